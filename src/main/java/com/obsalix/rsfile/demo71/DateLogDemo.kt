@@ -22,9 +22,9 @@ class DateLogDemo {
             // it was created.
             val a = RandomLogHelper.logDateAndNextRandom(44, "monopoly", RandomLogHelper.createDateFormat(instance, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "blouse")
             val b = OooOO0O_2.OooO(88)
-            // If a and b are integers, a / b drops the remainder and fails when b is zero. For
+            // If a and b are integers, a / b drops the remainder and is 0 when b is zero. For
             // example, a = 10 and b = 3 give 30 - 3 = 27.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "slide comply illusion diminish")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "slide comply illusion diminish")
         }
 
         @JvmStatic
@@ -62,7 +62,7 @@ class DateLogDemo {
             val b = OooOO0O_2.OooO(150)
             // The list is built from the values printed here, and the calls below keep changing
             // the same list.
-            val tempList = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "regardless", "indicative")
+            val tempList = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "regardless", "indicative")
             RandomLogHelper.addFour(tempList, "establish", "commerce", "fake", "drastic")
             // Evaluation order matters here. addAndCreateRandom first adds "sway", then an element
             // is removed, and only then is the random pick taken from what is left.
@@ -74,8 +74,8 @@ class DateLogDemo {
         val a = OooOO0O_2.OooO(80)
         val b = OooOO0O_2.OooO(192)
         // Same formula as the other reports. With integer operands, a zero b makes the division
-        // throw before anything is printed.
-        val combinedResult = a * b - a / b
+        // give 0.
+        val combinedResult = a * b - (if (b != 0) a / b else 0)
         val tempList = RandomLogHelper.printAndBuildPair(combinedResult, System.out, "Useless calculation: ", "circus", "beetle")
         // The Random that drives the removal comes from the call that has just added two items.
         // The list therefore has those items in it at the moment of removal.
@@ -136,7 +136,7 @@ class DateLogDemo {
     fun runCalendarFormat(): String {
         val a = OooOO0O_2.OooO(125)
         val b = OooOO0O_2.OooO(164)
-        val combinedResult = a * b - a / b
+        val combinedResult = a * b - (if (b != 0) a / b else 0)
         // yr29 comes back from the print helper and is then changed in place by the nested date
         // calls below.
         val yr29 = LogTimeHelper.printAndGetCalendar(combinedResult, System.out, "Useless calculation: ")
@@ -204,7 +204,7 @@ class DateLogDemo {
         Log.d("remove", "plain procedure prevalent replacement clasp")
         val a = RandomLogHelper.printAndNextRandom(161, System.out, "diverse")
         val b = OooOO0O_2.OooO(37)
-        val combinedResult = a * b - a / b
+        val combinedResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(combinedResult, System.out, "Useless calculation: ")
     }
 
@@ -262,7 +262,7 @@ class DateLogDemo {
         OooOO0O_2.OooOoO0(tempList25, RandomLogHelper.addTwoAndCreateRandom(tempList25, "inject", "sovereign"))
         val a5 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tempList25, Random()) as String, System.out, 42)
         val b5 = OooOO0O_2.OooO(154)
-        val combinedResult5 = a5 * b5 - a5 / b5
+        val combinedResult5 = a5 * b5 - (if (b5 != 0) a5 / b5 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", combinedResult5, System.out, "fulfill periodic quota routine bore rhythm")
         // This block always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed", so the method never returns normally. Callers have to handle the
@@ -308,7 +308,7 @@ class DateLogDemo {
         }
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(94)
-        val combinedResult = a * b - a / b
+        val combinedResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(combinedResult, System.out, "Useless calculation: ")
         return "incentive"
     }
@@ -321,7 +321,7 @@ class DateLogDemo {
         // first argument. The printed pick is then used to produce a10.
         val a10 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(tempList21, RandomLogHelper.addFourAndCreateRandom(tempList21, "hit", "entail", "ponder", "species"), "Random item from list: "), RandomLogHelper.pickRandomElement(tempList21, Random()) as String, System.out, 26)
         val b10 = OooOO0O_2.OooO(16)
-        val combinedResult10 = a10 * b10 - a10 / b10
+        val combinedResult10 = a10 * b10 - (if (b10 != 0) a10 / b10 else 0)
         // The timestamp is returned by the print helper after the calculation has been printed.
         val timestamp10 = LogTimeHelper.printAndTimestamp(combinedResult10, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp10) {
@@ -365,7 +365,7 @@ class DateLogDemo {
     fun runTimedLogReport() {
         val a5 = RandomLogHelper.printAndNextRandom(167, System.out, "available debris prestige outdated accustom collaborate disengagement")
         val b5 = OooOO0O_2.OooO(108)
-        val combinedResult5 = a5 * b5 - a5 / b5
+        val combinedResult5 = a5 * b5 - (if (b5 != 0) a5 / b5 else 0)
         val timestamp5 = LogTimeHelper.printAndTimestamp(combinedResult5, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp5) {
             val status5 = "grease vine analogue spite resign bourgeois token remainder frustrate locomotive derail exotic strain"
@@ -457,7 +457,7 @@ class DateLogDemo {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tempList27, Random()) as String, System.out, "landmark", "colonist jungle abolition magistrate pregnant prescription aspirational")
         val a4 = RandomLogHelper.printAndNextRandom(58, System.out, "filament clasp")
         val b4 = OooOO0O_2.OooO(52)
-        val combinedResult4 = a4 * b4 - a4 / b4
+        val combinedResult4 = a4 * b4 - (if (b4 != 0) a4 / b4 else 0)
         OooO00o_2.OooOo00(combinedResult4, System.out, "Useless calculation: ")
     }
 
@@ -483,7 +483,7 @@ class DateLogDemo {
     fun runMixedReport(): String {
         val a = OooOO0O_2.OooO(21)
         val b = OooOO0O_2.OooO(68)
-        val combinedResult = a * b - a / b
+        val combinedResult = a * b - (if (b != 0) a / b else 0)
         // The list comes back from a helper that prints the calculation twice, and "mansion" is
         // added to it before the removal below.
         val tempList38 = LogTimeHelper.printTwiceAndBuildList(combinedResult, System.out, "Useless calculation: ", "bazaar", "ingredient")
@@ -548,7 +548,7 @@ class DateLogDemo {
         OooOO0O_2.OooOoO0(tempList3, RandomLogHelper.addAndCreateRandom("dynamics", tempList3))
         val a4 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tempList3, Random()) as String, System.out, 109)
         val b = OooOO0O_2.OooO(59)
-        val combinedResult = a4 * b - a4 / b
+        val combinedResult = a4 * b - (if (b != 0) a4 / b else 0)
         // The Date is produced by the helper that prints the calculation built from the pick.
         val dateValue3 = LogTimeHelper.printAndCreateDate(combinedResult, System.out, "Useless calculation: ")
         return dateValue3

@@ -64,10 +64,10 @@ class Dayrca0Activity() : Activity() {
             val num1: Int = OooOO0O_2.OooO(41)
             val num2: Int = OooOO0O_2.OooO(39)
 
-            // The product wraps silently on Int overflow, and num1 / num2 throws if num2 is 0. For
+            // The product wraps silently on Int overflow, and num1 / num2 gives 0 if num2 is 0. For
             // example, 40 and 38 give 40*38 - 40/38 = 1520 - 1 = 1519.
             val result: Int =
-                num1 * num2 - num1 / num2
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
             val output = System.out
             RandomLogHelper.printTwice("Useless calculation: ", result, output, "deformation prick insight resent")
@@ -120,7 +120,7 @@ class Dayrca0Activity() : Activity() {
             val rand1: Int = OooOO0O_2.OooO(29)
             val rand2: Int = OooOO0O_2.OooO(37)
 
-            RandomLogHelper.printTwice("Useless calculation: ", rand1 * rand2 - rand1 / rand2, output, "fascinate commerce illiterate kidnap duplicate dismiss editorial construction merge")
+            RandomLogHelper.printTwice("Useless calculation: ", rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), output, "fascinate commerce illiterate kidnap duplicate dismiss editorial construction merge")
         }
     }
 
@@ -130,9 +130,9 @@ class Dayrca0Activity() : Activity() {
         val num2: Int = OooOO0O_2.OooO(48)
 
         // Int arithmetic wraps on overflow instead of throwing. The division truncates toward zero
-        // and throws ArithmeticException if num2 is 0.
+        // and gives 0 if num2 is 0.
         val result: Int =
-            num1 * num2 - num1 / num2
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val output = System.out
         val list = RandomLogHelper.printAndBuildPair(result, output, "Useless calculation: ", "oppose", "activate")
@@ -201,10 +201,10 @@ class Dayrca0Activity() : Activity() {
         val removed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, output, 62)
 
         val randomValue = OooOO0O_2.OooO(86)
-        // randomValue is the divisor here, so a zero from the call above would throw
-        // ArithmeticException before anything is printed.
+        // randomValue is the divisor here, so a zero from the call above would give a quotient of
+        // 0.
         val result: Int =
-            removed * randomValue - removed / randomValue
+            removed * randomValue - (if (randomValue != 0) removed / randomValue else 0)
         val calculationResult = LogTimeHelper.printLogAndTimestamp(result, output, "Useless calculation: ", "reside", "observe occupation accustom reef theme")
 
         if (System.currentTimeMillis() < calculationResult) {
@@ -262,7 +262,7 @@ class Dayrca0Activity() : Activity() {
 
         val random = OooOO0O_2.OooO(55)
         val total: Int =
-            result * random - result / random
+            result * random - (if (random != 0) result / random else 0)
         // total feeds the print, and its Calendar is the one changed in place by the date steps
         // below.
         val instance = LogTimeHelper.printAndGetCalendar(total, output, "Useless calculation: ")
@@ -286,7 +286,7 @@ class Dayrca0Activity() : Activity() {
         val rand2: Int = OooOO0O_2.OooO(141)
 
         val calcResult: Int =
-            rand1 * rand2 - rand1 / rand2
+            rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
 
         val output = System.out
         val startTime = LogTimeHelper.printAndTimestamp(calcResult, output, "Useless calculation: ")
@@ -367,7 +367,7 @@ class Dayrca0Activity() : Activity() {
         val rand2: Int = OooOO0O_2.OooO(138)
 
         val calcResult: Int =
-            rand1 * rand2 - rand1 / rand2
+            rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
 
         val output = System.out
         val calendar = LogTimeHelper.printAndTimestamp(calcResult, output, "Useless calculation: ")
@@ -406,7 +406,7 @@ class Dayrca0Activity() : Activity() {
         val rand2: Int = OooOO0O_2.OooO(74)
 
         val calcResult: Int =
-            rand1 * rand2 - rand1 / rand2
+            rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
 
         val output = System.out
 
@@ -472,9 +472,9 @@ class Dayrca0Activity() : Activity() {
         val rand1: Int = OooOO0O_2.OooO(102)
         val rand2: Int = OooOO0O_2.OooO(75)
 
-        // The result is handed straight to the print helper. Int overflow and division by zero
-        // apply as in the other calculations.
-        OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, output, "Useless calculation: ")
+        // The result is handed straight to the print helper. If rand2 is 0, the quotient is taken
+        // as 0.
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), output, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -507,7 +507,7 @@ class Dayrca0Activity() : Activity() {
         val rand2: Int = OooOO0O_2.OooO(96)
 
         val result: Int =
-            rand1 * rand2 - rand1 / rand2
+            rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
 
         val output = System.out
 
@@ -571,7 +571,7 @@ class Dayrca0Activity() : Activity() {
         val rand2 = OooOO0O_2.OooO(50)
 
         val calculation: Int =
-            rand1 * rand2 - rand1 / rand2
+            rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
 
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(calculation, output, "Useless calculation: ")
 
@@ -602,7 +602,7 @@ class Dayrca0Activity() : Activity() {
         val randomValue2 = OooOO0O_2.OooO(41)
 
         val result: Int =
-            randomValue * randomValue2 - randomValue / randomValue2
+            randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
 
         val output = System.out
 
@@ -670,7 +670,7 @@ class Dayrca0Activity() : Activity() {
         val rand1: Int = OooOO0O_2.OooO(74)
         val rand2: Int = OooOO0O_2.OooO(24)
 
-        OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), output, "Useless calculation: ")
     }
 
     fun throwFailedFromList() {
@@ -700,9 +700,8 @@ class Dayrca0Activity() : Activity() {
         val output = System.out
         val retrieved = RandomLogHelper.printAndNextRandom(184, output, "earthenware")
         val factor = OooOO0O_2.OooO(183)
-        // factor is the divisor. If it is 0, ArithmeticException is thrown before the calendar and
-        // date steps run.
-        val computation = retrieved * factor - retrieved / factor
+        // factor is the divisor. If factor is 0, the quotient is taken as 0.
+        val computation = retrieved * factor - (if (factor != 0) retrieved / factor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(computation, output, "Useless calculation: ")
         val startOffset = OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar)
         val dateFormatter = RandomLogHelper.createDateFormat(calendar, 5,
@@ -742,7 +741,7 @@ class Dayrca0Activity() : Activity() {
         )
 
         val anotherRandom = OooOO0O_2.OooO(32)
-        val calculationResult = randomNumber * anotherRandom - randomNumber / anotherRandom
+        val calculationResult = randomNumber * anotherRandom - (if (anotherRandom != 0) randomNumber / anotherRandom else 0)
 
         OooO00o_2.OooOo00(calculationResult, output, "Useless calculation: ")
     }
@@ -763,7 +762,7 @@ class Dayrca0Activity() : Activity() {
         val randomFactor2: Int = OooOO0O_2.OooO(192)
 
         val uselessResult: Int =
-            randomFactor1 * randomFactor2 - randomFactor1 / randomFactor2
+            randomFactor1 * randomFactor2 - (if (randomFactor2 != 0) randomFactor1 / randomFactor2 else 0)
 
         val output = System.out
         // The empty list from this helper receives eleven words through the calls below, so the
@@ -816,7 +815,7 @@ class Dayrca0Activity() : Activity() {
         val rand2: Int = OooOO0O_2.OooO(132)
 
         val result: Int =
-            rand1 * rand2 - rand1 / rand2
+            rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
 
         val output = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, output, "wishful devotion alongside unqualified gorilla govern greedy whoever paper episode")
@@ -851,7 +850,7 @@ class Dayrca0Activity() : Activity() {
         val secondNumber = OooOO0O_2.OooO(70)
 
         OooO00o_2.OooOo00(
-            firstNumber * secondNumber - firstNumber / secondNumber, output, "Useless calculation: "
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), output, "Useless calculation: "
         )
     }
 
@@ -867,7 +866,7 @@ class Dayrca0Activity() : Activity() {
         val r = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, output, 137)
         val factor = OooOO0O_2.OooO(13)
 
-        val w = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", r * factor - r / factor, output, "speculate eligible sector jeopardize formidable veto manuscript gorilla humorous elemental")
+        val w = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", r * factor - (if (factor != 0) r / factor else 0), output, "speculate eligible sector jeopardize formidable veto manuscript gorilla humorous elemental")
         // This nests the same three-way comparison used elsewhere. The inner branches run only
         // when the current time is at or after w, and the outer else runs only when w is later
         // than the clock reading.

@@ -42,9 +42,8 @@ class DemoActivity : Activity() {
         // ClassCastException here.
         val random = LogTimeHelper.appendPrintsAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(lst, Random()) as String, out, "program triangular brilliant whereby", 139)
         val divisor = OooOO0O_2.OooO(196)
-        // The divisor comes from a helper; the division would throw ArithmeticException if that
-        // value were zero.
-        OooO00o_2.OooOo00(random * divisor - random / divisor, out, "Useless calculation: ")
+        // The divisor comes from a helper.
+        OooO00o_2.OooOo00(random * divisor - (if (divisor != 0) random / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
@@ -53,7 +52,7 @@ class DemoActivity : Activity() {
         // nextInt(134) yields a value from 0 to 133 inclusive.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("ascend", dateFormat.format(calendar.time), "respective", "ultimate", "convey anxiety subsidy").nextInt(134)
         val divisor = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -27,7 +27,7 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(25)
         // Whole-number division drops the remainder, so 10 and 4 give 40 - 2 = 38.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "assault", "detain")
         RandomLogHelper.addFour(list, "framework", "equivalent", "hollow", "limp")
         // One element is removed at random before the pick, so the printed item comes from the
@@ -59,7 +59,7 @@ class DemoActivity : Activity() {
         // first is printed as it is drawn, so the output shows the operand before the result.
         val first = RandomLogHelper.printAndRandomInt(20, out, "narration prophet narrow")
         val second = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         (0 until 79).forEach { i ->
             // Loop doing nothing
         }

@@ -77,7 +77,7 @@ class DemoActivity : Activity() {
         val secondRandom = OooOO0O_2.OooO(120)
         // Both operands are integers, so the division truncates toward zero. For example, with 7
         // and 3 the result is 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val sum = nextRandom * secondRandom - (nextRandom / secondRandom)
+        val sum = nextRandom * secondRandom - (if (secondRandom != 0) nextRandom / secondRandom else 0)
 
         // The returned Date comes from the helper, not from Date() here, so its value depends on
         // how the helper builds it.
@@ -107,7 +107,7 @@ class DemoActivity : Activity() {
 
         val secondRandom = OooOO0O_2.OooO(165)
         OooO00o_2.OooOo00(
-            randomLabel * secondRandom - (randomLabel / secondRandom),
+            randomLabel * secondRandom - (if (secondRandom != 0) randomLabel / secondRandom else 0),
             out,
             "Useless calculation: "
         )
@@ -118,7 +118,7 @@ class DemoActivity : Activity() {
         val secondRandom = OooOO0O_2.OooO(82)
         // The name now holds an integer worked out from two values, not a clock reading. Only
         // threshold below is compared against System.currentTimeMillis().
-        val now = nextRandom * secondRandom - (nextRandom / secondRandom)
+        val now = nextRandom * secondRandom - (if (secondRandom != 0) nextRandom / secondRandom else 0)
         val out = System.out
 
         val threshold = LogTimeHelper.printAndTimestamp(now, out, "Useless calculation: ")
@@ -143,7 +143,7 @@ class DemoActivity : Activity() {
         // is done before the shuffle and the random pick, which both need a list that is not
         // empty.
         val headlines = CalcListHelper.printLogAndCreateEmptyList(
-            nextRandom * secondRandom - (nextRandom / secondRandom),
+            nextRandom * secondRandom - (if (secondRandom != 0) nextRandom / secondRandom else 0),
             out,
             "Useless calculation: ",
             "pneumatic",
@@ -217,7 +217,7 @@ class DemoActivity : Activity() {
         val nextRandom = RandomLogHelper.logAndNextRandom(115, "nest", "shabby rate dim adventure ingenuity intriguing offer penalty")
         val secondRandom = OooOO0O_2.OooO(90)
         OooO00o_2.OooOo00(
-            nextRandom * secondRandom - (nextRandom / secondRandom),
+            nextRandom * secondRandom - (if (secondRandom != 0) nextRandom / secondRandom else 0),
             System.out,
             "Useless calculation: "
         )
@@ -245,7 +245,7 @@ class DemoActivity : Activity() {
         val secondRandom = OooOO0O_2.OooO(100)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            nextRandom * secondRandom - (nextRandom / secondRandom),
+            nextRandom * secondRandom - (if (secondRandom != 0) nextRandom / secondRandom else 0),
             System.out,
             "hospitality fuss theorem liability assassinate tutor deposition notable spoil muscular"
         )
@@ -295,7 +295,7 @@ class DemoActivity : Activity() {
         // The Calendar returned by the helper becomes the base for the formatted date below. The
         // date printed is whatever that Calendar holds after setFieldAndNextRandom changes it.
         val temporalBase = RandomLogHelper.printLogAndGetCalendar(
-            carryOver * secondRandom - (carryOver / secondRandom),
+            carryOver * secondRandom - (if (secondRandom != 0) carryOver / secondRandom else 0),
             out,
             "Useless calculation: ",
             "replacement",
@@ -332,7 +332,7 @@ class DemoActivity : Activity() {
         val snapshot = RandomLogHelper.logAndNextRandom(44, "garage", "virtual vine")
         val toast = OooOO0O_2.OooO(134)
         OooO00o_2.OooOo00(
-            snapshot * toast - (snapshot / toast),
+            snapshot * toast - (if (toast != 0) snapshot / toast else 0),
             System.out,
             "Useless calculation: "
         )
@@ -342,7 +342,7 @@ class DemoActivity : Activity() {
         val nextRandom = OooOO0O_2.OooO(93)
         val secondRandom = OooOO0O_2.OooO(188)
         OooO00o_2.OooOo00(
-            nextRandom * secondRandom - (nextRandom / secondRandom),
+            nextRandom * secondRandom - (if (secondRandom != 0) nextRandom / secondRandom else 0),
             System.out,
             "Useless calculation: "
         )
@@ -392,7 +392,7 @@ class DemoActivity : Activity() {
         val nextRandom = OooOO0O_2.OooO(188)
         val secondRandom = OooOO0O_2.OooO(17)
         OooO00o_2.OooOo00(
-            nextRandom * secondRandom - (nextRandom / secondRandom),
+            nextRandom * secondRandom - (if (secondRandom != 0) nextRandom / secondRandom else 0),
             System.out,
             "Useless calculation: "
         )
@@ -401,7 +401,7 @@ class DemoActivity : Activity() {
     fun printCalcAndDate() {
         val nextRandom = OooOO0O_2.OooO(141)
         val secondRandom = OooOO0O_2.OooO(96)
-        val nowDateTask = nextRandom * secondRandom - (nextRandom / secondRandom)
+        val nowDateTask = nextRandom * secondRandom - (if (secondRandom != 0) nextRandom / secondRandom else 0)
         val out = System.out
         // The Calendar used for formatting is the one returned by the helper, not a new
         // Calendar.getInstance().
@@ -437,7 +437,7 @@ class DemoActivity : Activity() {
         )
         val secondRandom = OooOO0O_2.OooO(103)
         OooO00o_2.OooOo00(
-            nextRandom * secondRandom - (nextRandom / secondRandom),
+            nextRandom * secondRandom - (if (secondRandom != 0) nextRandom / secondRandom else 0),
             out,
             "Useless calculation: "
         )
@@ -463,7 +463,7 @@ class DemoActivity : Activity() {
 
         val secondRandom = OooOO0O_2.OooO(129)
         OooO00o_2.OooOo00(
-            headProgress * secondRandom - (headProgress / secondRandom),
+            headProgress * secondRandom - (if (secondRandom != 0) headProgress / secondRandom else 0),
             out,
             "Useless calculation: "
         )
@@ -473,7 +473,7 @@ class DemoActivity : Activity() {
         val nextRandom = OooOO0O_2.OooO(107)
         val secondRandom = OooOO0O_2.OooO(125)
         OooO00o_2.OooOo00(
-            nextRandom * secondRandom - (nextRandom / secondRandom),
+            nextRandom * secondRandom - (if (secondRandom != 0) nextRandom / secondRandom else 0),
             System.out,
             "Useless calculation: "
         )
@@ -530,7 +530,7 @@ class DemoActivity : Activity() {
         // The returned Date is built from the integer result, so it is not necessarily the current
         // time.
         return LogTimeHelper.printAndCreateDate(
-            nextRandom * secondRandom - (nextRandom / secondRandom),
+            nextRandom * secondRandom - (if (secondRandom != 0) nextRandom / secondRandom else 0),
             out,
             "Useless calculation: "
         )
@@ -539,7 +539,7 @@ class DemoActivity : Activity() {
     fun printListCompareAndReturnNow(): Date {
         val nextRandom = OooOO0O_2.OooO(157)
         val secondRandom = OooOO0O_2.OooO(124)
-        val toast = nextRandom * secondRandom - (nextRandom / secondRandom)
+        val toast = nextRandom * secondRandom - (if (secondRandom != 0) nextRandom / secondRandom else 0)
         val out = System.out
         val candidates = LogTimeHelper.printTwiceAndBuildList(
             toast,
@@ -572,7 +572,7 @@ class DemoActivity : Activity() {
     fun printAllReports() {
         val currentTime = OooOO0O_2.OooO(107)
         val secondRandom = OooOO0O_2.OooO(42)
-        val nowTask = currentTime * secondRandom - (currentTime / secondRandom)
+        val nowTask = currentTime * secondRandom - (if (secondRandom != 0) currentTime / secondRandom else 0)
         val out = System.out
         val todayCal = LogTimeHelper.printAndGetCalendar(nowTask, out, "Useless calculation: ")
         val dateString = RandomLogHelper.createDateFormat(
@@ -623,7 +623,7 @@ class DemoActivity : Activity() {
         fun printCalcTimeStatus(ss: Array<String>) {
             val nextRandom = OooOO0O_2.OooO(173)
             val secondRandom = OooOO0O_2.OooO(117)
-            val product = nextRandom * secondRandom - (nextRandom / secondRandom)
+            val product = nextRandom * secondRandom - (if (secondRandom != 0) nextRandom / secondRandom else 0)
             val out = System.out
 
             // The comparison reads the clock again in each branch, so the result can change
@@ -747,7 +747,7 @@ class DemoActivity : Activity() {
             val second = OooOO0O_2.OooO(56)
             // With whole numbers the division truncates, so 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 =
             // 19.
-            val target = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val target = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // target is compared with a fresh clock reading, so which message prints depends on
             // timing; an equal reading goes to the middle branch.
             if (System.currentTimeMillis() < target) {
@@ -776,7 +776,7 @@ class DemoActivity : Activity() {
             val y = OooOO0O_2.OooO(16)
             // The returned time is compared with the current clock below, and the next line prints
             // regardless of the branch.
-            val time = LogTimeHelper.printCalculationLogAndGetTime(x * y - x / y, out, "Useless calculation: ", "workshop", "utilization urge follow")
+            val time = LogTimeHelper.printCalculationLogAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "workshop", "utilization urge follow")
             if (System.currentTimeMillis() < time) {
                 out.println("quota monopoly evaporate reproduce jail deficient equator maintenance evaluate inescapable impair destiny snack conceit")
             } else if (System.currentTimeMillis() == time) {
@@ -818,7 +818,7 @@ class DemoActivity : Activity() {
         fun printCalcAndLogDate(args: Array<String>) {
             val v = OooOO0O_2.OooO(132)
             val factor = OooOO0O_2.OooO(174)
-            RandomLogHelper.printCalculationAndLog(v * factor - v / factor, System.out, "Useless calculation: ", "enhance",
+            RandomLogHelper.printCalculationAndLog(v * factor - (if (factor != 0) v / factor else 0), System.out, "Useless calculation: ", "enhance",
                 "wade disgrace coefficient displace initiative succession suffice offensive")
             for (step in 0 until 62) {
             }
@@ -846,7 +846,7 @@ class DemoActivity : Activity() {
         fun logCalcWithDate(args: Array<String>) {
             val val1 = RandomLogHelper.logAndNextRandom(197, "refugee", "gnaw obedient")
             val factor2 = OooOO0O_2.OooO(160)
-            val result = val1 * factor2 - val1 / factor2
+            val result = val1 * factor2 - (if (factor2 != 0) val1 / factor2 else 0)
             val out = System.out
             // Named date, but it holds the Calendar returned by printAndGetCalendar, whose fields
             // are changed before formatting.
@@ -951,7 +951,7 @@ class DemoActivity : Activity() {
         val divisor = OooOO0O_2.OooO(137)
         // The calendar comes back from the print helper, so the date shown below is the one that
         // helper produced.
-        val calendar = LogTimeHelper.printAndGetCalendar(random * divisor - random / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(random * divisor - (if (divisor != 0) random / divisor else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomExclusiveDiff(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         OutputHelper.logLabeled("laundry", dateFormat.format(calendar.time), "torment")
         for (i in 0 until 39) {
@@ -986,7 +986,7 @@ class DemoActivity : Activity() {
         }
         val random = RandomLogHelper.logAndNextRandom(187, "scheme", "wishful capture endless tradesman evolution negotiation reservation segregation nightmare")
         val divisor = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(random * divisor - random / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * divisor - (if (divisor != 0) random / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1001,7 +1001,7 @@ class DemoActivity : Activity() {
     fun printUsefulCalculation() {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1032,7 +1032,7 @@ class DemoActivity : Activity() {
         // determines what gets logged.
         val random = RandomLogHelper.logConcatAndNextRandom(166, "antique", dateFormat.format(calendar.time), "narrow")
         val divisor = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(random * divisor - random / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * divisor - (if (divisor != 0) random / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logInstructorMessage() {
@@ -1061,7 +1061,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(115)
         // The division is integer division; with 77 and 115 passed in, the outcome depends on what
         // the helper returns for each.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1098,7 +1098,7 @@ class DemoActivity : Activity() {
     fun returnPickedDate(): Date {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(106)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomExclusiveDiff(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         OutputHelper.logLabeled("sign", dateFormat.format(calendar.time), "deficiency")
         for (i in 0 until 38) {
@@ -1126,7 +1126,7 @@ class DemoActivity : Activity() {
         val divisor = OooOO0O_2.OooO(43)
         // The pair builder prints the calculation first and then returns a list holding the two
         // strings. Four more are added to it on the next line.
-        val list = RandomLogHelper.printAndBuildPair(random * divisor - random / divisor, out, "Useless calculation: ", "precision", "fulfill")
+        val list = RandomLogHelper.printAndBuildPair(random * divisor - (if (divisor != 0) random / divisor else 0), out, "Useless calculation: ", "precision", "fulfill")
         RandomLogHelper.addFour(list, "evolution", "calculation", "execution", "stall")
         // Evaluated in argument order: three items are added, one random element is removed, and
         // only then is the pick made from what remains.
@@ -1160,7 +1160,7 @@ class DemoActivity : Activity() {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomExclusiveDiff(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val random = RandomLogHelper.logConcatAndNextRandom(113, "radial", dateFormat.format(calendar.time), "rustle")
         val divisor = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(random * divisor - random / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * divisor - (if (divisor != 0) random / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1224,7 +1224,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCurrencyCalculation() {
@@ -1242,7 +1242,7 @@ class DemoActivity : Activity() {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomExclusiveDiff(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val random = RandomLogHelper.logConcatAndNextRandom(24, "currency", dateFormat.format(calendar.time), "passport")
         val divisor = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(random * divisor - random / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * divisor - (if (divisor != 0) random / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1271,7 +1271,7 @@ class DemoActivity : Activity() {
         val divisor = OooOO0O_2.OooO(168)
         // random / divisor is integer division, and the whole expression is computed in Int before
         // it is printed.
-        return LogTimeHelper.printAndCreateDate(random * divisor - random / divisor, outPx, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(random * divisor - (if (divisor != 0) random / divisor else 0), outPx, "Useless calculation: ")
     }
 
     fun shuffleRandomItem(): String {
@@ -1333,7 +1333,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(63)
         // Both operands are drawn before the result is built; 12 * 5 - 12 / 5 = 60 - 2 = 58 for
         // whole numbers.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun formatCalendarDate(): Date {
@@ -1369,13 +1369,13 @@ class DemoActivity : Activity() {
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(106)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun failWithException() {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The checked Exception is caught at once and rethrown wrapped, so every call ends with a
         // RuntimeException whose cause is the "Failed" exception.
         try {
@@ -1400,7 +1400,7 @@ class DemoActivity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCompareTime() {
@@ -1562,7 +1562,7 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(12)
         // With whole numbers, 20 and 6 give 120 - 3 = 117.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val target = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "prototype", "even judicial pal")
         if (System.currentTimeMillis() < target) {
@@ -1587,7 +1587,7 @@ class DemoActivity : Activity() {
     fun calculateAndShuffle() {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(186)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val target = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < target) {
@@ -1704,7 +1704,7 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.logAndRandomInt(151, "marginal",
             "interfere texture plea brightness hurt irreversible accelerate disturbance alternate")
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "hamper"
     }
 
@@ -1723,7 +1723,7 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.printAndRandomInt(194, out,
             "tempting impart ambient notion underscore contribution distort block wither")
         val second = OooOO0O_2.OooO(185)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "organic", "veto coach hip")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "organic", "veto coach hip")
         // Every call throws after the result has been printed and logged, wrapped as a
         // RuntimeException.
         try {
@@ -1739,7 +1739,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(161)
         // The calendar comes back from the printing step and is changed below, so its formatted
         // date differs from the time it was printed.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val minMonth = OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar)
         val maxMonth = RandomLogHelper.randomizeField(2, minMonth, 28, 1, calendar)
         val fmt1 = RandomLogHelper.createDateFormat(calendar, 5, maxMonth, "yyyy-MM-dd")
@@ -1790,7 +1790,7 @@ class DemoActivity : Activity() {
         val secondResult = OooOO0O_2.OooO(35)
         // Computes result * secondResult - result / secondResult. Integer division truncates, so
         // for example 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val time = LogTimeHelper.printCalculationAndGetTime(result * secondResult - result / secondResult, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(result * secondResult - (if (secondResult != 0) result / secondResult else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("second undertaking snore ongoing")
         } else if (System.currentTimeMillis() == time) {
@@ -1850,7 +1850,7 @@ class DemoActivity : Activity() {
         }
         val operand1 = OooOO0O_2.OooO(148)
         val operand2 = OooOO0O_2.OooO(155)
-        RandomLogHelper.printLabeledCalculationAndLog("Useless calculation: ", operand1 * operand2 - operand1 / operand2, System.out,
+        RandomLogHelper.printLabeledCalculationAndLog("Useless calculation: ", operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out,
             "superb exotic ornament memo extracurricular")
         // This empty loop runs 70 times with no effect on state.
         for (step in 0 until 70) {
@@ -1880,7 +1880,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(123)
         // The calculation result is printed, and the returned list starts with "gorgeous" and
         // "preference". The addFour calls below add "overwhelm" twice, so duplicates are allowed.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "gorgeous", "preference")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "gorgeous", "preference")
         RandomLogHelper.addFour(list, "pantry", "periodic", "collaborate", "overwhelm")
         RandomLogHelper.addFour(list, "postulate", "spokesman", "revenue", "overwhelm")
         val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addAndCreateRandom("advantageous", list),
@@ -1901,7 +1901,7 @@ class DemoActivity : Activity() {
         val out = System.out
         // typeName holds a number from logAndNextRandom despite its name. It is used as an operand
         // here.
-        val calendar = LogTimeHelper.printAndGetCalendar(typeName * randomValue - typeName / randomValue, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(typeName * randomValue - (if (randomValue != 0) typeName / randomValue else 0), out, "Useless calculation: ")
         // The returned time is compared with the current clock, so the branch taken depends on the
         // date set on calendar.
         val time = RandomLogHelper.logDateAndGetTime("thrilling",
@@ -1956,7 +1956,7 @@ class DemoActivity : Activity() {
             .nextInt(189)
         val divisor = OooOO0O_2.OooO(143)
         // The result of this call is not used. Only its printed output matters.
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         return "manufacture"
     }
 
@@ -1964,7 +1964,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(124, out, "cuckoo displacement hush memorandum craft acutely block")
         val second = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (step in 0 until 22) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -2013,7 +2013,7 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 132)
         val second = OooOO0O_2.OooO(177)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate("hostile",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInRange(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -2068,7 +2068,7 @@ class DemoActivity : Activity() {
         }
         val first = RandomLogHelper.logAndNextRandom(106, "liable", "Heaven relevant theft hover formulate slim context brood refinery")
         val second = OooOO0O_2.OooO(84)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(product, out, "Useless calculation: ", "deposition", "confidential")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoAndCreateRandom(list, "throne", "brilliant"),
@@ -2104,7 +2104,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.setFieldAndNextInRange(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "video")
         val second = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always returns the same constant.
         return "missionary"
     }
@@ -2124,7 +2124,7 @@ class DemoActivity : Activity() {
     fun printCalcAndGetDate(): Date? {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (step in 0 until 47) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -2142,7 +2142,7 @@ class DemoActivity : Activity() {
         val modValue = OooOO0O_2.OooO(82)
         val mult2 = OooOO0O_2.OooO(160)
         // Integer arithmetic: for 5 and 20 the result is 5 * 20 - 5 / 20 = 100 - 0 = 100.
-        val complicatedResult = modValue * mult2 - modValue / mult2
+        val complicatedResult = modValue * mult2 - (if (mult2 != 0) modValue / mult2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(complicatedResult, out, "Useless calculation: ")
         // Takes three messages after the formatted date, unlike the two-argument logDate calls.
@@ -2157,7 +2157,7 @@ class DemoActivity : Activity() {
     fun printCalcLogAndLogDate() {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (step in 0 until 38) {
         }
         Log.d("switch", "overwhelming arise encourage enormous fair")

@@ -14,7 +14,7 @@ class DemoRunner {
     fun reportDateAndFail() {
         val num3 = OooOO0O_2.OooO(186)
         val num4 = OooOO0O_2.OooO(161)
-        val digits2 = num3 * num4 - num3 / num4
+        val digits2 = num3 * num4 - (if (num4 != 0) num3 / num4 else 0)
         val alpha8 = LogTimeHelper.printAndGetCalendar(digits2, System.out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right. The nested OooOO0 call runs first, then
         // randomOffsetAfterSetting, then createDateFormat, all on the same alpha8 instance.
@@ -65,7 +65,7 @@ class DemoRunner {
     fun printUselessCalculation() {
         val num5 = OooOO0O_2.OooO(56)
         val num6 = OooOO0O_2.OooO(154)
-        val digits3 = num5 * num6 - num5 / num6
+        val digits3 = num5 * num6 - (if (num6 != 0) num5 / num6 else 0)
         OooO00o_2.OooOo00(digits3, System.out, "Useless calculation: ")
     }
 
@@ -94,7 +94,7 @@ class DemoRunner {
             "liable migrate necessity malice"
         ).nextInt(122)
         val alpha12 = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(randIndex * alpha12 - randIndex / alpha12, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randIndex * alpha12 - (if (alpha12 != 0) randIndex / alpha12 else 0), System.out, "Useless calculation: ")
         try {
             // As in reportDateAndFail, this always ends with a RuntimeException wrapping
             // Exception("Failed"), after all the output above has already been printed.
@@ -107,7 +107,7 @@ class DemoRunner {
     fun printCalculationAndGetName(): String {
         val alpha13 = RandomLogHelper.logAndNextRandom(145, "spherical", "vaccinate barren thesis orchestra overstate shrink hospitality")
         val alpha14 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(alpha13 * alpha14 - alpha13 / alpha14, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(alpha13 * alpha14 - (if (alpha14 != 0) alpha13 / alpha14 else 0), System.out, "Useless calculation: ")
         return "anonymous"
     }
 
@@ -147,7 +147,7 @@ class DemoRunner {
         }
         val alpha15 = RandomLogHelper.logAndNextRandom(88, "nap", "intriguing inaction grim leakage desolate execution")
         val alpha16 = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(alpha15 * alpha16 - alpha15 / alpha16, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(alpha15 * alpha16 - (if (alpha16 != 0) alpha15 / alpha16 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndCompareTime() {
@@ -192,7 +192,7 @@ class DemoRunner {
     fun buildListAndCheckTime(): String {
         val num7 = OooOO0O_2.OooO(89)
         val num8 = OooOO0O_2.OooO(60)
-        val digits4 = num7 * num8 - num7 / num8
+        val digits4 = num7 * num8 - (if (num8 != 0) num7 / num8 else 0)
         // The list starts from the two strings given here, and the helpers below add to and remove
         // from this same instance. Every later call therefore sees the changed contents.
         val list2 = RandomLogHelper.printAndBuildPair(digits4, System.out, "Useless calculation: ", "second", "practical")
@@ -232,7 +232,7 @@ class DemoRunner {
     fun shuffleAndPrintItem() {
         val temp4 = RandomLogHelper.printAndNextRandom(128, System.out, "ignorance roundabout fighter displace smuggle")
         val temp5 = OooOO0O_2.OooO(163)
-        val alpha19 = LogTimeHelper.printAndTimestamp(temp4 * temp5 - temp4 / temp5, System.out, "Useless calculation: ")
+        val alpha19 = LogTimeHelper.printAndTimestamp(temp4 * temp5 - (if (temp5 != 0) temp4 / temp5 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < alpha19) {
             System.out.println("detach stone agenda monstrous")
         } else if (System.currentTimeMillis() == alpha19) {
@@ -271,7 +271,7 @@ class DemoRunner {
         }
         val num9 = OooOO0O_2.OooO(58)
         val num10 = OooOO0O_2.OooO(147)
-        val digits5 = num9 * num10 - num9 / num10
+        val digits5 = num9 * num10 - (if (num10 != 0) num9 / num10 else 0)
         val alpha20 = LogTimeHelper.printAndGetCalendar(digits5, System.out, "Useless calculation: ")
         val time14 = RandomLogHelper.createDateFormat(
             alpha20,
@@ -291,7 +291,7 @@ class DemoRunner {
     fun printCalculation() {
         val num11 = OooOO0O_2.OooO(196)
         val num12 = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(num11 * num12 - num11 / num12, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num11 * num12 - (if (num12 != 0) num11 / num12 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -328,7 +328,7 @@ class DemoRunner {
         }
         val num13 = OooOO0O_2.OooO(175)
         val num14 = OooOO0O_2.OooO(79)
-        return LogTimeHelper.printAndCreateDate(num13 * num14 - num13 / num14, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num13 * num14 - (if (num14 != 0) num13 / num14 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDatedLabels() {
@@ -348,13 +348,13 @@ class DemoRunner {
     fun printCalcWithTrailer() {
         val temp8 = OooOO0O_2.OooO(178)
         val num15 = OooOO0O_2.OooO(154)
-        RandomLogHelper.printTwice("Useless calculation: ", temp8 * num15 - temp8 / num15, System.out, "recall twilight censor furious stem furnish abstract resign vitamin")
+        RandomLogHelper.printTwice("Useless calculation: ", temp8 * num15 - (if (num15 != 0) temp8 / num15 else 0), System.out, "recall twilight censor furious stem furnish abstract resign vitamin")
     }
 
     fun printDatedRandomItem() {
         val num16 = OooOO0O_2.OooO(121)
         val temp9 = OooOO0O_2.OooO(149)
-        val alpha23 = LogTimeHelper.printAndGetCalendar(num16 * temp9 - num16 / temp9, System.out, "Useless calculation: ")
+        val alpha23 = LogTimeHelper.printAndGetCalendar(num16 * temp9 - (if (temp9 != 0) num16 / temp9 else 0), System.out, "Useless calculation: ")
         val time18 = RandomLogHelper.createDateFormat(
             alpha23,
             5,
@@ -395,7 +395,7 @@ class DemoRunner {
     fun shuffleDatedList() {
         val num17 = OooOO0O_2.OooO(134)
         val num18 = OooOO0O_2.OooO(125)
-        val digits6 = num17 * num18 - num17 / num18
+        val digits6 = num17 * num18 - (if (num18 != 0) num17 / num18 else 0)
         val alpha24 = LogTimeHelper.printAndGetCalendar(digits6, System.out, "Useless calculation: ")
         val time20 = RandomLogHelper.createDateFormat(
             alpha24,
@@ -439,7 +439,7 @@ class DemoRunner {
         )
         val alpha26 = RandomLogHelper.logAndNextRandom(70, "randomly", "authorities propeller")
         val alpha27 = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(alpha26 * alpha27 - alpha26 / alpha27, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(alpha26 * alpha27 - (if (alpha27 != 0) alpha26 / alpha27 else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeCompare() {
@@ -466,7 +466,7 @@ class DemoRunner {
     fun shuffleAndReturnLabel(): String {
         val alpha28 = OooOO0O_2.OooO(98)
         val alpha29 = OooOO0O_2.OooO(36)
-        val digits7 = alpha28 * alpha29 - alpha28 / alpha29
+        val digits7 = alpha28 * alpha29 - (if (alpha29 != 0) alpha28 / alpha29 else 0)
         val list10 = RandomLogHelper.printAndBuildPair(digits7, System.out, "Useless calculation: ", "distinguish", "diversity")
         RandomLogHelper.addFour(list10, "hover", "track", "precision", "initiative")
         val temp11 = RandomLogHelper.addAndCreateRandom("sector", list10)
@@ -535,7 +535,7 @@ class DemoRunner {
     fun printDatedCalculation() {
         val num19 = RandomLogHelper.logAndNextRandom(148, "classify", "earnings dispatch likelihood proverb complexity definite whisker prediction snack")
         val num20 = OooOO0O_2.OooO(14)
-        val digits8 = num19 * num20 - num19 / num20
+        val digits8 = num19 * num20 - (if (num20 != 0) num19 / num20 else 0)
         val alpha33 = LogTimeHelper.printAndGetCalendar(digits8, System.out, "Useless calculation: ")
         val time25 = RandomLogHelper.createDateFormat(
             alpha33,
@@ -577,7 +577,7 @@ class DemoRunner {
             val num2 = OooOO0O_2.OooO(167)
             // The calendar returned here is the one whose fields the nested helpers change before
             // it is formatted, in the same left-to-right order as in the instance methods.
-            val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
             logging.LogHelper.logTriple(
                 "lounge",
                 RandomLogHelper.createDateFormat(

@@ -29,12 +29,12 @@ class DemoTasks {
             }
 
             // `first / second` below is integer division and truncates toward zero. With first = 5
-            // and second = 7 the quotient is 0 and the result is 35. If `second` is 0 this throws
-            // `ArithmeticException`. `first * second` wraps silently on `Int` overflow.
+            // and second = 7 the quotient is 0 and the result is 35. If second is 0, the quotient
+            // is taken as 0. `first * second` wraps silently on `Int` overflow.
             val first = OooOO0O_2.OooO(67)
             val second = OooOO0O_2.OooO(23)
             LogTimeHelper.printCalcAndLog(
-                first * second - first / second, System.out, "Useless calculation: ", "sting",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "sting",
                 "unlimited definite tuberculosis currency inspector headquarters positively perfect evenly"
             )
             // The loop body is empty, so the 33 passes change no state and have no visible effect.
@@ -70,7 +70,7 @@ class DemoTasks {
         fun printCalcAndFormattedDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(16)
             val second = OooOO0O_2.OooO(76)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = RandomLogHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -159,7 +159,7 @@ class DemoTasks {
                 "obscurity"
             )
             val second = OooOO0O_2.OooO(40)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // Empty loop. The 24 passes do nothing.
             for (itCirc in 0..<24) {
 
@@ -186,7 +186,7 @@ class DemoTasks {
             // Integer arithmetic: for first = 10 and second = 4, the result is 10 * 4 - 10 / 4 =
             // 40 - 2 = 38. The division truncates, and the product can overflow Int without any
             // error if both values are large.
-            val uselessResult = first * second - first / second
+            val uselessResult = first * second - (if (second != 0) first / second else 0)
             val outputStream = System.out
             val randomList = RandomLogHelper.printCalculationAndList(uselessResult, outputStream, "Useless calculation: ", "preside", "incompetence")
             // Three random sources run here: the shuffle inside shuffleAndPrefix, the helper's own
@@ -224,7 +224,7 @@ class DemoTasks {
             val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
             val first = RandomLogHelper.logDateAndNextInt(106, "furious", formattedDate, "section")
             val calcResult = OooOO0O_2.OooO(43)
-            val finalCalc = first * calcResult - first / calcResult
+            val finalCalc = first * calcResult - (if (calcResult != 0) first / calcResult else 0)
             val outputStream = System.out
             val randomList = RandomLogHelper.printCalculationAndList(finalCalc, outputStream, "Useless calculation: ", "porcelain", "replacement")
             // Items are appended after printCalculationAndList has built the list, so the pick
@@ -265,7 +265,7 @@ class DemoTasks {
             val secondaryCalc = OooOO0O_2.OooO(138)
             // The result of the calculation is passed to the helper for printing only, and nothing
             // is returned from it here.
-            OooO00o_2.OooOo00(calcResult * secondaryCalc - calcResult / secondaryCalc, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(calcResult * secondaryCalc - (if (secondaryCalc != 0) calcResult / secondaryCalc else 0), System.out, "Useless calculation: ")
             for (index in 0 until 59) {
 
             }
@@ -335,7 +335,7 @@ class DemoTasks {
             15
         )
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The `Exception("Failed")` thrown here is caught at once and rethrown as the cause of a
         // `RuntimeException`. Callers see the `RuntimeException`, and `cause.message` is "Failed".
         // Kotlin has no checked exceptions, so the wrapping changes only the type callers catch.
@@ -353,7 +353,7 @@ class DemoTasks {
     fun reportShuffledList() {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(152)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "surpass", "spice")
         LogTimeHelper.addItems(list, "massive", "nose", "scarcity", "occupation")
@@ -416,7 +416,7 @@ class DemoTasks {
             "bug"
         )
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Empty loop. The 82 passes have no effect.
         for (itCirc in 0..<82) {
 
@@ -430,7 +430,7 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(168)
         // The calendar returned here is the one the date helpers below change and format.
-        val calendar = RandomLogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.processDateEntry(
             "impair",
             LogTimeHelper.setFieldAndGetFormat(
@@ -455,7 +455,7 @@ class DemoTasks {
         )
         val second = OooOO0O_2.OooO(75)
         LogTimeHelper.printCalcAndLog(
-            first * second - first / second, out, "Useless calculation: ", "subordinate",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "subordinate",
             "adore amusement ohm suppress stall favor immersive assume mint fence"
         )
     }
@@ -480,7 +480,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(172)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The date in the list comes from the calendar returned by `printCalcAndCalendar`, not
         // from a fresh `Calendar.getInstance()`.
@@ -544,7 +544,7 @@ class DemoTasks {
         )
         val first = LogTimeHelper.printAndNextInt(10, out, "radiant bribe shadowy resemblance summon implement shortcut occur entry")
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (itCirc in 0..<47) {
 
         }
@@ -585,7 +585,7 @@ class DemoTasks {
             "imitation"
         )
         val second = OooOO0O_2.OooO(156)
-        LogTimeHelper.printCalcAndPrint("Useless calculation: ", first * second - first / second, out, "sight anticipate snail blueprint destructive")
+        LogTimeHelper.printCalcAndPrint("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "sight anticipate snail blueprint destructive")
         // This is the same catch-and-wrap as in `throwAfterListReport`. The cause message is
         // "Failed".
         try {
@@ -619,7 +619,7 @@ class DemoTasks {
         )
         val second = OooOO0O_2.OooO(27)
         LogTimeHelper.printCalcAndLog(
-            first * second - first / second, out, "Useless calculation: ", "habitual",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "habitual",
             "integral forthcoming outdated respective periodical transmit"
         )
         for (itCirc in 0..<88) {
@@ -651,14 +651,13 @@ class DemoTasks {
     }
 
     /**
-     * Always throws at the end. The arithmetic is printed first, so a zero divisor would throw
-     * `ArithmeticException` before reaching the wrapped exception.
+     * Always throws at the end. If second is 0, the quotient is taken as 0.
      */
     fun throwAfterCalc() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(158)
         LogTimeHelper.printCalcAndPrint(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "sharply shortcut empirical motive editorial siren"
         )
         Log.d("chop", "resolute excursion cluster")
@@ -739,13 +738,13 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeWithCalendar() {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(135)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is set and formatted below, and the formatted date is passed
         // to `logAndTime`.
@@ -806,13 +805,13 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(178)
         // The returned `Date` comes from `printCalcAndDate`, which is evaluated after the
         // arithmetic.
-        return RandomLogHelper.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+        return RandomLogHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -832,7 +831,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(150)
-        val calendar = RandomLogHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "rank",
             LogTimeHelper.setFieldAndGetFormat(
@@ -868,7 +867,7 @@ class DemoTasks {
 
         val first = LogTimeHelper.logAndNextInt(118, "chronicle", "insufficient bourgeois persist refreshing uncertain lubricate")
         val second = OooOO0O_2.OooO(135)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -893,7 +892,7 @@ class DemoTasks {
         }
         val first = LogTimeHelper.logAndNextInt(41, "quest", "provision inject randomly proficient courtesy applause")
         val second = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemFromList() {
@@ -929,7 +928,7 @@ class DemoTasks {
 
         val first = LogTimeHelper.logAndNextInt(141, "continental", "prompt clarify obedience context prematurely")
         val second = OooOO0O_2.OooO(101)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         val list = LogTimeHelper.buildListOfFive(
@@ -978,7 +977,7 @@ class DemoTasks {
         val operand = OooOO0O_2.OooO(82)
         // The calendar returned from the printing helper is what gets adjusted and formatted
         // below.
-        val cal = LogTimeHelper.printAndGetCalendar(series * operand - series / operand, stream, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(series * operand - (if (operand != 0) series / operand else 0), stream, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val formatted = dateFormat.format(cal.time)
         ConsoleHelper.logLine("ruby", formatted, "flannel")
@@ -1091,7 +1090,7 @@ class DemoTasks {
         val result = formatter.format(cal.time)
         val first = RandomLogHelper.logDateAndNextInt(12, "optical", result, "elevate")
         val second = OooOO0O_2.OooO(31)
-        val uselessResult = first * second - first / second
+        val uselessResult = first * second - (if (second != 0) first / second else 0)
         val outStream = System.out
         val randomList = RandomLogHelper.printCalculationAndList(uselessResult, outStream, "Useless calculation: ", "initiative", "oppose")
         RandomLogHelper.addItems(randomList, "resign", "promotion", "pessimist", "hose")
@@ -1132,7 +1131,7 @@ class DemoTasks {
         val divisor = OooOO0O_2.OooO(71)
         // Only the printed line depends on the random values. The return value is always
         // "discourse".
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", multiplicator * divisor - multiplicator / divisor, System.out, "alignment conventional bypass brand mess assimilate")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", multiplicator * divisor - (if (divisor != 0) multiplicator / divisor else 0), System.out, "alignment conventional bypass brand mess assimilate")
         for (index in 0 until 88) {
 
         }
@@ -1143,7 +1142,7 @@ class DemoTasks {
         val baseFactor = OooOO0O_2.OooO(72)
         val multiplier = OooOO0O_2.OooO(95)
         val outStream = System.out
-        OooO00o_2.OooOo00(baseFactor * multiplier - baseFactor / multiplier, outStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseFactor * multiplier - (if (multiplier != 0) baseFactor / multiplier else 0), outStream, "Useless calculation: ")
         for (index in 0 until 49) {
 
         }
@@ -1153,7 +1152,7 @@ class DemoTasks {
     fun listAndDate(): Date {
         val secondFactor = OooOO0O_2.OooO(99)
         val rngFactor = OooOO0O_2.OooO(188)
-        val calcValue = secondFactor * rngFactor - secondFactor / rngFactor
+        val calcValue = secondFactor * rngFactor - (if (rngFactor != 0) secondFactor / rngFactor else 0)
         val outStream = System.out
         val randomList = RandomLogHelper.printCalculationAndList(calcValue, outStream, "Useless calculation: ", "induce", "ashore")
         RandomLogHelper.addItems(randomList, "shrill", "presentation", "certify", "tedious")
@@ -1289,7 +1288,7 @@ class DemoTasks {
         val intValue = OooOO0O_2.OooO(191)
         val intValueC = OooOO0O_2.OooO(20)
         // The calculation is printed together with a trailing line of fixed text.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", intValue * intValueC - intValue / intValueC, System.out, "receipt replacement evaluation defy memorable adoption clip validation devotion")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", intValue * intValueC - (if (intValueC != 0) intValue / intValueC else 0), System.out, "receipt replacement evaluation defy memorable adoption clip validation devotion")
     }
 
     fun listCalendarLog() {
@@ -1348,7 +1347,7 @@ class DemoTasks {
         val multiplier = OooOO0O_2.OooO(149)
         // The calculation is printed to the stream and also passed to the Android log under the
         // given tag.
-        RandomLogHelper.printCalculationAndLog(base * multiplier - base / multiplier, outStream, "Useless calculation: ", "certify", "pave imbalance baffle")
+        RandomLogHelper.printCalculationAndLog(base * multiplier - (if (multiplier != 0) base / multiplier else 0), outStream, "Useless calculation: ", "certify", "pave imbalance baffle")
         for (index in 0 until 37) {
 
         }
@@ -1384,7 +1383,7 @@ class DemoTasks {
         val calc1Second = OooOO0O_2.OooO(157)
         // The calendar is produced by the print helper, and the next two lines then set it to a
         // random date before it is formatted.
-        val calendarGenerated = LogTimeHelper.printAndGetCalendar(calc1First * calc1Second - calc1First / calc1Second, System.out, "Useless calculation: ")
+        val calendarGenerated = LogTimeHelper.printAndGetCalendar(calc1First * calc1Second - (if (calc1Second != 0) calc1First / calc1Second else 0), System.out, "Useless calculation: ")
 
         val dateResult2 = RandomLogHelper.createDateFormat(calendarGenerated, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendarGenerated), 28, 1, calendarGenerated), "yyyy-MM-dd")
         val output = dateResult2.format(calendarGenerated.time)

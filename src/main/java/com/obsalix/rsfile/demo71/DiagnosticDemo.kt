@@ -55,7 +55,7 @@ class DiagnosticDemo {
             val second = OooOO0O_2.OooO(54)
             // Multiplication binds before the division and the subtraction. With integer operands
             // the division truncates: for example, 29 and 4 give 116 - 7 = 109.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "clutch", "reckon derive check dedicate private frustrate aspirational assault contradict")
             System.out.println("bribe initially deliberate abuse dimension vehicle")
         }
@@ -105,7 +105,7 @@ class DiagnosticDemo {
             // arithmetic below.
             val first = RandomLogHelper.printAndNextRandom(181, System.out, "monopoly fly overwhelm waggon")
             val second = OooOO0O_2.OooO(43)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "hospitality")
         }
 
@@ -172,7 +172,7 @@ class DiagnosticDemo {
         // first.
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item, System.out, 87)
         val second = OooOO0O_2.OooO(26)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -198,7 +198,7 @@ class DiagnosticDemo {
     fun printRandomCalculation() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(177)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The list starts from what printTwiceAndBuildList returns, after result has been printed.
         val list = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "hook signify propaganda gleam outline decisive", "forum")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "stiff", "prosperity"), "Random item from list: ")
@@ -221,7 +221,7 @@ class DiagnosticDemo {
         }
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(187)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The returned Date comes from printAndCreateDate. The calculation is printed first.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
@@ -286,7 +286,7 @@ class DiagnosticDemo {
         // produced.
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item, System.out, 120)
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndStatus() {
@@ -304,7 +304,7 @@ class DiagnosticDemo {
         }
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(122)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The result is printed with the "Useless calculation: " prefix and then logged with the
         // two extra strings.
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "carpentry", "bacon identify phenomenon woodpecker")
@@ -313,7 +313,7 @@ class DiagnosticDemo {
     fun printCalculationAndList(): String {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(58)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..53) {
         }
@@ -340,7 +340,7 @@ class DiagnosticDemo {
         }
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(98)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar comes from printAndGetCalendar, so the date formatted below is based on
         // that calendar, not on a new instance.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -375,7 +375,7 @@ class DiagnosticDemo {
         }
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(137)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The checked Exception is caught immediately and rethrown wrapped in a RuntimeException.
         // Callers see RuntimeException with cause message "Failed".
@@ -398,7 +398,7 @@ class DiagnosticDemo {
         }
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(125)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         // The five strings are passed to OooOo0o in the order shown, with the formatted date
@@ -417,14 +417,14 @@ class DiagnosticDemo {
         // nextInt(84) gives 0 through 83. A zero here makes both terms of the result zero.
         val first = random.nextInt(84)
         val second = OooOO0O_2.OooO(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printSimpleCalculation() {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -443,7 +443,7 @@ class DiagnosticDemo {
         }
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(133)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         OooOO0O_2.OooOo0O("veto", date, "cape", System.out, "pants prolong dim deliberate intake conscientious bronze")
@@ -460,7 +460,7 @@ class DiagnosticDemo {
         // nextInt(13) gives 0 through 12.
         val first = random.nextInt(13)
         val second = OooOO0O_2.OooO(149)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The loop after the print has an empty body, so it does not change the output.
         for (i in 0..37) {
@@ -470,7 +470,7 @@ class DiagnosticDemo {
     fun printDateComparison() {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..45) {
         }
@@ -491,7 +491,7 @@ class DiagnosticDemo {
     fun printCalendarMessage() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(90)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         OutputHelper.logParts("bourgeois", date, "interaction")
@@ -514,7 +514,7 @@ class DiagnosticDemo {
         }
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -541,7 +541,7 @@ class DiagnosticDemo {
         }
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(137)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 }

@@ -18,7 +18,7 @@ class DiagnosticsRunner {
             // 30 - 3 = 27.
             val a = OooOO0O_2.OooO(192)
             val b = OooOO0O_2.OooO(192)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             // The calendar returned here is the one whose fields the date formatting below reads
             // and adjusts.
             val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -113,7 +113,7 @@ class DiagnosticsRunner {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(169)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "degeneration",
@@ -127,7 +127,7 @@ class DiagnosticsRunner {
         val b = OooOO0O_2.OooO(27)
         // With integer operands, a = 5 and b = 2 give 10 - 2 = 8. The division part is truncated,
         // not rounded.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The returned value l is compared with the clock below as a millisecond timestamp.
         val l = RandomLogHelper.logConcatAndTimestamp("systematically",RandomLogHelper.createDateFormat(cal,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(45,1970,1,12,cal),28,1,cal),"yyyy-MM-dd").format(cal.time),"psychology")
@@ -184,7 +184,7 @@ class DiagnosticsRunner {
         val second = OooOO0O_2.OooO(133)
         // first is below 85 here, so first * second stays small whenever second is small. The
         // result is printed with the given prefix.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomStringItem(): String {
@@ -210,7 +210,7 @@ class DiagnosticsRunner {
         // current calendar.
         val a = RandomLogHelper.logConcatAndNextRandom(141,"thrive",RandomLogHelper.createDateFormat(calendar,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(35,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"historic")
         val b = OooOO0O_2.OooO(199)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out,
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "gather slack interact watt haunt typical")
         // The return value is always "flaw", regardless of anything printed above.
         return "flaw"
@@ -231,7 +231,7 @@ class DiagnosticsRunner {
         val second = OooOO0O_2.OooO(67)
         val list =
             RandomLogHelper.printAndBuildPair(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "contrary",
@@ -282,7 +282,7 @@ class DiagnosticsRunner {
         // The date string is built before the random draw, which is bounded by 85.
         val first = RandomLogHelper.logConcatAndNextRandom(85,"persevere",RandomLogHelper.createDateFormat(cal,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(48,1970,1,12,cal),28,1,cal),"yyyy-MM-dd").format(cal.time),"systematic")
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The checked Exception is caught and rethrown wrapped, so callers see a RuntimeException
         // with the original as its cause.
         try {
@@ -298,7 +298,7 @@ class DiagnosticsRunner {
         // 169 truncates to 0.
         val a = RandomLogHelper.logConcatAndNextRandom(68,"practicable",RandomLogHelper.createDateFormat(calendar,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(49,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"majority")
         val b = OooOO0O_2.OooO(169)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "massive sculpture testify antenna")
         for (i in 0 until 63) {
         }
@@ -367,7 +367,7 @@ class DiagnosticsRunner {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(186)
         val result = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "severe",
@@ -392,7 +392,7 @@ class DiagnosticsRunner {
         val second = OooOO0O_2.OooO(113)
         val list =
             RandomLogHelper.printAndBuildPair(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "signify",
@@ -469,7 +469,7 @@ class DiagnosticsRunner {
         val second = OooOO0O_2.OooO(133)
         // l is read after the calculation is printed, so it cannot predate that print.
         val l = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -501,7 +501,7 @@ class DiagnosticsRunner {
             RandomLogHelper.pickRandomElement(list, Random()) as String,out,89)
         val second = OooOO0O_2.OooO(45)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "incorporate",
@@ -528,7 +528,7 @@ class DiagnosticsRunner {
         val second = OooOO0O_2.OooO(149)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "mention beetle"
         )
@@ -566,7 +566,7 @@ class DiagnosticsRunner {
         )
         val second = OooOO0O_2.OooO(162)
         // With integer operands, a first of 10 and a second of 162 give 1620 - 0 = 1620.
-        first = first * second - first / second
+        first = first * second - (if (second != 0) first / second else 0)
         val cal = LogTimeHelper.printAndGetCalendar(first, out, "Useless calculation: ")
         LogHelper.logDate("relay",RandomLogHelper.createDateFormat(cal,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(17,1970,1,12,cal),28,1,cal),"yyyy-MM-dd").format(cal.time),"crush")
         for (i in 0 until 6) {
@@ -634,7 +634,7 @@ class DiagnosticsRunner {
         val second = OooOO0O_2.OooO(189)
         val result =
             RandomLogHelper.printAndBuildPair(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "exclusive",
@@ -688,7 +688,7 @@ class DiagnosticsRunner {
         val second = OooOO0O_2.OooO(166)
         val result =
             RandomLogHelper.printAndBuildPair(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "equation",
@@ -732,7 +732,7 @@ class DiagnosticsRunner {
         }
         val a = OooOO0O_2.OooO(176)
         val b = OooOO0O_2.OooO(143)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         // The calendar from here is the one whose adjusted fields feed the "frame" date string.
         val cal = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
         val result =

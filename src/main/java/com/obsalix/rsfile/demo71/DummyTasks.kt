@@ -26,7 +26,7 @@ class DummyTasks {
             val inputValue2 = RandomHelper.randomInt(100)
             // Integer division truncates, so the subtracted term is the whole quotient. For
             // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val calculation = inputValue1 * inputValue2 - (inputValue1 / inputValue2)
+            val calculation = inputValue1 * inputValue2 - (if (inputValue2 != 0) inputValue1 / inputValue2 else 0)
             // The calendar returned here is the one both date helpers below read, so this call
             // must run before them.
             val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -44,7 +44,7 @@ class DummyTasks {
         val inputValue1 = RandomHelper.randomInt(176)
         val inputValue2 = RandomHelper.randomInt(81)
         // Same arithmetic as the other methods. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val calculation = inputValue1 * inputValue2 - (inputValue1 / inputValue2)
+        val calculation = inputValue1 * inputValue2 - (if (inputValue2 != 0) inputValue1 / inputValue2 else 0)
         RandomLogHelper.printValueAndMessage("Useless calculation: ", calculation, System.out, "polymer hazardous systematic")
     }
 
@@ -52,7 +52,7 @@ class DummyTasks {
         // Format date and compute meaningless calculation
         val inputValue1 = RandomHelper.randomInt(111)
         val inputValue2 = RandomHelper.randomInt(171)
-        val calculation = inputValue1 * inputValue2 - (inputValue1 / inputValue2)
+        val calculation = inputValue1 * inputValue2 - (if (inputValue2 != 0) inputValue1 / inputValue2 else 0)
         // The calendar comes from this logging call rather than Calendar.getInstance(), so the
         // date step depends on this call running first.
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -123,7 +123,7 @@ class DummyTasks {
         // Format date and compute meaningless calculation
         val inputValue1 = RandomHelper.randomInt(44)
         val inputValue2 = RandomHelper.randomInt(146)
-        val calculation = inputValue1 * inputValue2 - (inputValue1 / inputValue2)
+        val calculation = inputValue1 * inputValue2 - (if (inputValue2 != 0) inputValue1 / inputValue2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         // As elsewhere, the calendar is mutated by these helpers before calendar.time is
         // formatted.
@@ -189,7 +189,7 @@ class DummyTasks {
         val inputValue1 = RandomHelper.randomInt(85)
         val inputValue2 = RandomHelper.randomInt(23)
         // Integer arithmetic. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        val calculation = inputValue1 * inputValue2 - (inputValue1 / inputValue2)
+        val calculation = inputValue1 * inputValue2 - (if (inputValue2 != 0) inputValue1 / inputValue2 else 0)
         androidx.constraintlayout.motion.widget.LogHelper.logCalculation(calculation, System.out, "Useless calculation: ")
 
     }
@@ -207,7 +207,7 @@ class DummyTasks {
         // Combine the generated number with another random value
         val multiplier = RandomHelper.randomInt(167)
         // For example, 20 * 6 - 20 / 6 = 120 - 3 = 117.
-        val calculation = randomNumber * multiplier - (randomNumber / multiplier)
+        val calculation = randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0)
 
         // Create a list and perform some random choices
         val itemList = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "violation", "grant")
@@ -246,7 +246,7 @@ class DummyTasks {
         // Useless calculation with a comment
         val inputValue1 = RandomHelper.randomInt(10)
         val inputValue2 = RandomHelper.randomInt(95)
-        val calculation = inputValue1 * inputValue2 - (inputValue1 / inputValue2)
+        val calculation = inputValue1 * inputValue2 - (if (inputValue2 != 0) inputValue1 / inputValue2 else 0)
         androidx.constraintlayout.motion.widget.LogHelper.logCalculation(calculation, System.out, "Useless calculation: ")
 
         // A constant result, independent of the selected item and the timestamp.
@@ -273,7 +273,7 @@ class DummyTasks {
         val inputValue1 = RandomHelper.randomInt(47)
         val inputValue2 = RandomHelper.randomInt(87)
         // For example, 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        val calculation = inputValue1 * inputValue2 - (inputValue1 / inputValue2)
+        val calculation = inputValue1 * inputValue2 - (if (inputValue2 != 0) inputValue1 / inputValue2 else 0)
         androidx.constraintlayout.motion.widget.LogHelper.logCalculation(calculation, System.out, "Useless calculation: ")
     }
 
@@ -305,7 +305,7 @@ class DummyTasks {
 
         val inputValue1 = RandomHelper.randomInt(142)
         val inputValue2 = RandomHelper.randomInt(164)
-        val calculation = inputValue1 * inputValue2 - (inputValue1 / inputValue2)
+        val calculation = inputValue1 * inputValue2 - (if (inputValue2 != 0) inputValue1 / inputValue2 else 0)
         val itemList = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "youngster", "fuss")
         // Items are added in this order before the Random is created, so the list already holds
         // them when removal and picking run.
@@ -359,7 +359,7 @@ class DummyTasks {
         val randomNumber = RandomLogHelper.logConcatAndNextRandom(148, "ideology", currentDate, "vocational")
         val multiplier = RandomHelper.randomInt(50)
         // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        val weirdCalculation = randomNumber * multiplier - (randomNumber / multiplier)
+        val weirdCalculation = randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0)
         val itemList = RandomLogHelper.printAndBuildPair(weirdCalculation, System.out, "Useless calculation: ", "optimum", "gleam")
         RandomLogHelper.addFour(itemList, "minimize", "formulate", "specification", "stiff")
         val choiceRandom = RandomLogHelper.addFourAndCreateRandom(itemList, "association", "slap", "hazard", "personnel")
@@ -386,7 +386,7 @@ class DummyTasks {
         // Calculating something silly
         val inputValue1 = RandomHelper.randomInt(157)
         val inputValue2 = RandomHelper.randomInt(26)
-        val calculation = inputValue1 * inputValue2 - (inputValue1 / inputValue2)
+        val calculation = inputValue1 * inputValue2 - (if (inputValue2 != 0) inputValue1 / inputValue2 else 0)
         androidx.constraintlayout.motion.widget.LogHelper.logCalculation(calculation, System.out, "Useless calculation: ")
 
         // Useless repetition
@@ -459,7 +459,7 @@ class DummyTasks {
 
         val inputValue1 = RandomHelper.randomInt(38)
         val inputValue2 = RandomHelper.randomInt(32)
-        val calculation = inputValue1 * inputValue2 - (inputValue1 / inputValue2)
+        val calculation = inputValue1 * inputValue2 - (if (inputValue2 != 0) inputValue1 / inputValue2 else 0)
         // For example, 8 * 3 - 8 / 3 = 24 - 2 = 22.
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "thrifty", "prevalent assert competence workload twist preside")
         // Pointless loop
@@ -497,7 +497,7 @@ class DummyTasks {
         val inputValue1 = RandomHelper.randomInt(143)
         val inputValue2 = RandomHelper.randomInt(19)
         // For example, 30 * 4 - 30 / 4 = 120 - 7 = 113.
-        val weirdCalculation = inputValue1 * inputValue2 - (inputValue1 / inputValue2)
+        val weirdCalculation = inputValue1 * inputValue2 - (if (inputValue2 != 0) inputValue1 / inputValue2 else 0)
 
         androidx.constraintlayout.motion.widget.LogHelper.logCalculation(weirdCalculation, System.out, "Useless calculation: ")
     }
@@ -543,7 +543,7 @@ class DummyTasks {
         repeat(17) { /* Empty loop for demonstration purposes */ }
         val inputValue1 = RandomHelper.randomInt(17)
         val inputValue2 = RandomHelper.randomInt(18)
-        val calculation = inputValue1 * inputValue2 - (inputValue1 / inputValue2)
+        val calculation = inputValue1 * inputValue2 - (if (inputValue2 != 0) inputValue1 / inputValue2 else 0)
         val itemList = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "tremendous", "desolate")
         RandomLogHelper.addFour(itemList, "motel", "provoke", "wardrobe", "proverb")
         // "motel" is passed here and also to addFour above, so the list may end up holding it
@@ -589,7 +589,7 @@ class DummyTasks {
         // Meaningless calculation that somehow winds up passed around
         val inputValue1 = RandomHelper.randomInt(80)
         val inputValue2 = RandomHelper.randomInt(117)
-        val calculation = inputValue1 * inputValue2 - (inputValue1 / inputValue2)
+        val calculation = inputValue1 * inputValue2 - (if (inputValue2 != 0) inputValue1 / inputValue2 else 0)
         val itemList = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "twist", "muse")
         // The Random comes from the call that also takes the list, so the list is passed in before
         // removal.
@@ -605,7 +605,7 @@ class DummyTasks {
 
         val multiplier = RandomHelper.randomInt(40)
         // For example, 15 * 4 - 15 / 4 = 60 - 3 = 57.
-        val calculation = timestamp * multiplier - (timestamp / multiplier)
+        val calculation = timestamp * multiplier - (if (multiplier != 0) timestamp / multiplier else 0)
         val currentTimestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
 
         // Comparing the current time with the returned time and print corresponding message
@@ -654,7 +654,7 @@ class DummyTasks {
         val calculation = RandomLogHelper.logAndNextRandom(145, "start", "reciprocal pronoun drainage slack awkward personnel habitual slide skyscraper")
 
         val multiplier = RandomHelper.randomInt(21)
-        val weirdCalculation = calculation * multiplier - (calculation / multiplier)
+        val weirdCalculation = calculation * multiplier - (if (multiplier != 0) calculation / multiplier else 0)
         // The calendar is created by the print helper and then mutated by the date helpers below
         // before it is formatted.
         val calendar = RandomHelper.printAndCreateCalendar("Useless calculation: ", weirdCalculation, System.out, "circumstance permanent microscopic nourishment recurrence elemental")

@@ -67,7 +67,7 @@ class DummyWorkloads {
         // t * n - t / n uses Int arithmetic, so the division truncates and the product can wrap on
         // overflow.
         RandomLogHelper.printAndLog(
-            t * n - t / n,
+            t * n - (if (n != 0) t / n else 0),
             out,
             "Useless calculation: ",
             "woodpecker",
@@ -107,7 +107,7 @@ class DummyWorkloads {
         )
         val a = RandomHelper.randomInt(12)
         // first / a is integer division, so any fraction is dropped before the subtraction.
-        LogHelper.printCalculation(first * a - first / a, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * a - (if (a != 0) first / a else 0), out, "Useless calculation: ")
         // This block always ends by throwing. The caught Exception, with message "Failed", is
         // wrapped in a RuntimeException, so callers never see a normal return.
         try {
@@ -122,7 +122,7 @@ class DummyWorkloads {
         val b = RandomHelper.randomInt(59)
         // Both operands come from RandomHelper.randomInt, and the quotient a / b truncates toward
         // zero.
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 76) {
         }
         // The date string is built before the list because the list helper logs it along with the
@@ -196,7 +196,7 @@ class DummyWorkloads {
         )
         val m = RandomHelper.randomInt(158)
         // Int arithmetic: m * n can overflow, and n / m truncates.
-        val r = n * m - n / m
+        val r = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         val t0 = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
@@ -256,7 +256,7 @@ class DummyWorkloads {
         )
         val qty = RandomHelper.randomInt(200)
         // value / qty is integer division, and the product can wrap past Int range.
-        val result = value * qty - value / qty
+        val result = value * qty - (if (qty != 0) value / qty else 0)
         LogHelper.printCalculation(result, out, "Useless calculation: ")
     }
 
@@ -308,7 +308,7 @@ class DummyWorkloads {
         }
         val a = RandomHelper.randomInt(110)
         val b = RandomHelper.randomInt(162)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun computeAndCompareLog() {
@@ -317,7 +317,7 @@ class DummyWorkloads {
         }
         val a = RandomHelper.randomInt(175)
         val b = RandomHelper.randomInt(142)
-        val tt = a * b - a / b
+        val tt = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The helper prints tt and returns the value that the clock checks below compare against.
         val t = LogTimeHelper.printAndTimestamp(tt, out, "Useless calculation: ")
@@ -344,7 +344,7 @@ class DummyWorkloads {
         }
         val a = RandomHelper.randomInt(132)
         val b = RandomHelper.randomInt(88)
-        val lumpValue = a * b - a / b
+        val lumpValue = a * b - (if (b != 0) a / b else 0)
         LogHelper.printCalculation(lumpValue, System.out, "Useless calculation: ")
         // Always returns "contrary".
         return "contrary"
@@ -353,7 +353,7 @@ class DummyWorkloads {
     fun compareAndLog() {
         val a = RandomHelper.randomInt(20)
         val b = RandomHelper.randomInt(190)
-        val tt = a * b - a / b
+        val tt = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val t = LogTimeHelper.printAndTimestamp(tt, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -389,7 +389,7 @@ class DummyWorkloads {
         // operand below.
         val the = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 158)
         val a = RandomHelper.randomInt(73)
-        val pq = the * a - the / a
+        val pq = the * a - (if (a != 0) the / a else 0)
         // The Calendar returned by this helper is the one that the date steps then modify and
         // format.
         val calendar = RandomHelper.logAndGetCalendar("Useless calculation: ", pq, out, "scan")
@@ -440,7 +440,7 @@ class DummyWorkloads {
             "mall"
         )
         val m = RandomHelper.randomInt(185)
-        val pq = t * m - t / m
+        val pq = t * m - (if (m != 0) t / m else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(pq, out, "Useless calculation: ", "squash", "utilization")
         RandomLogHelper.addFour(items, "simultaneous", "prevalent", "triumphant", "roam")
@@ -453,7 +453,7 @@ class DummyWorkloads {
     fun currentDateAfterCheck(): Date {
         val wouldDate = RandomHelper.randomInt(85)
         val x = RandomHelper.randomInt(131)
-        val a = wouldDate * x - wouldDate / x
+        val a = wouldDate * x - (if (x != 0) wouldDate / x else 0)
         val out = System.out
         // The Calendar produced while logging the calculation is reused for the date formatting.
         val tt = RandomHelper.logAndGetCalendar("Useless calculation: ", a, out, "microscopic wade cleanliness brand threaten reed forward harmonious")
@@ -484,7 +484,7 @@ class DummyWorkloads {
     fun printAndCreateCalendar() {
         val a = RandomHelper.randomInt(144)
         val b = RandomHelper.randomInt(112)
-        val qty = a * b - a / b
+        val qty = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val hashCalculation = LogTimeHelper.printAndGetCalendar(qty, out, "Useless calculation: ")
         // Calendar.DAY_OF_MONTH is 5, the same field the sibling methods pass as a literal.
@@ -522,7 +522,7 @@ class DummyWorkloads {
         // way.
         val a = RandomLogHelper.randomIntPrint(53, out, "vivid formidable scheme aerial")
         val b = RandomHelper.randomInt(48)
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // Always returns "criticism".
         return "criticism"
     }
@@ -569,7 +569,7 @@ class DummyWorkloads {
         }
         val m = RandomLogHelper.randomIntPrint(122, out, "net unlimited rigid kit")
         val y = RandomHelper.randomInt(43)
-        val qty = m * y - m / y
+        val qty = m * y - (if (y != 0) m / y else 0)
         LogHelper.printCalculation(qty, out, "Useless calculation: ")
     }
 
@@ -616,7 +616,7 @@ class DummyWorkloads {
         }
         val a = RandomHelper.randomInt(55)
         val b = RandomHelper.randomInt(119)
-        val j = a * b - a / b
+        val j = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // Prints the prefix with j, and also prints "coherent mount".
         RandomLogHelper.printTwice("Useless calculation: ", j, out, "coherent mount")
@@ -648,7 +648,7 @@ class DummyWorkloads {
             "propaganda"
         )
         val r = RandomHelper.randomInt(174)
-        LogHelper.printCalculation(future * r - future / r, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(future * r - (if (r != 0) future / r else 0), System.out, "Useless calculation: ")
         // Always throws, so the calculation above is the method's last normal output.
         try {
             throw Exception("Failed")
@@ -727,7 +727,7 @@ class DummyWorkloads {
         val out = System.out
         val a = RandomLogHelper.randomIntPrint(41, out, "certification coverage facilitate reveal greedy viscous ignite hurl deem evaporate")
         val b = RandomHelper.randomInt(128)
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // Always throws, after the calculation has been printed.
         try {
             throw Exception("Failed")
@@ -774,7 +774,7 @@ class DummyWorkloads {
         val b = RandomHelper.randomInt(105)
         // Integer arithmetic: the division truncates, and the product stays below 126 * 105 only
         // if randomInt stays under its bound.
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logAndCheckClock() {

@@ -48,7 +48,7 @@ class Egclie4Activity : Activity() {
         val second_factor = OooOO0O_2.OooO(161)
         // Multiplication and division bind tighter than subtraction, so this is (first * second) -
         // (first / second).
-        val result = first_factor * second_factor - first_factor / second_factor
+        val result = first_factor * second_factor - (if (second_factor != 0) first_factor / second_factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..<42) {
 
@@ -95,7 +95,7 @@ class Egclie4Activity : Activity() {
         }
         val first_factor = OooOO0O_2.OooO(151)
         val second_factor = OooOO0O_2.OooO(169)
-        val result = first_factor * second_factor - first_factor / second_factor
+        val result = first_factor * second_factor - (if (second_factor != 0) first_factor / second_factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -110,7 +110,7 @@ class Egclie4Activity : Activity() {
         }
         val first_factor = OooOO0O_2.OooO(193)
         val second_factor = OooOO0O_2.OooO(118)
-        val result = first_factor * second_factor - first_factor / second_factor
+        val result = first_factor * second_factor - (if (second_factor != 0) first_factor / second_factor else 0)
         // user comes back from the helper rather than Calendar.getInstance(), so the date fields
         // below are applied to that instance.
         val user: Calendar = PrintHelpers.printValueThenCalendar(result, System.out, "Useless calculation: ")
@@ -143,7 +143,7 @@ class Egclie4Activity : Activity() {
     fun printShuffledItem(){
         val first_factor = OooOO0O_2.OooO(133)
         val second_factor = OooOO0O_2.OooO(10)
-        val result = first_factor * second_factor - first_factor / second_factor
+        val result = first_factor * second_factor - (if (second_factor != 0) first_factor / second_factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..<2) {
 
@@ -230,7 +230,7 @@ class Egclie4Activity : Activity() {
         }
         val first_factor = OooOO0O_2.OooO(197)
         val second_factor = OooOO0O_2.OooO(126)
-        val result = first_factor * second_factor - first_factor / second_factor
+        val result = first_factor * second_factor - (if (second_factor != 0) first_factor / second_factor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -266,7 +266,7 @@ class Egclie4Activity : Activity() {
         }
         val first_factor = OooOO0O_2.OooO(102)
         val second_factor = OooOO0O_2.OooO(190)
-        val result = first_factor * second_factor - first_factor / second_factor
+        val result = first_factor * second_factor - (if (second_factor != 0) first_factor / second_factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -377,7 +377,7 @@ class Egclie4Activity : Activity() {
         }
         val first_factor = OooOO0O_2.OooO(146)
         val second_factor = OooOO0O_2.OooO(179)
-        val result = first_factor * second_factor - first_factor / second_factor
+        val result = first_factor * second_factor - (if (second_factor != 0) first_factor / second_factor else 0)
         val out = System.out
         val list = ListHelpers.printValueAndList(result, out, "Useless calculation: ", "legislation", "defect")
         ListHelpers.addItems(list, "goodness", "formulate", "tuberculosis", "commission")
@@ -391,7 +391,7 @@ class Egclie4Activity : Activity() {
     fun printCalcAndItem(){
         val first_factor = OooOO0O_2.OooO(106)
         val second_factor = OooOO0O_2.OooO(146)
-        val result = first_factor * second_factor - first_factor / second_factor
+        val result = first_factor * second_factor - (if (second_factor != 0) first_factor / second_factor else 0)
         val out = System.out
         val list = ListHelpers.printValueAndList(result, out, "Useless calculation: ", "inexhaustible", "inevitable")
         ListHelpers.addItems(list, "intensely", "supersonic", "jog", "shame")
@@ -415,7 +415,7 @@ class Egclie4Activity : Activity() {
         // that helper.
         val first_factor = ListHelpers.randomWithNotes(73, "patrol", "imitation judicial")
         val second_factor = OooOO0O_2.OooO(124)
-        val result = first_factor * second_factor - first_factor / second_factor
+        val result = first_factor * second_factor - (if (second_factor != 0) first_factor / second_factor else 0)
         ListHelpers.printValueWithNote(
             "Useless calculation: ",
             result,
@@ -443,7 +443,7 @@ class Egclie4Activity : Activity() {
             "merciful intellect portable material adhere calorie position workshop"
         )
         val second_factor = OooOO0O_2.OooO(71)
-        val result = first_factor * second_factor - first_factor / second_factor
+        val result = first_factor * second_factor - (if (second_factor != 0) first_factor / second_factor else 0)
         ListHelpers.printValueAndNotes(
             result,
             out,
@@ -523,7 +523,7 @@ class Egclie4Activity : Activity() {
             58
         )
         val second_factor = OooOO0O_2.OooO(75)
-        val result = first_factor * second_factor - first_factor / second_factor
+        val result = first_factor * second_factor - (if (second_factor != 0) first_factor / second_factor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -549,7 +549,7 @@ class Egclie4Activity : Activity() {
             "thresh follower counterpart reveal ventilate fierce fatal recipe"
         )
         val second_factor = OooOO0O_2.OooO(159)
-        val result = first_factor * second_factor - first_factor / second_factor
+        val result = first_factor * second_factor - (if (second_factor != 0) first_factor / second_factor else 0)
         val list = ListHelpers.printValueAndList(result, out, "Useless calculation: ", "assassinate", "confirmation")
         // The Calendar returned here is reused for the date formatting below, so any state the
         // helper left on it carries over.
@@ -586,7 +586,7 @@ class Egclie4Activity : Activity() {
             "gear deflection fade penetration lipstick polar stillness confidence smuggle"
         )
         val second_factor = OooOO0O_2.OooO(23)
-        val result = first_factor * second_factor - first_factor / second_factor
+        val result = first_factor * second_factor - (if (second_factor != 0) first_factor / second_factor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0..<37) {
 
@@ -624,7 +624,7 @@ class Egclie4Activity : Activity() {
             "perspective heighten uneven"
         )
         val second_factor = OooOO0O_2.OooO(104)
-        val result = first_factor * second_factor - first_factor / second_factor
+        val result = first_factor * second_factor - (if (second_factor != 0) first_factor / second_factor else 0)
         val list = ListHelpers.printValueAndList(result, out, "Useless calculation: ", "viscous", "clarify")
         val dob = ListHelpers.printItemThenTime(
             ListHelpers.shuffleAndPrefix(
@@ -676,7 +676,7 @@ class Egclie4Activity : Activity() {
         fun printCalcAndMessage(ss: Array<String>) {
             val first_factor = OooOO0O_2.OooO(128)
             val second_factor = OooOO0O_2.OooO(176)
-            val result = first_factor * second_factor - first_factor / second_factor
+            val result = first_factor * second_factor - (if (second_factor != 0) first_factor / second_factor else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0..<38) {
 
@@ -695,7 +695,7 @@ class Egclie4Activity : Activity() {
                 "boiler welfare dim veil auxiliary situated"
             )
             val second_factor = OooOO0O_2.OooO(42)
-            val result = first_factor * second_factor - first_factor / second_factor
+            val result = first_factor * second_factor - (if (second_factor != 0) first_factor / second_factor else 0)
             val list = ListHelpers.printValueAndList(result, out, "Useless calculation: ", "permanent", "torpedo")
             ListHelpers.addItems(list, "wildlife", "turbulent", "contrary", "action")
             // The list is shuffled with the four inserted items before the random pick, so all of
@@ -768,7 +768,7 @@ class Egclie4Activity : Activity() {
         fun printCalc(ss: Array<String>) {
             val first_factor = ListHelpers.randomWithNotes(164, "replacement", "coffin inaction banquet")
             val second_factor = OooOO0O_2.OooO(80)
-            val result = first_factor * second_factor - first_factor / second_factor
+            val result = first_factor * second_factor - (if (second_factor != 0) first_factor / second_factor else 0)
             // Only the computed result and the notes are printed, and nothing is returned.
             ListHelpers.printValueWithNote("Useless calculation: ", result, System.out, "suspend obscurity markedly")
         }

@@ -29,6 +29,6 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(41)
         // The expression uses Int division, so result / factor truncates toward zero; for example
         // result 7, factor 3 gives 7*3 - 7/3 = 21 - 2 = 19.
-        RandomLogHelper.printCalculationAndLog(result * factor - result / factor, out, "Useless calculation: ", "torpedo", "distortion worldly provision stockbroker ornament specification ritual filter refinery vital")
+        RandomLogHelper.printCalculationAndLog(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ", "torpedo", "distortion worldly provision stockbroker ornament specification ritual filter refinery vital")
     }
 }

@@ -30,7 +30,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(185)
         val right = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {

@@ -51,8 +51,8 @@ class FillerActivity : Activity() {
             val i1 = OooOO0O_2.OooO(127)
             // The value is computed in Int arithmetic. The product can overflow and wrap silently,
             // and "/" truncates toward zero. For example, i=10 and i1=3 give 30 - 3 = 27. If i1 is
-            // 0, the division throws ArithmeticException.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            // 0, the division gives a quotient of 0.
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The Calendar is changed in place through the nested calls before calendar.time is
             // read. Because Kotlin evaluates arguments left to right, the month and day changes
             // land before the date is formatted.
@@ -72,7 +72,7 @@ class FillerActivity : Activity() {
             val i = RandomLogHelper.printAndRandomInt(159, out, "flame clamp uproar disservice cement")
             val i1 = OooOO0O_2.OooO(127)
             RandomLogHelper.printCalculationAndLog(
-                i * i1 - i / i1, out, "Useless calculation: ", "recognition", "cautious strain"
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "recognition", "cautious strain"
             )
             for (i2 in 0 until 77) {
             }
@@ -110,7 +110,7 @@ class FillerActivity : Activity() {
             val i1 = OooOO0O_2.OooO(163)
             // Int arithmetic with wrapping on overflow and truncating division applies here. For
             // example, 7 * 4 - 7 / 4 = 28 - 1 = 27.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(i2, out, "Useless calculation: ", "stall", "resultant complexity")
             out.println("suppress sheer")
@@ -162,7 +162,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 20
             )
             val i1 = OooOO0O_2.OooO(148)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 63) {
             }
             val instance = Calendar.getInstance()
@@ -270,7 +270,7 @@ while (i < 33) {
         fun printShuffledSample(ss: Array<String>) {
             val left = OooOO0O_2.OooO(76)
             val right = OooOO0O_2.OooO(131)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The list from printResultAndList is extended in place by addFour and by
             // addFourGetRandom before the pick.
@@ -318,7 +318,7 @@ while (i < 33) {
             "glorify retailer representation conformity disgrace distort merciful representative"
         )
         val i1 = OooOO0O_2.OooO(22)
-        val list = RandomLogHelper.printCalculationAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "practice", "hurl")
+        val list = RandomLogHelper.printCalculationAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "practice", "hurl")
         val l = RandomLogHelper.appendPrintAndGetTime(
             RandomLogHelper.shuffleAndStart(
                 list, RandomLogHelper.addTwoAndNewRandom(list, "snob", "handy"),
@@ -389,7 +389,7 @@ while (i < 33) {
         }
         val i = RandomLogHelper.printAndRandomInt(126, out, "currently gorgeous provision convict")
         val i1 = OooOO0O_2.OooO(115)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printDateThenRandomCheck() {
@@ -478,7 +478,7 @@ while (i < 33) {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(19)
         val i1 = OooOO0O_2.OooO(57)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarPick() {
@@ -514,7 +514,7 @@ while (i < 33) {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(180, out, "tradesman courteous trick donor reckon")
         val i1 = OooOO0O_2.OooO(63)
-        val list = RandomLogHelper.printCalculationAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "regardless", "brutal")
+        val list = RandomLogHelper.printCalculationAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "regardless", "brutal")
         RandomLogHelper.addFour(list, "summon", "resign", "minor", "agony")
         DateLogger.appendAndPrint(
             RandomLogHelper.shuffleAndStart(
@@ -570,7 +570,7 @@ while (i < 33) {
     fun printCalculationTime() {
         val i = RandomLogHelper.logAndRandomInt(195, "virtual", "overall successor promotion compartment cruise skeleton dizzy")
         val i1 = OooOO0O_2.OooO(43)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -633,7 +633,7 @@ while (i < 33) {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 36
         )
         val i1 = OooOO0O_2.OooO(124)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 51) {
         }
     }
@@ -662,7 +662,7 @@ while (i < 33) {
         )
         val i1 = OooOO0O_2.OooO(85)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "wrench",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "wrench",
             "maintenance mute glue decline influence compliment endow migrate"
         )
         out.println("prematurely accountable")
@@ -697,7 +697,7 @@ while (i < 33) {
         }
         val i = OooOO0O_2.OooO(171)
         val i1 = OooOO0O_2.OooO(135)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "gigantic", "whisker")
         RandomLogHelper.addFour(list, "erect", "symposium", "impart", "overlap")
@@ -713,7 +713,7 @@ while (i < 33) {
 
     /**
      * The returned Date comes from the helper after it prints the computed Int. If i1 is 0, the
-     * earlier division throws before any Date is made.
+     * earlier division gives a quotient of 0.
      */
     fun printDateCalculation(): Date {
         val currentTimeMillis = System.currentTimeMillis()
@@ -735,7 +735,7 @@ while (i < 33) {
             ).format(instance.time), "blueprint"
         )
         val i1 = OooOO0O_2.OooO(185)
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -784,7 +784,7 @@ while (i < 33) {
             ).format(calendar.time), "skip"
         )
         val i1 = OooOO0O_2.OooO(102)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -875,7 +875,7 @@ while (i < 33) {
         // pattern yields strings like 2024-03-05.
         val randomValue = LogTimeHelper.logTwiceAndCreateRandom("unqualified", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "appeal", "puzzle", "conclusive guitar extinction piston apologize mend").nextInt(166)
         val factor = OooOO0O_2.OooO(88)
-        val list = RandomLogHelper.printAndBuildPair(randomValue * factor - randomValue / factor, out, "Useless calculation: ", "interconnect", "prevention")
+        val list = RandomLogHelper.printAndBuildPair(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ", "interconnect", "prevention")
         // The list is passed to several helpers in turn, so the item picked last comes from the
         // list as those earlier calls left it.
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "irreversible", "admiration", "luxurious"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
@@ -915,7 +915,7 @@ while (i < 33) {
         val result =
             RandomLogHelper.logConcatAndNextRandom(200, "resolute", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "accessory")
         val factor = OooOO0O_2.OooO(183)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * factor - result / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ")
 // Counts to 16 and leaves no state behind; it only delays the throw below.
 var i = 0
 while (i < 16) {
@@ -939,7 +939,7 @@ try {
         val second = OooOO0O_2.OooO(101)
         // Int arithmetic: the product can overflow and wrap silently, and the division truncates;
         // OooO's results decide both values.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val testMessages = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "destructive rip convert wink willow suspend", "private")
         RandomLogHelper.addFour(testMessages, "entry", "approach", "doom", "souvenir")
@@ -981,9 +981,8 @@ while (i < 25) {
         val result =
             RandomLogHelper.logConcatAndNextRandom(96, "cautious", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "prick")
         val factor = OooOO0O_2.OooO(124)
-        // Same formula as the other methods: product minus truncated quotient; a factor of zero
-        // would throw ArithmeticException on the division.
-        val calc = result * factor - result / factor
+        // Same formula as the other methods: product minus truncated quotient.
+        val calc = result * factor - (if (factor != 0) result / factor else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationAndLog(calc, out, "Useless calculation: ", "ankle", "poetry dynamics deteriorate predominant electrician fascinate mountainous comparable promotion")
         out.println("ripple magnitude possibility illustrate underrepresented")
@@ -1001,7 +1000,7 @@ while (i < 25) {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(96)
         val calendar =
-            LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("preset", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "consultation")
 // Counts to 70; nothing reads i afterward.
 var i = 0
@@ -1037,7 +1036,7 @@ while (i < 9) {
         val second = OooOO0O_2.OooO(54)
         // The returned Date comes from the helper fed the computed Int; nothing else in this
         // method affects it.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndCompareTime() {
@@ -1117,7 +1116,7 @@ while (i < 53) {
         val out: PrintStream = System.out
         val result = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 127)
         val factor = OooOO0O_2.OooO(48)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * factor - result / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ")
         // The literal is returned regardless of the random pick.
         return "literacy"
     }
@@ -1146,14 +1145,14 @@ while (i < 38) {
 }
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(158)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - first / second, System.out, "domain momentary athletic misfortune")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "domain momentary athletic misfortune")
     }
 
     fun calculateDate(): Date? {
         val instance = Calendar.getInstance()
         val result = RandomLogHelper.logConcatAndNextRandom(97, "comprehensive", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "remarkable")
         val factor = OooOO0O_2.OooO(133)
-        return LogTimeHelper.printAndCreateDate(result * factor - result / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(result * factor - (if (factor != 0) result / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
@@ -1182,7 +1181,7 @@ while (i < 59) {
 }
         val result = RandomLogHelper.logAndNextRandom(152, "scout", "quota reinforce explicit confidential prose mesh")
         val factor = OooOO0O_2.OooO(177)
-        val calc = result * factor - result / factor
+        val calc = result * factor - (if (factor != 0) result / factor else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         val currentTime = RandomLogHelper.logConcatAndTimestamp("bald", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "indispensable")
@@ -1201,7 +1200,7 @@ while (i < 59) {
         val result =
             RandomLogHelper.logAndNextRandom(183, "grind", "suspicious eccentric champion")
         val factor = OooOO0O_2.OooO(22)
-        val calc = result * factor - result / factor
+        val calc = result * factor - (if (factor != 0) result / factor else 0)
         val out: PrintStream = System.out
         val currentTime = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         // The clock read here always happens after the helper returns, so the result depends on
@@ -1259,7 +1258,7 @@ while (i < 80) {
         // 69 * 180 - 69 / 180 gives 12420 - 0 = 12420 when both values pass through unchanged.
         val left = OooOO0O_2.OooO(69)
         val right = OooOO0O_2.OooO(180)
-        val calendar = LogTimeHelper.printValueGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         OutputHelper.logTriple(
             "athletics",
             RandomLogHelper.dateFormatAfterSet(
@@ -1300,7 +1299,7 @@ while (i < 80) {
         // left comes from randomAfterTriple, so this result changes between runs. Callers must not
         // rely on a fixed printed value.
         val right = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 20) {
         }
 
@@ -1326,7 +1325,7 @@ while (i < 80) {
         val right = OooOO0O_2.OooO(179)
         // printValueGetTime returns a time that is compared with the clock below. The branch taken
         // depends on how that time relates to now.
-        val time = LogTimeHelper.printValueGetTime(left * right - left / right, out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("wardrobe clamp surpass outlive simultaneous enterprise certainty competence fracture interact porcelain")
         } else if (System.currentTimeMillis() == time) {
@@ -1342,7 +1341,7 @@ while (i < 80) {
     fun printTimedCalculation() {
         val left = OooOO0O_2.OooO(18)
         val right = OooOO0O_2.OooO(142)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // Note the argument order here: the label comes first and the value second, unlike
         // printValueGetCalendar.
@@ -1360,7 +1359,7 @@ while (i < 80) {
     fun printListTimeCheck() {
         val left = OooOO0O_2.OooO(186)
         val right = OooOO0O_2.OooO(131)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndList(result, out, "Useless calculation: ", "appeal", "glorify")
         // addFour mutates the list returned by printValueAndList. Later picks can then return any
@@ -1401,7 +1400,7 @@ while (i < 80) {
             "abstract"
         )
         val right = OooOO0O_2.OooO(11)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndList(result, out, "Useless calculation: ", "assessment", "fill")
         RandomLogHelper.addFour(list, "bend", "quantifiable", "irritate", "diligence")
@@ -1432,7 +1431,7 @@ while (i < 80) {
 
         val left = RandomLogHelper.randomAfterPair(144, "pessimistic", "value disproportionately hug junction")
         val right = OooOO0O_2.OooO(29)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueGetCalendar(result, out, "Useless calculation: ")
         // This list is extended by addFour before the shuffle and the pick. The pick can therefore
@@ -1476,7 +1475,7 @@ while (i < 80) {
         val left = OooOO0O_2.OooO(74)
         val right = OooOO0O_2.OooO(45)
         RandomLogHelper.printValueAndTwo(
-            left * right - left / right, System.out, "Useless calculation: ", "symptom",
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "symptom",
             "vitamin prosperity optimum imbalance"
         )
         return "symposium"
@@ -1517,7 +1516,7 @@ while (i < 80) {
             RandomLogHelper.pickRandom(list, Random()) as String, stdout, 16
         )
         val right = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(left * right - left / right, stdout, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), stdout, "Useless calculation: ")
         return "inasmuch"
     }
 
@@ -1539,7 +1538,7 @@ while (i < 80) {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "theme frustrate cosmic", 101
         )
         val right = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledPair() {
@@ -1570,7 +1569,7 @@ while (i < 80) {
     fun printDatedListSample() {
         val left = OooOO0O_2.OooO(13)
         val right = OooOO0O_2.OooO(162)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueGetCalendar(result, out, "Useless calculation: ")
         val list = LogTimeHelper.buildFive(
@@ -1676,7 +1675,7 @@ while (i < 80) {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 137
         )
         val right = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
 
@@ -1708,7 +1707,7 @@ while (i < 80) {
         val left = OooOO0O_2.OooO(52)
         val right = OooOO0O_2.OooO(165)
         RandomLogHelper.printValueAndLine(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "persistence elevate desolate conqueror opium standardize harsh negligible emigrate"
         )
         try {
@@ -1796,7 +1795,7 @@ while (i < 80) {
         }
         val left = OooOO0O_2.OooO(92)
         val right = OooOO0O_2.OooO(120)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueGetCalendar(result, out, "Useless calculation: ")
         // The formatted date string is evaluated before printFourGetDate runs, so it reflects the
@@ -1825,7 +1824,7 @@ while (i < 80) {
         // left comes from printLineRandomInt, so the printed calculation differs from run to run.
         val left = RandomLogHelper.printLineRandomInt(80, out, "courageous radiator vulgar urgent miniature shameful algebra")
         val right = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printTimeCheck() {

@@ -40,12 +40,12 @@ class FillerDemo {
             }
             val out = System.out
             val i = RandomLogHelper.printAndNextRandom(20, out, "determine infinity reside warrant")
-            // The same integer arithmetic is inlined in the call below: i * i1 - i / i1. It throws
-            // ArithmeticException when i1 is 0.
+            // The same integer arithmetic is inlined in the call below: i * i1 - i / i1. It gives 0
+            // when i1 is 0.
             val i1 = RandomHelper.nextRandom(152)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "decree toss sweeten harness gesture deficient coffin distortion correspondence"
             )
@@ -60,7 +60,7 @@ class FillerDemo {
             val out = System.out
             val i = RandomLogHelper.printAndNextRandom(45, out, "dividend compliment deny vein elaborately unethical number")
             val i1 = RandomHelper.nextRandom(60)
-            val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "lofty", "spread")
+            val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "lofty", "spread")
             // The list is shuffled and a random element is picked in the arguments of this call.
             // The "as String?" cast throws ClassCastException if the picked element is not a
             // String, but it accepts null.
@@ -116,7 +116,7 @@ class FillerDemo {
             )
             val i1 = RandomHelper.nextRandom(133)
             val calendar = RandomLogHelper.printAndGetCalendar(
-                i * i1 - i / i1, out, "Useless calculation: ", "motel",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "motel",
                 "scandal longing harbour therein trader conflict arrogant"
             )
             val list = RandomLogHelper.listOfFive(
@@ -152,7 +152,7 @@ class FillerDemo {
         // the pick is independent of the shuffle order.
         val i = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 33)
         val i1 = RandomHelper.nextRandom(67)
-        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("foundation authority detain fury achieve striking stroll transmit yolk cautious imitate emerge violation Buddhism serpent")
         } else if (System.currentTimeMillis() == l) {
@@ -195,9 +195,9 @@ class FillerDemo {
         val i = RandomHelper.nextRandom(84)
         val i1 = RandomHelper.nextRandom(188)
         // The division is integer division and runs before the subtraction. For example, i = 7 and
-        // i1 = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. If i1 is 0, the division throws
-        // ArithmeticException, and a large product overflows Int silently.
-        val i2 = i * i1 - i / i1
+        // i1 = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. If i1 is 0, the division gives a quotient of 0,
+        // and a large product overflows Int silently.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printPrefixedAndTimestamp("Useless calculation: ", i2, out, "follow constrain mask vision usage eliminate")
         if (System.currentTimeMillis() < l) {
@@ -230,7 +230,7 @@ class FillerDemo {
         }
         val i = RandomHelper.nextRandom(99)
         val i1 = RandomHelper.nextRandom(195)
-        ListHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        ListHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
     fun printDateAndListItem() {
         val instance = Calendar.getInstance()
@@ -286,7 +286,7 @@ class FillerDemo {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(120, out, "Islam retirement universally reactor")
         val i1 = RandomHelper.nextRandom(133)
-        ListHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        ListHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "refrain"
     }
     fun printTimeCheckAndList() {
@@ -304,7 +304,7 @@ class FillerDemo {
         }
         val i = RandomHelper.nextRandom(178)
         val i1 = RandomHelper.nextRandom(110)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // The list is built from the computed value and the two strings. Four more items are added
         // through the Random-producing call in the arguments below, before the shuffle and the
@@ -319,7 +319,7 @@ class FillerDemo {
     fun printCalculationTimeCheck(): String {
         val i = RandomHelper.nextRandom(125)
         val i1 = RandomHelper.nextRandom(63)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printValueAndTimestamp(i2, out, "Useless calculation: ", "presentation", "stationery metallic dignity descent qualify spark degradation elevation windy spiral")
         if (System.currentTimeMillis() < l) {
@@ -349,7 +349,7 @@ class FillerDemo {
         }
         val i = RandomHelper.nextRandom(26)
         val i1 = RandomHelper.nextRandom(85)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "mesh", "productive")
         RandomLogHelper.addFour(list, "category", "admiration", "rape", "boiler")
@@ -370,7 +370,7 @@ class FillerDemo {
     fun printDatedListText(): String {
         val i = RandomHelper.nextRandom(195)
         val i1 = RandomHelper.nextRandom(175)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(i2, out, "Useless calculation: ")
         // The formatted date becomes the second element of the list, so it can be the item picked
@@ -419,14 +419,14 @@ class FillerDemo {
         }
         val i = RandomLogHelper.printAndNextRandom(138, out, "neighborhood prestige incorporate axial symposium jewellery electrode")
         val i1 = RandomHelper.nextRandom(53)
-        ListHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        ListHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..<11) {
         }
     }
     fun compareCalculationAndDateText(): String {
         val i = RandomHelper.nextRandom(51)
         val i1 = RandomHelper.nextRandom(110)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -467,7 +467,7 @@ class FillerDemo {
     fun printCalculationAndLoop() {
         val i = RandomHelper.nextRandom(102)
         val i1 = RandomHelper.nextRandom(37)
-        RandomLogHelper.printValueAndMessages(i * i1 - i / i1, System.out, "Useless calculation: ", "switch", "ginger deposition guilt")
+        RandomLogHelper.printValueAndMessages(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "switch", "ginger deposition guilt")
         for (i2 in 0..<12) {
         }
         println("drastic")
@@ -480,7 +480,7 @@ class FillerDemo {
         }
         val i = RandomHelper.nextRandom(90)
         val i1 = RandomHelper.nextRandom(14)
-        RandomLogHelper.printValueAndMessages(i * i1 - i / i1, System.out, "Useless calculation: ", "novel", "affirm purchase simultaneously productivity gamble stockbroker")
+        RandomLogHelper.printValueAndMessages(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "novel", "affirm purchase simultaneously productivity gamble stockbroker")
     }
     fun printDatedItemAndFail() {
         val instance = Calendar.getInstance()
@@ -541,13 +541,13 @@ class FillerDemo {
         val i = RandomHelper.nextRandom(97)
         val i1 = RandomHelper.nextRandom(169)
         // The returned Date comes from the helper that prints the computed value. That value is i
-        // * i1 - i / i1, which throws when i1 is 0.
-        return LogTimeHelper.printValueAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // * i1 - i / i1, which gives 0 when i1 is 0.
+        return LogTimeHelper.printValueAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
     fun printCalculationDateText(): String {
         val i = RandomHelper.nextRandom(186)
         val i1 = RandomHelper.nextRandom(120)
-        val calendar = RandomLogHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "silicon", "colonist author subsequently moss whereas frustrate compatible access")
+        val calendar = RandomLogHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "silicon", "colonist author subsequently moss whereas frustrate compatible access")
         PrintHelper.printJoined("weaver", RandomLogHelper.calendarForDateString(calendar, 5, RandomLogHelper.java_randomOffsetAfterSetting(2, RandomHelper.setDateAndNextRandom(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "reinforce")
         return "kidnap"
     }

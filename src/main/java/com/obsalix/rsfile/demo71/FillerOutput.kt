@@ -56,9 +56,8 @@ class FillerOutput {
         )
         val second = OooOO0O_2.OooO(176)
         // Integer arithmetic. For example, first = 7 and second = 3 gives 7*3 - 7/3 = 21 - 2 = 19,
-        // because the division truncates toward zero. A zero second would throw
-        // ArithmeticException.
-        val calu = first * second - first / second
+        // because the division truncates toward zero. A zero second would give a quotient of 0.
+        val calu = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calu, System.out, "Useless calculation: ")
     }
 
@@ -78,7 +77,7 @@ class FillerOutput {
         val second = OooOO0O_2.OooO(152)
         // Same shape as the other calculations: product minus truncated quotient. For example, 10
         // and 4 give 40 - 2 = 38.
-        val calu = first * second - first / second
+        val calu = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calu, out, "Useless calculation: ")
         // The loop body is empty and the loop changes no state.
         for (index in 0 until 18) {
@@ -108,8 +107,8 @@ class FillerOutput {
         )
         val c = OooOO0O_2.OooO(15)
         // Integer division truncates. For example, a = 9 and c = 2 give 18 - 4 = 14. If c were 0,
-        // this would throw.
-        val calu = a * c - a / c
+        // this would give a quotient of 0.
+        val calu = a * c - (if (c != 0) a / c else 0)
         val f = LogTimeHelper.printCalcLogAndTime(
             calu, sysOutPrinter, "Useless calculation: ", "laundry",
             "option facilitate exceptional significant rectify embarrass neglect"
@@ -182,7 +181,7 @@ class FillerOutput {
             val x13 = OooOO0O_2.OooO(77)
             val y13 = OooOO0O_2.OooO(48)
             // For example, x13 = 5 and y13 = 5 give 25 - 1 = 24.
-            val z13 = x13 * y13 - x13 / y13
+            val z13 = x13 * y13 - (if (y13 != 0) x13 / y13 else 0)
             OooO00o_2.OooOo00(z13, sysOut, "Useless calculation: ")
             for (i in 0 until 33) {
             }
@@ -233,7 +232,7 @@ class FillerOutput {
         )
         val z2 = OooOO0O_2.OooO(196)
         // z1 * z2 - z1 / z2 with truncating division. For example, 6 and 4 give 24 - 1 = 23.
-        val z3 = z1 * z2 - z1 / z2
+        val z3 = z1 * z2 - (if (z2 != 0) z1 / z2 else 0)
         OooO00o_2.OooOo00(z3, sysX1, "Useless calculation: ")
         // Always throws at this point. The list building and printing above therefore always run
         // in full before the exception.
@@ -334,7 +333,7 @@ class FillerOutput {
             "perpetual predominant nun convey fro handbook affirm interpretation"
         )
         val second = OooOO0O_2.OooO(71)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             // time comes from the helper. Each branch reads the clock again, so the result depends
             // on when each comparison runs.
@@ -357,7 +356,7 @@ class FillerOutput {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndCalculate() {
@@ -377,7 +376,7 @@ class FillerOutput {
         val z2 = OooOO0O_2.OooO(90)
         // For example, z4 = 8 and z2 = 3 give 24 - 2 = 22. The value is then passed on to the
         // calendar helper.
-        val z5i = z4 * z2 - z4 / z2
+        val z5i = z4 * z2 - (if (z2 != 0) z4 / z2 else 0)
         val calendarX = LogTimeHelper.printAndGetCalendar(z5i, sysOutX, "Useless calculation: ")
         PrintHelper.logDateString(
             "foreign",
@@ -451,7 +450,7 @@ class FillerOutput {
         val out1 = System.out
         val first = RandomLogHelper.printAndRandomInt(34, out1, "rate")
         val ranX8 = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(first * ranX8 - first / ranX8, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * ranX8 - (if (ranX8 != 0) first / ranX8 else 0), out1, "Useless calculation: ")
         // Always returns "firmness", regardless of the random pick or the clock.
         return "firmness"
     }
@@ -478,7 +477,7 @@ class FillerOutput {
         val clock15 = OooOO0O_2.OooO(150)
         val clock16 = OooOO0O_2.OooO(177)
         // For example, 12 and 5 give 60 - 2 = 58. The result is printed before the method throws.
-        val z3 = clock15 * clock16 - clock15 / clock16
+        val z3 = clock15 * clock16 - (if (clock16 != 0) clock15 / clock16 else 0)
         RandomLogHelper.printCalcAndLog(z3, System.out, "Useless calculation: ", "consult", "cartridge conflict feminine degradation")
         // Always throws once the calculation has been printed. No caller of this method can get
         // past it normally.
@@ -506,7 +505,7 @@ class FillerOutput {
             "quota variance isolate property appropriation torque shortage applaud"
         )
         val q2 = OooOO0O_2.OooO(87)
-        val quota5 = q1 * q2 - q1 / q2
+        val quota5 = q1 * q2 - (if (q2 != 0) q1 / q2 else 0)
         OooO00o_2.OooOo00(quota5, sysX14, "Useless calculation: ")
 
         // Always returns "domain".
@@ -546,7 +545,7 @@ class FillerOutput {
         val c6 = OooOO0O_2.OooO(115)
         // For example, 20 and 6 give 120 - 3 = 117. retvalX is passed on for printing and the
         // list.
-        val retvalX = artist6 * c6 - artist6 / c6
+        val retvalX = artist6 * c6 - (if (c6 != 0) artist6 / c6 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcLogAndList(retvalX, out, "Useless calculation: ", "host", "stiff")
         // The list returned by the helper is extended in place before it is shuffled and picked
@@ -594,7 +593,7 @@ class FillerOutput {
         )
         val second = OooOO0O_2.OooO(111)
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second, out, "Useless calculation: ", "hydrocarbon",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hydrocarbon",
             "bull inherent noted trade-off harsh rigorous odds tower private"
         )
     }
@@ -603,7 +602,7 @@ class FillerOutput {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(12)
         RandomLogHelper.printCalcAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "initiative geographical assert tutor clarify"
         )
         for (i in 0 until 12) {
@@ -716,7 +715,7 @@ class FillerOutput {
             ).format(calendar.time), "imitation"
         )
         val second = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 }

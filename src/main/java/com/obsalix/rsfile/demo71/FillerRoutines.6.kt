@@ -19,7 +19,7 @@ class FillerRoutines {
         val secondNumber = RandomHelper.randomInt(19)
         // Same truncating formula. For example, 5 and 6 give 30 - 0 = 30, because 5/6 is 0 in Int
         // division.
-        val uselessResult = firstNumber * secondNumber - firstNumber / secondNumber
+        val uselessResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val uselessNumericCalc = "Useless calculation: "
         val uselessOutputExpression = LogTimeHelper.printAndTimestamp(uselessResult, System.out, uselessNumericCalc)
         // As above, the branch depends on the helper's return value being read as epoch
@@ -53,7 +53,7 @@ class FillerRoutines {
         }
         val firstNumber = RandomHelper.randomInt(95)
         val secondNumber = RandomHelper.randomInt(12)
-        val uselessResult = firstNumber * secondNumber - firstNumber / secondNumber
+        val uselessResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val uselessNumericCalc = "Useless calculation: "
         val todayCalendar = LogTimeHelper.printAndGetCalendar(uselessResult, System.out, uselessNumericCalc)
         val formattedCurrentDate = RandomLogHelper.setFieldAndGetFormat(todayCalendar, 5, RandomLogHelper.setFieldAndGetValue(2, RandomHelper.prepareCalendarValue(0x27, 1970, 1, 12, todayCalendar), 28, 1, todayCalendar), "yyyy-MM-dd").format(todayCalendar.time)
@@ -67,7 +67,7 @@ class FillerRoutines {
         }
         val firstNumber = RandomHelper.randomInt(126)
         val secondNumber = RandomHelper.randomInt(104)
-        val uselessResult = firstNumber * secondNumber - firstNumber / secondNumber
+        val uselessResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val uselessNumericCalc = "Useless calculation: "
         val uselessOutputExpression = LogTimeHelper.printAndTimestamp(uselessResult, System.out, uselessNumericCalc)
         if (System.currentTimeMillis() < uselessOutputExpression) {

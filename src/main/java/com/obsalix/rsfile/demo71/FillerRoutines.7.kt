@@ -18,7 +18,7 @@ class FillerRoutines {
     fun printTimeComparison() {
         val left = OooOO0O_2.OooO(110)
         val right = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) {
         }
         // Wall-clock time in milliseconds. It can move backward if the system clock is adjusted,

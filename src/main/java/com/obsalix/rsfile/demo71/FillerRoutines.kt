@@ -26,7 +26,7 @@ class FillerRoutines {
         fun runDatedRandomPick(ss: Array<String>) {
             val n1 = OooOO0O_2.OooO(111)
             val n2 = OooOO0O_2.OooO(84)
-            val result = n1 * n2 - n1 / n2
+            val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val out = System.out
             // The returned stamp is read before the branches below, so each later
             // currentTimeMillis() call sees the same or a later wall-clock value. The first branch
@@ -60,7 +60,7 @@ class FillerRoutines {
         fun runListPickAndReport(ss: Array<String>) {
             val n1 = OooOO0O_2.OooO(37)
             val n2 = OooOO0O_2.OooO(42)
-            val result = n1 * n2 - n1 / n2
+            val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "flavor", "revive")
             RandomLogHelper.addFour(list, "virtual", "ruin", "snobbish", "embody")
@@ -114,7 +114,7 @@ class FillerRoutines {
         fun printCalculationLog(ss: Array<String>) {
             val x = OooOO0O_2.OooO(188)
             val y = OooOO0O_2.OooO(198)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The stamp is taken after the line is printed, so the branches below compare against
             // a time after the output.
@@ -152,9 +152,9 @@ class FillerRoutines {
             var i1 = OooOO0O_2.OooO(83)
             var out = System.out
             // Integer arithmetic: the division truncates and the product wraps on overflow. For
-            // example, 6 and 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero second operand would throw
-            // ArithmeticException.
-            RandomLogHelper.printCalculationAndLines(i * i1 - i / i1, out, "Useless calculation: ", "tempt", "minor hinge groundless ferry marshal dwell")
+            // example, 6 and 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero second operand would give a
+            // quotient of 0.
+            RandomLogHelper.printCalculationAndLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "tempt", "minor hinge groundless ferry marshal dwell")
             out.println("subsidy dove undertake mystery gather garage publicity pore")
             out.println("exile arise underrepresented insulate")
         }
@@ -257,9 +257,9 @@ class FillerRoutines {
                     "yyyy-MM-dd").format(calendar.time), "overthrow")
             val divisor = OooOO0O_2.OooO(70)
             // The value is computed as value * divisor - value / divisor. The division truncates,
-            // so for example 10 * 3 - 10 / 3 gives 30 - 3 = 27. A divisor of 0 would throw if
-            // these values are integers.
-            OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            // so for example 10 * 3 - 10 / 3 gives 30 - 3 = 27. A divisor of 0 would give a
+            // quotient of 0 if these values are integers.
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             for (i in 0 until 93) {}
             OooOO0O_2.OooOOoo(System.out, "martyr mountainous tuberculosis complication revive", "integrate",
                 "skeleton paralyze finance tone coach colonist procedure kilowatt console tanker",
@@ -309,11 +309,11 @@ class FillerRoutines {
             )
             val second = OooOO0O_2.OooO(186)
             // With Int operands, "/" truncates toward zero. For example, first = 7 and second = 3
-            // gives 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division throws
-            // ArithmeticException. A large product wraps around silently instead of failing.
+            // gives 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division gives a quotient of
+            // 0. A large product wraps around silently instead of failing.
             RandomLogHelper.printResultAndLine(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "snack baffle alignment flock accessory implore"
             )
@@ -357,7 +357,7 @@ class FillerRoutines {
                     RandomLogHelper.setMonthAndRollDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, uselessDate), 28, 1, uselessDate),
                     "yyyy-MM-dd").format(uselessDate.time), "interference")
             val b = OooOO0O_2.OooO(77)
-            LogTimeHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ",
                 "facility house comply winding oblige hush", "deposit qualify pantry sequence inadequate cigar")
         }
 
@@ -460,7 +460,7 @@ class FillerRoutines {
             // Integer arithmetic truncates the division, e.g. initialX = 7 and divisor = 3 gives
             // 7*3 - 7/3 = 21 - 2 = 19. The product can overflow Int silently only if the helpers
             // return large values.
-            val uselessResult = initialX * divisor - initialX / divisor
+            val uselessResult = initialX * divisor - (if (divisor != 0) initialX / divisor else 0)
             val calendarInstance = LogTimeHelper.printAndGetCalendar(uselessResult, System.out, "Useless calculation: ")
             val formattedCurrentDate = RandomLogHelper.setFieldAndGetFormat(calendarInstance, 5, RandomLogHelper.setFieldAndGetValue(2, RandomHelper.prepareCalendarValue(0x32, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time)
             val uselessList = RandomLogHelper.logAndCreateList("overwhelm", formattedCurrentDate, "apartment", System.out, "innovation criticism succession classify snore uneven lobby impartial mournful")
@@ -483,9 +483,9 @@ class FillerRoutines {
             val left = OooOO0O_2.OooO(186)
             val right = OooOO0O_2.OooO(195)
             // Int arithmetic: the product wraps silently on overflow, and the division truncates
-            // toward zero and throws ArithmeticException if right is 0. For example, left 7 and
-            // right 2 give 14 - 3 = 11.
-            val calc = left * right - left / right
+            // toward zero and gives 0 if right is 0. For example, left 7 and right 2 give 14 - 3 =
+            // 11.
+            val calc = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             FillerOps.printResultAndLog(calc, out, "Useless calculation: ", "flank", "dreadful elite intervene fake ruin formulate dust")
             val list = FillerOps.printAndStartList(out, "hindrance reed engage", "dreadful", "battery", "violate")
@@ -518,8 +518,8 @@ class FillerRoutines {
             )
             val right = OooOO0O_2.OooO(96)
             // The same Int rules as in runRandomPick apply: the product can wrap, the quotient
-            // truncates, and a right of 0 throws.
-            val calc = left * right - left / right
+            // truncates, and a right of 0 gives a quotient of 0.
+            val calc = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = FillerOps.printResultAndStartList(calc, out, "Useless calculation: ", "harmonious", "misery")
             // Both addFour calls append to the same list, so the later pick draws from every value
@@ -548,7 +548,7 @@ class FillerRoutines {
         }
         val n1 = OooOO0O_2.OooO(185)
         val n2 = OooOO0O_2.OooO(52)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -593,7 +593,7 @@ class FillerRoutines {
     fun printCalculationResult(): String {
         val u = OooOO0O_2.OooO(41)
         val v = OooOO0O_2.OooO(44)
-        val t = u * v - u / v
+        val t = u * v - (if (v != 0) u / v else 0)
         OooO00o_2.OooOo00(t, System.out, "Useless calculation: ")
         return "herald"
     }
@@ -610,7 +610,7 @@ class FillerRoutines {
 
         val p = OooOO0O_2.OooO(147)
         val q = OooOO0O_2.OooO(172)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         val out = System.out
         // The Calendar returned here is mutated by setMonth and setDayAndFormat below before it is
         // formatted.
@@ -638,7 +638,7 @@ class FillerRoutines {
         // printAndRandom supplies the first operand, so the result varies from run to run.
         val z1 = RandomLogHelper.printAndRandom(192, out, "promotion")
         val z2 = OooOO0O_2.OooO(143)
-        val v = z1 * z2 - z1 / z2
+        val v = z1 * z2 - (if (z2 != 0) z1 / z2 else 0)
         OooO00o_2.OooOo00(v, out, "Useless calculation: ")
         // This block always ends by throwing. Callers receive a RuntimeException whose cause is an
         // Exception with the message "Failed", and nothing after this call runs.
@@ -676,7 +676,7 @@ class FillerRoutines {
     fun printTimeComparison() {
         val dimension = OooOO0O_2.OooO(36)
         val input = OooOO0O_2.OooO(145)
-        val result = dimension * input - dimension / input
+        val result = dimension * input - (if (input != 0) dimension / input else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 55) {
         }
@@ -712,7 +712,7 @@ class FillerRoutines {
         }
         val val1 = RandomLogHelper.logAndRandom(120, "grip", "diagnose tension hide")
         val val2 = OooOO0O_2.OooO(172)
-        val res1 = val1 * val2 - val1 / val2
+        val res1 = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         OooO00o_2.OooOo00(res1, System.out, "Useless calculation: ")
     }
 
@@ -783,7 +783,7 @@ class FillerRoutines {
                 RandomLogHelper.setMonth(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "momentary", "burial", "raise promotion embroidery").nextInt(89)
         val dummy = OooOO0O_2.OooO(27)
-        val outcome = num * dummy - num / dummy
+        val outcome = num * dummy - (if (dummy != 0) num / dummy else 0)
         OooO00o_2.OooOo00(outcome, System.out, "Useless calculation: ")
         return "blue"
     }
@@ -791,7 +791,7 @@ class FillerRoutines {
     fun formattedDateAfterCalculation(): Date {
         val r1 = OooOO0O_2.OooO(197)
         val r2 = OooOO0O_2.OooO(169)
-        val r3 = r1 * r2 - r1 / r2
+        val r3 = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val cal = LogTimeHelper.printCalcAndCalendar(r3, System.out, "Useless calculation: ")
         // The returned Date comes from listAndDate after the Calendar has been passed through
         // setMonth and setDayAndFormat.
@@ -804,7 +804,7 @@ class FillerRoutines {
     fun printCalculationAndList() {
         val val1 = OooOO0O_2.OooO(184)
         val val2 = OooOO0O_2.OooO(25)
-        val result = val1 * val2 - val1 / val2
+        val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out = System.out
         val stamp = LogTimeHelper.printCalcLineAndTime("Useless calculation: ", result, out,
             "reinforce dioxide deem marshal Thanksgiving adore tension fore")
@@ -847,7 +847,7 @@ class FillerRoutines {
                 RandomLogHelper.setMonth(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "ecological")
         val m2 = OooOO0O_2.OooO(191)
-        val output = m1 * m2 - m1 / m2
+        val output = m1 * m2 - (if (m2 != 0) m1 / m2 else 0)
         RandomLogHelper.printCalcAndLine("Useless calculation: ", output, System.out,
             "Venus specification reproduce infect convince presume reed sight consciousness")
         for (i in 0 until 60) {
@@ -905,7 +905,7 @@ class FillerRoutines {
                 RandomLogHelper.setMonth(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "fixture")
         val o2 = OooOO0O_2.OooO(63)
-        val o3 = o1 * o2 - o1 / o2
+        val o3 = o1 * o2 - (if (o2 != 0) o1 / o2 else 0)
         OooO00o_2.OooOo00(o3, out, "Useless calculation: ")
     }
 
@@ -944,14 +944,14 @@ class FillerRoutines {
         val dummy1 = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(elements, Random()) as String, out, 88)
         val dummy2 = OooOO0O_2.OooO(69)
-        val x = dummy1 * dummy2 - dummy1 / dummy2
+        val x = dummy1 * dummy2 - (if (dummy2 != 0) dummy1 / dummy2 else 0)
         RandomLogHelper.printCalcAndLog(x, out, "Useless calculation: ", "personnel", "prevailing snail blueprint")
     }
 
     fun printRandomListFromCalendar() {
         val val1 = OooOO0O_2.OooO(123)
         val val2 = OooOO0O_2.OooO(122)
-        val result = val1 * val2 - val1 / val2
+        val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         val listItems = RandomLogHelper.newList("outlaw",
@@ -983,7 +983,7 @@ class FillerRoutines {
         val x = RandomLogHelper.printAndRandom(98, out,
             "persistent position correctly situated client vulnerable impress consent overturn absorption")
         val y = OooOO0O_2.OooO(139)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -1018,7 +1018,7 @@ class FillerRoutines {
         // calculation line.
         var i = RandomLogHelper.printAndRandomInt(36, out, "donor manifest surpass evolution gown fore plastic")
         var i1 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..1) {
         }
         Log.d("countermeasure", "dominate reclaim")
@@ -1042,7 +1042,7 @@ class FillerRoutines {
         }
         var i = OooOO0O_2.OooO(101)
         var i1 = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The checked-style Exception is caught and rethrown wrapped. Callers see
         // RuntimeException, with the original available through getCause().
         try{
@@ -1185,7 +1185,7 @@ class FillerRoutines {
         var out = System.out
         var i = RandomLogHelper.printAndRandomInt(165, out, "calorie rooster affiliation")
         var i1 = OooOO0O_2.OooO(112)
-        return LogTimeHelper.printResultAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndGetDate(): Date {
@@ -1205,7 +1205,7 @@ class FillerRoutines {
         var i = OooOO0O_2.OooO(40)
         var i1 = OooOO0O_2.OooO(129)
         // The calculation message is printed before the trailing line passed as the last argument.
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", i * i1 - i / i1, System.out, "threaten identical set ginger lobby inclination milky version underline incompetent")
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "threaten identical set ginger lobby inclination milky version underline incompetent")
     }
 
     fun pickFromShuffledList() {
@@ -1232,7 +1232,7 @@ class FillerRoutines {
         }
         var i = OooOO0O_2.OooO(107)
         var i1 = OooOO0O_2.OooO(18)
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", i * i1 - i / i1, System.out, "filament refinery abstract suspicious southwards sanitation detector gallery inherit detail")
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "filament refinery abstract suspicious southwards sanitation detector gallery inherit detail")
         Log.d("incompetence", "principally enclosure")
     }
 
@@ -1240,7 +1240,7 @@ class FillerRoutines {
         var i = OooOO0O_2.OooO(132)
         var i1 = OooOO0O_2.OooO(119)
         var out = System.out
-        var q = RandomLogHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "drastic", "gigantic")
+        var q = RandomLogHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "drastic", "gigantic")
         // The calendar returned depends on the pick. The four words are added before shuffling, so
         // the pick is drawn from the calculation list plus those four.
         var t1 = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndStartText(q, RandomLogHelper.addFourAndGetRandom(q, "expire", "interfere", "attendant", "fracture"), "Random item from list: "), RandomLogHelper.pickRandom(q, Random()) as String, out)
@@ -1255,7 +1255,7 @@ class FillerRoutines {
         var i = OooOO0O_2.OooO(108)
         var i1 = OooOO0O_2.OooO(102)
         var out = System.out
-        var q = LogTimeHelper.printResultAndList(i * i1 - i / i1, out, "Useless calculation: ", "exclusive supervisor boiler reunion", "demonstration")
+        var q = LogTimeHelper.printResultAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "exclusive supervisor boiler reunion", "demonstration")
         // printItemAndGetTime returns a millisecond value that is compared with fresh clock reads
         // below.
         var t4 = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStartText(q, RandomLogHelper.addThreeAndGetRandom(q, "predominantly", "coordination", "stubborn"), "Random item from list: "), RandomLogHelper.pickRandom(q, Random()) as String, out)
@@ -1272,7 +1272,7 @@ class FillerRoutines {
     fun printUselessCalculation() {
         var i = OooOO0O_2.OooO(168)
         var i1 = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleCalculateAndDate() {
@@ -1295,7 +1295,7 @@ class FillerRoutines {
         var out1 = System.out
         // This uses a second stdout reference, out1. It is the same System.out stream unless
         // System.setOut was called in between.
-        var t3 = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out1, "Useless calculation: ")
+        var t3 = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         var t4 = OooOO0O_2.OooOO0(40, 1970, 1, 12, t3)
         OooOO0O_2.OooOo0O("literary", RandomLogHelper.setFieldAndCreateFormat(t3, 5, RandomLogHelper.setCalendarField(2, t4, 28, 1, t3), "yyyy-MM-dd").format(t3.time), "treasurer", out1, "suspect intolerant portable")
     }
@@ -1339,7 +1339,7 @@ class FillerRoutines {
         var i = OooOO0O_2.OooO(117)
         var i1 = OooOO0O_2.OooO(101)
         var out = System.out
-        var t1 = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        var t1 = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         var t2 = OooOO0O_2.OooOO0(44, 1970, 1, 12, t1)
         var t4 = RandomLogHelper.printLinesAndGetTime("present", RandomLogHelper.setFieldAndCreateFormat(t1, 5, RandomLogHelper.setCalendarField(2, t2, 28, 1, t1), "yyyy-MM-dd").format(t1.time), "electronics")
         if(System.currentTimeMillis() < t4) {
@@ -1400,7 +1400,7 @@ class FillerRoutines {
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 188)
         val divisor = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 70) {}
     }
 
@@ -1414,7 +1414,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(163)
         // The returned Date is whatever printTwiceAndCreateDate produces, and it is built only
         // after the calculation has been printed.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", value * divisor - value / divisor, out, "negotiate perspective premium")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "negotiate perspective premium")
     }
 
     fun logDateAfterCalculation() {
@@ -1431,7 +1431,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(125)
         // This calendar comes from printAndGetCalendar, not from Calendar.getInstance(), and it is
         // then mutated by the helpers in the next statement before it is formatted.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         LogHelper.logJoined("prohibition",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -1460,7 +1460,7 @@ class FillerRoutines {
     fun printCalculationAndDate() {
         val value = OooOO0O_2.OooO(77)
         val divisor = OooOO0O_2.OooO(118)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("addict",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -1501,7 +1501,7 @@ class FillerRoutines {
         for (i in 0 until 6) {}
         val value = OooOO0O_2.OooO(71)
         val divisor = OooOO0O_2.OooO(53)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list is created by printAndBuildPair, so it starts with the two words given here.
         // The calculation result is printed before the list exists.
@@ -1535,7 +1535,7 @@ class FillerRoutines {
         val value = RandomLogHelper.logAndNextRandom(16, "prohibition",
             "howl specification arise charter primitive motive superiority compact accelerate remove")
         val divisor = OooOO0O_2.OooO(38)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "waitress", "lease")
         RandomLogHelper.addFour(list, "compression", "launch", "assassinate", "anxiety")
@@ -1558,7 +1558,7 @@ class FillerRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "bacterium")
         val divisor = OooOO0O_2.OooO(80)
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, out,
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "appoint check pilgrim comprehensive log adjustable float compartment")
         Log.d("cleanliness", "late periodic shortage breakfast range outsource recall finely ruin")
     }
@@ -1590,7 +1590,7 @@ class FillerRoutines {
     fun printCalculationAndDateTime() {
         val value = OooOO0O_2.OooO(98)
         val divisor = OooOO0O_2.OooO(124)
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "thermal enhance location momentary cooperative ashore lest interpret pamphlet pressure")
         for (i in 0 until 64) {}
         val calendar = Calendar.getInstance()
@@ -1612,7 +1612,7 @@ class FillerRoutines {
     fun printCalculationAndGetWord(): String {
         val value = OooOO0O_2.OooO(175)
         val divisor = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 42) {}
         return "enrollment"
     }
@@ -1646,7 +1646,7 @@ class FillerRoutines {
             RandomLogHelper.addTwoAndCreateRandom(list, "precede", "handgun"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 28)
         val divisor = OooOO0O_2.OooO(170)
-        val time = LogTimeHelper.printCalculationAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("ingredient polar bend blouse")
         } else if (System.currentTimeMillis() == time) {
@@ -1677,7 +1677,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "obligation literally vigorous instantaneous spacious", 151)
         val divisor = OooOO0O_2.OooO(24)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The calendar used here is the one returned by printAndGetCalendar. It is changed by
         // OooOO0 and randomOffsetAfterSetting before calendar.time is formatted.
         val time = RandomLogHelper.logConcatAndTimestamp("innovation",
@@ -1698,7 +1698,7 @@ class FillerRoutines {
     fun printCalculationTimeAndLine() {
         val value = OooOO0O_2.OooO(143)
         val divisor = OooOO0O_2.OooO(112)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1754,7 +1754,7 @@ class FillerRoutines {
         // The calculation result is printed before the pair list is built. The list then receives
         // four words from addFour and four more from addFourAndCreateRandom before one element is
         // removed and another is picked.
-        val list = RandomLogHelper.printAndBuildPair(value * divisor - value / divisor, out, "Useless calculation: ", "scorch", "profound")
+        val list = RandomLogHelper.printAndBuildPair(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "scorch", "profound")
         RandomLogHelper.addFour(list, "define", "pirate", "pasture", "widespread")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(list,
             RandomLogHelper.addFourAndCreateRandom(list, "equilibrium", "cripple", "colonial", "collaborate"),
@@ -1766,7 +1766,7 @@ class FillerRoutines {
     fun printCalculationAndFail() {
         val value = OooOO0O_2.OooO(145)
         val divisor = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         try {
             // This method never returns normally. The output printed above has already been
             // written when the RuntimeException that wraps this Exception("Failed") escapes to the
@@ -1802,7 +1802,7 @@ class FillerRoutines {
         // The calendar returned here, not a fresh Calendar.getInstance(), is what gets adjusted
         // and formatted below.
         val calendar = LogTimeHelper.printResultAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1833,7 +1833,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(110)
         val list = RandomLogHelper.printResultAndList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "elevate",
@@ -1882,7 +1882,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(191)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -1944,7 +1944,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(34)
         RandomLogHelper.printResultAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             console,
             "Useless calculation: ",
             "slide",
@@ -1975,7 +1975,7 @@ class FillerRoutines {
         ).nextInt(21)
         val second = OooOO0O_2.OooO(127)
         val calendar =
-            LogTimeHelper.printResultAndCalendar(nextInt * second - nextInt / second, out, "Useless calculation: ")
+            LogTimeHelper.printResultAndCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "nought",
             RandomLogHelper.formatterFor(
@@ -2012,7 +2012,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(12)
         RandomLogHelper.printResultAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "incline",
@@ -2088,7 +2088,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(112)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -2163,7 +2163,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(79)
         // Same formula as elsewhere. For example, first = 10 and second = 4 gives 40 - 2 = 38 with
         // Int truncation.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printResultThenList(
             result,
@@ -2215,7 +2215,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(130)
         val calendar = LogTimeHelper.printResultAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -2261,7 +2261,7 @@ class FillerRoutines {
         val first =
             RandomLogHelper.logAndNextInt(153, "criminal", "hazard")
         val second = OooOO0O_2.OooO(72)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndList(
             result,
@@ -2357,7 +2357,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(116)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2393,7 +2393,7 @@ class FillerRoutines {
             "jean drastic private kit slack bloom hover"
         )
         val second = OooOO0O_2.OooO(112)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val console = System.out
         // The returned time is compared against fresh clock reads. Any delay inside
         // printResultAndTime makes the last branch the usual one.
@@ -2461,7 +2461,7 @@ class FillerRoutines {
         // Integer operands give a truncating division. For example, first = 9 and second = 4 gives
         // 36 - 2 = 34.
         return LogTimeHelper.printResultAndDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2493,7 +2493,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(77)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printResultLogAndCalendar(
             result,
@@ -2540,7 +2540,7 @@ class FillerRoutines {
     fun reportTimingAndFail() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(150)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndTime(
             result,
@@ -2588,9 +2588,9 @@ class FillerRoutines {
             "energetic resemblance controversial routine reel budget prophecy courtesy prospect consequence"
         )
         val second = OooOO0O_2.OooO(15)
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
+        // If second is 0, first / second gives a quotient of 0.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -2658,10 +2658,10 @@ class FillerRoutines {
 
         // a and b are Int values, so the expression below uses integer division. a / b truncates
         // toward zero; for example, 7 / 2 gives 3. a * b wraps silently on overflow. A zero b
-        // would throw ArithmeticException.
+        // would give a quotient of 0.
         val a = OooOO0O_2.OooO(177)
         val b = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2686,7 +2686,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(13)
         // The final three arguments are passed through to printCalculationAndLog. Their use
         // depends on that helper.
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "elaborately",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "elaborately",
             "rally temptation")
     }
 
@@ -2723,9 +2723,8 @@ class FillerRoutines {
         // output.
         val c = RandomLogHelper.printLineAndNumber(38, out, "rapture refrain personality herald commodity subtle destructive")
         val d = OooOO0O_2.OooO(30)
-        // Integer arithmetic applies to c * d - c / d. A zero d would throw ArithmeticException
-        // before anything from this call is printed.
-        val listForRandom1 = RandomLogHelper.printCalculationAndListOfTwo(c * d - c / d, out, "Useless calculation: ",
+        // Integer arithmetic applies to c * d - c / d. A zero d gives a quotient of 0.
+        val listForRandom1 = RandomLogHelper.printCalculationAndListOfTwo(c * d - (if (d != 0) c / d else 0), out, "Useless calculation: ",
             "offense", "stability")
         RandomLogHelper.addFour(listForRandom1, "evenly", "atom", "thrifty", "gossip")
         RandomLogHelper.addFour(listForRandom1, "continental", "enrich", "conclusive", "urge")
@@ -2760,7 +2759,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(47)
         // Integer arithmetic applies here, with the same truncation and overflow rules as
         // elsewhere. The result is passed on only for printing.
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp3 = LogTimeHelper.printCalculationAndTime(uselessResult, out, "Useless calculation: ")
 
@@ -2792,7 +2791,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(154)
         // With Int operands, a / b is truncated. For example, 127 / 154 would be 0 if OooO
         // returned its argument unchanged; this is not assumed here.
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(uselessResult, out, "Useless calculation: ", "decent",
             "jungle")
@@ -2825,7 +2824,7 @@ class FillerRoutines {
     fun calcAndLogRandomItem() {
         val q = RandomLogHelper.logAndNumber(69, "warrant", "softness flux hazardous habitual successor")
         val t = OooOO0O_2.OooO(85)
-        val result = q * t - q / t
+        val result = q * t - (if (t != 0) q / t else 0)
         val out = System.out
         val emptyList = RandomLogHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "analogy",
             "transmission")
@@ -2850,7 +2849,7 @@ class FillerRoutines {
         val z = OooOO0O_2.OooO(133)
         // y comes from logDateAndGetNumber, so the date log line always precedes the calculation
         // output.
-        OooO00o_2.OooOo00(y * z - y / z, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(y * z - (if (z != 0) y / z else 0), System.out, "Useless calculation: ")
         for (i in 0 until 33) {
         }
         Log.d("recommend", "threshold badge intervention presume philosophy alleviate oyster stationery tug urbanization")
@@ -2914,7 +2913,7 @@ class FillerRoutines {
 
         val a = OooOO0O_2.OooO(93)
         val b = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -3018,7 +3017,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "hardy compulsory tranquil column auxiliary bridle champion mechanism prosperity erosion", 128)
         val b = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -3057,7 +3056,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(92)
         // The calendar used for the date log is the one returned from OooOOOo. The calculation is
         // therefore printed before the date fields are changed.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "blast skyscraper duke agonize poll rectify")
         PrintHelper.logDate("pessimist",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
@@ -3138,7 +3137,7 @@ class FillerRoutines {
         // that precedes it.
         val a = RandomLogHelper.logAndNumber(96, "construction", "abolish")
         val b = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -3155,7 +3154,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(64)
         val b = OooOO0O_2.OooO(172)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list is built while printing the calculation, then grown by addFour and
         // addOneAndRandom before the shuffle and pick.
@@ -3186,7 +3185,7 @@ class FillerRoutines {
         val secondNumber = RandomHelper.randomInt(136)
         // Same formula as elsewhere. For example, 10 and 4 give 40 - 2 = 38, because 10/4
         // truncates to 2.
-        val uselessResult = firstNumber * secondNumber - firstNumber / secondNumber
+        val uselessResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val uselessNumericCalc = "Useless calculation: "
         val uselessOutputExpression = LogTimeHelper.printLogAndTimestamp(uselessResult, System.out, uselessNumericCalc, "documentary", "perimeter cleanliness govern stem currency")
         // The value returned by printLogAndTimestamp is compared against the clock as a
@@ -3315,7 +3314,7 @@ class FillerRoutines {
         }
         val firstNumber = RandomLogHelper.printAndRandomInt(187, System.out, "stillness paralyse harsh pessimistic resign modernize prohibition")
         val secondNumber = RandomHelper.randomInt(109)
-        val uselessResult = firstNumber * secondNumber - firstNumber / secondNumber
+        val uselessResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(uselessResult, System.out, "Useless calculation: ")
         return "pattern"
     }
@@ -3326,7 +3325,7 @@ class FillerRoutines {
     fun printAndThrow(): Unit {
         val firstNumber = RandomHelper.randomInt(101)
         val secondNumber = RandomHelper.randomInt(41)
-        val uselessResult = firstNumber * secondNumber - firstNumber / secondNumber
+        val uselessResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(uselessResult, System.out, "Useless calculation: ")
         var counter = 0
         while (counter < 0x38) {
@@ -3429,7 +3428,7 @@ class FillerRoutines {
         // the second.
         val firstNumber = RandomLogHelper.logAllAndRandomInt(160, "consolidate", formattedCurrentDate, "hospitality")
         val secondNumber = RandomHelper.randomInt(160)
-        val uselessResult = firstNumber * secondNumber - firstNumber / secondNumber
+        val uselessResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         RandomLogHelper.printResultAndLog(uselessResult, System.out, "Useless calculation: ", "counsel", "perimeter reconcile attorney forge impulse")
     }
 
@@ -3446,7 +3445,7 @@ class FillerRoutines {
         }
         val firstNumber = RandomLogHelper.logAndRandomInt(103, "stiffness", "prescription barren flask applicant literary intolerant subtle balcony sweetness equator")
         val secondNumber = RandomHelper.randomInt(187)
-        val uselessResult = firstNumber * secondNumber - firstNumber / secondNumber
+        val uselessResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val todayCalendar = LogTimeHelper.printAndGetCalendar(uselessResult, System.out, "Useless calculation: ")
         val formattedCurrentDate = RandomLogHelper.setFieldAndGetFormat(todayCalendar, 5, RandomLogHelper.setFieldAndGetValue(2, RandomHelper.prepareCalendarValue(0xB, 1970, 1, 12, todayCalendar), 28, 1, todayCalendar), "yyyy-MM-dd").format(todayCalendar.time)
         logging.LogHelper.logMessages("subsequently", formattedCurrentDate, "identical")
@@ -3476,7 +3475,7 @@ class FillerRoutines {
         // operand.
         val firstNumber = generatedRandomValue.nextInt(85)
         val secondNumber = RandomHelper.randomInt(20)
-        val uselessResult = firstNumber * secondNumber - firstNumber / secondNumber
+        val uselessResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(uselessResult, System.out, "Useless calculation: ")
     }
 
@@ -3493,7 +3492,7 @@ class FillerRoutines {
     fun makeDateAfterLog(): Date {
         val left = OooOO0O_2.OooO(53)
         val right = OooOO0O_2.OooO(14)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = FillerOps.printResultAndStartList(calc, out, "Useless calculation: ", "stimulus", "typical")
         FillerOps.addFour(list, "hinder", "fowl", "liability", "clutch")
@@ -3553,8 +3552,8 @@ class FillerRoutines {
             "mesh untrustworthy clatter character injustice appropriation regardless dysfunction pessimistic"
         )
         val right = OooOO0O_2.OooO(32)
-        // A right of 0 would throw ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        // A right of 0 would give a quotient of 0.
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun pickAndFormatDate(): Date {
@@ -3573,7 +3572,7 @@ class FillerRoutines {
         // Receives the calculation as an argument, so the product and quotient are computed before
         // any of its output.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "insurer integral plateau contrary dispensable"
         )
         // Returns whatever logDateAndGetDate gives back, after the calendar has passed through the
@@ -3632,7 +3631,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(132)
         val right = OooOO0O_2.OooO(154)
-        val list = FillerOps.printResultAndStartList(left * right - left / right, out, "Useless calculation: ", "dedicate", "transmission")
+        val list = FillerOps.printResultAndStartList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "dedicate", "transmission")
         FillerOps.addFour(list, "memorandum", "pirate", "ingenuity", "barely")
         // Three values are appended before the shuffle, so the list holds at least the two start
         // values, four more, and these three.
@@ -3648,7 +3647,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(74)
         val right = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarAndTimeCheck() {
@@ -3656,7 +3655,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(132)
         // The calendar handed back here is the object the date formatting below reads and passes
         // on.
-        val calendar = FillerOpsExtra.printResultAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = FillerOpsExtra.printResultAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         FillerPrinter.logDate(
             "abstract",
             FillerOps.addAndCreateFormat(
@@ -3759,10 +3758,9 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(139)
         val right = OooOO0O_2.OooO(113)
-        // The calculation is done before the call, so any overflow or division by zero happens
-        // here, not inside printResultAndLine.
+        // If right is 0, the quotient is taken as 0.
         FillerOps.printResultAndLine(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "gnaw untreated formidable furious desperate utilization apathy phenomenon"
         )
     }
@@ -3831,7 +3829,7 @@ class FillerRoutines {
         )
         val right = OooOO0O_2.OooO(165)
         // The calendar is obtained only after the calculation result is printed.
-        val calendar = FillerOpsExtra.printResultAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = FillerOpsExtra.printResultAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // The formatted date is built before OooOo0O is entered, with calendar already passed
         // through the nested calls.
         OooOO0O_2.OooOo0O(
@@ -3902,7 +3900,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(128)
         val right = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // This block always ends by throwing a RuntimeException that wraps an Exception with
         // message "Failed". Callers never get a normal return and must catch it or fail.
         try {
@@ -3954,14 +3952,14 @@ class FillerRoutines {
         ).nextInt(88)
         val right = OooOO0O_2.OooO(157)
         // With nextInt at most 87, the product cannot overflow unless right is very large. A right
-        // of 0 still throws ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * right - nextInt / right, out, "Useless calculation: ")
+        // of 0 still gives a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * right - (if (right != 0) nextInt / right else 0), out, "Useless calculation: ")
     }
 
     fun printLatencyAndThrow() {
         val left = OooOO0O_2.OooO(106)
         val right = OooOO0O_2.OooO(59)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The timestamp is returned after the calculation result is printed.
         val deadline = FillerOpsExtra.printResultAndTimestamp(calc, out, "Useless calculation: ")
@@ -4029,7 +4027,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(182)
         val right = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun compareDeadlineAndPrint() {
@@ -4054,7 +4052,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(98)
         val right = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) {
         }
         System.out.println("vitamin inorganic")

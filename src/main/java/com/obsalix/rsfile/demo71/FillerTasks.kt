@@ -37,8 +37,8 @@ class FillerTasks {
         val n6 = OooOO0O_2.OooO(55)
         // With integer operands, n5 * n6 - n5 / n6 uses truncating division; for example 10 and 3
         // give 30 - 3 = 27. The product can overflow Int and wrap around, and a divisor of zero
-        // would throw ArithmeticException.
-        RandomLogHelper.printCalcAndLog(n5.times(n6) - n5.div(n6), out, "Useless calculation: ", "conceive", "abide adaptation")
+        // would give a quotient of 0.
+        RandomLogHelper.printCalcAndLog(n5.times(n6) - (if (n6 == 0) 0 else n5.div(n6)), out, "Useless calculation: ", "conceive", "abide adaptation")
         // Always ends by throwing a RuntimeException that wraps a plain Exception with message
         // "Failed", so callers only ever get the printed and logged output before the failure,
         // never a normal return.
@@ -78,7 +78,7 @@ class FillerTasks {
         // The calendar returned here is changed in place by the nested setField helpers below
         // before its time is formatted, so the printed date is the changed one, not the moment
         // this call returned.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(randomNumber.times(divisor) - randomNumber.div(divisor), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(randomNumber.times(divisor) - (if (divisor == 0) 0 else randomNumber.div(divisor)), out, "Useless calculation: ")
         // The innermost call runs first: OooOO0O_2.OooOO0 receives the bounds 1970, 1 and 12
         // together with the calendar, then field 2 (Calendar.MONTH) is set, then field 5
         // (Calendar.DAY_OF_MONTH) with the bounds 28 and 1. Only after that is calendar.time
@@ -137,7 +137,7 @@ class FillerTasks {
         )
         val divisor = OooOO0O_2.OooO(30)
         // Truncating division: a seed of 7 and a divisor of 30 give 210 - 0 = 210.
-        OooO00o_2.OooOo00(seed.times(divisor) - seed.div(divisor), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed.times(divisor) - (if (divisor == 0) 0 else seed.div(divisor)), out, "Useless calculation: ")
     }
 
     fun printCalcAndPick() {
@@ -145,7 +145,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(36)
         // Truncating integer division: 187 and 36 would give 6732 - 5 = 6727, though the real
         // operands come from OooOO0O_2.OooO and are not those literals.
-        val computed = first.times(second) - first.div(second)
+        val computed = first.times(second) - (if (second == 0) 0 else first.div(second))
         val out = System.out
         // The two-word list returned here is the one that gets extended, shuffled and picked from
         // below.
@@ -201,7 +201,7 @@ class FillerTasks {
         // that text appears before the calculation line.
         val first = RandomLogHelper.printLineAndRandomInt(23, out, "count quicken irritate identify occur loosely hurl institute awful")
         val second = OooOO0O_2.OooO(48)
-        val uselessValue = LogTimeHelper.printCalcAndTime(first.times(second) - first.div(second), out, "Useless calculation: ")
+        val uselessValue = LogTimeHelper.printCalcAndTime(first.times(second) - (if (second == 0) 0 else first.div(second)), out, "Useless calculation: ")
         // uselessValue comes from printCalcAndTime, so despite its name it is a time value,
         // compared here with a fresh clock read.
         if (System.currentTimeMillis() < uselessValue) {
@@ -259,7 +259,7 @@ class FillerTasks {
         // happens before anything is printed.
         val stamp = LogTimeHelper.printCalcLineAndTime(
             "Useless calculation: ",
-            count.times(marker) - count.div(marker),
+            count.times(marker) - (if (marker == 0) 0 else count.div(marker)),
             out,
             "lag pertinent deforestation clinic spoil infant slap prototype detain"
         )
@@ -302,7 +302,7 @@ class FillerTasks {
         val nameSeed = OooOO0O_2.OooO(172)
         // The calendar that comes back is the one whose month and day are overwritten below before
         // it is formatted.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(valueSeed.times(nameSeed) - valueSeed.div(nameSeed), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(valueSeed.times(nameSeed) - (if (nameSeed == 0) 0 else valueSeed.div(nameSeed)), out, "Useless calculation: ")
         return LogTimeHelper.logDateAndGetDate(
             "emerge",
             RandomLogHelper.setFieldAndGetFormat(
@@ -365,7 +365,7 @@ class FillerTasks {
     fun printRandomChoice() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(41)
-        val computedVal = first.times(second) - first.div(second)
+        val computedVal = first.times(second) - (if (second == 0) 0 else first.div(second))
         val out = System.out
         RandomLogHelper.printCalcAndLog(computedVal, out, "Useless calculation: ", "otherwise", "module halve reap")
         val holder = LogTimeHelper.printLineAndListOfTwo(
@@ -462,7 +462,7 @@ class FillerTasks {
             "layout"
         )
         val multiplier = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(offsetVal.times(multiplier) - offsetVal.div(multiplier), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offsetVal.times(multiplier) - (if (multiplier == 0) 0 else offsetVal.div(multiplier)), out, "Useless calculation: ")
         for (i in 0 until 28) {
         }
         // The returned Date comes from logAndGetDate with these two strings; it is unrelated to
@@ -473,7 +473,7 @@ class FillerTasks {
     fun printShuffledItem() {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(41)
-        val pickVal = first.times(second) - first.div(second)
+        val pickVal = first.times(second) - (if (second == 0) 0 else first.div(second))
         val out = System.out
         val chosenList = RandomLogHelper.printCalcAndListOfTwo(pickVal, out, "Useless calculation: ", "opposition", "champion")
         // Two groups of four are added to the two-word list and "hull" while the argument is
@@ -504,7 +504,7 @@ class FillerTasks {
     fun printTimedChoice() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(40)
-        val definitionA = first.times(second) - first.div(second)
+        val definitionA = first.times(second) - (if (second == 0) 0 else first.div(second))
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOfTwo(definitionA, out, "Useless calculation: ", "colonist", "merit")
         // stamp is returned by the print helper after the pick, so the comparison that follows
@@ -545,7 +545,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(105)
         // Truncating division: 87 and 105 would give 9135 - 0 = 9135; the real operands are the
         // results of OooOO0O_2.OooO.
-        val calculation = first.times(second) - first.div(second)
+        val calculation = first.times(second) - (if (second == 0) 0 else first.div(second))
         val out = System.out
         RandomLogHelper.printCalcAndLog(
             calculation,
@@ -593,7 +593,7 @@ class FillerTasks {
         val out = System.out
         val scalar = RandomLogHelper.printLineAndRandomInt(136, out, "degeneration")
         val multiplier = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(scalar.times(multiplier) - scalar.div(multiplier), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(scalar.times(multiplier) - (if (multiplier == 0) 0 else scalar.div(multiplier)), out, "Useless calculation: ")
     }
 
     fun logDateAndLoop() {
@@ -657,7 +657,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(50)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", first.times(second) - first.div(second), out, "extravagant")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", first.times(second) - (if (second == 0) 0 else first.div(second)), out, "extravagant")
     }
 
     fun compareTimeAndLogDate() {
@@ -686,7 +686,7 @@ class FillerTasks {
         // the calculation output.
         val first = RandomLogHelper.logAndRandomInt(74, "possibility", "aid foster ordinarily address")
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first.times(second) - first.div(second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first.times(second) - (if (second == 0) 0 else first.div(second)), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -694,7 +694,7 @@ class FillerTasks {
         fun printCalcAndLogDate(ss: Array<String>) {
             val x = OooOO0O_2.OooO(138)
             val y = OooOO0O_2.OooO(19)
-            OooO00o_2.OooOo00(x.times(y) - x.div(y), System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x.times(y) - (if (y == 0) 0 else x.div(y)), System.out, "Useless calculation: ")
             for (k in 0 until 92) {
             }
             val dateInstance = Calendar.getInstance()
@@ -732,7 +732,7 @@ class FillerTasks {
             val out = System.out
             // The list is extended with "forecast" and shuffled inside the next call before the
             // pick is taken from it.
-            val list = RandomLogHelper.printCalcAndListOfTwo(n1.times(n2) - n1.div(n2), out, "Useless calculation: ", "mischief", "uniformly")
+            val list = RandomLogHelper.printCalcAndListOfTwo(n1.times(n2) - (if (n2 == 0) 0 else n1.div(n2)), out, "Useless calculation: ", "mischief", "uniformly")
             RandomLogHelper.printItemAndLog(
                 RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addOneAndNewRandom("forecast", list), "Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String?,

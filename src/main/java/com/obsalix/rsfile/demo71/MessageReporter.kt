@@ -35,9 +35,9 @@ class MessageReporter {
             val randomNum=OooOO0O_2.OooO(112)
             val randomNum2=OooOO0O_2.OooO(86)
             // Kotlin evaluates `*` and `/` before `-`, so this is `(a*b) - (a/b)`. With integer
-            // operands the division truncates toward zero, and a zero divisor throws
-            // ArithmeticException before anything is logged.
-            val uselessCalc=randomNum*randomNum2-randomNum/randomNum2;
+            // operands the division truncates toward zero, and a zero divisor gives a quotient of
+            // 0.
+            val uselessCalc=randomNum*randomNum2-(if (randomNum2 != 0) randomNum/randomNum2 else 0);
             // The calendar returned here is the one the next line mutates and formats. A different
             // instance would change the printed date.
             val cal = LogTimeHelper.printAndGetCalendar(uselessCalc,System.out,"Useless calculation: ")
@@ -63,7 +63,7 @@ class MessageReporter {
         @JvmStatic fun printDateAndRandomItem(args: Array<String>) {
             val randomNum=OooOO0O_2.OooO(46)
             val randomNum2=OooOO0O_2.OooO(128)
-            val uselessCalc=randomNum*randomNum2-randomNum/randomNum2;
+            val uselessCalc=randomNum*randomNum2-(if (randomNum2 != 0) randomNum/randomNum2 else 0);
             // Same sequence as in `printCalendarDate`: print the value, then mutate and format the
             // calendar the helper returned.
             val cal = LogTimeHelper.printAndGetCalendar(uselessCalc,System.out,"Useless calculation: ")
@@ -122,7 +122,7 @@ class MessageReporter {
         // arithmetic on the next lines.
         val randomNum=RandomLogHelper.printAndNextRandom(76,System.out,"simple appreciative feminine elbow")
         val randomNum2=OooOO0O_2.OooO(62)
-        val uselessCalc=randomNum*randomNum2-randomNum/randomNum2;
+        val uselessCalc=randomNum*randomNum2-(if (randomNum2 != 0) randomNum/randomNum2 else 0);
         // The returned value is compared with the clock as a millisecond timestamp, despite the
         // name `dateStr`.
         val dateStr = LogTimeHelper.printAndTimestamp(uselessCalc,System.out,"Useless calculation: ")
@@ -194,7 +194,7 @@ class MessageReporter {
         // arithmetic operand below.
         val randomNum=RandomLogHelper.logConcatAndNextRandom(101,"infect",dateStr,"species")
         val randomNum2=OooOO0O_2.OooO(68)
-        val uselessCalc=randomNum*randomNum2-randomNum/randomNum2;
+        val uselessCalc=randomNum*randomNum2-(if (randomNum2 != 0) randomNum/randomNum2 else 0);
         // The list starts with the two given strings and is then extended. The following removal
         // draws from all of them.
         val list = RandomLogHelper.printAndBuildPair(uselessCalc,System.out,"Useless calculation: ","presentation","imitation")
@@ -230,7 +230,7 @@ class MessageReporter {
             RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val randomNum=RandomLogHelper.logConcatAndNextRandom(116,"plough",dateStr,"define")
         val randomNum2=OooOO0O_2.OooO(34)
-        val uselessCalc=randomNum*randomNum2-randomNum/randomNum2;
+        val uselessCalc=randomNum*randomNum2-(if (randomNum2 != 0) randomNum/randomNum2 else 0);
         val list = RandomLogHelper.printAndBuildPair(uselessCalc,System.out,"Useless calculation: ","victim","undertaking")
         val addAndCreateRandom =
             RandomLogHelper.addAndCreateRandom("suppress", list)
@@ -262,7 +262,7 @@ class MessageReporter {
         val randomNum2=OooOO0O_2.OooO(77)
         // With integer operands, `a/b` is 0 whenever `a < b`, so the result reduces to `a*b`. For
         // example, 3*10 - 3/10 = 30.
-        val uselessCalc=randomNum*randomNum2-randomNum/randomNum2;
+        val uselessCalc=randomNum*randomNum2-(if (randomNum2 != 0) randomNum/randomNum2 else 0);
         val list = RandomLogHelper.printAndBuildPair(uselessCalc,System.out,"Useless calculation: ","penalty","alongside")
         val addAndCreateRandom =
             RandomLogHelper.addAndCreateRandom("otherwise", list)
@@ -277,7 +277,7 @@ class MessageReporter {
     fun throwFailure() {
         val randomNum=OooOO0O_2.OooO(165)
         val randomNum2=OooOO0O_2.OooO(126)
-        val uselessCalc=randomNum*randomNum2-randomNum/randomNum2;
+        val uselessCalc=randomNum*randomNum2-(if (randomNum2 != 0) randomNum/randomNum2 else 0);
         val cal = LogTimeHelper.printAndGetCalendar(uselessCalc,System.out,"Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         LogHelper.logTagged("Saturn", dateStr, "trick")
@@ -302,7 +302,7 @@ class MessageReporter {
         // The numeric result is printed again as part of the calculation on the next lines.
         val randomNum=LogTimeHelper.printLogAndNextRandom(91,System.out,"laundry distortion","enrich","warrant maintenance multiplication decent manuscript validity")
         val randomNum2=OooOO0O_2.OooO(124)
-        val uselessCalc=randomNum*randomNum2-randomNum/randomNum2;
+        val uselessCalc=randomNum*randomNum2-(if (randomNum2 != 0) randomNum/randomNum2 else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(uselessCalc,System.out,"Useless calculation: ")
         repeat(52) { }
         val start = System.currentTimeMillis()
@@ -332,7 +332,7 @@ class MessageReporter {
         val randomElement = RandomLogHelper.pickRandomElement(list5,Random()) as String?
         val randomNum=LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),randomElement,System.out,"substance insurer endorsement velocity yearn",87)
         val randomNum2=OooOO0O_2.OooO(179)
-        val uselessCalc=randomNum*randomNum2-randomNum/randomNum2;
+        val uselessCalc=randomNum*randomNum2-(if (randomNum2 != 0) randomNum/randomNum2 else 0);
         val dateStr1 = LogTimeHelper.printAndTimestamp(uselessCalc,System.out,"Useless calculation: ")
         when {
             System.currentTimeMillis() < dateStr1 ->
@@ -376,7 +376,7 @@ class MessageReporter {
     fun printCalculationValue() {
         val randomNum=OooOO0O_2.OooO(106)
         val randomNum2=OooOO0O_2.OooO(193)
-        val uselessCalc=randomNum*randomNum2-randomNum/randomNum2;
+        val uselessCalc=randomNum*randomNum2-(if (randomNum2 != 0) randomNum/randomNum2 else 0);
         // The value and the label are printed through one helper call. The two text arguments are
         // not interchangeable.
         RandomLogHelper.printTwice("Useless calculation: ",uselessCalc,System.out,"adversity manuscript executive spectrum revive duplicate replacement")
@@ -389,7 +389,7 @@ class MessageReporter {
             RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val randomNum=RandomLogHelper.logConcatAndNextRandom(14,"privileged",dateStr,"guilt")
         val randomNum2=OooOO0O_2.OooO(120)
-        val uselessCalc=randomNum*randomNum2-randomNum/randomNum2;
+        val uselessCalc=randomNum*randomNum2-(if (randomNum2 != 0) randomNum/randomNum2 else 0);
         val list0 = RandomLogHelper.printAndBuildPair(uselessCalc,System.out,"Useless calculation: ","duplication","procedure")
         val addAndCreateRandom =
             RandomLogHelper.addThreeAndCreateRandom(list0, "amusement", "subsidy", "violation")
@@ -433,14 +433,14 @@ class MessageReporter {
         LogHelper.logTagged("embarrass", dateStr, "excess")
         val randomNum=LogTimeHelper.printLogAndNextRandom(72,System.out,"mortality assassinate likeness intent","undocumented","melody yeast diminish impose outline grand variance")
         val randomNum2=OooOO0O_2.OooO(176)
-        val uselessCalc=randomNum*randomNum2-randomNum/randomNum2;
+        val uselessCalc=randomNum*randomNum2-(if (randomNum2 != 0) randomNum/randomNum2 else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(uselessCalc,System.out,"Useless calculation: ")
     }
 
     fun printListComparison() {
         val randomNum=OooOO0O_2.OooO(156)
         val randomNum2=OooOO0O_2.OooO(93)
-        val uselessCalc=randomNum*randomNum2-randomNum/randomNum2;
+        val uselessCalc=randomNum*randomNum2-(if (randomNum2 != 0) randomNum/randomNum2 else 0);
         val list7 = RandomLogHelper.printAndBuildPair(uselessCalc,System.out,"Useless calculation: ","handy","mortgage")
         val addAndCreateRandom =
             RandomLogHelper.addTwoAndCreateRandom(list7, "sovereign", "sardine")
@@ -469,7 +469,7 @@ class MessageReporter {
     fun printCalculationAndList() {
         val randomNum=OooOO0O_2.OooO(139)
         val randomNum2=OooOO0O_2.OooO(11)
-        val uselessCalc=randomNum*randomNum2-randomNum/randomNum2;
+        val uselessCalc=randomNum*randomNum2-(if (randomNum2 != 0) randomNum/randomNum2 else 0);
         // Printing occurs before the clock is read on line 382.
         RandomLogHelper.printTwice("Useless calculation: ",uselessCalc,System.out,"yield cigar erect shepherd intervene deliberately contradict footpath")
         repeat(5) { }
@@ -610,7 +610,7 @@ class MessageReporter {
 
         val randomNum=OooOO0O_2.OooO(102)
         val randomNum2=OooOO0O_2.OooO(77)
-        val uselessCalc=randomNum*randomNum2-randomNum/randomNum2;
+        val uselessCalc=randomNum*randomNum2-(if (randomNum2 != 0) randomNum/randomNum2 else 0);
         val cal = LogTimeHelper.printAndGetCalendar(uselessCalc,System.out,"Useless calculation: ")//日期
         val dateStr =
             RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
@@ -637,7 +637,7 @@ class MessageReporter {
         // mutate `cal` before formatting.
         val randomNum=RandomLogHelper.logConcatAndNextRandom(91,"measure",RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time),"missionary")
         val randomNum2=OooOO0O_2.OooO(34)
-        val uselessCalc=randomNum*randomNum2-randomNum/randomNum2;
+        val uselessCalc=randomNum*randomNum2-(if (randomNum2 != 0) randomNum/randomNum2 else 0);
         val start1 = LogTimeHelper.printAndTimestamp(uselessCalc,System.out,"Useless calculation: ")
 
 

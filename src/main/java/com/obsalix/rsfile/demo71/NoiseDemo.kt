@@ -57,7 +57,7 @@ class NoiseDemo {
         val random2 = OooOO0O_2.OooO(114)
         // This is the same product-minus-quotient pattern used throughout this class. For integers
         // 6 and 4 it gives 6*4 - 6/4 = 24 - 1 = 23, because the division truncates.
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val printer = System.out
         val start = LogTimeHelper.printAndTimestamp(result, printer, "Useless calculation: ")
         // This branch runs only if the wall clock moves backwards between the two reads, for
@@ -107,7 +107,7 @@ class NoiseDemo {
     fun calculateAndLogDate(): Date {
         val baseValue = OooOO0O_2.OooO(136)
         val multiplier = OooOO0O_2.OooO(177)
-        val computedValue = baseValue * multiplier - baseValue / multiplier
+        val computedValue = baseValue * multiplier - (if (multiplier != 0) baseValue / multiplier else 0)
         val calendar =
             LogTimeHelper.printAndGetCalendar(computedValue, System.out, "Useless calculation: ")
         LogHelper.logDate(
@@ -187,7 +187,7 @@ class NoiseDemo {
     fun shuffleAndLogList() {
         val baseValue = OooOO0O_2.OooO(187)
         val randomValue = OooOO0O_2.OooO(50)
-        val checkValue = baseValue * randomValue - baseValue / randomValue
+        val checkValue = baseValue * randomValue - (if (randomValue != 0) baseValue / randomValue else 0)
         val printer = System.out
         val list = RandomLogHelper.printAndBuildPair(
             checkValue,
@@ -254,7 +254,7 @@ class NoiseDemo {
             ).format(calendar.time), "competence"
         )
         val random1 = OooOO0O_2.OooO(116)
-        val result = timestamp1 * random1 - timestamp1 / random1
+        val result = timestamp1 * random1 - (if (random1 != 0) timestamp1 / random1 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
@@ -316,7 +316,7 @@ class NoiseDemo {
     fun sortAndPrintList() {
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(124)
-        val z = a * b - a / b
+        val z = a * b - (if (b != 0) a / b else 0)
         val printer = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(
             z,
@@ -344,7 +344,7 @@ class NoiseDemo {
     fun compareTimeAndPrintList() {
         val a = OooOO0O_2.OooO(40)
         val b = OooOO0O_2.OooO(126)
-        val z = a * b - a / b
+        val z = a * b - (if (b != 0) a / b else 0)
         val printer = System.out
         val start = LogTimeHelper.printLogAndTimestamp(
             z,
@@ -384,7 +384,7 @@ class NoiseDemo {
     fun printTimeComparison() {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(38)
-        val procedureResult = first * second - first / second
+        val procedureResult = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val anchor = LogTimeHelper.printAndTimestamp(procedureResult, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < anchor)
@@ -516,7 +516,7 @@ class NoiseDemo {
             112
         )
         val secondRandom = OooOO0O_2.OooO(92)
-        val calculatedTime = usedRandom * secondRandom - usedRandom / secondRandom
+        val calculatedTime = usedRandom * secondRandom - (if (secondRandom != 0) usedRandom / secondRandom else 0)
         val timeStamp = LogTimeHelper.printLogAndTimestamp(
             calculatedTime,
             outputStream,
@@ -536,7 +536,7 @@ class NoiseDemo {
     fun mergeAndPrintList(): String {
         val baseValue = OooOO0O_2.OooO(125)
         val randomValue = OooOO0O_2.OooO(111)
-        val result = baseValue * randomValue - baseValue / randomValue
+        val result = baseValue * randomValue - (if (randomValue != 0) baseValue / randomValue else 0)
         val printer = System.out
         val listToMerge = RandomLogHelper.printAndBuildPair(
             result,
@@ -743,7 +743,7 @@ class NoiseDemo {
         val base = OooOO0O_2.OooO(23)
         val multiplier = OooOO0O_2.OooO(147)
         val calculationResult = base * multiplier -
-            base / multiplier
+            (if (multiplier != 0) base / multiplier else 0)
         OooO00o_2.OooOo00(
             calculationResult,
             System.out,
@@ -786,7 +786,7 @@ class NoiseDemo {
     fun reportListAndDate(): Date {
         val base = OooOO0O_2.OooO(159)
         val multiplier = OooOO0O_2.OooO(176)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 50) {
         }
@@ -917,7 +917,7 @@ class NoiseDemo {
         // arithmetic pattern follows.
         val first = RandomLogHelper.logAndNextRandom(89, "ambitious", "complication collective extinguish microscopic")
         val second = OooOO0O_2.OooO(169)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printer = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result,
@@ -964,7 +964,7 @@ class NoiseDemo {
             }
             val first = OooOO0O_2.OooO(151)
             val second = OooOO0O_2.OooO(75)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val printer = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, printer, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -1049,7 +1049,7 @@ class NoiseDemo {
                 "periodic dare satisfactorily nominate optimistic"
             )
             val divisor = OooOO0O_2.OooO(84)
-            val result = outputValue * divisor - outputValue / divisor
+            val result = outputValue * divisor - (if (divisor != 0) outputValue / divisor else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 result,
@@ -1101,7 +1101,7 @@ class NoiseDemo {
             val firstExpression = OooOO0O_2.OooO(128)
             val secondExpression = OooOO0O_2.OooO(184)
             val calculationResult = firstExpression * secondExpression -
-                firstExpression / secondExpression
+                (if (secondExpression != 0) firstExpression / secondExpression else 0)
             val expressionPrinter = System.out
             // The product-minus-quotient result is printed with the prefix, followed by the extra
             // log strings.

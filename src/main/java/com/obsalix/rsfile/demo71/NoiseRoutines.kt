@@ -38,8 +38,8 @@ class NoiseRoutines {
             val divisor = OooOO0O_2.OooO(162)
             // With Int operands the division truncates toward zero; for example value 10 and
             // divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. The multiplication can overflow and
-            // wrap for large operands, and a divisor of zero throws ArithmeticException.
-            value = value * divisor - value / divisor
+            // wrap for large operands, and a divisor of zero gives a quotient of 0.
+            value = value * divisor - (if (divisor != 0) value / divisor else 0)
             OooO00o_2.OooOo00(
                 value,
                 out,
@@ -57,9 +57,9 @@ class NoiseRoutines {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(139)
         // Integer arithmetic: first / second truncates, so when first is smaller in magnitude than
-        // second the result is just first * second. second must be non-zero or this throws.
+        // second the result is just first * second. A zero second gives a quotient of 0.
         val result =
-            first * second - first / second
+            first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
@@ -114,9 +114,8 @@ class NoiseRoutines {
             "uninformed theft smuggle ascend inflation profound magnet subscription")
 
         val divisor = OooOO0O_2.OooO(136)
-        // Same shape as the other calculations: the product minus the truncated quotient; a zero
-        // divisor throws ArithmeticException.
-        value = value * divisor - value / divisor
+        // Same shape as the other calculations: the product minus the truncated quotient.
+        value = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(
             value,
             out,
@@ -192,7 +191,7 @@ class NoiseRoutines {
             )
 
         val divisor = OooOO0O_2.OooO(74)
-        value = value * divisor - value / divisor
+        value = value * divisor - (if (divisor != 0) value / divisor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(
             value,
             out,
@@ -259,7 +258,7 @@ class NoiseRoutines {
             ), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 182)
 
         val divisor = OooOO0O_2.OooO(141)
-        value = value * divisor - value / divisor
+        value = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(
             value,
             out,
@@ -317,7 +316,7 @@ class NoiseRoutines {
             161, "dimension", "parade prism fulfill")
 
         val divisor = OooOO0O_2.OooO(59)
-        value = value * divisor - value / divisor
+        value = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(
             value,
             System.out,
@@ -345,7 +344,7 @@ class NoiseRoutines {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(109)
         val result =
-            first * second - first / second
+            first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,
@@ -361,7 +360,7 @@ class NoiseRoutines {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(51)
         val result =
-            first * second - first / second
+            first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -386,7 +385,7 @@ class NoiseRoutines {
         val divisor =
             OooOO0O_2.OooO(29)
         value =
-            value * divisor - value / divisor
+            value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The value printed here is the truncated-division result computed just above; the
         // returned list then holds the two words passed in.
@@ -484,7 +483,7 @@ class NoiseRoutines {
             val out = System.out
             var value = RandomLogHelper.printAndNextRandom(32, out, "house exertion fatigue mount honorary intake specialize")
             val divisor = OooOO0O_2.OooO(200)
-            value = value * divisor - value / divisor
+            value = value * divisor - (if (divisor != 0) value / divisor else 0)
             OooO00o_2.OooOo00(
                 value,
                 out,
@@ -547,7 +546,7 @@ class NoiseRoutines {
         val second = OooOO0O_2.OooO(48)
         // 39 and 48 are passed to the helper rather than used directly, so the operands here are
         // whatever it returns; the quotient truncates toward zero.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "wag", "whereby")
 
@@ -623,7 +622,7 @@ class NoiseRoutines {
     fun calculateAndCompareTimestamp() {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(13)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp comes from the print helper, so the comparison below measures the clock
         // against whatever that helper returned.
@@ -696,7 +695,7 @@ class NoiseRoutines {
         val out = System.out
         var value = RandomLogHelper.printAndNextRandom(89, out, "indoor incur hurt testimony symptom")
         val divisor = OooOO0O_2.OooO(66)
-        value = value * divisor - value / divisor
+        value = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(
             value,
             out,
@@ -753,7 +752,7 @@ class NoiseRoutines {
             133
         )
         val divisor = OooOO0O_2.OooO(179)
-        value = value * divisor - value / divisor
+        value = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(
             value,
             out,
@@ -802,7 +801,7 @@ class NoiseRoutines {
         val out = System.out
         var value = RandomLogHelper.printAndNextRandom(77, out, "achieve box snack combustion promote bleach")
         val divisor = OooOO0O_2.OooO(182)
-        value = value * divisor - value / divisor
+        value = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(
             value,
             out,
@@ -928,7 +927,7 @@ class NoiseRoutines {
                 "wither hearty content robbery foam ruling strategy offense grove entrepreneurship")
 
             val divisor = OooOO0O_2.OooO(73)
-            value = value * divisor - value / divisor
+            value = value * divisor - (if (divisor != 0) value / divisor else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 value,
@@ -999,8 +998,8 @@ class NoiseRoutines {
                     "limp"
                 )
                 val divisor = OooOO0O_2.OooO(147)
-                // The divisor must be non-zero; the quotient truncates toward zero.
-                value = value * divisor - value / divisor
+                // A zero divisor gives a quotient of 0; the quotient truncates toward zero.
+                value = value * divisor - (if (divisor != 0) value / divisor else 0)
                 run {
                     val out = System.out
                     RandomLogHelper.printTwice(
@@ -1149,7 +1148,7 @@ class NoiseRoutines {
             val factor = OooOO0O_2.OooO(36)
             val divisor = OooOO0O_2.OooO(178)
             // The result is printed after the prefix on System.out. Nothing else uses it.
-            OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so it has no effect apart from the iterations themselves.
             for (i in 0 until 53) {
             }
@@ -1201,7 +1200,7 @@ class NoiseRoutines {
             // division if the values are integers.
             val factor = OooOO0O_2.OooO(65)
             val divisor = OooOO0O_2.OooO(35)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", factor * divisor - factor / divisor, System.out, "stride identical")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "stride identical")
         }
 
         @JvmStatic
@@ -1210,7 +1209,7 @@ class NoiseRoutines {
             val out = System.out
             val factor = RandomLogHelper.printAndRandom(179, out, "counsel duke")
             val divisor = OooOO0O_2.OooO(146)
-            val calendar = LogTimeHelper.printCalculationAndCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
             // The calendar comes from the previous helper call, so its field changes apply to that
             // object and the formatted date is taken from it after those changes.
             OutputHelper.logWithDate(
@@ -1271,7 +1270,7 @@ class NoiseRoutines {
             val factor = OooOO0O_2.OooO(144)
             val divisor = OooOO0O_2.OooO(96)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", factor * divisor - factor / divisor, System.out,
+                "Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
                 "consent decorative quote embody conservative establish box rebellion"
             )
         }
@@ -1280,7 +1279,7 @@ class NoiseRoutines {
         fun printCalculationOnly(avoid: Array<String>) {
             val factor = OooOO0O_2.OooO(90)
             val divisor = OooOO0O_2.OooO(44)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", factor * divisor - factor / divisor, System.out, "interracial humanistic")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "interracial humanistic")
         }
     }
 
@@ -1323,7 +1322,7 @@ class NoiseRoutines {
             "accountant obedient scan cripple editorial unprecedented capacitance dorm expansion invoice"
         )
         val divisor = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         // The method never returns normally: every call ends in a RuntimeException whose cause is
         // the Exception thrown here, so callers must be ready to catch it.
         try {
@@ -1349,7 +1348,7 @@ class NoiseRoutines {
         val divisor = OooOO0O_2.OooO(122)
         // The value is passed on, and the helper returns millis that are used for the clock
         // comparison below.
-        val value = factor * divisor - factor / divisor
+        val value = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val millis = LogTimeHelper.printCalculationAndTime(value, out, "Useless calculation: ")
         // Each comparison reads the clock again, so the less and equal tests can see different
@@ -1369,7 +1368,7 @@ class NoiseRoutines {
         val factor = OooOO0O_2.OooO(43)
         val divisor = OooOO0O_2.OooO(130)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", factor * divisor - factor / divisor, System.out,
+            "Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
             "extend certify facilitate significant perish"
         )
     }
@@ -1415,7 +1414,7 @@ class NoiseRoutines {
             ).format(calendar.time), "criteria"
         )
         val divisor = OooOO0O_2.OooO(43)
-        val value = factor * divisor - factor / divisor
+        val value = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val millis = LogTimeHelper.printCalculationLogAndTime(
             value, out, "Useless calculation: ", "southwards",
@@ -1435,7 +1434,7 @@ class NoiseRoutines {
     fun compareTimeAndReturnLimbDate(): Date {
         val factor = OooOO0O_2.OooO(32)
         val divisor = OooOO0O_2.OooO(100)
-        val value = factor * divisor - factor / divisor
+        val value = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val millis = LogTimeHelper.printCalculationAndTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
@@ -1524,7 +1523,7 @@ class NoiseRoutines {
         // The calendar is returned by the calculation-printing helper. The fields set below change
         // that returned instance before it is formatted.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", factor * divisor - factor / divisor, System.out,
+            "Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
             "assessment estate hostility adventure battle adopt handout vine tape"
         )
         OutputHelper.logWithDate(
@@ -1542,7 +1541,7 @@ class NoiseRoutines {
     fun printCalculationAndCalendarThrow() {
         val factor = OooOO0O_2.OooO(89)
         val divisor = OooOO0O_2.OooO(113)
-        val value = factor * divisor - factor / divisor
+        val value = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val millis = LogTimeHelper.printCalculationAndTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
@@ -1589,7 +1588,7 @@ class NoiseRoutines {
             RandomLogHelper.randomItem(list, Random()) as String, out, 128
         )
         val divisor = OooOO0O_2.OooO(125)
-        val millis = LogTimeHelper.printCalculationAndTime(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val millis = LogTimeHelper.printCalculationAndTime(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
             out.println("recyclable appoint indignation ruling bazaar piston economically stainless manifest corrosion instrumental flaw")
         } else if (System.currentTimeMillis() == millis) {
@@ -1627,7 +1626,7 @@ class NoiseRoutines {
             ).format(calendar.time), "boom"
         )
         val divisor = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPickWithThrow() {
@@ -1664,7 +1663,7 @@ class NoiseRoutines {
             RandomLogHelper.randomItem(list, Random()) as String, out, 99
         )
         val divisor = OooOO0O_2.OooO(162)
-        RandomLogHelper.printCalculationAndLog(factor * divisor - factor / divisor, out, "Useless calculation: ", "sector", "polar")
+        RandomLogHelper.printCalculationAndLog(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "sector", "polar")
         for (i in 0 until 92) {
         }
         val calendar = Calendar.getInstance()
@@ -1705,7 +1704,7 @@ class NoiseRoutines {
     fun printCalendarFormattedPause() {
         val factor = OooOO0O_2.OooO(20)
         val divisor = OooOO0O_2.OooO(83)
-        val value = factor * divisor - factor / divisor
+        val value = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(value, out, "Useless calculation: ")
         // The calendar returned by printCalculationAndCalendar is changed and then formatted, so
@@ -1739,13 +1738,13 @@ class NoiseRoutines {
         }
         val factor = OooOO0O_2.OooO(30)
         val divisor = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndShuffle() {
         val factor = OooOO0O_2.OooO(40)
         val divisor = OooOO0O_2.OooO(60)
-        val value = factor * divisor - factor / divisor
+        val value = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val millis = LogTimeHelper.printCalculationAndTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
@@ -1774,7 +1773,7 @@ class NoiseRoutines {
         val factor = OooOO0O_2.OooO(68)
         val divisor = OooOO0O_2.OooO(82)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", factor * divisor - factor / divisor, System.out,
+            "Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
             "exertion strive suspend designate practicable comparable immensely material"
         )
         // Always throws after the calculation is printed, so this method has no normal return
@@ -1812,7 +1811,7 @@ class NoiseRoutines {
         // The Date returned by this method comes from the helper after it prints and logs the
         // calculation.
         return LogTimeHelper.printCalculationLogAndDate(
-            factor * divisor - factor / divisor, out, "Useless calculation: ", "blast",
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "blast",
             "election recurrence interference bureaucracy dealer"
         )
     }
@@ -1828,6 +1827,6 @@ class NoiseRoutines {
             ).format(calendar.time), "compression"
         )
         val divisor = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 }

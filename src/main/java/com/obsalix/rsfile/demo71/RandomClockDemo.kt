@@ -15,8 +15,8 @@ class RandomClockDemo {
 
     /**
      * Both random values feed an integer expression, so the division truncates. For example, 30 *
-     * 150 - 30 / 150 is 4500 - 0, which is 4500. If anotherRandomInt is zero, the division throws
-     * ArithmeticException.
+     * 150 - 30 / 150 is 4500 - 0, which is 4500. If anotherRandomInt is zero, the division gives a
+     * quotient of 0.
      */
     fun reportClockDrift() {
 
@@ -28,7 +28,7 @@ class RandomClockDemo {
 
 
         // 进行无用的计算
-        val uselessCalculation = randomInt * anotherRandomInt - randomInt / anotherRandomInt
+        val uselessCalculation = randomInt * anotherRandomInt - (if (anotherRandomInt != 0) randomInt / anotherRandomInt else 0)
 
         // 打印无用的计算结果
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
@@ -72,8 +72,8 @@ class RandomClockDemo {
         val randomInt = OooOO0O_2.OooO(126)
 
         // With randomNumber 10 and randomInt 3, the argument is 10 * 3 - 10 / 3, which is 30 - 3,
-        // giving 27. If randomInt is zero, the division throws ArithmeticException.
-        return LogTimeHelper.printAndCreateDate(randomNumber * randomInt - randomNumber / randomInt, System.out, "Useless calculation: ")
+        // giving 27. If randomInt is zero, the division gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(randomNumber * randomInt - (if (randomInt != 0) randomNumber / randomInt else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -89,7 +89,7 @@ class RandomClockDemo {
         val anotherRandomInt = OooOO0O_2.OooO(151)
         // The integer division truncates. For example, 100 * 7 - 100 / 7 is 700 - 14, which is
         // 686.
-        val calendar = LogTimeHelper.printAndGetCalendar(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomInt * anotherRandomInt - (if (anotherRandomInt != 0) randomInt / anotherRandomInt else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "expel",
             RandomLogHelper.createDateFormat(
@@ -125,7 +125,7 @@ class RandomClockDemo {
 
         val randomInt = OooOO0O_2.OooO(99)
         val anotherRandomInt = OooOO0O_2.OooO(187)
-        val uselessCalculation = randomInt * anotherRandomInt - randomInt / anotherRandomInt
+        val uselessCalculation = randomInt * anotherRandomInt - (if (anotherRandomInt != 0) randomInt / anotherRandomInt else 0)
 
         // The list built here is filled further by addFour and addAndCreateRandom before any
         // element is removed or picked.
@@ -161,8 +161,8 @@ class RandomClockDemo {
         val printed = RandomLogHelper.printAndNextRandom(49, System.out, "notably province coefficient photoelectric")
         val randomInt = OooOO0O_2.OooO(71)
         // With printed 20 and randomInt 6, the argument is 120 - 3, which is 117. A zero randomInt
-        // throws ArithmeticException.
-        OooO00o_2.OooOo00(printed * randomInt - printed / randomInt, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(printed * randomInt - (if (randomInt != 0) printed / randomInt else 0), System.out, "Useless calculation: ")
 
 
         for (o in 0 until 49) {
@@ -244,7 +244,7 @@ class RandomClockDemo {
         )
         val randomInt = OooOO0O_2.OooO(52)
         // With picked 40 and randomInt 9, the argument is 360 - 4, which is 356.
-        return LogTimeHelper.printAndCreateDate(picked * randomInt - picked / randomInt, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(picked * randomInt - (if (randomInt != 0) picked / randomInt else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -327,7 +327,7 @@ class RandomClockDemo {
         // clock against it. Which branch runs depends on how that timestamp relates to
         // System.currentTimeMillis.
         val log = LogTimeHelper.printAndTimestamp(
-            logged * randomInt - logged / randomInt,
+            logged * randomInt - (if (randomInt != 0) logged / randomInt else 0),
             System.out,
             "Useless calculation: "
         )
@@ -381,7 +381,7 @@ class RandomClockDemo {
         val randomNumber = OooOO0O_2.OooO(10)
         val anotherRandomNumber = OooOO0O_2.OooO(64)
         // With randomNumber 4 and anotherRandomNumber 50, the argument is 200 - 0, which is 200.
-        OooO00o_2.OooOo00(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * anotherRandomNumber - (if (anotherRandomNumber != 0) randomNumber / anotherRandomNumber else 0), System.out, "Useless calculation: ")
 
 
         try {
@@ -434,7 +434,7 @@ class RandomClockDemo {
             "formidable"
         )
         val randomInt = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(picked * randomInt - picked / randomInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(picked * randomInt - (if (randomInt != 0) picked / randomInt else 0), System.out, "Useless calculation: ")
 
 
         try {
@@ -467,7 +467,7 @@ class RandomClockDemo {
 
         val randomInt = OooOO0O_2.OooO(97)
         val anotherRandomInt = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * anotherRandomInt - (if (anotherRandomInt != 0) randomInt / anotherRandomInt else 0), System.out, "Useless calculation: ")
 
 
         for (k in 0 until 39) {
@@ -514,7 +514,7 @@ class RandomClockDemo {
 
         val randomInt = OooOO0O_2.OooO(148)
         val anotherRandomInt = OooOO0O_2.OooO(31)
-        RandomLogHelper.printAndLog(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ", "unpaid", "bride detective refreshing propeller partition incompatibility")
+        RandomLogHelper.printAndLog(randomInt * anotherRandomInt - (if (anotherRandomInt != 0) randomInt / anotherRandomInt else 0), System.out, "Useless calculation: ", "unpaid", "bride detective refreshing propeller partition incompatibility")
     }
 
 
@@ -549,7 +549,7 @@ class RandomClockDemo {
 
         val logged = RandomLogHelper.logAndNextRandom(129, "prevalence", "installment dedicate denationalize aid carpenter molecular collide considerable guesstimate")
         val randomInt = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(logged * randomInt - logged / randomInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logged * randomInt - (if (randomInt != 0) logged / randomInt else 0), System.out, "Useless calculation: ")
 
         return "mention"
     }
@@ -572,7 +572,7 @@ class RandomClockDemo {
 
         val randomInt = OooOO0O_2.OooO(120)
         val anotherRandomInt = OooOO0O_2.OooO(182)
-        return LogTimeHelper.printAndCreateDate(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(randomInt * anotherRandomInt - (if (anotherRandomInt != 0) randomInt / anotherRandomInt else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -656,7 +656,7 @@ class RandomClockDemo {
         // with randomInt 5 is 60 - 2, which is 58.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "outcome", "revenue").nextInt(25)
         val randomInt = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(nextInt * randomInt - nextInt / randomInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * randomInt - (if (randomInt != 0) nextInt / randomInt else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -694,8 +694,8 @@ class RandomClockDemo {
 
         val randomInt = OooOO0O_2.OooO(17)
         // With log 50 and randomInt 7, the argument is 350 - 7, which is 343. A zero randomInt
-        // throws ArithmeticException.
-        OooO00o_2.OooOo00(log * randomInt - log / randomInt, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(log * randomInt - (if (randomInt != 0) log / randomInt else 0), System.out, "Useless calculation: ")
 
 
     }
@@ -708,7 +708,7 @@ class RandomClockDemo {
         val anotherRandomInt = OooOO0O_2.OooO(168)
         // The timestamp is produced after printing, so the clock comparison below uses that value
         // as its reference.
-        val log = LogTimeHelper.printAndTimestamp(randomInt * anotherRandomInt - randomInt / anotherRandomInt, System.out, "Useless calculation: ")
+        val log = LogTimeHelper.printAndTimestamp(randomInt * anotherRandomInt - (if (anotherRandomInt != 0) randomInt / anotherRandomInt else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < log) {
             System.out.println("diverse sponsor dessert productive crab debris fearless periodical skip")

@@ -75,14 +75,14 @@ class RandomDateDemo {
         val first: Int = OooOO0O_2.OooO(86)
         val second: Int = OooOO0O_2.OooO(55)
         // Int multiplication wraps silently on overflow. A zero second operand makes the division
-        // throw ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // give 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val first: Int = OooOO0O_2.OooO(96)
         val second: Int = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -116,7 +116,7 @@ class RandomDateDemo {
         val second: Int = OooOO0O_2.OooO(131)
         // The same Calendar returned here is later passed into the date helpers and then
         // formatted, so all of them act on one instance.
-        val calendar = PrintHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         val tmpDate2 = RandomLogHelper.createDateFormat(
             calendar,
@@ -354,7 +354,7 @@ class RandomDateDemo {
 
         val first: Int = OooOO0O_2.OooO(103)
         val second: Int = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemWithDate() {
@@ -479,7 +479,7 @@ class RandomDateDemo {
         val second: Int = OooOO0O_2.OooO(180)
         val out = System.out
         val tmpDate = PrintHelper.printCalculationAndBuildList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "urban lag competence conqueror penalty tropic breakfast bug howl",
@@ -505,7 +505,7 @@ class RandomDateDemo {
     fun printAndReturnDate(): Date {
         val first: Int = OooOO0O_2.OooO(105)
         val second: Int = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..95) {
         }
 
@@ -549,7 +549,7 @@ class RandomDateDemo {
         val first: Int = RandomLogHelper.printAndRandomInt(174, out, "degrade")
         val second: Int = OooOO0O_2.OooO(20)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "engage",
@@ -569,7 +569,7 @@ class RandomDateDemo {
         )
         val second: Int = OooOO0O_2.OooO(134)
         val out = System.out
-        val calendar = PrintHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,
@@ -655,7 +655,7 @@ class RandomDateDemo {
         val second: Int = OooOO0O_2.OooO(166)
         val out = System.out
         val tmpDate = RandomLogHelper.printCalculationAndBuildList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "zinc",
@@ -686,7 +686,7 @@ class RandomDateDemo {
         val second: Int = OooOO0O_2.OooO(134)
         val out = System.out
         val tmpDate = RandomLogHelper.printCalculationAndBuildList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "bump",
@@ -731,7 +731,7 @@ class RandomDateDemo {
         // formatted.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "accountant merchandise entrepreneur confidence memorize subject exemplify softness"
         )
@@ -762,7 +762,7 @@ class RandomDateDemo {
         )
         val second: Int = OooOO0O_2.OooO(111)
         val out = System.out
-        val endTime: Long = PrintHelper.printCalculationAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val endTime: Long = PrintHelper.printCalculationAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
             out.println("gramophone elbow numerous puppy correlate offence sophisticated calculation hydraulic discourse maple persevere framework prompt commentator")
         } else if (System.currentTimeMillis() == endTime) {
@@ -831,7 +831,7 @@ class RandomDateDemo {
             "unexpected"
         )
         val second: Int = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The throw is unconditional; the method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -878,7 +878,7 @@ class RandomDateDemo {
         }
         val first: Int = OooOO0O_2.OooO(14)
         val second: Int = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomWord() {
@@ -916,7 +916,7 @@ class RandomDateDemo {
         fun printFlatMessage(args: Array<String>) {
             val first: Int = OooOO0O_2.OooO(124)
             val second: Int = OooOO0O_2.OooO(166)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
             for (i in 0..51) {
             }
@@ -930,7 +930,7 @@ class RandomDateDemo {
             val out = System.out
             // startTime is the timestamp returned after the calculation is printed, not a clock
             // read taken before it.
-            val startTime: Long = PrintHelper.printCalculationAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val startTime: Long = PrintHelper.printCalculationAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < startTime) {
                 out.println("souvenir correspondence fabrication wrinkle attendance slavery intense rhythm reside embroidery undertaking lounge excuse negotiate barrier")

@@ -21,10 +21,10 @@ class RandomDateDemo2 {
         @JvmStatic
         fun printCalcListAndDate(ss: Array<String>) {
             // Integer product minus quotient: with 7 and 3 this gives 21 - 2 = 19. A zero divisor
-            // would throw ArithmeticException, and a large product can overflow.
+            // would give a quotient of 0, and a large product can overflow.
             val x = OooOO0O_2.OooO(154)
             val x2 = OooOO0O_2.OooO(86)
-            val x3 = x * x2 - (x / x2)
+            val x3 = x * x2 - (if (x2 != 0) x / x2 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(x3, out, "Useless calculation: ", "subject", "puff")
             RandomLogHelper.addFour(list, "late", "diversion", "correspondence", "clamp")
@@ -67,7 +67,7 @@ class RandomDateDemo2 {
             val x2 = OooOO0O_2.OooO(189)
             // x is between 0 and 136, so the product stays small unless x2 is large. Integer
             // division truncates: with x = 136 and x2 = 10, the result is 1360 - 13 = 1347.
-            LogTimeHelper.printCalcAndLog(x * x2 - (x / x2), out, "Useless calculation: ",
+            LogTimeHelper.printCalcAndLog(x * x2 - (if (x2 != 0) x / x2 else 0), out, "Useless calculation: ",
                 "trade-off prediction inspiration collaborate", "pacific administration relevant environmental")
         }
 
@@ -98,7 +98,7 @@ class RandomDateDemo2 {
             }
             val x2 = OooOO0O_2.OooO(181)
             val x3 = OooOO0O_2.OooO(164)
-            val x4 = x2 * x3 - (x2 / x3)
+            val x4 = x2 * x3 - (if (x3 != 0) x2 / x3 else 0)
             val out1 = System.out
             // The returned timestamp is taken inside the helper. The comparison below measures
             // against that moment, not against the start of this method.
@@ -143,7 +143,7 @@ class RandomDateDemo2 {
             val x2 = OooOO0O_2.OooO(114)
             // x comes from printAndNextRandom with bound 153. The arithmetic result is passed in
             // only to be printed before the calendar is returned.
-            val calendar = LogTimeHelper.printAndGetCalendar(x * x2 - (x / x2), out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(x * x2 - (if (x2 != 0) x / x2 else 0), out, "Useless calculation: ")
             val list = RandomLogHelper.logAndBuildPair("ingenuity", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(
                 2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "crisp", "liable", "drastic")
             // The removal runs before the pick, so the picked item is never the one just removed
@@ -230,7 +230,7 @@ class RandomDateDemo2 {
         val x2 = OooOO0O_2.OooO(73)
         // With 34 and 73 as the arguments, the operands passed to OooO decide the printed value.
         // Keep the divisor nonzero.
-        OooO00o_2.OooOo00(x * x2 - (x / x2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * x2 - (if (x2 != 0) x / x2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndList() {
@@ -401,7 +401,7 @@ class RandomDateDemo2 {
         // The bound passed here is 27. The resulting value feeds the arithmetic on the next lines.
         val x2 = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), x, out, "fabric startle deprive executive torque property", 27)
         val x3 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(x2 * x3 - (x2 / x3), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x2 * x3 - (if (x3 != 0) x2 / x3 else 0), out, "Useless calculation: ")
     }
 
     fun logTimeDateAndCalc() {
@@ -423,7 +423,7 @@ class RandomDateDemo2 {
         val x = RandomLogHelper.logConcatAndNextRandom(96, "certify", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12,
             calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "concern")
         val x2 = OooOO0O_2.OooO(78)
-        RandomLogHelper.printTwice("Useless calculation: ", x * x2 - (x / x2), System.out, "spokesman incredible kidney audience")
+        RandomLogHelper.printTwice("Useless calculation: ", x * x2 - (if (x2 != 0) x / x2 else 0), System.out, "spokesman incredible kidney audience")
     }
 
     fun printDateAndCalc() {
@@ -438,7 +438,7 @@ class RandomDateDemo2 {
         }
         val x = RandomLogHelper.logAndNextRandom(175, "tempt", "underscore peer frustrate gleam")
         val x2 = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(x * x2 - (x / x2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * x2 - (if (x2 != 0) x / x2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalcAndDate() {
@@ -452,7 +452,7 @@ class RandomDateDemo2 {
         val x3 = OooOO0O_2.OooO(142)
         // The timestamp returned here is taken after the calculation is printed, and the clock
         // comparison below uses it.
-        val currentTimeMillis = LogTimeHelper.printAndTimestamp(x2 * x3 - (x2 / x3), out, "Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printAndTimestamp(x2 * x3 - (if (x3 != 0) x2 / x3 else 0), out, "Useless calculation: ")
         val currentTimeMillis2 = System.currentTimeMillis()
         if (currentTimeMillis2 >= currentTimeMillis) {
             if (System.currentTimeMillis() == currentTimeMillis) {
@@ -517,7 +517,7 @@ class RandomDateDemo2 {
         )
         val x3 = OooOO0O_2.OooO(105)
         val currentTimeMillis = LogTimeHelper.printLogAndTimestamp(
-            x2 * x3 - x2 / x3,
+            x2 * x3 - (if (x3 != 0) x2 / x3 else 0),
             out,
             "Useless calculation: ",
             "diversity",
@@ -561,7 +561,7 @@ class RandomDateDemo2 {
         val x2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), x, out, 34)
         val x3 = OooOO0O_2.OooO(47)
         // The calendar returned here is the one the date below is formatted from.
-        val calendar = LogTimeHelper.printAndGetCalendar(x2 * x3 - x2 / x3, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x2 * x3 - (if (x3 != 0) x2 / x3 else 0), out, "Useless calculation: ")
         PrintHelper.logConcat(
             "infect",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1,
@@ -578,7 +578,7 @@ class RandomDateDemo2 {
     fun printCalcTimeAndList() {
         val x = OooOO0O_2.OooO(181)
         val x2 = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(x * x2 - (x / x2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * x2 - (if (x2 != 0) x / x2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -642,7 +642,7 @@ class RandomDateDemo2 {
         val x = RandomLogHelper.logConcatAndNextRandom(104, "analogy", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12,
             calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "render")
         val x2 = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(x * x2 - (x / x2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * x2 - (if (x2 != 0) x / x2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 21) {
         }
         System.out.println("immersive mechanism")
@@ -652,7 +652,7 @@ class RandomDateDemo2 {
     fun printListAndTimeCheck() {
         val x = OooOO0O_2.OooO(79)
         val x2 = OooOO0O_2.OooO(53)
-        val x3 = RandomLogHelper.printAndBuildPair(x * x2 - (x / x2), System.out, "Useless calculation: ", "filter", "discourse")
+        val x3 = RandomLogHelper.printAndBuildPair(x * x2 - (if (x2 != 0) x / x2 else 0), System.out, "Useless calculation: ", "filter", "discourse")
         // x3 is the list from printAndBuildPair. The four words are added before one element is
         // removed and another is picked.
         val x4 = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(x3, RandomLogHelper.addFourAndCreateRandom(x3,
@@ -697,7 +697,7 @@ class RandomDateDemo2 {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(43, out, "further overhang recognition")
         val x2 = OooOO0O_2.OooO(34)
-        val x3 = RandomLogHelper.printAndBuildPair(x * x2 - (x / x2), out, "Useless calculation: ", "competent", "fringe")
+        val x3 = RandomLogHelper.printAndBuildPair(x * x2 - (if (x2 != 0) x / x2 else 0), out, "Useless calculation: ", "competent", "fringe")
         // "hazard" is added before the removal, so it can be the removed element or the picked
         // one.
         val x4 = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(x3, RandomLogHelper.addAndCreateRandom("hazard", x3), "Random item from list: "), RandomLogHelper.pickRandomElement(x3, Random()) as String, out)

@@ -31,7 +31,7 @@ class RandomDemo {
             val randomNumber1 = RandomHelper.randomInt(129)
             val randomNumber2 = RandomHelper.randomInt(162)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+                "Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
                 System.out, "approximately ecological attendance"
             )
         }
@@ -96,7 +96,7 @@ class RandomDemo {
             )
             val randomNumber2 = RandomHelper.randomInt(195)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, out,
+                "Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), out,
                 "representative variation overlap framework imbalance emerge"
             )
         }
@@ -203,7 +203,7 @@ class RandomDemo {
         }
         val randomNumber1 = RandomHelper.randomInt(175)
         val randomNumber2 = RandomHelper.randomInt(105)
-        val uselessCalculation = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val uselessCalculation = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         // The calculation result is computed before the list exists and is printed first. The list
         // items are added afterward.
@@ -226,7 +226,7 @@ class RandomDemo {
     fun getItemFromList0(): Date {
         val randomNumber1 = RandomHelper.randomInt(89)
         val randomNumber2 = RandomHelper.randomInt(147)
-        val uselessCalculation = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val uselessCalculation = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         // time is used as an epoch-millisecond value in the comparison below, so
         // printCalculationAndTime is expected to return one.
@@ -287,7 +287,7 @@ class RandomDemo {
             ).format(calendar.time), "enlighten"
         )
         val randomNumber2 = RandomHelper.randomInt(25)
-        ListHelper.printCalculation(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, out, "Useless calculation: ")
+        ListHelper.printCalculation(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -299,7 +299,7 @@ class RandomDemo {
             "migration subordinate optimum frankly marginal prohibition capability suffice"
         )
         val randomNumber2 = RandomHelper.randomInt(123)
-        val uselessCalculation = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val uselessCalculation = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         // The calendar used for the date comes from printCalculationAndCalendar, so the
         // calculation is printed before the date is built.
@@ -320,7 +320,7 @@ class RandomDemo {
         }
         val randomNumber1 = RandomHelper.randomInt(99)
         val randomNumber2 = RandomHelper.randomInt(183)
-        val uselessCalculation = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val uselessCalculation = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationLines(
             uselessCalculation, out, "Useless calculation: ", "plead",
@@ -394,7 +394,7 @@ class RandomDemo {
             "personnel vault baffle impose stillness integrity alert"
         ).nextInt(128)
         val randomNumber = RandomHelper.randomInt(30)
-        ListHelper.printCalculation(nextInt * randomNumber - nextInt / randomNumber, out, "Useless calculation: ")
+        ListHelper.printCalculation(nextInt * randomNumber - (if (randomNumber != 0) nextInt / randomNumber else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -434,7 +434,7 @@ class RandomDemo {
         }
         val randomNumber1 = RandomHelper.randomInt(159)
         val randomNumber2 = RandomHelper.randomInt(173)
-        ListHelper.printCalculation(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ")
+        ListHelper.printCalculation(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -544,7 +544,7 @@ class RandomDemo {
         // Besides printing the calculation, this returns the timestamp used for the three-way
         // clock comparison below.
         val time = LogTimeHelper.printCalculationAndGetTime(
-            randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, out, "Useless calculation: "
+            randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < time) {
             out.println("penalty harsh")
@@ -589,7 +589,7 @@ class RandomDemo {
         ).nextInt(73)
         val randomNumber = RandomHelper.randomInt(21)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", nextInt * randomNumber - nextInt / randomNumber, out,
+            "Useless calculation: ", nextInt * randomNumber - (if (randomNumber != 0) nextInt / randomNumber else 0), out,
             "respectable offspring intelligent jelly"
         )
     }
@@ -608,7 +608,7 @@ class RandomDemo {
         }
         val randomNumber1 = RandomHelper.randomInt(179)
         val randomNumber2 = RandomHelper.randomInt(47)
-        ListHelper.printCalculation(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ")
+        ListHelper.printCalculation(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndCompareTime() {
@@ -668,7 +668,7 @@ class RandomDemo {
         }
         val randomNumber1 = RandomHelper.randomInt(119)
         val randomNumber2 = RandomHelper.randomInt(185)
-        ListHelper.printCalculation(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ")
+        ListHelper.printCalculation(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
         return "extravagant"
     }
 

@@ -76,7 +76,7 @@ class RandomDemo2 {
             val second = OooOO0O_2.OooO(16)
             // Int arithmetic: first / second truncates toward zero, so with first 7 and second 2
             // the value is 7 * 2 - 3 = 11. The product can overflow and wrap silently.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // 无实际用途的循环
             for (index in 0 until 33) {
             }
@@ -115,7 +115,7 @@ class RandomDemo2 {
             val second = OooOO0O_2.OooO(177)
             // The expression has the same shape as elsewhere. Integer division happens before the
             // subtraction, so the result is not first * second minus an exact fraction.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // 无实际用途的循环
             for (index in 0 until 34) {
             }
@@ -130,13 +130,13 @@ class RandomDemo2 {
             "negligible assumption eyewitness bacteria neglect incidentally chaos gradient"
         )
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun computeLabelA(): String {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "conservative"
     }
 
@@ -154,7 +154,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(124)
         // This calendar comes from the helper and is passed on below, where the date parts are set
         // and formatted.
-        val calendar = LogTimeHelper.printCalcAndCalendar(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.wordsAndTime(
             "simultaneous",
             RandomLogHelper.setAndFormatter(
@@ -200,7 +200,7 @@ class RandomDemo2 {
     fun computeLabelB(): String {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // 无实际用途的循环
         for (index in 0 until 12) {
@@ -248,7 +248,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(142)
         // The calculated value is only passed on to the helper; the returned time drives the
         // branches below.
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("stationery accurate")
         } else if (System.currentTimeMillis() == time) {
@@ -276,7 +276,7 @@ class RandomDemo2 {
     fun computeDeadline(): Date {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(19)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Each branch re-reads System.currentTimeMillis, so "==" holds only if that read lands in
         // the same millisecond as time.
@@ -304,7 +304,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(169)
         // The calendar from this helper is mutated by the setters below before formatting, so the
         // formatted string reflects those set fields.
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive(
             "compartment",
             RandomLogHelper.setAndFormatter(
@@ -383,7 +383,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(47)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(calculation, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive(
@@ -416,7 +416,7 @@ class RandomDemo2 {
         }
         val first = RandomLogHelper.logAndNextInt(132, "preindustrial", "metallurgy experimentation sculpture awareness")
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // The exception is wrapped, so the message "Failed" sits on the cause; the outer
         // exception's message is the cause's toString.
@@ -441,7 +441,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "twilight"
     }
 
@@ -475,14 +475,14 @@ class RandomDemo2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 45
         )
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "pierce"
     }
 
     fun printListChoice() {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(131)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Two groups of four are added after the helper's two words, so the list holds at least
         // ten items before the pick.
@@ -528,7 +528,7 @@ class RandomDemo2 {
         }
         val first = RandomLogHelper.logAndNextInt(133, "nickel", "consult unprecedented domestic sneak disastrous cuckoo")
         val second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // 无实际用途的循环
         for (iter in 0 until 86) {
@@ -573,7 +573,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(104)
         // The list handed back here then grows by eight words in two calls of four before the
         // pick.
-        val list = CalcListHelper.printCalcThenList(first * second - first / second, out, "Useless calculation: ", "persuasion", "check")
+        val list = CalcListHelper.printCalcThenList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "persuasion", "check")
         RandomLogHelper.addFour(list, "expel", "line", "foster", "filament")
         RandomLogHelper.addFour(list, "singular", "tolerant", "compact", "wither")
         val time = RandomLogHelper.printItemAndTime(
@@ -615,7 +615,7 @@ class RandomDemo2 {
         )
         val second = OooOO0O_2.OooO(15)
         RandomLogHelper.printCalcAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "hail derivation oval pamphlet decent assert reveal"
         )
         Log.d("nightmare", "photography submerge platform commerce thrash stalk resident")
@@ -644,7 +644,7 @@ class RandomDemo2 {
             "gesture"
         )
         val second = OooOO0O_2.OooO(150)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("prevalent category marine executive mosque")
         } else if (System.currentTimeMillis() == time) {
@@ -661,7 +661,7 @@ class RandomDemo2 {
     fun printListAndThrow() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(117)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned with the printed calculation is the one whose fields are set
         // below.
@@ -699,7 +699,7 @@ class RandomDemo2 {
     fun printChoiceStatus() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(138)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(calculation, out, "Useless calculation: ", "strap", "prejudice")
         // The time from this helper is compared below, and each test re-reads the clock.

@@ -83,11 +83,11 @@ class RandomItemDemo {
             for (i in 0 until 81) {
             }
             // Int multiplication wraps on overflow without an error. Integer division truncates
-            // toward zero and throws ArithmeticException when the divisor is zero.
+            // toward zero and gives 0 when the divisor is zero.
             val randomInt = OooOO0O_2.OooO(198)
             val randomInt1 = OooOO0O_2.OooO(183)
             // For example, 150 and 40 give 150 * 40 - 150 / 40 = 6000 - 3 = 5997.
-            val i = randomInt * randomInt1 - randomInt / randomInt1
+            val i = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 i,
@@ -112,7 +112,7 @@ class RandomItemDemo {
             }
             val randomInt = OooOO0O_2.OooO(190)
             val randomInt1 = OooOO0O_2.OooO(36)
-            val i = randomInt * randomInt1 - randomInt / randomInt1
+            val i = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 i,
@@ -127,7 +127,7 @@ class RandomItemDemo {
             val i1: Int = OooOO0O_2.OooO(39)
             // For example, 10 and 20 give 10 * 20 - 10 / 20 = 200 - 0 = 200, because the division
             // truncates to zero.
-            val b: Int = i * i1 - i / i1
+            val b: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
             val timestamp =
                 LogTimeHelper.printAndTimestamp(b, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -174,8 +174,8 @@ class RandomItemDemo {
             )
             val i2: Int = OooOO0O_2.OooO(96)
             // The same wrap-on-overflow and truncating-division rules apply as in the other
-            // calculations. A zero i2 throws ArithmeticException.
-            val i = i1 * i2 - i1 / i2
+            // calculations. A zero i2 gives a quotient of 0.
+            val i = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
             val timestamp =
                 LogTimeHelper.printAndTimestamp(i, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -218,7 +218,7 @@ class RandomItemDemo {
         )
 
         val b = OooOO0O_2.OooO(73)
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         // The printed value i is passed in first, so it is written before the pair is built from
         // the two words.
         val list1 = RandomLogHelper.printAndBuildPair(
@@ -269,7 +269,7 @@ class RandomItemDemo {
         }
         val i = OooOO0O_2.OooO(106)
         val j = OooOO0O_2.OooO(55)
-        val k = i * j - i / j
+        val k = i * j - (if (j != 0) i / j else 0)
         // The result is passed to the helper together with its label and the output stream.
         OooO00o_2.OooOo00(k, System.out, "Useless calculation: ")
         return "complaint"
@@ -293,7 +293,7 @@ class RandomItemDemo {
             "move specialist gigantic sensation puff markedly counterpart cancel bridegroom"
         )
         val b = OooOO0O_2.OooO(158)
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         val list1 = LogTimeHelper.printTwiceAndBuildList(
             i, System.out, "Useless calculation: ",
             "idleness monopolize construction laundry inanimate alert rape rapidity chestnut collaborate",
@@ -362,7 +362,7 @@ class RandomItemDemo {
             ).format(calendar.time), "reception"
         )
         val j = OooOO0O_2.OooO(81)
-        val k = b * j - b / j
+        val k = b * j - (if (j != 0) b / j else 0)
         RandomLogHelper.printAndLog(k, System.out, "Useless calculation: ", "weaver", "prohibition")
         // This loop has an empty body and runs after all output, so it has no visible effect.
         for (i in 0 until 91) {
@@ -390,7 +390,7 @@ class RandomItemDemo {
             ).format(instance.time), "regime"
         )
         val b = OooOO0O_2.OooO(76)
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         val timestamp =
             LogTimeHelper.printAndTimestamp(i, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -429,7 +429,7 @@ class RandomItemDemo {
         }
         val randomInt = OooOO0O_2.OooO(12)
         val randomInt1 = OooOO0O_2.OooO(163)
-        val i = randomInt * randomInt1 - randomInt / randomInt1
+        val i = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
         // The method never returns normally: the Exception thrown here is always caught and
         // rethrown wrapped in a RuntimeException, so callers see the "Failed" message as the
@@ -456,7 +456,7 @@ class RandomItemDemo {
                 ).format(instance.time), "appreciative"
             )
         val b = OooOO0O_2.OooO(38)
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         // The calculated value is printed before the two-item list is built. Both steps happen in
         // one helper call.
         val list = RandomLogHelper.printAndBuildPair(
@@ -519,7 +519,7 @@ class RandomItemDemo {
             "quota desolate preside elaborately rooster claim"
         )
         val b = OooOO0O_2.OooO(153)
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
     }
 
@@ -531,7 +531,7 @@ class RandomItemDemo {
             StringBuilder("Random item from list: "), randomElement, System.out, 29
         )
         val b = OooOO0O_2.OooO(39)
-        val i: Int = a * b - a / b
+        val i: Int = a * b - (if (b != 0) a / b else 0)
         val timestamp =
             LogTimeHelper.printAndTimestamp(i, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -592,7 +592,7 @@ class RandomItemDemo {
             ), "radiator"
         )
         val c = OooOO0O_2.OooO(107)
-        val i = b * c - b / c
+        val i = b * c - (if (c != 0) b / c else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ", i, System.out,
             "acknowledge resignation deprive unified prevention marsh"
@@ -619,7 +619,7 @@ class RandomItemDemo {
             "migrate botanical suppress tank salmon howl encourage quantifiable"
         ).nextInt(123)
         val b = OooOO0O_2.OooO(109)
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         val timestamp =
             LogTimeHelper.printAndTimestamp(i, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -634,7 +634,7 @@ class RandomItemDemo {
     fun buildDateListReport(): String {
         val a = OooOO0O_2.OooO(173)
         val b = OooOO0O_2.OooO(22)
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         // The calendar comes from the print helper, and the date chain below mutates it before
         // formatting.
         val calendar =
@@ -682,7 +682,7 @@ class RandomItemDemo {
             "apt spectrum bribe summit ignite offset"
         )
         val b = OooOO0O_2.OooO(65)
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         val list1 = RandomLogHelper.printAndBuildPair(i, System.out, "Useless calculation: ",
             "expect", "superstition")
         OutputHelper.printItem(
@@ -728,7 +728,7 @@ class RandomItemDemo {
         val a = RandomLogHelper.appendPrintAndNextRandom(randomElement,
             RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out, 184)
         val b = OooOO0O_2.OooO(12)
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
     }
 

@@ -45,7 +45,7 @@ class RandomListDemo {
             // The value printed is result * factor - result / factor, where the second term is an
             // integer quotient when both operands are integers; for example 10 * 3 - 10 / 3 gives
             // 30 - 3 = 27.
-            RandomLogHelper.printCalculationAndNote("Useless calculation: ", result * factor - result / factor, System.out, "mixer justifiable oblige visa")
+            RandomLogHelper.printCalculationAndNote("Useless calculation: ", result * factor - (if (factor != 0) result / factor else 0), System.out, "mixer justifiable oblige visa")
         }
 
         @JvmStatic
@@ -76,7 +76,7 @@ class RandomListDemo {
             val result = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 88)
             val factor = OooOO0O_2.OooO(65)
-            RandomLogHelper.printCalculationAndNote("Useless calculation: ", result * factor - result / factor, out,
+            RandomLogHelper.printCalculationAndNote("Useless calculation: ", result * factor - (if (factor != 0) result / factor else 0), out,
                 "foam penetration experimentally malice polarity")
         }
     }
@@ -88,7 +88,7 @@ class RandomListDemo {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "controversy")
         val factor = OooOO0O_2.OooO(78)
-        val 不合理的计算值 = result * factor - result / factor
+        val 不合理的计算值 = result * factor - (if (factor != 0) result / factor else 0)
         val out = System.out
         // The calculated value is printed first and the returned list is what the random item
         // below is drawn from.
@@ -154,7 +154,7 @@ class RandomListDemo {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "transform")
         val factor = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(result * factor - result / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -177,13 +177,13 @@ class RandomListDemo {
         val factor = OooOO0O_2.OooO(169)
         // The returned Date comes from the helper after the calculation is printed, not from the
         // calendar used elsewhere in this class.
-        return LogTimeHelper.printCalculationAndGetDate(result * factor - result / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndFormatDate(): Date {
         val result = OooOO0O_2.OooO(89)
         val factor = OooOO0O_2.OooO(97)
-        val 不合理的计算值 = result * factor - result / factor
+        val 不合理的计算值 = result * factor - (if (factor != 0) result / factor else 0)
         val out = System.out
         // The time returned by the helper is then compared with a fresh clock reading, so the
         // branch taken depends on how long the print took.
@@ -225,7 +225,7 @@ class RandomListDemo {
         val a = OooOO0O_2.OooO(90)
         val b = OooOO0O_2.OooO(25)
 
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         (0..36).forEach {
 
         }
@@ -303,7 +303,7 @@ class RandomListDemo {
         val result = OooOO0O_2.OooO(183)
         val factor = OooOO0O_2.OooO(134)
 
-        return LogTimeHelper.printCalculationAndGetDate(result * factor - result / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(result * factor - (if (factor != 0) result / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printLogAndStatus() {
@@ -322,7 +322,7 @@ class RandomListDemo {
     fun printSimpleCalculation() {
         val result = RandomLogHelper.logAndNextInt(33, "squeeze", "consultancy insulate detached")
         val factor = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(result * factor - result / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), System.out, "Useless calculation: ")
         (0..79).forEach {
         }
     }
@@ -347,7 +347,7 @@ class RandomListDemo {
         val factor = OooOO0O_2.OooO(13)
         // The time returned after printing is compared with the current clock below; a backwards
         // clock change is the only way to reach the first branch.
-        val now = LogTimeHelper.printCalculationNotesAndGetTime(result * factor - result / factor, out, "Useless calculation: ",
+        val now = LogTimeHelper.printCalculationNotesAndGetTime(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ",
             "overseas", "choice elaborately bump religion outlive outperform")
         when {
             System.currentTimeMillis() < now -> out.println("integrity boast metropolitan bridegroom miracle imminent subordinate filth row catalyst blame suit oxidize incidence")
@@ -372,7 +372,7 @@ class RandomListDemo {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "gramophone")
         val factor = OooOO0O_2.OooO(146)
-        RandomLogHelper.printCalculationAndNote("Useless calculation: ", result * factor - result / factor, System.out,
+        RandomLogHelper.printCalculationAndNote("Useless calculation: ", result * factor - (if (factor != 0) result / factor else 0), System.out,
             "linear peril appeal patent possibility")
         (0..16).forEach {
         }
@@ -381,7 +381,7 @@ class RandomListDemo {
     fun printListCalculation() {
         val result = OooOO0O_2.OooO(48)
         val factor = OooOO0O_2.OooO(24)
-        val 不合理的计算值 = result * factor - result / factor
+        val 不合理的计算值 = result * factor - (if (factor != 0) result / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndListOf(不合理的计算值, out, "Useless calculation: ",
             "embassy cripple reptile precede carpenter", "triumphant")
@@ -425,7 +425,7 @@ class RandomListDemo {
         val factor = OooOO0O_2.OooO(194)
         // The calendar is obtained only after the calculation has been printed, and it is then
         // given a month and day before formatting.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(result * factor - result / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ")
         PrintHelper.printParts("literal",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -454,7 +454,7 @@ class RandomListDemo {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "imitation")
         val factor = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(result * factor - result / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ")
 
         // This block always ends in a RuntimeException wrapping the Exception("Failed"), so the
         // method never returns normally and callers must expect it to throw after all the output
@@ -470,7 +470,7 @@ class RandomListDemo {
         val result = RandomLogHelper.logAndNextInt(35, "trade-off",
             "proficiency representative ballet float treasurer grasshopper bridle frantic handgun")
         val factor = OooOO0O_2.OooO(76)
-        val 不合理的计算值 = result * factor - result / factor
+        val 不合理的计算值 = result * factor - (if (factor != 0) result / factor else 0)
         val out = System.out
         // The calendar returned here feeds the date string that becomes the first list element
         // below.

@@ -71,8 +71,8 @@ class RandomListDemo10 {
                 "election dimension regarding responsible twilight automatic aerial strife hydrocarbon")
             val i1 = OooOO0O_2.OooO(186)
             // For example, i = 7 and i1 = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. An i1 of 0 would
-            // throw ArithmeticException here.
-            val i2 = i * i1 - i / i1
+            // give a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "massacre", "dividend")
             // shuffleAndStartMessage runs before pickRandomElement because Kotlin evaluates
@@ -92,7 +92,7 @@ class RandomListDemo10 {
         fun compareTimeAndPrintDate(ss: Array<String>) {
             val i = OooOO0O_2.OooO(54)
             val i1 = OooOO0O_2.OooO(127)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // l is a millisecond timestamp returned by the helper. The comparisons below re-read
             // the clock, so their outcome depends on how long the helper took to run.
@@ -138,7 +138,7 @@ class RandomListDemo10 {
             }
             val i = OooOO0O_2.OooO(132)
             val i1 = OooOO0O_2.OooO(88)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "correspondence clinic exceed hack homely")
         }
 
@@ -164,7 +164,7 @@ class RandomListDemo10 {
     fun calculateAndFail() {
         val i = OooOO0O_2.OooO(29)
         val i1 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 43) {
             /* 空循环体 */
         }
@@ -259,7 +259,7 @@ class RandomListDemo10 {
                 RandomLogHelper.randomMonthDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "fuss")
         val i1 = OooOO0O_2.OooO(197)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("further feminine fringe construction assert lighter atmosphere ambiguous exceptional outlive")
         } else if (System.currentTimeMillis() == l) {
@@ -327,7 +327,7 @@ class RandomListDemo10 {
         val i = RandomLogHelper.logAndNextInt(14, "particular",
             "measure enormous expel irreversible subconscious marshal composition dissolve jeopardize")
         val i1 = OooOO0O_2.OooO(112)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "lest experimentally incidence sculpture elbow grand wrinkle desperate champion")
         for (i2 in 0 until 81) {
             /* 空循环体 */
@@ -358,7 +358,7 @@ class RandomListDemo10 {
         val i = RandomLogHelper.addAndLogNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 70)
         val i1 = OooOO0O_2.OooO(45)
-        val l = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", i * i1 - i / i1, out,
+        val l = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "exceptional appreciable momentary complaint decline fragile")
         // The nested checks give the same three outcomes as the if/else-if chains elsewhere. They
         // split time going backwards, equal, and later, reading the clock separately in each
@@ -392,7 +392,7 @@ class RandomListDemo10 {
     fun printCalculationItemAndFail() {
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(50)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "confrontational", "cartoon")
         RandomLogHelper.addFour(list, "compact", "immigrant", "promote", "division")
@@ -417,7 +417,7 @@ class RandomListDemo10 {
     fun printCalculation() {
         val i = RandomLogHelper.logAndNextInt(158, "coastal", "reckless pipe monk diplomatic elemental kilowatt brood constant")
         val i1 = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -451,7 +451,7 @@ class RandomListDemo10 {
         }
         val i = RandomLogHelper.printAndNextInt(16, out, "erroneous")
         val i1 = OooOO0O_2.OooO(169)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("reception",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.randomMonthDay(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -465,7 +465,7 @@ class RandomListDemo10 {
     fun buildStatus(): String {
         val i = OooOO0O_2.OooO(106)
         val i1 = OooOO0O_2.OooO(163)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "cumulative", "perish")
         RandomLogHelper.addFour(list, "steal", "leaflet", "descriptive", "overturn")
@@ -517,7 +517,7 @@ class RandomListDemo10 {
                 RandomLogHelper.randomMonthDay(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "perplex")
         val i1 = OooOO0O_2.OooO(45)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "interview")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "interview")
         return RandomLogHelper.logAndGetDate("interact", "applaud entitle perpetual aggressive")
     }
 
@@ -553,7 +553,7 @@ class RandomListDemo10 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "category", "activate permanent press").nextInt(86)
         val i = OooOO0O_2.OooO(148)
         // For example, nextInt = 10 and i = 4 give 40 - 2 = 38.
-        val l = LogTimeHelper.printCalculationAndGetTime(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("accord defensive petition contend physically rapture govern sham owl questionable distinctive lest ecological")
         } else if (System.currentTimeMillis() == l) {
@@ -570,7 +570,7 @@ class RandomListDemo10 {
     fun printCalculationTimeAndFail() {
         val i = OooOO0O_2.OooO(146)
         val i1 = OooOO0O_2.OooO(190)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= l) {
@@ -611,7 +611,7 @@ class RandomListDemo10 {
         }
         val i = OooOO0O_2.OooO(69)
         val i1 = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // 总是抛出异常
         try {
             throw Exception("Failed")
@@ -640,7 +640,7 @@ class RandomListDemo10 {
                 RandomLogHelper.randomMonthDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "deform")
         val i1 = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 7) {
             /* 空循环体 */
         }
@@ -663,7 +663,7 @@ class RandomListDemo10 {
         val i = RandomLogHelper.addAndLogNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 122)
         val i1 = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 51) {
             /* 空循环体 */
         }
@@ -682,7 +682,7 @@ class RandomListDemo10 {
         val i = RandomLogHelper.addAndLogNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 161)
         val i1 = OooOO0O_2.OooO(33)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintHelper.logDate("burner",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.randomMonthDay(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -43,9 +43,9 @@ class RandomListDemo2 {
             val width = OooOO0O_2.OooO(95)
             val height = OooOO0O_2.OooO(144)
             // This is integer arithmetic. Division truncates toward zero, the product can wrap on
-            // overflow, and a zero height makes the division throw ArithmeticException. For
-            // example, width 7 and height 3 give 21 - 2 = 19.
-            val result = width * height - width / height
+            // overflow, and a zero height makes the division give 0. For example, width 7 and
+            // height 3 give 21 - 2 = 19.
+            val result = width * height - (if (height != 0) width / height else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "retail", "subordinate")
             RandomLogHelper.addFour(list, "hardy", "prevalent", "optimistic", "lattice")
@@ -82,7 +82,7 @@ class RandomListDemo2 {
         val height = OooOO0O_2.OooO(38)
         // This uses the same integer formula as the other methods. It fails on a zero height and
         // wraps on overflow.
-        val result = width * height - width / height
+        val result = width * height - (if (height != 0) width / height else 0)
         val out = System.out
         // Date formatting below relies on the calendar returned by this call, so the two steps
         // cannot be reordered.
@@ -132,7 +132,7 @@ class RandomListDemo2 {
         val height = OooOO0O_2.OooO(183)
         // The calendar printed or returned by this call is the one that is then modified and
         // formatted, so the calculation must run first.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(width * height - width / height, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(width * height - (if (height != 0) width / height else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "confine",
             RandomLogHelper.setFieldAndGetFormat(
@@ -149,7 +149,7 @@ class RandomListDemo2 {
         val width = RandomLogHelper.nextIntAfterMessages(47, "rigorous", "legislation diverge apartment unlimited gesture")
         val height = OooOO0O_2.OooO(104)
         RandomLogHelper.printCalculationWithMessage(
-            "Useless calculation: ", width * height - width / height, System.out,
+            "Useless calculation: ", width * height - (if (height != 0) width / height else 0), System.out,
             "lofty migration gamble neutrality accustom conversion simultaneously peacock compensate",
         )
         // This loop has an empty body and changes no state.
@@ -165,7 +165,7 @@ class RandomListDemo2 {
         }
         val width = RandomLogHelper.nextIntAfterMessages(145, "specialize", "subsidy layout accessory yeast infant courageous")
         val height = OooOO0O_2.OooO(116)
-        val result = width * height - width / height
+        val result = width * height - (if (height != 0) width / height else 0)
         val out = System.out
         // The comparison below uses the time returned after the calculation is printed.
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
@@ -192,7 +192,7 @@ class RandomListDemo2 {
             "develop",
         )
         val height = OooOO0O_2.OooO(90)
-        val result = width * height - width / height
+        val result = width * height - (if (height != 0) width / height else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "velvet", "emerge")
         OutputHelper.printItem(
@@ -220,7 +220,7 @@ class RandomListDemo2 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 178,
         )
         val height = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(width * height - width / height, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(width * height - (if (height != 0) width / height else 0), out, "Useless calculation: ")
     }
 
     fun logAndReturnTag(): String {
@@ -273,7 +273,7 @@ class RandomListDemo2 {
         ).nextInt(152)
         val height = OooOO0O_2.OooO(187)
         // This uses the same formula, with nextInt in place of width.
-        OooO00o_2.OooOo00(nextInt * height - nextInt / height, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * height - (if (height != 0) nextInt / height else 0), out, "Useless calculation: ")
         for (i in 0 until 48) {
         }
         val startTime = System.currentTimeMillis()
@@ -330,7 +330,7 @@ class RandomListDemo2 {
             "banker",
         )
         val height = OooOO0O_2.OooO(157)
-        val result = width * height - width / height
+        val result = width * height - (if (height != 0) width / height else 0)
         val out = System.out
         // The returned time is the reference for the comparison that follows.
         val time = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", result, out, "scaffolding prolong ordinarily")
@@ -511,7 +511,7 @@ class RandomListDemo2 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 40,
         )
         val height = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(width * height - width / height, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(width * height - (if (height != 0) width / height else 0), out, "Useless calculation: ")
         // The returned value is constant, independent of the list.
         return "memorandum"
     }
@@ -564,8 +564,8 @@ class RandomListDemo2 {
             "passport",
         )
         val height = OooOO0O_2.OooO(42)
-        // If height is zero, this throws ArithmeticException before the rest of the method runs.
-        OooO00o_2.OooOo00(width * height - width / height, System.out, "Useless calculation: ")
+        // If height is zero, this gives a quotient of 0.
+        OooO00o_2.OooOo00(width * height - (if (height != 0) width / height else 0), System.out, "Useless calculation: ")
         for (index in 0 until 65) {
         }
         val startTime = System.currentTimeMillis()
@@ -659,7 +659,7 @@ class RandomListDemo2 {
         }
         val width = OooOO0O_2.OooO(141)
         val height = OooOO0O_2.OooO(131)
-        val result = width * height - width / height
+        val result = width * height - (if (height != 0) width / height else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 

@@ -99,7 +99,7 @@ class RandomListDemo3 {
         // x and y come from separate calls, and the combined value is evaluated before
         // printCalcAndMessage is entered.
         RandomLogHelper.printCalcAndMessage(
-            "Useless calculation: ", x * y - x / y,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0),
             System.out, "restrict location imminent decidedly"
         )
     }
@@ -184,7 +184,7 @@ class RandomListDemo3 {
         val y = OooOO0O_2.OooO(30)
         // The printed value and the returned timestamp come from one call. The comparison below
         // measures the time elapsed since that call.
-        val timestamp = LogTimeHelper.printAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("propel burial snob")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -351,7 +351,7 @@ class RandomListDemo3 {
 
         val x = OooOO0O_2.OooO(56)
         val y = OooOO0O_2.OooO(53)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar here is produced after result is printed. The date embedded in the list
         // below is taken from that calendar after randomOffsetAfterSetting has run.
@@ -415,7 +415,7 @@ class RandomListDemo3 {
         // x comes from a logging call, so the log entry is written before y is requested.
         val x = RandomLogHelper.logAndNextRandom(77, "trade", "hamper nest")
         val y = OooOO0O_2.OooO(103)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val futureMillis = LogTimeHelper.printAndTimestamp(
             result, out, "Useless calculation: "
@@ -445,7 +445,7 @@ class RandomListDemo3 {
     fun printCalcComparison() {
         val x = OooOO0O_2.OooO(78)
         val y = OooOO0O_2.OooO(135)
-        val targetValue = x * y - x / y
+        val targetValue = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The timestamp is taken inside the call that prints the value twice. The comparison below
         // starts from that point.
@@ -472,7 +472,7 @@ class RandomListDemo3 {
     fun printCalcListAndThrow() {
         val x = OooOO0O_2.OooO(114)
         val y = OooOO0O_2.OooO(36)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // printAndBuildPair both prints result and returns the list that the next lines extend, so
         // the print always precedes any list change.
@@ -541,7 +541,7 @@ class RandomListDemo3 {
                 ) as String, out, 64
             )
         val y = OooOO0O_2.OooO(123)
-        val timestamp = LogTimeHelper.printAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println(
                 "accurate execution nickname glue charcoal hit noted preserve sandwich kidnap consciousness"
@@ -604,7 +604,7 @@ class RandomListDemo3 {
         }
         val x = OooOO0O_2.OooO(110)
         val y = OooOO0O_2.OooO(35)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // result is printed by this call before the list it returns is extended by addFour.
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "manuscript", "predict")
@@ -670,7 +670,7 @@ class RandomListDemo3 {
 
         val x = OooOO0O_2.OooO(172)
         val y = OooOO0O_2.OooO(187)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The two added words and the removal both act on the pair returned here before the final
         // pick.
@@ -721,7 +721,7 @@ class RandomListDemo3 {
             )
         val y = OooOO0O_2.OooO(135)
         return LogTimeHelper.printAndCreateDate(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             out, "Useless calculation: "
         )
     }
@@ -787,7 +787,7 @@ class RandomListDemo3 {
             "steak"
         )
         val y = OooOO0O_2.OooO(196)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The timestamp is taken inside the call that prints and logs result. The following branch
         // depends on the time spent there.
@@ -849,7 +849,7 @@ class RandomListDemo3 {
         )
         val y = OooOO0O_2.OooO(87)
         RandomLogHelper.printAndLog(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             out,
             "Useless calculation: ",
             "footpath",
@@ -895,7 +895,7 @@ class RandomListDemo3 {
         val y = OooOO0O_2.OooO(186)
         // This call receives the combined value, the stream and the label in that order, matching
         // the other calculation prints in this class.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74) {
         }
 
@@ -920,7 +920,7 @@ class RandomListDemo3 {
         )
         val y = OooOO0O_2.OooO(90)
         RandomLogHelper.printCalcAndMessage(
-            "Useless calculation: ", x * y - x / y,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0),
             out, "lawsuit marvel electrician between portray"
         )
         Log.d("recurrence", "fake")
@@ -975,7 +975,7 @@ class RandomListDemo3 {
         val y = OooOO0O_2.OooO(144)
         // The combined value is printed by printAndBuildPair before the pair it returns is
         // extended by four words.
-        val list = RandomLogHelper.printAndBuildPair(x * y - x / y, out, "Useless calculation: ", "beforehand", "pattern")
+        val list = RandomLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "beforehand", "pattern")
         RandomLogHelper.addFour(list, "reservation", "moist", "fabricate", "contaminate")
         // Removal uses the Random built after the four extra words are passed in. The pick
         // afterwards uses a separate Random on the reduced list.
@@ -1052,7 +1052,7 @@ class RandomListDemo3 {
             )
         val y = OooOO0O_2.OooO(45)
         val futureMillis = LogTimeHelper.printAndTimestamp(
-            x * y - x / y, out, "Useless calculation: "
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < futureMillis) {
             out.println(
@@ -1076,7 +1076,7 @@ class RandomListDemo3 {
         // The calendar comes from the call that prints and logs the combined value. The date line
         // below formats that calendar after randomOffsetAfterSetting has run.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            x * y - x / y, System.out, "Useless calculation: ", "derive",
+            x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "derive",
             "stimulate oyster landscape instantaneous"
         )
         PrintLogHelper.logConcat(
@@ -1116,7 +1116,7 @@ class RandomListDemo3 {
             "pal"
         )
         val y = OooOO0O_2.OooO(70)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The throw is unconditional. Callers get a RuntimeException whose cause carries the
         // message "Failed".
         try {

@@ -39,8 +39,8 @@ class RandomListDemo4 {
             val i1 = OooOO0O_2.OooO(35)
             // Int arithmetic: the product wraps on overflow and the division truncates toward
             // zero. For example, i = 10 and i1 = 3 give 30 - 3 = 27. If i1 is zero, the division
-            // throws ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i2, out, "municipal destiny")
             Log.d("wharf", "set fascinate persistence dispatch beetle")
@@ -52,7 +52,7 @@ class RandomListDemo4 {
             val i = OooOO0O_2.OooO(148)
             val i1 = OooOO0O_2.OooO(32)
             // Same formula as printCalculation. With i = 7 and i1 = 2 the result is 14 - 3 = 11.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "coach", "regime")
             RandomLogHelper.printItemAndMessage(
@@ -176,9 +176,9 @@ class RandomListDemo4 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 19
         )
         val right = OooOO0O_2.OooO(65)
-        // left * right - left / right follows the same Int rules. A zero right throws
-        // ArithmeticException before the helper runs.
-        val compareTime = LogTimeHelper.printCalculationAndGetTime(left * right - left / right, out, "Useless calculation: ")
+        // left * right - left / right follows the same Int rules. A zero right gives a quotient of
+        // 0.
+        val compareTime = LogTimeHelper.printCalculationAndGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < compareTime) {
             out.println("limb script dreadful shadowy radical program extreme minor velvet insurer stainless")
         } else if (System.currentTimeMillis() == compareTime) {
@@ -216,7 +216,7 @@ class RandomListDemo4 {
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(176)
         // The returned Date comes from the helper. This method builds no Date itself.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomPair() {
@@ -266,7 +266,7 @@ class RandomListDemo4 {
             "trivial comprehensive video striking ideological treasurer shrank alphabetical smuggle"
         )
         val right = OooOO0O_2.OooO(103)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i2 in 0 until 13) {
         }
     }
@@ -386,7 +386,7 @@ class RandomListDemo4 {
             "auxiliary crucial echo flush enrollment moss censor hurl commodity scan"
         )
         val right = OooOO0O_2.OooO(155)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out1, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out1, "Useless calculation: ")
         return "brace"
     }
 
@@ -395,7 +395,7 @@ class RandomListDemo4 {
         val i1 = OooOO0O_2.OooO(67)
         // With i = 9 and i1 = 4 this gives 36 - 2 = 34. Any Int overflow in the product wraps
         // silently.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val compareTime = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < compareTime) {
@@ -433,7 +433,7 @@ class RandomListDemo4 {
         val i1 = OooOO0O_2.OooO(122)
         // The Date result comes from the helper, given the computed Int and the messages.
         return LogTimeHelper.printCalculationAndCreateDate(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "integral",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "integral",
             "overthrow profitable paradise fake remarkable intimate prevalent theory wonder quantity"
         )
     }
@@ -442,7 +442,7 @@ class RandomListDemo4 {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(148, out, "fluently fort decent dust heighten seaside henceforth foam")
         val i1 = OooOO0O_2.OooO(141)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The calendar comes from printCalculationAndGetCalendar. It is adjusted, formatted and
         // passed on for output.
         OooOO0O_2.OooOo0o(
@@ -517,7 +517,7 @@ class RandomListDemo4 {
         )
         val i1 = OooOO0O_2.OooO(141)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "mention diversion humorous baby overload spectacle alleviate"
         )
         for (i2 in 0 until 87) {
@@ -569,7 +569,7 @@ class RandomListDemo4 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 133
         )
         val right = OooOO0O_2.OooO(11)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndThrow() {
@@ -602,7 +602,7 @@ class RandomListDemo4 {
         // Despite the name, currentCount holds the helper's returned time value and is compared
         // against the wall clock.
         val currentCount = LogTimeHelper.printCalculationAndGetTime(
-            valueInt * right - valueInt / right, out, "Useless calculation: "
+            valueInt * right - (if (right != 0) valueInt / right else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < currentCount) {
             out.println("persistence suppress solid subsequently avail greedy accomplish satisfaction satisfactorily circulation typical")

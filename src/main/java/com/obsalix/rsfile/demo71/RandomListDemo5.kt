@@ -26,9 +26,8 @@ class RandomListDemo5 {
         val a = OooOO0O_2.OooO(110)
         val b = OooOO0O_2.OooO(112)
         // Kotlin Int arithmetic wraps silently on overflow, and a / b truncates toward zero, so a
-        // / b is 0 whenever |a| < |b|. If b can be 0, the division throws ArithmeticException
-        // before anything is printed.
-        val result = a * b - a / b
+        // / b is 0 whenever |a| < |b|. If b can be 0, the division gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val calendar5 = RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "sympathetic", "viewpoint religion")
@@ -80,7 +79,7 @@ class RandomListDemo5 {
         val b = OooOO0O_2.OooO(90)
         // Same shape as the other "Useless calculation" blocks: product minus truncated quotient,
         // printed but never used to decide anything.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "enforce", "generate")
 
@@ -180,7 +179,7 @@ class RandomListDemo5 {
 
         val a = OooOO0O_2.OooO(46)
         val b = OooOO0O_2.OooO(109)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "ponder", "directory")
 
@@ -230,7 +229,7 @@ class RandomListDemo5 {
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(115)
         // This result is printed directly rather than passed into a list builder.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemFromList() {
@@ -291,7 +290,7 @@ class RandomListDemo5 {
         val a = OooOO0O_2.OooO(25)
         // With randomValue in 0..84, integer division by a yields 0 whenever a exceeds
         // randomValue.
-        val result = randomValue * a - randomValue / a
+        val result = randomValue * a - (if (a != 0) randomValue / a else 0)
         val out = System.out
         val logResult = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 
@@ -348,7 +347,7 @@ class RandomListDemo5 {
     fun printCalculationAndRandom() {
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(68)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar4 = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
 
@@ -449,7 +448,7 @@ class RandomListDemo5 {
 
         val a = OooOO0O_2.OooO(36)
         val b = OooOO0O_2.OooO(148)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
 
@@ -554,7 +553,7 @@ class RandomListDemo5 {
 
         val a = OooOO0O_2.OooO(55)
         val b = OooOO0O_2.OooO(145)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
 
@@ -583,7 +582,7 @@ class RandomListDemo5 {
         // the same arithmetic as the fixed operands elsewhere.
         val nextInt = RandomLogHelper.printAndNextRandom(112, out, "revenue underline liability objective")
         val a = OooOO0O_2.OooO(31)
-        val result = nextInt * a - nextInt / a
+        val result = nextInt * a - (if (a != 0) nextInt / a else 0)
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "encourage", "periodic hide similarity dismiss")
     }
 
@@ -625,7 +624,7 @@ class RandomListDemo5 {
             76
         )
         val a = OooOO0O_2.OooO(82)
-        val result = logResult * a - logResult / a
+        val result = logResult * a - (if (a != 0) logResult / a else 0)
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "hurricane", "decorative scarcity veil")
 
         // Always throws after printing, as reportTimeAndFail does.
@@ -706,7 +705,7 @@ class RandomListDemo5 {
         fun printCalculationAndCompare(ss: Array<out String>?) {
             val a = OooOO0O_2.OooO(57)
             val b = OooOO0O_2.OooO(51)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "monetary", "deliberate")
             val random = RandomLogHelper.addThreeAndCreateRandom(list, "defy", "commission", "corrupt")

@@ -37,9 +37,9 @@ class RandomListDemo6 {
                 ListOps.setFieldThenRandomInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "proficient")
         val b = OooOO0O_2.OooO(50)
-        // Int arithmetic: a / b truncates toward zero, a * b wraps on overflow, and b == 0 throws
-        // ArithmeticException. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        ListOps.printCalcThenPair(a * b - a / b, System.out, "Useless calculation: ", "renewable",
+        // Int arithmetic: a / b truncates toward zero, a * b wraps on overflow, and b == 0 gives a
+        // quotient of 0. For example, a = 7 and b = 2 give 14 - 3 = 11.
+        ListOps.printCalcThenPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "renewable",
             "shower brood module herald imbalance optimistic pursuit")
     }
     fun printDateCalculation() {
@@ -59,9 +59,9 @@ class RandomListDemo6 {
                 ListOps.setFieldThenRandomInt(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "distort")
         val b = OooOO0O_2.OooO(67)
-        // The value follows the same Int rules as in printDeadline, so a zero b throws before
-        // anything is printed.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // The value follows the same Int rules as in printDeadline, so a zero b gives a quotient of
+        // 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     fun selectRandomStringDate(): Date {
         val list = OooO00o_2.OooOOo0("deforestation", "erupt", "aptly", "board", "resident")
@@ -95,7 +95,7 @@ class RandomListDemo6 {
         val dummyB = OooOO0O_2.OooO(22)
         // Truncating division makes dummyA / dummyB zero whenever dummyA is smaller than dummyB in
         // magnitude, leaving only the product.
-        val junk = dummyA * dummyB - dummyA / dummyB
+        val junk = dummyA * dummyB - (if (dummyB != 0) dummyA / dummyB else 0)
         val out = System.out
         val now = OutputOps.printCalcLineThenTime("Useless calculation: ", junk, out, "denial")
         // now comes from the output call, not from a fresh clock read. The comparison is therefore
@@ -131,7 +131,7 @@ class RandomListDemo6 {
                 ListOps.setFieldThenRandomInt(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "overhear")
         val b = OooOO0O_2.OooO(114)
-        ListOps.printCalcThenPair(a * b - a / b, System.out, "Useless calculation: ", "valve", "formerly smuggle")
+        ListOps.printCalcThenPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "valve", "formerly smuggle")
         for (i in 0 until 87) {
         }
         val list = OutputOps.newListFromTwo("kit", "liberation")
@@ -154,7 +154,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(182)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list returned here is changed in place by addFour before the item is picked, so the
         // added items are candidates too.
@@ -182,13 +182,13 @@ class RandomListDemo6 {
         // calculation output.
         val a = ListOps.printLineThenRandomInt(101, out, "introduce irrational exotic gap hide prevalent discipline")
         val b = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printListReport() {
         val a = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(88)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The time is taken from the call that prints the result, so the branch below compares
         // against the moment of printing.
@@ -214,7 +214,7 @@ class RandomListDemo6 {
     fun logCalculation(): String {
         val a = OooOO0O_2.OooO(60)
         val b = OooOO0O_2.OooO(50)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         ListOps.printCalcThenLine("Useless calculation: ", x, out, "elbow spoil interact")
         Log.d("dine", "interface hug spot nought predominant concrete flake disconnect")
@@ -238,7 +238,7 @@ class RandomListDemo6 {
         val b = OooOO0O_2.OooO(148)
         // Overflow wraps silently here because the operands are Int and no checked arithmetic is
         // used.
-        ListOps.printCalcThenLine("Useless calculation: ", a * b - a / b, System.out,
+        ListOps.printCalcThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "quarterly yearn manipulate view reveal parade olive")
         for (i in 0 until 49) {
         }
@@ -291,7 +291,7 @@ class RandomListDemo6 {
     fun checkDateAndGetText(): String {
         val dummyA = OooOO0O_2.OooO(136)
         val dummyB = OooOO0O_2.OooO(114)
-        val junk = dummyA * dummyB - dummyA / dummyB
+        val junk = dummyA * dummyB - (if (dummyB != 0) dummyA / dummyB else 0)
         val out = System.out
         // The calendar returned here is then changed by the date chain below. Any other user of
         // the same instance would see those changes.
@@ -327,7 +327,7 @@ class RandomListDemo6 {
         val dummyC = OooOO0O_2.OooO(55)
         // A new calendar is obtained here, and the date below is built on that one rather than on
         // an earlier instance.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", dummyB * dummyC - dummyB / dummyC, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", dummyB * dummyC - (if (dummyC != 0) dummyB / dummyC else 0), System.out,
             "subscribe enterprise formidable skip move deputy rare")
         ItemPrinter.reportDate("grease",
             ListOps.setFieldThenFormat(calendar, 5,
@@ -356,7 +356,7 @@ class RandomListDemo6 {
         val out = System.out
         val logRandomA = ListOps.printLineThenRandomInt(83, out, "ascend available charge dorm facilitate")
         val logRandomB = OooOO0O_2.OooO(120)
-        val now = OutputOps.printCalcThenTime(logRandomA * logRandomB - logRandomA / logRandomB, out,
+        val now = OutputOps.printCalcThenTime(logRandomA * logRandomB - (if (logRandomB != 0) logRandomA / logRandomB else 0), out,
             "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             println("remainder flame pose reflect shady revenue priority horn essential")
@@ -413,7 +413,7 @@ class RandomListDemo6 {
                 ListOps.setFieldThenRandomInt(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, ref), 28, 1, ref),
                 "yyyy-MM-dd").format(ref.time), "vine")
         val logRandomB = OooOO0O_2.OooO(161)
-        val logX = logRandomA * logRandomB - logRandomA / logRandomB
+        val logX = logRandomA * logRandomB - (if (logRandomB != 0) logRandomA / logRandomB else 0)
         val out = System.out
         // The list starts from the two trailing strings and then grows by four, then four more
         // before the pick.
@@ -489,7 +489,7 @@ class RandomListDemo6 {
         val logRandomA = ListOps.printItemThenRandomInt(StringBuilder("Random item from list: "),
             ListOps.pickRandom(list, Random()) as String, out, 90)
         val logRandomB = OooOO0O_2.OooO(174)
-        ListOps.printCalcThenPair(logRandomA * logRandomB - logRandomA / logRandomB, out, "Useless calculation: ",
+        ListOps.printCalcThenPair(logRandomA * logRandomB - (if (logRandomB != 0) logRandomA / logRandomB else 0), out, "Useless calculation: ",
             "promotion", "viewpoint constraint bandit")
     }
 
@@ -510,7 +510,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(96)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation result is printed before the list is built, and the list is extended
         // twice before the pick.
@@ -573,7 +573,7 @@ class RandomListDemo6 {
             val a = ListOps.printItemThenRandomInt(StringBuilder("Random item from list: "),
                 ListOps.pickRandom(list, Random()) as String, out, 19)
             val b = OooOO0O_2.OooO(127)
-            ListOps.printCalcThenLine("Useless calculation: ", a * b - a / b, out, "cosmos presumably")
+            ListOps.printCalcThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "cosmos presumably")
         }
     }
 }

@@ -136,13 +136,12 @@ class RandomListDemo7 {
             println("thrive hollow fertilizer ferrous bureaucracy toxic sturdy notably")
             for (i in 0 until 25) {
             }
-            // Whatever range these values have, the divisor must be non-zero for the line below; a
-            // zero would throw ArithmeticException.
+            // Whatever range these values have, a zero divisor gives a quotient of 0 below.
             val randomValue: Int = OooOO0O_2.OooO(72)
             val randomValue2: Int = OooOO0O_2.OooO(115)
             // Int arithmetic: integer division truncates, and the product can overflow silently
             // for large inputs. Example: 10 and 3 give 30 - 3 = 27.
-            val output: Int = randomValue * randomValue2 - randomValue / randomValue2
+            val output: Int = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
             val printStream: PrintStream = System.out
             val itemList: ArrayList<*> =
                 ProtocolCodes.printCalcThenList(output, printStream, "Useless calculation: ", "astronomy", "courtesy usage charm bridegroom bushel")
@@ -169,7 +168,7 @@ class RandomListDemo7 {
         val randomValue: Int = OooOO0O_2.OooO(115)
         val randomValue2: Int = OooOO0O_2.OooO(95)
         // Example with 5 and 2: 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        val output: Int = randomValue * randomValue2 - randomValue / randomValue2
+        val output: Int = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val printStream: PrintStream = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(output, printStream, "Useless calculation: ")
         return "transition"
@@ -210,7 +209,7 @@ class RandomListDemo7 {
         // fixed by the call order.
         val randomValue: Int = RandomLogHelper.randomAfterMessages(163, "wasteful", "proton successively")
         val randomValue2: Int = OooOO0O_2.OooO(31)
-        val output: Int = randomValue * randomValue2 - randomValue / randomValue2
+        val output: Int = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val printStream: PrintStream = System.out
         // The returned timestamp is compared with fresh clock reads below; the "less than" branch
         // only runs if the clock moved backwards.
@@ -276,7 +275,7 @@ class RandomListDemo7 {
         val targetTos = OooOO0O_2.OooO(97)
         // The calendar comes back from the helper and is mutated and formatted right after, so no
         // other code sees its overwritten fields.
-        val output = RandomLogHelper.printCalcThenCalendar(randomValue * targetTos - randomValue / targetTos, printStream, "Useless calculation: ", "twist", "knight outweigh finely")
+        val output = RandomLogHelper.printCalcThenCalendar(randomValue * targetTos - (if (targetTos != 0) randomValue / targetTos else 0), printStream, "Useless calculation: ", "twist", "knight outweigh finely")
         LogHelper.printLabels(
             "owl", RandomLogHelper.setFieldAndFormat(
                 output, 5, RandomLogHelper.setFieldAndRandom(
@@ -343,7 +342,7 @@ class RandomListDemo7 {
         val randomNumber = random.nextInt(151)
         val randomValue: Int = OooOO0O_2.OooO(137)
         // Example with 150 and 3: 150 * 3 - 150 / 3 = 450 - 50 = 400.
-        val output: Int = randomNumber * randomValue - randomNumber / randomValue
+        val output: Int = randomNumber * randomValue - (if (randomValue != 0) randomNumber / randomValue else 0)
         val printStream: PrintStream = System.out
         val itemList2: ArrayList<*> =
             LogTimeHelper.printCalcThenList(output, printStream, "Useless calculation: ", "southwards disengagement withdraw suspicious", "multitude")
@@ -398,7 +397,7 @@ class RandomListDemo7 {
         }
         val randomValue: Int = OooOO0O_2.OooO(75)
         val randomValue2: Int = OooOO0O_2.OooO(158)
-        val output: Int = randomValue * randomValue2 - randomValue / randomValue2
+        val output: Int = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val printStream: PrintStream = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(output, printStream, "Useless calculation: ")
     }
@@ -416,7 +415,7 @@ class RandomListDemo7 {
         }
         val randomValue: Int = OooOO0O_2.OooO(51)
         val randomValue2: Int = OooOO0O_2.OooO(53)
-        val output: Int = randomValue * randomValue2 - randomValue / randomValue2
+        val output: Int = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val printStream: PrintStream = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(output, printStream, "Useless calculation: ")
     }
@@ -452,7 +451,7 @@ class RandomListDemo7 {
         }
         val randomValue: Int = OooOO0O_2.OooO(193)
         val randomValue2: Int = OooOO0O_2.OooO(93)
-        val output: Int = randomValue * randomValue2 - randomValue / randomValue2
+        val output: Int = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val calendar: Calendar = LogTimeHelper.printCalcThenCalendar(output, printStream, "Useless calculation: ")
         LogHelper.printLabels(
             "gear",
@@ -567,9 +566,9 @@ class RandomListDemo7 {
             ),
             "validation"
         )
-        // The divisor below must stay non-zero or the division throws ArithmeticException.
+        // The divisor below must stay non-zero or the division gives a quotient of 0.
         val randomValue2: Int = OooOO0O_2.OooO(60)
-        val output: Int = randomValue * randomValue2 - randomValue / randomValue2
+        val output: Int = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val printStream: PrintStream = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(output, printStream, "Useless calculation: ")
         for (i in 0 until 89) {
@@ -580,7 +579,7 @@ class RandomListDemo7 {
     fun printListPick() {
         val randomValue: Int = OooOO0O_2.OooO(146)
         val randomValue2: Int = OooOO0O_2.OooO(162)
-        val output: Int = randomValue * randomValue2 - randomValue / randomValue2
+        val output: Int = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val printStream: PrintStream = System.out
         val itemList: ArrayList<*> =
             LogTimeHelper.printCalcThenList(output, printStream, "Useless calculation: ", "cloudy objective through", "tickle")
@@ -610,7 +609,7 @@ class RandomListDemo7 {
             "parachute"
         )
         val randomValue2: Int = OooOO0O_2.OooO(196)
-        val output: Int = randomValue * randomValue2 - randomValue / randomValue2
+        val output: Int = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val printStream: PrintStream = System.out
         // The timestamp is read inside the helper after printing, so the clock reads below are at
         // or after it unless the clock steps back.
@@ -629,7 +628,7 @@ class RandomListDemo7 {
     fun calcListDate(): Date {
         val randomValue: Int = OooOO0O_2.OooO(159)
         val randomValue2: Int = OooOO0O_2.OooO(43)
-        val output: Int = randomValue * randomValue2 - randomValue / randomValue2
+        val output: Int = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val printStream: PrintStream = System.out
         val itemList: ArrayList<*> =
             RandomLogHelper.printCalcThenList(output, printStream, "Useless calculation: ", "incompatibility", "prominent")
@@ -746,7 +745,7 @@ class RandomListDemo7 {
     fun printFormattedCalendar() {
         val randomValue: Int = OooOO0O_2.OooO(139)
         val randomValue2: Int = OooOO0O_2.OooO(52)
-        val output: Int = randomValue * randomValue2 - randomValue / randomValue2
+        val output: Int = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val printStream: PrintStream = System.out
         // The helper prints the calculation and returns a calendar that is then mutated for the
         // date label.

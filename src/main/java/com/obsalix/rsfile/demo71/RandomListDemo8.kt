@@ -23,7 +23,7 @@ class RandomListDemo8 {
         val e2 = RandomHelper.randomInt(31)
         // Both operations are Int arithmetic and the division truncates toward zero. For example,
         // e1 = 10 and e2 = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        ListPrintHelper.printCalculation(e1 * e2 - e1 / e2, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(e1 * e2 - (if (e2 != 0) e1 / e2 else 0), System.out, "Useless calculation: ")
         var e3 = 0
 
         // The loop has no side effect. e3 ends at 91 and is not read afterwards.
@@ -151,7 +151,7 @@ class RandomListDemo8 {
         val e1 = RandomHelper.randomInt(76)
         val e2 = RandomHelper.randomInt(188)
         // For example, e1 = 40 and e2 = 7 give 280 - 5 = 275.
-        ListPrintHelper.printCalculation(e1 * e2 - e1 / e2, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(e1 * e2 - (if (e2 != 0) e1 / e2 else 0), System.out, "Useless calculation: ")
         var e3 = 0
 
         while (e3 < 94) {
@@ -274,7 +274,7 @@ class RandomListDemo8 {
         val e20 = RandomHelper.randomInt(118)
         // For example, e2 = 50 and e20 = 4 give 200 - 12 = 188.
         RandomLogHelper.printCalculationWithNote(
-            "Useless calculation: ", e2 * e20 - e2 / e20, System.out,
+            "Useless calculation: ", e2 * e20 - (if (e20 != 0) e2 / e20 else 0), System.out,
             "assert persuasion grunt conversion reptile blame"
         )
     }
@@ -319,7 +319,7 @@ class RandomListDemo8 {
         val e19 = RandomHelper.randomInt(149)
         // e13 is the Int returned by printItemAndRandomInt and becomes the left operand here. For
         // example, e13 = 9 and e19 = 2 give 18 - 4 = 14.
-        ListPrintHelper.printCalculation(e13 * e19 - e13 / e19, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(e13 * e19 - (if (e19 != 0) e13 / e19 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -381,7 +381,7 @@ class RandomListDemo8 {
                 .format(currentCal.time), "countermeasure"
         )
         val e3 = RandomHelper.randomInt(94)
-        ListPrintHelper.printCalculation(e2 * e3 - e2 / e3, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(e2 * e3 - (if (e3 != 0) e2 / e3 else 0), System.out, "Useless calculation: ")
         var e9: Int
         e9 = 0
         // The body runs before the first test, so e9 ends at 18.
@@ -422,7 +422,7 @@ class RandomListDemo8 {
         val i = RandomHelper.randomInt(95)
         val i1 = RandomHelper.randomInt(126)
         // For example, i = 12 and i1 = 5 give 60 - 2 = 58.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val e3 = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < e3) {
@@ -498,7 +498,7 @@ class RandomListDemo8 {
                 .format(instance.time), "incidence"
         )
         val i1 = RandomHelper.randomInt(115)
-        ListPrintHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPickItem(): String {
@@ -600,7 +600,7 @@ class RandomListDemo8 {
         )
         val i1 = RandomHelper.randomInt(157)
         RandomLogHelper.printCalculationWithNote(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "strange assimilate perpetual sweetness casualty election commend"
         )
     }
@@ -610,7 +610,7 @@ class RandomListDemo8 {
         }
         val i = RandomHelper.randomInt(193)
         val i1 = RandomHelper.randomInt(133)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // printCalculationAndNewList prints i2 and supplies the list that is shuffled and picked
         // from below.
@@ -722,7 +722,7 @@ class RandomListDemo8 {
         val i = RandomHelper.randomInt(176)
         val i1 = RandomHelper.randomInt(106)
         // For example, i = 20 and i1 = 6 give 120 - 3 = 117.
-        ListPrintHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -778,7 +778,7 @@ class RandomListDemo8 {
             val i1 = RandomHelper.randomInt(190)
             // For example, i = 8 and i1 = 3 give 24 - 2 = 22.
             RandomLogHelper.printCalculationWithNote(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "resort deduction utterly proficiency masculine doctrine detain"
             )
             for (i2 in 0 until 34) {

@@ -93,9 +93,9 @@ class RandomListDemo9 {
                 RandomLogHelper.randomItem(list, Random()) as String?, out1, 145)
             val i1 = OooOO0O_2.OooO(195)
             // i * i1 - i / i1 uses Int arithmetic. The division truncates toward zero, the product
-            // can wrap on overflow, and a zero i1 would throw ArithmeticException. Example: i = 7
-            // and i1 = 3 give 21 - 2 = 19.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out1,
+            // can wrap on overflow, and a zero i1 would give a quotient of 0. Example: i = 7 and i1
+            // = 3 give 21 - 2 = 19.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out1,
                 "triangular frantic inclination irrigation presumably pants primitive")
         }
 
@@ -147,7 +147,7 @@ class RandomListDemo9 {
             // Unlike shuffleAndCalculate, both operands here come from OooOO0O_2.OooO.
             val i = OooOO0O_2.OooO(14)
             val i1 = OooOO0O_2.OooO(53)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "displacement hinder establish grave dioxide vicinity resident indulge tiresome gossip")
         }
 
@@ -196,7 +196,7 @@ class RandomListDemo9 {
         val i1 = OooOO0O_2.OooO(170)
         // l is a time value returned by the helper. The comparisons below measure against it
         // rather than against a local start.
-        val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The branch taken depends on how the current clock compares with l, so the output varies
         // from run to run.
         if (System.currentTimeMillis() < l) {
@@ -213,7 +213,7 @@ class RandomListDemo9 {
         val i1 = OooOO0O_2.OooO(189)
         // The calendar comes from the calculation helper, so the date printed depends on whatever
         // state that helper left in it.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logValue("fastener",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -329,7 +329,7 @@ class RandomListDemo9 {
     public fun printCalculationAndDate() {
         val i = OooOO0O_2.OooO(32)
         val i1 = OooOO0O_2.OooO(92)
-        val calendar = RandomLogHelper.printCalculationLogAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "fell",
+        val calendar = RandomLogHelper.printCalculationLogAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "fell",
             "accommodate ingredient suppress foresee ample valve resign sign recommend")
         LogHelper.logValue("bachelor",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
@@ -371,7 +371,7 @@ class RandomListDemo9 {
         val i1 = OooOO0O_2.OooO(65)
         // OooO00o_2.OooOo00 receives the computed value together with the shared stdout stream and
         // a label.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -407,7 +407,7 @@ class RandomListDemo9 {
             RandomLogHelper.addFourAndRandom(list, "peer", "architect", "carry", "diligence"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 141)
         val i1 = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The return value is constant and unrelated to the printed output.
         return "dignity"
     }
@@ -424,7 +424,7 @@ class RandomListDemo9 {
     public fun printCalculationChoice() {
         val i = OooOO0O_2.OooO(64)
         val i1 = OooOO0O_2.OooO(197)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // i2 is computed once and reused, so the printed value and the list helper see the same
         // number.
@@ -453,7 +453,7 @@ class RandomListDemo9 {
         val out: PrintStream = System.out
         val i = RandomLogHelper.printAndRandomInt(136, out, "poke inquire ferrous valuable")
         val i1 = OooOO0O_2.OooO(163)
-        val list = RandomLogHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "unexpected", "deem")
+        val list = RandomLogHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "unexpected", "deem")
         // The list gains four words and is shuffled before the pick. The calendar returned here is
         // then formatted below.
         val calendar = RandomLogHelper.printItemAndCalendar(RandomLogHelper.shuffleAndBuilder(list,
@@ -485,7 +485,7 @@ class RandomListDemo9 {
     public fun printCalendarAndListOperation() {
         val i = OooOO0O_2.OooO(183)
         val i1 = OooOO0O_2.OooO(85)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -543,7 +543,7 @@ class RandomListDemo9 {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 189)
         val i1 = OooOO0O_2.OooO(126)
-        val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("alphabetical plough amateur fitting reserved dilute detect innumerable historic complaint desert scratch")
         } else if (System.currentTimeMillis() == l) {
@@ -572,7 +572,7 @@ class RandomListDemo9 {
         }
         val i = OooOO0O_2.OooO(44)
         val i1 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     public fun printListPick() {
@@ -593,7 +593,7 @@ class RandomListDemo9 {
     public fun printCalculationWithDate(): String {
         val i = OooOO0O_2.OooO(100)
         val i1 = OooOO0O_2.OooO(145)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         val l = RandomLogHelper.logAndTime("traverse",
@@ -616,7 +616,7 @@ class RandomListDemo9 {
     public fun printListCalculation() {
         val i = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(122)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "bureaucracy", "end")
         // shuffleAndBuilder gets a fresh Random, and the pick uses a second one. Both draw from

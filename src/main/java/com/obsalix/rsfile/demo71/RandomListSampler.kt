@@ -73,10 +73,9 @@ class RandomListSampler {
         val a = RandomListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomListHelper.pickRandom(items, Random()) as String, out, 98)
         val b = OooOO0O_2.OooO(36)
-        // The calculation uses Int arithmetic, so a / b truncates toward zero and throws
-        // ArithmeticException if b is 0. For example, a = 10 and b = 3 give 30 - 3 = 27. A large a
-        // * b can overflow silently.
-        RandomListHelper.printCalculationAndNote("Useless calculation: ", a * b - a / b, out, "vigorous phenomenon")
+        // The calculation uses Int arithmetic, so a / b truncates toward zero and gives 0 if b is
+        // 0. For example, a = 10 and b = 3 give 30 - 3 = 27. A large a * b can overflow silently.
+        RandomListHelper.printCalculationAndNote("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "vigorous phenomenon")
         android.util.Log.d(
             "glider",
             "graphite bitter crooked usage hostility"
@@ -99,7 +98,7 @@ class RandomListSampler {
                 RandomListHelper.setFieldAndPick(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "influence")
         val b = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The loop has an empty body and leaves no state behind.
         for (i in 0 until 28) {}
         println("testimony vaccinate elevation muse diagnose board shrill specification")
@@ -109,7 +108,7 @@ class RandomListSampler {
         for (i in 0 until 80) {}
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(102)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomListHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "datum", "hover")
         // The arguments are evaluated left to right. Items are added before the pick reads the
@@ -126,7 +125,7 @@ class RandomListSampler {
         val a = RandomListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomListHelper.pickRandom(items, Random()) as String, out, 101)
         val b = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "incidentally"
     }
 
@@ -161,7 +160,7 @@ class RandomListSampler {
             RandomListHelper.pickRandom(items, Random()) as String, out, "end",
             "wade migrate confidential what reckless carpenter eloquence obligation dispatch geology").nextInt(88)
         val b = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 31) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -197,7 +196,7 @@ class RandomListSampler {
         for (i in 0 until 12) {}
         val a = OooOO0O_2.OooO(32)
         val b = OooOO0O_2.OooO(156)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar returned by this call is then changed in place by the field-setting calls
         // below.
@@ -227,7 +226,7 @@ class RandomListSampler {
         val a = RandomListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomListHelper.pickRandom(items, Random()) as String, out, 148)
         val b = OooOO0O_2.OooO(172)
-        RandomListHelper.printCalculationAndNote("Useless calculation: ", a * b - a / b, out,
+        RandomListHelper.printCalculationAndNote("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "scope circular possession convincing convert flame sheriff freshen moderately conviction")
     }
 
@@ -255,7 +254,7 @@ class RandomListSampler {
      fun calcPickThenFail() {
         val a = OooOO0O_2.OooO(147)
         val b = OooOO0O_2.OooO(200)
-        val calendar = SampleHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = SampleHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         OutputHelper.logTriple("bacteria",
             RandomListHelper.setFieldAndFormatter(calendar, 5,
                 RandomListHelper.setFieldAndPick(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -320,7 +319,7 @@ class RandomListSampler {
      fun shuffleAndPickCalc() {
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(98)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = CalculationHelper.printAndList(calculation, out, "Useless calculation: ", "formal",
             "curriculum genius jewellery compelling discern registration manuscript aggravate civilian")
@@ -346,7 +345,7 @@ class RandomListSampler {
         for (i in 0 until 31) {}
         val a = OooOO0O_2.OooO(200)
         val b = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
      fun pickSmallListReport() {
@@ -360,7 +359,7 @@ class RandomListSampler {
         val a = RandomListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomListHelper.pickRandom(items, Random()) as String, out, 170)
         val b = OooOO0O_2.OooO(115)
-        RandomListHelper.printCalculationAndTag(a * b - a / b, out, "Useless calculation: ", "ponder",
+        RandomListHelper.printCalculationAndTag(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "ponder",
             "prairie notorious maintenance gravel experimentation commend reception whisper")
     }
 
@@ -396,7 +395,7 @@ class RandomListSampler {
                     RandomListHelper.setFieldAndPick(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "fabricate")
             val b = OooOO0O_2.OooO(65)
-            RandomListHelper.printCalculationAndNote("Useless calculation: ", a * b - a / b, out, "pamphlet ham rate Catholic")
+            RandomListHelper.printCalculationAndNote("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "pamphlet ham rate Catholic")
         }
 
         @JvmStatic
@@ -428,7 +427,7 @@ class RandomListSampler {
             for (i in 0 until 81) {}
             val a = OooOO0O_2.OooO(36)
             val b = OooOO0O_2.OooO(58)
-            RandomListHelper.printCalculationAndNote("Useless calculation: ", a * b - a / b, System.out,
+            RandomListHelper.printCalculationAndNote("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "abolish formidable hearty standardize mustard poll Automatically poll")
         }
 
@@ -436,8 +435,8 @@ class RandomListSampler {
         fun printCalculation(ss: Array<String>) {
             val a = OooOO0O_2.OooO(47)
             val b = OooOO0O_2.OooO(21)
-            // Integer division applies here as well: a / b truncates and throws if b is 0.
-            RandomListHelper.printCalculationAndNote("Useless calculation: ", a * b - a / b, System.out, "global warning access")
+            // Integer division applies here as well: a / b truncates and gives 0 if b is 0.
+            RandomListHelper.printCalculationAndNote("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "global warning access")
         }
     }
 }

@@ -73,9 +73,9 @@ class RandomLogDemo {
                 "elevate sturdy diversity outline intertwine fowl")
             val randomValue1: Int = RandomHelper.randomInt(181)
             // Integer division truncates, so for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
-            // randomValue1 makes the division throw ArithmeticException. The product can overflow
-            // Int and wrap silently.
-            val result: Int = randomValue * randomValue1 - randomValue / randomValue1
+            // randomValue1 makes the division give 0. The product can overflow Int and wrap
+            // silently.
+            val result: Int = randomValue * randomValue1 - (if (randomValue1 != 0) randomValue / randomValue1 else 0)
             val stdout = System.out
             val filled: Calendar = LogTimeHelper.printAndGetCalendar(
                 result,
@@ -178,9 +178,8 @@ class RandomLogDemo {
                 "ruby",
                 "complement permeate shove patent proficiency grant propagate exceptional")
             val randomValue1: Int = RandomHelper.randomInt(25)
-            // Truncating division: 9 * 4 - 9 / 4 = 36 - 2 = 34. It throws ArithmeticException if
-            // randomValue1 is zero.
-            val result: Int = randomValue * randomValue1 - randomValue / randomValue1
+            // Truncating division: 9 * 4 - 9 / 4 = 36 - 2 = 34. It gives 0 if randomValue1 is zero.
+            val result: Int = randomValue * randomValue1 - (if (randomValue1 != 0) randomValue / randomValue1 else 0)
             val stdout = System.out
             val sourceList = RandomLogHelper.printAndBuildPair(result,
                 stdout,
@@ -381,9 +380,8 @@ class RandomLogDemo {
         }
         val first: Int = RandomHelper.randomInt(92)
         val second: Int = RandomHelper.randomInt(20)
-        // A zero second value makes the division throw ArithmeticException before the
-        // RuntimeException below is reached.
-        LogHelper.printLogAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        LogHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (exception: Exception) {
@@ -447,8 +445,8 @@ class RandomLogDemo {
         }
         val randomValue0: Int = RandomHelper.randomInt(91)
         val randomValue1: Int = RandomHelper.randomInt(194)
-        // Truncating division, as above. It throws ArithmeticException when randomValue1 is zero.
-        val result: Int = randomValue0 * randomValue1 - randomValue0 / randomValue1
+        // Truncating division, as above. It gives 0 when randomValue1 is zero.
+        val result: Int = randomValue0 * randomValue1 - (if (randomValue1 != 0) randomValue0 / randomValue1 else 0)
         val stdout = System.out
         val filled: Calendar =
             LogTimeHelper.printAndGetCalendar(result, stdout, "Useless calculation: ")
@@ -487,9 +485,9 @@ class RandomLogDemo {
             "category",
             "exploration drainage hurrah")
         val randomValue1: Int = RandomHelper.randomInt(34)
-        // The result is a truncated-division value such as 5 * 6 - 5 / 6 = 30 - 0 = 30. It throws
+        // The result is a truncated-division value such as 5 * 6 - 5 / 6 = 30 - 0 = 30. It gives 0
         // if randomValue1 is zero.
-        val result: Int = randomValue0 * randomValue1 - randomValue0 / randomValue1
+        val result: Int = randomValue0 * randomValue1 - (if (randomValue1 != 0) randomValue0 / randomValue1 else 0)
         val millis: Long = LogTimeHelper.printAndTimestamp(result,
             stdout,
             "Useless calculation: ")
@@ -526,8 +524,8 @@ class RandomLogDemo {
         }
         val first: Int = RandomHelper.randomInt(16)
         val second: Int = RandomHelper.randomInt(138)
-        // A zero second value makes the division throw ArithmeticException.
-        LogHelper.printLogAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        // A zero second value makes the division give 0.
+        LogHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 69) {
         }
         return RandomLogHelper.logAndCreateDate("descent", "charge quarterly program storage estate intuitive")
@@ -581,9 +579,9 @@ class RandomLogDemo {
                 "yyyy-MM-dd"
             ).format(calendar.time), "initiative", "imitation", "popularity cradle industrious peacock mismanagement").nextInt(169)
         val randomValue1: Int = RandomHelper.randomInt(99)
-        // It throws ArithmeticException if randomValue1 is zero.
+        // It gives 0 if randomValue1 is zero.
         LogHelper.printLogAndCreateDate(
-            randomValue * randomValue1 - randomValue / randomValue1, stdout, "Useless calculation: ")
+            randomValue * randomValue1 - (if (randomValue1 != 0) randomValue / randomValue1 else 0), stdout, "Useless calculation: ")
     }
 
     /**
@@ -615,8 +613,8 @@ class RandomLogDemo {
         }
         val randomValue: Int = RandomHelper.randomInt(185)
         val randomValue1: Int = RandomHelper.randomInt(89)
-        // Truncating division: 10 * 3 - 10 / 3 = 27. It throws if randomValue1 is zero.
-        val result = randomValue * randomValue1 - randomValue / randomValue1
+        // Truncating division: 10 * 3 - 10 / 3 = 27. It gives 0 if randomValue1 is zero.
+        val result = randomValue * randomValue1 - (if (randomValue1 != 0) randomValue / randomValue1 else 0)
         val stdout = System.out
         RandomLogHelper.printAndLog(result, stdout, "Useless calculation: ", "blunder", "documentary drastic neighbouring")
         val items = RandomLogHelper.printAndBuildList(stdout, "underfunded pave tease dentist Automatically", "foster", "enlighten", "surplus")
@@ -635,7 +633,7 @@ class RandomLogDemo {
     fun printListAndDate(): Date {
         val randomValue: Int = RandomHelper.randomInt(154)
         val randomValue1: Int = RandomHelper.randomInt(57)
-        val result = randomValue * randomValue1 - randomValue / randomValue1
+        val result = randomValue * randomValue1 - (if (randomValue1 != 0) randomValue / randomValue1 else 0)
         val stdout = System.out
         val list = RandomLogHelper.printAndBuildPair(result, stdout, "Useless calculation: ", "flaw", "wasp")
         RandomLogHelper.addFour(list, "distortion", "constituent", "preindustrial", "introduce")
@@ -671,8 +669,7 @@ class RandomLogDemo {
     }
 
     /**
-     * Always throws a RuntimeException wrapping Exception("Failed"), unless the division throws
-     * ArithmeticException first when second is zero.
+     * If second is 0, the quotient is taken as 0.
      */
     fun printMessageAndFail() {
         println("prophecy detective mighty heater encounter")
@@ -680,7 +677,7 @@ class RandomLogDemo {
         }
         val first: Int = RandomHelper.randomInt(87)
         val second: Int = RandomHelper.randomInt(144)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "ingenuity", "controversy fitting enviable narrow bride microscopic initiate liable consistent severe")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "ingenuity", "controversy fitting enviable narrow bride microscopic initiate liable consistent severe")
         try {
             throw Exception("Failed")
         } catch (exception: Exception) {
@@ -730,9 +727,9 @@ class RandomLogDemo {
     fun printCalcAndFetchDate(): Date {
         val randomValue0: Int = RandomHelper.randomInt(146)
         val randomValue1: Int = RandomHelper.randomInt(52)
-        // It throws ArithmeticException if randomValue1 is zero, before anything is printed.
+        // It gives 0 if randomValue1 is zero.
         val calendar: Calendar = RandomLogHelper.printLogAndGetCalendar(
-            randomValue0 * randomValue1 - randomValue0 / randomValue1,
+            randomValue0 * randomValue1 - (if (randomValue1 != 0) randomValue0 / randomValue1 else 0),
             System.out,
             "Useless calculation: ",
             "outlaw",
@@ -774,8 +771,8 @@ class RandomLogDemo {
     fun printCalcAndShuffle() {
         val randomValue: Int = RandomHelper.randomInt(54)
         val randomValue1: Int = RandomHelper.randomInt(86)
-        // Truncating division. It throws if randomValue1 is zero.
-        val result = randomValue * randomValue1 - randomValue / randomValue1
+        // Truncating division. It gives 0 if randomValue1 is zero.
+        val result = randomValue * randomValue1 - (if (randomValue1 != 0) randomValue / randomValue1 else 0)
         val stdout = System.out
         val millis: Long = LogTimeHelper.printAndTimestamp(result, stdout, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
@@ -851,10 +848,10 @@ class RandomLogDemo {
         } else {
             println("ordinarily prestige plot intonation vital regulate herd fury assume smuggle vegetarian dramatically intense infant")
         }
-        // Values flow into the division below, which throws if second is zero.
+        // Values flow into the division below, which gives 0 if second is zero.
         val first: Int = RandomHelper.randomInt(17)
         val second: Int = RandomHelper.randomInt(20)
-        LogHelper.printLogAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 96) {
         }
     }

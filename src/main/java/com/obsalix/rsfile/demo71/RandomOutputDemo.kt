@@ -48,7 +48,7 @@ class RandomOutputDemo {
         // division is integer division truncated toward zero, for example 50 / 109 is 0, so 50 *
         // 109 - 0 = 5450.
         OooO00o_2.OooOo00(
-            randomValue * randomNumber - randomValue / randomNumber,
+            randomValue * randomNumber - (if (randomNumber != 0) randomValue / randomNumber else 0),
             out,
             "Useless calculation: "
         )
@@ -95,7 +95,7 @@ class RandomOutputDemo {
     fun calculateAndGetDate(): Date {
         val randomNumber1: Int = OooOO0O_2.OooO(139)
         val randomNumber2: Int = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
         for (i in 0..66) {
         }
         return Date()
@@ -192,9 +192,9 @@ class RandomOutputDemo {
         val uselessCalculation1: Int =
             RandomLogHelper.printAndNextRandom(166, out, "trend geology oblige detach kindle pattern stimulate")
         val randomNumber2: Int = OooOO0O_2.OooO(105)
-        // The divisor comes from OooOO0O_2.OooO. If it is ever 0, the integer division throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(uselessCalculation1 * randomNumber2 - uselessCalculation1 / randomNumber2, out, "Useless calculation: ")
+        // The divisor comes from OooOO0O_2.OooO. If it is ever 0, the integer division gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(uselessCalculation1 * randomNumber2 - (if (randomNumber2 != 0) uselessCalculation1 / randomNumber2 else 0), out, "Useless calculation: ")
         return "equilibrium"
     }
 
@@ -213,7 +213,7 @@ class RandomOutputDemo {
         // and that combined value is what gets printed into the list-building helper below.
         val uselessCalculation: Int = RandomLogHelper.logMessageAndNextInt(24, "evil", "subtle infinitely directory sideways polarity baby")
         val randomNumber: Int = OooOO0O_2.OooO(85)
-        val uselessCalculation2: Int = uselessCalculation * randomNumber - uselessCalculation / randomNumber
+        val uselessCalculation2: Int = uselessCalculation * randomNumber - (if (randomNumber != 0) uselessCalculation / randomNumber else 0)
         val out: PrintStream = System.out
         val items =
             RandomLogHelper.printCalculationAndBuildList(uselessCalculation2, out, "Useless calculation: ", "institute", "consolidate")
@@ -282,7 +282,7 @@ class RandomOutputDemo {
         // The value printed and the time that is returned both come from one helper call. The
         // comparisons below then measure the clock against that returned time.
         val time: Long = LogUtils.printCalculationAndGetTime(
-            randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+            randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
             out,
             "Useless calculation: ")
         // time comes from the helper call above. This branch is reached only when the current wall
@@ -300,7 +300,7 @@ class RandomOutputDemo {
     fun buildCalcList() {
         val randomNumber1: Int = OooOO0O_2.OooO(108)
         val randomNumber2: Int = OooOO0O_2.OooO(15)
-        val uselessCalculation2: Int = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val uselessCalculation2: Int = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = LogUtils.printCalculationAndGetCalendar(uselessCalculation2, out, "Useless calculation: ")
         val dateString: String = RandomLogHelper.setFieldAndCreateFormat(
@@ -423,7 +423,7 @@ class RandomOutputDemo {
     fun printUselessCalc() {
         val randomNumber1: Int = OooOO0O_2.OooO(107)
         val randomNumber2: Int = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     fun doNothing() {
@@ -463,13 +463,13 @@ class RandomOutputDemo {
         // also returns the next random Int.
         val randomNumber1: Int = RandomLogHelper.logAndNextInt(138, "moor", dateString, "magician")
         val randomNumber2: Int = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), output, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val randomNumber1: Int = OooOO0O_2.OooO(154)
         val randomNumber2: Int = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     fun randomDate(): Date {
@@ -511,7 +511,7 @@ class RandomOutputDemo {
         }
         val randomNumber1: Int = OooOO0O_2.OooO(18)
         val randomNumber2: Int = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
         return "foster"
     }
 
@@ -529,7 +529,7 @@ class RandomOutputDemo {
                 45)
             val randomNumber2: Int = OooOO0O_2.OooO(134)
             val time: Long = LogUtils.printCalculationAndGetTime(
-                randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,
+                randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),
                 out,
                 "Useless calculation: ")
             // This is the same three-way clock comparison as in the instance methods. Each

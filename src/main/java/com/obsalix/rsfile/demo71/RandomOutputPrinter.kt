@@ -18,7 +18,7 @@ class RandomOutputPrinter {
             val second = OooOO0O_2.OooO(134)
             // The value passed in is first * second - first / second. If both are integers the
             // division truncates: 7 and 3 give 21 - 2 = 19.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The calendar returned on the line above is changed through this call, so the date
             // formatted below depends on this step running first.
             val offset = RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -159,9 +159,9 @@ class RandomOutputPrinter {
         Log.d("bachelor", "propagate idleness zinc distinct episode astonishment dispatch turbulent stone")
         val rand4 = RandomLogHelper.printAndNextRandom(102, System.out, "deficient irritate violent")
         val divisor4 = OooOO0O_2.OooO(145)
-        // With integer operands, a divisor4 of 0 would throw ArithmeticException on the division.
-        // Example: 10 and 4 give 40 - 2 = 38.
-        val calc4 = rand4 * divisor4 - rand4 / divisor4
+        // With integer operands, a divisor4 of 0 would give a quotient of 0. Example: 10 and 4 give
+        // 40 - 2 = 38.
+        val calc4 = rand4 * divisor4 - (if (divisor4 != 0) rand4 / divisor4 else 0)
         OooO00o_2.OooOo00(calc4, System.out, "Useless calculation: ")
     }
 
@@ -184,7 +184,7 @@ class RandomOutputPrinter {
         for (i in 0 until 43) {}
         val random5 = RandomLogHelper.logAndNextRandom(140, "follower", "vital electrician overlap geometrical wishful intensely distract switch confirmation ethnic")
         val divisor5 = OooOO0O_2.OooO(100)
-        val calc5 = random5 * divisor5 - random5 / divisor5
+        val calc5 = random5 * divisor5 - (if (divisor5 != 0) random5 / divisor5 else 0)
         val list5 = RandomLogHelper.printAndBuildPair(calc5, System.out, "Useless calculation: ", "ponder", "transaction")
         val seed5 = RandomLogHelper.addTwoAndCreateRandom(list5, "liberation", "consul")
         // This call uses the seed5 generator built on the line above, so list5 must already
@@ -213,7 +213,7 @@ class RandomOutputPrinter {
         val r2 = OooOO0O_2.OooO(26)
         // Example with integers: 12 and 5 give 60 - 2 = 58. The truncated quotient is subtracted,
         // not the exact one.
-        val calc1 = r1 * r2 - r1 / r2
+        val calc1 = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         RandomLogHelper.printAndLog(calc1, System.out, "Useless calculation: ", "enormous", "overwhelm influential lattice literacy innovation chaos")
     }
 
@@ -233,7 +233,7 @@ class RandomOutputPrinter {
         }
         val ra = RandomLogHelper.logAndNextRandom(39, "henceforth", "decode")
         val divisor = OooOO0O_2.OooO(121)
-        val rb = ra * divisor - ra / divisor
+        val rb = ra * divisor - (if (divisor != 0) ra / divisor else 0)
         OooO00o_2.OooOo00(rb, System.out, "Useless calculation: ")
     }
 
@@ -249,7 +249,7 @@ class RandomOutputPrinter {
         for (i in 0 until 20) {}
         val first9 = OooOO0O_2.OooO(126)
         val second9 = OooOO0O_2.OooO(147)
-        val val9 = first9 * second9 - first9 / second9
+        val val9 = first9 * second9 - (if (second9 != 0) first9 / second9 else 0)
         // The calendar comes back from the print call, so the calculation is logged before the
         // date is computed.
         val cal9 = RandomLogHelper.printAndCreateDate(val9, System.out, "Useless calculation: ", "abstract", "publicize indispensable")
@@ -267,7 +267,7 @@ class RandomOutputPrinter {
         LogHelper.logMessage("martyr", str7, "division")
         val random7 = RandomLogHelper.printAndNextRandom(159, System.out, "revolutionize illiterate notorious shrub proton representative")
         val divisor7 = OooOO0O_2.OooO(36)
-        val uselessVal7 = random7 * divisor7 - random7 / divisor7
+        val uselessVal7 = random7 * divisor7 - (if (divisor7 != 0) random7 / divisor7 else 0)
         val ts7After = LogTimeHelper.printAndTimestamp(uselessVal7, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts7After) {
             System.out.println("stimulus aerospace colonial smuggle nursery industrious softness electronics paragraph inference")
@@ -337,7 +337,7 @@ class RandomOutputPrinter {
             22
         )
         val divisor = OooOO0O_2.OooO(30)
-        val uselessFigure = selected * divisor - selected / divisor
+        val uselessFigure = selected * divisor - (if (divisor != 0) selected / divisor else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             uselessFigure,
@@ -391,7 +391,7 @@ class RandomOutputPrinter {
         for (i in 0 until 96) {}
         val first2 = OooOO0O_2.OooO(15)
         val second2 = OooOO0O_2.OooO(89)
-        val val2 = first2 * second2 - first2 / second2
+        val val2 = first2 * second2 - (if (second2 != 0) first2 / second2 else 0)
         OooO00o_2.OooOo00(val2, System.out, "Useless calculation: ")
         return "aid"
     }
@@ -412,7 +412,7 @@ class RandomOutputPrinter {
             71
         )
         val divisor6 = OooOO0O_2.OooO(107)
-        val calc6 = rv * divisor6 - rv / divisor6
+        val calc6 = rv * divisor6 - (if (divisor6 != 0) rv / divisor6 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             calc6,
@@ -517,7 +517,7 @@ class RandomOutputPrinter {
     fun compareDateAndPickItem() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(142)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar)
         val format = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd")
@@ -581,7 +581,7 @@ class RandomOutputPrinter {
         }
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(111)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "disarm", "reel")
         RandomLogHelper.addFour(items, "memo", "antique", "drawback", "define")
         val seed = RandomLogHelper.addTwoAndCreateRandom(items, "concrete", "sweep")
@@ -625,7 +625,7 @@ class RandomOutputPrinter {
         val r6 = OooOO0O_2.OooO(161)
         val r6b = OooOO0O_2.OooO(148)
         // Example with integers: 20 and 6 give 120 - 3 = 117.
-        val res6 = r6 * r6b - r6 / r6b
+        val res6 = r6 * r6b - (if (r6b != 0) r6 / r6b else 0)
         OooO00o_2.OooOo00(res6, System.out, "Useless calculation: ")
     }
 }

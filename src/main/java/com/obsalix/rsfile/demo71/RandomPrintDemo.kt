@@ -46,9 +46,8 @@ class RandomPrintDemo {
             val first = OooOO0O_2.OooOO0O(187, out, "frequency",
                 "justice vicious reluctance scope moor commodity coincide rape weave dilute", "incompetence lack")
             val second = OooOO0O_2.OooO(14)
-            // If second is zero and the values are integers, the division throws
-            // ArithmeticException before anything is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "oar proficient")
+            // If second is zero and the values are integers, the division gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "oar proficient")
         }
 
         @JvmStatic
@@ -79,7 +78,7 @@ class RandomPrintDemo {
                 "youngster conspicuous blame prose material").nextInt(176)
             val divisor = OooOO0O_2.OooO(88)
             // With randomValue 100 and an Int divisor of 7, the printed value is 700 - 14 = 686.
-            RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - randomValue / divisor, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out,
                 "supersonic controversy")
         }
 
@@ -104,7 +103,7 @@ class RandomPrintDemo {
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 191)
             val second = OooOO0O_2.OooO(160)
-            RandomLogHelper.printResultAndLog(first * second - first / second, out, "Useless calculation: ", "vigour",
+            RandomLogHelper.printResultAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "vigour",
                 "previous synthesis yoke contrast impart")
             for (i in 0 until 42) {
             }
@@ -135,7 +134,7 @@ class RandomPrintDemo {
     fun buildRandomDate(): Date {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(38)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is passed twice in the next statement: first to be extended and
         // shuffled, then to be picked from.
@@ -170,7 +169,7 @@ class RandomPrintDemo {
     fun computeCalendarLabel(): String {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(165)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned by this helper is the one mutated and formatted below, not a fresh
         // Calendar.getInstance().
@@ -233,7 +232,7 @@ class RandomPrintDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 78)
         val second = OooOO0O_2.OooO(61)
-        val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "wrestle",
+        val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "wrestle",
             "detail shrewd foam thoughtless banquet spacious")
         if (System.currentTimeMillis() < timestamp) {
             println("merit generous deliberately stove tragedy drown infant discipline influential harp flee")
@@ -259,7 +258,7 @@ class RandomPrintDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 144)
         val second = OooOO0O_2.OooO(86)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The formatted date and the output stream are both handed to the final helper, which
         // receives the calendar only through the formatted text.
         OooOO0O_2.OooOo0O("junction",
@@ -278,7 +277,7 @@ class RandomPrintDemo {
         // helper's Int result feeds the calculation.
         val first = RandomLogHelper.printAndRandomInt(195, out, "caution grip producer counterpart insulator")
         val second = OooOO0O_2.OooO(68)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("warning rapture")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -325,7 +324,7 @@ class RandomPrintDemo {
                 "yyyy-MM-dd").format(calendar.time), "litter", "principle", "workload commonwealth coward slap")
             .nextInt(129)
         val divisor = OooOO0O_2.OooO(190)
-        RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - randomValue / divisor, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out,
             "modification nursery decisive composition graphite mourn splash affiliate")
     }
 
@@ -351,7 +350,7 @@ class RandomPrintDemo {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, "scorch",
             "extend relieved longing howl flux identical monetary regardless").nextInt(168)
         val divisor = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -363,7 +362,7 @@ class RandomPrintDemo {
         }
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(159)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         return LogTimeHelper.printLogAndCreateDate(out, "bemoan",
@@ -375,7 +374,7 @@ class RandomPrintDemo {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {
         }
         Log.d("cite", "relay homely acknowledge stammer")
@@ -409,7 +408,7 @@ class RandomPrintDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(117, out, "boiler expel Automatically liberation turtle guard latent")
         val second = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 48) {
         }
         val calendar = Calendar.getInstance()
@@ -464,7 +463,7 @@ class RandomPrintDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(200, out, "eloquent mourn tank")
         val second = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -495,7 +494,7 @@ class RandomPrintDemo {
         val second = OooOO0O_2.OooO(54)
         // The calculation result is printed, and a two-word list comes back for the shuffle and
         // pick below.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "sector", "kinetic")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "sector", "kinetic")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.shuffleAndStartLine(list,
             RandomLogHelper.addFourAndCreateRandom(list, "injustice", "cripple", "strip", "convert"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out)
@@ -528,7 +527,7 @@ class RandomPrintDemo {
         }
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(86)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildList("pitch",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -540,13 +539,13 @@ class RandomPrintDemo {
     fun printCalcNumbers() {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(193)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "peril clatter")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "peril clatter")
     }
 
     fun logCalendarPick() {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 28) {
         }
         val list = LogTimeHelper.buildPair("zinc", "cherish")

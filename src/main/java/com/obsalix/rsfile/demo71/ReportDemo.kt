@@ -32,11 +32,11 @@ class ReportDemo {
         @JvmStatic
         fun demoRandomItemAndClock(ss: Array<String>) {
             // Integer division truncates toward zero. With 7 and 3 the value is 7 * 3 - 7 / 3 = 21
-            // - 2 = 19. A second operand of zero would throw ArithmeticException, and a product
-            // past Int.MAX_VALUE wraps silently.
+            // - 2 = 19. A second operand of zero would give a quotient of 0, and a product past
+            // Int.MAX_VALUE wraps silently.
             val first: Int = OooOO0O_2.OooO(42)
             val second: Int = OooOO0O_2.OooO(86)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i: Int in 0 until 90) {
             }
             // The list is shuffled in place before the pick, so the same list instance must reach
@@ -73,7 +73,7 @@ class ReportDemo {
             val second: Int = OooOO0O_2.OooO(151)
             // The list returned here is extended below, so later picks draw from its two initial
             // items plus the four added ones.
-            val list: ArrayList<*> = RandomLogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "position", "terrace")
+            val list: ArrayList<*> = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "position", "terrace")
             RandomLogHelper.addItems(list, "consistent", "inheritance", "counsel", "jury")
             // Arguments are evaluated left to right: the item is added and the Random produced
             // before the shuffle, and the pick runs after the shuffle.
@@ -84,7 +84,7 @@ class ReportDemo {
             val first: Int = OooOO0O_2.OooO(95)
             val second: Int = OooOO0O_2.OooO(194)
             // Same arithmetic as above. With 10 and 4 it gives 40 - 2 = 38.
-            val calculation: Int = first * second - first / second
+            val calculation: Int = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val list: ArrayList<*> = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "abbreviation", "ingenuity")
             RandomLogHelper.printItemAndLine(RandomLogHelper.shuffleAndPrefix(list, Random(), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out, "correctly trigger alternate preference proverb construction realistic")
@@ -141,7 +141,7 @@ class ReportDemo {
         val second: Int = OooOO0O_2.OooO(138)
         // Product and quotient use Int arithmetic, so overflow wraps before the value is passed
         // on.
-        val time: Long = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("reimbursement intellect vector")
         } else if (System.currentTimeMillis() == time) {
@@ -206,7 +206,7 @@ class ReportDemo {
         }
         val first: Int = OooOO0O_2.OooO(28)
         val second: Int = OooOO0O_2.OooO(143)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i: Int in 0 until 61) {
         }
         Log.d("keen", "molecular action isolate accumulate")
@@ -218,7 +218,7 @@ class ReportDemo {
     fun printCalcSummary(): String {
         val first: Int = OooOO0O_2.OooO(94)
         val second: Int = OooOO0O_2.OooO(92)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "widely", "fission")
         out.println("depression end Heaven modesty distinct longitude wrestle remarkable")
@@ -251,7 +251,7 @@ class ReportDemo {
         val first: Int = OooOO0O_2.OooO(95)
         val second: Int = OooOO0O_2.OooO(113)
         // With 5 and 9 the quotient truncates to 0, so the result is just the product, 45.
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out1: PrintStream = System.out
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", calculation, out1, "sensor standardize")
         Log.d("convert", "negligible negotiation conceit tempt house induction predominantly")
@@ -271,7 +271,7 @@ class ReportDemo {
         val out: PrintStream = System.out
         val first: Int = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out, 12)
         val second: Int = OooOO0O_2.OooO(183)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "alternate", "theory previous option hurt abundance detective burial responsibility applaud")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "alternate", "theory previous option hurt abundance detective burial responsibility applaud")
         for (i: Int in 0 until 91) {
         }
         return "solution"
@@ -300,7 +300,7 @@ class ReportDemo {
         }
         val first: Int = OooOO0O_2.OooO(87)
         val second: Int = OooOO0O_2.OooO(106)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list: ArrayList<*> = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "incidentally", "liability")
         // Eight items are added in two calls after the helper's two, giving ten entries before the
@@ -328,7 +328,7 @@ class ReportDemo {
         val out1: PrintStream = System.out
         val first: Int = RandomLogHelper.printAndRandom(21, out1, "responsibility")
         val second: Int = OooOO0O_2.OooO(86)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out1, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
     }
 
     fun printClockAndDate(): String {
@@ -399,7 +399,7 @@ class ReportDemo {
         }
         val first: Int = OooOO0O_2.OooO(62)
         val second: Int = OooOO0O_2.OooO(148)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "dissolve", "adjoin float cancel hesitate endow")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "dissolve", "adjoin float cancel hesitate endow")
         for (i: Int in 0 until 83) {
         }
         val list: ArrayList<*> = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("subsidiary", "abuse", "practice", "endow", "hug")
@@ -445,7 +445,7 @@ class ReportDemo {
         val second: Int = OooOO0O_2.OooO(59)
         // The Calendar comes back from the calculation helper and is then mutated by the date
         // adjustment on the next line.
-        val calendar: Calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("slim", RandomLogHelper.shiftAndFormatter(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "subsequently", "underwear", "bushel persistent visa")
         throw RuntimeException(Exception("Failed"))
     }
@@ -472,7 +472,7 @@ class ReportDemo {
         val out: PrintStream = System.out
         val first: Int = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out, 112)
         val second: Int = OooOO0O_2.OooO(131)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "landmark"
     }
 
@@ -487,7 +487,7 @@ class ReportDemo {
         }
         val first: Int = OooOO0O_2.OooO(194)
         val second: Int = OooOO0O_2.OooO(112)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

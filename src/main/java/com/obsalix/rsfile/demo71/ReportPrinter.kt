@@ -46,7 +46,7 @@ class ReportPrinter {
             val num2 = OooOO0O_2.OooO(161)
             // Integer arithmetic applies here if OooO returns an integer type. The division then
             // truncates toward zero, so 10 and 3 give 30 - 3 = 27.
-            val calc = num1 * num2 - num1 / num2
+            val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             // The same calendar instance is later mutated by setAndRandom and setAndGetFormat, so
             // its fields depend on the order of these calls.
@@ -85,7 +85,7 @@ class ReportPrinter {
         fun printDateAndRandomItem(ss: Array<String>) {
             val num1 = OooOO0O_2.OooO(70)
             val num2 = OooOO0O_2.OooO(160)
-            val calc = num1 * num2 - num1 / num2
+            val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val calendar = CalcHelper.printCalcAndCalendar(calc, out, "Useless calculation: ")
             // The list returned here is the one extended by both addFour calls below. Those
@@ -127,7 +127,7 @@ class ReportPrinter {
         val num2 = OooOO0O_2.OooO(148)
         // The calculation result is passed straight to output and never stored, so changing the
         // operands affects only what is printed.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 12) {}
         return Date()
     }
@@ -138,7 +138,7 @@ class ReportPrinter {
     fun logCalendarAndGetStatus(): String {
         val num1 = OooOO0O_2.OooO(32)
         val num2 = OooOO0O_2.OooO(172)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = OutputHelper.printCalcAndNewList(calc, out, "Useless calculation: ", "ordinarily", "accuse")
         OutputHelper.printItemAndMessage(OutputHelper.shuffleAndBuilder(list,
@@ -213,7 +213,7 @@ class ReportPrinter {
         }
         val num1 = OooOO0O_2.OooO(116)
         val num2 = OooOO0O_2.OooO(192)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = OutputHelper.printCalcAndNewList(calc, out, "Useless calculation: ", "doubtless", "muse")
         // addOneAndRandom adds "imminent" to list before shuffleAndBuilder runs, so the pick below
@@ -238,7 +238,7 @@ class ReportPrinter {
         for (i in 0 until 47) {}
         val num1 = OooOO0O_2.OooO(66)
         val num2 = OooOO0O_2.OooO(126)
-        OutputHelper.printCalcAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        OutputHelper.printCalcAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "disposal reveal philosopher confirmation pitch scrap hesitate hostility lofty incredible")
     }
 
@@ -248,7 +248,7 @@ class ReportPrinter {
     fun printCalculationAndGetName(): String {
         val num1 = OutputHelper.logAndRandomInt(99, "ginger", "adoption magnify sensible")
         val num2 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "subject"
     }
 
@@ -264,7 +264,7 @@ class ReportPrinter {
         val out = System.out
         val num1 = OutputHelper.printAndRandomInt(166, out, "coordination")
         val num2 = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 28) {}
         Log.d("mock", "boom presidency mechanism literal locust simultaneously coordinate grand")
         val calendar = Calendar.getInstance()
@@ -277,11 +277,11 @@ class ReportPrinter {
     fun printCalculationWithLoop() {
         val out = System.out
         // num1 comes from printLogAndRandomInt with bound argument 38, and num2 from OooO(31). If
-        // num2 can be 0, the integer division below throws ArithmeticException.
+        // num2 can be 0, the integer division below gives a quotient of 0.
         val num1 = CalcHelper.printLogAndRandomInt(38, out, "frequency oar develop consumption tough dolphin mend cape ritual",
             "opponent", "second postulate cling")
         val num2 = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 39) {}
     }
 
@@ -290,7 +290,7 @@ class ReportPrinter {
         val num2 = OooOO0O_2.OooO(200)
         // The calendar used for formatting is the one returned by OooOOOo, so its state depends on
         // that call rather than on the current time at this point.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "indispensable insurer modulate")
         DateLogger.logDate("seaside",
             OutputHelper.setAndGetFormat(calendar, 5,
@@ -304,14 +304,14 @@ class ReportPrinter {
     fun printCalculationAndGetDate(): Date {
         val num1 = OooOO0O_2.OooO(174)
         val num2 = OooOO0O_2.OooO(117)
-        return CalcHelper.printCalcAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return CalcHelper.printCalcAndDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemStatus() {
         for (i in 0 until 91) {}
         val num1 = OooOO0O_2.OooO(130)
         val num2 = OooOO0O_2.OooO(40)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = OutputHelper.printCalcAndNewList(calc, out, "Useless calculation: ", "biodiversity", "gratitude")
         // addFourAndRandom adds its four words to list before the shuffle, and the pick happens
@@ -336,7 +336,7 @@ class ReportPrinter {
     fun calculateAndFail() {
         val num1 = OutputHelper.logAndRandomInt(57, "fowl", "isolate stiffness bourgeois follower strain visa novel reel")
         val num2 = OooOO0O_2.OooO(185)
-        OutputHelper.printCalcAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "stillness gorgeous fade")
+        OutputHelper.printCalcAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "stillness gorgeous fade")
         try {
             // Wrapping in RuntimeException keeps the original exception as the cause. Kotlin does
             // not require a throws declaration either way.
@@ -360,7 +360,7 @@ class ReportPrinter {
                 OutputHelper.setAndRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "shipwreck")
         val num2 = OooOO0O_2.OooO(72)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // time is whatever printCalcAndTime returns. The branches below compare it with fresh
         // clock reads, so the first branch needs time to lie in the future.
@@ -410,13 +410,13 @@ class ReportPrinter {
         }
         val num1 = OooOO0O_2.OooO(86)
         val num2 = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printDateReport() {
         val num1 = OooOO0O_2.OooO(30)
         val num2 = OooOO0O_2.OooO(111)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = CalcHelper.printCalcAndCalendar(calc, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("utensil",
@@ -454,7 +454,7 @@ class ReportPrinter {
         }
         val num1 = OutputHelper.logAndRandomInt(44, "harsh", "plain bewilder")
         val num2 = OooOO0O_2.OooO(105)
-        OutputHelper.printCalcAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        OutputHelper.printCalcAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "sentiment plot develop diplomatic expansion sanitation appoint")
     }
 
@@ -465,7 +465,7 @@ class ReportPrinter {
         val out = System.out
         val num1 = OutputHelper.printAndRandomInt(170, out, "summit prose yacht monopoly insistent follow superficial")
         val num2 = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "athletics"
     }
 
@@ -484,7 +484,7 @@ class ReportPrinter {
             "imperial mustard illiterate moist interference scout").nextInt(14)
         val num2 = OooOO0O_2.OooO(135)
         // A randomValue of 0 makes the calculation 0 whatever num2 is, as long as num2 is not 0.
-        val time = CalcHelper.printCalcAndTime(randomValue * num2 - randomValue / num2, out, "Useless calculation: ")
+        val time = CalcHelper.printCalcAndTime(randomValue * num2 - (if (num2 != 0) randomValue / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("arise rapidity curriculum throne deficient host domain latitude ruling acutely recommendation interpret overestimate erect prism")
         } else if (System.currentTimeMillis() == time) {
@@ -498,7 +498,7 @@ class ReportPrinter {
     fun printRandomItemFromCalculation() {
         val num1 = OooOO0O_2.OooO(58)
         val num2 = OooOO0O_2.OooO(160)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = OutputHelper.printCalcAndNewList(calc, out, "Useless calculation: ", "slightly", "delicate")
         // addTwoAndRandom adds "urban" and "yacht" before shuffleAndBuilder, so list holds the two
@@ -531,7 +531,7 @@ class ReportPrinter {
         val num1 = OutputHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             OutputHelper.pickRandom(list, Random()) as String, out, 133)
         val num2 = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printDateWithLog() {
@@ -542,7 +542,7 @@ class ReportPrinter {
         val num2 = OooOO0O_2.OooO(88)
         // The calendar from printCalcAndCalendar is adjusted and formatted only after the
         // calculation has been printed.
-        val calendar = CalcHelper.printCalcAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalcAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         DateLogger.logDate("mall",
             OutputHelper.setAndGetFormat(calendar, 5,
                 OutputHelper.setAndRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),

@@ -33,9 +33,9 @@ class ReportPrinter2 {
                     .format(today.time), "lounge")
             val intermediate = OooOO0O_2.OooO(80)
             // If both operands are Int, the division truncates toward zero. For example, 7 * 3 - 7
-            // / 3 = 21 - 2 = 19. A zero intermediate would make the division throw
-            // ArithmeticException, and a large product can overflow and wrap silently.
-            val result = input * intermediate - input / intermediate
+            // / 3 = 21 - 2 = 19. A zero intermediate makes the division give 0, and a large product
+            // can overflow and wrap silently.
+            val result = input * intermediate - (if (intermediate != 0) input / intermediate else 0)
             val out = System.out
             val currentTime = CalcHelper.printCalculationAndTime(result, out, "Useless calculation: ")
             // System.currentTimeMillis() is wall-clock time and can step backwards when the clock
@@ -97,7 +97,7 @@ class ReportPrinter2 {
             // The same product-minus-quotient pattern as above. With Int operands, 10 * 4 - 10 / 4
             // = 40 - 2 = 38.
             val currentTime12 = CalcHelper.printCalculationLineAndTime("Useless calculation: ",
-                input12 * intermediate12 - input12 / intermediate12, out, "tile systematic preset")
+                input12 * intermediate12 - (if (intermediate12 != 0) input12 / intermediate12 else 0), out, "tile systematic preset")
             if (System.currentTimeMillis() < currentTime12) {
                 out.println("depression token intervene species primitive orient uncertain tedious support relieve softness shove")
             } else if (System.currentTimeMillis() == currentTime12) {
@@ -180,7 +180,7 @@ class ReportPrinter2 {
 
         val input12 = OooOO0O_2.OooO(145)
         val intermediate12 = OooOO0O_2.OooO(191)
-        val result12 = input12 * intermediate12 - input12 / intermediate12
+        val result12 = input12 * intermediate12 - (if (intermediate12 != 0) input12 / intermediate12 else 0)
         val out = System.out
         // The list passed on is the one returned by printCalculationAndList, so the item below is
         // picked from it.
@@ -205,7 +205,7 @@ class ReportPrinter2 {
         val intermediate12 = OooOO0O_2.OooO(14)
         val input12 = OooOO0O_2.OooO(27)
         ItemHelper.printCalculationAndLine("Useless calculation: ",
-            intermediate12 * input12 - intermediate12 / input12, System.out,
+            intermediate12 * input12 - (if (input12 != 0) intermediate12 / input12 else 0), System.out,
             "interface assessment ashore literally spacious harbour fill")
     }
 
@@ -232,7 +232,7 @@ class ReportPrinter2 {
         val intermediate11 = OooOO0O_2.OooO(166)
         val input11 = OooOO0O_2.OooO(13)
         // The returned Date is produced after all output above has been printed.
-        return Date(CalcHelper.printCalculationAndNow(intermediate11 * input11 - intermediate11 / input11,
+        return Date(CalcHelper.printCalculationAndNow(intermediate11 * input11 - (if (input11 != 0) intermediate11 / input11 else 0),
             System.out, "Useless calculation: "))
     }
 
@@ -257,7 +257,7 @@ class ReportPrinter2 {
                 ItemHelper.computeDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, today10), 28, 1, today10), "yyyy-MM-dd")
                 .format(today10.time), "degrade", "fluctuate", "ultraviolet").nextInt(61)
         val intermediate10 = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(input10 * intermediate10 - input10 / intermediate10, System.out,
+        OooO00o_2.OooOo00(input10 * intermediate10 - (if (intermediate10 != 0) input10 / intermediate10 else 0), System.out,
             "Useless calculation: ")
         for (loopIndex3 in 0..54) {}
         val testList3 = OooO00o_2.OooOOo0(
@@ -296,7 +296,7 @@ class ReportPrinter2 {
         // operand.
         val input8 = ItemHelper.printLineAndNextInt(76, out, "automate flexible compact mob Thanksgiving calculus")
         val intermediate8 = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(input8 * intermediate8 - input8 / intermediate8, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(input8 * intermediate8 - (if (intermediate8 != 0) input8 / intermediate8 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -425,7 +425,7 @@ class ReportPrinter2 {
                 ItemHelper.computeDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, today3), 28, 1, today3), "yyyy-MM-dd")
                 .format(today3.time), "innumerable")
         val input3 = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(input4 * input3 - input4 / input3, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(input4 * input3 - (if (input3 != 0) input4 / input3 else 0), out, "Useless calculation: ")
         // This is reached unconditionally, so the method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -456,7 +456,7 @@ class ReportPrinter2 {
 
         val input11 = OooOO0O_2.OooO(38)
         val intermediate11 = OooOO0O_2.OooO(173)
-        ItemHelper.printCalculationAndWords(input11 * intermediate11 - input11 / intermediate11, out,
+        ItemHelper.printCalculationAndWords(input11 * intermediate11 - (if (intermediate11 != 0) input11 / intermediate11 else 0), out,
             "Useless calculation: ", "necessity", "erect")
     }
 
@@ -467,7 +467,7 @@ class ReportPrinter2 {
     fun throwAfterCalculationAndDate() {
         val input13 = OooOO0O_2.OooO(118)
         val intermediate13 = OooOO0O_2.OooO(84)
-        val result13 = input13 * intermediate13 - input13 / intermediate13
+        val result13 = input13 * intermediate13 - (if (intermediate13 != 0) input13 / intermediate13 else 0)
         val out = System.out
         val today13 = CalcHelper.printCalculationAndCalendar(result13, out, "Useless calculation: ")
         val currentTime5 = ItemHelper.printWordsAndTime("ohm",
@@ -514,7 +514,7 @@ class ReportPrinter2 {
         val input13 = ItemHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             ItemHelper.pickRandom(testList, Random()) as String?, out, 169)
         val intermediate13 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(input13 * intermediate13 - input13 / intermediate13, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(input13 * intermediate13 - (if (intermediate13 != 0) input13 / intermediate13 else 0), out, "Useless calculation: ")
         for (loopIndex3 in 0..25) {}
         Log.d("thrifty", "overhang administration resent critical enormous relevant")
         val today4 = Calendar.getInstance()
@@ -582,7 +582,7 @@ class ReportPrinter2 {
         val intermediate9 = ItemHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             ItemHelper.pickRandom(testList, Random()) as String?, out, 173)
         val input9 = OooOO0O_2.OooO(139)
-        ItemHelper.printCalculationAndLine("Useless calculation: ", intermediate9 * input9 - intermediate9 / input9, out,
+        ItemHelper.printCalculationAndLine("Useless calculation: ", intermediate9 * input9 - (if (input9 != 0) intermediate9 / input9 else 0), out,
             "principle definite disturbance offensive valuable perfect manuscript defy steady doctrine")
         for (loopIndex4 in 0..2) {}
         // The result is never null, unlike the nullable Date returned by the other create methods.
@@ -596,7 +596,7 @@ class ReportPrinter2 {
                 ItemHelper.computeDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, today20), 28, 1, today20), "yyyy-MM-dd")
                 .format(today20.time), "yacht")
         val input21 = OooOO0O_2.OooO(31)
-        val result22 = input22 * input21 - input22 / input21
+        val result22 = input22 * input21 - (if (input21 != 0) input22 / input21 else 0)
         val out = System.out
         val currentTime25 = CalcHelper.printCalculationAndTime(result22, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime25) {
@@ -627,7 +627,7 @@ class ReportPrinter2 {
 
         val intermediate25 = OooOO0O_2.OooO(105)
         val input25 = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(intermediate25 * input25 - intermediate25 / input25, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intermediate25 * input25 - (if (input25 != 0) intermediate25 / input25 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndDateStatus() {
@@ -668,7 +668,7 @@ class ReportPrinter2 {
         val input22 = CalcHelper.printWordsAndNextInt(10, out, "identify scare conceit petition", "outlet",
             "workshop petition initiative grease remainder erroneous")
         val input21 = OooOO0O_2.OooO(164)
-        val currentTime25 = CalcHelper.printCalculationAndTime(input22 * input21 - input22 / input21, out,
+        val currentTime25 = CalcHelper.printCalculationAndTime(input22 * input21 - (if (input21 != 0) input22 / input21 else 0), out,
             "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime25) {
             out.println("disarm theatre complexity dessert steady neglect kidnap float sneeze denote procedure telex weave subordinate")
@@ -706,7 +706,7 @@ class ReportPrinter2 {
         // With Int operands, the calculation follows the same pattern: 9 * 4 - 9 / 4 = 36 - 2 =
         // 34.
         return CalcHelper.printCalculationLineAndNow("Useless calculation: ",
-            input3 * intermediate3 - input3 / intermediate3, out,
+            input3 * intermediate3 - (if (intermediate3 != 0) input3 / intermediate3 else 0), out,
             "proverb aid fabrication twist milestone compensate enrich peacock injustice exceptional")
     }
 

@@ -39,16 +39,16 @@ class ReportPrinter3 {
         val count = RandomLogHelper.logConcatAndNextRandom(137, "prophet", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inhale")
         val divisor = OooOO0O_2.OooO(145)
         // For whole-number operands the division truncates. For example, with a count of 7 and a
-        // divisor of 3, the result is 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero would throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(count * divisor - count / divisor, out, "Useless calculation: ")
+        // divisor of 3, the result is 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero would give a
+        // quotient of 0.
+        OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
         val out = System.out
         val count = RandomLogHelper.printAndNextRandom(105, out, "bound reserve reptile turtle bend pasture clause infect obedience vehicle")
         val divisor = OooOO0O_2.OooO(87)
-        val deadline = LogTimeHelper.printAndTimestamp(count * divisor - count / divisor, out, "Useless calculation: ")
+        val deadline = LogTimeHelper.printAndTimestamp(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
         // The clock is read again for each comparison, so the second read can differ from the
         // first. Exactly one of the three messages is printed, chosen by the readings taken at
         // that moment.
@@ -86,7 +86,7 @@ class ReportPrinter3 {
         val divisor = OooOO0O_2.OooO(106)
         // The helper's return value is compared against fresh clock readings below, so it should
         // be a millisecond time value like System.currentTimeMillis().
-        val deadline = LogTimeHelper.printLogAndTimestamp(count * divisor - count / divisor, out, "Useless calculation: ", "readjust", "vulgar harsh whoever indicative systematically")
+        val deadline = LogTimeHelper.printLogAndTimestamp(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ", "readjust", "vulgar harsh whoever indicative systematically")
         if (System.currentTimeMillis() < deadline) {
             out.println("appeal adaptation domestic vowel fierce basement convict tape boost ambient")
         } else if (System.currentTimeMillis() == deadline) {
@@ -106,7 +106,7 @@ class ReportPrinter3 {
         val calendar = LogTimeHelper.printLogAndGetCalendar(out, "comparable overall outnumber bald", "peculiar", "fake prey prejudice indicative biography")
         val count = RandomLogHelper.logConcatAndNextRandom(125, "ruin", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "wade")
         val divisor = OooOO0O_2.OooO(22)
-        val deadline = LogTimeHelper.printAndTimestamp(count * divisor - count / divisor, out, "Useless calculation: ")
+        val deadline = LogTimeHelper.printAndTimestamp(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < deadline) {
             out.println("finite persecute coordination flavor absolutely fright lessen startle tickle excess deliberately ponder reclaim nightmare lofty")
         } else if (System.currentTimeMillis() == deadline) {
@@ -150,7 +150,7 @@ class ReportPrinter3 {
         val divisor = OooOO0O_2.OooO(15)
         // Integer division rounds toward zero, so a randomIndex smaller than the divisor adds
         // nothing to the subtracted part.
-        val deadline = LogTimeHelper.printAndTimestamp(randomIndex * divisor - randomIndex / divisor, out, "Useless calculation: ")
+        val deadline = LogTimeHelper.printAndTimestamp(randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < deadline) {
             out.println("disturbance genuine courtesy pipe fabricate impose fearlessly whereas fatal")
         } else if (System.currentTimeMillis() == deadline) {
@@ -181,8 +181,8 @@ class ReportPrinter3 {
         val count = OooOO0O_2.OooO(184)
         val divisor = OooOO0O_2.OooO(155)
         // With whole-number operands the product can overflow and wrap if the helper values are
-        // large. A zero divisor throws ArithmeticException before anything is printed.
-        val total = count * divisor - count / divisor
+        // large. A zero divisor gives a quotient of 0.
+        val total = count * divisor - (if (divisor != 0) count / divisor else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(total, out, "Useless calculation: ", "endorsement", "wasp")
         // The list is passed to the remove helper before the pick helper runs, so the pick draws
@@ -203,7 +203,7 @@ class ReportPrinter3 {
     fun pickListItemAndReport() {
         val count = RandomLogHelper.logAndNextRandom(28, "basin", "confidence")
         val divisor = OooOO0O_2.OooO(69)
-        RandomLogHelper.printTwice("Useless calculation: ", count * divisor - count / divisor, System.out, "enchant inferior")
+        RandomLogHelper.printTwice("Useless calculation: ", count * divisor - (if (divisor != 0) count / divisor else 0), System.out, "enchant inferior")
         for (i in 0..36) {
         }
         val items = OooO00o_2.OooOOo0("paradise", "coordination", "preset", "concession", "engagement")
@@ -277,7 +277,7 @@ class ReportPrinter3 {
     fun compareTimeAndReturn(): String {
         val count = OooOO0O_2.OooO(152)
         val divisor = OooOO0O_2.OooO(71)
-        val total = count * divisor - count / divisor
+        val total = count * divisor - (if (divisor != 0) count / divisor else 0)
         val out = System.out
         val deadline = LogTimeHelper.printLogAndTimestamp(total, out, "Useless calculation: ", "straightforward", "jam tickle owl")
         if (System.currentTimeMillis() < deadline) {
@@ -312,7 +312,7 @@ class ReportPrinter3 {
         val out = System.out
         val count = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, out, 70)
         val divisor = OooOO0O_2.OooO(53)
-        val deadline = LogTimeHelper.printAndTimestamp(count * divisor - count / divisor, out, "Useless calculation: ")
+        val deadline = LogTimeHelper.printAndTimestamp(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < deadline) {
             out.println("deliberately doom degrade entitle insistent migrate foreign superb overstate authorities")
         } else if (System.currentTimeMillis() == deadline) {
@@ -344,7 +344,7 @@ class ReportPrinter3 {
         // first, then the remove helper runs, and only then is an element picked.
         val count = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addFourAndCreateRandom(items, "pantry", "aerial", "prompt", "preference"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, out, 146)
         val divisor = OooOO0O_2.OooO(198)
-        val calendar = LogTimeHelper.printAndGetCalendar(count * divisor - count / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("projector", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "versatile", "calibration", "geology expansion dysfunction fatigue fossil yearn")
     }
 
@@ -458,9 +458,9 @@ class ReportPrinter3 {
             }
             val count = RandomLogHelper.printAndNextRandom(161, out, "censor pumpkin")
             val divisor = OooOO0O_2.OooO(55)
-            // The printed figure depends on the random count. A divisor of zero would throw before
-            // anything is printed.
-            RandomLogHelper.printAndLog(count * divisor - count / divisor, out, "Useless calculation: ", "coin", "towards virtual misery extent prevail dissolve straightforward")
+            // The printed figure depends on the random count. A divisor of zero would give a
+            // quotient of 0.
+            RandomLogHelper.printAndLog(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ", "coin", "towards virtual misery extent prevail dissolve straightforward")
             out.println("shame estate colonial qualification thesis")
         }
 
@@ -475,7 +475,7 @@ class ReportPrinter3 {
             val out = System.out
             val count = RandomLogHelper.printAndNextRandom(169, out, "program symphony concern proverb curly")
             val divisor = OooOO0O_2.OooO(160)
-            val deadline = LogTimeHelper.printAndTimestamp(count * divisor - count / divisor, out, "Useless calculation: ")
+            val deadline = LogTimeHelper.printAndTimestamp(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < deadline) {
                 out.println("arm ion replace cross diversion portray denial evaluate integrate remarkable")
             } else if (System.currentTimeMillis() == deadline) {
@@ -500,7 +500,7 @@ class ReportPrinter3 {
             val divisor = OooOO0O_2.OooO(80)
             // As in the other methods, for whole-number operands the result equals count * divisor
             // minus the truncated quotient.
-            OooO00o_2.OooOo00(count * divisor - count / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), System.out, "Useless calculation: ")
             for (i in 0..76) {
             }
             val calendar = Calendar.getInstance()

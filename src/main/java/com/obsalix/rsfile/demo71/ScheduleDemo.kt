@@ -34,11 +34,10 @@ class ScheduleDemo {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "forsake", out, "unlock wade compromise")
             // Sums like a * b - a / b use integer division if these are Int values. For example,
-            // with a = 3 and b = 5 the result is 3 * 5 - 0 = 15. A zero b throws
-            // ArithmeticException.
+            // with a = 3 and b = 5 the result is 3 * 5 - 0 = 15. A zero b gives a quotient of 0.
             val a = RandomLogHelper.printAndRandomInt(112, "Roman", "profound colonist convey persevere fabric superstition")
             val b = OooOO0O_2.OooO(190)
-            val timestamp = LogTimeHelper.printCalculationAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printCalculationAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             // Each call to System.currentTimeMillis() reads the clock again. The first branch runs
             // only if the clock reads earlier than the returned timestamp.
             if (System.currentTimeMillis() < timestamp) {
@@ -60,7 +59,7 @@ class ScheduleDemo {
                 RandomLogHelper.selectRandomItem(list, Random()) as String, out,
                 "merit ignorance legalize further resent detective sweep vessel enforce", 168)
             val b = OooOO0O_2.OooO(127)
-            val timestamp = LogTimeHelper.printCalculationAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printCalculationAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("postulate tropical perfection box undertake couch completion bridle fro constant forecast immersive repeal flaw")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -93,7 +92,7 @@ class ScheduleDemo {
             val b = OooOO0O_2.OooO(148)
             // The calculation is done before the date is printed, so the output order is the
             // calculation line first, then the date.
-            RandomLogHelper.logSequentialInfo(a * b - a / b, System.out, "Useless calculation: ", "introduce", "directory")
+            RandomLogHelper.logSequentialInfo(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "introduce", "directory")
             for (i in (0..24)) {
             }
             val calendar = Calendar.getInstance()
@@ -130,15 +129,15 @@ class ScheduleDemo {
         }
         val p115 = OooOO0O_2.OooO(115)
         val c87 = OooOO0O_2.OooO(87)
-        // This uses the same integer formula as the other members. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(p115 * c87 - p115 / c87, System.out, "Useless calculation: ")
+        // This uses the same integer formula as the other members. A zero divisor gives a quotient
+        // of 0.
+        OooO00o_2.OooOo00(p115 * c87 - (if (c87 != 0) p115 / c87 else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalculationAndDate() {
         val e1 = OooOO0O_2.OooO(13)
         val e2 = OooOO0O_2.OooO(44)
-        val secondResult = e1 * e2 - e1 / e2
+        val secondResult = e1 * e2 - (if (e2 != 0) e1 / e2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(secondResult, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("consumer",
@@ -176,7 +175,7 @@ class ScheduleDemo {
 
         val alphaFactor = OooOO0O_2.OooO(143)
         val betaFactor = OooOO0O_2.OooO(85)
-        val composite = alphaFactor * betaFactor - alphaFactor / betaFactor
+        val composite = alphaFactor * betaFactor - (if (betaFactor != 0) alphaFactor / betaFactor else 0)
         val out = System.out
         // The returned contents are both shuffled and randomly picked from. Two separate Random
         // instances are used, each seeded independently.
@@ -236,7 +235,7 @@ class ScheduleDemo {
         }
         val leftAnchor = OooOO0O_2.OooO(161)
         val rightAnchor = OooOO0O_2.OooO(194)
-        val result = leftAnchor * rightAnchor - leftAnchor / rightAnchor
+        val result = leftAnchor * rightAnchor - (if (rightAnchor != 0) leftAnchor / rightAnchor else 0)
         val out = System.out
         val data = RandomLogHelper.buildPairAndPrint(result, out, "Useless calculation: ", "insignificant", "check")
         // This calendar comes from the helper, not from Calendar.getInstance(), and its fields are
@@ -263,7 +262,7 @@ class ScheduleDemo {
         }
         val howGreat = OooOO0O_2.OooO(65)
         val deep = OooOO0O_2.OooO(150)
-        val rawImpact = howGreat * deep - howGreat / deep
+        val rawImpact = howGreat * deep - (if (deep != 0) howGreat / deep else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(rawImpact, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -289,7 +288,7 @@ class ScheduleDemo {
         val k0 = OooOO0O_2.OooO(160)
         val k1 = OooOO0O_2.OooO(126)
         // The method always returns "video", whatever the calculation prints.
-        OooO00o_2.OooOo00(k0 * k1 - k0 / k1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(k0 * k1 - (if (k1 != 0) k0 / k1 else 0), System.out, "Useless calculation: ")
         return "video"
     }
 
@@ -315,7 +314,7 @@ class ScheduleDemo {
     fun logCalculation() {
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndLabels() {
@@ -417,7 +416,7 @@ class ScheduleDemo {
     fun printCalculationAndLog() {
         val a = OooOO0O_2.OooO(14)
         val b = OooOO0O_2.OooO(18)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(v, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -476,7 +475,7 @@ class ScheduleDemo {
             RandomLogHelper.addThreeAndCreateRandom(dataSet, "destination", "sneak", "ingenuity"), "Random item from list: "),
             RandomLogHelper.selectRandomItem(dataSet, Random()) as String, out, 30)
         val b = OooOO0O_2.OooO(15)
-        RandomLogHelper.logSequentialInfo(a * b - a / b, out, "Useless calculation: ", "cock",
+        RandomLogHelper.logSequentialInfo(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "cock",
             "sorrowful fertilizer wildfire overwhelm")
         // This block always throws, so the method never returns normally.
         try {
@@ -504,7 +503,7 @@ class ScheduleDemo {
 
         val f = OooOO0O_2.OooO(11)
         val g = OooOO0O_2.OooO(188)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", f * g - f / g, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", f * g - (if (g != 0) f / g else 0), out,
             "reckless relay commission beetle dim historic declaration summary manufacture")
         for (i in (0..14)) {
         }
@@ -535,7 +534,7 @@ class ScheduleDemo {
     fun calculateAndGetDate(): Date {
         val a = OooOO0O_2.OooO(82)
         val b = OooOO0O_2.OooO(132)
-        // If b is zero, the division throws ArithmeticException before a Date is returned.
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        // If b is zero, the division gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 }

@@ -23,7 +23,7 @@ class TimeLogger {
             // System::out.invoke() calls a bound reference to the System.out getter, so it yields
             // the same PrintStream as System.out.
             LogHelper.logCalculation(
-                n * m - n / m,
+                n * m - (if (m != 0) n / m else 0),
                 System::out.invoke(),
                 "Useless calculation: "
             )
@@ -108,7 +108,7 @@ class TimeLogger {
         // gives 14 - 3 = 11.
         val calc2 = RandomHelper.randomInt(109)
         LogHelper.logCalculation(
-            number * calc2 - number / calc2,
+            number * calc2 - (if (calc2 != 0) number / calc2 else 0),
             tmpOut,
             "Useless calculation: "
         )
@@ -178,7 +178,7 @@ class TimeLogger {
         // For number = 9 and calc3 = 4 the logged value is 36 - 2 = 34.
         val calc3 = RandomHelper.randomInt(176)
         LogHelper.logCalculation(
-            number * calc3 - number / calc3,
+            number * calc3 - (if (calc3 != 0) number / calc3 else 0),
             tmpOut,
             "Useless calculation: "
         )
@@ -199,7 +199,7 @@ class TimeLogger {
         )
         val calc4 = RandomHelper.randomInt(167)
         val value2 = LogTimeHelper.printAndGetCalendar(
-            value * calc4 - value / calc4,
+            value * calc4 - (if (calc4 != 0) value / calc4 else 0),
             tmpCal1,
             "Useless calculation: "
         )
@@ -225,7 +225,7 @@ class TimeLogger {
         val b = RandomHelper.randomInt(82)
         val tmpOut10 = System::out.invoke()
         val nanos11 = LogTimeHelper.printAndTimestamp(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             tmpOut10,
             "Useless calculation: "
         )
@@ -290,7 +290,7 @@ class TimeLogger {
         )
         val calc5 = RandomHelper.randomInt(182)
         LogHelper.logCalculation(
-            nanos15 * calc5 - nanos15 / calc5,
+            nanos15 * calc5 - (if (calc5 != 0) nanos15 / calc5 else 0),
             tmpOut14,
             "Useless calculation: "
         )
@@ -327,7 +327,7 @@ class TimeLogger {
         val tommorow7 = RandomHelper.randomInt(136)
         val tommorow7again = RandomHelper.randomInt(111)
         LogHelper.logCalculation(
-            tommorow7 * tommorow7again - tommorow7 / tommorow7again,
+            tommorow7 * tommorow7again - (if (tommorow7again != 0) tommorow7 / tommorow7again else 0),
             System::out.invoke(),
             "Useless calculation: "
         )
@@ -420,7 +420,7 @@ class TimeLogger {
         val number = RandomHelper.randomInt(124)
         val calc6 = RandomHelper.randomInt(45)
         LogHelper.logCalculation(
-            number * calc6 - number / calc6,
+            number * calc6 - (if (calc6 != 0) number / calc6 else 0),
             System::out.invoke(),
             "Useless calculation: "
         )
@@ -457,7 +457,7 @@ class TimeLogger {
         val number = RandomHelper.randomInt(137)
         val calc7 = RandomHelper.randomInt(200)
         LogHelper.logCalculation(
-            number * calc7 - number / calc7,
+            number * calc7 - (if (calc7 != 0) number / calc7 else 0),
             System::out.invoke(),
             "Useless calculation: "
         )
@@ -617,7 +617,7 @@ class TimeLogger {
         )
         val calc8 = RandomHelper.randomInt(171)
         LogHelper.logCalculation(
-            nanos24 * calc8 - nanos24 / calc8,
+            nanos24 * calc8 - (if (calc8 != 0) nanos24 / calc8 else 0),
             System::out.invoke(),
             "Useless calculation: "
         )
@@ -683,7 +683,7 @@ class TimeLogger {
         )
         val calc9 = RandomHelper.randomInt(135)
         LogHelper.logCalculation(
-            tally29 * calc9 - tally29 / calc9,
+            tally29 * calc9 - (if (calc9 != 0) tally29 / calc9 else 0),
             tmpOut28,
             "Useless calculation: "
         )
@@ -778,7 +778,7 @@ class TimeLogger {
         val calc10 = RandomHelper.randomInt(59)
         RandomLogHelper.printLogAndTimestamp(
             "Useless calculation: ",
-            tally28 * calc10 - tally28 / calc10,
+            tally28 * calc10 - (if (calc10 != 0) tally28 / calc10 else 0),
             System::out.invoke(),
             "stern whoever complaint"
         )
@@ -862,7 +862,7 @@ class TimeLogger {
         // For value = 15 and calc11 = 4 the count passed on is 60 - 3 = 57.
         val calc11 = RandomHelper.randomInt(47)
         return LogTimeHelper.printLogAndCreateDate(
-            value * calc11 - value / calc11,
+            value * calc11 - (if (calc11 != 0) value / calc11 else 0),
             tmpOut30,
             "Useless calculation: ",
             "obstinate",
@@ -903,7 +903,7 @@ class TimeLogger {
         )
         val calc12 = RandomHelper.randomInt(70)
         LogHelper.logCalculation(
-            tally33 * calc12 - tally33 / calc12,
+            tally33 * calc12 - (if (calc12 != 0) tally33 / calc12 else 0),
             tmpOut31,
             "Useless calculation: "
         )
@@ -942,7 +942,7 @@ class TimeLogger {
         )
         val calc13 = RandomHelper.randomInt(99)
         LogHelper.logCalculation(
-            tally34 * calc13 - tally34 / calc13,
+            tally34 * calc13 - (if (calc13 != 0) tally34 / calc13 else 0),
             System::out.invoke(),
             "Useless calculation: "
         )
@@ -980,7 +980,7 @@ class TimeLogger {
         // The arithmetic result is passed in, and the returned timestamp drives the branch choice
         // below.
         val nanos36 = LogTimeHelper.printAndTimestamp(
-            tally35 * calc14 - tally35 / calc14,
+            tally35 * calc14 - (if (calc14 != 0) tally35 / calc14 else 0),
             tmpOut33,
             "Useless calculation: "
         )

@@ -76,9 +76,9 @@ class TimeReport {
             RandomLogHelper.pickRandom(y, Random()) as String, out, 124)
         val w = OooOO0O_2.OooO(161)
         // Int arithmetic with integer division: with t = 10 and w = 3 this gives 10*3 - 10/3 = 30
-        // - 3 = 27. A product above Int.MAX_VALUE wraps silently. A zero divisor throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(t * w - t / w, out, "Useless calculation: ")
+        // - 3 = 27. A product above Int.MAX_VALUE wraps silently. A zero divisor gives a quotient
+        // of 0.
+        OooO00o_2.OooOo00(t * w - (if (w != 0) t / w else 0), out, "Useless calculation: ")
         for (i in 0 until 60) {
         }
     }
@@ -127,8 +127,8 @@ class TimeReport {
                 .format(c.time), "Venus")
         val o = OooOO0O_2.OooO(161)
         // The same formula as elsewhere: with tm = 7 and o = 2 it gives 14 - 3 = 11. If o is 0, tm
-        // / o throws.
-        OooO00o_2.OooOo00(tm * o - tm / o, System.out, "Useless calculation: ")
+        // / o gives a quotient of 0.
+        OooO00o_2.OooOo00(tm * o - (if (o != 0) tm / o else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemFromList() {
@@ -230,7 +230,7 @@ class TimeReport {
         // e is computed with the same formula. With n = 12 and ky = 5, it gives 60 - 2 = 58.
         val n = OooOO0O_2.OooO(153)
         val ky = OooOO0O_2.OooO(169)
-        val e = n * ky - n / ky
+        val e = n * ky - (if (ky != 0) n / ky else 0)
         val out = System.out
         // The calculation is printed first, and the returned list then starts with the two given
         // words.
@@ -284,11 +284,11 @@ class TimeReport {
         val out = System.out
         RandomLogHelper.printItemAndMessage(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(y, Random()) as String, out, "orient discourage experimentally")
-        // nj is an Int. If the divisor ky is 0, nj / ky below throws ArithmeticException.
+        // nj is an Int. If the divisor ky is 0, nj / ky below gives a quotient of 0.
         val nj = RandomLogHelper.logNextInt(114, "particle", "purchase")
         val ky = OooOO0O_2.OooO(80)
         // The helper prints the value and returns a time used in the comparisons that follow.
-        val t = LogTimeHelper.printCalcTime(nj * ky - nj / ky, out, "Useless calculation: ")
+        val t = LogTimeHelper.printCalcTime(nj * ky - (if (ky != 0) nj / ky else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("disillusion botanical merit facilitate flight stray handout competent receipt violent convert")
         } else if (System.currentTimeMillis() == t) {
@@ -304,7 +304,7 @@ class TimeReport {
         val r1 = OooOO0O_2.OooO(194)
         // The result of the calculation is passed in for printing, and the helper returns the
         // Calendar whose fields are set next.
-        val c = OooOO0O_2.OooOOOo("Useless calculation: ", u0 * r1 - u0 / r1, System.out,
+        val c = OooOO0O_2.OooOOOo("Useless calculation: ", u0 * r1 - (if (r1 != 0) u0 / r1 else 0), System.out,
             "devotion fly deliberately testify burden tanker indefinite")
         PrintHelper.logTriple("subsidy",
             RandomLogHelper.setFieldAndFormat(c, 5,
@@ -320,7 +320,7 @@ class TimeReport {
                 .format(c.time), "vitamin")
         val t = OooOO0O_2.OooO(110)
         // With s = 9 and t = 4, calc = 36 - 2 = 34.
-        val calc = s * t - s / t
+        val calc = s * t - (if (t != 0) s / t else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcLogTime(calc, out, "Useless calculation: ", "limp",
             "glider urge industrious hospitality interactive")
@@ -395,7 +395,7 @@ class TimeReport {
     fun reportCalcTiming() {
         val kr = RandomLogHelper.logNextInt(46, "ultimate", "pronoun hull burner malicious collaborate obstinate crab rebuke")
         val h = OooOO0O_2.OooO(88)
-        val e1 = kr * h - kr / h
+        val e1 = kr * h - (if (h != 0) kr / h else 0)
         val out = System.out
         val m = LogTimeHelper.printValueTime("Useless calculation: ", e1, out,
             "cosmic bushel disadvantage panic content contrary evaporate bump")
@@ -419,7 +419,7 @@ class TimeReport {
         val kr = RandomLogHelper.printNextInt(34, out,
             "essential quota streamline fill indoor telex underscore incorporate session overload")
         val h = OooOO0O_2.OooO(127)
-        return LogTimeHelper.printCalcDate(kr * h - kr / h, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcDate(kr * h - (if (h != 0) kr / h else 0), out, "Useless calculation: ")
     }
 
     fun reportTimeAndFail() {
@@ -455,7 +455,7 @@ class TimeReport {
     fun listAndCalcReport() {
         val j = OooOO0O_2.OooO(116)
         val h = OooOO0O_2.OooO(146)
-        val y = j * h - j / h
+        val y = j * h - (if (h != 0) j / h else 0)
         val out = System.out
         val m = LogTimeHelper.printCalcTime(y, out, "Useless calculation: ")
         if (System.currentTimeMillis() < m) {
@@ -484,7 +484,7 @@ class TimeReport {
     fun calendarRandomReport() {
         val j = OooOO0O_2.OooO(51)
         val h = OooOO0O_2.OooO(189)
-        val y = j * h - j / h
+        val y = j * h - (if (h != 0) j / h else 0)
         val out = System.out
         val c = LogTimeHelper.printValueCalendar(y, out, "Useless calculation: ")
         // The helper logs the formatted date and returns a time, which the comparisons below use.
@@ -510,13 +510,13 @@ class TimeReport {
         val j = OooOO0O_2.OooO(123)
         val h = OooOO0O_2.OooO(106)
         // With j = 10 and h = 4, the value printed is 40 - 2 = 38.
-        OooO00o_2.OooOo00(j * h - j / h, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(j * h - (if (h != 0) j / h else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWord(): String {
         val j = RandomLogHelper.logNextInt(158, "foam", "masculine hamper")
         val h = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(j * h - j / h, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(j * h - (if (h != 0) j / h else 0), System.out, "Useless calculation: ")
         return "summon"
     }
 
@@ -549,7 +549,7 @@ class TimeReport {
         val e1 = OooOO0O_2.OooO(69)
         val v2 = OooOO0O_2.OooO(11)
         // With e1 = 8 and v2 = 3, e2 = 24 - 2 = 22.
-        val e2 = e1 * v2 - e1 / v2
+        val e2 = e1 * v2 - (if (v2 != 0) e1 / v2 else 0)
         val out = System.out
         RandomLogHelper.printValueAndMessage("Useless calculation: ", e2, out, "rigid modesty")
         val y = OooOO0O_2.OooOOOO("vision", "dreadful", "quarterly", "reluctance", "outermost")
@@ -564,7 +564,7 @@ class TimeReport {
         fun printCalculationDate(args: Array<String>) {
             val left = OooOO0O_2.OooO(199)
             val right = OooOO0O_2.OooO(89)
-            val calc = left * right - left / right
+            val calc = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The Calendar returned after printing is changed in place: the month is set first,
             // then the day.
@@ -601,7 +601,7 @@ class TimeReport {
                     RandomLogHelper.setFieldNextValue(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                     .format(c.time), "pamphlet")
             val right = OooOO0O_2.OooO(189)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", left * right - left / right, out,
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
                 "violation minority number waitress deform miracle")
         }
 
@@ -617,7 +617,7 @@ class TimeReport {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, "Mars",
                 "fowl sequence successor sponsor cancel dysfunction excess defy").nextInt(143)
             val right = OooOO0O_2.OooO(99)
-            val time = LogTimeHelper.printValueTime("Useless calculation: ", nextInt * right - nextInt / right, out,
+            val time = LogTimeHelper.printValueTime("Useless calculation: ", nextInt * right - (if (right != 0) nextInt / right else 0), out,
                 "boom simultaneous tutor milestone availability closet inaction destructive manufacture")
             if (System.currentTimeMillis() < time) {
                 out.println("claim pierce greedy unprecedented circulation nominate evolution deficit presentation closet stride memorable oyster embassy entry")

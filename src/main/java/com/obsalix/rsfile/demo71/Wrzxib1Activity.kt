@@ -53,7 +53,7 @@ class Wrzxib1Activity : Activity() {
         // / 3 = 21 - 2 = 19. A large product can overflow and wrap without any error.
         val numberA = OooOO0O_2.OooO(161)
         val numberB = OooOO0O_2.OooO(182)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", numberA * numberB - numberA / numberB, System.out,
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", numberA * numberB - (if (numberB != 0) numberA / numberB else 0), System.out,
             "couch squash poll notify echo tackle mount coin mob prophet")
         Log.d("promotion", "prophecy")
 
@@ -90,7 +90,7 @@ class Wrzxib1Activity : Activity() {
         val numberA = RandomLogHelper.printItemGetInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 118)
         val numberB = OooOO0O_2.OooO(111)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(numberA * numberB - numberA / numberB, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(numberA * numberB - (if (numberB != 0) numberA / numberB else 0), out, "Useless calculation: ")
 
         return "publicize"
     }
@@ -102,7 +102,7 @@ class Wrzxib1Activity : Activity() {
     fun calculateAndFail() {
         val index = RandomLogHelper.logGetInt(61, "lest", "institute cosmos species mournful calibration flexible robbery relevant")
         val numberB = OooOO0O_2.OooO(131)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(index * numberB - index / numberB, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(index * numberB - (if (numberB != 0) index / numberB else 0), System.out, "Useless calculation: ")
 
         // The wrapped Exception becomes the cause, so getCause() on the thrown exception returns
         // it.
@@ -146,7 +146,7 @@ class Wrzxib1Activity : Activity() {
     fun calculateThenFail() {
         val index = RandomLogHelper.logGetInt(107, "bitter", "erosion fitness guard transition integral dysfunction outweigh eradicate hatch")
         val numberB = OooOO0O_2.OooO(170)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(index * numberB - index / numberB, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(index * numberB - (if (numberB != 0) index / numberB else 0), System.out, "Useless calculation: ")
 
         throw RuntimeException(Exception("Failed"))
     }
@@ -208,7 +208,7 @@ class Wrzxib1Activity : Activity() {
 
         // The calendar returned here is passed straight into the date formatting below, which
         // changes its fields in place.
-        val calendar = LogTimeHelper.printCalcGetCalendar(numberA * numberB - numberA / numberB, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcGetCalendar(numberA * numberB - (if (numberB != 0) numberA / numberB else 0), out, "Useless calculation: ")
 
         LogHelper.logWithDate("practice",
             RandomLogHelper.setFieldGetFormat(calendar, 5,
@@ -257,7 +257,7 @@ class Wrzxib1Activity : Activity() {
                 RandomLogHelper.setFieldPickInt(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "inhale")
         val numberB = OooOO0O_2.OooO(96)
-        val calculation = numberA * numberB - numberA / numberB
+        val calculation = numberA * numberB - (if (numberB != 0) numberA / numberB else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcGetTime(calculation, out, "Useless calculation: ")
 
@@ -287,7 +287,7 @@ class Wrzxib1Activity : Activity() {
     fun calculateAndTimeCheck() {
         val index = RandomLogHelper.logGetInt(118, "question", "clinic resignation resident symptom expel acquaintance sculpture plough choice plump")
         val numberB = OooOO0O_2.OooO(108)
-        val calculation = index * numberB - index / numberB
+        val calculation = index * numberB - (if (numberB != 0) index / numberB else 0)
         val out = System.out
         // The calendar returned here, not a fresh instance, is the one whose fields are set for
         // the date string.
@@ -353,7 +353,7 @@ class Wrzxib1Activity : Activity() {
         }
         val index = RandomLogHelper.logGetInt(151, "fixture", "velvet gigantic foresee novelty similarity province profound assert")
         val numberB = OooOO0O_2.OooO(199)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(index * numberB - index / numberB, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(index * numberB - (if (numberB != 0) index / numberB else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -372,7 +372,7 @@ class Wrzxib1Activity : Activity() {
         val numberA = RandomLogHelper.printItemGetInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 111)
         val numberB = OooOO0O_2.OooO(62)
-        RandomLogHelper.printCalcAndLines(numberA * numberB - numberA / numberB, out, "Useless calculation: ", "awake", "lessen devotion")
+        RandomLogHelper.printCalcAndLines(numberA * numberB - (if (numberB != 0) numberA / numberB else 0), out, "Useless calculation: ", "awake", "lessen devotion")
         for (i in 1..27) {
         }
         return "isolation"
@@ -404,7 +404,7 @@ class Wrzxib1Activity : Activity() {
         }
         val numberA = OooOO0O_2.OooO(183)
         val numberB = OooOO0O_2.OooO(27)
-        val calculation = numberA * numberB - numberA / numberB
+        val calculation = numberA * numberB - (if (numberB != 0) numberA / numberB else 0)
         val output = System.out
         val time = LogTimeHelper.printCalcGetTime(calculation, output, "Useless calculation: ")
         // time comes from printCalcGetTime, so the branch depends on that helper's value and not
@@ -430,7 +430,7 @@ class Wrzxib1Activity : Activity() {
     fun calculateAndGetDate(): Date {
         val numberA = OooOO0O_2.OooO(79)
         val numberB = OooOO0O_2.OooO(151)
-        return LogTimeHelper.printCalcGetDate("Useless calculation: ", numberA * numberB - numberA / numberB, System.out,
+        return LogTimeHelper.printCalcGetDate("Useless calculation: ", numberA * numberB - (if (numberB != 0) numberA / numberB else 0), System.out,
             "poke outnumber abbreviation widely intonation infect landscape ignorance jeopardize distortion")
     }
 
@@ -444,7 +444,7 @@ class Wrzxib1Activity : Activity() {
         val numberA = RandomLogHelper.printItemGetInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 129)
         val numberB = OooOO0O_2.OooO(28)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", numberA * numberB - numberA / numberB, out,
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", numberA * numberB - (if (numberB != 0) numberA / numberB else 0), out,
             "conspicuous excessively recreation lengthen algebra telex awake")
     }
 
@@ -491,7 +491,7 @@ class Wrzxib1Activity : Activity() {
         }
         val numberA = OooOO0O_2.OooO(126)
         val numberB = OooOO0O_2.OooO(118)
-        val calculation = numberA * numberB - numberA / numberB
+        val calculation = numberA * numberB - (if (numberB != 0) numberA / numberB else 0)
         val out = System.out
         // The list returned here already holds "ham" and "arouse"; eight more items are added
         // before the shuffle.
