@@ -18,7 +18,7 @@ class ConsoleDemo {
         // All operands are Int, so the division truncates toward zero. For example, with first 5
         // and second 7, the value is 35 - 0 = 35, and with first 7 and second 5, it is 35 - 1 =
         // 34. Large operands wrap silently on overflow.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationWithLabels(calculation, System.out, "Useless calculation: ",
             "enrich", "confirmation consent rebuke pal frantic log majesty")
         return "hostile"
@@ -37,7 +37,7 @@ class ConsoleDemo {
             System.out.println("feminine constant conserve personnel straightforward maple versatile junior")
         val first = RandomLogHelper.logAndRandomInt(190, "skip", "hurrah interfere porcelain")
         val second = RandomHelper.randomInt(200)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculation("Useless calculation: ", calculation, System.out,
             "sovereign severity underscore proximately")
     }
@@ -84,7 +84,7 @@ class ConsoleDemo {
             System.out.println("apartment controversial slack reptile delicate ignite cautious severe slack kidnap")
         val first = RandomHelper.randomInt(198)
         val second = RandomHelper.randomInt(26)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         ListPrintHelper.printCalculation(calculation, System.out, "Useless calculation: ")
     }
 
@@ -93,7 +93,7 @@ class ConsoleDemo {
         }
         val first = RandomHelper.randomInt(20)
         val second = RandomHelper.randomInt(122)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CalculationHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ",
             "Buddhism", "pertinent harp late auxiliary commerce challenge raise forthcoming extra flavor")
@@ -126,7 +126,7 @@ class ConsoleDemo {
     fun logRandomPick() {
         val first = RandomHelper.randomInt(65)
         val second = RandomHelper.randomInt(155)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ",
             "preindustrial", "authorities")
@@ -205,7 +205,7 @@ class ConsoleDemo {
         }
         val first = RandomHelper.randomInt(164)
         val second = RandomHelper.randomInt(121)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printCalculationAndCreateDate(calculation, System.out, "Useless calculation: ")
     }
 
@@ -247,7 +247,7 @@ class ConsoleDemo {
             System.out.println("feel representation geographical species systematically abide dealer suffice corrosion documentary wholesome tempting mitten competitor")
         val first = RandomHelper.randomInt(21)
         val second = RandomHelper.randomInt(54)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         ListPrintHelper.printCalculation(calculation, System.out, "Useless calculation: ")
     }
 
@@ -265,7 +265,7 @@ class ConsoleDemo {
         }
         val first = RandomHelper.randomInt(26)
         val second = RandomHelper.randomInt(191)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         // time comes from the helper after printing. A later clock read can only be smaller if the
@@ -294,14 +294,14 @@ class ConsoleDemo {
     fun logAndPrintCalculation() {
         val first = RandomLogHelper.logAndRandomInt(81, "can", "shrewd summon carry extinguish gust inhale")
         val second = RandomHelper.randomInt(48)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         ListPrintHelper.printCalculation(calculation, System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithLabels() {
         val first = RandomHelper.randomInt(177)
         val second = RandomHelper.randomInt(143)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationWithLabels(calculation, System.out, "Useless calculation: ",
             "therapy", "inheritance decidedly objective lessen requisite aptly mention scarcity nourishment")
     }
@@ -336,7 +336,7 @@ class ConsoleDemo {
     fun printCalculationAndCreateDate(): Date {
         val first = RandomHelper.randomInt(58)
         val second = RandomHelper.randomInt(151)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is captured inside the helper, after the calculation is printed.
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
@@ -366,7 +366,7 @@ class ConsoleDemo {
         }
         val first = RandomHelper.randomInt(171)
         val second = RandomHelper.randomInt(116)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationWithLabels(calculation, System.out, "Useless calculation: ",
             "urbanization", "alternative descendant badge acknowledge")
         // This block always ends the method by throwing a RuntimeException that wraps an Exception
@@ -388,7 +388,7 @@ class ConsoleDemo {
             }
             val first = RandomHelper.randomInt(162)
             val second = RandomHelper.randomInt(188)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ",
                 "alien", "disappearance")
@@ -412,7 +412,7 @@ class ConsoleDemo {
         fun printCalculation(args: Array<String>) {
             val first = RandomHelper.randomInt(183)
             val second = RandomHelper.randomInt(155)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printCalculation("Useless calculation: ", calculation, System.out,
                 "thrifty milestone refreshing stride authorities feel")
         }
@@ -452,7 +452,7 @@ class ConsoleDemo {
             val second = RandomHelper.randomInt(18)
             // This is Int arithmetic with truncating division. For example, with first 3 and
             // second 4, the value is 12 - 0 = 12.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printCalculationWithLabels(calculation, out, "Useless calculation: ", "discern", "detail")
             for (index in 0 until 91) {
             }
@@ -477,7 +477,7 @@ class ConsoleDemo {
                 System.out.println("eternal enroll walnut automate bead limb shrank speculate thereof sorrowful fluctuate")
             val first = RandomHelper.randomInt(174)
             val second = RandomHelper.randomInt(70)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationWithLabels(calculation, out, "Useless calculation: ", "lessen",
                 "expedition deposit yeast")

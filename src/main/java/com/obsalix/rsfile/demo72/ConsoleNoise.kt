@@ -33,7 +33,7 @@ class ConsoleNoise {
         val second = OooOO0O_2.OooO(100)
         // The value passed on is first * second - first / second. If both are Int, the division
         // truncates toward zero, so 34 and 100 would give 3400 - 0 = 3400.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndReturnDate(): Date {
@@ -60,7 +60,7 @@ class ConsoleNoise {
     fun printAnotherCalculation() {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -71,7 +71,7 @@ class ConsoleNoise {
         val first = RandomLogHelper.logAndNextRandom(170, "vitamin", "shipbuilding attorney")
         val second = OooOO0O_2.OooO(117)
         // The returned Date comes from the helper, not from this method's own clock read.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItemAndReturnDate(): Date {
@@ -155,7 +155,7 @@ class ConsoleNoise {
         // the calculation below.
         val selectedItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 15)
         val divisor = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(selectedItem * divisor - selectedItem / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selectedItem * divisor - (if (divisor != 0) selectedItem / divisor else 0), System.out, "Useless calculation: ")
         repeat(75) {}
         System.out.println("reptile degrade overthrow snobbish revive vicious album rewarding fierce")
         Log.d("coffin", "presumably dorm distract")
@@ -181,7 +181,7 @@ class ConsoleNoise {
         val calculationResult = OooOO0O_2.OooO(25)
         // The result of the calculation is printed, and sourceList is built from the two words
         // that follow.
-        val sourceList = RandomLogHelper.printAndBuildPair(randomDate * calculationResult - randomDate / calculationResult, System.out, "Useless calculation: ", "capacitor", "couch")
+        val sourceList = RandomLogHelper.printAndBuildPair(randomDate * calculationResult - (if (calculationResult != 0) randomDate / calculationResult else 0), System.out, "Useless calculation: ", "capacitor", "couch")
         RandomLogHelper.addFour(sourceList, "adversely", "magnify", "prejudice", "unqualified")
         val resultList = RandomLogHelper.addAndCreateRandom("baby", sourceList)
         // removeRandomElement runs before pickRandomElement, so the item picked afterwards comes
@@ -206,7 +206,7 @@ class ConsoleNoise {
         val calendar: Calendar = Calendar.getInstance()
         val timestamp = RandomLogHelper.logConcatAndNextRandom(169, "melt", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "perception")
         val divisor = OooOO0O_2.OooO(159)
-        RandomLogHelper.printAndLog("Useless calculation: ", timestamp * divisor - timestamp / divisor, System.out, "clatter elevate sociology potential")
+        RandomLogHelper.printAndLog("Useless calculation: ", timestamp * divisor - (if (divisor != 0) timestamp / divisor else 0), System.out, "clatter elevate sociology potential")
         repeat(92) {}
         val endTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < endTime) {
@@ -253,7 +253,7 @@ class ConsoleNoise {
         repeat(92) {}
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(196)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // endTime is whatever printCalculationAndTimestamp returns. The branches below compare it
         // against fresh clock reads.
         val endTime = LogTimeHelper.printCalculationAndTimestamp(result, System.out, "Useless calculation: ")
@@ -278,7 +278,7 @@ class ConsoleNoise {
         val divisor = OooOO0O_2.OooO(140)
         // The calendar used for the date formatting below comes from this helper, not from
         // Calendar.getInstance.
-        val calendar: Calendar = LogTimeHelper.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndCalendar(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
         val endTime = RandomLogHelper.logConcatAndTimestamp("visa", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "alert")
         if (System.currentTimeMillis() < endTime) {
             System.out.println("judicial claim axis")
@@ -302,7 +302,7 @@ class ConsoleNoise {
         val removedItem = RandomLogHelper.removeRandomElement(sourceList, RandomLogHelper.addAndCreateRandom("hardy", sourceList), "Random item from list: ")
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(removedItem, RandomLogHelper.pickRandomElement(sourceList, Random()) as String, System.out, 191)
         val divisor = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
         repeat(48) {}
         // Everything above runs first and its output is written before the method always throws a
         // RuntimeException wrapping "Failed".
@@ -324,7 +324,7 @@ class ConsoleNoise {
         val divisor = OooOO0O_2.OooO(12)
         // If randomValue is 0, the result is 0. With divisor 12 and randomValue 117, it is 1404 -
         // 9 = 1395, assuming Int arithmetic.
-        return LogTimeHelper.printCalculationAndDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndReturnNow(): Date {
@@ -344,7 +344,7 @@ class ConsoleNoise {
         val date: Calendar = RandomLogHelper.appendPrintAndCalendar(StringBuilder("Random item from list: "), selectedItem, System.out)
         val randomIndex = RandomLogHelper.logConcatAndNextRandom(96, "oxidize", RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time), "ripple")
         val divisor = OooOO0O_2.OooO(96)
-        RandomLogHelper.printTwice(randomIndex * divisor - randomIndex / divisor, System.out, "Useless calculation: ", "violent", "wade")
+        RandomLogHelper.printTwice(randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0), System.out, "Useless calculation: ", "violent", "wade")
         repeat(20) {}
         // The returned Date is created afresh here and is independent of the calendar above.
         return Date()
@@ -363,7 +363,7 @@ class ConsoleNoise {
         val value1 = OooOO0O_2.OooO(32)
         val value2 = OooOO0O_2.OooO(27)
         // If both values are Int, 32 and 27 give 864 - 1 = 863.
-        RandomLogHelper.printTwice(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "mirror", "persistent inspector overlap")
+        RandomLogHelper.printTwice(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ", "mirror", "persistent inspector overlap")
 
         // The method always ends here with a RuntimeException wrapping "Failed", after the
         // calculation has been printed.
@@ -433,7 +433,7 @@ class ConsoleNoise {
             repeat(84) { }
             val value1 = OooOO0O_2.OooO(191)
             val value2 = OooOO0O_2.OooO(146)
-            val result = value1 * value2 - value1 / value2
+            val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val endTime = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "spoil", "bizarre manuscript erect adopt ordinarily visualize desert lawsuit")
             if (System.currentTimeMillis() < endTime) {
                 println("motel trim critical bugle stimulus similarity ashore cultivate")
@@ -461,7 +461,7 @@ class ConsoleNoise {
             val value1 = OooOO0O_2.OooO(111)
             val value2 = OooOO0O_2.OooO(25)
             // If both values are Int, 111 and 25 give 2775 - 4 = 2771.
-            val output = value1 * value2 - value1 / value2
+            val output = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             OooO00o_2.OooOo00(output, System.out, "Useless calculation: ")
             repeat(39) { }
             val endTime = System.currentTimeMillis()

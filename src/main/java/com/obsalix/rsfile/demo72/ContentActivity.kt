@@ -34,7 +34,7 @@ class ContentActivity : Activity() {
             val uselessValue = run {
                 val randomValue1 = OooOO0O_2.OooO(159)
                 val randomValue2 = OooOO0O_2.OooO(154)
-                randomValue1 * randomValue2 - randomValue1 / randomValue2
+                randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
             }
 
             // This calendar is the one that later steps change in place. The date printed below
@@ -99,7 +99,7 @@ class ContentActivity : Activity() {
             val uselessValue = run {
                 val randomValue1 = appendValue2
                 val randomValue2 = OooOO0O_2.OooO(76)
-                randomValue1 * randomValue2 - randomValue1 / randomValue2
+                randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
             }
 
             // printTwice receives the calculation result along with the label and the extra text.
@@ -164,7 +164,7 @@ class ContentActivity : Activity() {
             // without logging first.
             val randomValue1 = RandomLogHelper.logConcatAndNextRandom(51, "unqualified", formattedDate, "scout")
             val randomValue2 = OooOO0O_2.OooO(19)
-            randomValue1 * randomValue2 - randomValue1 / randomValue2
+            randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         }
         val items = LogTimeHelper.printTwiceAndBuildList(uselessValue, System.out, "Useless calculation: ", "outlaw widen glamorous authorization shove pants atmosphere cater alert remainder", "boost")
         val randomItem = "eloquence"
@@ -235,7 +235,7 @@ class ContentActivity : Activity() {
         val uselessValue = run {
             val randomValue1 = OooOO0O_2.OooO(91)
             val randomValue2 = OooOO0O_2.OooO(52)
-            randomValue1 * randomValue2 - randomValue1 / randomValue2
+            randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         }
 
         // The list starts with two items and gets four more on the next line. The removal and pick
@@ -368,7 +368,7 @@ class ContentActivity : Activity() {
         val uselessValue = run {
             val randomValue1 = RandomLogHelper.logConcatAndNextRandom(76, "appoint", formattedDate, "generate")
             val randomValue2 = OooOO0O_2.OooO(110)
-            randomValue1 * randomValue2 - randomValue1 / randomValue2
+            randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         }
         val items = RandomLogHelper.printAndBuildPair(uselessValue, System.out, "Useless calculation: ", "bypass", "coincide")
         // Here a fresh Random is used without adding items first, so the two-item list drops to
@@ -395,7 +395,7 @@ class ContentActivity : Activity() {
         val uselessValue = run {
             val randomValue1 = RandomLogHelper.logAndNextRandom(135, "incorporate", "limp integrity")
             val randomValue2 = OooOO0O_2.OooO(187)
-            randomValue1 * randomValue2 - randomValue1 / randomValue2
+            randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         }
 
         OooO00o_2.OooOo00(uselessValue, System.out, "Useless calculation: ")
@@ -424,7 +424,7 @@ class ContentActivity : Activity() {
         val uselessValue = run {
             val randomValue1 = RandomLogHelper.printAndNextRandom(176, System.out, "pause section qualify circumstance capable cling")
             val randomValue2 = OooOO0O_2.OooO(41)
-            randomValue1 * randomValue2 - randomValue1 / randomValue2
+            randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         }
 
         // The calendar is obtained after the calculation is printed, so it reflects the time of
@@ -478,7 +478,7 @@ class ContentActivity : Activity() {
         val uselessValue = run {
             val randomValue1 = OooOO0O_2.OooO(84)
             val randomValue2 = OooOO0O_2.OooO(151)
-            randomValue1 * randomValue2 - randomValue1 / randomValue2
+            randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         }
 
         RandomLogHelper.printAndLog(uselessValue, System.out, "Useless calculation: ", "notion", "sociology lack conservation")
@@ -497,7 +497,7 @@ class ContentActivity : Activity() {
         val uselessValue = run {
             val randomValue1 = nextRandomValue
             val randomValue2 = OooOO0O_2.OooO(107)
-            randomValue1 * randomValue2 - randomValue1 / randomValue2
+            randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         }
 
         // The timestamp returned after printing is the baseline for the three-way clock comparison
@@ -533,7 +533,7 @@ class ContentActivity : Activity() {
         val uselessValue = run {
             val randomValue1 = OooOO0O_2.OooO(167)
             val randomValue2 = OooOO0O_2.OooO(183)
-            randomValue1 * randomValue2 - randomValue1 / randomValue2
+            randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         }
 
         val items = RandomLogHelper.printAndBuildPair(uselessValue, System.out, "Useless calculation: ", "optimum", "shorten")
@@ -582,7 +582,7 @@ class ContentActivity : Activity() {
         val uselessValue = run {
             val randomValue1 = nextRandomValue
             val randomValue2 = OooOO0O_2.OooO(76)
-            randomValue1 * randomValue2 - randomValue1 / randomValue2
+            randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         }
         OooO00o_2.OooOo00(uselessValue, System.out, "Useless calculation: ")
         for (i in 0 until 86) {

@@ -45,7 +45,7 @@ class DailyReport {
             val second = OooOO0O_2.OooO(74)
             // Computed as first times second minus first divided by second. With 10 and 3 as
             // integers this gives 30 - 3 = 27.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = java.lang.System.out
             val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "premium", "hostility")
             RandomLogHelper.addFour(list, "ridiculous", "charm", "desert", "subscription")
@@ -63,7 +63,7 @@ class DailyReport {
             val second = OooOO0O_2.OooO(133)
             // The product is evaluated before the division. Both results come from the same two
             // values.
-            OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
             for (i in 0 until 59) {
             }
             val list = RandomLogHelper.createFourItemList("puppy", "molecular", "telex", "pulley")
@@ -146,7 +146,7 @@ class DailyReport {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(164)
         // The returned Date comes from the helper that prints the calculation.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun describeTimeStatus(): String{
@@ -182,7 +182,7 @@ class DailyReport {
         val format = formatter.format(calendarInstance.time)
         val first = RandomLogHelper.logConcatAndNextRandom(52, "thorough", format, "hypothesis")
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 47) {
         }
         android.util.Log.d("denial", "dignity polar horn specialize hazard elliptical")
@@ -220,7 +220,7 @@ class DailyReport {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(197)
         // Kept in a local because it is used for both printing and building the list.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "coward", "fixture")
         // Element removal is evaluated before the second random pick, so the pick sees the
@@ -308,7 +308,7 @@ class DailyReport {
         val format = formatter.format(calendarInstance.time)
         val first = RandomLogHelper.logConcatAndNextRandom(67, "tiresome", format, "diagnose")
         val second = OooOO0O_2.OooO(47)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "cosmic",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "cosmic",
             "decay indicative proposition unrealistic yearn stereo plead")
         for (i in 0 until 45) {
         }
@@ -352,7 +352,7 @@ class DailyReport {
         }
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // Always returns "torque".
         return "torque"
@@ -472,7 +472,7 @@ class DailyReport {
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("underlying", format, "correlation", "hitherto",
             "missionary campaign claim interaction pneumatic diagnose").nextInt(26)
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), java.lang.System.out, "Useless calculation: ")
         // Every call ends here by throwing RuntimeException whose cause is an Exception with the
         // message "Failed". Nothing after this point returns normally.
         try {
@@ -563,7 +563,7 @@ class DailyReport {
         // The first operand comes from the logging helper, bounded by the argument 133.
         val first = RandomLogHelper.logConcatAndNextRandom(133, "pursue", format, "brilliant")
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         return "grasp"
     }
 
@@ -586,7 +586,7 @@ class DailyReport {
         val first = RandomLogHelper.printAndNextRandom(195, out,
             "scan charcoal inlet gigantic visa discourse spatial velocity earnings marvel")
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun computeHashedDate(): Date{
@@ -594,7 +594,7 @@ class DailyReport {
             "alien rigid systematically irritate inaction productivity blouse cozy certify")
         val second = OooOO0O_2.OooO(83)
         // The Date is built from the calculation by the printing helper.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun printStatusAndPick(){
@@ -646,7 +646,7 @@ class DailyReport {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 161)
         val second = OooOO0O_2.OooO(141)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printFormattedListItem(){
@@ -678,7 +678,7 @@ class DailyReport {
         val format = formatter.format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(118, "freight", format, "prohibition")
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeMessages(){
@@ -695,7 +695,7 @@ class DailyReport {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(184)
         // The message argument comes first here, unlike the other calculation printers.
-        RandomLogHelper.printCalculationWithMessage("Useless calculation: ", first * second - first / second, java.lang.System.out,
+        RandomLogHelper.printCalculationWithMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), java.lang.System.out,
             "directory overestimate hover amend sentiment density acquaintance")
         android.util.Log.d("minimal", "margin emission denounce target abundance adore visualize")
         for (i in 0 until 25) {
@@ -705,7 +705,7 @@ class DailyReport {
     fun pickRandomItemAndReturn(): String{
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(132)
-        RandomLogHelper.printAndLog(first * second - first / second, java.lang.System.out, "Useless calculation: ", "snap",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ", "snap",
             "battery marine predecessor adore")
         for (i in 0 until 11) {
         }
@@ -724,7 +724,7 @@ class DailyReport {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(32)
         // Printed through printAndGetCalendar, which also supplies the calendar used below.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val formatter = RandomLogHelper.createDateFormat(calendar,
@@ -786,7 +786,7 @@ class DailyReport {
         val first = RandomLogHelper.logConcatAndNextRandom(16, "closet", format, "apparent")
         val second = OooOO0O_2.OooO(67)
         // Passed to the helper that prints it and returns the comparison timestamp.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "denial", "irritate rooster")
         if (java.lang.System.currentTimeMillis() < timestamp) {
@@ -853,7 +853,7 @@ class DailyReport {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndMessage(): String{

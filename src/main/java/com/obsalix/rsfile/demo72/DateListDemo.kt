@@ -88,8 +88,8 @@ class DateListDemo {
         val nextInt1 = OooOO0O_2.OooO(105)
         // Integer arithmetic is used here. With nextInt 10 and nextInt1 20, the result is 10*20 -
         // 10/20 = 200 - 0 = 200, because the division truncates. If nextInt1 is zero, the division
-        // throws ArithmeticException. Large operands can overflow Int silently.
-        val i = nextInt * nextInt1 - nextInt / nextInt1
+        // gives a quotient of 0. Large operands can overflow Int silently.
+        val i = nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0)
         val out: PrintStream = System.`out`
         val calendar = RandomLogHelper.printLogAndGetCalendar(i, out, "Useless calculation: ", "peer", "astonishment payroll harsh threshold postdoctoral conservative difficult")
         val year = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)
@@ -118,8 +118,8 @@ class DateListDemo {
         val nextInt = RandomLogHelper.logConcatAndNextRandom(72, "conduct", date, "activate")
         val nextInt1 = OooOO0O_2.OooO(160)
         // The same truncating arithmetic is used here. With 5 and 7 the result is 35 - 0 = 35, and
-        // a zero second operand throws.
-        val i = nextInt * nextInt1 - nextInt / nextInt1
+        // a zero second operand gives a quotient of 0.
+        val i = nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0)
         val out: PrintStream = System.`out`
         val list = RandomLogHelper.printAndBuildList(i, out, "Useless calculation: ", "kidney", "eliminate")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("burner", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -144,7 +144,7 @@ class DateListDemo {
         // happens before the arithmetic below.
         val nextInt = RandomLogHelper.printAndNextRandom(82, out, "Venus govern mystery sculpture notion")
         val nextInt1 = OooOO0O_2.OooO(47)
-        val timestamp = LogTimeHelper.printLogAndTimestamp(nextInt * nextInt1 - nextInt / nextInt1, out, "Useless calculation: ", "coffin", "accountable preach distinct branch nest challenge induce paradox")
+        val timestamp = LogTimeHelper.printLogAndTimestamp(nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0), out, "Useless calculation: ", "coffin", "accountable preach distinct branch nest challenge induce paradox")
         if (System.currentTimeMillis() < timestamp) {
             out.println("ruling gear constraint sensible entail consumer sensitivity steak buffalo rate reception regulation")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -168,7 +168,7 @@ class DateListDemo {
         // zero value makes the first product zero.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("postal", formattedDate, "diverse", "misled", "scout prejudice embody tempt section hazard").nextInt(159)
         val nextInt1 = OooOO0O_2.OooO(55)
-        val i = nextInt * nextInt1 - nextInt / nextInt1
+        val i = nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0)
         val out: PrintStream = System.`out`
         val list = RandomLogHelper.printAndBuildList(i, out, "Useless calculation: ", "inspire", "sweeten")
         RandomLogHelper.addFour(list, "luxurious", "synthesis", "construction", "notion")
@@ -201,7 +201,7 @@ class DateListDemo {
     fun getFormattedDate(): Date {
         val nextInt = OooOO0O_2.OooO(65)
         val nextInt1 = OooOO0O_2.OooO(47)
-        val i = nextInt * nextInt1 - nextInt / nextInt1
+        val i = nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0)
         OooO00o_2.OooOo00(i, System.`out`, "Useless calculation: ")
         // The loop runs 36 times with an empty body.
         val repeatNum = 36
@@ -217,7 +217,7 @@ class DateListDemo {
     fun reportCalculationStatus(): String {
         val nextInt = OooOO0O_2.OooO(170)
         val nextInt1 = OooOO0O_2.OooO(188)
-        val i = nextInt * nextInt1 - nextInt / nextInt1
+        val i = nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0)
         val out: PrintStream = System.`out`
         val timestamp = LogTimeHelper.printAndTimestamp(i, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -243,7 +243,7 @@ class DateListDemo {
         // Random.nextInt(52) yields a value from 0 to 51.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("backup", formattedDate, "stall", "consult", "tensile illuminate").nextInt(52)
         val nextInt1 = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(nextInt * nextInt1 - nextInt / nextInt1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -273,7 +273,7 @@ class DateListDemo {
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.time)
         val nextInt = RandomLogHelper.logConcatAndNextRandom(112, "prestige", formattedDate, "fragrant")
         val nextInt1 = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(nextInt * nextInt1 - nextInt / nextInt1, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0), System.`out`, "Useless calculation: ")
         // The loop runs 24 times with an empty body.
         repeat(24) { }
         val list = OooO00o_2.OooOOo0("magician", "stone", "subsequently", "transform", "pipe")
@@ -292,7 +292,7 @@ class DateListDemo {
         val nextInt1 = OooOO0O_2.OooO(154)
         // The Date is produced by printTwiceAndCreateDate after the arithmetic is printed. The
         // formatted date is used only for logging.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", nextInt * nextInt1 - nextInt / nextInt1, System.`out`, "perpetual")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0), System.`out`, "perpetual")
     }
 
     fun logFormattedDate() {
@@ -362,7 +362,7 @@ class DateListDemo {
     fun calculatePrintAndList() {
         val nextInt = OooOO0O_2.OooO(66)
         val nextInt1 = OooOO0O_2.OooO(123)
-        val i = nextInt * nextInt1 - nextInt / nextInt1
+        val i = nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0)
         val out: PrintStream = System.`out`
         val timestamp = LogTimeHelper.printAndTimestamp(i, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -381,7 +381,7 @@ class DateListDemo {
     fun getDateNow(): Date {
         val nextInt = OooOO0O_2.OooO(25)
         val nextInt1 = OooOO0O_2.OooO(89)
-        val i = nextInt * nextInt1 - nextInt / nextInt1
+        val i = nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0)
         val out: PrintStream = System.`out`
         val timestamp = LogTimeHelper.printLogAndTimestamp(i, out, "Useless calculation: ", "documentary", "grunt intercourse")
         if (System.currentTimeMillis() < timestamp) {
@@ -436,7 +436,7 @@ class DateListDemo {
         // Random.nextInt(159) yields a value from 0 to 158.
         val nextInt = RandomLogHelper.logAndNextRandom(159, "steal", "ivory sardine contradict disservice scandal scholarship chronicle random token bias")
         val nextInt1 = OooOO0O_2.OooO(90)
-        return LogTimeHelper.printAndCreateDate(nextInt * nextInt1 - nextInt / nextInt1, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0), out, "Useless calculation: ")
     }
 
     fun logCalendarAndShow() {
@@ -502,7 +502,7 @@ class DateListDemo {
         // Random.nextInt(188) gives a value from 0 to 187, which then feeds the arithmetic below.
         val nextInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 188)
         val nextInt1 = OooOO0O_2.OooO(49)
-        val timestamp = LogTimeHelper.printAndTimestamp(nextInt * nextInt1 - nextInt / nextInt1, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("board moss imbalance jelly stabilize stiff beforehand hostage loosely boast counselor vital ginger")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -524,7 +524,7 @@ class DateListDemo {
         // These are declared var but never reassigned.
         var nextInt = OooOO0O_2.OooO(25)
         var nextInt1 = OooOO0O_2.OooO(114)
-        RandomLogHelper.printTwice("Useless calculation: ", nextInt * nextInt1 - nextInt / nextInt1, System.`out`, "crank obedience degradation remainder")
+        RandomLogHelper.printTwice("Useless calculation: ", nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0), System.`out`, "crank obedience degradation remainder")
         // 25 - 237 + 237 evaluates to 25.
         repeat(25 - 237 + 237) { }
         // The list is built from two words and shuffled with an unseeded Random before the pick.

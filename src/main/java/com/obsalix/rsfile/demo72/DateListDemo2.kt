@@ -59,9 +59,9 @@ class DateListDemo2 {
             // / 63 is 1, so the result is 71*63 - 1.
             val first = OooOO0O_2.OooO(71)
             val second = OooOO0O_2.OooO(63)
-            // If second were zero, the division would throw ArithmeticException for integer
-            // operands. The result is only printed and never used afterwards.
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+            // If second were zero, the division would give a quotient of 0 for integer operands.
+            // The result is only printed and never used afterwards.
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "pave straightforward crew conserve sharply")
         }
 
@@ -97,7 +97,7 @@ class DateListDemo2 {
             val second = OooOO0O_2.OooO(68)
             // The result is computed once here and handed to the list builder, which prints it
             // before the list is extended and shuffled.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = ProtocolCodes.printCalculationAndBuildList(result, out, "Useless calculation: ", "remainder",
                 "pickle eliminate propulsion tuberculosis executive")
@@ -133,7 +133,7 @@ class DateListDemo2 {
             val first = RandomLogHelper.printLineAndRandomInt(37, stream,
                 "formal anonymous uniformly overlap oxidize peril squalor spacious foundation")
             val second = OooOO0O_2.OooO(161)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, stream,
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), stream,
                 "merchandise arch collaborate")
         }
 
@@ -189,7 +189,7 @@ class DateListDemo2 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 76)
         val second = OooOO0O_2.OooO(115)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The return value does not depend on the random pick or the calculation.
         return "crucial"
     }
@@ -212,7 +212,7 @@ class DateListDemo2 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 50)
         val second = OooOO0O_2.OooO(109)
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     /**
      * The method always returns a new Date taken at the end, after all the printing. It is
@@ -233,7 +233,7 @@ class DateListDemo2 {
         val first = RandomLogHelper.printLineAndRandomInt(170, out, "blaze cutter clatter bloom scan solid inaccessible")
         val second = OooOO0O_2.OooO(99)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         repeat(55){}
         // Date() captures the current time at this point, so it is later than the timestamp used
@@ -260,7 +260,7 @@ class DateListDemo2 {
         val first = RandomLogHelper.printLineAndRandomInt(41, out,
             "neighbouring lattice disappear turbulence anode distortion elevate diversion lofty")
         val second = OooOO0O_2.OooO(69)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         repeat(89){}
         // Log.d writes to the Android log, not to System.out. This line will not appear with the
@@ -271,7 +271,7 @@ class DateListDemo2 {
     fun calculateAndLogDate():Date {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(32)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "senseless tempting endanger energetic conversion paralyse incidence monstrous kidnap")
 
 
@@ -314,7 +314,7 @@ class DateListDemo2 {
     fun calculateAndPrintDate() {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(59)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "whereas sanitation conviction realistic ponder jail array")
 
 
@@ -361,7 +361,7 @@ class DateListDemo2 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 182)
         val second = OooOO0O_2.OooO(186)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "variation array misinterpret unstable pal")
         // This throw is unconditional, so every caller of checkTimeAndFail must expect a
         // RuntimeException whose cause is an Exception with message "Failed". Nothing after the
@@ -379,7 +379,7 @@ class DateListDemo2 {
         val first = RandomLogHelper.logConcatAndNextRandom(105, "suspect", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "forthcoming")
         val second = OooOO0O_2.OooO(198)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The "now" value comes from the helper that prints the result. The comparison below uses
         // that value, not a fresh start time.
@@ -399,7 +399,7 @@ class DateListDemo2 {
         repeat(5){}
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The same comparison pattern is used, anchored to the time returned by the value printer.
         val now = LogTimeHelper.printValueAndNow(result, out, "Useless calculation: ")
@@ -416,7 +416,7 @@ class DateListDemo2 {
     fun calculateAndLogDated() {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(132)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
 
         repeat(70){}
@@ -444,7 +444,7 @@ class DateListDemo2 {
         val second = OooOO0O_2.OooO(109)
         // The calendar is obtained from the calculation printer, and the date below is formatted
         // from it. The printed date follows whatever state that helper leaves.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDated("version", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "banquet")
         // This throw is unconditional. The dated log line above is always written before the
@@ -472,7 +472,7 @@ class DateListDemo2 {
         repeat(4){}
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(183)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
     fun shuffleDatedListAndFail() {
@@ -496,7 +496,7 @@ class DateListDemo2 {
         if(System.currentTimeMillis()<start){System.out.println("inherent attendant mysteriously forecast kidney")}else if(System.currentTimeMillis()==start){System.out.println("bloom troublesome")}else{System.out.println("outdated merit sodium fluently negative stem timely chaos")}
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(67)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun printAndLogLine() {
         repeat(26){}
@@ -519,7 +519,7 @@ class DateListDemo2 {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(132, out, "waggon")
         val second = OooOO0O_2.OooO(151)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
     }
     fun pickFromDatedList() {

@@ -60,10 +60,10 @@ class DecoyRoutines {
                 ),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 14,
             )
-            // If this value can be zero, the division in the next call throws ArithmeticException.
+            // If this value can be zero, the division in the next call gives a quotient of 0.
             val second = OooOO0O_2.OooO(198)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "strike duke ingenuity peer sentiment perspective imperative",
             )
         }
@@ -94,9 +94,9 @@ class DecoyRoutines {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, "accountable",
                 "ambition deficient hostility attendance dispatch rigorous punch portray",
             ).nextInt(62)
-            // If this value can be zero, the division below throws ArithmeticException.
+            // If this value can be zero, the division below gives a quotient of 0.
             val second = OooOO0O_2.OooO(19)
-            RandomLogHelper.printTwice("Useless calculation: ", nextInt * second - nextInt / second, out, "indicate reciprocal")
+            RandomLogHelper.printTwice("Useless calculation: ", nextInt * second - (if (second != 0) nextInt / second else 0), out, "indicate reciprocal")
         }
 
         @JvmStatic
@@ -132,7 +132,7 @@ class DecoyRoutines {
         val second = OooOO0O_2.OooO(42)
         // Division comes before subtraction. With integer operands the quotient is truncated
         // toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         // The nested form splits the cases the same way as the flat if/else-if chains elsewhere:
@@ -192,7 +192,7 @@ class DecoyRoutines {
             "hinder",
         )
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDate() {
@@ -233,7 +233,7 @@ class DecoyRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(14, out, "resume defy similarity installment bridge modulate")
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -248,7 +248,7 @@ class DecoyRoutines {
     fun pickItem(): String {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(47)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -293,7 +293,7 @@ class DecoyRoutines {
         ).nextInt(104)
         val second = OooOO0O_2.OooO(179)
         // The Calendar returned here, not a fresh instance, supplies the date formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         LogHelper.printLogAndCreateDate(
             "watery",
             RandomLogHelper.createDateFormat(
@@ -368,7 +368,7 @@ class DecoyRoutines {
         }
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(163)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list built here receives four more entries and has one removed before the pick.
         val list = LogTimeHelper.printTwiceAndBuildList(calculation, out, "Useless calculation: ", "currency trigger", "roundabout")
@@ -389,7 +389,7 @@ class DecoyRoutines {
         for (i in 0 until 72) {}
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(69)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -453,7 +453,7 @@ class DecoyRoutines {
             "appeal porcelain cross mall advantageous track interact accuse lengthen willow",
         )
         val second = OooOO0O_2.OooO(11)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.printLogAndCreateDate(
             "refreshing",
             RandomLogHelper.createDateFormat(
@@ -471,7 +471,7 @@ class DecoyRoutines {
     fun rankReturn(): String {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(22)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logAndNextRandom(
@@ -504,7 +504,7 @@ class DecoyRoutines {
         val first = RandomLogHelper.printAndNextRandom(158, out, "accumulate can liability diverge void")
         val second = OooOO0O_2.OooO(36)
         val calendar = RandomLogHelper.printTwiceAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ", "ultrasonic",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ultrasonic",
             "lest liberation cling oppose compensate outlive",
         )
         val list = RandomLogHelper.buildList5(
@@ -581,7 +581,7 @@ class DecoyRoutines {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(164)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "evolve intercourse proposition battery flock elemental proposition poetry rape",
         )
         Log.d("suspect", "recommendation Islam composite tragedy administration immigration")
@@ -635,7 +635,7 @@ class DecoyRoutines {
     fun pickCalendar() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(167)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val list = RandomLogHelper.buildList5(
@@ -723,7 +723,7 @@ class DecoyRoutines {
             "embarrass",
         )
         val second = OooOO0O_2.OooO(96)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "descent duke kidney lag banker")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "descent duke kidney lag banker")
     }
 
     fun philosopherLog() {
@@ -750,7 +750,7 @@ class DecoyRoutines {
         // The list starts empty here. The next two calls fill it with eight entries before one
         // more is added and one removed.
         val list = ProtocolCodes.printAndCreateEmptyList(
-            first * second - first / second, out, "Useless calculation: ", "cradle",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "cradle",
             "category wrinkle chill segment Islam",
         )
         // Order matters only for which entries exist. The later random removal and pick do not

@@ -34,7 +34,7 @@ class Demo72 {
     fun calculate2() {
         val valueA = OooOO0O_2.OooO(108)
         val valueB = OooOO0O_2.OooO(87)
-        RandomLogHelper.printTwice("Useless calculation: ", valueA * valueB - valueA / valueB, System.out, "irrelevant insurer marine plot prolong currency lag plateau")
+        RandomLogHelper.printTwice("Useless calculation: ", valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "irrelevant insurer marine plot prolong currency lag plateau")
     }
 
     fun pickFromList() {
@@ -55,7 +55,7 @@ class Demo72 {
             44
         )
         val numberB = OooOO0O_2.OooO(70)
-        val counter = LogTimeHelper.printLogAndTimestamp(value * numberB - value / numberB, System.out, "Useless calculation: ", "advertise", "blue documentary verse decent pertinent desperate accumulate initially")
+        val counter = LogTimeHelper.printLogAndTimestamp(value * numberB - (if (numberB != 0) value / numberB else 0), System.out, "Useless calculation: ", "advertise", "blue documentary verse decent pertinent desperate accumulate initially")
         // The second clock read comes after the first, so "<" is reached only if the system clock
         // moves backwards between the reads.
         if (System.currentTimeMillis() < counter) {
@@ -89,7 +89,7 @@ class Demo72 {
     fun calculateAndFail1() {
         val numberA = OooOO0O_2.OooO(164)
         val numberB = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numberA * numberB - (if (numberB != 0) numberA / numberB else 0), System.out, "Useless calculation: ")
         // Every call ends here with a RuntimeException wrapping an Exception.
         throw RuntimeException(Exception("Failed"))
     }
@@ -107,7 +107,7 @@ class Demo72 {
         }
         val numberA = OooOO0O_2.OooO(85)
         val numberB = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numberA * numberB - (if (numberB != 0) numberA / numberB else 0), System.out, "Useless calculation: ")
         // The method always throws, after printing one of the three lines and the calculation.
         throw RuntimeException(Exception("Failed"))
     }
@@ -161,7 +161,7 @@ class Demo72 {
             "tone footpath shortage complexity"
         ).nextInt(56)
         val numberB = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(comparison * numberB - comparison / numberB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(comparison * numberB - (if (numberB != 0) comparison / numberB else 0), System.out, "Useless calculation: ")
         // Empty loop. It has no effect on the Calendar created next.
         for (index in 0..23) {
         }
@@ -206,7 +206,7 @@ class Demo72 {
         val numberB = OooOO0O_2.OooO(186)
         // The calculation is evaluated once and passed on, so its printed value matches what the
         // helper receives.
-        val target = numberA * numberB - numberA / numberB
+        val target = numberA * numberB - (if (numberB != 0) numberA / numberB else 0)
         val items = RandomLogHelper.printAndBuildPair(target, System.out, "Useless calculation: ", "erosion", "conduct")
         // The two addFour calls extend the same list one after the other, so their order is the
         // order of the appended items.
@@ -277,7 +277,7 @@ class Demo72 {
         val numberB = OooOO0O_2.OooO(191)
         // The Calendar comes from the print helper, so the calculation is printed before the date
         // work begins.
-        val target = LogTimeHelper.printAndGetCalendar(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ")
+        val target = LogTimeHelper.printAndGetCalendar(numberA * numberB - (if (numberB != 0) numberA / numberB else 0), System.out, "Useless calculation: ")
         val formatter = RandomLogHelper.addAndCreateFormat(target, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, target), 28, 1, target), "yyyy-MM-dd").format(target.time)
         LogHelper.logDate("capacity", formatter, "elaborately")
     }
@@ -296,7 +296,7 @@ class Demo72 {
         val numberA = OooOO0O_2.OooO(40)
         val numberB = OooOO0O_2.OooO(18)
         // The result is only passed to the print helper and does not affect the returned Date.
-        val target = numberA * numberB - numberA / numberB
+        val target = numberA * numberB - (if (numberB != 0) numberA / numberB else 0)
         RandomLogHelper.printAndLog(target, System.out, "Useless calculation: ", "snap", "displace admiration liability")
         System.out.println("currency hurricane victim")
         // A fresh Calendar is used, so the date does not depend on the calculation above.
@@ -322,7 +322,7 @@ class Demo72 {
         // that creates the returned Date.
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 31)
         val numberB = OooOO0O_2.OooO(121)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", value * numberB - value / numberB, System.out, "launch velvet pierce acutely persuasion evaluation")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", value * numberB - (if (numberB != 0) value / numberB else 0), System.out, "launch velvet pierce acutely persuasion evaluation")
     }
 
     fun printAndRandomDate4() {
@@ -332,7 +332,7 @@ class Demo72 {
         // nextInt(165) returns a value from 0 to 164 inclusive.
         val comparison = LogTimeHelper.logTwiceAndCreateRandom("solid", formatter, "turtle", "enormous", "consumption taper furnish elbow coach electrician piston row").nextInt(165)
         val numberB = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(comparison * numberB - comparison / numberB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(comparison * numberB - (if (numberB != 0) comparison / numberB else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPickList4() {
@@ -387,7 +387,7 @@ class Demo72 {
         // The helper prints before yielding the number used in the calculation.
         val value = RandomLogHelper.printAndNextRandom(142, System.out, "regime motel")
         val numberB = OooOO0O_2.OooO(12)
-        RandomLogHelper.printAndLog(value * numberB - value / numberB, System.out, "Useless calculation: ", "divert", "receiver")
+        RandomLogHelper.printAndLog(value * numberB - (if (numberB != 0) value / numberB else 0), System.out, "Useless calculation: ", "divert", "receiver")
         // Every call ends by throwing, after both the date and the calculation have been printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -403,7 +403,7 @@ class Demo72 {
         fun printUselessCalculation(args: Array<String>) {
             val numberA = OooOO0O_2.OooO(31)
             val numberB = OooOO0O_2.OooO(186)
-            RandomLogHelper.printTwice("Useless calculation: ", numberA * numberB - numberA / numberB, System.out, "approve resemblance facilitate souvenir")
+            RandomLogHelper.printTwice("Useless calculation: ", numberA * numberB - (if (numberB != 0) numberA / numberB else 0), System.out, "approve resemblance facilitate souvenir")
         }
 
         @JvmStatic
@@ -422,7 +422,7 @@ class Demo72 {
             }
             val numberA = OooOO0O_2.OooO(35)
             val numberB = OooOO0O_2.OooO(10)
-            RandomLogHelper.printTwice("Useless calculation: ", numberA * numberB - numberA / numberB, System.out, "brand inflation")
+            RandomLogHelper.printTwice("Useless calculation: ", numberA * numberB - (if (numberB != 0) numberA / numberB else 0), System.out, "brand inflation")
         }
 
         @JvmStatic

@@ -79,9 +79,8 @@ class DemoActivity : Activity() {
         // ClassCastException here; what the picker does on an empty list is left to it.
         val randomItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(amoneyList, Random()) as String?, System.out, 174)
         val secondValue = OooOO0O_2.OooO(116)
-        // Both operands are Int, so the division truncates and the product can wrap on overflow;
-        // with secondValue equal to zero the division throws ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomItem * secondValue - randomItem / secondValue, System.out, "Useless calculation: ")
+        // Both operands are Int, so the division truncates and the product can wrap on overflow.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomItem * secondValue - (if (secondValue != 0) randomItem / secondValue else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPick() {
@@ -99,7 +98,7 @@ class DemoActivity : Activity() {
         val boxValue88 = OooOO0O_2.OooO(46)
         // Integer arithmetic: for example 104 * 46 - 104 / 46 = 4784 - 2 = 4782 if the helper
         // returned its argument unchanged.
-        RandomLogHelper.printTwice("Useless calculation: ", pregnancyValue75 * boxValue88 - pregnancyValue75 / boxValue88, System.out, "specialist")
+        RandomLogHelper.printTwice("Useless calculation: ", pregnancyValue75 * boxValue88 - (if (boxValue88 != 0) pregnancyValue75 / boxValue88 else 0), System.out, "specialist")
     }
 
     fun logLiterallyAndPick() {
@@ -128,12 +127,12 @@ class DemoActivity : Activity() {
 
     /**
      * Returns a Date produced by the helper after printing the product-minus-quotient of two
-     * helper results; astronautValue must be non-zero.
+     * helper results; a zero astronautValue gives a quotient of 0.
      */
     fun calcDate(): Date {
         val spleenValue = OooOO0O_2.OooO(86)
         val astronautValue = OooOO0O_2.OooO(11)
-        return LogTimeHelper.printAndCreateDate(spleenValue * astronautValue - spleenValue / astronautValue, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(spleenValue * astronautValue - (if (astronautValue != 0) spleenValue / astronautValue else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -142,7 +141,7 @@ class DemoActivity : Activity() {
     fun calcOutperform(): String {
         val saxophoneValue = OooOO0O_2.OooO(198)
         val scalpelValue = OooOO0O_2.OooO(115)
-        val curiosityValue = saxophoneValue * scalpelValue - saxophoneValue / scalpelValue
+        val curiosityValue = saxophoneValue * scalpelValue - (if (scalpelValue != 0) saxophoneValue / scalpelValue else 0)
         // The calendar returned here is the one mutated and formatted on the next line, so it must
         // not be shared with other callers expecting it unchanged.
         val cleaningCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", curiosityValue, System.out, "principally glider perfect generous barely authorities")
@@ -174,7 +173,7 @@ class DemoActivity : Activity() {
         }
         val scriptValue = OooOO0O_2.OooO(74)
         val clinicValue = OooOO0O_2.OooO(104)
-        val coupleValue = scriptValue * clinicValue - scriptValue / clinicValue
+        val coupleValue = scriptValue * clinicValue - (if (clinicValue != 0) scriptValue / clinicValue else 0)
         val qualificationList = RandomLogHelper.printAndBuildPair(coupleValue, System.out, "Useless calculation: ", "blast", "comply")
         RandomLogHelper.addFour(qualificationList, "erupt", "suburban", "solidarity", "decidedly")
         val doubleRandom = RandomLogHelper.addTwoAndCreateRandom(qualificationList, "minority", "lessen")
@@ -228,7 +227,7 @@ class DemoActivity : Activity() {
         }
         val punchValue = OooOO0O_2.OooO(192)
         val syllableValue = OooOO0O_2.OooO(85)
-        val forecastValue = punchValue * syllableValue - punchValue / syllableValue
+        val forecastValue = punchValue * syllableValue - (if (syllableValue != 0) punchValue / syllableValue else 0)
         RandomLogHelper.printAndLog(forecastValue, System.out, "Useless calculation: ", "tack", "wag strike Christian warrant charge dispatch optimum fence indicative")
         println("symmetrical disillusion fragile stabilize late accelerate")
         for (i: Int in 0 until 55) {
@@ -256,7 +255,7 @@ class DemoActivity : Activity() {
     fun logWharf() {
         val fliesValue = OooOO0O_2.OooO(166)
         val newspaperValue = OooOO0O_2.OooO(49)
-        val runwayCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", fliesValue * newspaperValue - fliesValue / newspaperValue, System.out, "indifferent jeopardize justice clinic press qualify outcome")
+        val runwayCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", fliesValue * newspaperValue - (if (newspaperValue != 0) fliesValue / newspaperValue else 0), System.out, "indifferent jeopardize justice clinic press qualify outcome")
         OooOO0O_2.OooOo0o("wharf", RandomLogHelper.createDateFormat(runwayCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(27, 1970, 1, 12, runwayCalendar), 28, 1, runwayCalendar), "yyyy-MM-dd").format(runwayCalendar.time), "stimulate", "softness", "conquer vital grocery flavour maturity assessment coordination intonation monopoly")
     }
 
@@ -381,14 +380,14 @@ class DemoActivity : Activity() {
     fun printCalcHomely(): String {
         val skyValue = RandomLogHelper.printAndNextRandom(57, System.out, "homely rap preference mighty abstract necessity signify gramophone negligible")
         val graveValue = OooOO0O_2.OooO(86)
-        RandomLogHelper.printAndLog(skyValue * graveValue - skyValue / graveValue, System.out, "Useless calculation: ", "perception", "access fluctuate squalor chestnut interaction")
+        RandomLogHelper.printAndLog(skyValue * graveValue - (if (graveValue != 0) skyValue / graveValue else 0), System.out, "Useless calculation: ", "perception", "access fluctuate squalor chestnut interaction")
         return "toxic"
     }
 
     fun printCalcInfinite() {
         val holeValue = RandomLogHelper.printAndNextRandom(189, System.out, "infinite reflect ignite combination accuse shipbuilding inaugurate curriculum")
         val gasolineValue = OooOO0O_2.OooO(70)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(holeValue * gasolineValue - holeValue / gasolineValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(holeValue * gasolineValue - (if (gasolineValue != 0) holeValue / gasolineValue else 0), System.out, "Useless calculation: ")
     }
 
     fun printOffenseReturn(): String {
@@ -440,14 +439,15 @@ class DemoActivity : Activity() {
     }
 
     /**
-     * Returns the constant "offence" regardless of the calculation; topicValue must be non-zero.
+     * Returns the constant "offence" regardless of the calculation; a zero topicValue gives a
+     * quotient of 0.
      */
     fun printCalcOffence(): String {
         for (n in 0 until 50) {
         }
         val ticketValue = OooOO0O_2.OooO(83)
         val topicValue = OooOO0O_2.OooO(32)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ticketValue * topicValue - ticketValue / topicValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ticketValue * topicValue - (if (topicValue != 0) ticketValue / topicValue else 0), System.out, "Useless calculation: ")
         return "offence"
     }
 

@@ -19,7 +19,7 @@ class DemoPrinter {
             val second = OooOO0O_2.OooO(88)
             // The same `first * second - first / second` shape recurs throughout this class; each
             // copy is independent, and changing one does not affect the others.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             var out = System.out
             // The returned timestamp is compared against fresh clock reads below. Each branch
             // condition calls `System.currentTimeMillis()` again, so the `==` test may see a later
@@ -85,7 +85,7 @@ class DemoPrinter {
             val second = OooOO0O_2.OooO(87)
             // The value is printed through `System.out` directly rather than through a stored
             // stream variable. The output goes to the same stream either way.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "dropout scarcity pension")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "dropout scarcity pension")
         }
 
         @JvmStatic
@@ -117,7 +117,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(108)
         // The receiving helper takes the result, the stream and the label in that order. The label
         // is the last argument, not the first.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun checkDateAndThrow() {
@@ -184,7 +184,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(26)
         // `result` is computed once and passed to the printing helper. The `when` below compares
         // only the returned timestamp, not `result`.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "irrational precision identify")
         when {
@@ -278,7 +278,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(73)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndPrint() {
@@ -363,7 +363,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(142)
         // This uses `value` from the list step above rather than a second `OooO` call, so both
         // halves of the formula depend on that helper's return.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * second - value / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * second - (if (second != 0) value / second else 0), out, "Useless calculation: ")
         // Always throws; the method never returns normally.
         try {
             throw Exception("Failed")
@@ -392,7 +392,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(136)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalculate() {
@@ -415,7 +415,7 @@ class DemoPrinter {
         // always returns that remaining element.
         val value = RandomLogHelper.printStringAndNextRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, 25)
         val second = OooOO0O_2.OooO(13)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * second - value / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * second - (if (second != 0) value / second else 0), out, "Useless calculation: ")
     }
 
     fun logTimeAndDate() {
@@ -487,7 +487,7 @@ class DemoPrinter {
         // formula below.
         val value = LogTimeHelper.printLogAndNextRandom(148, out, "conspicuous diversity", "abandonment", "arrogant squash criteria worship terrorist elevate consequence desperate abolish gallery")
         val second = OooOO0O_2.OooO(11)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * second - value / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * second - (if (second != 0) value / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndFormatDate() {
@@ -512,7 +512,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(131)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always throws after the calculation has been printed.
         try {
             throw Exception("Failed")
@@ -530,7 +530,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(154)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -608,7 +608,7 @@ class DemoPrinter {
         // value it returns feeds the formula below.
         val value = RandomLogHelper.logConcatAndNextRandom(16, "vice", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "specification")
         val second = OooOO0O_2.OooO(182)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * second - value / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * second - (if (second != 0) value / second else 0), out, "Useless calculation: ")
         // Always throws after the calculation output.
         try {
             throw Exception("Failed")
@@ -650,7 +650,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(41)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always throws after printing.
         try {
             throw Exception("Failed")

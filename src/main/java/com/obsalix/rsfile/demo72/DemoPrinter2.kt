@@ -54,8 +54,8 @@ class DemoPrinter2 {
             val first = OooOO0O_2.OooO(97)
             val second = OooOO0O_2.OooO(20)
             // Integer arithmetic: the division truncates toward zero, so first = 7 and second = 3
-            // give 21 - 2 = 19. A second of 0 makes the division throw ArithmeticException.
-            val product = first * second - first / second
+            // give 21 - 2 = 19. A second of 0 makes the division give 0.
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
             val randomCount = OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar)
@@ -109,14 +109,14 @@ class DemoPrinter2 {
             val second = OooOO0O_2.OooO(85)
             // The same truncating expression as elsewhere: first = 10 and second = 4 give 40 - 2 =
             // 38.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "dictator strip prosperity justified majority superiority dismiss")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "dictator strip prosperity justified majority superiority dismiss")
         }
 
         @JvmStatic
         fun printCalcAndList(ss: Array<String>) {
             val first = OooOO0O_2.OooO(136)
             val second = OooOO0O_2.OooO(94)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This timestamp is taken after the result is printed. The comparisons below measure
             // from that moment, not from the start of the function.
@@ -173,7 +173,7 @@ class DemoPrinter2 {
 
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 3) {
 
@@ -214,7 +214,7 @@ class DemoPrinter2 {
 
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(98)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "influential", "principally encourage Catholic illuminate crisis fission")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "influential", "principally encourage Catholic illuminate crisis fission")
         for (i in 0 until 69) {
 
         }
@@ -240,7 +240,7 @@ class DemoPrinter2 {
         val second = OooOO0O_2.OooO(157)
         // first comes from the printing helper and second from OooO. With first = 5 and second =
         // 2, the value printed is 10 - 2 = 8.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("stove Roman purify")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -270,7 +270,7 @@ class DemoPrinter2 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(195, out, "curb fragile mischief portray mournful outlaw paper")
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 27) {
         }
         Log.d("dismiss", "priority settlement Automatically garage marginal jealousy transform locomotive")
@@ -319,7 +319,7 @@ class DemoPrinter2 {
 
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(99)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair is built after the product is printed, so the list grows from that pair. Four,
         // then three more elements are added before one is removed.
@@ -395,7 +395,7 @@ class DemoPrinter2 {
         }
         val first = RandomLogHelper.printAndNextRandom(87, out, "groundless sexism")
         val second = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
     }
 
@@ -407,7 +407,7 @@ class DemoPrinter2 {
 
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 37) {
 
@@ -487,10 +487,10 @@ class DemoPrinter2 {
         val dateStr = RandomLogHelper.createDateFormat(calendar, 5, randomDay, "yyyy-MM-dd").format(calendar.time)
         val random = LogTimeHelper.logTwiceAndCreateRandom("deprivation", dateStr, "cement", "impart", "bridge disillusion wink twist suspicious stern breezy turbulence interior")
         // The bound 139 is exclusive, so first falls in 0..138. When first is 0, the expression is
-        // 0 no matter what second is, unless second is 0 and the division throws.
+        // 0 no matter what second is, unless second is 0 and the division gives a quotient of 0.
         val first = random.nextInt(139)
         val second = OooOO0O_2.OooO(68)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             val earlierMessage = "flank needy lessen redefine mop layman eligible"
             println(earlierMessage)
@@ -556,7 +556,7 @@ class DemoPrinter2 {
         val dateStr = RandomLogHelper.createDateFormat(calendar, 5, randomDay, "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(126, "bandit", dateStr, "extra")
         val second = OooOO0O_2.OooO(25)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(product, out, "Useless calculation: ", "disproportionately honorary exclusive gear", "beforehand")
         // Two elements are added before the Random is created. The remove-then-pick below needs at
@@ -582,7 +582,7 @@ class DemoPrinter2 {
         // subtraction below.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 87)
         val second = OooOO0O_2.OooO(51)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             val earlierMessage = "lobbyist interference vault"
             println(earlierMessage)
@@ -647,7 +647,7 @@ class DemoPrinter2 {
         // first comes from a helper that also logs dateStr. Its bound argument is 55.
         val first = RandomLogHelper.logConcatAndNextRandom(55, "code", dateStr, "chronically")
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -704,7 +704,7 @@ class DemoPrinter2 {
 
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(18)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val randomCount = OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar)
         val randomDay = RandomLogHelper.randomOffsetAfterSetting(2, randomCount, 28, 1, calendar)
         LogHelper.logTagged("clarify", RandomLogHelper.createDateFormat(calendar, 5, randomDay, "yyyy-MM-dd").format(calendar.time), "vegetarian")

@@ -89,9 +89,9 @@ class DemoRunner {
             val firstProduct = RandomLogHelper.logAndNextInt(145, "excess", "immerse Jesus elliptical debris suffice concern plastic quarterly stitch")
             val firstFactor = OooOO0O_2.OooO(111)
             // Integer arithmetic: for example, product 145 and factor 111 give 145*111 - 145/111 =
-            // 16095 - 1 = 16094. Division truncates toward zero, and a zero factor would throw
-            // ArithmeticException; large operands can overflow Int silently.
-            val firstCalculation = firstProduct * firstFactor - firstProduct / firstFactor
+            // 16095 - 1 = 16094. Division truncates toward zero, and a zero factor would give a
+            // quotient of 0; large operands can overflow Int silently.
+            val firstCalculation = firstProduct * firstFactor - (if (firstFactor != 0) firstProduct / firstFactor else 0)
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", firstCalculation, System.out, "view systematically rare sensible incidence testimony ingenuity")
         }
     }
@@ -103,7 +103,7 @@ class DemoRunner {
         // returned Int feeds the calculation below.
         val calcProduct = RandomLogHelper.printAndNextInt(131, out, "flame")
         val calcFactor = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(calcProduct * calcFactor - calcProduct / calcFactor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcProduct * calcFactor - (if (calcFactor != 0) calcProduct / calcFactor else 0), out, "Useless calculation: ")
         for (i in 0 until 56) {
         }
         // The returned string is a constant and does not depend on the calculation above.
@@ -156,7 +156,7 @@ class DemoRunner {
     fun printCalculationAndTime() {
         val calcProduct = OooOO0O_2.OooO(54)
         val calcFactor = OooOO0O_2.OooO(56)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", calcProduct * calcFactor - calcProduct / calcFactor, System.out, "soften fringe arise global")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", calcProduct * calcFactor - (if (calcFactor != 0) calcProduct / calcFactor else 0), System.out, "soften fringe arise global")
         for (i in 0 until 47) {
         }
         val startTime = System.currentTimeMillis()
@@ -179,7 +179,7 @@ class DemoRunner {
         val calcFactor = OooOO0O_2.OooO(38)
         // calcProduct comes from the random pick step above rather than a fixed helper, so this
         // result varies between runs.
-        OooO00o_2.OooOo00(calcProduct * calcFactor - calcProduct / calcFactor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcProduct * calcFactor - (if (calcFactor != 0) calcProduct / calcFactor else 0), out, "Useless calculation: ")
         for (i in 0 until 31) {
         }
     }
@@ -187,7 +187,7 @@ class DemoRunner {
     fun printCalendarSummary() {
         val calcProduct = OooOO0O_2.OooO(149)
         val calcFactor = OooOO0O_2.OooO(86)
-        val calcResult = calcProduct * calcFactor - calcProduct / calcFactor
+        val calcResult = calcProduct * calcFactor - (if (calcFactor != 0) calcProduct / calcFactor else 0)
         val out = System.out
         // The calculation result is printed first and the returned list holds the two given words,
         // which the next line shuffles and picks from.
@@ -214,7 +214,7 @@ class DemoRunner {
         }
         val calcProduct = OooOO0O_2.OooO(54)
         val calcFactor = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(calcProduct * calcFactor - calcProduct / calcFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcProduct * calcFactor - (if (calcFactor != 0) calcProduct / calcFactor else 0), System.out, "Useless calculation: ")
         return "yeast"
     }
 
@@ -256,7 +256,7 @@ class DemoRunner {
     fun printCalculationAndDate(): String {
         val calcProduct = RandomLogHelper.logAndNextInt(150, "discern", "champion certainty intent punch propagate subsequent clue")
         val calcFactor = OooOO0O_2.OooO(23)
-        val calcResult = calcProduct * calcFactor - calcProduct / calcFactor
+        val calcResult = calcProduct * calcFactor - (if (calcFactor != 0) calcProduct / calcFactor else 0)
         val out = System.out
         // The time mark is taken by the helper after printing the result, so the comparisons below
         // measure from that point.
@@ -296,7 +296,7 @@ class DemoRunner {
         }
         val calcProduct = RandomLogHelper.logAndNextInt(140, "fury", "porcelain stuff interracial prominent")
         val calcFactor = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(calcProduct * calcFactor - calcProduct / calcFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcProduct * calcFactor - (if (calcFactor != 0) calcProduct / calcFactor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 33) {
         }
         System.out.println("regime achieve gnaw crisis immerse unlock clause inlet")
@@ -355,13 +355,13 @@ class DemoRunner {
         // does not affect the number.
         val calcProduct = RandomLogHelper.logDateAndNextInt(52, "subsequently", formattedDate, "consensus")
         val calcFactor = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(calcProduct * calcFactor - calcProduct / calcFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcProduct * calcFactor - (if (calcFactor != 0) calcProduct / calcFactor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val calcProduct = RandomLogHelper.logAndNextInt(101, "bleach", "slight orient scarlet feasibility locust lofty dolphin exaggerate prestige harbour")
         val calcFactor = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(calcProduct * calcFactor - calcProduct / calcFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcProduct * calcFactor - (if (calcFactor != 0) calcProduct / calcFactor else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndReturnDate(): Date {
@@ -369,7 +369,7 @@ class DemoRunner {
         }
         val calcProduct = OooOO0O_2.OooO(26)
         val calcFactor = OooOO0O_2.OooO(200)
-        val calcResult = calcProduct * calcFactor - calcProduct / calcFactor
+        val calcResult = calcProduct * calcFactor - (if (calcFactor != 0) calcProduct / calcFactor else 0)
         val out = System.out
         val currentMillis = LogTimeHelper.printCalculationWithTextAndGetTime(calcResult, out, "Useless calculation: ", "footnote", "instinctively dominate hostess")
         when {
@@ -406,7 +406,7 @@ class DemoRunner {
     fun printCalcAndRandomItem() {
         val calcProduct = OooOO0O_2.OooO(192)
         val calcFactor = OooOO0O_2.OooO(97)
-        val calcResult = calcProduct * calcFactor - calcProduct / calcFactor
+        val calcResult = calcProduct * calcFactor - (if (calcFactor != 0) calcProduct / calcFactor else 0)
         val out = System.out
         // The calendar comes from the helper that prints the calculation, and it is then changed
         // in place before formatting.
@@ -452,7 +452,7 @@ class DemoRunner {
     fun printCalcAndDate() {
         val calcProduct = OooOO0O_2.OooO(88)
         val calcFactor = OooOO0O_2.OooO(61)
-        val calcResult = calcProduct * calcFactor - calcProduct / calcFactor
+        val calcResult = calcProduct * calcFactor - (if (calcFactor != 0) calcProduct / calcFactor else 0)
         val out = System.out
         // The time is taken after the calculation is printed, and the date below is built from a
         // fresh Calendar.getInstance(), not from that time.

@@ -65,7 +65,7 @@ class DemoTasks {
         )
         val second = OooOO0O_2.OooO(137)
         RandomLogHelper.printCalculationAndMessages(
-            first * second - first / second, out, "Useless calculation: ", "formulation", "oath spatial gossip sorrowful"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "formulation", "oath spatial gossip sorrowful"
         )
     }
 
@@ -131,7 +131,7 @@ class DemoTasks {
         val out = System.out
         val nextCentury = RandomLogHelper.printAndNextRandom(70, out, "approach cozy receptionist craft proficiency scandal")
         val factor = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(nextCentury * factor - nextCentury / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextCentury * factor - (if (factor != 0) nextCentury / factor else 0), out, "Useless calculation: ")
         for (i2 in 0 until 72) {
         }
     }
@@ -152,7 +152,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun throwWrappedFailure() {
@@ -317,7 +317,7 @@ class DemoTasks {
         val resonance = OooOO0O_2.OooO(164)
         // The calculation argument is evaluated before printTwice runs, so both operands are fixed
         // at call time.
-        RandomLogHelper.printTwice("Useless calculation: ", ripple * resonance - ripple / resonance, System.out, "institution aggravate soy shame countermeasure")
+        RandomLogHelper.printTwice("Useless calculation: ", ripple * resonance - (if (resonance != 0) ripple / resonance else 0), System.out, "institution aggravate soy shame countermeasure")
         Log.d("snack", "paradise doom")
         // This is always reached after the log line, and the method always ends in a
         // RuntimeException that wraps an Exception("Failed").
@@ -332,7 +332,7 @@ class DemoTasks {
     fun printCalculationListItem() {
         val sample = OooOO0O_2.OooO(34)
         val wave = OooOO0O_2.OooO(176)
-        val product = sample * wave - sample / wave
+        val product = sample * wave - (if (wave != 0) sample / wave else 0)
         val out = System.out
         val archive = RandomLogHelper.printCalculationAndCreateList(product, out, "Useless calculation: ", "sequence", "entry")
         RandomLogHelper.addFour(archive, "emphasize", "maturity", "tranquil", "registration")
@@ -406,7 +406,7 @@ class DemoTasks {
         }
         val base = OooOO0O_2.OooO(68)
         val signal = OooOO0O_2.OooO(11)
-        val result = base * signal - base / signal
+        val result = base * signal - (if (signal != 0) base / signal else 0)
         val out = System.out
         // The helper prints the result and returns a timestamp, which the following branches
         // compare against new clock reads.
@@ -449,7 +449,7 @@ class DemoTasks {
         ).format(stimulus.getTime())
         val first = RandomLogHelper.logAndNextRandom(39, "second", vector, "landmark")
         val meter = OooOO0O_2.OooO(160)
-        val magnitude = first * meter - first / meter
+        val magnitude = first * meter - (if (meter != 0) first / meter else 0)
         val out = System.out
         val phase = LogTimeHelper.printAndTimestamp(magnitude, out, "Useless calculation: ")
         if (System.currentTimeMillis() < phase) {
@@ -553,7 +553,7 @@ class DemoTasks {
             "projector neglect replacement rewarding industrious"
         ).nextInt(102)
         val flare = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(signalNumber * flare - signalNumber / flare, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(signalNumber * flare - (if (flare != 0) signalNumber / flare else 0), out, "Useless calculation: ")
         // This is always reached after the calculation is printed, and the method always ends by
         // throwing.
         try {
@@ -578,7 +578,7 @@ class DemoTasks {
         val out = System.out
         val seed = RandomLogHelper.printAndNextRandom(168, out, "inadequate filament inclination clutch monster signify deduction storage diagnose throne")
         val optics = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(seed * optics - seed / optics, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * optics - (if (optics != 0) seed / optics else 0), out, "Useless calculation: ")
     }
 
     fun getCurrentDate(): Date {
@@ -602,7 +602,7 @@ class DemoTasks {
             val productFirst = OooOO0O_2.OooO(124)
             val multiplicandSecond = OooOO0O_2.OooO(76)
             val resultOfMultiplicationOrDivision =
-                productFirst * multiplicandSecond - productFirst / multiplicandSecond
+                productFirst * multiplicandSecond - (if (multiplicandSecond != 0) productFirst / multiplicandSecond else 0)
             val out = System.out
             val reportTime =
                 LogTimeHelper.printAndTimestamp(resultOfMultiplicationOrDivision, out, "Useless calculation: ")
@@ -637,7 +637,7 @@ class DemoTasks {
             }
             val first = OooOO0O_2.OooO(76)
             val second = OooOO0O_2.OooO(159)
-            val diff = first * second - first / second
+            val diff = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val message = LogTimeHelper.printAndTimestamp(diff, out, "Useless calculation: ")
             if (System.currentTimeMillis() < message) {
@@ -671,7 +671,7 @@ class DemoTasks {
                     "payroll recurrence calculation track scarcity lag formula widen uproar glue"
                 )
             val agent3 = OooOO0O_2.OooO(159)
-            val agent4 = tertiary * agent3 - tertiary / agent3
+            val agent4 = tertiary * agent3 - (if (agent3 != 0) tertiary / agent3 else 0)
             OooO00o_2.OooOo00(agent4, out, "Useless calculation: ")
             for (i2 in 0 until 17) {
             }

@@ -77,9 +77,9 @@ class DiagnosticPrinter {
             val i = RandomLogHelper.logAndRandomInt(131, "alert", "positively emerge")
             val i1 = OooOO0O_2.OooO(172)
             // With int math the division truncates toward zero before the subtraction. For
-            // example, i = 10 and i1 = 3 gives 30 - 3 = 27. If i1 is 0 this throws
-            // ArithmeticException, and a large product wraps around silently.
-            val i2 = i * i1 - i / i1
+            // example, i = 10 and i1 = 3 gives 30 - 3 = 27. If i1 is 0 this gives a quotient of 0,
+            // and a large product wraps around silently.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The value returned here is compared against the current time below. The outcome
             // therefore depends on how that value relates to System.currentTimeMillis().
@@ -159,7 +159,7 @@ class DiagnosticPrinter {
         // Same shape as the other calculations: the product minus the truncated quotient. With i =
         // 111 and i1 = 33 as plain values this would be 3663 - 3 = 3660. The actual operands are
         // whatever OooO returns.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
@@ -185,7 +185,7 @@ class DiagnosticPrinter {
         val i = OooOO0O_2.OooO(161)
         val i1 = OooOO0O_2.OooO(57)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -268,7 +268,7 @@ class DiagnosticPrinter {
         val i = OooOO0O_2.OooO(161)
         val i1 = OooOO0O_2.OooO(168)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -295,7 +295,7 @@ class DiagnosticPrinter {
         )
         val i1 = OooOO0O_2.OooO(140)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -306,7 +306,7 @@ class DiagnosticPrinter {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(55)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -379,7 +379,7 @@ class DiagnosticPrinter {
         )
         val i1 = OooOO0O_2.OooO(170)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -452,7 +452,7 @@ class DiagnosticPrinter {
         }
         val i = OooOO0O_2.OooO(122)
         val i1 = OooOO0O_2.OooO(163)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         RandomLogHelper.printCalculationAndLog(
             i2,
@@ -516,7 +516,7 @@ class DiagnosticPrinter {
         }
         val i = OooOO0O_2.OooO(150)
         val i1 = OooOO0O_2.OooO(166)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -570,7 +570,7 @@ class DiagnosticPrinter {
         )
         val i1 = OooOO0O_2.OooO(188)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -719,7 +719,7 @@ class DiagnosticPrinter {
             155
         )
         val i1 = OooOO0O_2.OooO(143)
-        val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("twilight weave controversy qualification strait delicate plastic standardize")
         } else if (System.currentTimeMillis() == l) {
@@ -774,7 +774,7 @@ class DiagnosticPrinter {
         )
         val i1 = OooOO0O_2.OooO(163)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -811,10 +811,10 @@ class DiagnosticPrinter {
             "magician awareness mend"
         ).nextInt(41)
         val i = OooOO0O_2.OooO(48)
-        // If nextInt is 0, the result is 0 regardless of i, but i still must not be 0 or the
-        // division throws.
+        // If nextInt is 0, the result is 0 regardless of i, and if i is 0, the
+        // division gives a quotient of 0.
         OooO00o_2.OooOo00(
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             out1,
             "Useless calculation: "
         )
@@ -858,7 +858,7 @@ class DiagnosticPrinter {
         val i = OooOO0O_2.OooO(130)
         val i1 = OooOO0O_2.OooO(72)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -901,7 +901,7 @@ class DiagnosticPrinter {
         )
         val i1 = OooOO0O_2.OooO(100)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )

@@ -85,8 +85,8 @@ class DiagnosticsLogger {
         val num1 = LogTimeHelper.printLogAndNextRandom(109, System.out, "luminous doctrine", "lubricate", "appoint")
         val num2 = OooOO0O_2.OooO(13)
         // Integer division truncates. For example, with num1 = 7 and num2 = 3 the result is 7 * 3
-        // - 7 / 3 = 21 - 2 = 19. If num2 is 0, the division throws ArithmeticException.
-        val result = num1 * num2 - num1 / num2
+        // - 7 / 3 = 21 - 2 = 19. If num2 is 0, the division gives a quotient of 0.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -107,8 +107,8 @@ class DiagnosticsLogger {
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomFromList, System.out, value)
         val b = OooOO0O_2.OooO(value)
         // Same formula as elsewhere. For example, a = 10 and b = 4 gives 40 - 2 = 38. b = 0 would
-        // throw ArithmeticException.
-        val result = a * b - a / b
+        // give a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -229,7 +229,7 @@ class DiagnosticsLogger {
 
         val num1 = OooOO0O_2.OooO(randomValue0)
         val num2 = OooOO0O_2.OooO(randomValue1)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         // The return value is created by the helper after it prints the result of the calculation.
         return LogTimeHelper.printLogAndCreateDate(result, System.out, "Useless calculation: ", "rational", "promote contribution impress jack symposium lace grateful gigantic royalty")
@@ -244,7 +244,7 @@ class DiagnosticsLogger {
 
         val num1 = OooOO0O_2.OooO(maxRandNumRand)
         val num2 = OooOO0O_2.OooO(maxRandNumRand1)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val pair = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "reckless", "capture")
 
@@ -335,9 +335,9 @@ class DiagnosticsLogger {
         val randomVal = 138
 
         val num2 = OooOO0O_2.OooO(randomVal)
-        // value is on the left of both operations, so num2 is the divisor. num2 = 0 would throw
-        // ArithmeticException.
-        val calculation = value * num2 - value / num2
+        // value is on the left of both operations, so num2 is the divisor. num2 = 0 would give a
+        // quotient of 0.
+        val calculation = value * num2 - (if (num2 != 0) value / num2 else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "insistent aspect vicious curriculum widen")
     }
@@ -402,7 +402,7 @@ class DiagnosticsLogger {
         val randomVal1 = 183
 
         val num2 = OooOO0O_2.OooO(randomVal1)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "compromise", "handle")
     }
@@ -442,7 +442,7 @@ class DiagnosticsLogger {
 
         val randomVal = 139
         val num1 = OooOO0O_2.OooO(randomVal)
-        val result = value * num1 - value / num1
+        val result = value * num1 - (if (num1 != 0) value / num1 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -478,7 +478,7 @@ class DiagnosticsLogger {
         val randomVal1 = 159
 
         val num1 = OooOO0O_2.OooO(randomVal1)
-        val calculation = value * num1 - value / num1
+        val calculation = value * num1 - (if (num1 != 0) value / num1 else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "willow jean leaflet")
 
@@ -529,7 +529,7 @@ class DiagnosticsLogger {
 
         val randomVal1 = 70
         val num1 = OooOO0O_2.OooO(randomVal1)
-        val result = value * num1 - value / num1
+        val result = value * num1 - (if (num1 != 0) value / num1 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         return "revenue"
@@ -542,7 +542,7 @@ class DiagnosticsLogger {
         val value = OooOO0O_2.OooO(maxRandVal)
         val value1 = OooOO0O_2.OooO(maxRandNum)
 
-        OooO00o_2.OooOo00(value * value1 - value / value1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * value1 - (if (value1 != 0) value / value1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -585,7 +585,7 @@ class DiagnosticsLogger {
 
         val value1 = OooOO0O_2.OooO(randomVal2)
 
-        OooO00o_2.OooOo00(value * value1 - value / value1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * value1 - (if (value1 != 0) value / value1 else 0), System.out, "Useless calculation: ")
 
         try {
 
@@ -605,7 +605,7 @@ class DiagnosticsLogger {
         val value = OooOO0O_2.OooO(maxRandNumRand)
         val value1 = OooOO0O_2.OooO(maxRandNumRand1)
 
-        OooO00o_2.OooOo00(value * value1 - value / value1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * value1 - (if (value1 != 0) value / value1 else 0), System.out, "Useless calculation: ")
 
         val randomVal = 56
 
@@ -656,7 +656,7 @@ class DiagnosticsLogger {
 
         val num1 = OooOO0O_2.OooO(randomVal)
         val num2 = OooOO0O_2.OooO(randomVal1)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // This Calendar comes from the helper, not Calendar.getInstance, and the date steps below
         // change it in place.
         val cal = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "expedition", "narrow productive reckon vicious")
@@ -717,7 +717,7 @@ class DiagnosticsLogger {
         val maxRandNumRand1 = 169
 
         val num2 = OooOO0O_2.OooO(maxRandNumRand1)
-        val calculation = value * num2 - value / num2
+        val calculation = value * num2 - (if (num2 != 0) value / num2 else 0)
 
         // textmsg and textmsg1 go to the helper together with the calculation. Whatever list it
         // returns is filled by the next two calls.
@@ -813,7 +813,7 @@ class DiagnosticsLogger {
 
         val value1 = OooOO0O_2.OooO(maxRandValue)
         val value2 = OooOO0O_2.OooO(maxRandValue1)
-        val value = value1 * value2 - value1 / value2
+        val value = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
 
         val textmsg = "degeneration"
         val textmsg1 = "move"
@@ -882,7 +882,7 @@ class DiagnosticsLogger {
 
         val num1 = OooOO0O_2.OooO(randomVal0)
         val num2 = OooOO0O_2.OooO(randomVal1)
-        val calculation = num1 * num2 - num1 / num2
+        val calculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The calculation is printed before the Calendar that the date steps below depend on is
         // returned.
         val cal = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -970,8 +970,8 @@ class DiagnosticsLogger {
             val num1 = OooOO0O_2.OooO(randomBound)
             val num2 = OooOO0O_2.OooO(randomBound1)
             // Same formula as elsewhere. For example, 9 and 4 give 36 - 2 = 34. A zero num2 would
-            // throw ArithmeticException.
-            val num3 = num1 * num2 - num1 / num2
+            // give a quotient of 0.
+            val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
             val textmsg = "existence"
             val textmsg1 = "reclaim"

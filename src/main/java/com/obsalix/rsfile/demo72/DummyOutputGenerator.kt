@@ -48,7 +48,7 @@ class DummyOutputGenerator {
             val otherValue = OooOO0O_2.OooO(43)
             // value * otherValue - value / otherValue is evaluated left to right by precedence:
             // with value 10 and otherValue 4 it gives 40 - 2 = 38.
-            val computedValue = LogTimeHelper.printAndTimestamp(value * otherValue - value / otherValue, System.out, "Useless calculation: ")
+            val computedValue = LogTimeHelper.printAndTimestamp(value * otherValue - (if (otherValue != 0) value / otherValue else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < computedValue) {
                 System.out.println("infect embroidery widespread curriculum appeal polymer initial indiscriminately thermal paper vigorous complaint foresee convert")
             } else if (System.currentTimeMillis() == computedValue) {
@@ -92,7 +92,7 @@ class DummyOutputGenerator {
             val otherValue = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(mixedValues, Random()) as String, System.out, "fascinate", "dynamo defy attachment tuition stuff reliable cubic renewable").nextInt(84)
             val secondComputedValue = OooOO0O_2.OooO(12)
             // With otherValue 10 and secondComputedValue 3 this prints 30 - 3 = 27.
-            RandomLogHelper.printTwice("Useless calculation: ", otherValue * secondComputedValue - otherValue / secondComputedValue, System.out, "correctly undertaking anxiety gesture bandit regulation profound decline ruthless collaborative")
+            RandomLogHelper.printTwice("Useless calculation: ", otherValue * secondComputedValue - (if (secondComputedValue != 0) otherValue / secondComputedValue else 0), System.out, "correctly undertaking anxiety gesture bandit regulation profound decline ruthless collaborative")
         }
     }
 
@@ -178,7 +178,7 @@ class DummyOutputGenerator {
     fun printListCalculation() {
         val value = OooOO0O_2.OooO(179)
         val otherValue = OooOO0O_2.OooO(100)
-        val mixedValues = ProtocolCodes.printLogAndCreateEmptyList(value * otherValue - value / otherValue, System.out, "Useless calculation: ", "alleviate", "junction manifest utilization justice pose trim periodic")
+        val mixedValues = ProtocolCodes.printLogAndCreateEmptyList(value * otherValue - (if (otherValue != 0) value / otherValue else 0), System.out, "Useless calculation: ", "alleviate", "junction manifest utilization justice pose trim periodic")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(mixedValues, RandomLogHelper.addFourAndCreateRandom(mixedValues, "mesh", "shady", "cheat", "likelihood"), "Random item from list: "), RandomLogHelper.randomElement(mixedValues, Random()) as String, System.out)
     }
 
@@ -204,7 +204,7 @@ class DummyOutputGenerator {
         val calendar1970 = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(itemsWithSelect, RandomLogHelper.addAndCreateRandom("shady", itemsWithSelect), "Random item from list: "), RandomLogHelper.randomElement(itemsWithSelect, Random()) as String, System.out)
         val value = RandomLogHelper.logConcatAndNextRandom(132, "spiral", RandomLogHelper.createDateFormat(calendar1970, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar1970), 28, 1, calendar1970), "yyyy-MM-dd").format(calendar1970.time), "recommend")
         val otherValue = OooOO0O_2.OooO(37)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * otherValue - value / otherValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * otherValue - (if (otherValue != 0) value / otherValue else 0), System.out, "Useless calculation: ")
         for (loopCounter in 0 until 53) {
         }
         val comparisonValue = System.currentTimeMillis()
@@ -273,7 +273,7 @@ class DummyOutputGenerator {
         // never be the removed one if removal runs first, as argument evaluation order dictates.
         val value = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(mixedValues, RandomLogHelper.addFourAndCreateRandom(mixedValues, "murmur", "corruption", "urge", "enchant"), "Random item from list: "), RandomLogHelper.randomElement(mixedValues, Random()) as String, System.out, 160)
         val otherValue = OooOO0O_2.OooO(61)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * otherValue - value / otherValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * otherValue - (if (otherValue != 0) value / otherValue else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -287,7 +287,7 @@ class DummyOutputGenerator {
         }
         val value = RandomLogHelper.logAndNextRandom(180, "combustion", "merchandise spacious sophisticated facilitate immensely constraint ventilate")
         val otherValue = OooOO0O_2.OooO(161)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * otherValue - value / otherValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * otherValue - (if (otherValue != 0) value / otherValue else 0), System.out, "Useless calculation: ")
         // The checked Exception is always caught and rethrown wrapped in RuntimeException, so
         // callers see RuntimeException with cause message "Failed".
         try {
@@ -314,7 +314,7 @@ class DummyOutputGenerator {
         }
         val value = OooOO0O_2.OooO(198)
         val otherValue = OooOO0O_2.OooO(189)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * otherValue - value / otherValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * otherValue - (if (otherValue != 0) value / otherValue else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -374,7 +374,7 @@ class DummyOutputGenerator {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(mixedValues, Random()) as String, System.out, "dispatch observe sanitation gutter energize obesity")
         val value = RandomLogHelper.logAndNextRandom(89, "undertaking", "sector exceptional scholarship impose")
         val otherValue = OooOO0O_2.OooO(184)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * otherValue - value / otherValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * otherValue - (if (otherValue != 0) value / otherValue else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -394,7 +394,7 @@ class DummyOutputGenerator {
         }
         val value = RandomLogHelper.logAndNextRandom(164, "thesis", "excessively replace wholesome consul imminent reside identical layout constrain collide")
         val otherValue = OooOO0O_2.OooO(42)
-        val secondComputedValue = LogTimeHelper.printAndTimestamp(value * otherValue - value / otherValue, System.out, "Useless calculation: ")
+        val secondComputedValue = LogTimeHelper.printAndTimestamp(value * otherValue - (if (otherValue != 0) value / otherValue else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < secondComputedValue) {
             System.out.println("wishful blouse occurrence support veto")
         } else if (System.currentTimeMillis() == secondComputedValue) {
@@ -413,7 +413,7 @@ class DummyOutputGenerator {
     fun pickRandomDate(): Date {
         val value = OooOO0O_2.OooO(80)
         val otherValue = OooOO0O_2.OooO(193)
-        val computedValue = LogTimeHelper.printAndTimestamp(value * otherValue - value / otherValue, System.out, "Useless calculation: ")
+        val computedValue = LogTimeHelper.printAndTimestamp(value * otherValue - (if (otherValue != 0) value / otherValue else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < computedValue) {
             System.out.println("ballet soften splash scholarship herd momentum amusement private")
         } else if (System.currentTimeMillis() == computedValue) {
@@ -443,7 +443,7 @@ class DummyOutputGenerator {
         val calendar1970 = Calendar.getInstance()
         val value = RandomLogHelper.logConcatAndNextRandom(123, "skeptical", RandomLogHelper.createDateFormat(calendar1970, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar1970), 28, 1, calendar1970), "yyyy-MM-dd").format(calendar1970.time), "blame")
         val otherValue = OooOO0O_2.OooO(20)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * otherValue - value / otherValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * otherValue - (if (otherValue != 0) value / otherValue else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -514,7 +514,7 @@ class DummyOutputGenerator {
     fun printCalcAndShuffle() {
         val otherValue = OooOO0O_2.OooO(124)
         val value = OooOO0O_2.OooO(105)
-        val randomItem = LogTimeHelper.printLogAndTimestamp(otherValue * value - otherValue / value, System.out, "Useless calculation: ", "whisker", "emigrate knight hush")
+        val randomItem = LogTimeHelper.printLogAndTimestamp(otherValue * value - (if (value != 0) otherValue / value else 0), System.out, "Useless calculation: ", "whisker", "emigrate knight hush")
         if (System.currentTimeMillis() < randomItem) {
             System.out.println("index")
         } else if (System.currentTimeMillis() == randomItem) {
@@ -557,7 +557,7 @@ class DummyOutputGenerator {
     fun printCalcAndCompare() {
         val value = OooOO0O_2.OooO(21)
         val otherValue = OooOO0O_2.OooO(134)
-        val itemsWithSelect = RandomLogHelper.printAndBuildPair(value * otherValue - value / otherValue, System.out, "Useless calculation: ", "veto", "milestone")
+        val itemsWithSelect = RandomLogHelper.printAndBuildPair(value * otherValue - (if (otherValue != 0) value / otherValue else 0), System.out, "Useless calculation: ", "veto", "milestone")
         RandomLogHelper.addFour(itemsWithSelect, "penalty", "wedge", "evolution", "tone")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(itemsWithSelect, RandomLogHelper.addTwoAndCreateRandom(itemsWithSelect, "humanity", "sponsor"), "Random item from list: "), RandomLogHelper.randomElement(itemsWithSelect, Random()) as String, System.out)
         for (loopCounter in 0 until 38) {

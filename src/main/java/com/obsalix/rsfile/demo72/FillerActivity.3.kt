@@ -53,10 +53,10 @@ class FillerActivity : Activity() {
      * Prints a calculated numeric result.
      */
     fun printCalculation() {
-        // If the second operand is zero, ArithmeticException is thrown before printing.
+        // If calculationSecondOperandValue is 0, the quotient is taken as 0.
         val calculationOperandValue = OooOO0O_2.OooO(58)
         val calculationSecondOperandValue = OooOO0O_2.OooO(64)
-        val useless = calculationOperandValue * calculationSecondOperandValue - calculationOperandValue / calculationSecondOperandValue
+        val useless = calculationOperandValue * calculationSecondOperandValue - (if (calculationSecondOperandValue != 0) calculationOperandValue / calculationSecondOperandValue else 0)
         OooO00o_2.OooOo00(
         useless,
         System.out,

@@ -24,10 +24,10 @@ class FillerActivity : Activity() {
         @JvmStatic
         fun printCalculation(ss: Array<String>) {
             // Integer arithmetic: the product can overflow and wrap silently. The division
-            // truncates toward zero and throws ArithmeticException if i1 is 0.
+            // truncates toward zero and gives 0 if i1 is 0.
             val i = OooOO0O_2.OooO(49)
             val i1 = OooOO0O_2.OooO(60)
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "subject")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "subject")
         }
 
         @JvmStatic
@@ -156,11 +156,10 @@ class FillerActivity : Activity() {
             }
 
             // With integer operands, first * second - first / second truncates the division. For
-            // example, 5 and 12 give 60 - 0 = 60, and a zero divisor would throw
-            // ArithmeticException.
+            // example, 5 and 12 give 60 - 0 = 60, and a zero divisor would give a quotient of 0.
             val first = RandomLogHelper.printAndRandomInt(36, "dominant", "composer sandwich lessen")
             val second = OooOO0O_2.OooO(120)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out, "steak displace luxurious glorify corrupt salmon action column fabrication")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "steak displace luxurious glorify corrupt salmon action column fabrication")
 
         }
 
@@ -233,13 +232,12 @@ class FillerActivity : Activity() {
             } else {
                 println("scratch forthcoming assert remainder enrollment")
             }
-        // If the second operand is zero, the integer division below throws ArithmeticException
-        // before anything is printed.
+        // If the second operand is zero, the integer division below gives a quotient of 0.
         val calculationOperandValue = OooOO0O_2.OooO(51)
         val calculationSecondOperandValue = OooOO0O_2.OooO(123)
         // For integer operands, division truncates toward zero: with 7 and 3 the result is 7 * 3 -
         // 7 / 3 = 21 - 2 = 19.
-        val useless = calculationOperandValue * calculationSecondOperandValue - calculationOperandValue / calculationSecondOperandValue
+        val useless = calculationOperandValue * calculationSecondOperandValue - (if (calculationSecondOperandValue != 0) calculationOperandValue / calculationSecondOperandValue else 0)
         val printAndArrayAndMergedResult = RandomLogHelper.printAndBuildPair(
         useless,
         System.out,
@@ -287,7 +285,7 @@ class FillerActivity : Activity() {
         @JvmStatic
         fun printRandomItemWithCalculation(args: Array<String>) {
             // The returned number is the first operand below. If the second operand is zero, the
-            // division throws.
+            // division gives a quotient of 0.
             val printAndNextRandomResult = RandomLogHelper.printAndNextRandom(
                 118,
                 System.out,
@@ -296,7 +294,7 @@ class FillerActivity : Activity() {
 
         val calculationOperandValue = printAndNextRandomResult
         val calculationSecondOperandValue = OooOO0O_2.OooO(86)
-        val useless = calculationOperandValue * calculationSecondOperandValue - calculationOperandValue / calculationSecondOperandValue
+        val useless = calculationOperandValue * calculationSecondOperandValue - (if (calculationSecondOperandValue != 0) calculationOperandValue / calculationSecondOperandValue else 0)
         val buildPairResult = RandomLogHelper.printAndBuildPair(
         useless,
         System.out,
@@ -406,7 +404,7 @@ class FillerActivity : Activity() {
         // Same truncating integer formula as elsewhere. For example, with 133 and 161 as the
         // operands it would give 21413 - 0 = 21413, but the operands here come from OooO and are
         // not those literals.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(
             i2,
             System.out,
@@ -454,7 +452,7 @@ class FillerActivity : Activity() {
         val printOut = System.out
         val i = RandomLogHelper.printAndNextRandom(45, printOut, "attribute reserved lessen sequence nourish hurricane stainless")
         val i1 = OooOO0O_2.OooO(97)
-        val timestamp = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, printOut, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), printOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             printOut.println("controversy ideological circumstance identification exploit ridiculous magnify arouse accord")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -508,7 +506,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(53)
         val i1 = OooOO0O_2.OooO(82)
         // The calculation result is only passed on for printing. Nothing in this method keeps it.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 37) {
 
         }
@@ -541,7 +539,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 59) {
 
         }
@@ -552,7 +550,7 @@ class FillerActivity : Activity() {
     fun printCalculationOnly() {
         val i = OooOO0O_2.OooO(23)
         val i1 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintCalc() {
@@ -567,7 +565,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -577,7 +575,7 @@ class FillerActivity : Activity() {
     fun throwAfterCalc() {
         val i = OooOO0O_2.OooO(115)
         val i1 = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The RuntimeException wraps a checked Exception as its cause, so the stack trace shows
         // both with the message "Failed".
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -605,7 +603,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(78)
         val i1 = OooOO0O_2.OooO(189)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", i * i1 - i / i1, System.out, "refreshing desolate compact cancel trivial herald inflation generosity")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "refreshing desolate compact cancel trivial herald inflation generosity")
     }
 
     fun printAnalyticalNote() {
@@ -627,7 +625,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(105)
         // Each helper in this chain both prints and returns the next value, so the printed lines
         // appear in the order the calls are made.
-        val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, printOut, "Useless calculation: ", "neighbouring", "subscribe")
+        val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), printOut, "Useless calculation: ", "neighbouring", "subscribe")
         RandomLogHelper.addFour(list, "entrepreneur", "miser", "tough", "contend")
         val new: Random = RandomLogHelper.addAndCreateRandom("notably", list)
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -690,7 +688,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(73)
         val printOut = System.out
         val list = RandomLogHelper.printAndBuildPair(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             printOut,
             "Useless calculation: ",
             "majority",
@@ -758,7 +756,7 @@ class FillerActivity : Activity() {
         val printOut = System.out
         val i = RandomLogHelper.printAndNextRandom(178, printOut, "inaction snail illustrate diversion individual genius recommend redefine")
         val i1 = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(i * i1 - i / i1, printOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), printOut, "Useless calculation: ")
     }
 
     /**
@@ -780,7 +778,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(java.lang.Exception("Failed"))
     }
 
@@ -829,7 +827,7 @@ class FillerActivity : Activity() {
         val printOut = System.out
         // The calendar comes from the helper that prints the calculation. The same instance is
         // then adjusted and formatted, so those two steps must follow it.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, printOut, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), printOut, "Useless calculation: ")
         val format = RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,
@@ -854,7 +852,7 @@ class FillerActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(199)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             printOut,
             "Useless calculation: ",
             "challenge",
@@ -889,7 +887,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(182)
         val i1 = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(java.lang.Exception("Failed"))
     }
 
@@ -907,7 +905,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.printAndNextRandom(26, printOut, "flavour")
         val i1 = OooOO0O_2.OooO(42)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             printOut,
             "Useless calculation: "
         )
@@ -954,7 +952,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(194)
         // With integer operands, the division rounds toward zero. For example, first = 10 and
         // second = 3 gives 30 - 3 = 27.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The printed value is not used again; only the returned calendar goes on to the date
         // formatting below.
@@ -990,7 +988,7 @@ class FillerActivity : Activity() {
 
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(33)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This block always ends the method with a RuntimeException whose cause is
         // Exception("Failed"); callers must expect the method never to return normally.
         try {
@@ -1021,7 +1019,7 @@ class FillerActivity : Activity() {
 
         val first = RandomLogHelper.printAndRandomInt(66, "petition", "stitch convention enclosure Catholic coffin chill")
         val second = OooOO0O_2.OooO(30)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.printAll("drawback", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "memo")
         // The returned word is fixed and does not depend on the calendar or the calculation.
         return "sodium"
@@ -1030,7 +1028,7 @@ class FillerActivity : Activity() {
     fun printCalculationTimeAndItem() {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(55)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The comparisons below use the time returned here, so the output depends on when that
         // helper read or built its value.
@@ -1057,7 +1055,7 @@ class FillerActivity : Activity() {
     fun printCalculationItemAndDate() {
         val first = RandomLogHelper.printAndRandomInt(184, "mixer", "brutal discourse")
         val second = OooOO0O_2.OooO(144)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         var i = 0
         while (i < 41) {
@@ -1112,7 +1110,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(186)
         // Dividing randomValue by divisor before subtracting truncates. For example, randomValue =
         // 40 and divisor = 7 gives 280 - 5 = 275.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         val targetTime = RandomLogHelper.printAndGetTime("evaluation", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "gramophone")
         if (System.currentTimeMillis() < targetTime) {
             out.println("ritual burden glamorous questionable")
@@ -1163,7 +1161,7 @@ class FillerActivity : Activity() {
 
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(123)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always rethrown as RuntimeException wrapping Exception("Failed"), so the code after the
         // calculation never completes normally.
         try {
@@ -1186,7 +1184,7 @@ class FillerActivity : Activity() {
 
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(45)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         var i = 0
         while (i < 88) {
@@ -1219,7 +1217,7 @@ class FillerActivity : Activity() {
         // nextInt(98) yields a value from 0 to 97 inclusive.
         val randomValue = LogTimeHelper.printAndGetRandom("resort", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "noted", "carpentry", "civilian merit blame cable bourgeois").nextInt(98)
         val divisor = OooOO0O_2.OooO(136)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItemAndCalculation() {
@@ -1231,7 +1229,7 @@ class FillerActivity : Activity() {
         // below.
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String?, out, 113)
         val second = OooOO0O_2.OooO(154)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         var i = 0
         while (i < 13) {
@@ -1266,7 +1264,7 @@ class FillerActivity : Activity() {
 
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(118)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1302,7 +1300,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndGetWord(): String {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "restrain"
     }
 
@@ -1364,7 +1362,7 @@ class FillerActivity : Activity() {
 
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(13)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1393,7 +1391,7 @@ class FillerActivity : Activity() {
             )
         val calculationOperandValue = value1RandomResult
         val calculationSecondOperandValue = OooOO0O_2.OooO(36)
-        val useless = calculationOperandValue * calculationSecondOperandValue - calculationOperandValue / calculationSecondOperandValue
+        val useless = calculationOperandValue * calculationSecondOperandValue - (if (calculationSecondOperandValue != 0) calculationOperandValue / calculationSecondOperandValue else 0)
         OooO00o_2.OooOo00(
         useless,
         System.out,
@@ -1537,7 +1535,7 @@ class FillerActivity : Activity() {
         )
         val calculationOperandValue = messageValueAndListAndRandomResult
         val calculationSecondOperandValue = OooOO0O_2.OooO(28)
-        val useless = calculationOperandValue * calculationSecondOperandValue - calculationOperandValue / calculationSecondOperandValue
+        val useless = calculationOperandValue * calculationSecondOperandValue - (if (calculationSecondOperandValue != 0) calculationOperandValue / calculationSecondOperandValue else 0)
         OooO00o_2.OooOo00(
         useless,
         System.out,
@@ -1578,7 +1576,7 @@ class FillerActivity : Activity() {
             )
         val calculationOperandValue = logAndArrayAndMergedResult
         val calculationSecondOperandValue = OooOO0O_2.OooO(34)
-        val useless = calculationOperandValue * calculationSecondOperandValue - calculationOperandValue / calculationSecondOperandValue
+        val useless = calculationOperandValue * calculationSecondOperandValue - (if (calculationSecondOperandValue != 0) calculationOperandValue / calculationSecondOperandValue else 0)
         val buildPairResult = RandomLogHelper.printAndBuildPair(
         useless,
         System.out,
@@ -1667,7 +1665,7 @@ class FillerActivity : Activity() {
     fun printCalendarDate() {
         val calculationOperandValue = OooOO0O_2.OooO(42)
         val calculationSecondOperandValue = OooOO0O_2.OooO(192)
-        val useless = calculationOperandValue * calculationSecondOperandValue - calculationOperandValue / calculationSecondOperandValue
+        val useless = calculationOperandValue * calculationSecondOperandValue - (if (calculationSecondOperandValue != 0) calculationOperandValue / calculationSecondOperandValue else 0)
         val printAndCalendarAndResult = RandomLogHelper.printLogAndGetCalendar(
         useless,
         System.out,
@@ -1743,7 +1741,7 @@ class FillerActivity : Activity() {
             }
         val calculationOperandValue = OooOO0O_2.OooO(50)
         val calculationSecondOperandValue = OooOO0O_2.OooO(114)
-        val useless = calculationOperandValue * calculationSecondOperandValue - calculationOperandValue / calculationSecondOperandValue
+        val useless = calculationOperandValue * calculationSecondOperandValue - (if (calculationSecondOperandValue != 0) calculationOperandValue / calculationSecondOperandValue else 0)
         val printAndCalendarAndResult = LogTimeHelper.printAndGetCalendar(
         useless,
         System.out,
@@ -1852,7 +1850,7 @@ class FillerActivity : Activity() {
         )
         val calculationOperandValue = messageValueAndListAndRandomResult
         val calculationSecondOperandValue = OooOO0O_2.OooO(128)
-        val useless = calculationOperandValue * calculationSecondOperandValue - calculationOperandValue / calculationSecondOperandValue
+        val useless = calculationOperandValue * calculationSecondOperandValue - (if (calculationSecondOperandValue != 0) calculationOperandValue / calculationSecondOperandValue else 0)
         val printAndCalendarAndResult = LogTimeHelper.printAndGetCalendar(
         useless,
         System.out,
@@ -1966,7 +1964,7 @@ class FillerActivity : Activity() {
     fun printCalculationWithMessage() {
         val calculationOperandValue = OooOO0O_2.OooO(187)
         val calculationSecondOperandValue = OooOO0O_2.OooO(48)
-        val useless = calculationOperandValue * calculationSecondOperandValue - calculationOperandValue / calculationSecondOperandValue
+        val useless = calculationOperandValue * calculationSecondOperandValue - (if (calculationSecondOperandValue != 0) calculationOperandValue / calculationSecondOperandValue else 0)
         OooO00o_2.OooOo00(
         useless,
         System.out,
@@ -1988,7 +1986,7 @@ class FillerActivity : Activity() {
          {
         val calculationOperandValue = OooOO0O_2.OooO(33)
         val calculationSecondOperandValue = OooOO0O_2.OooO(60)
-        val useless = calculationOperandValue * calculationSecondOperandValue - calculationOperandValue / calculationSecondOperandValue
+        val useless = calculationOperandValue * calculationSecondOperandValue - (if (calculationSecondOperandValue != 0) calculationOperandValue / calculationSecondOperandValue else 0)
         val timestampAndResult = LogTimeHelper.printLogAndTimestamp(
         useless,
         System.out,
@@ -2064,7 +2062,7 @@ class FillerActivity : Activity() {
             }
         val calculationOperandValue = OooOO0O_2.OooO(183)
         val calculationSecondOperandValue = OooOO0O_2.OooO(174)
-        val useless = calculationOperandValue * calculationSecondOperandValue - calculationOperandValue / calculationSecondOperandValue
+        val useless = calculationOperandValue * calculationSecondOperandValue - (if (calculationSecondOperandValue != 0) calculationOperandValue / calculationSecondOperandValue else 0)
         OooO00o_2.OooOo00(
         useless,
         System.out,
@@ -2143,7 +2141,7 @@ class FillerActivity : Activity() {
             )
         val calculationOperandValue = messageValueAndListAndRandomResult
         val calculationSecondOperandValue = OooOO0O_2.OooO(157)
-        val useless = calculationOperandValue * calculationSecondOperandValue - calculationOperandValue / calculationSecondOperandValue
+        val useless = calculationOperandValue * calculationSecondOperandValue - (if (calculationSecondOperandValue != 0) calculationOperandValue / calculationSecondOperandValue else 0)
         RandomLogHelper.printTwiceAndBuildList(
                 "Useless calculation: ",
         useless,
@@ -2185,7 +2183,7 @@ class FillerActivity : Activity() {
             }
             val calculationOperandValue = OooOO0O_2.OooO(24)
             val calculationSecondOperandValue = OooOO0O_2.OooO(39)
-            val useless = calculationOperandValue * calculationSecondOperandValue - calculationOperandValue / calculationSecondOperandValue
+            val useless = calculationOperandValue * calculationSecondOperandValue - (if (calculationSecondOperandValue != 0) calculationOperandValue / calculationSecondOperandValue else 0)
             OooO00o_2.OooOo00(
             useless,
             System.out,

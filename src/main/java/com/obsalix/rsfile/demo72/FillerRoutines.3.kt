@@ -42,7 +42,7 @@ class FillerRoutines {
             "isolate wring innovation veil prairie virtually monetary maturity nickel rectify"
         )
         val right = OooOO0O_2.OooO(158)
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         LogHelper.logFormattedDate(
             "champion",
             RandomLogHelper.createDateFormat(
@@ -60,7 +60,7 @@ class FillerRoutines {
         for (i in 0 until 63) {}
         val left = OooOO0O_2.OooO(169)
         val right = OooOO0O_2.OooO(167)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -104,7 +104,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(146)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "dependant wind excel overwhelm eccentric soy citation zinc resume"
         )
@@ -113,7 +113,7 @@ class FillerRoutines {
     fun pickItemAndFail() {
         val left = OooOO0O_2.OooO(71)
         val right = OooOO0O_2.OooO(73)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "shorthand", "conduct")
         RandomLogHelper.addFour(list, "photoelectric", "inherent", "fade", "appropriation")

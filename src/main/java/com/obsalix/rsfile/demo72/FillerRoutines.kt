@@ -61,7 +61,7 @@ class FillerRoutines {
 			val random = OooOO0O_2.OooO(170)
 			val random2 = OooOO0O_2.OooO(71)
 			// Int arithmetic truncates the division, e.g. 10 * 3 - 10 / 3 = 30 - 3 = 27.
-			RandomLogHelper.printTwice("Useless calculation: ", random * random2 - random / random2, System.out, "pressure negotiate scan")
+			RandomLogHelper.printTwice("Useless calculation: ", random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "pressure negotiate scan")
 		}
 
         @JvmStatic
@@ -80,9 +80,9 @@ class FillerRoutines {
                     .format(calendar.time), "prospective")
             val divisor = OooOO0O_2.OooO(185)
             // With integer operands, factor / divisor truncates toward zero, so factor = 7 and
-            // divisor = 2 give 7*2 - 3 = 11. A divisor of 0 would throw ArithmeticException, and a
-            // large product can overflow silently.
-            ListOps.printCalculationAndLine("Useless calculation: ", factor * divisor - factor / divisor, System.out,
+            // divisor = 2 give 7*2 - 3 = 11. A divisor of 0 would give a quotient of 0, and a large
+            // product can overflow silently.
+            ListOps.printCalculationAndLine("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
                 "martyr dolphin handout scare prior compression personnel assemble trick eloquence")
         }
 
@@ -90,7 +90,7 @@ class FillerRoutines {
         fun shuffleListAndCompareTime(args: Array<String>) {
             val factor = OooOO0O_2.OooO(87)
             val divisor = OooOO0O_2.OooO(183)
-            val calculation = factor * divisor - factor / divisor
+            val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
             val out = System.out
             // The list returned here is extended by the following calls. Every later pick and
             // shuffle sees all added items.
@@ -135,7 +135,7 @@ class FillerRoutines {
             val factor = ListOps.printItemAndRandomInt(ListOps.shuffleAndBuilder(list, ListOps.addItemAndRandom("industrious", list),
                 "Random item from list: "), ListOps.pickRandom(list, Random()) as String, out, 138)
             val divisor = OooOO0O_2.OooO(33)
-            ListOps.printCalculationAndLine("Useless calculation: ", factor * divisor - factor / divisor, out, "abstract")
+            ListOps.printCalculationAndLine("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "abstract")
         }
 
         @JvmStatic
@@ -153,12 +153,11 @@ class FillerRoutines {
             // This loop has an empty body and no side effects, so it affects no output.
             for (i in 0 until 85) {}
             // The expression left * right - left / right uses Int division, which truncates. With
-            // left 10 and right 3 it gives 30 - 3 = 27. A right of 0 would throw
-            // ArithmeticException.
+            // left 10 and right 3 it gives 30 - 3 = 27. A right of 0 would give a quotient of 0.
             val left = OooOO0O_2.OooO(165)
             val right = OooOO0O_2.OooO(144)
             LogTimeHelper.printThree(
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 System.out,
                 "Useless calculation: ",
                 "premium scholarship possession feasibility smuggle",
@@ -176,9 +175,9 @@ class FillerRoutines {
             )
             val right = OooOO0O_2.OooO(56)
             // Integer arithmetic is used, so left / right truncates toward zero. For example, left
-            // 100 and right 40 give 100*40 - 2 = 3998. If right is ever 0, this throws
-            // ArithmeticException, and a large product can overflow Int silently.
-            val calculation = left * right - left / right
+            // 100 and right 40 give 100*40 - 2 = 3998. If right is ever 0, this gives a quotient of
+            // 0, and a large product can overflow Int silently.
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The Calendar returned here is mutated in place by OooOO0O_2.OooOO0 and
             // randomOffsetAfterSetting before format reads calendar.time. Those argument calls
@@ -205,7 +204,7 @@ class FillerRoutines {
             val right = OooOO0O_2.OooO(154)
             // The calculation result is passed into printAndBuildPair, so the list that follows is
             // only built after the calculation has printed.
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "input", "nutritious")
             RandomLogHelper.addFour(list, "province", "imperative", "code", "mosque")
@@ -262,7 +261,7 @@ class FillerRoutines {
 		val random2 = OooOO0O_2.OooO(147)
 		// Same shape of arithmetic. The product can overflow Int and wrap silently before the
 		// subtraction.
-		val list = ProtocolCodes.printLogAndCreateEmptyList(random * random2 - random / random2, System.out, "Useless calculation: ", "prolong", "ambition pluck irony influential maiden recall alternatively")
+		val list = ProtocolCodes.printLogAndCreateEmptyList(random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ", "prolong", "ambition pluck irony influential maiden recall alternatively")
 		RandomLogHelper.addFour(list, "oppose", "undocumented", "tuition", "dysfunction")
 		// Kotlin evaluates arguments left to right, so the random removal runs before
 		// pickRandomElement, and the printed item is drawn from the list after one element is
@@ -277,7 +276,7 @@ class FillerRoutines {
 		val appendPrintAndNextRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 145)
 		val random = OooOO0O_2.OooO(83)
 		// Division truncates toward zero, e.g. 7 * 2 - 7 / 2 = 14 - 3 = 11.
-		RandomLogHelper.printAndLog(appendPrintAndNextRandom * random - appendPrintAndNextRandom / random, System.out, "Useless calculation: ", "invasion", "originate regularity glamorous intensely")
+		RandomLogHelper.printAndLog(appendPrintAndNextRandom * random - (if (random != 0) appendPrintAndNextRandom / random else 0), System.out, "Useless calculation: ", "invasion", "originate regularity glamorous intensely")
 	}
 
 	fun calculateAndCreateDate(): Date {
@@ -285,7 +284,7 @@ class FillerRoutines {
 		val random2 = OooOO0O_2.OooO(19)
 		// The returned Date comes from the helper. The computed number is only passed in for
 		// printing and logging.
-		return LogTimeHelper.printLogAndCreateDate(random * random2 - random / random2, System.out, "Useless calculation: ", "scorch", "deficit tuna soothe prestige orient propagation shark magician")
+		return LogTimeHelper.printLogAndCreateDate(random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ", "scorch", "deficit tuna soothe prestige orient propagation shark magician")
 	}
 
 	fun compareClockAndLogDate() {
@@ -343,7 +342,7 @@ class FillerRoutines {
 		OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "counsel", "tuna", "descent"))
 		val appendPrintAndNextRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 121)
 		val random = OooOO0O_2.OooO(172)
-		OooO00o_2.OooOo00(appendPrintAndNextRandom * random - appendPrintAndNextRandom / random, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(appendPrintAndNextRandom * random - (if (random != 0) appendPrintAndNextRandom / random else 0), System.out, "Useless calculation: ")
 		return "oval"
 	}
 
@@ -363,7 +362,7 @@ class FillerRoutines {
 		}
 		val number = RandomLogHelper.logAndNextRandom(177, "overwhelm", "fastener halve propagation standardize stitch outperform virtually")
 		val random = OooOO0O_2.OooO(98)
-		RandomLogHelper.printTwice("Useless calculation: ", number * random - number / random, System.out, "thicken ballet formidable administration incredible glue thicken prototype")
+		RandomLogHelper.printTwice("Useless calculation: ", number * random - (if (random != 0) number / random else 0), System.out, "thicken ballet formidable administration incredible glue thicken prototype")
 		try {
 			// This always throws: the Exception is caught at once and rethrown as a
 			// RuntimeException with it as the cause, so the method never returns normally.
@@ -376,7 +375,7 @@ class FillerRoutines {
 	fun printCalculation() {
 		val random = OooOO0O_2.OooO(186)
 		val random2 = OooOO0O_2.OooO(79)
-		OooO00o_2.OooOo00(random * random2 - random / random2, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ")
 	}
 
 	/**
@@ -447,7 +446,7 @@ class FillerRoutines {
 		val calendar = Calendar.getInstance()
 		val number = RandomLogHelper.logConcatAndNextRandom(53, "attendant", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "correlation")
 		val random = OooOO0O_2.OooO(40)
-		RandomLogHelper.printAndLog(number * random - number / random, System.out, "Useless calculation: ", "presentation", "underline")
+		RandomLogHelper.printAndLog(number * random - (if (random != 0) number / random else 0), System.out, "Useless calculation: ", "presentation", "underline")
 		System.out.println("patrol scaffolding tempting whitewash tease")
 		val currentTimeMillis = System.currentTimeMillis()
 		if (System.currentTimeMillis() < currentTimeMillis) {
@@ -485,7 +484,7 @@ class FillerRoutines {
 		// shortened list; "demonstration" is added before that removal.
 		val appendPrintAndNextRandom = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("demonstration", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 73)
 		val random = OooOO0O_2.OooO(105)
-		OooO00o_2.OooOo00(appendPrintAndNextRandom * random - appendPrintAndNextRandom / random, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(appendPrintAndNextRandom * random - (if (random != 0) appendPrintAndNextRandom / random else 0), System.out, "Useless calculation: ")
 	}
 
 	fun logAndLoop() {
@@ -569,7 +568,7 @@ class FillerRoutines {
 		}
 		val random = OooOO0O_2.OooO(195)
 		val random2 = OooOO0O_2.OooO(85)
-		val list = RandomLogHelper.printAndBuildPair(random * random2 - random / random2, System.out, "Useless calculation: ", "skyscraper", "ancient")
+		val list = RandomLogHelper.printAndBuildPair(random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ", "skyscraper", "ancient")
 		// The two extra words are added and one element removed before pickRandomElement runs,
 		// because arguments are evaluated in order.
 		RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "rhetorical", "identical"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, "abnormally", "extravagant option intriguing descent plough tulip duplication grasshopper pension dissipate")
@@ -584,7 +583,7 @@ class FillerRoutines {
 		// The removal runs before the pick, so the printed item comes from the list after removal.
 		val appendPrintAndNextRandom = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "resolute", "cock", "skip"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, 160)
 		val random = OooOO0O_2.OooO(86)
-		val calendar = LogTimeHelper.printAndGetCalendar(appendPrintAndNextRandom * random - appendPrintAndNextRandom / random, out, "Useless calculation: ")
+		val calendar = LogTimeHelper.printAndGetCalendar(appendPrintAndNextRandom * random - (if (random != 0) appendPrintAndNextRandom / random else 0), out, "Useless calculation: ")
 		// The calendar comes back from printAndGetCalendar, so the calculation prints before the
 		// date is formatted.
 		LogHelper.logConcat("compensate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "enlighten")
@@ -605,7 +604,7 @@ class FillerRoutines {
 		}
 		val random = OooOO0O_2.OooO(94)
 		val random2 = OooOO0O_2.OooO(200)
-		RandomLogHelper.printAndLog(random * random2 - random / random2, System.out, "Useless calculation: ", "identical", "refreshing disproportionately composer manifest simultaneous baffle jack gap sift reap")
+		RandomLogHelper.printAndLog(random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ", "identical", "refreshing disproportionately composer manifest simultaneous baffle jack gap sift reap")
 	}
 
 	/**
@@ -622,7 +621,7 @@ class FillerRoutines {
 		}
 		val random = OooOO0O_2.OooO(128)
 		val random2 = OooOO0O_2.OooO(199)
-		val list = RandomLogHelper.printAndBuildPair(random * random2 - random / random2, System.out, "Useless calculation: ", "oblige", "maple")
+		val list = RandomLogHelper.printAndBuildPair(random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ", "oblige", "maple")
 		// "clamp" is added and one element removed before the pick, in argument order.
 		RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("clamp", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, "surgical", "deepen martyr subscript immerse")
 		try {
@@ -652,7 +651,7 @@ class FillerRoutines {
         val factor = ListOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListOps.pickRandom(list, Random()) as String, out, 91)
         val divisor = OooOO0O_2.OooO(98)
-        val time = PrintOps.printCalculationAndTime(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val time = PrintOps.printCalculationAndTime(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("edit spiral influence fossil adopt frustrate")
         } else if (System.currentTimeMillis() == time) {
@@ -705,7 +704,7 @@ class FillerRoutines {
         val factor = ListOps.printItemAndRandomInt(ListOps.shuffleAndBuilder(list, ListOps.addItemAndRandom("counsel", list), "Random item from list: "),
             ListOps.pickRandom(list, Random()) as String, out, 131)
         val divisor = OooOO0O_2.OooO(178)
-        val time = PrintOps.printCalculationAndTime(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val time = PrintOps.printCalculationAndTime(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("melody alleviate enviable inhale subsequently seam predict")
         } else if (System.currentTimeMillis() == time) {
@@ -726,7 +725,7 @@ class FillerRoutines {
             ListOps.pickRandom(list, Random()) as String, out, "legislation",
             "prevalence practicable delegate significant vessel subsequent").nextInt(145)
         val divisor = OooOO0O_2.OooO(109)
-        val time = PrintOps.printCalculationAndTime(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val time = PrintOps.printCalculationAndTime(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("detach")
         } else if (System.currentTimeMillis() == time) {
@@ -743,7 +742,7 @@ class FillerRoutines {
         }
         val factor = OooOO0O_2.OooO(119)
         val divisor = OooOO0O_2.OooO(103)
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val time = PrintOps.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -801,7 +800,7 @@ class FillerRoutines {
         }
         val factor = OooOO0O_2.OooO(128)
         val divisor = OooOO0O_2.OooO(98)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickDatedAndCalculate() {
@@ -828,7 +827,7 @@ class FillerRoutines {
         }
         val factor = OooOO0O_2.OooO(36)
         val divisor = OooOO0O_2.OooO(51)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun shufflePickAndCalculate() {
@@ -856,7 +855,7 @@ class FillerRoutines {
         // factor and divisor are requested with the same argument. Nothing here guarantees they
         // are equal.
         val divisor = OooOO0O_2.OooO(178)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, out1, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out1, "Useless calculation: ")
     }
 
     fun dateAfterLoop(): Date {
@@ -868,7 +867,7 @@ class FillerRoutines {
     fun calculateAndCompareTime() {
         val factor = OooOO0O_2.OooO(117)
         val divisor = OooOO0O_2.OooO(193)
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val time = PrintOps.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -887,7 +886,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(151)
         // The calendar comes from the calculation step and is then adjusted in place for the dated
         // line.
-        val calendar = PrintOps.printCalculationAndCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val calendar = PrintOps.printCalculationAndCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         val time = ListOps.printDatedAndTime("combat",
             ListOps.addAndFormatter(calendar, 5,
                 ListOps.setDateFields(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -905,7 +904,7 @@ class FillerRoutines {
         val out = System.out
         val factor = ListOps.printAndRandomInt(101, out, "contrary keen seaport backup")
         val divisor = OooOO0O_2.OooO(28)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 25) {
         }
     }
@@ -941,7 +940,7 @@ class FillerRoutines {
         }
         val factor = OooOO0O_2.OooO(43)
         val divisor = OooOO0O_2.OooO(19)
-        ListOps.printCalculationAndLine("Useless calculation: ", factor * divisor - factor / divisor, out,
+        ListOps.printCalculationAndLine("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), out,
             "define breakfast ignite possibility cartoon ambitious interconnect ordinarily")
         for (i in 0 until 62) {
         }
@@ -990,7 +989,7 @@ class FillerRoutines {
         val factor = ListOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListOps.pickRandom(list, Random()) as String, out, 105)
         val divisor = OooOO0O_2.OooO(31)
-        val calendar = PrintOps.printCalculationAndCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val calendar = PrintOps.printCalculationAndCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         LinePrinter.printDated("ideology",
             ListOps.addAndFormatter(calendar, 5,
                 ListOps.setDateFields(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1010,7 +1009,7 @@ class FillerRoutines {
                 ListOps.setDateFields(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "grasp", "tribute predominantly grind abuse stew").nextInt(19)
         val divisor = OooOO0O_2.OooO(14)
-        val time = PrintOps.printCalculationAndTime(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val time = PrintOps.printCalculationAndTime(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("disarm favor spectacle tasteless bother indifferent echo")
         } else if (System.currentTimeMillis() == time) {
@@ -1045,7 +1044,7 @@ class FillerRoutines {
         val factor = ListOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListOps.pickRandom(list, Random()) as String, out, 27)
         val divisor = OooOO0O_2.OooO(113)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1055,7 +1054,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(134)
         val divisor = OooOO0O_2.OooO(187)
         // This call both prints the calculation and supplies the calendar that is formatted next.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", factor * divisor - factor / divisor, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
             "abolish rattle underline spectacle notwithstanding")
         LinePrinter.printDated("deforestation",
             ListOps.addAndFormatter(calendar, 5,
@@ -1153,7 +1152,7 @@ class FillerRoutines {
                 ListOps.setDateFields(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "author")
         val divisor = OooOO0O_2.OooO(183)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 94) {
         }
         // The catch always runs; the rethrown RuntimeException carries the "Failed" Exception as
@@ -1195,7 +1194,7 @@ class FillerRoutines {
             48
         )
         val right = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printAndFail() {
@@ -1231,7 +1230,7 @@ class FillerRoutines {
     fun printCalculationAndLoop() {
         val left = OooOO0O_2.OooO(71)
         val right = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 78) {}
     }
 
@@ -1292,7 +1291,7 @@ class FillerRoutines {
             "intervention"
         )
         val right = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemFromLongList() {
@@ -1351,7 +1350,7 @@ class FillerRoutines {
     fun compareTimeAndPickItem() {
         val left = OooOO0O_2.OooO(46)
         val right = OooOO0O_2.OooO(102)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1396,7 +1395,7 @@ class FillerRoutines {
     fun calculateDate(): Date {
         val left = OooOO0O_2.OooO(54)
         val right = OooOO0O_2.OooO(191)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", left * right - left / right, System.out, "moor")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "moor")
     }
 
     fun compareTimeAndPickFromTriple() {
@@ -1420,7 +1419,7 @@ class FillerRoutines {
             67
         )
         val right = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(left * right - left / right, listOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), listOut, "Useless calculation: ")
     }
 
     fun emptyLoop() {
@@ -1454,7 +1453,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "mask", "cereal", "rattle", "flexible"))
         val out = System.out
         // nextInt(181) yields a value from 0 to 180 inclusive. It is multiplied by factor, and
-        // randomValue / factor uses Int truncation. A factor of 0 would throw ArithmeticException.
+        // randomValue / factor uses Int truncation. A factor of 0 would give a quotient of 0.
         val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String,
@@ -1465,7 +1464,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(138)
         // The Date that is returned comes from printAndCreateDate, after the calculation has
         // printed to out.
-        return LogTimeHelper.printAndCreateDate(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndFail() {
@@ -1508,7 +1507,7 @@ class FillerRoutines {
             "persist vehicle irreversible format persist mercury rewarding overhear"
         )
         val right = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun checkClockAndFail() {
@@ -1539,7 +1538,7 @@ class FillerRoutines {
         for (i in 0 until 66) {}
         val left = OooOO0O_2.OooO(26)
         val right = OooOO0O_2.OooO(84)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "favor", "violent")
         RandomLogHelper.addFour(list, "retard", "necessity", "disproportionately", "inference")

@@ -113,7 +113,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(128)
         // Integer math: first * second - first / second. With first = 10 and second = 3 this is 30
         // - 3 = 27. The division truncates, and the product can overflow Int with no error.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This throws on every call, so callers must expect a RuntimeException whose cause is an
         // Exception with the message "Failed". Everything above it has already printed and logged.
         try {
@@ -130,7 +130,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(155)
         // The two operands are made before the division, so the division can only be safe if OooO
         // never returns 0 for this bound; that is not shown here.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 90) {}
         Log.d("virgin", "irritate publicity violation degeneration")
         println("refreshing simplicity utilization requisite code gracious quench")
@@ -277,7 +277,7 @@ class FillerTasks {
                 .format(calendar.time), "overturn")
         val second = OooOO0O_2.OooO(183)
         // For example, first = 50 and second = 7 gives 350 - 7 = 343.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerLists.printCalculationAndList(result, out, "Useless calculation: ", "standardize",
             "exclamation ivory criticism deal Christ obedience deform sensitivity")
@@ -293,7 +293,7 @@ class FillerTasks {
     fun printMathAndTime() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(186)
-        FillerUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "reel",
+        FillerUtils.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "reel",
             "obstacle species revenue endless primitive")
         for (i in 0 until 52) {}
         val out = System.out
@@ -319,7 +319,7 @@ class FillerTasks {
     fun failAfterPrintLog() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(116)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time is taken after the calculation is printed, so the branch below compares two
         // reads that come after that print.
@@ -352,7 +352,7 @@ class FillerTasks {
     fun printAndShuffledDate(): Date {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(46)
-        FillerUtils.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        FillerUtils.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "auxiliary intercourse hip persistence aid panic confidence paragraph dim")
         for (i in 0 until 72) {}
         val list = OooOO0O_2.OooOOOO("barely", "column wind locomotive stuff snob host significant deliberate",
@@ -443,7 +443,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(181)
         // The calendar comes from the calculation helper, and its fields are then overwritten by
         // the setters below.
-        val calendar = FillerDates.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = FillerDates.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return FillerDates.logDateString("glorify",
             FillerUtils.setFieldAndFormatter(calendar, 5,
                 FillerUtils.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -474,7 +474,7 @@ class FillerTasks {
                 FillerUtils.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "cavity")
         val second = OooOO0O_2.OooO(193)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 45) {}
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("shrank", "finance", "exert",
             "offense", "prestige")
@@ -498,7 +498,7 @@ class FillerTasks {
         val factor = OooOO0O_2.OooO(129)
         // randomValue is at most 133, so with factor 129 the product is at most 17157 and no
         // overflow can occur here. For example, 10 * 129 - 10 / 129 = 1290 - 0 = 1290.
-        val timestamp = FillerDates.printCalculationAndTime(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        val timestamp = FillerDates.printCalculationAndTime(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("aspirational prototype hindrance shortage deputy ferry framework gallery")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -534,7 +534,7 @@ class FillerTasks {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(148)
-        FillerUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "splash",
+        FillerUtils.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "splash",
             "enthusiastic evolution gigantic subsidy roller mesh analytical entry positively spectacle")
 
     }
@@ -573,7 +573,7 @@ companion object{
                 FillerUtils.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "diminish")
         val second = OooOO0O_2.OooO(69)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) {}
         println("deepen memo inferior scandal")
     }
@@ -593,7 +593,7 @@ companion object{
         val second = OooOO0O_2.OooO(36)
         // Here the string for the separate line comes last, unlike printCalculationAndLog, which
         // takes a tag and a message.
-        FillerUtils.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "endless hostility")
+        FillerUtils.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "endless hostility")
     }
 
 
@@ -644,10 +644,9 @@ companion object{
             val i = OooOO0O_2.OooO(145)
             val i1 = OooOO0O_2.OooO(197)
             // All arithmetic here is Int arithmetic, and i / i1 truncates toward zero. For
-            // example, i = 7 and i1 = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. The division throws
-            // ArithmeticException if i1 is 0. The product can overflow and wrap silently for large
-            // values.
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+            // example, i = 7 and i1 = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. The division gives 0 if
+            // i1 is 0. The product can overflow and wrap silently for large values.
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "calculation claim confrontational filter")
         }
 
@@ -665,7 +664,7 @@ companion object{
             val i1 = OooOO0O_2.OooO(65)
             // The same integer formula is used here, with truncating division. For example, i = 10
             // and i1 = 4 gives 40 - 2 = 38.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 18) {
             }
             val instance = Calendar.getInstance()
@@ -720,7 +719,7 @@ companion object{
             }
             val i = OooOO0O_2.OooO(85)
             val i1 = OooOO0O_2.OooO(70)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 19) {
             }
             System.out.println("innumerable quantitative therapy evaluation bankrupt fluently refugee pierce rustle horn")
@@ -730,7 +729,7 @@ companion object{
         fun printDateComparison(ss: Array<String>) {
             val a = OooOO0O_2.OooO(65)
             val b = OooOO0O_2.OooO(139)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out: PrintStream = System.out
             // The result is passed in and a Calendar comes back; that same instance feeds the date
             // chain below, so any change it receives there also shows in cal.time.
@@ -762,7 +761,7 @@ companion object{
             val out: PrintStream = System.out
             val a = RandomLogHelper.logNextRandom(17, out, "arrogant cultivate intonation rational association over peculiar")
             val b = OooOO0O_2.OooO(137)
-            val list = RandomLogHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: ", "whoever", "tempt")
+            val list = RandomLogHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "whoever", "tempt")
             RandomLogHelper.addItems(list, "applicant", "Thanksgiving", "emerge", "sweetness")
             // The shuffle and prefix call is evaluated before randomItem, so the item is drawn
             // from the list after "specialize" and "extra" are added.
@@ -798,7 +797,7 @@ companion object{
             }
             val a = OooOO0O_2.OooO(125)
             val b = OooOO0O_2.OooO(168)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "feasibility", "consul")
             RandomLogHelper.addItems(list, "receptionist", "grant", "wasp", "conservation")
@@ -818,7 +817,7 @@ companion object{
             }
             val a = OooOO0O_2.OooO(93)
             val b = OooOO0O_2.OooO(178)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "hearty", "drama")
             RandomLogHelper.addItems(list, "existence", "ascend", "malicious", "portray")
@@ -857,7 +856,7 @@ companion object{
         }
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 26) {
         }
     }
@@ -882,7 +881,7 @@ companion object{
         }
         val i = OooOO0O_2.OooO(91)
         val i1 = OooOO0O_2.OooO(189)
-        RandomLogHelper.printCalcAndTwoMessages(i * i1 - i / i1, out, "Useless calculation: ", "gracious",
+        RandomLogHelper.printCalcAndTwoMessages(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "gracious",
             "reap cafeteria residual desert refinery reserve awesome")
         for (i2 in 0 until 49) {
         }
@@ -905,7 +904,7 @@ companion object{
         }
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(92)
-        RandomLogHelper.printCalcAndTwoMessages(i * i1 - i / i1, System.out, "Useless calculation: ", "badge", "bamboo flaw inject dwell")
+        RandomLogHelper.printCalcAndTwoMessages(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "badge", "bamboo flaw inject dwell")
     }
 
     fun runCalcListDate(): String {
@@ -913,7 +912,7 @@ companion object{
         val i1 = OooOO0O_2.OooO(92)
         // The result is kept in i2 because it is passed on as the value printed before the list is
         // built.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(i2, out, "Useless calculation: ", "panic", "battery")
         RandomLogHelper.addFour(list, "vicinity", "tangled", "reimbursement", "preference")
@@ -940,11 +939,11 @@ companion object{
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "standardize")
         val out = System.out
-        // The first operand comes from a helper that also prints. The division by i1 throws if i1
+        // The first operand comes from a helper that also prints. The division by i1 gives 0 if i1
         // is 0.
         val i = RandomLogHelper.printAndNextRandom(190, out, "momentum scope inhale encounter drown circulation combustion")
         val i1 = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logAndLogDate() {
@@ -1054,7 +1053,7 @@ companion object{
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "deficit")
         val i1 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 63) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -1078,7 +1077,7 @@ companion object{
         }
         val i = RandomLogHelper.logAndNextRandom(179, "constrain", "ascend irony dry solution humidity wharf distinct")
         val i1 = OooOO0O_2.OooO(136)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         // The formatted date string becomes the second element of the five-element list, so it can
@@ -1126,7 +1125,7 @@ companion object{
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 196)
         val i1 = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logTimeAndDate() {
@@ -1193,7 +1192,7 @@ companion object{
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(84, out, "initiative shipment solution")
         val i1 = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 38) {
         }
         val list = OooO00o_2.OooOOo0("paralyse", "suitcase", "oblige", "instantaneous", "panic")
@@ -1218,7 +1217,7 @@ companion object{
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "stationery")
         val i1 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 66) {
         }
         val list = OooO00o_2.OooOOo0("shorthand", "corrupt", "circulation", "suitcase", "milestone")
@@ -1244,7 +1243,7 @@ companion object{
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(65, out, "intermediate favor ruling unprecedented privileged imperative")
         val i1 = OooOO0O_2.OooO(106)
-        val list = RandomLogHelper.printCalcAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "dynamo", "restructure")
+        val list = RandomLogHelper.printCalcAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "dynamo", "restructure")
         RandomLogHelper.addFour(list, "collapse", "blast", "severity", "pipe")
         RandomLogHelper.appendPrintAndLog(
             RandomLogHelper.shuffleAndNewBuilder(list, RandomLogHelper.addAndCreateRandom("encourage", list), "Random item from list: "),
@@ -1261,7 +1260,7 @@ companion object{
         }
         val i = RandomLogHelper.logAndNextRandom(135, "authorization", "distinctive ritual tile extend automatic biography nominate")
         val i1 = OooOO0O_2.OooO(144)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is taken after the calculation has been printed. The following comparison measures
         // against that moment.
@@ -1278,7 +1277,7 @@ companion object{
     fun calcThenFail() {
         val i = OooOO0O_2.OooO(141)
         val i1 = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 58) {
         }
         try {
@@ -1323,7 +1322,7 @@ companion object{
     fun calculateAndCreateDate(): Date {
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(87)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         // The comparison uses the time value returned here, not a fresh clock read. Any branch is
         // possible.
@@ -1349,7 +1348,7 @@ companion object{
     fun printCalculation() {
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(163)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndLog() {
@@ -1388,7 +1387,7 @@ companion object{
                 RandomLogHelper.setDateField(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "chronically")
         val b = OooOO0O_2.OooO(39)
-        RandomLogHelper.printCalculationAndLines(a * b - a / b, System.out, "Useless calculation: ", "profitable",
+        RandomLogHelper.printCalculationAndLines(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "profitable",
             "antique documentary shortage denationalize")
         for (index in 0..58) { // 增加无用循环
         }
@@ -1465,7 +1464,7 @@ companion object{
         val b = OooOO0O_2.OooO(157)
         // The calendar returned here is changed by the chain below. The method still returns a new
         // Date(), not cal's time.
-        val cal = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.logAndCreateDate("migration",
             RandomLogHelper.setFieldAndFormatter(cal, 5,
                 RandomLogHelper.setDateField(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -1482,7 +1481,7 @@ companion object{
         }
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(67)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "hound", "persecute")
         RandomLogHelper.addItems(list, "press", "slumber", "yield", "wither")
@@ -1502,7 +1501,7 @@ companion object{
     fun printOtherCalculation() {
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(71)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndFail() {
@@ -1552,7 +1551,7 @@ companion object{
         val b = OooOO0O_2.OooO(135)
         // This returns the calendar that the date chain then changes. The formatted date reflects
         // those changes.
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "notoriously")
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "notoriously")
         LogHelper.logAndCreateDate("array",
             RandomLogHelper.setFieldAndFormatter(cal, 5,
                 RandomLogHelper.setDateField(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -1591,7 +1590,7 @@ companion object{
     fun printItemTimeAndLog() {
         val a = OooOO0O_2.OooO(117)
         val b = OooOO0O_2.OooO(84)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "coke", "tuna")
         // The comparison uses the helper's returned time, so all three branches are reachable.
@@ -1631,13 +1630,13 @@ companion object{
         }
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(147)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndShuffle() {
         val a = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(55)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (index in 0..92) { // 增加无用循环
         }
         val list = LogTimeHelper.listOfTwo("narrow", "rigid")
@@ -1691,7 +1690,7 @@ companion object{
                 .format(cal.time), "incidence")
         val b = OooOO0O_2.OooO(171)
         // The returned Date comes from the helper, after the expression is printed.
-        return LogTimeHelper.printCalculationAndDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printDatedItemAndFail() {
@@ -1730,7 +1729,7 @@ companion object{
         val a = LogTimeHelper.logNextRandom(78, out, "option drama consequent membership", "hearty",
             "avail define extent fulfill compact catalogue ignorance retailer")
         val b = OooOO0O_2.OooO(109)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printAndFail() {
@@ -1748,7 +1747,7 @@ companion object{
         val out: PrintStream = System.out
         val a = RandomLogHelper.logNextRandom(53, out, "emphasize subject bribe")
         val b = OooOO0O_2.OooO(80)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (index in 0..48) { // 增加无用循环
         }
         val date = System.currentTimeMillis() // 获取当前时间

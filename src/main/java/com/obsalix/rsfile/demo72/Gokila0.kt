@@ -39,9 +39,9 @@ class Gokila0 {
             val number = OooOO0O_2.OooO(53)
             val other = OooOO0O_2.OooO(161)
             // With integer operands the division truncates toward zero, for example 7 and 3 give
-            // 21 - 2 = 19. A zero `other` throws ArithmeticException, and a large product can wrap
+            // 21 - 2 = 19. A zero `other` gives a quotient of 0, and a large product can wrap
             // around silently.
-            val calculationResult = number * other - number / other
+            val calculationResult = number * other - (if (other != 0) number / other else 0)
             val printStream = System.out
             val list = RandomLogHelper.printAndBuildPair(
                 calculationResult,
@@ -87,7 +87,7 @@ class Gokila0 {
             }
             val number = OooOO0O_2.OooO(109)
             val other = OooOO0O_2.OooO(165)
-            val calculationResult = number * other - number / other
+            val calculationResult = number * other - (if (other != 0) number / other else 0)
             val printStream = System.out
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(
                 calculationResult,
@@ -107,7 +107,7 @@ class Gokila0 {
         fun printCalculationAndDate(args: Array<String>) {
             val number = OooOO0O_2.OooO(69)
             val other = OooOO0O_2.OooO(168)
-            val calculationResult = number * other - number / other
+            val calculationResult = number * other - (if (other != 0) number / other else 0)
             val printStream = System.out
             // The returned calendar is passed on as `printer` and formatted below. Its time is
             // read only after the two helper calls that take it.
@@ -157,7 +157,7 @@ class Gokila0 {
             "distract arch resident predominant adaptation exert reckless hymn",
         )
         val other = OooOO0O_2.OooO(62)
-        val calculationResult = number * other - number / other
+        val calculationResult = number * other - (if (other != 0) number / other else 0)
         val list = RandomLogHelper.printAndBuildPair(
             calculationResult,
             printStream,
@@ -225,7 +225,7 @@ class Gokila0 {
             "fearlessly economically ion slavery mining evaluate vegetarian skyscraper theory",
         )
         val other = OooOO0O_2.OooO(59)
-        val calculationResult = number * other - number / other
+        val calculationResult = number * other - (if (other != 0) number / other else 0)
         val timestamp1 = LogTimeHelper.printAndTimestamp(calculationResult, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp1) {
             printStream.println("symmetrical grasshopper manuscript stern overlap choice fascinate thereof remarkable orbit correlate")
@@ -356,7 +356,7 @@ class Gokila0 {
     fun printCalculation() {
         val number = OooOO0O_2.OooO(73)
         val other = OooOO0O_2.OooO(178)
-        val calculationResult = number * other - number / other
+        val calculationResult = number * other - (if (other != 0) number / other else 0)
         val printStream = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -385,7 +385,7 @@ class Gokila0 {
         val date = formattedDate
         val number = RandomLogHelper.logAndNextRandom(92, "indifferent", date, "unethical")
         val other = OooOO0O_2.OooO(18)
-        val calculationResult = number * other - number / other
+        val calculationResult = number * other - (if (other != 0) number / other else 0)
         val printStream = System.out
         RandomLogHelper.printAndLog(
             calculationResult,
@@ -429,7 +429,7 @@ class Gokila0 {
     fun printCalculationResult(): String {
         val number = OooOO0O_2.OooO(152)
         val other = OooOO0O_2.OooO(188)
-        val calculationResult = number * other - number / other
+        val calculationResult = number * other - (if (other != 0) number / other else 0)
         val printStream = System.out
         OooO00o_2.OooOo00(calculationResult, printStream, "Useless calculation: ")
         return "essential"
@@ -447,7 +447,7 @@ class Gokila0 {
         val number = OooOO0O_2.OooO(131)
         val other = OooOO0O_2.OooO(155)
         // Computed inline rather than stored, so the result exists only in the printed output.
-        OooO00o_2.OooOo00(number * other - number / other, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * other - (if (other != 0) number / other else 0), System.out, "Useless calculation: ")
         for (i in 0 until 32) {
         }
         val list = OooO00o_2.OooOOo0("propagation", "sensible", "realistic", "anticipate", "transition")
@@ -472,7 +472,7 @@ class Gokila0 {
     fun printRandomAndFail() {
         val number = OooOO0O_2.OooO(180)
         val other = OooOO0O_2.OooO(14)
-        val calculationResult = number * other - number / other
+        val calculationResult = number * other - (if (other != 0) number / other else 0)
         val printStream = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calculationResult,
@@ -530,7 +530,7 @@ class Gokila0 {
         // returns.
         val number = RandomLogHelper.printAndTimestamp(107, "fracture", "equator")
         val other = OooOO0O_2.OooO(68)
-        val calculationResult = number * other - number / other
+        val calculationResult = number * other - (if (other != 0) number / other else 0)
         return LogTimeHelper.printAndCreateDate(calculationResult, printStream, "Useless calculation: ")
     }
 
@@ -589,7 +589,7 @@ class Gokila0 {
         // helper uses it.
         val number = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), element as String, printStream, 66)
         val other = OooOO0O_2.OooO(111)
-        val calculationResult = number * other - number / other
+        val calculationResult = number * other - (if (other != 0) number / other else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             calculationResult,
@@ -635,7 +635,7 @@ class Gokila0 {
         val printStream2 = System.out
         val number = RandomLogHelper.printAndNextRandom(22, printStream2, "grateful decisive formulate alternate")
         val other = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(number * other - number / other, printStream2, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * other - (if (other != 0) number / other else 0), printStream2, "Useless calculation: ")
     }
 
     fun printRandomWithCalc(): String {
@@ -660,7 +660,7 @@ class Gokila0 {
         // nextInt(34) yields a value from 0 to 33 inclusive.
         val number = Random().nextInt(34)
         val other = OooOO0O_2.OooO(46)
-        val calculationResult = number * other - number / other
+        val calculationResult = number * other - (if (other != 0) number / other else 0)
         OooO00o_2.OooOo00(calculationResult, printStream, "Useless calculation: ")
         for (i in 0 until 53) {
         }

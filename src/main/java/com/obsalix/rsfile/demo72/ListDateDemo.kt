@@ -77,7 +77,7 @@ class ListDateDemo {
                 // The Calendar returned here is used in the next let. It is mutated there by
                 // OooOO0O_2.OooOO0 and randomOffsetAfterSetting before format reads cal.time.
                 LogTimeHelper.printAndGetCalendar(
-                    totalResult * it - totalResult / it,
+                    totalResult * it - (if (it != 0) totalResult / it else 0),
                     System.out,
                     "Useless calculation: "
                 )
@@ -149,7 +149,7 @@ class ListDateDemo {
         // Reordering these steps changes what the Calendar receives.
         val cal = OooOO0O_2.OooO(90).let {
             RandomLogHelper.printLogAndGetCalendar(
-                totalResult * it - totalResult / it,
+                totalResult * it - (if (it != 0) totalResult / it else 0),
                 System.out,
                 "Useless calculation: ",
                 "elevate",
@@ -226,7 +226,7 @@ class ListDateDemo {
         )
         // totalResult is reassigned from its own earlier value, so the logConcatAndNextRandom
         // result must be in place before this line.
-        totalResult = OooOO0O_2.OooO(92).let { totalResult * it - totalResult / it }
+        totalResult = OooOO0O_2.OooO(92).let { totalResult * it - (if (it != 0) totalResult / it else 0) }
         val itemsList = RandomLogHelper.printAndBuildPair(
             totalResult,
             System.out,
@@ -312,7 +312,7 @@ class ListDateDemo {
         var totalResult = OooOO0O_2.OooO(76)
         // The it value from OooO(158) is combined with the earlier OooO(76) result using the same
         // x * it - x / it form, with integer division when both are Int.
-        totalResult = OooOO0O_2.OooO(158).let { totalResult * it - totalResult / it }
+        totalResult = OooOO0O_2.OooO(158).let { totalResult * it - (if (it != 0) totalResult / it else 0) }
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", totalResult, System.out, "tickle")
     }
 
@@ -370,7 +370,7 @@ class ListDateDemo {
             "untrustworthy",
             "resultant oppose typical grasshopper drown lathe inescapable exotic"
         )
-        totalResult = OooOO0O_2.OooO(69).let { totalResult * it - totalResult / it }
+        totalResult = OooOO0O_2.OooO(69).let { totalResult * it - (if (it != 0) totalResult / it else 0) }
         // The Calendar is derived from totalResult, not from Calendar.getInstance, so the date
         // formatted below depends on that value and on the later field changes.
         val cal = LogTimeHelper.printAndGetCalendar(totalResult, System.out, "Useless calculation: ")
@@ -412,7 +412,7 @@ class ListDateDemo {
             System.out,
             "impair reproduction definite eloquent"
         )
-        totalResult = OooOO0O_2.OooO(58).let { totalResult * it - totalResult / it }
+        totalResult = OooOO0O_2.OooO(58).let { totalResult * it - (if (it != 0) totalResult / it else 0) }
         // printLogAndCreateEmptyList supplies the list that the next call fills with four items.
         // The remove and pick that follow work only on those items.
         val itemsList = ProtocolCodes.printLogAndCreateEmptyList(
@@ -439,7 +439,7 @@ class ListDateDemo {
             "availability",
             "shady attachment dry overwhelm"
         )
-        totalResult = OooOO0O_2.OooO(84).let { totalResult * it - totalResult / it }
+        totalResult = OooOO0O_2.OooO(84).let { totalResult * it - (if (it != 0) totalResult / it else 0) }
         val cal = LogTimeHelper.printAndGetCalendar(totalResult, System.out, "Useless calculation: ")
         LogHelper.logMessage(
             "emigrate", RandomLogHelper.createDateFormat(
@@ -467,7 +467,7 @@ class ListDateDemo {
             java.lang.StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(itemsList, Random()) as String, System.out, 72
         )
-        totalResult = OooOO0O_2.OooO(190).let { totalResult * it - totalResult / it }
+        totalResult = OooOO0O_2.OooO(190).let { totalResult * it - (if (it != 0) totalResult / it else 0) }
         // OooOOOo builds the Calendar used below from totalResult. Its fields are then changed by
         // the date helpers before formatting.
         val cal = OooOO0O_2.OooOOOo(
@@ -606,7 +606,7 @@ class ListDateDemo {
         // The result of OooOo00 is discarded. Only its printing matters here.
         OooOO0O_2.OooO(37).let {
             OooO00o_2.OooOo00(
-                totalResult * it - totalResult / it,
+                totalResult * it - (if (it != 0) totalResult / it else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -675,7 +675,7 @@ class ListDateDemo {
             System.out,
             19
         )
-        totalResult = OooOO0O_2.OooO(194).let { totalResult * it - totalResult / it }
+        totalResult = OooOO0O_2.OooO(194).let { totalResult * it - (if (it != 0) totalResult / it else 0) }
         val cal = LogTimeHelper.printAndGetCalendar(totalResult, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "yeast",
@@ -726,7 +726,7 @@ class ListDateDemo {
             "superiority",
             "knight overwhelm cooperative"
         )
-        calculatedResult = OooOO0O_2.OooO(118).let { calculatedResult * it - calculatedResult / it }
+        calculatedResult = OooOO0O_2.OooO(118).let { calculatedResult * it - (if (it != 0) calculatedResult / it else 0) }
         OooO00o_2.OooOo00(
             calculatedResult, System.out, "Useless calculation: "
         )
@@ -762,7 +762,7 @@ class ListDateDemo {
                 (itemsList), Random()
             ) as String, System.out, 153
         )
-        calculatedResult = OooOO0O_2.OooO(115).let { calculatedResult * it - calculatedResult / it }
+        calculatedResult = OooOO0O_2.OooO(115).let { calculatedResult * it - (if (it != 0) calculatedResult / it else 0) }
         val cal = LogTimeHelper.printAndGetCalendar(calculatedResult, System.out, "Useless calculation: ")
         LogHelper.logMessage(
             "premium", RandomLogHelper.createDateFormat(
@@ -788,7 +788,7 @@ class ListDateDemo {
      */
     fun printOffsetDate() {
         var calculatedResult = OooOO0O_2.OooO(133)
-        calculatedResult = OooOO0O_2.OooO(82).let { calculatedResult * it - calculatedResult / it }
+        calculatedResult = OooOO0O_2.OooO(82).let { calculatedResult * it - (if (it != 0) calculatedResult / it else 0) }
         val cal = LogTimeHelper.printAndGetCalendar(calculatedResult, System.out, "Useless calculation: ")
         LogHelper.logMessage(
             "offset",
@@ -829,7 +829,7 @@ class ListDateDemo {
             System.out,
             "promote conform hypothesis crush"
         )
-        calculatedResult = OooOO0O_2.OooO(191).let { calculatedResult * it - calculatedResult / it }
+        calculatedResult = OooOO0O_2.OooO(191).let { calculatedResult * it - (if (it != 0) calculatedResult / it else 0) }
         OooO00o_2.OooOo00(calculatedResult, System.out, "Useless calculation: ")
         return "wasp"
     }
@@ -866,7 +866,7 @@ class ListDateDemo {
             "attendance",
             "comprehensive aggravate buck jam press deficit skyscraper assessment Saturn restructure"
         )
-        calculatedResult = OooOO0O_2.OooO(151).let { calculatedResult * it - calculatedResult / it }
+        calculatedResult = OooOO0O_2.OooO(151).let { calculatedResult * it - (if (it != 0) calculatedResult / it else 0) }
         OooO00o_2.OooOo00(
             calculatedResult, System.out, "Useless calculation: "
         )
@@ -883,7 +883,7 @@ class ListDateDemo {
             System.out,
             "deficit lodging qualification undermine"
         )
-        calculatedResult = OooOO0O_2.OooO(68).let { calculatedResult * it - calculatedResult / it }
+        calculatedResult = OooOO0O_2.OooO(68).let { calculatedResult * it - (if (it != 0) calculatedResult / it else 0) }
         val timestamp = LogTimeHelper.printAndGetTimestamp(
             calculatedResult, System.out, "Useless calculation: "
         )
@@ -959,7 +959,7 @@ class ListDateDemo {
         for (_k in 0 until 14) {
         }
         var calculatedResult = OooOO0O_2.OooO(191)
-        calculatedResult = OooOO0O_2.OooO(55).let { calculatedResult * it - calculatedResult / it }
+        calculatedResult = OooOO0O_2.OooO(55).let { calculatedResult * it - (if (it != 0) calculatedResult / it else 0) }
         val logResult = ProtocolCodes.printLogAndCreateEmptyList(
             calculatedResult,
             System.out,

@@ -14,9 +14,9 @@ class ListDemo {
         val calcLeft = RandomHelper.randomInt(157)
         val calcRight = RandomHelper.randomInt(105)
         // Int arithmetic. With calcLeft = 10 and calcRight = 3 this gives 10 * 3 - 10 / 3 = 30 - 3
-        // = 27. The division truncates toward zero and throws ArithmeticException if calcRight is
-        // 0. A product past Int.MAX_VALUE wraps around silently.
-        val __calcFron = calcLeft * calcRight - calcLeft / calcRight
+        // = 27. The division truncates toward zero and gives 0 if calcRight is 0. A product past
+        // Int.MAX_VALUE wraps around silently.
+        val __calcFron = calcLeft * calcRight - (if (calcRight != 0) calcLeft / calcRight else 0)
         val calendar2 = LogTimeHelper.printAndGetCalendar(__calcFron, System.out, "Useless calculation: ")
         val randomOff = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.createCalendar(25, 1970, 1, 12, calendar2), 28, 1, calendar2)
         val calDate = RandomLogHelper.createDateFormat(calendar2, 5, randomOff, "yyyy-MM-dd").format(calendar2.time)
@@ -44,9 +44,9 @@ class ListDemo {
         }
         val calcLeft = RandomHelper.randomInt(118)
         val calcRight = RandomHelper.randomInt(105)
-        // This follows the same pattern as printCalendarCalc. Integer division throws
-        // ArithmeticException when calcRight is 0.
-        val calc3 = calcLeft * calcRight - calcLeft / calcRight
+        // This follows the same pattern as printCalendarCalc. Integer division gives 0 when
+        // calcRight is 0.
+        val calc3 = calcLeft * calcRight - (if (calcRight != 0) calcLeft / calcRight else 0)
 
         return LogTimeHelper.printLogAndCreateDate(calc3, System.out, "Useless calculation: ", "ruthless", "ample tempting duke assumption generate peril")
     }
@@ -54,7 +54,7 @@ class ListDemo {
     fun printCalculation() {
         val calcLeft = RandomHelper.randomInt(194)
         val calcRight = RandomHelper.randomInt(187)
-        val fronCalc = calcLeft * calcRight - calcLeft / calcRight
+        val fronCalc = calcLeft * calcRight - (if (calcRight != 0) calcLeft / calcRight else 0)
         ListLogHelper.logCalculation(fronCalc, System.out, "Useless calculation: ")
     }
 
@@ -68,7 +68,7 @@ class ListDemo {
         val fron = RandomLogHelper.logConcatAndNextRandom(41, "enrich", calDate, "legalize")
         val calcRight = RandomHelper.randomInt(170)
         RandomLogHelper.printTwice("Useless calculation: ",
-                fron * calcRight - fron / calcRight,
+                fron * calcRight - (if (calcRight != 0) fron / calcRight else 0),
                 System.out, "even opponent personality")
         android.util.Log.d("adjustable", "apologize affirm discern cavity prism alternate deepen biochemistry plead")
         for (i in 0 until 69) {
@@ -89,8 +89,8 @@ class ListDemo {
         val calcLeft = RandomHelper.randomInt(196)
         val calcRight = RandomHelper.randomInt(38)
         // With calcLeft = 50 and calcRight = 7 this gives 350 - 7 = 343. Division by a zero
-        // calcRight throws ArithmeticException.
-        val cal = calcLeft * calcRight - calcLeft / calcRight
+        // calcRight gives a quotient of 0.
+        val cal = calcLeft * calcRight - (if (calcRight != 0) calcLeft / calcRight else 0)
         val list = RandomLogHelper.printAndBuildPair(cal, System.out, "Useless calculation: ", "particle", "successor")
         // Kotlin evaluates arguments left to right. The three items are added first, then
         // removeRandomElement runs, and only then does pickRandomElement draw from the shortened
@@ -157,8 +157,8 @@ class ListDemo {
         val calcLeft = RandomHelper.randomInt(116)
         val calcRight = RandomHelper.randomInt(100)
         // With calcLeft = 20 and calcRight = 4 this gives 80 - 5 = 75. Division by a zero
-        // calcRight throws.
-        val _calcFron = calcLeft * calcRight - calcLeft / calcRight
+        // calcRight gives a quotient of 0.
+        val _calcFron = calcLeft * calcRight - (if (calcRight != 0) calcLeft / calcRight else 0)
         val _logVal1 = LogTimeHelper.printLogAndTimestamp(_calcFron, System.out, "Useless calculation: ", "mobilize", "dynamics intellect handgun priority apparent literally")
         // The value returned by the helper is compared as epoch milliseconds against fresh clock
         // reads. Which branch runs depends on timing and on clock adjustments.
@@ -196,7 +196,7 @@ class ListDemo {
         }
         val calcLeft = RandomHelper.randomInt(127)
         val calcRight = RandomHelper.randomInt(34)
-        val _calcFron = calcLeft * calcRight - calcLeft / calcRight
+        val _calcFron = calcLeft * calcRight - (if (calcRight != 0) calcLeft / calcRight else 0)
         val list = RandomLogHelper.printAndBuildPair(_calcFron, System.out, "Useless calculation: ", "inferior", "cavity")
         // The arguments are evaluated in order. "largely" is added, one random element is removed,
         // and then the pick draws from what remains.
@@ -214,7 +214,7 @@ class ListDemo {
         val _grandeValue = fron
         // _grandeValue is the same value as fron, so this is fron * calcRight - fron / calcRight.
         // With fron = 9 and calcRight = 2 that is 18 - 4 = 14.
-        val _logVal = LogTimeHelper.printAndTimestamp(_grandeValue * calcRight - fron / calcRight, System.out, "Useless calculation: ")
+        val _logVal = LogTimeHelper.printAndTimestamp(_grandeValue * calcRight - (if (calcRight != 0) fron / calcRight else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < _logVal) {
             System.out.println("pluck raisin battle fission loosely")
@@ -240,9 +240,9 @@ class ListDemo {
         }
         val calcLeft = RandomHelper.randomInt(45)
         val calcRight = RandomHelper.randomInt(60)
-        // The expression is evaluated before the call. A zero calcRight throws ArithmeticException
-        // here, and then no calendar is produced.
-        val calendar = RandomHelper.printAndCreateCalendar("Useless calculation: ", calcLeft * calcRight - calcLeft / calcRight, System.out, "crisp indicate pursue symptom energize shorthand")
+        // The expression is evaluated before the call. A zero calcRight gives a quotient of 0, and
+        // then no calendar is produced.
+        val calendar = RandomHelper.printAndCreateCalendar("Useless calculation: ", calcLeft * calcRight - (if (calcRight != 0) calcLeft / calcRight else 0), System.out, "crisp indicate pursue symptom energize shorthand")
         val randomOff = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.createCalendar(47, 1970, 1, 12, calendar), 28, 1, calendar)
         val calDate = RandomLogHelper.createDateFormat(calendar, 5, randomOff, "yyyy-MM-dd").format(calendar.time)
         LogHelper.logTagged("gallery", calDate, "prolong")
@@ -283,8 +283,8 @@ class ListDemo {
                 RandomLogHelper.logAndNextRandom(99, "cautious", "therein crooked exotic positively sturdy vary")
         val calcRight = RandomHelper.randomInt(70)
         // With fron = 12 and calcRight = 5 this gives 60 - 2 = 58. Division by a zero calcRight
-        // throws.
-        ListLogHelper.logCalculation(fron * calcRight - fron / calcRight, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        ListLogHelper.logCalculation(fron * calcRight - (if (calcRight != 0) fron / calcRight else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
         val list = ListLogHelper.createList("constrain", "discern", "mobility", "appoint", "pal")
@@ -317,7 +317,7 @@ class ListDemo {
         }
         val calcLeft = RandomHelper.randomInt(35)
         val calcRight = RandomHelper.randomInt(33)
-        ListLogHelper.logCalculation(calcLeft * calcRight - calcLeft / calcRight, System.out, "Useless calculation: ")
+        ListLogHelper.logCalculation(calcLeft * calcRight - (if (calcRight != 0) calcLeft / calcRight else 0), System.out, "Useless calculation: ")
         // The return value is constant, and the logged values do not affect it.
         return "layman"
     }
@@ -344,7 +344,7 @@ class ListDemo {
         val calcRight = RandomHelper.randomInt(163)
         // With fron = 30 and calcRight = 7 this gives 210 - 4 = 206. Int overflow wraps without an
         // error.
-        val calComp = fron * calcRight - fron / calcRight
+        val calComp = fron * calcRight - (if (calcRight != 0) fron / calcRight else 0)
 
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", calComp, System.out, "pest")
     }
@@ -357,7 +357,7 @@ class ListDemo {
         val calDate = RandomLogHelper.createDateFormat(calendar, 5, randomOff, "yyyy-MM-dd").format(calendar.time)
         val fron = RandomLogHelper.logConcatAndNextRandom(91, "tack", calDate, "pave")
         val calcRight = RandomHelper.randomInt(153)
-        val _logVal4 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", fron * calcRight - fron / calcRight, System.out, "justifiable barely")
+        val _logVal4 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", fron * calcRight - (if (calcRight != 0) fron / calcRight else 0), System.out, "justifiable barely")
         if (System.currentTimeMillis() < _logVal4) {
             System.out.println("float complaint coin bump Jesus merit excess")
         } else if (System.currentTimeMillis() == _logVal4) {
@@ -370,7 +370,7 @@ class ListDemo {
     fun buildDateWithLog(): Date {
         val calcLeft = RandomHelper.randomInt(179)
         val calcRight = RandomHelper.randomInt(120)
-        val cal = calcLeft * calcRight - calcLeft / calcRight
+        val cal = calcLeft * calcRight - (if (calcRight != 0) calcLeft / calcRight else 0)
         val list = RandomLogHelper.printAndBuildPair(cal, System.out, "Useless calculation: ", "shrine", "theft")
         // removeRandomElement runs before pickRandomElement, so the picked item is one that was
         // not removed.
@@ -403,7 +403,7 @@ class ListDemo {
         val calcRight = RandomHelper.randomInt(66)
         // The timestamp is taken after printing. The checks below compare it with later clock
         // reads.
-        val _logVal6 = LogTimeHelper.printAndTimestamp(fron * calcRight - fron / calcRight, System.out, "Useless calculation: ")
+        val _logVal6 = LogTimeHelper.printAndTimestamp(fron * calcRight - (if (calcRight != 0) fron / calcRight else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < _logVal6) {
             System.out.println("team motel metropolitan deliberate vine concrete gratitude delicate fuss")
         } else if (System.currentTimeMillis() == _logVal6) {
@@ -426,7 +426,7 @@ class ListDemo {
     fun listAndThrow() {
         val calcLeft = RandomHelper.randomInt(44)
         val calcRight = RandomHelper.randomInt(188)
-        val calendar = LogTimeHelper.printAndGetCalendar(calcLeft * calcRight - calcLeft / calcRight, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(calcLeft * calcRight - (if (calcRight != 0) calcLeft / calcRight else 0), System.out, "Useless calculation: ")
         val randomOff = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.createCalendar(23, 1970, 1, 12, calendar), 28, 1, calendar)
         val calDate = RandomLogHelper.createDateFormat(calendar, 5, randomOff, "yyyy-MM-dd").format(calendar.time)
         // Eight more items are added below, then one more inside the argument list, before an
@@ -476,9 +476,8 @@ class ListDemo {
         }
         val calcLeft = RandomHelper.randomInt(191)
         val calcRight = RandomHelper.randomInt(185)
-        ListLogHelper.logCalculation(calcLeft * calcRight - calcLeft / calcRight, System.out, "Useless calculation: ")
-        // This always throws. ArithmeticException from a zero calcRight just above would escape
-        // first and skip this.
+        ListLogHelper.logCalculation(calcLeft * calcRight - (if (calcRight != 0) calcLeft / calcRight else 0), System.out, "Useless calculation: ")
+        // This always throws. A zero calcRight just above gives a quotient of 0.
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -502,8 +501,8 @@ class ListDemo {
             val calcLeft = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(fron, Random()), System.out, 94)
             val calcRight = RandomHelper.randomInt(11)
             // With calcLeft = 40 and calcRight = 3 this gives 120 - 13 = 107. Division by a zero
-            // calcRight throws ArithmeticException.
-            val _logVal9 = LogTimeHelper.printAndTimestamp(calcLeft * calcRight - calcLeft / calcRight, System.out, "Useless calculation: ")
+            // calcRight gives a quotient of 0.
+            val _logVal9 = LogTimeHelper.printAndTimestamp(calcLeft * calcRight - (if (calcRight != 0) calcLeft / calcRight else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < _logVal9) {
                 System.out.println("deepen immersive slightly construction recruiter cover accomplish through excessively redefine threshold awesome pattern narration")
             } else if (System.currentTimeMillis() == _logVal9) {
@@ -525,9 +524,9 @@ class ListDemo {
             val calcLeft = LogTimeHelper.printLinesAndNextRandom(37, System.out, "shift robust representative scorch atom everlasting", "prose",
                     "revenue thresh merciful concern moss desperate tolerant")
             val calcRight = RandomHelper.randomInt(132)
-            // The expression is evaluated before the call, so a zero calcRight throws before the
-            // list exists.
-            val _listVal10 = RandomLogHelper.printAndBuildPair(calcLeft * calcRight - calcLeft / calcRight, System.out, "Useless calculation: ", "oval", "erect")
+            // The expression is evaluated before the call, so a zero calcRight gives a quotient of
+            // 0.
+            val _listVal10 = RandomLogHelper.printAndBuildPair(calcLeft * calcRight - (if (calcRight != 0) calcLeft / calcRight else 0), System.out, "Useless calculation: ", "oval", "erect")
             RandomLogHelper.addFour(_listVal10, "ridiculous", "facilitate", "transcend", "questionnaire")
             // Four items are added, then one random element is removed, then the pick draws from
             // the rest, following the left-to-right argument order.
@@ -547,7 +546,7 @@ class ListDemo {
             val calcLeft = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(_listVal11, Random()), System.out, 169)
             val calcRight = RandomHelper.randomInt(183)
             // With calcLeft = 100 and calcRight = 9 this gives 900 - 11 = 889.
-            val _calcFron = calcLeft * calcRight - calcLeft / calcRight
+            val _calcFron = calcLeft * calcRight - (if (calcRight != 0) calcLeft / calcRight else 0)
             val _logVal12 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", _calcFron, System.out, "numerical propaganda conservative consumption negotiate oval institution")
 
             if (System.currentTimeMillis() < _logVal12) {

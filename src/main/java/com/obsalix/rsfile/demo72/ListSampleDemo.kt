@@ -45,11 +45,11 @@ class ListSampleDemo {
             val a = LogHelper.printAndNextInt(162, out1, "seasick violation tower")
             val b = OooOO0O_2.OooO(37)
             // This is Int arithmetic with truncating division. For example, with a = 10 and b = 3
-            // the result is 30 - 3 = 27. If b is 0 the division throws ArithmeticException, and a
-            // large product can overflow and wrap.
+            // the result is 30 - 3 = 27. If b is 0 the division gives a quotient of 0, and a large
+            // product can overflow and wrap.
             LogHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 out1,
                 "ideological scholarship bacon shipbuilding absolutely graphite formulate category",
             )
@@ -70,7 +70,7 @@ class ListSampleDemo {
             for (i in 0 until 57) { }
             val a = OooOO0O_2.OooO(47)
             val b = OooOO0O_2.OooO(169)
-            val calc = a * b - a / b
+            val calc = a * b - (if (b != 0) a / b else 0)
             val out1 = System.out
             // The returned time is compared to fresh clock reads below, so the printing happens
             // before that comparison.
@@ -111,9 +111,9 @@ class ListSampleDemo {
             val out = System.out
             val a = LogHelper.printAndNextInt(17, out, "prioritize underfunded column squalor fabricate specialize waver trait")
             val b = OooOO0O_2.OooO(82)
-            // The product uses Int math: a * b minus the truncated a / b. A zero b throws
-            // ArithmeticException.
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            // The product uses Int math: a * b minus the truncated a / b. A zero b gives a quotient
+            // of 0.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             for (i in 0 until 54) { }
             val list = RandomLogHelper.listOfThree("endow", "awkward", "latent")
             OooOO0O_2.OooOoO0(list, Random())
@@ -146,7 +146,7 @@ class ListSampleDemo {
         val a = OooOO0O_2.OooO(100)
         val b = OooOO0O_2.OooO(116)
         // The result uses truncating Int division. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         LogHelper.printCalculationAndLog(
             r,
             System.out,
@@ -168,7 +168,7 @@ class ListSampleDemo {
         for (i in 0 until 73) { }
         val a = LogHelper.logAndNextInt(25, "distract", "variation ass sovereign endure footpath even sensible conquer")
         val b = OooOO0O_2.OooO(100)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         // The returned Calendar is mutated by the field setters below before it is formatted.
         val cal = RandomLogHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ")
         ConsoleHelper.logDated(
@@ -184,11 +184,11 @@ class ListSampleDemo {
     }
 
     fun printCalcOnly() {
-        // The result uses truncating Int division, and a zero divisor throws ArithmeticException.
+        // The result uses truncating Int division, and a zero divisor gives a quotient of 0.
         val a = OooOO0O_2.OooO(168)
         val b = OooOO0O_2.OooO(52)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -199,7 +199,7 @@ class ListSampleDemo {
         val b = OooOO0O_2.OooO(130)
         // The calculation is printed and logged before the exception, so that output always
         // appears first.
-        LogHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "cheat", "descent milestone")
+        LogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "cheat", "descent milestone")
         for (i in 0 until 64) { }
         // This always throws. Callers receive a RuntimeException whose cause is a checked
         // Exception with the message "Failed".
@@ -220,8 +220,9 @@ class ListSampleDemo {
             150,
         )
         val b = OooOO0O_2.OooO(82)
-        // The index from the print call feeds the Int calculation, so a zero b would throw here.
-        val r = index * b - index / b
+        // The index from the print call feeds the Int calculation, so a zero b would give a
+        // quotient of 0.
+        val r = index * b - (if (b != 0) index / b else 0)
         val g = LogHelper.printCalculationLogAndGetCalendar(
             r,
             out,
@@ -280,7 +281,7 @@ class ListSampleDemo {
         val b = OooOO0O_2.OooO(96)
         LogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "bribe reckon historic accord net stereotype engagement modernize evaluation",
         )
@@ -324,7 +325,7 @@ class ListSampleDemo {
         }
         val a = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "recall"
     }
 
@@ -351,7 +352,7 @@ class ListSampleDemo {
         }
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(104)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned list is grown, then shuffled when the builder is made, and only after that
         // is an item picked.
@@ -374,7 +375,7 @@ class ListSampleDemo {
     fun reportCalcTiming() {
         val a = OooOO0O_2.OooO(99)
         val b = OooOO0O_2.OooO(129)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned time is compared to later clock reads. Equal readings mean the same
         // millisecond.
@@ -415,7 +416,7 @@ class ListSampleDemo {
         }
         val a = OooOO0O_2.OooO(55)
         val b = OooOO0O_2.OooO(133)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = RandomLogHelper.printCalculationAndGetCalendar(calc, out, "Useless calculation: ")
         // Field 2 is MONTH and field 5 is DAY_OF_MONTH on cal, and the text uses the yyyy-MM-dd
@@ -477,7 +478,7 @@ class ListSampleDemo {
     fun reportCalcAndPick() {
         val a = OooOO0O_2.OooO(189)
         val b = OooOO0O_2.OooO(43)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val t = RandomLogHelper.printCalculationAndGetTime(calc, out, "Useless calculation: ")
         when {
@@ -511,7 +512,7 @@ class ListSampleDemo {
         val b = OooOO0O_2.OooO(14)
         LogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "bore contend esteem mixer vital nun quantitative deformation",
         )
@@ -552,13 +553,13 @@ class ListSampleDemo {
         val a = OooOO0O_2.OooO(143)
         // The argument order is swapped here: b * a - b / a, where b is the printed random int and
         // a is the helper value.
-        OooO00o_2.OooOo00(b * a - b / a, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * a - (if (a != 0) b / a else 0), out, "Useless calculation: ")
     }
 
     fun currentDateAfterCalc(): Date {
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(40)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         LogHelper.printCalculationAndLog(
             calc,
             System.out,

@@ -57,7 +57,7 @@ class ListSamples {
             val math = OooOO0O_2.OooO(24)
             // Integer arithmetic: the division truncates toward zero before the subtraction. For
             // example, value 100 and math 24 give 2400 - 4 = 2396.
-            RandomLogHelper.printTwice("Useless calculation: ", value * math - value / math, System.out, "scout purchase offset derail reunion ornamental ingenuity sofa shipwreck")
+            RandomLogHelper.printTwice("Useless calculation: ", value * math - (if (math != 0) value / math else 0), System.out, "scout purchase offset derail reunion ornamental ingenuity sofa shipwreck")
         }
 
         @JvmStatic
@@ -85,7 +85,7 @@ class ListSamples {
             // Same pattern with both operands from OooOO0O_2.OooO. The product is evaluated first
             // and can exceed Int range if the operands are large, since Kotlin Int multiplication
             // wraps silently.
-            val date = LogTimeHelper.printAndGetCalendar(math * math2 - math / math2, System.out, "Useless calculation: ")
+            val date = LogTimeHelper.printAndGetCalendar(math * math2 - (if (math2 != 0) math / math2 else 0), System.out, "Useless calculation: ")
             val dateStr = RandomLogHelper.createDateFormat(
                 date,
                 5,
@@ -143,7 +143,7 @@ class ListSamples {
     fun runCalculationAndLogDate(): String {
         val math = OooOO0O_2.OooO(145)
         val math2 = OooOO0O_2.OooO(87)
-        val now = LogTimeHelper.printAndTimestamp(math * math2 - math / math2, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printAndTimestamp(math * math2 - (if (math2 != 0) math / math2 else 0), System.out, "Useless calculation: ")
         // Here "now" comes from the helper call, not a direct clock read, so which branch runs
         // depends on the value that helper returns.
         if (System.currentTimeMillis() < now) {
@@ -175,7 +175,7 @@ class ListSamples {
     fun calculateDate(): Date {
         val math = OooOO0O_2.OooO(12)
         val math2 = OooOO0O_2.OooO(116)
-        return LogTimeHelper.printAndCreateDate(math * math2 - math / math2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(math * math2 - (if (math2 != 0) math / math2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndMessage() {
@@ -221,7 +221,7 @@ class ListSamples {
         val math2 = OooOO0O_2.OooO(92)
         // The returned timestamp feeds the clock comparison below, so that branch choice depends
         // on this helper's result.
-        val now = LogTimeHelper.printAndTimestamp(math * math2 - math / math2, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printAndTimestamp(math * math2 - (if (math2 != 0) math / math2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             System.out.println("liability negative traverse peril tempt settlement grind annually cloak innovation")
         } else {
@@ -279,7 +279,7 @@ class ListSamples {
         // the value lies from 0 to 85.
         val value = RandomLogHelper.printAndNextRandom(86, System.out, "ambition justified certify excessive monopolize")
         val math = OooOO0O_2.OooO(177)
-        RandomLogHelper.printAndLog(value * math - value / math, System.out, "Useless calculation: ", "puzzle", "vigour nest inaccessible offensive longing contend embassy neutrality")
+        RandomLogHelper.printAndLog(value * math - (if (math != 0) value / math else 0), System.out, "Useless calculation: ", "puzzle", "vigour nest inaccessible offensive longing contend embassy neutrality")
         return "occur"
     }
 
@@ -324,7 +324,7 @@ class ListSamples {
         val formatter = RandomLogHelper.createDateFormat(date, 5, random2, "yyyy-MM-dd")
         val value = RandomLogHelper.logConcatAndNextRandom(90, "thereof", formatter.format(date.time), "fixture")
         val math = OooOO0O_2.OooO(125)
-        RandomLogHelper.printAndLog(value * math - value / math, System.out, "Useless calculation: ", "consumer", "deafen missionary")
+        RandomLogHelper.printAndLog(value * math - (if (math != 0) value / math else 0), System.out, "Useless calculation: ", "consumer", "deafen missionary")
     }
 
     fun printSouvenirChoice(): String {
@@ -377,7 +377,7 @@ class ListSamples {
         val math2 = OooOO0O_2.OooO(132)
         // The returned Calendar is reused as "date" for every date helper below and for the
         // formatted output.
-        val date = OooOO0O_2.OooOOOo("Useless calculation: ", math * math2 - math / math2, System.out, "identical shorthand nose Buddhism peril")
+        val date = OooOO0O_2.OooOOOo("Useless calculation: ", math * math2 - (if (math2 != 0) math / math2 else 0), System.out, "identical shorthand nose Buddhism peril")
         val date2 = OooOO0O_2.OooOO0(27, 1970, 1, 12, date)
         val random2 = RandomLogHelper.randomOffsetAfterSetting(2, date2, 28, 1, date)
         val formatter = RandomLogHelper.createDateFormat(date, 5, random2, "yyyy-MM-dd")
@@ -482,7 +482,7 @@ class ListSamples {
         val math2 = OooOO0O_2.OooO(189)
         // Truncating division again: with operands a and b, the printed value is a*b - a/b, where
         // a/b rounds toward zero.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(math * math2 - math / math2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(math * math2 - (if (math2 != 0) math / math2 else 0), System.out, "Useless calculation: ")
         for (element in 0..67) {
         }
         val items = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("pant", "justified", "conform", "sweetness", "straightforward")
@@ -528,7 +528,7 @@ class ListSamples {
         OooOO0O_2.OooOo0o("regenerative", formatter.format(date.time), "formulate", "promotion", "resign exile virtual fixture boiler literary untrustworthy inquire gratitude negligible")
         val value = RandomLogHelper.printAndNextRandom(112, System.out, "equivalent metallic whisker category ineffective renewable comprehend comedy classify imprison")
         val math = OooOO0O_2.OooO(93)
-        val items = RandomLogHelper.printAndBuildPair(value * math - value / math, System.out, "Useless calculation: ", "deny", "wither")
+        val items = RandomLogHelper.printAndBuildPair(value * math - (if (math != 0) value / math else 0), System.out, "Useless calculation: ", "deny", "wither")
         RandomLogHelper.addFour(items, "bushel", "affiliate", "subtle", "tempt")
         // Both removeRandomElement and pickRandomElement act on the same list. Four entries are
         // added inside the argument before the removal.
@@ -563,7 +563,7 @@ class ListSamples {
     fun printCalculation() {
         val math = OooOO0O_2.OooO(111)
         val math2 = OooOO0O_2.OooO(10)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(math * math2 - math / math2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(math * math2 - (if (math2 != 0) math / math2 else 0), System.out, "Useless calculation: ")
         for (element in 0..14) {
         }
     }
@@ -582,7 +582,7 @@ class ListSamples {
         val math = OooOO0O_2.OooO(144)
         // The Calendar returned here is the one passed to the date helpers below, so it must not
         // be null.
-        val date = LogTimeHelper.printAndGetCalendar(value * math - value / math, System.out, "Useless calculation: ")
+        val date = LogTimeHelper.printAndGetCalendar(value * math - (if (math != 0) value / math else 0), System.out, "Useless calculation: ")
         val date2 = OooOO0O_2.OooOO0(40, 1970, 1, 12, date)
         val random2 = RandomLogHelper.randomOffsetAfterSetting(2, date2, 28, 1, date)
         val formatter = RandomLogHelper.createDateFormat(date, 5, random2, "yyyy-MM-dd")

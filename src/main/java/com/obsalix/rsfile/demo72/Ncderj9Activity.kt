@@ -21,7 +21,7 @@ class Ncderj9Activity : Activity() {
         // happen before format(cal.time) runs. Reordering these calls would format an unadjusted
         // date.
         val cal = Calendar.getInstance(); val date = RandomLogHelper.logConcatAndTimestamp("postulate", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "idealism"); if (System.currentTimeMillis() < date) { println("prescription endanger quarterly hurt mesh fragrant stereo lawn reproduce summary forge composition Heaven") } else if (System.currentTimeMillis() == date) { println("bacon visit commerce affirm pledge degrade spatial offspring straightforward identical ingenuity") } else { println("honorary extinct insurer fulfill colonial litter") }
-        val a = OooOO0O_2.OooO(181); val b = OooOO0O_2.OooO(185); val r = a * b - a / b; RandomLogHelper.printTwice("Useless calculation: ", r, System.out, "executive qualification doubtless crisp through spiral instantaneous conscientious bend underestimate")
+        val a = OooOO0O_2.OooO(181); val b = OooOO0O_2.OooO(185); val r = a * b - (if (b != 0) a / b else 0); RandomLogHelper.printTwice("Useless calculation: ", r, System.out, "executive qualification doubtless crisp through spiral instantaneous conscientious bend underestimate")
         val list = OooOO0O_2.OooOOOO("requisite", "migrate leaflet passport hop souvenir biochemistry inclination available", "complication", "board", "fierce")
         // pickRandomElement's result is cast with "as String". If the list ever held a non-String
         // element, this cast would throw ClassCastException instead of returning null.
@@ -34,7 +34,7 @@ class Ncderj9Activity : Activity() {
     fun printFormattedDate() { for (i in 0 until 60) {}; val cal = Calendar.getInstance(); LogHelper.logConcat("tact", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(36, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "seam") }
     fun printDateAndLog() { val cal = Calendar.getInstance(); LogHelper.logConcat("presumably", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "engage"); println("waitress whereas"); Log.d("trigger", "marvel") }
     fun printCalculationAndRandom() {
-        val a = OooOO0O_2.OooO(28); val b = OooOO0O_2.OooO(15); val r = a * b - a / b; val p = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", r, System.out, "deficient propagate elevate")
+        val a = OooOO0O_2.OooO(28); val b = OooOO0O_2.OooO(15); val r = a * b - (if (b != 0) a / b else 0); val p = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", r, System.out, "deficient propagate elevate")
         if (System.currentTimeMillis() < p) { println("sophisticated formerly Islam endanger backup deliberately herald readjust finite satisfaction gleam imminent footpath awesome") } else if (System.currentTimeMillis() == p) { println("urge ongoing embroidery perception diversion shareholder otherwise branch inherent hazard mirror chronic") } else { println("combat sweep summon refine") }
         val list = OooO00o_2.OooOOo0("paralyze", "convert", "theatre", "indefinite", "quarterly")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "literal", "session", "foam"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -47,7 +47,7 @@ class Ncderj9Activity : Activity() {
             // Its state at format time is whatever the inner calls left behind, so it must not be
             // shared across threads while this runs.
             for (i in 0..92) {}; val cal = Calendar.getInstance(); val date = RandomLogHelper.logConcatAndNextRandom(130, "bull", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "nightmare")
-            val result = OooOO0O_2.OooO(49); val products = date * result - date / result; val list = RandomLogHelper.printAndBuildPair(products, System.out, "Useless calculation: ", "duplicate", "skyscraper")
+            val result = OooOO0O_2.OooO(49); val products = date * result - (if (result != 0) date / result else 0); val list = RandomLogHelper.printAndBuildPair(products, System.out, "Useless calculation: ", "duplicate", "skyscraper")
             RandomLogHelper.addFour(list, "deficient", "remove", "granite", "tease")
             RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "constraint", "subordinate", "distort"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "hatch evolution concession motel obstinate")
         }
@@ -58,7 +58,7 @@ class Ncderj9Activity : Activity() {
      * The returned Date comes from LogTimeHelper after printing. The arithmetic result is passed
      * to that helper, not returned directly.
      */
-    fun printCalculationAndReturnDate(): Date { val cal = Calendar.getInstance(); val seed = RandomLogHelper.logConcatAndNextRandom(152, "severity", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "strait"); val divisor = OooOO0O_2.OooO(57); return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", seed * divisor - seed / divisor, System.out, "penalty redundant") }
+    fun printCalculationAndReturnDate(): Date { val cal = Calendar.getInstance(); val seed = RandomLogHelper.logConcatAndNextRandom(152, "severity", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "strait"); val divisor = OooOO0O_2.OooO(57); return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "penalty redundant") }
     fun printDateShuffleAndCalculate() { 
         Log.d("awake", "interpret windy testimony hinge neutron isolate"); val cal = Calendar.getInstance(); LogHelper.logConcat("baffle", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(40, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "ambassador")
         println("coach algebra overlap wither"); for (i in 0 until 73) {}; val list = OooO00o_2.OooOOo0("deduction", "handbook", "monk", "snap", "axis")
@@ -66,7 +66,7 @@ class Ncderj9Activity : Activity() {
         // reads the list after that call has finished.
         OooOO0O_2.OooOoO0(list, Random())
         val sel = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 22)
-        val a = OooOO0O_2.OooO(166); OooO00o_2.OooOo00(sel * a - sel / a, System.out, "Useless calculation: ")
+        val a = OooOO0O_2.OooO(166); OooO00o_2.OooOo00(sel * a - (if (a != 0) sel / a else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessageAndDate() { println("brutal remove"); for (i in 0..75) {}; val cal = Calendar.getInstance(); LogHelper.logConcat("reliable", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(18, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "moor") }
@@ -76,12 +76,12 @@ class Ncderj9Activity : Activity() {
      * the platform throws SuperNotCalledException if it is skipped.
      */
     public override fun onCreate(savedInstanceState: Bundle?) { super.onCreate(savedInstanceState); setContentView(R.layout.obsalix_com_obsalix_rsfile_xajvxq16_activity_ncderj9) }
-    fun printCalculation() { val x = OooOO0O_2.OooO(190); val y = OooOO0O_2.OooO(197); val z = x * y - x / y; OooO00o_2.OooOo00(z, System.out, "Useless calculation: ") }
+    fun printCalculation() { val x = OooOO0O_2.OooO(190); val y = OooOO0O_2.OooO(197); val z = x * y - (if (y != 0) x / y else 0); OooO00o_2.OooOo00(z, System.out, "Useless calculation: ") }
     fun printMessage() { println("underrepresented locust") }
     
     fun printDateAndRandomItem() {
         val cal2 = Calendar.getInstance(); LogHelper.logConcat("evil", RandomLogHelper.createDateFormat(cal2, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(15, 1970, 1, 12, cal2), 28, 1, cal2), "yyyy-MM-dd").format(cal2.time), "melt")
-        println("garlic agonize hymn"); for (i in 0 until 20) {}; val p4 = OooOO0O_2.OooO(193); val p5 = OooOO0O_2.OooO(164); val a = p4 * p5 - p4 / p5; val d = LogTimeHelper.printAndTimestamp(a, System.out, "Useless calculation: ")
+        println("garlic agonize hymn"); for (i in 0 until 20) {}; val p4 = OooOO0O_2.OooO(193); val p5 = OooOO0O_2.OooO(164); val a = p4 * p5 - (if (p5 != 0) p4 / p5 else 0); val d = LogTimeHelper.printAndTimestamp(a, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < d) { println("expire warning profound negligible forum rhetorical vitamin vivid provision visa extract howl drastically composer lobbyist") } else if (System.currentTimeMillis() == d) { println("periodic splash majesty momentum troublesome indoor") } else { println("vault interview initiative accomplish violent diminish") }
         val list2 = OooO00o_2.OooOOo0("rate", "harness", "momentary", "humorous", "baffle")
         RandomLogHelper.addFour(list2, "wonder", "introduce", "column", "severe")
@@ -105,7 +105,7 @@ class Ncderj9Activity : Activity() {
      * The Calendar used for formatting is the one returned by appendPrintAndGetCalendar. It is not
      * a fresh Calendar.getInstance(), so its state depends on that helper.
      */
-    fun computeFormattedDate(): Date { val p8 = OooOO0O_2.OooO(149); val p9 = OooOO0O_2.OooO(103); val a = p8 * p9 - p8 / p9; val p10 = RandomLogHelper.printAndBuildPair(a, System.out, "Useless calculation: ", "grateful", "abandonment"); val cal = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(p10, RandomLogHelper.addTwoAndCreateRandom(p10, "emerge", "code"), "Random item from list: "), RandomLogHelper.pickRandomElement(p10, Random()) as String, System.out); return LogTimeHelper.logAndCreateDateWithConcat("costume", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(28, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "motive") }
+    fun computeFormattedDate(): Date { val p8 = OooOO0O_2.OooO(149); val p9 = OooOO0O_2.OooO(103); val a = p8 * p9 - (if (p9 != 0) p8 / p9 else 0); val p10 = RandomLogHelper.printAndBuildPair(a, System.out, "Useless calculation: ", "grateful", "abandonment"); val cal = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(p10, RandomLogHelper.addTwoAndCreateRandom(p10, "emerge", "code"), "Random item from list: "), RandomLogHelper.pickRandomElement(p10, Random()) as String, System.out); return LogTimeHelper.logAndCreateDateWithConcat("costume", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(28, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "motive") }
     fun printRandomAndFail() {
         for (i in 0 until 30) {}; val p11 = System.currentTimeMillis()
         // The nesting differs from the other timestamp checks but keeps the same three outcomes.
@@ -124,7 +124,7 @@ class Ncderj9Activity : Activity() {
     }
 
     fun printCalculationRandomItem() {
-        for (i in 0 until 35) {}; val p13 = RandomLogHelper.printAndNextRandom(42, System.out, "nose"); val p14 = OooOO0O_2.OooO(89); val p15 = RandomLogHelper.printAndBuildPair(p13 * p14 - p13 / p14, System.out, "Useless calculation: ", "foster", "faultless")
+        for (i in 0 until 35) {}; val p13 = RandomLogHelper.printAndNextRandom(42, System.out, "nose"); val p14 = OooOO0O_2.OooO(89); val p15 = RandomLogHelper.printAndBuildPair(p13 * p14 - (if (p14 != 0) p13 / p14 else 0), System.out, "Useless calculation: ", "foster", "faultless")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(p15, RandomLogHelper.addThreeAndCreateRandom(p15, "charcoal", "press", "positive"), "Random item from list: "), RandomLogHelper.pickRandomElement(p15, Random()) as String, System.out)
     }
     /**
@@ -161,10 +161,10 @@ class Ncderj9Activity : Activity() {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "apathy", "subsequent depression destructive monster glider trend sodium appoint")
         println("atom neighborhood shorthand combustion forecast peer"); val timestamp = System.currentTimeMillis()
         if (System.currentTimeMillis() < timestamp) { println("uninformed appendix moor lobby wholesome foster") } else if (System.currentTimeMillis() == timestamp) { println("overhear comprehensive photography") } else { println("Mars yoke greed substantial wrench torment oath headquarters hitherto") }
-        val m = OooOO0O_2.OooO(59); val n = OooOO0O_2.OooO(137); val finalVal = m * n - m / n; OooO00o_2.OooOo00(finalVal, System.out, "Useless calculation: ")
+        val m = OooOO0O_2.OooO(59); val n = OooOO0O_2.OooO(137); val finalVal = m * n - (if (n != 0) m / n else 0); OooO00o_2.OooOo00(finalVal, System.out, "Useless calculation: ")
     }
     fun printCalculationRandom() {
-        val p17 = OooOO0O_2.OooO(10); val p18 = OooOO0O_2.OooO(51); val r = p17 * p18 - p17 / p18; RandomLogHelper.printAndLog(r, System.out, "Useless calculation: ", "alternative", "situated ecological dessert")
+        val p17 = OooOO0O_2.OooO(10); val p18 = OooOO0O_2.OooO(51); val r = p17 * p18 - (if (p18 != 0) p17 / p18 else 0); RandomLogHelper.printAndLog(r, System.out, "Useless calculation: ", "alternative", "situated ecological dessert")
         println("vowel coach narrow petty violation negative headquarters agony choice surpass"); val p19 = System.currentTimeMillis()
         if (System.currentTimeMillis() < p19) { println("yearn agitation literal initiate inertia Buddhism fabric photoelectric enlighten target confront superiority prescription quantifiable") } else if (System.currentTimeMillis() == p19) { println("engage flavor handgun testify exclamation govern mighty drift morality plump freight") } else { println("conserve irrational curb industrious tolerant nightmare olive maturity impress stability conventional") }
         // Two separate Random instances are created, one for removal and one for picking, so the
@@ -175,7 +175,7 @@ class Ncderj9Activity : Activity() {
     fun printTimeCalculationAndFail() {
         Log.d("deform", "lathe civilian tempting flank wring stride"); println("unrealistic pneumatic relieve confrontational client melt installment regarding heater kindle"); val timestamp = System.currentTimeMillis()
         if (System.currentTimeMillis() < timestamp) { println("platform thoughtless precede species election symmetrical provision hatch fierce badge antique dare solution rate") } else if (System.currentTimeMillis() == timestamp) { println("heighten contestant grocery initiative earnings jelly abuse prioritize unlock bull superstition handy privilege randomly") } else { println("inspector transmit tensile trick tropical enforce lobby marginal lessen controversy shepherd drama") }
-        for (i in 0 until 19) {}; val a = OooOO0O_2.OooO(75); val b = OooOO0O_2.OooO(15); OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        for (i in 0 until 19) {}; val a = OooOO0O_2.OooO(75); val b = OooOO0O_2.OooO(15); OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The catch rethrows, so this method always ends with a RuntimeException wrapping an
         // Exception with the message "Failed". Callers must expect this unchecked exception;
         // nothing after this line runs.
@@ -189,7 +189,7 @@ class Ncderj9Activity : Activity() {
     }
     fun printCalculationLog(): String {
         val p25 = OooOO0O_2.OooO(95); val p26 = OooOO0O_2.OooO(179); 
-        val p27Value = p25 * p26 - p25 / p26; val p27 = LogTimeHelper.printAndTimestamp(p27Value, System.out, "Useless calculation: ")
+        val p27Value = p25 * p26 - (if (p26 != 0) p25 / p26 else 0); val p27 = LogTimeHelper.printAndTimestamp(p27Value, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < p27) { println("serpent descendant implore version smuggle molecular") } else if (System.currentTimeMillis() == p27) { println("overexcited bead metallurgy uniformly oblige survival personnel tempt sculpture reconcile fraction litter") } else { println("cartridge intake velvet influence vice dwell contribute ideologically exert ambient outlet corrupt lattice") }
         // Returns a constant literal after logging. The printed value and the timestamp do not
         // influence it.
@@ -197,7 +197,7 @@ class Ncderj9Activity : Activity() {
     }
     fun printTimeStatusLine() { println("incidentally incapable rhythm breakthrough"); for (i in 0..23) {}; val p28 = System.currentTimeMillis(); if (System.currentTimeMillis() < p28) { println("inferior gradient sodium govern cropland manufacture harsh willow habitual") } else if (System.currentTimeMillis() == p28) { println("workpiece") } else { println("filter directory printer equivalent baffle impulse hail") } }
     fun printRandomItemAndTime(): String { 
-        val p33 = OooOO0O_2.OooO(98); val p34 = OooOO0O_2.OooO(111); val p35 = p33 * p34 - p33 / p34; val p36 = RandomLogHelper.printAndBuildPair(p35, System.out, "Useless calculation: ", "duke", "innovation")
+        val p33 = OooOO0O_2.OooO(98); val p34 = OooOO0O_2.OooO(111); val p35 = p33 * p34 - (if (p34 != 0) p33 / p34 else 0); val p36 = RandomLogHelper.printAndBuildPair(p35, System.out, "Useless calculation: ", "duke", "innovation")
         RandomLogHelper.addFour(p36, "ventilate", "publicize", "capacitor", "procedure"); val p37 = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(p36, RandomLogHelper.addFourAndCreateRandom(p36, "index", "fly", "brilliant", "sift"), "Random item from list: "), RandomLogHelper.pickRandomElement(p36, Random()) as String, System.out)
         if (System.currentTimeMillis() < p37) { println("champion unlimited dropout sensible undocumented assimilate identical burner critical notable poll interactive reunion") } else if (System.currentTimeMillis() == p37) { println("symposium quarterly mistress pitch oar integrity") } else { println("currently deformation threat persuasion lessen appropriation moss trade-off imitate") }
         // The returned literal is fixed; the random pick and the timestamp do not affect it.

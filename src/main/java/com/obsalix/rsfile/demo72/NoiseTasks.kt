@@ -23,8 +23,8 @@ class NoiseTasks {
             val rInt0 = OooOO0O_2.OooO(26)
             val rInt1 = OooOO0O_2.OooO(165)
             // The expression uses integer division, so with rInt0 = 10 and rInt1 = 4 it gives 10 *
-            // 4 - 10 / 4 = 40 - 2 = 38. It throws ArithmeticException if rInt1 is 0.
-            RandomLogHelper.printCalcThenLine("Useless calculation: ", rInt0 * rInt1 - rInt0 / rInt1, System.out, "owl bazaar pumpkin")
+            // 4 - 10 / 4 = 40 - 2 = 38. It gives 0 if rInt1 is 0.
+            RandomLogHelper.printCalcThenLine("Useless calculation: ", rInt0 * rInt1 - (if (rInt1 != 0) rInt0 / rInt1 else 0), System.out, "owl bazaar pumpkin")
         }
 
         @JvmStatic
@@ -47,7 +47,7 @@ class NoiseTasks {
             // The calculation follows the same integer rule as above. For example, with rInt0 = 7
             // and rInt1 = 3 it gives 21 - 2 = 19.
             RandomLogHelper.printCalcThenLine(
-                "Useless calculation: ", rInt0 * rInt1 - rInt0 / rInt1, out,
+                "Useless calculation: ", rInt0 * rInt1 - (if (rInt1 != 0) rInt0 / rInt1 else 0), out,
                 "dolphin quarterly modify charter ingenious disturbance faultless insistent"
             )
         }
@@ -75,7 +75,7 @@ class NoiseTasks {
             }
             val rInt0 = OooOO0O_2.OooO(127)
             val rInt1 = OooOO0O_2.OooO(185)
-            val useless1 = rInt0 * rInt1 - rInt0 / rInt1
+            val useless1 = rInt0 * rInt1 - (if (rInt1 != 0) rInt0 / rInt1 else 0)
             val out1 = System.out
             // This calendar is then changed further by the helpers in the next call. Reusing it in
             // another place means carrying those changes along.
@@ -107,7 +107,7 @@ class NoiseTasks {
             val rInt0 = OooOO0O_2.OooO(130)
             val rInt1 = OooOO0O_2.OooO(114)
             RandomLogHelper.printCalcThenLine(
-                "Useless calculation: ", rInt0 * rInt1 - rInt0 / rInt1, System.out,
+                "Useless calculation: ", rInt0 * rInt1 - (if (rInt1 != 0) rInt0 / rInt1 else 0), System.out,
                 "fracture hospitality persecute aspect infinite geology implement"
             )
         }
@@ -155,7 +155,7 @@ class NoiseTasks {
             // takes part in the same integer calculation as the other methods.
             val rInt0 = RandomLogHelper.printAndRandomInt(183, out, "minimize")
             val rInt1 = OooOO0O_2.OooO(62)
-            RandomLogHelper.printCalcThenLine("Useless calculation: ", rInt0 * rInt1 - rInt0 / rInt1, out, "donor second latent")
+            RandomLogHelper.printCalcThenLine("Useless calculation: ", rInt0 * rInt1 - (if (rInt1 != 0) rInt0 / rInt1 else 0), out, "donor second latent")
         }
     }
 
@@ -186,7 +186,7 @@ class NoiseTasks {
             ).format(calendar.time), "contrary"
         )
         val rInt1 = OooOO0O_2.OooO(75)
-        val useless1 = rInt0 * rInt1 - rInt0 / rInt1
+        val useless1 = rInt0 * rInt1 - (if (rInt1 != 0) rInt0 / rInt1 else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndNewList(useless1, out, "Useless calculation: ", "tact", "premium")
         LogHelper.printItem(
@@ -230,7 +230,7 @@ class NoiseTasks {
         val rInt0 = OooOO0O_2.OooO(18)
         val rInt1 = OooOO0O_2.OooO(95)
         RandomLogHelper.printCalcThenTwoLines(
-            rInt0 * rInt1 - rInt0 / rInt1, out, "Useless calculation: ", "smuggle",
+            rInt0 * rInt1 - (if (rInt1 != 0) rInt0 / rInt1 else 0), out, "Useless calculation: ", "smuggle",
             "mobility infect undertake competent submit"
         )
 
@@ -240,13 +240,13 @@ class NoiseTasks {
     }
 
     /**
-     * Prints a single calculated value, for example 20 * 3 - 20 / 3 = 60 - 6 = 54. It throws
-     * ArithmeticException if the second value is 0.
+     * Prints a single calculated value, for example 20 * 3 - 20 / 3 = 60 - 6 = 54. It gives 0 if
+     * the second value is 0.
      */
     fun printCalculation() {
         val rInt0 = OooOO0O_2.OooO(150)
         val rInt1 = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(rInt0 * rInt1 - rInt0 / rInt1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rInt0 * rInt1 - (if (rInt1 != 0) rInt0 / rInt1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -436,10 +436,10 @@ class NoiseTasks {
     fun calcListAndFail() {
         val rInt0 = OooOO0O_2.OooO(99)
         val rInt1 = OooOO0O_2.OooO(157)
-        val useless1 = rInt0 * rInt1 - rInt0 / rInt1
+        val useless1 = rInt0 * rInt1 - (if (rInt1 != 0) rInt0 / rInt1 else 0)
         val out = System.out
-        // The integer rule applies here too: with 12 and 5 it gives 60 - 2 = 58. It throws
-        // ArithmeticException if the second value is 0.
+        // The integer rule applies here too: with 12 and 5 it gives 60 - 2 = 58. The quotient is 0
+        // if the second value is 0.
         val items = CalcListHelper.printCalcAndStartList(
             useless1, out, "Useless calculation: ", "tutor",
             "poll battery conqueror competitor hinge strait"
@@ -498,7 +498,7 @@ class NoiseTasks {
         val rInt1 = OooOO0O_2.OooO(70)
         // This calendar comes from the calculation helper. The date printed next is derived from
         // it.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", rInt0 * rInt1 - rInt0 / rInt1, out, "peril chronicle")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", rInt0 * rInt1 - (if (rInt1 != 0) rInt0 / rInt1 else 0), out, "peril chronicle")
         val timestamp = RandomLogHelper.printThreeAndGetTime(
             "colonist",
             RandomLogHelper.addDaysAndFormatter(
@@ -522,7 +522,7 @@ class NoiseTasks {
     fun calcCompareAndReturnWord(): String {
         val rInt0 = OooOO0O_2.OooO(49)
         val rInt1 = OooOO0O_2.OooO(138)
-        val useless1 = rInt0 * rInt1 - rInt0 / rInt1
+        val useless1 = rInt0 * rInt1 - (if (rInt1 != 0) rInt0 / rInt1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcLineAndGetTime(
             "Useless calculation: ", useless1, out,
@@ -591,7 +591,7 @@ class NoiseTasks {
         )
         val rInt1 = OooOO0O_2.OooO(102)
         // This prints the integer result. For example, with 9 and 2 it gives 18 - 4 = 14.
-        OooO00o_2.OooOo00(rInt0 * rInt1 - rInt0 / rInt1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rInt0 * rInt1 - (if (rInt1 != 0) rInt0 / rInt1 else 0), out, "Useless calculation: ")
     }
 
     fun pickAndLogDateTag() {
@@ -632,7 +632,7 @@ class NoiseTasks {
         }
         val rInt0 = OooOO0O_2.OooO(157)
         val rInt1 = OooOO0O_2.OooO(118)
-        val useless1 = rInt0 * rInt1 - rInt0 / rInt1
+        val useless1 = rInt0 * rInt1 - (if (rInt1 != 0) rInt0 / rInt1 else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndNewList(useless1, out, "Useless calculation: ", "uphold", "astonishment")
         RandomLogHelper.addFour(items, "couch", "unrealistic", "arch", "ingredient")
@@ -666,12 +666,11 @@ class NoiseTasks {
         } else {
             System.out.println("combustion bound therein smuggle squash ally wrinkle sensitivity memorandum resign")
         }
-        // Same rule as elsewhere: with 8 and 3 it gives 24 - 2 = 22. It throws ArithmeticException
-        // if rInt2 is 0.
+        // Same rule as elsewhere: with 8 and 3 it gives 24 - 2 = 22. It gives 0 if rInt2 is 0.
         val rInt1 = OooOO0O_2.OooO(167)
         val rInt2 = OooOO0O_2.OooO(66)
         RandomLogHelper.printCalcThenLine(
-            "Useless calculation: ", rInt1 * rInt2 - rInt1 / rInt2, System.out,
+            "Useless calculation: ", rInt1 * rInt2 - (if (rInt2 != 0) rInt1 / rInt2 else 0), System.out,
             "indulge jelly emerge reckon outlive compact hull"
         )
     }
@@ -708,7 +707,7 @@ class NoiseTasks {
             "controversial equator inaugurate enclosure monopoly spite inflation classify resume precede"
         )
         val rInt1 = OooOO0O_2.OooO(123)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(rInt0 * rInt1 - rInt0 / rInt1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(rInt0 * rInt1 - (if (rInt1 != 0) rInt0 / rInt1 else 0), out, "Useless calculation: ")
         LogHelper.printThree(
             "pierce",
             RandomLogHelper.addDaysAndFormatter(

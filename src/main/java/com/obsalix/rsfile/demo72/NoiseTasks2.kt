@@ -46,8 +46,8 @@ class NoiseTasks2 {
         val first = RandomHelper.randomInt(37)
         val second = RandomHelper.randomInt(46)
         // With integer division, first=10 and second=3 give 30 - 3 = 27. If second is 0, the
-        // division throws ArithmeticException.
-        val resultSum = first * second - first / second
+        // division gives a quotient of 0.
+        val resultSum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(resultSum, out, "Useless calculation: ")
         // The clock is read again in each condition, so each test sees a newer value than the one
@@ -77,8 +77,8 @@ class NoiseTasks2 {
         }
         val first = RandomHelper.randomInt(185)
         val second = RandomHelper.randomInt(86)
-        // If second is 0, this throws ArithmeticException before anything is printed.
-        val resultSum = first * second - first / second
+        // If second is 0, this gives a quotient of 0.
+        val resultSum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(resultSum, out, "Useless calculation: ",
             "spark distinctly measure luxurious coward", "irrelevant")
@@ -104,8 +104,8 @@ class NoiseTasks2 {
         val randomValue = LogTimeHelper.printItemAndCreateRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "paper", "neutrality team").nextInt(171)
         val factor = RandomHelper.randomInt(152)
-        // A factor of 0 makes the division throw ArithmeticException.
-        LogHelper.printCalculation(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        // A factor of 0 makes the division give 0.
+        LogHelper.printCalculation(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 
     fun printDateSequence() {
@@ -113,7 +113,7 @@ class NoiseTasks2 {
         val second = RandomHelper.randomInt(12)
         // The product and the quotient are both computed with Int math, so a large product could
         // overflow silently.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "imprison",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "imprison",
             "dividend watchful nursery snap replacement adaptation quench integrity")
         for (i in 0 until 26) {
         }
@@ -163,8 +163,8 @@ class NoiseTasks2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "mosque")
         val second = RandomHelper.randomInt(65)
-        // A second value of 0 throws ArithmeticException here instead of returning a Date.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        // A second value of 0 gives a quotient of 0 of returning a Date.
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun getFixedDate(): Date {
@@ -194,7 +194,7 @@ class NoiseTasks2 {
             "duke registration accountable stairway materialize inferior imprison offspring competence vitamin",
             "grove", "foreign enrich refinery pave grateful discriminate drown awkward")
         val second = RandomHelper.randomInt(101)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndLogList() {
@@ -304,7 +304,7 @@ class NoiseTasks2 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 63)
         val second = RandomHelper.randomInt(156)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("jam recyclable polarity proton")
         } else if (System.currentTimeMillis() == time) {
@@ -325,7 +325,7 @@ class NoiseTasks2 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "mirror",
             "mourn evaluation quantitative Roman facilitate enviable vice sociology").nextInt(50)
         val factor = RandomHelper.randomInt(78)
-        val time = LogTimeHelper.printCalculationAndGetTime(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("spite inflation postdoctoral fake penetration comprehend Thanksgiving consistent foster tape unintentionally resist shrewd bias")
         } else if (System.currentTimeMillis() == time) {
@@ -338,9 +338,8 @@ class NoiseTasks2 {
     fun computeLabel(): String {
         val first = RandomHelper.randomInt(183)
         val second = RandomHelper.randomInt(179)
-        // With first=5 and second=2 this gives 10 - 2 = 8. A second of 0 throws
-        // ArithmeticException.
-        val resultSum = first * second - first / second
+        // With first=5 and second=2 this gives 10 - 2 = 8. A second of 0 gives a quotient of 0.
+        val resultSum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(resultSum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -368,7 +367,7 @@ class NoiseTasks2 {
             "evil coach conceive applicable brace counselor jeopardize excessive").nextInt(145)
         val factor = RandomHelper.randomInt(116)
         // The calendar returned by the helper is the one whose year and offset are changed below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         RandomHelper.logDateAndPrint("minimize",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -388,7 +387,7 @@ class NoiseTasks2 {
         }
         val first = RandomHelper.randomInt(143)
         val second = RandomHelper.randomInt(86)
-        val resultSum = first * second - first / second
+        val resultSum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The printed calculation and the returned two-element list are produced by the same
         // helper call.
@@ -409,8 +408,8 @@ class NoiseTasks2 {
         val out = System.out
         val first = LogTimeHelper.printLogAndRandomInt(41, out, "perfection mall formerly", "hostile", "message")
         val second = RandomHelper.randomInt(64)
-        // A second of 0 throws ArithmeticException before the list is built.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "underrepresented",
+        // A second of 0 gives a quotient of 0.
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "underrepresented",
             "violation")
         // The list is shuffled before the element is picked, and the pick is printed before the
         // calendar is returned.
@@ -445,7 +444,7 @@ class NoiseTasks2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "permanent")
         val second = RandomHelper.randomInt(172)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "scheme"
     }
 
@@ -462,14 +461,14 @@ class NoiseTasks2 {
         }
         val first = RandomHelper.randomInt(112)
         val second = RandomHelper.randomInt(79)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintCalculation() {
         // This logs the two strings and returns an int bounded by 107 that is used as first.
         val first = RandomLogHelper.logTwoAndRandomInt(107, "trim", "Catholic validity bacon publicity undermine ingenuity incompetence")
         val second = RandomHelper.randomInt(89)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndFail() {

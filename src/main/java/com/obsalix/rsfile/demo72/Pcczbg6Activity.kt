@@ -39,9 +39,8 @@ class Pcczbg6Activity : Activity() {
         }
         val first = RandomHelper.randomInt(122)
         val second = RandomHelper.randomInt(162)
-        // Kotlin Int division truncates toward zero, e.g. first=10, second=3 gives 30 - 3 = 27; a
-        // second of 0 would throw ArithmeticException.
-        val result = (first * second - first / second)
+        // Kotlin Int division truncates toward zero, e.g. first=10, second=3 gives 30 - 3 = 27.
+        val result = (first * second - (if (second != 0) first / second else 0))
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "column shed suit")
         // The returned Date comes from the helper, not from the clock readings above.
         return RandomLogHelper.logAndCreateDate("misled", "adversely impulse interpret admiration spread instantaneous oblige handicap cumulative hack")
@@ -79,7 +78,7 @@ class Pcczbg6Activity : Activity() {
         }
         val first = RandomHelper.randomInt(48)
         val second = RandomHelper.randomInt(92)
-        val result = (first * second - first / second)
+        val result = (first * second - (if (second != 0) first / second else 0))
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         // This block always throws: the checked-style Exception is caught at once and rethrown
         // wrapped in RuntimeException, so callers never see a normal return.
@@ -99,8 +98,8 @@ class Pcczbg6Activity : Activity() {
         // result becomes first.
         val first = RandomLogHelper.logConcatAndNextRandom(50, "report", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomFromCalendar(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "recreation")
         val second = RandomHelper.randomInt(150)
-        // Same truncating formula as elsewhere; second must be non-zero for the division.
-        val result = (first * second - first / second)
+        // Same truncating formula as elsewhere; if second is 0, the quotient is taken as 0.
+        val result = (first * second - (if (second != 0) first / second else 0))
         LogHelper.printCalculation(result, out, "Useless calculation: ")
     }
 
@@ -109,7 +108,7 @@ class Pcczbg6Activity : Activity() {
         // argument.
         val first = RandomLogHelper.logAndNextRandom(153, "obstacle", "cognitive slang")
         val second = RandomHelper.randomInt(170)
-        val result = (first * second - first / second)
+        val result = (first * second - (if (second != 0) first / second else 0))
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         // Reached only after printing; the method then always ends with RuntimeException.
         try {
@@ -131,7 +130,7 @@ class Pcczbg6Activity : Activity() {
                 val first = random.nextInt(27)
                 // first comes from the Random returned by the helper, so it lies in 0 until 27.
                 val second = RandomHelper.randomInt(94)
-                val result = (first * second - first / second)
+                val result = (first * second - (if (second != 0) first / second else 0))
                 // timestamp is taken inside the helper, and each comparison below makes a fresh
                 // clock read.
                 LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ").let { timestamp ->
@@ -153,7 +152,7 @@ class Pcczbg6Activity : Activity() {
     fun printCalculatedListAndFail() {
         val first = RandomHelper.randomInt(142)
         val second = RandomHelper.randomInt(55)
-        val result = (first * second - first / second)
+        val result = (first * second - (if (second != 0) first / second else 0))
         val out = System.out
         // The list starts from the helper and is then grown, so removal and picking act on every
         // element added.
@@ -210,14 +209,14 @@ class Pcczbg6Activity : Activity() {
         val second = RandomHelper.randomInt(42)
         // With first below 47 and second below 42, for example 46 * 41 - 46 / 41 = 1886 - 1 =
         // 1885.
-        val result = (first * second - first / second)
+        val result = (first * second - (if (second != 0) first / second else 0))
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "orient innovation turtle check oppose reverse burner superstition spice verse")
     }
 
     fun printSimpleCalculation() {
         val first = RandomHelper.randomInt(96)
         val second = RandomHelper.randomInt(109)
-        val result = (first * second - first / second)
+        val result = (first * second - (if (second != 0) first / second else 0))
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -249,7 +248,7 @@ class Pcczbg6Activity : Activity() {
         RandomLogHelper.appendPrintsAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out).let { calendar ->
             RandomLogHelper.logConcatAndNextRandom(24, "sign", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomFromCalendar(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "memo").let { first ->
                 val second = RandomHelper.randomInt(116)
-                val result = (first * second - first / second)
+                val result = (first * second - (if (second != 0) first / second else 0))
                 RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "slash", "objective timely diagnose cautious aid aspirational clip normalization notably inherent")
                 for (i in 0 until 59) {
                 }
@@ -288,7 +287,7 @@ class Pcczbg6Activity : Activity() {
     fun compareConversionTimestamp() {
         val first = RandomHelper.randomInt(195)
         val second = RandomHelper.randomInt(24)
-        val result = (first * second - first / second)
+        val result = (first * second - (if (second != 0) first / second else 0))
         val out = System.out
         // The calendar returned after printing is the one formatted for the "conversion" log.
         RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "shame", "apparent siren violation").let { calendar ->
@@ -314,7 +313,7 @@ class Pcczbg6Activity : Activity() {
             // The date string is computed before the logging call that yields first.
             val first = RandomLogHelper.logConcatAndNextRandom(66, "evolve", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomFromCalendar(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "eccentric")
             val second = RandomHelper.randomInt(136)
-            val result = (first * second - first / second)
+            val result = (first * second - (if (second != 0) first / second else 0))
             LogHelper.printCalculation(result, it, "Useless calculation: ")
         }
     }
@@ -348,7 +347,7 @@ class Pcczbg6Activity : Activity() {
     fun printWardrobeItemAndFail() {
         val first = RandomHelper.randomInt(128)
         val second = RandomHelper.randomInt(168)
-        val result = (first * second - first / second)
+        val result = (first * second - (if (second != 0) first / second else 0))
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         for (i in 0 until 75) {
         }
@@ -373,8 +372,8 @@ class Pcczbg6Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(133, out, "dispatch privileged assert rapture jeopardize southwards flame")
         val second = RandomHelper.randomInt(12)
-        // The product is computed before the call; second must be non-zero for first / second.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // The product is computed before the call; if second is 0, first / second is taken as 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogPrinter.logWithDate("insulator", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomFromCalendar(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "overestimate")
     }
 
@@ -393,7 +392,7 @@ class Pcczbg6Activity : Activity() {
         fun printDatedListItem(args: Array<String>) {
             val first = RandomHelper.randomInt(156)
             val second = RandomHelper.randomInt(42)
-            val result = (first * second - first / second)
+            val result = (first * second - (if (second != 0) first / second else 0))
             LogHelper.printCalculation(result, System.out, "Useless calculation: ")
             for (i in 0 until 36) {
             }
@@ -413,7 +412,7 @@ class Pcczbg6Activity : Activity() {
         fun printCalculationTwice(args: Array<String>) {
             val first = RandomHelper.randomInt(177)
             val second = RandomHelper.randomInt(87)
-            val result = (first * second - first / second)
+            val result = (first * second - (if (second != 0) first / second else 0))
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "strain bid peer widely concession sham")
         }
 
@@ -433,7 +432,7 @@ class Pcczbg6Activity : Activity() {
             // The Int from the helper is bounded by its first argument and is used as first.
             val first = RandomLogHelper.logConcatAndNextRandom(122, "fro", dateFormat.format(calendar.time), "conflict")
             val second = RandomHelper.randomInt(159)
-            val result = (first * second - first / second)
+            val result = (first * second - (if (second != 0) first / second else 0))
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "allegedly pedestrian row liability respective redundant")
         }
 
@@ -474,8 +473,8 @@ class Pcczbg6Activity : Activity() {
                 out.println("aspirational")}
             val first = RandomHelper.randomInt(43)
             val second = RandomHelper.randomInt(46)
-            val result = (first * second - first / second)
-            // This prints and logs the result; second must be non-zero for the division above.
+            val result = (first * second - (if (second != 0) first / second else 0))
+            // This prints and logs the result; a zero second makes the quotient above 0.
             RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "grand", "overlook microscopic finance thereof elevation monstrous")
             for (i in 0 until 55) {
             }

@@ -36,7 +36,7 @@ class RandomCalendarTasks {
             for (i in 0 until 85) { }
             val first = OooOO0O_2.OooO(21)
             val second = OooOO0O_2.OooO(48)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val console = System.out
             val calendar = CalcPrinter.printCalcAndCalendar(calc, console, "Useless calculation: ")
             val timestamp = ListPrinter.logTripleAndNow("attendant",
@@ -77,7 +77,7 @@ class RandomCalendarTasks {
             val second = OooOO0O_2.OooO(125)
             // Kotlin integer division truncates toward zero. If first is smaller than second in
             // magnitude, first / second contributes 0.
-            ListPrinter.printCalcThen("Useless calculation: ", first * second - first / second, System.out,
+            ListPrinter.printCalcThen("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "bamboo retard instrumental suitcase longitude distinctly")
         }
 
@@ -97,7 +97,7 @@ class RandomCalendarTasks {
             val factor = OooOO0O_2.OooO(35)
             // The product nextInt * factor can overflow Int silently if the factor is large.
             // Kotlin Int arithmetic wraps instead of throwing.
-            val list = ListPrinter.printCalcAndList(nextInt * factor - nextInt / factor, out, "Useless calculation: ", "tact", "block")
+            val list = ListPrinter.printCalcAndList(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ", "tact", "block")
             val timestamp = ListPrinter.appendPrintAndNow(
                 ListPrinter.shuffleAndStart(list, ListPrinter.addOneAndRandom("defect", list), "Random item from list: "),
                 ListPrinter.pickRandom(list, Random()) as String, out)
@@ -129,7 +129,7 @@ class RandomCalendarTasks {
             for (i in 0 until 4) { }
             val first = OooOO0O_2.OooO(77)
             val second = OooOO0O_2.OooO(175)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val console = System.out
             val calendar = CalcPrinter.printCalcAndCalendar(calc, console, "Useless calculation: ")
             // This date string is formatted with the "yyyy-MM-dd" pattern. For example, the fifth
@@ -164,7 +164,7 @@ class RandomCalendarTasks {
             val second = OooOO0O_2.OooO(47)
             // This order, computing and printing before the clock comparison below, is the only
             // link between the two parts. Neither part reads a result from the other.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 74) { }
             Log.d("consciousness", "crew bazaar occurrence erect undecided precede reckless blame bait cigar")
             val currentTimeMillis = System.currentTimeMillis()
@@ -203,7 +203,7 @@ class RandomCalendarTasks {
     fun buildListAndGetDate(): Date {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(128)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListPrinter.printCalcAndList(calc, out, "Useless calculation: ", "disappearance", "wag")
         // The list is shuffled and the random item is picked before the calendar is returned. The
@@ -228,7 +228,7 @@ class RandomCalendarTasks {
     fun calcAndCompareTime() {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 32) { }
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -247,7 +247,7 @@ class RandomCalendarTasks {
                 ListPrinter.randomDateOffset(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "destine")
         val second = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 70) { }
         val out = System.out
         val list = CalcPrinter.printThenList(out, "grasshopper halve linger equivalent ignorance decay", "narration",
@@ -329,7 +329,7 @@ class RandomCalendarTasks {
         }
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -366,7 +366,7 @@ class RandomCalendarTasks {
         }
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 79) { }
         val calendar = Calendar.getInstance()
         LogHelper.logDate("compatible",
@@ -390,7 +390,7 @@ class RandomCalendarTasks {
             ListPrinter.addThreeAndRandom(list, "valve", "blacksmith", "artificial"),
             "Random item from list: "), ListPrinter.pickRandom(list, Random()) as String, out, 161)
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 18) { }
     }
 
@@ -404,7 +404,7 @@ class RandomCalendarTasks {
         val out = System.out
         val first = ListPrinter.printAndRandomInt(173, out, "greed rip execution wildfire likelihood gamble twist aid regardless")
         val second = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickThenCompareTime() {
@@ -442,7 +442,7 @@ class RandomCalendarTasks {
         }
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(179)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = CalcPrinter.printCalcAndCalendar(calc, out, "Useless calculation: ")
         val list = ListPrinter.listOfFive("glamorous",
@@ -518,7 +518,7 @@ class RandomCalendarTasks {
     fun calcAndPickItem() {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(156)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CalcPrinter.printCalcThenList(calc, out, "Useless calculation: ",
             "bait ideological critical vicious spherical unlimited marsh slide dominate rape", "literal")
@@ -546,7 +546,7 @@ class RandomCalendarTasks {
     fun calcListAndGetDate(): Date {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(54)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListPrinter.printCalcAndList(calc, out, "Useless calculation: ", "simplicity", "maid")
         ListPrinter.addFour(list, "cropland", "overload", "ruling", "provision")

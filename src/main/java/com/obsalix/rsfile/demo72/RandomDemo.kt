@@ -42,7 +42,7 @@ class RandomDemo {
         val generateX = OooOO0O_2.OooO(39)
         // Both operands are Int. The division truncates toward zero and the product can overflow
         // silently. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        OooO00o_2.OooOo00(randomNumber * generateX - randomNumber / generateX, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * generateX - (if (generateX != 0) randomNumber / generateX else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalendar() {
@@ -94,9 +94,9 @@ class RandomDemo {
     fun computeUselessDate(): Date {
         val randomNumber1 = OooOO0O_2.OooO(196)
         val randomNumber2 = OooOO0O_2.OooO(42)
-        // Integer arithmetic. For example, 5 * 2 - 5 / 2 = 10 - 2 = 8. A zero divisor would throw
-        // ArithmeticException.
-        val calculation = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        // Integer arithmetic. For example, 5 * 2 - 5 / 2 = 10 - 2 = 8. A zero divisor would give a
+        // quotient of 0.
+        val calculation = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         return LogTimeHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
     }
 
@@ -206,7 +206,7 @@ class RandomDemo {
         }
         val randomNumber1 = OooOO0O_2.OooO(191)
         val randomNumber2 = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), out, "Useless calculation: ")
     }
 
     fun logUselessDate(): Date {
@@ -216,7 +216,7 @@ class RandomDemo {
         }
         val randomNumber1 = OooOO0O_2.OooO(153)
         val randomNumber2 = OooOO0O_2.OooO(17)
-        val calculation = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val calculation = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         return LogTimeHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
     }
 
@@ -260,7 +260,7 @@ class RandomDemo {
     fun printTimeComparison() {
         val randomNumber1 = OooOO0O_2.OooO(112)
         val randomNumber2 = OooOO0O_2.OooO(106)
-        val calculation = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val calculation = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         val value = "abnormally"
         // The timestamp comes from the print call, so the branches compare against the time of
@@ -302,7 +302,7 @@ class RandomDemo {
         val randomNumber2 = OooOO0O_2.OooO(66)
         // The calendar comes from the print helper, not Calendar.getInstance. The month and day
         // offsets on the next line are applied to that instance.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, out, "Useless calculation: ", "therein", "whisper cognitive phenomenon")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), out, "Useless calculation: ", "therein", "whisper cognitive phenomenon")
         // This nests the same steps used elsewhere: set the month, choose a day in 1..28, set
         // DAY_OF_MONTH and format. The inner calls run first, so the calendar is updated before
         // getTime is read.
@@ -321,7 +321,7 @@ class RandomDemo {
         // division. Truncation applies, as in 20 * 7 - 20 / 7 = 140 - 2 = 138.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(nameList,Random()) as String?,out,89)
         val randomNumber2 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(first * randomNumber2 - first / randomNumber2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * randomNumber2 - (if (randomNumber2 != 0) first / randomNumber2 else 0), out, "Useless calculation: ")
         for (j in 0..62) {
             // 空循环，无实际逻辑
         }
@@ -376,7 +376,7 @@ class RandomDemo {
         // below.
         val print = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(nameList,Random()) as String?,out,"pedestrian randomly bewilder reconcile forge",97)
         val randomNumber2 = OooOO0O_2.OooO(75)
-        val currentTime = LogTimeHelper.printAndTimestamp(print * randomNumber2 - print / randomNumber2, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printAndTimestamp(print * randomNumber2 - (if (randomNumber2 != 0) print / randomNumber2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             out.println(value2)
         } else if (System.currentTimeMillis() == currentTime) {
@@ -402,7 +402,7 @@ class RandomDemo {
         val randomNumber1 = OooOO0O_2.OooO(23)
         val randomNumber2 = OooOO0O_2.OooO(145)
         // The calculation is passed straight to printTwice. No result from it is kept.
-        RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out,"abnormally sensible documentary magician terrorist needle")
+        RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out,"abnormally sensible documentary magician terrorist needle")
         for (j in 0..30) {
             // 空循环，无实际逻辑
         }
@@ -425,7 +425,7 @@ class RandomDemo {
     fun printListAndBuildDate(): Date {
         val randomNumber1 = OooOO0O_2.OooO(52)
         val randomNumber2 = OooOO0O_2.OooO(150)
-        val calculation = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val calculation = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         val value3 = "texture"
         val value4 = "satisfactorily"
@@ -441,7 +441,7 @@ class RandomDemo {
     fun logUselessCalculation() {
         val randomNumber1 = OooOO0O_2.OooO(22)
         val randomNumber2 = OooOO0O_2.OooO(174)
-        val calculation = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val calculation = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -465,7 +465,7 @@ class RandomDemo {
         val randomNumber1 = RandomLogHelper.printAndNextRandom(49, System.out, "respective rigor commodity hydraulic ashore shade geology stove suitcase")
         val randomNumber2 = OooOO0O_2.OooO(15)
         val value1 = System.out
-        val calculation = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val calculation = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val value3 = "offer"
         val value4 = "stew"
         // value1 is the System.out stream here, not a string. It is passed as the output target.
@@ -492,7 +492,7 @@ class RandomDemo {
     fun printUselessCalculationTime() {
         val randomNumber1 = OooOO0O_2.OooO(135)
         val randomNumber2 = OooOO0O_2.OooO(185)
-        val calculation = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val calculation = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         val value1 = "perfect pasture dominant penalty incredible collide immensely dispatch homogeneous mansion radial bewilder postal faction widespread"
         val value3 = "lest cozy boiler fro second productivity contaminate ballet flush surgical tanker dreadful extract crank"
@@ -515,7 +515,7 @@ class RandomDemo {
         val currentTime = RandomLogHelper.logConcatAndNextRandom(46,"web",RandomLogHelper.createDateFormat(calendar,Calendar.DAY_OF_MONTH,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(45,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()),value)
         val generateX = OooOO0O_2.OooO(128)
         // Integer math, as elsewhere. For example, 30 * 4 - 30 / 4 = 120 - 7 = 113.
-        val calculation = currentTime * generateX - currentTime / generateX
+        val calculation = currentTime * generateX - (if (generateX != 0) currentTime / generateX else 0)
         val out = System.out
         val value1 = "pronoun uninformed gathering prospective clue locust mysteriously missionary whereby hook cornerstone municipal unlock forecast wasp"
         val value3 = "intrinsic luxurious target tile tutor"
@@ -536,7 +536,7 @@ class RandomDemo {
         // As above, currentTime here is a random value bounded by 106.
         val currentTime = RandomLogHelper.logConcatAndNextRandom(106,"solar",RandomLogHelper.createDateFormat(calendar,Calendar.DAY_OF_MONTH,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(29,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()),value)
         val generateX = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(currentTime * generateX - currentTime / generateX, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(currentTime * generateX - (if (generateX != 0) currentTime / generateX else 0), System.out, "Useless calculation: ")
         for (j in 0..90) {
             // 空循环，无实际逻辑
         }
@@ -573,7 +573,7 @@ class RandomDemo {
             val baseYear = 1970
             val generateX = OooOO0O_2.OooO(39)
             val randomNumber = OooOO0O_2.OooO(121)
-            val value1 = generateX * randomNumber - generateX / randomNumber
+            val value1 = generateX * randomNumber - (if (randomNumber != 0) generateX / randomNumber else 0)
             // This calendar comes from the print helper. All later month and day changes apply to
             // it.
             val result = LogTimeHelper.printAndGetCalendar(value1, System.out, "Useless calculation: ")
@@ -612,7 +612,7 @@ class RandomDemo {
         fun printRandomItemAndDate(ss: Array<String?>) {
             val randomNumber1 = OooOO0O_2.OooO(92)
             val randomNumber2 = OooOO0O_2.OooO(151)
-            val calculation = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+            val calculation = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
             val out = System.out
             val value3 = "web"
             val value4 = "achieve"

@@ -35,7 +35,7 @@ class RandomDemo2 {
             val second = OooOO0O_2.OooO(25)
             // Int arithmetic truncates division and wraps on overflow. For example, first=7 and
             // second=3 give 21 - 2 = 19.
-            RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "cherish", "courageous uncertain")
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "cherish", "courageous uncertain")
             out.println("stalk coherent mourn skyscraper bald stimulate")
         }
 
@@ -55,7 +55,7 @@ class RandomDemo2 {
             val dateString: String = sdf.format(calendar.time)
             val first = RandomLogHelper.logConcatAndNextRandom(150, "startle", dateString, "wharf")
             val second = OooOO0O_2.OooO(110)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out, "principle ice")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "principle ice")
         }
 
         @JvmStatic
@@ -73,7 +73,7 @@ class RandomDemo2 {
             }
             val first = OooOO0O_2.OooO(98)
             val second = OooOO0O_2.OooO(142)
-            val calcResult = first * second - first / second
+            val calcResult = first * second - (if (second != 0) first / second else 0)
             val out1 = System.out
             val ts = LogTimeHelper.printAndTimestamp(calcResult, out1, "Useless calculation: ")
             // The clock is read again after ts was taken. The first branch runs only if the wall
@@ -118,7 +118,7 @@ class RandomDemo2 {
             }
             val first = OooOO0O_2.OooO(165)
             val second = OooOO0O_2.OooO(161)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "rooster inquire serpent intensely appreciable pickle pedal")
         }
 
@@ -131,7 +131,7 @@ class RandomDemo2 {
             val dateString: String = sdf.format(calendar.time)
             val first = RandomLogHelper.logConcatAndNextRandom(113, "exertion", dateString, "sight")
             val second = OooOO0O_2.OooO(188)
-            val calcResult = first * second - first / second
+            val calcResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calcResult, out, "Useless calculation: ", "kindle", "cater")
             val picked = RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: ")
@@ -231,8 +231,8 @@ class RandomDemo2 {
         printerStream = System.out
         a = RandomLogHelper.printAndNextRandom(83, printerStream, "objective tower manuscript curly inlet ascend craft representative ordinarily jam")
         b = OooOO0O_2.OooO(123)
-        // If b is 0, a / b throws ArithmeticException. With a=4 and b=2 the result is 8 - 2 = 6.
-        calcResult = a * b - a / b
+        // If b is 0, a / b gives a quotient of 0. With a=4 and b=2 the result is 8 - 2 = 6.
+        calcResult = a * b - (if (b != 0) a / b else 0)
         val prefix1 = "Useless calculation: "
         OooO00o_2.OooOo00(calcResult, printerStream, prefix1)
         loopIndex = 0
@@ -255,7 +255,7 @@ class RandomDemo2 {
         val dateStr: String = sdf.format(calendarObj.time)
         val baseRandom = RandomLogHelper.logConcatAndNextRandom(151, "expenditure", dateStr, "consolidate")
         val y: Int = OooOO0O_2.OooO(189)
-        val calcResult: Int = baseRandom * y - baseRandom / y
+        val calcResult: Int = baseRandom * y - (if (y != 0) baseRandom / y else 0)
         var loopIter4: Int = 0
         val outStream = System.out
         val mixList = RandomLogHelper.printAndBuildPair(calcResult, outStream, "Useless calculation: ", "agreeable", "skyscraper")
@@ -373,8 +373,8 @@ class RandomDemo2 {
         // The bound 81 is passed together with the log key and description.
         val colden = RandomLogHelper.logAndNextRandom(size, anotherKey, anotherDesc)
         val loopAfter = OooOO0O_2.OooO(132)
-        // If loopAfter is 0, colden / loopAfter throws ArithmeticException.
-        val calcVal = colden * loopAfter - colden / loopAfter
+        // If loopAfter is 0, colden / loopAfter gives a quotient of 0.
+        val calcVal = colden * loopAfter - (if (loopAfter != 0) colden / loopAfter else 0)
         OooO00o_2.OooOo00(calcVal, stdOut, "Useless calculation: ")
         helperResult = "hack"
         return helperResult
@@ -386,7 +386,7 @@ class RandomDemo2 {
         val robust: Int
         times = OooOO0O_2.OooO(28)
         robust = OooOO0O_2.OooO(104)
-        calcResult = times * robust - times / robust
+        calcResult = times * robust - (if (robust != 0) times / robust else 0)
         val outBuffer = System.out
         val tsBegin = LogTimeHelper.printAndTimestamp(calcResult, outBuffer, "Useless calculation: ")
         val logLbl = "herald rustle peel plot monetary romantic unprecedented isolate generosity uncertain grateful"
@@ -449,7 +449,7 @@ class RandomDemo2 {
         val boundLow = 117
         val r2 = OooOO0O_2.OooO(boundLow)
         // With nextInt=10 and r2=4 the result is 40 - 2 = 38.
-        val calculation = nextInt * r2 - nextInt / r2
+        val calculation = nextInt * r2 - (if (r2 != 0) nextInt / r2 else 0)
         OooO00o_2.OooOo00(calculation, streamRef, "Useless calculation: ")
     }
 
@@ -504,7 +504,7 @@ class RandomDemo2 {
         }
         val q = OooOO0O_2.OooO(10)
         val v = OooOO0O_2.OooO(179)
-        val result = q * v - q / v
+        val result = q * v - (if (v != 0) q / v else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -533,7 +533,7 @@ class RandomDemo2 {
         }
         val o = OooOO0O_2.OooO(122)
         val p = OooOO0O_2.OooO(143)
-        val q = o * p - o / p
+        val q = o * p - (if (p != 0) o / p else 0)
         val out = System.out
         val popData = RandomLogHelper.printAndBuildPair(q, out, "Useless calculation: ", "incense", "stray")
         RandomLogHelper.addFour(popData, "speculate", "govern", "intimate", "propaganda")
@@ -557,7 +557,7 @@ class RandomDemo2 {
         val seqNum = RandomLogHelper.printPickedAndNextRandom(chosenIndex, selected, out, 15)
         val scale = OooOO0O_2.OooO(13)
         // With seqNum=6 and scale=4 the result is 24 - 1 = 23.
-        val chosenCopy = seqNum * scale - seqNum / scale
+        val chosenCopy = seqNum * scale - (if (scale != 0) seqNum / scale else 0)
         OooO00o_2.OooOo00(chosenCopy, out, "Useless calculation: ")
         var timeCounter: Int = 0
         while (timeCounter < 34) {
@@ -572,7 +572,7 @@ class RandomDemo2 {
         a = OooOO0O_2.OooO(50)
         b = OooOO0O_2.OooO(95)
         // Integer division truncates toward zero. With a=3 and b=5, a / b is 0, so res is 15.
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val labelPrefix = "Useless calculation: "
         OooO00o_2.OooOo00(res, System.out, labelPrefix)
         var loopVar = 0
@@ -621,8 +621,8 @@ class RandomDemo2 {
         // loop counter.
         loopVar = RandomLogHelper.logConcatAndNextRandom(169, "sideways", dateText, "deposit")
         val elev = OooOO0O_2.OooO(104)
-        // If elev is 0, loopVar / elev throws ArithmeticException.
-        val calcChain = loopVar * elev - loopVar / elev
+        // If elev is 0, loopVar / elev gives a quotient of 0.
+        val calcChain = loopVar * elev - (if (elev != 0) loopVar / elev else 0)
         OooO00o_2.OooOo00(calcChain, printStream, "Useless calculation: ")
     }
 
@@ -660,7 +660,7 @@ class RandomDemo2 {
         val firstInt = RandomLogHelper.printPickedAndNextRandom(StringBuilder(firstLabel),
             RandomLogHelper.pickRandomElement(base, Random()) as String, finalOut, 62)
         second = OooOO0O_2.OooO(173)
-        val secondRes = firstInt * second - firstInt / second
+        val secondRes = firstInt * second - (if (second != 0) firstInt / second else 0)
         val promptStr = "Useless calculation: "
         OooO00o_2.OooOo00(secondRes, finalOut, promptStr)
     }
@@ -702,7 +702,7 @@ class RandomDemo2 {
         val quantity = RandomLogHelper.logAndNextRandom(tickBound, "hazard", "slim entail bandit aviation furious")
         tickBound = 174
         val multiplier = OooOO0O_2.OooO(tickBound)
-        val totalResult = quantity * multiplier - quantity / multiplier
+        val totalResult = quantity * multiplier - (if (multiplier != 0) quantity / multiplier else 0)
         val outStream = System.out
         OooO00o_2.OooOo00(totalResult, outStream, "Useless calculation: ")
     }
@@ -724,7 +724,7 @@ class RandomDemo2 {
         val randVal = RandomLogHelper.logAndNextRandom(12, "contradict", "finance crew abolition grim endure")
         val multFactor = 174
         val divFactor = OooOO0O_2.OooO(multFactor)
-        val summation = randVal * divFactor - randVal / divFactor
+        val summation = randVal * divFactor - (if (divFactor != 0) randVal / divFactor else 0)
         val print1 = "Useless calculation: "
         OooO00o_2.OooOo00(summation, System.out, print1)
         var dummyCount: Int = 0
@@ -753,7 +753,7 @@ class RandomDemo2 {
         val outResult: String
         val a = OooOO0O_2.OooO(60)
         val b = OooOO0O_2.OooO(158)
-        val evaluated = a * b - a / b
+        val evaluated = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val stage1 = "Useless calculation: "
         // This helper is given the value, the stream, the prefix and two strings, and it is the

@@ -107,10 +107,9 @@ class RandomItemDemo {
         ).nextInt(47)
         val b = OooOO0O_2.OooO(119)
         // a / b is integer division and truncates toward zero, so with a = 10 and b = 3 the result
-        // is 30 - 3 = 27. It throws ArithmeticException when b is 0. a * b wraps silently on Int
-        // overflow.
+        // is 30 - 3 = 27. It gives 0 when b is 0. a * b wraps silently on Int overflow.
         RandomLogHelper.printCalculationAndTwo(
-            a * b - a / b, out, "Useless calculation: ", "jewellery",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "jewellery",
             "constitute turtle lever romance shrewd"
         )
     }
@@ -129,8 +128,8 @@ class RandomItemDemo {
             ).format(calendar.time), "prior", "section", "blunder"
         ).nextInt(136)
         val b = OooOO0O_2.OooO(182)
-        // The same truncating division applies here, and a zero b throws before anything prints.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // The same truncating division applies here, and a zero b gives a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -197,7 +196,7 @@ class RandomItemDemo {
         )
         val b = OooOO0O_2.OooO(55)
         RandomLogHelper.printCalculationAndTwo(
-            a * b - a / b, System.out, "Useless calculation: ", "entrepreneurship",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "entrepreneurship",
             "slumber tile incidentally inherent"
         )
         return "deduction"
@@ -217,7 +216,7 @@ class RandomItemDemo {
         )
         val b = OooOO0O_2.OooO(165)
         RandomLogHelper.printCalculationAndTwo(
-            a * b - a / b, out, "Useless calculation: ", "criticism",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "criticism",
             "awful signal ally deficient"
         )
     }
@@ -279,7 +278,7 @@ class RandomItemDemo {
         val a = RandomLogHelper.printAndRandomInt(188, out, "agenda stalk lest clip ruling accord reciprocal squeeze")
         val b = OooOO0O_2.OooO(67)
         val list = RandomLogHelper.printCalculationAndList(
-            a * b - a / b, out, "Useless calculation: ", "helicopter",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "helicopter",
             "engage"
         )
         RandomLogHelper.printItemAndTwo(
@@ -340,7 +339,7 @@ class RandomItemDemo {
         )
         val b = OooOO0O_2.OooO(32)
         val targetTime = LogTimeHelper.printCalculationWithNoteAndTime(
-            "Useless calculation: ", a * b - a / b, out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "editorial lessen superb magnify telex weave wrench"
         )
         if (System.currentTimeMillis() < targetTime) {
@@ -414,8 +413,8 @@ class RandomItemDemo {
         }
         val a = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(147)
-        // If b is 0, a / b throws ArithmeticException. Overflow in a * b wraps without error.
-        val uselessCalculation: Int = a * b - a / b
+        // If b is 0, a / b gives a quotient of 0. Overflow in a * b wraps without error.
+        val uselessCalculation: Int = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val targetTime = LogTimeHelper.printCalculationWithTwoAndTime(uselessCalculation, out, "Useless calculation: ", "choice", "impart")
         if (System.currentTimeMillis() < targetTime) {
@@ -454,7 +453,7 @@ class RandomItemDemo {
         }
         val a = OooOO0O_2.OooO(150)
         val b = OooOO0O_2.OooO(124)
-        RandomLogHelper.printCalculationAndTwo(a * b - a / b, out, "Useless calculation: ", "conservative", "punch preset")
+        RandomLogHelper.printCalculationAndTwo(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "conservative", "punch preset")
     }
 
     /**
@@ -492,7 +491,7 @@ class RandomItemDemo {
     fun calendarFromList() {
         val a = OooOO0O_2.OooO(56)
         val b = OooOO0O_2.OooO(33)
-        val uselessCalculation: Int = a * b - a / b
+        val uselessCalculation: Int = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(uselessCalculation, out, "Useless calculation: ", "deliberately", "ancient")
         // Adding here means the random pick below can return any of these four words too.
@@ -654,9 +653,9 @@ class RandomItemDemo {
         }
         val a = OooOO0O_2.OooO(13)
         val b = OooOO0O_2.OooO(194)
-        // Truncating division: a = 13 and b = 4 give 52 - 3 = 49, and b = 0 would throw before a
-        // Date is returned.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        // Truncating division: a = 13 and b = 4 give 52 - 3 = 49, and b = 0 would give a quotient
+        // of 0 before a Date is returned.
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -688,7 +687,7 @@ class RandomItemDemo {
             ).nextInt(131)
             val b = OooOO0O_2.OooO(128)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", a * b - a / b, out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "inheritance splash applause revive clasp margin"
             )
         }
@@ -752,14 +751,14 @@ class RandomItemDemo {
             val out: PrintStream = System.out
             val a = RandomLogHelper.printAndRandomInt(195, out, "noted input lawn reel awake")
             val b = OooOO0O_2.OooO(99)
-            RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, out, "wedge polymer habitual")
+            RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "wedge polymer habitual")
         }
 
         @JvmStatic
         fun printTimeCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(180)
             val b = OooOO0O_2.OooO(175)
-            val uselessCalculation: Int = a * b - a / b
+            val uselessCalculation: Int = a * b - (if (b != 0) a / b else 0)
             val out: PrintStream = System.out
             val targetTime = LogTimeHelper.printCalculationAndTime(uselessCalculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < targetTime) {

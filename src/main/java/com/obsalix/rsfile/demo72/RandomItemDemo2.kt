@@ -84,9 +84,9 @@ class RandomItemDemo2 {
             // 无用运算
             val divisor = RandomHelper.randomInt(115)
             // Int arithmetic truncates the quotient, for example factor 7 and divisor 3 give 7 * 3
-            // - 7 / 3 = 21 - 2 = 19. A divisor of 0 throws ArithmeticException, and a large
-            // product wraps around silently.
-            RandomLogHelper.printCalculation("Useless calculation: ", factor * divisor - factor / divisor, out, "option resign")
+            // - 7 / 3 = 21 - 2 = 19. A divisor of 0 gives a quotient of 0, and a large product
+            // wraps around silently.
+            RandomLogHelper.printCalculation("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "option resign")
         }
 
         @JvmStatic
@@ -96,7 +96,7 @@ class RandomItemDemo2 {
             // The divisor is drawn after the factor, so the two values come from separate draws.
             val divisor = RandomHelper.randomInt(75)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", factor * divisor - factor / divisor, System.out,
+                "Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
                 "humanity stiff possession intuitive yoke chain"
             )
         }
@@ -127,7 +127,7 @@ class RandomItemDemo2 {
         val divisor = RandomHelper.randomInt(143)
         // The calendar used for the date below is the one this helper returns, so any fields it
         // already holds are overwritten only where the setters touch them.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
 
         // 打印日期
         PrintHelper.logMessages(
@@ -175,7 +175,7 @@ class RandomItemDemo2 {
         // 计算无用操作
         val factor = RandomHelper.randomInt(82)
         val divisor = RandomHelper.randomInt(175)
-        LogHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         // The returned text is fixed and does not depend on the random values above.
         return "counselor"
     }
@@ -194,7 +194,7 @@ class RandomItemDemo2 {
         val divisor = RandomHelper.randomInt(35)
         // This uses the same formula as elsewhere: the product minus the truncated quotient, so a
         // divisor of 1 gives factor * 1 - factor = 0.
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
 
@@ -221,7 +221,7 @@ class RandomItemDemo2 {
         // 无用运算
         val factor = RandomHelper.randomInt(171)
         val divisor = RandomHelper.randomInt(98)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         // The result is printed and logged under two tags, but nothing from it reaches the
         // returned date.
@@ -280,7 +280,7 @@ class RandomItemDemo2 {
 
         // 无用运算
         val divisor = RandomHelper.randomInt(173)
-        LogHelper.printCalculation(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
 
         // The fixed return value does not depend on which branch or item was printed.
         return "printer"
@@ -293,7 +293,7 @@ class RandomItemDemo2 {
         val divisor = RandomHelper.randomInt(50)
         // The helper returns a time value that the branches compare against fresh clock reads
         // taken after the helper returns.
-        val result = LogTimeHelper.printCalculationAndCurrentTime(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val result = LogTimeHelper.printCalculationAndCurrentTime(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
             println("expect deflection attendant untreated extracurricular sanitation freight bug facilitate architect aggravate incidentally")
         } else if (System.currentTimeMillis() == result) {
@@ -315,7 +315,7 @@ class RandomItemDemo2 {
         // 无用运算
         val factor = RandomLogHelper.logAndRandomInt(188, "fitting", "signify fossil foam untrustworthy")
         val divisor = RandomHelper.randomInt(105)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         // This helper takes its label first and its value second, unlike the LogTimeHelper
         // variant.
@@ -378,7 +378,7 @@ class RandomItemDemo2 {
         val divisor = RandomHelper.randomInt(129)
 
         // 输出结果
-        LogHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndDate() {
@@ -396,7 +396,7 @@ class RandomItemDemo2 {
         // 无用计算
         val divisor = RandomHelper.randomInt(18)
         // The time returned here is taken after the calculation line is printed.
-        val time = LogTimeHelper.printCalculationAndCurrentTime(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             println("dim access")
@@ -465,7 +465,7 @@ class RandomItemDemo2 {
         // 无用运算
         val divisor = RandomHelper.randomInt(164)
         // 打印结果到控制台
-        RandomLogHelper.printCalculation("Useless calculation: ", randomNumber * divisor - randomNumber / divisor, System.out, "composite")
+        RandomLogHelper.printCalculation("Useless calculation: ", randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), System.out, "composite")
 
         // The fixed return value does not depend on the calculation above.
         return "derive"
@@ -504,7 +504,7 @@ class RandomItemDemo2 {
         // The divisor is drawn after the factor has been printed with the item.
         val divisor = RandomHelper.randomInt(147)
         // 打印结果到控制台
-        RandomLogHelper.printCalculation("Useless calculation: ", factor * divisor - factor / divisor, out, "sift")
+        RandomLogHelper.printCalculation("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "sift")
     }
 
     fun printTimeStatusAndCalendar(): String {
@@ -520,7 +520,7 @@ class RandomItemDemo2 {
         // 无用运算
         val factor = RandomHelper.randomInt(123)
         val divisor = RandomHelper.randomInt(82)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         // 打印结果到控制台
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "validity", "tropical industrious conservative zinc")
@@ -554,7 +554,7 @@ class RandomItemDemo2 {
         val factor = RandomHelper.randomInt(107)
         val divisor = RandomHelper.randomInt(133)
         // The calendar returned by this helper is the one that is mutated and formatted below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         RandomHelper.logMessages(
             "unique",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -584,7 +584,7 @@ class RandomItemDemo2 {
         )
         val divisor = RandomHelper.randomInt(60)
         // 打印结果到控制台
-        LogHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printListStatusAndDate(): String {
@@ -618,7 +618,7 @@ class RandomItemDemo2 {
         val divisor = RandomHelper.randomInt(99)
         // The calendar returned here is mutated by the year, month and day setters before
         // formatting.
-        val calendar1 = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val calendar1 = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
 
         // 打印日期
         PrintHelper.logMessages(
@@ -638,7 +638,7 @@ class RandomItemDemo2 {
         val factor = RandomHelper.randomInt(199)
         val divisor = RandomHelper.randomInt(139)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", factor * divisor - factor / divisor, System.out,
+            "Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
             "stress box hail prevention snobbish coffin considerable robbery hound serpent"
         )
         Log.d("plea", "embody degrade unique underrepresented prolonged")
@@ -662,7 +662,7 @@ class RandomItemDemo2 {
         // 无用运算
         val factor = RandomHelper.randomInt(167)
         val divisor = RandomHelper.randomInt(143)
-        LogHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
 
         repeat(37) {}
         // The returned Date holds the instant of the return, after the calculation has been
@@ -678,7 +678,7 @@ class RandomItemDemo2 {
         val divisor = RandomHelper.randomInt(161)
 
         // 输出结果
-        LogHelper.printCalculation(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
 
         try {
             // This always throws, so a caller must expect a RuntimeException after the calculation
@@ -696,7 +696,7 @@ class RandomItemDemo2 {
         val divisor = RandomHelper.randomInt(162)
 
         // 输出结果
-        LogHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
 
         repeat(7) {}
 
@@ -765,7 +765,7 @@ class RandomItemDemo2 {
         // 无用运算
         val factor = RandomHelper.randomInt(197)
         val divisor = RandomHelper.randomInt(49)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         // The helper prints the result before returning the list, so the calculation line comes
         // before the item line.

@@ -73,9 +73,9 @@ class RandomListDemo {
                 RandomLogHelper.randomItem(list, Random()) as String, out, 152)
             val second = OooOO0O_2.OooO(67)
             // first / second is integer division if both are Int, so it truncates toward zero. For
-            // example, first = 7 and second = 2 gives 7 * 2 - 3 = 11, and a second of zero throws
-            // ArithmeticException.
-            LogTimeHelper.printCalculationThenLines(first * second - first / second, out, "Useless calculation: ",
+            // example, first = 7 and second = 2 gives 7 * 2 - 3 = 11, and a second of zero gives a
+            // quotient of 0.
+            LogTimeHelper.printCalculationThenLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
                 "slim launch message console mistress", "accustom concession inject drought admiration")
         }
 
@@ -123,7 +123,7 @@ class RandomListDemo {
             val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 158)
             val second = OooOO0O_2.OooO(53)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "spokesman presumably temptation")
         }
     }
@@ -174,7 +174,7 @@ class RandomListDemo {
     fun computeAndReport(): String {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(198)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "organic", "junior")
         val time = LogTimeHelper.printItemLogAndTime(
@@ -239,7 +239,7 @@ class RandomListDemo {
     fun report(): String {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(79)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for the date below is whatever OooOOOo returns, not
         // Calendar.getInstance().
@@ -309,7 +309,7 @@ class RandomListDemo {
         // below depends on its type.
         val first = RandomLogHelper.printLineAndRandomInt(34, console, "difficult magician ashore ignore offset stillness")
         val second = OooOO0O_2.OooO(14)
-        RandomLogHelper.printCalculationAndLines(first * second - first / second, console, "Useless calculation: ", "aviation",
+        RandomLogHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), console, "Useless calculation: ", "aviation",
             "capable resign pamphlet senseless defy consult slit")
     }
 
@@ -388,7 +388,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(176)
         // The calculation is printed after the item line, because first comes from the
         // item-printing call.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
         return Date()
@@ -458,7 +458,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(72)
         // Printed last, after the date log and the clock comparison.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "priority"
     }
 
@@ -480,7 +480,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 23) {
         }
         // Written to android.util.Log after all System.out output in this method.
@@ -505,7 +505,7 @@ class RandomListDemo {
     fun computeAndFail() {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 31) {
         }
         val list = OooO00o_2.OooOOo0("constraint", "hook", "uniformly", "intonation", "fighter")
@@ -548,7 +548,7 @@ class RandomListDemo {
             "elaborately bruise abbreviation preserve prospect").nextInt(192)
         val second = OooOO0O_2.OooO(101)
         // This call returns the calendar that the date formatting below uses and changes.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate("membership",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -597,7 +597,7 @@ class RandomListDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 48)
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 79) {
         }
         Log.d("overhear", "replace insufficient evil aerial incline")
@@ -635,7 +635,7 @@ class RandomListDemo {
     fun computeListAndFail() {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
         val currentTimeMillis = System.currentTimeMillis()

@@ -39,14 +39,13 @@ class RandomListDemo2 {
 
     fun formatCalendarLabel(): String {
         // Both operands come from the same helper with different arguments. The later expression
-        // divides by second, so a zero second throws ArithmeticException if these are integer
-        // types.
+        // divides by second, so a zero second gives 0 if these are integer types.
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(158)
         // The returned calendar is the one mutated and formatted below. Its time before the
         // mutation is not what gets logged.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "conscientious echo pressure manual receptionist"
         )
         LogHelper.logThree(
@@ -85,13 +84,13 @@ class RandomListDemo2 {
         val second = OooOO0O_2.OooO(44)
         // With integer operands the result is first * second minus the truncated quotient. For
         // example, 7 and 2 give 14 - 3 = 11.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickAndLogCalendar() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(88)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndCurrentTime(result, out, "Useless calculation: ")
         // time is compared with fresh clock reads, each taken after it was returned. So the first
@@ -129,7 +128,7 @@ class RandomListDemo2 {
             "conquer position procedure material selection overwhelm analytical overexcited unpaid"
         )
         val second = OooOO0O_2.OooO(113)
-        val time = LogTimeHelper.printResultAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printResultAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("prescription")
         } else if (System.currentTimeMillis() == time) {
@@ -170,7 +169,7 @@ class RandomListDemo2 {
         // The same calendar instance is then mutated and formatted, so the logged date reflects
         // the helpers' changes, not the value when it was returned.
         val calendar = RandomLogHelper.printResultAndCalendar(
-            first * second - first / second, out, "Useless calculation: ", "whisker",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "whisker",
             "permeate hydraulic"
         )
         OooOO0O_2.OooOo0O(
@@ -234,7 +233,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -351,7 +350,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(29)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printResultAndLog(result, out, "Useless calculation: ", "inflation", "commentator whale species barely")
         // The returned Date is read after all the prints above, so it is no earlier than the
@@ -382,7 +381,7 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(99)
         RandomLogHelper.printResultAndLog(
-            first * second - first / second, out, "Useless calculation: ", "composite",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "composite",
             "timely exert facilitate dictator"
         )
         // The returned Date is the helper's value, taken after the pick and the calculation
@@ -393,7 +392,7 @@ class RandomListDemo2 {
     fun printRandomWord() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(132)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printResultLogAndCurrentTime(
             result, out, "Useless calculation: ", "residual",
@@ -420,7 +419,7 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(182)
         RandomLogHelper.printResultAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "microscopic",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "microscopic",
             "tropical consequent subsidy enchant Mars deliver"
         )
         for (i in 0 until 31) {
@@ -501,9 +500,9 @@ class RandomListDemo2 {
             "fuss association press fence dentist fission layout owe"
         ).nextInt(72)
         val factor = OooOO0O_2.OooO(162)
-        // For example, picked 5 and factor 4 give 20 - 1 = 19. A zero factor throws
-        // ArithmeticException for integer types.
-        OooO00o_2.OooOo00(picked * factor - picked / factor, out, "Useless calculation: ")
+        // For example, picked 5 and factor 4 give 20 - 1 = 19. A zero factor gives a quotient of 0
+        // for integer types.
+        OooO00o_2.OooOo00(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -523,7 +522,7 @@ class RandomListDemo2 {
             "strain disconnect ideally steal reed willow nursery dry commonsense", 60
         )
         val second = OooOO0O_2.OooO(105)
-        val time = LogTimeHelper.printResultAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printResultAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("storage recruit filament soar ambition violate innovation bewilder")
         } else if (System.currentTimeMillis() == time) {
@@ -574,7 +573,7 @@ class RandomListDemo2 {
             val first = RandomLogHelper.logAndRandomInt(160, "kidney", "action confidential flexible")
             val second = OooOO0O_2.OooO(99)
             LogTimeHelper.printResultAndLog(
-                first * second - first / second, System.out, "Useless calculation: ",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "axis slack upgrade domain senseless cereal subscript", "shabby homogeneous tickle bump"
             )
         }
@@ -594,7 +593,7 @@ class RandomListDemo2 {
             )
             val second = OooOO0O_2.OooO(60)
             LogTimeHelper.printResultAndLog(
-                first * second - first / second, System.out, "Useless calculation: ",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "minimal recipe aviation quicken consequence preset", "contribute siren theft"
             )
         }
@@ -617,7 +616,7 @@ class RandomListDemo2 {
             val out = System.out
             val first = RandomLogHelper.printAndRandomInt(109, out, "comply atmosphere slack magnet institution controversy dolphin")
             val second = OooOO0O_2.OooO(11)
-            val time = LogTimeHelper.printResultAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printResultAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("bazaar symmetrical")
             } else if (System.currentTimeMillis() == time) {
@@ -632,7 +631,7 @@ class RandomListDemo2 {
         fun logCalendarCheck(ss: Array<String>) {
             val first = OooOO0O_2.OooO(133)
             val second = OooOO0O_2.OooO(183)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printResultAndCurrentTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -669,7 +668,7 @@ class RandomListDemo2 {
             }
             val first = OooOO0O_2.OooO(140)
             val second = OooOO0O_2.OooO(30)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned by the helper is the one mutated below. The result print
             // happens before the date is formatted.
@@ -735,7 +734,7 @@ class RandomListDemo2 {
             val second = OooOO0O_2.OooO(92)
             // Note that the prefix comes first here, unlike the other result helpers, which take
             // the value first.
-            RandomLogHelper.printResultAndLine("Useless calculation: ", first * second - first / second, out, "cross hospitality entitle hop")
+            RandomLogHelper.printResultAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "cross hospitality entitle hop")
         }
 
         @JvmStatic

@@ -55,7 +55,7 @@ class RandomListDemo3 {
             val m = Random().nextInt(147)
 
             // The division is integer division. For n=10 and m=3, j = 30 - 3 = 27.
-            val j = n*m-n/m
+            val j = n*m-(if (m != 0) n/m else 0)
             // This is a local function, visible only inside this method. It prints the prefix and
             // the item as one line.
             fun genLog(s:String){
@@ -112,7 +112,7 @@ class RandomListDemo3 {
 
             val m = Random().nextInt(104)
 
-            val j = n*m-n/m
+            val j = n*m-(if (m != 0) n/m else 0)
             println("Useless calculation: $j")
             println("civilian infect shower abstract cartoon reimbursement")
             println("ultimate martyr")
@@ -185,7 +185,7 @@ class RandomListDemo3 {
 
         val m = Random().nextInt(55)
 
-        val j = n*m-n/m
+        val j = n*m-(if (m != 0) n/m else 0)
         println("Useless calculation: $j")
 
         var i=0
@@ -229,7 +229,7 @@ class RandomListDemo3 {
 
         val m = Random().nextInt(94)
 
-        val j = n*m-n/m
+        val j = n*m-(if (m != 0) n/m else 0)
         println("Useless calculation: $j")
         val nanoTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < nanoTime) {
@@ -283,7 +283,7 @@ class RandomListDemo3 {
 
         val m = Random().nextInt(139)
 
-        val j = n*m-n/m
+        val j = n*m-(if (m != 0) n/m else 0)
         println("Useless calculation: $j")
         val nanoTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < nanoTime) {
@@ -355,7 +355,7 @@ class RandomListDemo3 {
 
         val m = Random().nextInt(141)
 
-        val j = n*m-n/m
+        val j = n*m-(if (m != 0) n/m else 0)
         println("Useless calculation: $j")
 
         var i=0
@@ -403,7 +403,7 @@ class RandomListDemo3 {
         val n = Random().nextInt(x)
         val m = Random().nextInt(169)
 
-        val j = n*m-n/m
+        val j = n*m-(if (m != 0) n/m else 0)
         println("Useless calculation: $j")
         // This always ends by throwing a RuntimeException that wraps an Exception with the message
         // "Failed".
@@ -437,7 +437,7 @@ class RandomListDemo3 {
         val x=138
         val n = Random().nextInt(x)
         val m = Random().nextInt(65)
-        val j = n*m-n/m
+        val j = n*m-(if (m != 0) n/m else 0)
         println("Useless calculation: $j")
         val nanoTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < nanoTime) {
@@ -463,7 +463,7 @@ class RandomListDemo3 {
 
         val m = Random().nextInt(179)
 
-        val j = n*m-n/m
+        val j = n*m-(if (m != 0) n/m else 0)
         println("Useless calculation: $j")
         Log.d("mirror", "outcome momentary prohibition impartial superstition pumpkin clatter resent")
     }
@@ -482,7 +482,7 @@ class RandomListDemo3 {
 
         val m = Random().nextInt(176)
 
-        val j = n*m-n/m
+        val j = n*m-(if (m != 0) n/m else 0)
         println("Useless calculation: $j")
         val calendar1 = Calendar.getInstance()
         // Years 1970 to 1986.
@@ -533,7 +533,7 @@ class RandomListDemo3 {
 
         val m = Random().nextInt(165)
 
-        val j = n*m-n/m
+        val j = n*m-(if (m != 0) n/m else 0)
         println("Useless calculation: $j")
         Log.d("costume", "thicken torque stem")
 
@@ -645,7 +645,7 @@ class RandomListDemo3 {
 
         val m = Random().nextInt(125)
 
-        val j = n*m-n/m
+        val j = n*m-(if (m != 0) n/m else 0)
         println("Useless calculation: $j")
         Log.d("claim", "chronically amplitude psychology prescribe stray")
         val calendar1 = Calendar.getInstance()
@@ -670,7 +670,7 @@ class RandomListDemo3 {
 
         val m = Random().nextInt(148)
 
-        val j = n*m-n/m
+        val j = n*m-(if (m != 0) n/m else 0)
         println("Useless calculation: $j")
     }
 
@@ -712,7 +712,7 @@ class RandomListDemo3 {
 
         val m = Random().nextInt(59)
 
-        val j = n*m-n/m
+        val j = n*m-(if (m != 0) n/m else 0)
         println("Useless calculation: $j")
         val nanoTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < nanoTime) {
@@ -742,7 +742,7 @@ class RandomListDemo3 {
 
         val m = Random().nextInt(199)
 
-        val j = n*m-n/m
+        val j = n*m-(if (m != 0) n/m else 0)
         println("Useless calculation: $j")
         println("graphite destiny hurricane flame circumstance opponent untrustworthy")
         val nanoTime = System.currentTimeMillis()
@@ -810,7 +810,7 @@ class RandomListDemo3 {
         val n = Random().nextInt(147-21)
         val m = Random().nextInt(126-43)
 
-        val j = n*m-n/m
+        val j = n*m-(if (m != 0) n/m else 0)
         println("Useless calculation: $j")
         Log.d("muse", "vector exploration extra uproar responsive favor ethnic scare poetry philosophy")
     }
@@ -838,7 +838,7 @@ class RandomListDemo3 {
         // The bound evaluates to 27, so m is in 0 to 26.
         val m = Random().nextInt(57-30)
 
-        val j = n*m-n/m
+        val j = n*m-(if (m != 0) n/m else 0)
         list.add("slumber")
         list.add("coin")
         list.add("vital")

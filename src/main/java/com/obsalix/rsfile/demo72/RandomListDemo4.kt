@@ -40,8 +40,8 @@ class RandomListDemo4 {
                 "ideologically portion endurance ion terrorist affiliation simplicity supervisor instrumental")
             val b = OooOO0O_2.OooO(101)
             // Same integer formula as elsewhere: a = 7 and b = 2 gives 14 - 3 = 11. A zero b would
-            // throw ArithmeticException.
-            val result = a * b - a / b
+            // give a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ")
             val value = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar)
             val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, value, "yyyy-MM-dd").format(calendar.time)
@@ -68,7 +68,7 @@ class RandomListDemo4 {
         }
         val a = OooOO0O_2.OooO(61)
         val b = OooOO0O_2.OooO(185)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -118,7 +118,7 @@ class RandomListDemo4 {
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), 
             RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 115)
         val b = OooOO0O_2.OooO(70)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val reference = LogTimeHelper.printCalculationAndTimestamp(result, System.out, "Useless calculation: ")
         // The comparison is against a timestamp returned by the helper. The outer else branch only
         // runs if the current time reads earlier than that value.
@@ -216,7 +216,7 @@ class RandomListDemo4 {
     fun calculateLogAndThrow() {
         val a = RandomLogHelper.printAndRandomInt(194, System.out, "numerical deficient guarantee vigorous")
         val b = OooOO0O_2.OooO(158)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 33) {
         }
@@ -245,7 +245,7 @@ class RandomListDemo4 {
     fun compareCalculationTime() {
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(140)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val reference = LogTimeHelper.printCalculationLogAndTimestamp(result, System.out, "Useless calculation: ", "suppress", "obligation athletic theatre slim zinc")
         // The reference timestamp comes from the helper after printing. The branch taken depends
         // only on clock order, as in the other time checks.
@@ -282,7 +282,7 @@ class RandomListDemo4 {
         }
         val a = LogTimeHelper.printLogAndRandomInt(62, System.out, "guesstimate", "minimize", "empirical defy")
         val b = OooOO0O_2.OooO(66)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ")
         val value = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar)
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, value, "yyyy-MM-dd").format(calendar.time)
@@ -368,7 +368,7 @@ class RandomListDemo4 {
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 105)
         val b = OooOO0O_2.OooO(39)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -386,7 +386,7 @@ class RandomListDemo4 {
         }
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(59)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ")
         val value = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar)
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, value, "yyyy-MM-dd").format(calendar.time)
@@ -409,7 +409,7 @@ class RandomListDemo4 {
         Log.d("fence", "incredible rinse outsource exile stress priceless deny density mingle inversely")
         val a = RandomLogHelper.printAndRandomInt(63, System.out, "stiffness extinct momentary interact flake")
         val b = OooOO0O_2.OooO(170)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "mute", "tropical")
         RandomLogHelper.addFourItems(list, "trait", "diversity", "cigar", "usage")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "discourage", "striking", "decidedly", "urbanization")
@@ -443,14 +443,14 @@ class RandomListDemo4 {
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 42)
         val b = OooOO0O_2.OooO(87)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "thoughtless flake fighter what intensely treasurer optimum diagnose abide optical")
     }
 
     fun printCalculationResult() {
         val a = OooOO0O_2.OooO(170)
         val b = OooOO0O_2.OooO(159)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -488,7 +488,7 @@ class RandomListDemo4 {
     fun printSortedListAndReturn(): String {
         val a = OooOO0O_2.OooO(29)
         val b = OooOO0O_2.OooO(156)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "dissipate", "determine")
         RandomLogHelper.addFourItems(list, "attendant", "tackle", "qualification", "pessimist")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "bother", "theft")

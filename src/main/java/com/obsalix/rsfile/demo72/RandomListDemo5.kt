@@ -36,9 +36,8 @@ class RandomListDemo5 {
             val right = OooOO0O_2.OooO(131)
             // With integer operands the expression is product minus truncated quotient. For
             // example, left 5 and right 3 give 15 - 1 = 14. The product wraps silently on Int
-            // overflow. A right of zero throws ArithmeticException from the division before
-            // anything is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "dissolve battery consciousness")
+            // overflow. A right of zero gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "dissolve battery consciousness")
         }
 
         @JvmStatic
@@ -66,7 +65,7 @@ class RandomListDemo5 {
                 RandomLogHelper.pickRandom(list, Random()) as String?, out,
                 "skyscraper superstition civilian release herald extract optimism artificial destructive relieved", 117)
             val right = OooOO0O_2.OooO(35)
-            RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, out,
+            RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
                 "possession practicable trader vocational prolong")
         }
 
@@ -74,7 +73,7 @@ class RandomListDemo5 {
         fun printCalculationAndDate(args: Array<String>) {
             val left = OooOO0O_2.OooO(109)
             val right = OooOO0O_2.OooO(124)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The calendar printed from here is the same instance that the nested calls below
             // mutate. Reading it earlier would show different fields.
@@ -111,7 +110,7 @@ class RandomListDemo5 {
             val out = System.out
             val left = RandomLogHelper.printAndNextInt(36, out, "polar monstrous modernize miracle hurt forge")
             val right = OooOO0O_2.OooO(43)
-            RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, out, "discrimination complaint compatible mesh")
+            RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "discrimination complaint compatible mesh")
         }
 
         @JvmStatic
@@ -137,7 +136,7 @@ class RandomListDemo5 {
         val out = System.out
         val left = RandomLogHelper.printAndNextInt(134, out, "rip symposium forum conservative hug fright")
         val right = OooOO0O_2.OooO(42)
-        val list = RandomLogHelper.printCalculationAndListOfTwo(left * right - left / right, out, "Useless calculation: ", "lag", "interactive")
+        val list = RandomLogHelper.printCalculationAndListOfTwo(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "lag", "interactive")
         // Two separate calls of four each bring the list to ten entries before "worldwide" is
         // added by the Random helper, giving eleven in total.
         RandomLogHelper.addFour(list, "flake", "prairie", "jungle", "sample")
@@ -211,7 +210,7 @@ class RandomListDemo5 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "whisker")
         val right = OooOO0O_2.OooO(179)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out1 = System.out
         // out1 refers to the same System.out stream as out, so the output from both stays
         // interleaved in call order.
@@ -241,7 +240,7 @@ class RandomListDemo5 {
         val right = OooOO0O_2.OooO(161)
         // The computed result is printed by the helper. The returned time is used only to choose
         // one of the three messages below.
-        val time = LogTimeHelper.printCalculationAndGetTime(left * right - left / right, out1, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(left * right - (if (right != 0) left / right else 0), out1, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out1.println("length reserve quantitative poll script burner mitten validation mixer")
         } else if (System.currentTimeMillis() == time) {
@@ -259,7 +258,7 @@ class RandomListDemo5 {
         val left = OooOO0O_2.OooO(162)
         val right = OooOO0O_2.OooO(94)
         // The result is printed through this helper, and the rest of the method does not reuse it.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 62) {}
         // This builder produces the list that is extended and shuffled below, so it must return a
         // mutable list.
@@ -302,7 +301,7 @@ class RandomListDemo5 {
         // the printed result.
         val left = RandomLogHelper.logAndNextInt(69, "infectious", "witty oxidize illustrate")
         val right = OooOO0O_2.OooO(187)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "view Mars studio ice log preach incorporate hug")
         return "correlation"
     }
@@ -343,7 +342,7 @@ class RandomListDemo5 {
     fun calculateAndFail() {
         val left = OooOO0O_2.OooO(61)
         val right = OooOO0O_2.OooO(115)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "crisp reel suitcase")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "crisp reel suitcase")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -393,7 +392,7 @@ class RandomListDemo5 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "strike")
         val right = OooOO0O_2.OooO(62)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "apparent", "willow")
         RandomLogHelper.addFour(list, "sniff", "prompt", "dominate", "olive")
@@ -440,7 +439,7 @@ class RandomListDemo5 {
         val right = OooOO0O_2.OooO(136)
         // The Calendar is returned by the print helper and then mutated by the date-formatting
         // chain below. Sharing it with other code would expose those changes.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logMessage("vegetarian",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -454,7 +453,7 @@ class RandomListDemo5 {
     fun calculationTimeCheckAndDate(): String {
         val left = RandomLogHelper.logAndNextInt(93, "generous", "polar")
         val right = OooOO0O_2.OooO(45)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -495,7 +494,7 @@ class RandomListDemo5 {
         }
         val left = OooOO0O_2.OooO(22)
         val right = OooOO0O_2.OooO(193)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The result goes to both standard output and the log through this single helper call.
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "block",
@@ -532,7 +531,7 @@ class RandomListDemo5 {
         for (i in 0 until 97) {}
         val left = OooOO0O_2.OooO(185)
         val right = OooOO0O_2.OooO(59)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "refrain", "idleness")
         RandomLogHelper.addFour(list, "collide", "overlook", "tackle", "fighter")

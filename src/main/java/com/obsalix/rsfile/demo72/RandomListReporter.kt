@@ -23,10 +23,10 @@ class RandomListReporter {
         // ClassCastException for a non-String one.
         val pickedIndex = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(pool, Random()) as String?, output, 55)
         val checkRandom = OooOO0O_2.OooO(67)
-        // This is integer arithmetic. If checkRandom is 0, the division throws
-        // ArithmeticException. For example, pickedIndex 10 and checkRandom 3 give 30 - 3 = 27, and
-        // large products wrap on overflow.
-        val useless = pickedIndex * checkRandom - pickedIndex / checkRandom
+        // This is integer arithmetic. If checkRandom is 0, the division gives a quotient of 0. For
+        // example, pickedIndex 10 and checkRandom 3 give 30 - 3 = 27, and large products wrap on
+        // overflow.
+        val useless = pickedIndex * checkRandom - (if (checkRandom != 0) pickedIndex / checkRandom else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, output, "eloquence economics positively spherical consumer competitive intense")
         return "extreme"
     }
@@ -34,9 +34,9 @@ class RandomListReporter {
     fun printCalculationAndPickWord() {
         val checkRandom = OooOO0O_2.OooO(189)
         val divisor = OooOO0O_2.OooO(162)
-        // This follows the same a*b - a/b rule. A divisor of 0 throws, and 7 and 2 give 14 - 3 =
-        // 11 because integer division truncates.
-        val result = checkRandom * divisor - checkRandom / divisor
+        // This follows the same a*b - a/b rule. A divisor of 0 gives a quotient of 0, and 7 and 2
+        // give 14 - 3 = 11 because integer division truncates.
+        val result = checkRandom * divisor - (if (divisor != 0) checkRandom / divisor else 0)
         val output = System.out
         val finalTime = LogTimeHelper.printAndTimestamp(result, output, "Useless calculation: ")
         // finalTime comes from the helper and the clock is read again here, and once more in the
@@ -65,7 +65,7 @@ class RandomListReporter {
         for (p in 0 until 78) {}
         val randomIndex = RandomLogHelper.logAndNextRandom(127, "snobbish", "margin")
         val checkRandom = OooOO0O_2.OooO(33)
-        val uselessCalculation = randomIndex * checkRandom - randomIndex / checkRandom
+        val uselessCalculation = randomIndex * checkRandom - (if (checkRandom != 0) randomIndex / checkRandom else 0)
         val output = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(uselessCalculation, output, "Useless calculation: ")
         val year = 2
@@ -161,7 +161,7 @@ class RandomListReporter {
         for (i in 0 until 78) {}
         val checkRandom = OooOO0O_2.OooO(33)
         val uselessCalculation = OooOO0O_2.OooO(70)
-        val result = checkRandom * uselessCalculation - checkRandom / uselessCalculation
+        val result = checkRandom * uselessCalculation - (if (uselessCalculation != 0) checkRandom / uselessCalculation else 0)
         val output = System.out
         val finalTime = LogTimeHelper.printAndTimestamp(result, output, "Useless calculation: ")
         if (System.currentTimeMillis() < finalTime) {
@@ -207,7 +207,7 @@ class RandomListReporter {
         val output = System.out
         val useless = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(pool, Random()) as String?, output, 33)
         val checkRandom = OooOO0O_2.OooO(74)
-        val finalUseless = useless * checkRandom - useless / checkRandom
+        val finalUseless = useless * checkRandom - (if (checkRandom != 0) useless / checkRandom else 0)
         val finalTime = LogTimeHelper.printLogAndTimestamp(finalUseless, output, "Useless calculation: ", "plea", "simulate bother")
         if (System.currentTimeMillis() < finalTime) {
             output.println("likelihood interactive violation welfare incorporate welfare theme mysteriously")
@@ -243,7 +243,7 @@ class RandomListReporter {
         for (i in 0 until 74) {}
         val checkRandom = OooOO0O_2.OooO(65)
         val uselessCalculation = OooOO0O_2.OooO(96)
-        val finalUseless = checkRandom * uselessCalculation - checkRandom / uselessCalculation
+        val finalUseless = checkRandom * uselessCalculation - (if (uselessCalculation != 0) checkRandom / uselessCalculation else 0)
         OooO00o_2.OooOo00(finalUseless, System.out, "Useless calculation: ")
     }
 
@@ -263,8 +263,8 @@ class RandomListReporter {
         val randomNumber = LogTimeHelper.logTwiceAndCreateRandom(message, formatted, extra, "formulate", "enroll violate ascend fulfill marine").nextInt(187)
         val checkRandom = OooOO0O_2.OooO(66)
         // With randomNumber 0 the result is 0 whatever checkRandom is, unless checkRandom is 0,
-        // which throws.
-        val uselessCalculation = randomNumber * checkRandom - randomNumber / checkRandom
+        // which gives a quotient of 0.
+        val uselessCalculation = randomNumber * checkRandom - (if (checkRandom != 0) randomNumber / checkRandom else 0)
         val outputStream = System.out
         val finalTime = LogTimeHelper.printAndTimestamp(uselessCalculation, outputStream, "Useless calculation: ")
         if (System.currentTimeMillis() < finalTime) {
@@ -315,7 +315,7 @@ class RandomListReporter {
         val extra = "layman"
         val rollValue = RandomLogHelper.logConcatAndNextRandom(58, message, formatted, extra)
         val checkRandom = OooOO0O_2.OooO(188)
-        val uselessCalculation = rollValue * checkRandom - rollValue / checkRandom
+        val uselessCalculation = rollValue * checkRandom - (if (checkRandom != 0) rollValue / checkRandom else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
         // The RuntimeException is thrown unconditionally after the printing above. The inner
         // Exception("Failed") is attached as its cause.
@@ -356,7 +356,7 @@ class RandomListReporter {
     fun printCalculationAndThrow() {
         val checkRandom = OooOO0O_2.OooO(40)
         val uselessCalculation = OooOO0O_2.OooO(47)
-        val result = checkRandom * uselessCalculation - checkRandom / uselessCalculation
+        val result = checkRandom * uselessCalculation - (if (uselessCalculation != 0) checkRandom / uselessCalculation else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 74) {}
         System.out.println("thereof neutron stereo biochemistry solid fabrication induction sanitation preach")
@@ -389,7 +389,7 @@ class RandomListReporter {
         val extra = "rigor"
         val result = RandomLogHelper.logConcatAndNextRandom(45, message, formatted, extra)
         val checkRandom = OooOO0O_2.OooO(59)
-        val uselessCalculation = result * checkRandom - result / checkRandom
+        val uselessCalculation = result * checkRandom - (if (checkRandom != 0) result / checkRandom else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
         for (i in 0 until 35) {}
         System.out.println("courteous latitude payroll veto loosely infect motive bushel")
@@ -413,7 +413,7 @@ class RandomListReporter {
         // this file hands the upper bound to a next-random call.
         val remainingValue = RandomLogHelper.printAndNextRandom(15, output, "context quantifiable check")
         val checkRandom = OooOO0O_2.OooO(49)
-        val finalUseless = remainingValue * checkRandom - remainingValue / checkRandom
+        val finalUseless = remainingValue * checkRandom - (if (checkRandom != 0) remainingValue / checkRandom else 0)
         RandomLogHelper.printAndLog(finalUseless, output, "Useless calculation: ","whereby", "complicated unlock accuse resignation")
         for (i in 0 until 52) {}
     }
@@ -421,7 +421,7 @@ class RandomListReporter {
     fun logAndPrintTimes() {
         val checkRandom = OooOO0O_2.OooO(129)
         val uselessCalculation = OooOO0O_2.OooO(153)
-        val result = checkRandom * uselessCalculation - checkRandom / uselessCalculation
+        val result = checkRandom * uselessCalculation - (if (uselessCalculation != 0) checkRandom / uselessCalculation else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 87) {}
         // This writes to the Android log under the tag "thicken". On a plain JVM without Android
@@ -456,7 +456,7 @@ class RandomListReporter {
         val extra = "misled"
         val result = RandomLogHelper.logConcatAndNextRandom(169, message, formatted, extra)
         val checkRandom = OooOO0O_2.OooO(120)
-        val uselessCalculation = result * checkRandom - result / checkRandom
+        val uselessCalculation = result * checkRandom - (if (checkRandom != 0) result / checkRandom else 0)
         val output = System.out
         val finalTime = LogTimeHelper.printLogAndTimestamp(uselessCalculation, output, "Useless calculation: ","aid", "modify beetle foundation mess frontier")
         if (System.currentTimeMillis() < finalTime) {
@@ -522,7 +522,7 @@ class RandomListReporter {
         val extra = "filth"
         val result = RandomLogHelper.logConcatAndNextRandom(155, message, formatted, extra)
         val checkRandom = OooOO0O_2.OooO(182)
-        val uselessCalculation = result * checkRandom - result / checkRandom
+        val uselessCalculation = result * checkRandom - (if (checkRandom != 0) result / checkRandom else 0)
         val output = System.out
         // The pair list receives the calculation result first. The following calls then change and
         // draw from it in the order written.
@@ -567,7 +567,7 @@ class RandomListReporter {
         val output = System.out
         val result = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, output, 194)
         val checkRandom = OooOO0O_2.OooO(123)
-        val useless = result * checkRandom - result / checkRandom
+        val useless = result * checkRandom - (if (checkRandom != 0) result / checkRandom else 0)
         val finalTime = LogTimeHelper.logConcatAndTimestampWithPrint("Useless calculation: ", useless, output, "ruling plead ankle")
         if (System.currentTimeMillis() < finalTime) {
             output.println("succession chaos launch")
@@ -606,7 +606,7 @@ class RandomListReporter {
         for (i in 0 until 25) {}
         val result = RandomLogHelper.logAndNextRandom(137, "gallery", "inaugurate fluently")
         val checkRandom = OooOO0O_2.OooO(151)
-        val useless = result * checkRandom - result / checkRandom
+        val useless = result * checkRandom - (if (checkRandom != 0) result / checkRandom else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         return "specification"
     }
@@ -645,7 +645,7 @@ class RandomListReporter {
             val uselessCalculation = OooOO0O_2.OooO(85)
             // executionTime is the a*b - a/b arithmetic, not a measured duration. For example, 5
             // and 4 give 20 - 1 = 19.
-            val executionTime = checkRandom * uselessCalculation - checkRandom / uselessCalculation
+            val executionTime = checkRandom * uselessCalculation - (if (uselessCalculation != 0) checkRandom / uselessCalculation else 0)
             LogTimeHelper.printThree(executionTime, System.out, "Useless calculation: ", "mountainous bleak scratch reckless excursion", "inevitable wade threshold adventurer shortcut rate similarity bushel twilight")
         }
     }

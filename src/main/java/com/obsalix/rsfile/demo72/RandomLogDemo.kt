@@ -24,8 +24,8 @@ class RandomLogDemo {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(55)
         // Int arithmetic truncates the division and wraps on overflow. For example, first = 6 and
-        // second = 4 gives 24 - 1 = 23. A second of zero throws ArithmeticException.
-        val result = first * second - first / second
+        // second = 4 gives 24 - 1 = 23. A second of zero gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // currentTimeMillis is read again in each condition, so the two checks may see different
         // clock values. The wall clock can also move backwards, which is why the first branch is
@@ -66,7 +66,7 @@ class RandomLogDemo {
         val second = OooOO0O_2.OooO(178)
         // Same truncating Int formula. If second is larger than first, first / second is 0 and the
         // result is the plain product.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("confidential cropland gradient donor")
@@ -83,7 +83,7 @@ class RandomLogDemo {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(166)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -112,7 +112,7 @@ class RandomLogDemo {
     fun printCalcAndLogList() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(155)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "ankle", "client")
         RandomLogHelper.addFour(list, "impair", "sneeze", "regiment", "seasick")
         // Arguments are evaluated left to right. The random element is removed before
@@ -124,7 +124,7 @@ class RandomLogDemo {
     fun printCalcReturnBox(): String {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(179)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "diplomatic", "gravel embody notwithstanding avail embrace microprocessor")
         if (System.currentTimeMillis() < time) {
             println("count sew stereo wasteful rapidity declaration follow position frustrate shift specialize habitual")
@@ -172,7 +172,7 @@ class RandomLogDemo {
         // result is not fixed.
         val first = RandomLogHelper.logConcatAndNextRandom(83, "sophisticated", RandomLogHelper.addAndGetFormat(today, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "applicable")
         val second = OooOO0O_2.OooO(49)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "adverse", "clinic")
         RandomLogHelper.addFour(list, "acquaint", "softness", "cleanliness", "orchestra")
         // Removal, then the pick, then the timestamp helper. That order decides which items are
@@ -201,7 +201,7 @@ class RandomLogDemo {
     fun throwFailureAfterReport() {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(119)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("spiral numerical withdraw array predecessor comparable hardship breed global")
@@ -240,7 +240,7 @@ class RandomLogDemo {
         val second = OooOO0O_2.OooO(54)
         // The calculation is passed inline. It uses the same truncation and overflow rules as the
         // named-result form elsewhere.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "extreme", "pursue")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "extreme", "pursue")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "authority", "console", "subscription"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "literally", "overestimate bribe ice crash provoke wrestle hinder campaign descendant vehicle")
         repeat(94) {}
     }
@@ -260,7 +260,7 @@ class RandomLogDemo {
         val time2 = OooOO0O_2.OooO(166)
         // time here holds a value returned by logConcatAndNextRandom, not a clock reading. The
         // product follows the usual Int rules.
-        val list = RandomLogHelper.printAndBuildPair(time * time2 - time / time2, System.out, "Useless calculation: ", "coach", "permeate")
+        val list = RandomLogHelper.printAndBuildPair(time * time2 - (if (time2 != 0) time / time2 else 0), System.out, "Useless calculation: ", "coach", "permeate")
         RandomLogHelper.addFour(list, "supervisor", "counsel", "flock", "prediction")
         // time4 is the value compared with the clock below. A returned value later than now
         // selects the first branch.
@@ -325,7 +325,7 @@ class RandomLogDemo {
         repeat(9) {  }
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(43)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -334,7 +334,7 @@ class RandomLogDemo {
         repeat(10) {  }
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(110)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "heighten", "dismay succession defensive author registration victim")
         if (System.currentTimeMillis() < time) {
             println("energize transmission jewellery undertake thoughtless designate degeneration virtual censor")
@@ -363,7 +363,7 @@ class RandomLogDemo {
     fun printCalculationAndTime() {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(142)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "electrode", "slit shatter set budget junction outcome victim deny milestone")
         repeat(71) {  }
         val time = System.currentTimeMillis()
@@ -379,7 +379,7 @@ class RandomLogDemo {
     fun logListWithDate() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(109)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val today = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The calendar used for the date comes from printAndGetCalendar, not from
         // Calendar.getInstance.
@@ -419,7 +419,7 @@ class RandomLogDemo {
         // for these bounds.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "entitle", "mechanism walnut fly undecided beetle extinguish facilitate algebra").nextInt(184)
         val factor = OooOO0O_2.OooO(53)
-        val result = nextInt * factor - nextInt / factor
+        val result = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             val failure = Exception("Failed")
@@ -432,10 +432,10 @@ class RandomLogDemo {
     fun pickAndCompareTime(): String {
         val list = LogTimeHelper.printAndBuildPair(System.out, "flavor jealousy sensitivity ponder", "intuitive", "auxiliary")
         // nextInt(10) yields 0 to 9. With a zero draw, result is 0 unless factor is zero, which
-        // would throw.
+        // would give a quotient of 0.
         val time4 = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "readjust", "calculus consumption tangle flexible theatre markedly detect hymn generous").nextInt(10)
         val factor = OooOO0O_2.OooO(51)
-        val result = time4 * factor - time4 / factor
+        val result = time4 * factor - (if (factor != 0) time4 / factor else 0)
         val time5 = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time5) {
             println("attribute badge coefficient strain aspirational worldly")
@@ -457,7 +457,7 @@ class RandomLogDemo {
         val factor = OooOO0O_2.OooO(151)
         // The calendar used for the date is the value returned by OooOOOo, so the date depends on
         // that call.
-        val today = OooOO0O_2.OooOOOo("Useless calculation: ", result * factor - result / factor, System.out, "penetration accustom agreeable trace shady moss grand anticipate illiterate deem")
+        val today = OooOO0O_2.OooOOOo("Useless calculation: ", result * factor - (if (factor != 0) result / factor else 0), System.out, "penetration accustom agreeable trace shady moss grand anticipate illiterate deem")
         LogHelper.logConcat("utilization", RandomLogHelper.addAndGetFormat(today, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "certainty")
         return "overthrow"
     }
@@ -469,7 +469,7 @@ class RandomLogDemo {
         // first is the value returned by appendPrintAndNextRandom after the pick is printed.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 129)
         val second = OooOO0O_2.OooO(21)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val today = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val time3 = RandomLogHelper.logConcatAndTimestamp("gap", RandomLogHelper.addAndGetFormat(today, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "summit")
         if (System.currentTimeMillis() < time3) {
@@ -486,7 +486,7 @@ class RandomLogDemo {
         fun main(args: Array<String>) {
             val first = OooOO0O_2.OooO(153)
             val second = OooOO0O_2.OooO(182)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val time = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "echo", "mansion consumption pipe eccentric debris spacious citation terrorist")
             if (System.currentTimeMillis() < time) {
                 println("positively hospitality")

@@ -75,8 +75,8 @@ class RandomOutputDemo {
             val first = OooOO0O_2.OooO(98)
             val second = OooOO0O_2.OooO(161)
             // The division is evaluated before the subtraction. With integer operands it truncates
-            // toward zero, and a zero divisor throws ArithmeticException.
-            val uselessCalculation = first * second - first / second
+            // toward zero, and a zero divisor gives a quotient of 0.
+            val uselessCalculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The result of the calculation is passed in here before the calendar is used by the
             // date-formatting steps below.
@@ -113,7 +113,7 @@ class RandomOutputDemo {
                 RandomLogHelper.randomItem(l, Random()) as String, out, 180
             )
             val second = OooOO0O_2.OooO(143)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             repeat(59) {}
             System.out.println("devotion certify intrinsic cement count stain reign sting yearn")
         }
@@ -122,7 +122,7 @@ class RandomOutputDemo {
         fun printTimeCheckAndRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(124)
             val second = OooOO0O_2.OooO(118)
-            val uselessCalculation = first * second - first / second
+            val uselessCalculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = RandomLogHelper.printLogAndGetCalendar(uselessCalculation, out, "Useless calculation: ", "orchestra", "coach customary cater superiority propagate rape minimize")
             // This call and the next both receive the same calendar. Their order determines what
@@ -158,7 +158,7 @@ class RandomOutputDemo {
                 "deliberate position overexcited descendant poetry nun available recommend consult"
             )
             val second = OooOO0O_2.OooO(162)
-            val uselessCalculation = first * second - first / second
+            val uselessCalculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val l = LogTimeHelper.printLogAndBuildList(
                 uselessCalculation, out, "Useless calculation: ",
@@ -195,7 +195,7 @@ class RandomOutputDemo {
         val first = RandomLogHelper.printAndNextRandom(34, out, "whitewash")
         val second = OooOO0O_2.OooO(22)
         // The calculation is printed before the timestamp used in the comparison below is taken.
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("tuna eject fearlessly pedal disposal distract barely glue")
         } else if (System.currentTimeMillis() == time) {
@@ -236,7 +236,7 @@ class RandomOutputDemo {
         )
         val second = OooOO0O_2.OooO(153)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ", "massacre",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "massacre",
             "clarify skeleton applicable signal degeneration govern mystery"
         )
         val date = RandomLogHelper.createDateFormat(
@@ -254,7 +254,7 @@ class RandomOutputDemo {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(166)
         // The result is only printed and logged. Nothing is returned from the calculation.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "monopoly", "qualitative way vital majority superb consistent awful criteria")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "monopoly", "qualitative way vital majority superb consistent awful criteria")
         // The body is empty, so this does nothing.
         repeat(77) {}
         return Date()
@@ -286,7 +286,7 @@ class RandomOutputDemo {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextRandom(77, out, "stress Jupiter unique", "awareness", "shuttle largely impair modify")
         val second = OooOO0O_2.OooO(37)
-        val l = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "grateful", "species")
+        val l = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "grateful", "species")
         RandomLogHelper.addFour(l, "legislation", "challenge", "collaborate", "tension")
         // All output here happens before the throw, so callers see it even though the call fails.
         LogHelper.appendAndPrint(
@@ -351,7 +351,7 @@ class RandomOutputDemo {
             RandomLogHelper.randomItem(l, Random()) as String, out, 111
         )
         val second = OooOO0O_2.OooO(79)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(
             calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -374,7 +374,7 @@ class RandomOutputDemo {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(139)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "apartment slight stray freight irrelevant vary lofty panic"
         )
         // As in printDateThenThrow, the thrown RuntimeException carries the original Exception as
@@ -401,7 +401,7 @@ class RandomOutputDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(143, out, "gossip systematic receiver blame critical proposition")
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -435,7 +435,7 @@ class RandomOutputDemo {
     fun printCalcDate() {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(185)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed first; the calendar the helper returns is then modified and
         // formatted.
@@ -468,7 +468,7 @@ class RandomOutputDemo {
         // The formatted date string is logged before the random value used as first is drawn.
         val first = RandomLogHelper.logConcatAndNextRandom(129, "microprocessor", formatted, "flee")
         val second = OooOO0O_2.OooO(186)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -490,7 +490,7 @@ class RandomOutputDemo {
             RandomLogHelper.randomItem(l, Random()) as String, out, 65
         )
         val second = OooOO0O_2.OooO(92)
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("influence settlement theme proton fitness radial significant disposal orient")
         } else if (System.currentTimeMillis() == time) {
@@ -522,7 +522,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(188)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // l comes back from the print helper holding the two words passed in. "scholarship" is
         // added to it before the shuffle.
@@ -541,7 +541,7 @@ class RandomOutputDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(27, out, "pickle critical coward assault awareness")
         val second = OooOO0O_2.OooO(10)
-        val l = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "transmit", "trade")
+        val l = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "transmit", "trade")
         // These four words are added before the two added inside the shuffle call below. Both sets
         // are shuffled with the rest.
         RandomLogHelper.addFour(l, "subsequently", "ancient", "predict", "garage")
@@ -594,7 +594,7 @@ class RandomOutputDemo {
     fun printCalcTimeStatus() {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(104)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned after printing is the one the next three lines modify and format.
         val calendar = LogTimeHelper.printAndGetCalendar(uselessCalculation, out, "Useless calculation: ")
@@ -637,7 +637,7 @@ class RandomOutputDemo {
         ).format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(135, "cautious", formatted, "visa")
         val second = OooOO0O_2.OooO(99)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken after the result is printed and is compared with later clock
         // reads.
@@ -694,7 +694,7 @@ class RandomOutputDemo {
     fun printCalcResult() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(124)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 }

@@ -134,10 +134,10 @@ open class RandomReport {
         val first = ListDateHelper.printItemNumber(ListDateHelper.shuffleAndBuild(list, ListDateHelper.addTwoRandom(list, "romantic", "charm"),
             "Random item from list: "), ListDateHelper.randomItem(list, Random()) as String, out, 172)
         val second = RandomHelper.randomInt(116)
-        // This is integer arithmetic: first / second truncates toward zero, a zero second throws
-        // ArithmeticException, and first * second can overflow and wrap. For example, first = 7
-        // and second = 3 gives 21 - 2 = 19.
-        val time = PrintHelper.printCalcTime(first * second - first / second, out, "Useless calculation: ")
+        // This is integer arithmetic: first / second truncates toward zero, a zero second gives a
+        // quotient of 0, and first * second can overflow and wrap. For example, first = 7 and
+        // second = 3 gives 21 - 2 = 19.
+        val time = PrintHelper.printCalcTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("backup monster pedal harness availability widen")
         } else if (System.currentTimeMillis() == time) {
@@ -177,8 +177,8 @@ open class RandomReport {
                 .format(calendar.time), "desperate")
         val second = RandomHelper.randomInt(91)
         // The same rule applies as above: with first = 10 and second = 4, the result is 40 - 2 =
-        // 38, and a zero second throws before anything is printed.
-        ListDateHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "epidemic",
+        // 38, and a zero second gives a quotient of 0.
+        ListDateHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "epidemic",
             "elbow eloquence hitherto forthcoming")
     }
 
@@ -193,7 +193,7 @@ open class RandomReport {
         val second = RandomHelper.randomInt(134)
         // The result is passed to printCalcList, which prints it and returns the list used for the
         // random pick.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListDateHelper.printCalcList(calculation, out, "Useless calculation: ", "crisis", "viscous")
         val time = ListDateHelper.printItemTime(ListDateHelper.shuffleAndBuild(list, ListDateHelper.addTwoRandom(list, "gender", "resist"),
@@ -239,7 +239,7 @@ open class RandomReport {
                 ListDateHelper.setAndNextRandom(2, RandomHelper.setRandomYear(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "stray")
         val second = RandomHelper.randomInt(75)
-        LogHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 27) {}
         println("instantaneous throne grind")
     }
@@ -257,7 +257,7 @@ open class RandomReport {
                 ListDateHelper.setAndNextRandom(2, RandomHelper.setRandomYear(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "partition")
         val second = RandomHelper.randomInt(70)
-        LogHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun showDateTile() {
@@ -304,9 +304,9 @@ open class RandomReport {
     fun printCalculationList() {
         val first = RandomHelper.randomInt(71)
         val second = RandomHelper.randomInt(38)
-        // Both operands are random, so the result varies on every call. A zero second throws
-        // ArithmeticException, and large operands can make the product overflow.
-        val calculation = first * second - first / second
+        // Both operands are random, so the result varies on every call. A zero second gives a
+        // quotient of 0, and large operands can make the product overflow.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListDateHelper.printCalcList(calculation, out, "Useless calculation: ", "redefine", "terrify")
         ListDateHelper.addItems(list, "calibration", "productivity", "extend", "eloquent")
@@ -341,7 +341,7 @@ open class RandomReport {
         val out = System.out
         val first = ListDateHelper.printNumber(22, out, "capable innovation deny tightly")
         val second = RandomHelper.randomInt(121)
-        val time = PrintHelper.printCalcTime(first * second - first / second, out, "Useless calculation: ")
+        val time = PrintHelper.printCalcTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("main retail watt regulation fabricate fellowship uniformly alert incidentally squeeze whale bypass cooperative")
         } else if (System.currentTimeMillis() == time) {
@@ -366,7 +366,7 @@ open class RandomReport {
         val second = RandomHelper.randomInt(160)
         // The calendar to which the random date is applied is the one returned by
         // printCalcCalendar, so that call must finish before the date is set.
-        val calendar = PrintHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalcCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         RandomHelper.logDateMessages("compelling",
             ListDateHelper.setAndFormat(calendar, 5,
                 ListDateHelper.setAndNextRandom(2, RandomHelper.setRandomYear(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -399,7 +399,7 @@ open class RandomReport {
         for (i in 0 until 69) {}
         val first = RandomHelper.randomInt(66)
         val second = RandomHelper.randomInt(38)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         ListDateHelper.printCalcMessage("Useless calculation: ", calculation, out, "miniature germ physically excursion")
         Log.d("harsh", "ideology shrug declaration specialist fearless deliberately extraction")

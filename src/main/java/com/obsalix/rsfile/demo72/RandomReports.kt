@@ -35,9 +35,9 @@ class RandomReports {
                     .format(calendar.time), "overseas")
             val i1 = OooOO0O_2.OooO(89)
             // Both operands are Ints, so i / i1 truncates toward zero. For example, i = 10 and i1
-            // = 3 give 10 * 3 - 3 = 27. If i1 is zero, the division throws ArithmeticException. If
-            // the product is large, it wraps around silently instead of failing.
-            val l = LogTimeHelper.printCalcAndCurrentTime(i * i1 - i / i1, out, "Useless calculation: ")
+            // = 3 give 10 * 3 - 3 = 27. If i1 is zero, the division gives a quotient of 0. If the
+            // product is large, it wraps around silently instead of failing.
+            val l = LogTimeHelper.printCalcAndCurrentTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // l is read before this comparison, and each branch reads the clock again. Usually the
             // later reading is equal or larger, so the last two branches are the common ones. The
             // first branch runs only if the wall clock is set backwards in between.
@@ -63,7 +63,7 @@ class RandomReports {
             val i = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 148)
             val i1 = OooOO0O_2.OooO(101)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "embarrass conceive municipal manuscript automate handout")
         }
 
@@ -100,7 +100,7 @@ class RandomReports {
             // bound passed in (192), which is not enforced here.
             val i = RandomLogHelper.printMessageAndRandomInt(192, out, "emission declaration yield battery")
             val i1 = OooOO0O_2.OooO(30)
-            val list = RandomLogHelper.printCalcAndNewList(i * i1 - i / i1, out, "Useless calculation: ", "suspect", "reflect")
+            val list = RandomLogHelper.printCalcAndNewList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "suspect", "reflect")
             RandomLogHelper.addItems(list, "convert", "web", "utilization", "recreation")
             // shuffleAndBuilder is evaluated before pickRandom, because Kotlin evaluates arguments
             // left to right. The pick is therefore taken after the items from line 89 have been
@@ -137,7 +137,7 @@ class RandomReports {
                 "hum preserve subdue hostess plateau dessert hurrah").nextInt(116)
             val i = OooOO0O_2.OooO(124)
             // With nextInt = 0 the result is 0. With nextInt = 115 and i = 2 it is 230 - 57 = 173.
-            val l = LogTimeHelper.printCalcAndCurrentTime(nextInt * i - nextInt / i, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalcAndCurrentTime(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("considerable uneven feasibility woodpecker simultaneously robbery residual")
             } else if (System.currentTimeMillis() == l) {
@@ -240,7 +240,7 @@ class RandomReports {
         val i = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 70)
         val i1 = OooOO0O_2.OooO(76)
-        val l = LogTimeHelper.printCalcAndCurrentTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndCurrentTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("woodpecker")
         } else if (System.currentTimeMillis() == l) {
@@ -328,7 +328,7 @@ class RandomReports {
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(161)
         // For example, i = 20 and i1 = 7 give 140 - 2 = 138.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalcMessageAndCurrentTime("Useless calculation: ", i2, out, "likeness worship")
         if (System.currentTimeMillis() < l) {
@@ -362,7 +362,7 @@ class RandomReports {
         }
         val i = OooOO0O_2.OooO(157)
         val i1 = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The throw comes after the calculation is printed, so that output is always written
         // before the exception leaves the method.
         try {
@@ -387,7 +387,7 @@ class RandomReports {
         // That date uses only the calendar fields and the numbers passed in.
         val i = RandomLogHelper.logAndRandomInt(47, "content", "paper accountable")
         val i1 = OooOO0O_2.OooO(31)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndNewList(i2, out, "Useless calculation: ", "qualification", "prominent")
         val l = RandomLogHelper.printPickAndCurrentTime(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.logListAndRandom("paradise", list), "Random item from list: "),
@@ -420,7 +420,7 @@ class RandomReports {
         val i = OooOO0O_2.OooO(102)
         // The Calendar returned from the calculation step is the one modified and formatted on the
         // following lines.
-        val calendar = LogTimeHelper.printCalcAndCalendar(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         val l = RandomLogHelper.logDateAndCurrentTime("press",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -458,7 +458,7 @@ class RandomReports {
         val i = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 22)
         val i1 = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The returned string is fixed and does not depend on the pick or the calculation.
         return "misled"
     }
@@ -470,7 +470,7 @@ class RandomReports {
         // silently.
         val i = RandomLogHelper.printMessageAndRandomInt(29, out, "systematically signal row fitting principally dust awake")
         val i1 = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "equivalent"
     }
 
@@ -505,7 +505,7 @@ class RandomReports {
         }
         val i = OooOO0O_2.OooO(176)
         val i1 = OooOO0O_2.OooO(77)
-        val list = RandomLogHelper.printCalcAndNewList(i * i1 - i / i1, out, "Useless calculation: ", "commodity", "random")
+        val list = RandomLogHelper.printCalcAndNewList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "commodity", "random")
         LogHelper.printPick(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addPairAndRandom(list, "confront", "induction"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out)
         return "impose"
@@ -515,7 +515,7 @@ class RandomReports {
         val i = OooOO0O_2.OooO(186)
         val i1 = OooOO0O_2.OooO(145)
         // For example, i = 186 and i1 = 145 give 26970 - 1 = 26969.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndNewList(i2, out, "Useless calculation: ", "previous", "exaggerate")
         // The calendar comes back from the same call that prints the pick, and the date is set on
@@ -541,7 +541,7 @@ class RandomReports {
         val i1 = OooOO0O_2.OooO(39)
         // System.out is passed directly here, so the output goes to the same stream as the println
         // calls elsewhere.
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("sincerity",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -565,7 +565,7 @@ class RandomReports {
         }
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The return value is constant, whatever the branch or the calculation.
         return "evenly"
     }

@@ -56,7 +56,7 @@ public class RandomTaskDemo {
         val out = System.out
         val left = RandomLogHelper.printAndNextRandom(166, out, "incompetent retard appreciable")
         val right = OooOO0O_2.OooO(158)
-        RandomLogHelper.printAndLog(left * right - left / right, out, "Useless calculation: ", "deprive", "content pessimist tone wag abolition outlive")
+        RandomLogHelper.printAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "deprive", "content pessimist tone wag abolition outlive")
         for (index in 0 until 50) {}
         val list = OooO00o_2.OooOOo0("monopoly", "foundation", "commitment", "nucleus", "stainless")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("insurer", list))
@@ -79,7 +79,7 @@ public class RandomTaskDemo {
         val out = System.out
         val randomInt = RandomLogHelper.printAndNextRandom(72, out, "resident support pose excessively fascinate treasurer variation settlement symposium troublesome")
         val factor = OooOO0O_2.OooO(147)
-        val calendar = LogTimeHelper.printAndGetCalendar(randomInt * factor - randomInt / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomInt * factor - (if (factor != 0) randomInt / factor else 0), out, "Useless calculation: ")
         val fileList = RandomLogHelper.logAndBuildPair("jelly",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -137,7 +137,7 @@ public class RandomTaskDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "therapy")
         val right = OooOO0O_2.OooO(33)
-        val calcResult = left * right - left / right
+        val calcResult = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printAndLog(calcResult, out, "Useless calculation: ", "goddess",
             "virgin formidable reinforce panic wardrobe bourgeois answer cropland interconnect potentially")
@@ -193,7 +193,7 @@ public class RandomTaskDemo {
         }
         val left = OooOO0O_2.OooO(199)
         val right = OooOO0O_2.OooO(157)
-        val calcResult = left * right - left / right
+        val calcResult = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // printCalculationAndCreateList takes calcResult, so the calculation must run before the
         // list exists. addFour and the later calls then work on that list.
@@ -240,7 +240,7 @@ public class RandomTaskDemo {
         val out = System.out
         val randomInt1 = RandomLogHelper.printAndNextRandom(44, out, "ponder privileged vigorous robbery artificial")
         val factor = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(randomInt1 * factor - randomInt1 / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt1 * factor - (if (factor != 0) randomInt1 / factor else 0), out, "Useless calculation: ")
     }
 
     public fun logFormattedDate() {
@@ -261,7 +261,7 @@ public class RandomTaskDemo {
     public fun printCalcAndMessage() {
         val left = OooOO0O_2.OooO(166)
         val right = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (index in 0 until 93) {}
         println("chew further alphabetical dwell dwell bend tutor chaos incalculable")
     }
@@ -310,7 +310,7 @@ public class RandomTaskDemo {
     public fun printShuffledComparison() {
         val left = OooOO0O_2.OooO(115)
         val right = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (index in 0 until 64) {}
         val list = ProtocolCodes.logAndBuildPair("storage", "bleach endorsement offence ultimate invasion deem blaze",
             "neighbouring", "prolonged")
@@ -338,7 +338,7 @@ public class RandomTaskDemo {
         val out = System.out
         val listItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(bugList, Random()) as String, out, 69)
         val factor = OooOO0O_2.OooO(190)
-        val timestamp = LogTimeHelper.printLogAndTimestamp(listItem * factor - listItem / factor, out, "Useless calculation: ", "probe", "cereal outsource olive")
+        val timestamp = LogTimeHelper.printLogAndTimestamp(listItem * factor - (if (factor != 0) listItem / factor else 0), out, "Useless calculation: ", "probe", "cereal outsource olive")
         if (System.currentTimeMillis() < timestamp) {
             out.println("inertia")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -385,7 +385,7 @@ public class RandomTaskDemo {
         val out = System.out
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(timeTriple, Random()) as String, out, 23)
         val right = OooOO0O_2.OooO(124)
-        RandomLogHelper.printAndLog(left * right - left / right, out, "Useless calculation: ", "geology",
+        RandomLogHelper.printAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "geology",
             "commonwealth notion automatic duplicate")
         try {
             throw Exception("Failed")
@@ -422,7 +422,7 @@ public class RandomTaskDemo {
     public fun printCalcRandomThenFail() {
         val left = RandomLogHelper.logAndNextRandom(148, "anniversary", "plastic overestimate violent")
         val right = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (index in 0 until 47) {}
         val triple = OooO00o_2.OooOOo0("sophisticated", "ecological", "mourn", "crisp", "deepen")
         OooOO0O_2.OooOoO0(triple, RandomLogHelper.addThreeAndCreateRandom(triple, "normalization", "overseas", "fake"))
@@ -457,7 +457,7 @@ public class RandomTaskDemo {
         val out = System.out
         val randomInt = RandomLogHelper.printAndNextRandom(162, out, "shame virgin spectacle drawback silicon legalize spot global")
         val factor = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(randomInt * factor - randomInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * factor - (if (factor != 0) randomInt / factor else 0), out, "Useless calculation: ")
         for (index in 0 until 60) {}
         val list = OooO00o_2.OooOOo0("interior", "tutor", "deny", "resume", "log")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "bid", "privileged", "withdraw", "interactive"))
@@ -478,7 +478,7 @@ public class RandomTaskDemo {
         val right = OooOO0O_2.OooO(173)
         // left comes from logConcatAndNextRandom, which needs the formatted date first. So the
         // date text is logged before the arithmetic runs.
-        val calcResult = left * right - left / right
+        val calcResult = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateList(calcResult, out, "Useless calculation: ", "awkward",
             "hasty watery personnel triangular striking")
@@ -588,7 +588,7 @@ public class RandomTaskDemo {
         }
         val left = OooOO0O_2.OooO(134)
         val right = OooOO0O_2.OooO(26)
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("format",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -63,7 +63,7 @@ class RandomTextDemo {
             val divisor = OooOO0O_2.OooO(123)
             // The result is printed with the "Useless calculation: " label. It is computed from
             // base and divisor each call.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
             for (ignored in 0 until 87) {
             }
             println("appreciable subconscious adoption misled")
@@ -114,7 +114,7 @@ class RandomTextDemo {
             val divisor = OooOO0O_2.OooO(56)
             // This prints to System.out directly rather than to out, but both refer to the same
             // stream here.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * divisor - base / divisor, System.out, "spacious mobility")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "spacious mobility")
         }
 
         @JvmStatic
@@ -186,7 +186,7 @@ class RandomTextDemo {
         }
         val base = OooOO0O_2.OooO(93)
         val divisor = OooOO0O_2.OooO(170)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (ignored in 0 until 90) {
         }
         val list = OooOO0O_2.OooOOOO("dessert",
@@ -216,7 +216,7 @@ class RandomTextDemo {
         val base = RandomLogHelper.printAppendedAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 82)
         val divisor = OooOO0O_2.OooO(191)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", base * divisor - base / divisor, out,
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
                 "troop frighten frankly transmission shipbuilding ecological largely fighter squeeze")
     }
 
@@ -246,7 +246,7 @@ class RandomTextDemo {
         val divisor = OooOO0O_2.OooO(178)
         // The calendar returned here is what the following date formatting mutates. Reusing it
         // keeps this line's output and the date tied to a single Calendar instance.
-        val calendar = RandomLogHelper.printCalculationMessagesAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ", "deposit",
+        val calendar = RandomLogHelper.printCalculationMessagesAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "deposit",
                 "standardize brace lobbyist overflow")
         LogHelper.printConcat("atom",
                 RandomLogHelper.setFieldAndFormatter(calendar, 5,
@@ -273,7 +273,7 @@ class RandomTextDemo {
                 "dramatically coffin inspiration shrank")
         val divisor = OooOO0O_2.OooO(184)
         // The calendar returned here is mutated by the setField calls below before formatting.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         LogHelper.printConcat("inexhaustible",
                 RandomLogHelper.setFieldAndFormatter(calendar, 5,
                         RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -304,7 +304,7 @@ class RandomTextDemo {
                 RandomLogHelper.randomItem(list, Random()) as String, out, "aspirational sponsor distinct")
         val base = RandomLogHelper.printTwoAndNextInt(139, "reactor", "positive sheer beam primitive contaminate immigrant")
         val divisor = OooOO0O_2.OooO(137)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     // printCurrentTimeComparison: 比较两次读取的当前时间，并打印相应的消息和一个无用的计算结果
@@ -328,7 +328,7 @@ class RandomTextDemo {
                         "yyyy-MM-dd").format(calendar.time), "whereas")
         val divisor = OooOO0O_2.OooO(157)
         // base comes from concatAndNextInt, which also receives the freshly formatted date.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparisonAndDate(): String {
@@ -354,7 +354,7 @@ class RandomTextDemo {
     fun printCalculationItemAndDate() {
         val base = OooOO0O_2.OooO(97)
         val divisor = OooOO0O_2.OooO(165)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", base * divisor - base / divisor, System.out, "fault virgin establish formulation")
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "fault virgin establish formulation")
         for (ignored in 0 until 71) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("hull", "destination", "longing",
@@ -384,7 +384,7 @@ class RandomTextDemo {
         val base = RandomLogHelper.printAndNextInt(117, out,
                 "flame ignore mournful questionnaire reproduction torpedo mistress renewable monarch")
         val divisor = OooOO0O_2.OooO(48)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // This line always runs, so every call to this method ends in a RuntimeException wrapping
         // a plain Exception. Everything above has already been printed by then, so callers see the
         // output and then the failure.
@@ -395,7 +395,7 @@ class RandomTextDemo {
         val out = System.out
         val base = RandomLogHelper.printAndNextInt(46, out, "hypothesis")
         val divisor = OooOO0O_2.OooO(165)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("reluctance",
                 RandomLogHelper.setFieldAndFormatter(calendar, 5,
                         RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -456,7 +456,7 @@ class RandomTextDemo {
         val base = RandomLogHelper.printAppendedAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 159)
         val divisor = OooOO0O_2.OooO(158)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("fright",
                 RandomLogHelper.setFieldAndFormatter(calendar, 5,
                         RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -488,7 +488,7 @@ class RandomTextDemo {
         val base = RandomLogHelper.printAppendedAndNextInt(RandomLogHelper.shuffleAndBuilder(list, Random(), "Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 161)
         val divisor = OooOO0O_2.OooO(125)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     // printRandomPhrase: 打印一个固定的短语并返回一个字符串

@@ -120,9 +120,8 @@ class RandomTimeDemo {
         val randomNum5 = RandomLogHelper.logAndRandomInt(84, "humorous", "squash shabby")
         val randomNum6 = OooOO0O_2.OooO(116)
         // Int math truncates the division, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero randomNum6
-        // makes the division throw ArithmeticException, and a large product wraps around without
-        // any error.
-        val result6 = randomNum5 * randomNum6 - (randomNum5 / randomNum6)
+        // makes the division give 0, and a large product wraps around without any error.
+        val result6 = randomNum5 * randomNum6 - (if (randomNum6 != 0) randomNum5 / randomNum6 else 0)
         val out = System.out
         val list5 = RandomLogHelper.printCalcAndList(result6, out, "Useless calculation: ", "hospitality", "foam")
         RandomLogHelper.addFour(list5, "exile", "reckless", "liable", "brace")
@@ -167,9 +166,8 @@ class RandomTimeDemo {
 
         val randomNum3 = OooOO0O_2.OooO(93)
         val randomNum4 = OooOO0O_2.OooO(134)
-        // The division truncates toward zero, and a zero randomNum4 throws ArithmeticException
-        // before anything is printed.
-        val result5 = randomNum3 * randomNum4 - (randomNum3 / randomNum4)
+        // The division truncates toward zero, and a zero randomNum4 gives a quotient of 0.
+        val result5 = randomNum3 * randomNum4 - (if (randomNum4 != 0) randomNum3 / randomNum4 else 0)
         val out = System.out
         val list4 = CalcPrintHelper.printCalcAndList(result5, out, "Useless calculation: ", "tone", "coefficient")
         RandomLogHelper.addFour(list4, "program", "tensile", "reveal", "counterpart")
@@ -194,7 +192,7 @@ class RandomTimeDemo {
         // OooO is called with 45, and its result becomes the divisor in the calculation below.
         val randomNum2 = OooOO0O_2.OooO(45)
         val list2 = CalcPrintHelper.printCalcAndList(
-            randomNum1 * randomNum2 - (randomNum1 / randomNum2), out, "Useless calculation: ", "optimism",
+            randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ", "optimism",
             "turtle proficiency ornamental inaugurate catalyst presentation ascend"
         )
         val timeBase = RandomLogHelper.printPickAndTime(
@@ -319,7 +317,7 @@ class RandomTimeDemo {
         val randomNum3 = OooOO0O_2.OooO(174)
         val randomNum4 = OooOO0O_2.OooO(32)
         val calendar = RandomLogHelper.printCalcAndCalendar(
-            randomNum3 * randomNum4 - (randomNum3 / randomNum4), System.out, "Useless calculation: ", "landscape",
+            randomNum3 * randomNum4 - (if (randomNum4 != 0) randomNum3 / randomNum4 else 0), System.out, "Useless calculation: ", "landscape",
             "assert herald motivation"
         )
         LogHelper.logDate(
@@ -407,8 +405,8 @@ class RandomTimeDemo {
 
         val randomNum5 = OooOO0O_2.OooO(139)
         val randomNum6 = OooOO0O_2.OooO(11)
-        // Example: 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero randomNum6 throws ArithmeticException.
-        val result6 = randomNum5 * randomNum6 - (randomNum5 / randomNum6)
+        // Example: 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero randomNum6 gives a quotient of 0.
+        val result6 = randomNum5 * randomNum6 - (if (randomNum6 != 0) randomNum5 / randomNum6 else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(
             result6, out, "Useless calculation: ", "aerospace",
@@ -489,8 +487,8 @@ class RandomTimeDemo {
         val out = System.out
         val num1 = RandomLogHelper.printAndRandomInt(68, out, "provoke expansion likeness questionable simple")
         val randomNum2 = OooOO0O_2.OooO(165)
-        // Integer division truncates. A zero randomNum2 throws before OooOo00 is called.
-        OooO00o_2.OooOo00(num1 * randomNum2 - (num1 / randomNum2), out, "Useless calculation: ")
+        // Integer division truncates. A zero randomNum2 gives a quotient of 0.
+        OooO00o_2.OooOo00(num1 * randomNum2 - (if (randomNum2 != 0) num1 / randomNum2 else 0), out, "Useless calculation: ")
     }
 
     fun pickAndDateReport() {
@@ -590,7 +588,7 @@ class RandomTimeDemo {
     fun calcTimeListReport() {
         val randomNum1 = OooOO0O_2.OooO(52)
         val randomNum2 = OooOO0O_2.OooO(189)
-        val result2 = randomNum1 * randomNum2 - (randomNum1 / randomNum2)
+        val result2 = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         val out = System.out
         val reqTime = ListPrintHelper.printCalcAndTime(result2, out, "Useless calculation: ")
 
@@ -664,8 +662,8 @@ class RandomTimeDemo {
     fun printCalcResult() {
         val randomNum3 = OooOO0O_2.OooO(159)
         val randomNum4 = OooOO0O_2.OooO(84)
-        // A zero randomNum4 throws ArithmeticException while the argument is being computed.
-        OooO00o_2.OooOo00(randomNum3 * randomNum4 - (randomNum3 / randomNum4), System.out, "Useless calculation: ")
+        // A zero randomNum4 gives a quotient of 0 while the argument is being computed.
+        OooO00o_2.OooOo00(randomNum3 * randomNum4 - (if (randomNum4 != 0) randomNum3 / randomNum4 else 0), System.out, "Useless calculation: ")
     }
 
     fun calcAndPick() {
@@ -674,8 +672,8 @@ class RandomTimeDemo {
             107, out, "intake flux rear sneak squalor fort diagnose dome threat cherish"
         )
         val randomNum8 = OooOO0O_2.OooO(21)
-        // A zero randomNum8 throws ArithmeticException before anything is printed here.
-        OooO00o_2.OooOo00(randomNum7 * randomNum8 - (randomNum7 / randomNum8), out, "Useless calculation: ")
+        // A zero randomNum8 gives a quotient of 0 here.
+        OooO00o_2.OooOo00(randomNum7 * randomNum8 - (if (randomNum8 != 0) randomNum7 / randomNum8 else 0), out, "Useless calculation: ")
 
         repeat(37) {
 

@@ -66,12 +66,12 @@ class SampleActivity : Activity() {
                 25, out,
                 "immersive ingredient confidential nightmare margin discourage overseas simultaneously awful undertake"
             )
-            // The divisor for i / i1 comes from here. A zero would make the integer division throw
-            // ArithmeticException. Kotlin Int division truncates toward zero, so for i = 7 and i1
-            // = 3 the result is 7 * 3 - 2 = 19.
+            // The divisor for i / i1 comes from here. A zero would make the integer division give
+            // 0. Kotlin Int division truncates toward zero, so for i = 7 and i1 = 3 the result is 7
+            // * 3 - 2 = 19.
             val i1 = OooOO0O_2.OooO(109)
             RandomLogHelper.printCalculationThenLine(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "dust multitude metropolitan howl statistics firmness alongside declaration"
             )
         }
@@ -126,9 +126,8 @@ class SampleActivity : Activity() {
         // out1 is the same System.out stream as out. A second local is used only for these calls.
         val i = RandomLogHelper.printAndRandomInt(18, out1, "stimulate notion athletic tough polar concern household")
         val i1 = OooOO0O_2.OooO(101)
-        // This has the same division rule as above: a zero i1 throws ArithmeticException before
-        // anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        // This has the same division rule as above: a zero i1 gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     fun compareDateToNow() {
@@ -183,7 +182,7 @@ class SampleActivity : Activity() {
         val i1 = OooOO0O_2.OooO(150)
         // Kotlin Int multiplication wraps on overflow without an error, so a large i * i1 gives a
         // negative or truncated value rather than failing.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun formatRandomDate() {
@@ -199,7 +198,7 @@ class SampleActivity : Activity() {
         val i1 = OooOO0O_2.OooO(107)
         // The calendar returned here is the one whose month and day are changed and then formatted
         // below. Its fields are modified in place.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "ordinarily",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -228,7 +227,7 @@ class SampleActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(130)
         val i1 = OooOO0O_2.OooO(193)
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarStatus() {
@@ -256,7 +255,7 @@ class SampleActivity : Activity() {
             ).format(calendar.time), "confer"
         )
         val i1 = OooOO0O_2.OooO(167)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun showWarning() {
@@ -277,10 +276,10 @@ class SampleActivity : Activity() {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd"
             ).format(instance.time), "persistence", "motel", "gnaw"
         ).nextInt(111)
-        // The divisor must be non-zero, or nextInt / i throws ArithmeticException.
+        // If the divisor i is 0, nextInt / i is taken as 0.
         val i = OooOO0O_2.OooO(90)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt * i - nextInt / i, System.out,
+            nextInt * i - (if (i != 0) nextInt / i else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -304,7 +303,7 @@ class SampleActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(80)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "underestimate",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "underestimate",
             "profitable cloudy prophecy greedy clap desert battle imbalance romance fraction"
         )
         // The returned Date comes only from this call. The calendar above is used just for the
@@ -347,7 +346,7 @@ class SampleActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(125)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 61) {
         }
         // The returned Date comes from this helper alone. Nothing computed earlier in the method
@@ -365,7 +364,7 @@ class SampleActivity : Activity() {
             ).format(instance.time), "confer"
         )
         val i1 = OooOO0O_2.OooO(37)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The computed value is only printed here. The returned list is then extended, shuffled
         // and drawn from below.
@@ -433,8 +432,8 @@ class SampleActivity : Activity() {
         ).nextInt(177)
         val i = OooOO0O_2.OooO(112)
         // Both the random value and the divisor must meet the rule that i is non-zero, or the
-        // division throws.
-        return LogTimeHelper.printCalculationAndGetDate(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // division gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndGetDate(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -489,7 +488,7 @@ class SampleActivity : Activity() {
         val i = RandomLogHelper.printAndRandomInt(134, out, "permeate poke shabby can length")
         val i1 = OooOO0O_2.OooO(146)
         // The calendar used for the date logged below is the one this call returns.
-        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ", "hydraulic", "forsake")
+        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "hydraulic", "forsake")
         LogHelper.log(
             "contrast",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -513,7 +512,7 @@ class SampleActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 50
         )
         val i1 = OooOO0O_2.OooO(140)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.log(
             "pineapple",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -533,7 +532,7 @@ class SampleActivity : Activity() {
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(168)
         RandomLogHelper.printCalculationThenLine(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "transmission endurance confront outside productivity pants handicap response terminal"
         )
         for (i2 in 0 until 29) {
@@ -583,7 +582,7 @@ class SampleActivity : Activity() {
             "prejudice tuition flaw conformity suppress eradicate superiority support doubtless thereafter"
         )
         val i1 = OooOO0O_2.OooO(96)
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
@@ -599,7 +598,7 @@ class SampleActivity : Activity() {
         }
         val i = RandomLogHelper.logAndRandomInt(142, "idealism", "category banker")
         val i1 = OooOO0O_2.OooO(152)
-        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "calibration", "cultivate")
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "calibration", "cultivate")
         LogHelper.printItem(
             RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addOneAndNewRandom("oblige", list), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out
@@ -620,7 +619,7 @@ class SampleActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 181
         )
         val i1 = OooOO0O_2.OooO(88)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun compareWithTime() {
@@ -628,7 +627,7 @@ class SampleActivity : Activity() {
         val i1 = OooOO0O_2.OooO(98)
         // Int division truncates toward zero, so i2 is i * i1 minus the whole quotient. Overflow
         // in i * i1 wraps silently.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndCurrentTime("Useless calculation: ", i2, out, "vow qualification elevate descent wade")
         // The clock is read again here, so "earlier" holds only if the helper returns a time later

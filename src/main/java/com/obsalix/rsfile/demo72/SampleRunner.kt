@@ -38,7 +38,7 @@ class SampleRunner {
             }
             val first = OooOO0O_2.OooO(150)
             val second = OooOO0O_2.OooO(114)
-            PrintUtils.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ",
+            PrintUtils.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
                 "molecular consent imitate symptom occur block ecological sting", "ancient margin")
         }
     }
@@ -46,13 +46,12 @@ class SampleRunner {
     /**
      * The result is computed as first * second - first / second in Int arithmetic. The product
      * wraps silently on overflow, and the division truncates toward zero. With 16 and 25 as inputs
-     * it would be 16 * 25 - 16 / 25 = 400 - 0 = 400. A zero second value makes the division throw
-     * ArithmeticException.
+     * it would be 16 * 25 - 16 / 25 = 400 - 0 = 400. A zero second value makes the division give 0.
      */
     fun calculationDate(): Date {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(25)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = PrintUtils.printCalculationGetTime(result, out, "Useless calculation: ")
         // The clock is read again for each test, so the three branches do not share one reading.
@@ -97,7 +96,7 @@ class SampleRunner {
                 CommonUtils.adjustCalendar(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "steady")
         val second = OooOO0O_2.OooO(28)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = PrintUtils.printCalculationGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -144,7 +143,7 @@ class SampleRunner {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(196)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = PrintUtils.printCalculationLogGetTime("Useless calculation: ", result, out, "sting badge")
         // The nesting is equivalent to the three-way comparison used elsewhere. The outer test
@@ -181,7 +180,7 @@ class SampleRunner {
                 CommonUtils.adjustCalendar(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "snore", "ordinarily reactor").nextInt(170)
         val second = OooOO0O_2.OooO(34)
-        CommonUtils.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "paralyze", "expectation")
+        CommonUtils.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "paralyze", "expectation")
         // The loop body is empty, so the loop has no observable effect; the same holds for the
         // other empty loops in this class.
         for (i in 0 until 20) {}
@@ -199,7 +198,7 @@ class SampleRunner {
     fun calculatedDate(): Date {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(177)
-        return PrintUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return PrintUtils.printCalculationGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -209,7 +208,7 @@ class SampleRunner {
     fun buildDatedList() {
         val first = CommonUtils.logTwoGetInt(33, "rhetorical", "deal practice coach dust horn")
         val second = OooOO0O_2.OooO(45)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = PrintUtils.printCalculationGetCalendar(result, out, "Useless calculation: ")
         val items = CommonUtils.listOfFive("resent",
@@ -239,7 +238,7 @@ class SampleRunner {
         val out = System.out
         val first = CommonUtils.printGetInt(101, out, "scare rap pumpkin frequency solidarity groundless hug")
         val second = OooOO0O_2.OooO(87)
-        val calendar = PrintUtils.printCalculationGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = PrintUtils.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("echo",
             CommonUtils.setFieldGetFormat(calendar, 5,
                 CommonUtils.adjustCalendar(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -284,7 +283,7 @@ class SampleRunner {
         val out = System.out
         val first = CommonUtils.printGetInt(33, out, "suicide haul deficit threat economically")
         val second = OooOO0O_2.OooO(115)
-        val time = PrintUtils.printCalculationGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = PrintUtils.printCalculationGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("rear outweigh intonation")
         } else if (System.currentTimeMillis() == time) {
@@ -308,7 +307,7 @@ class SampleRunner {
     fun printItemFromCalculation() {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(49)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from the calculation step and is then extended in place by addFour.
         // The list must therefore be mutable, or that call fails.
@@ -343,7 +342,7 @@ class SampleRunner {
     fun calculateLogAndDate(): Date {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(65)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = PrintUtils.printCalculationGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -366,7 +365,7 @@ class SampleRunner {
     fun calculationThenDate(): Date {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {}
         return Date()
     }
@@ -374,7 +373,7 @@ class SampleRunner {
     fun pickItemAndLog() {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(65)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = CommonUtils.printCalculationGetList(result, out, "Useless calculation: ", "unfold", "overseas")
         val time = PrintUtils.printItemNoteGetTime(CommonUtils.shuffleGetBuilder(items,
@@ -403,7 +402,7 @@ class SampleRunner {
         val out = System.out
         val first = CommonUtils.printGetInt(151, out, "inanimate oval successor deterioration available")
         val second = OooOO0O_2.OooO(177)
-        val calendar = PrintUtils.printCalculationGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = PrintUtils.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputUtils.logThree("bypass",
             CommonUtils.setFieldGetFormat(calendar, 5,
                 CommonUtils.adjustCalendar(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -414,7 +413,7 @@ class SampleRunner {
         val out = System.out
         val first = CommonUtils.printGetInt(65, out, "refine prompt resort oval thorough personnel console")
         val second = OooOO0O_2.OooO(15)
-        val items = CommonUtils.printCalculationGetList(first * second - first / second, out, "Useless calculation: ", "steak", "prism")
+        val items = CommonUtils.printCalculationGetList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "steak", "prism")
         OutputUtils.printItem(CommonUtils.shuffleGetBuilder(items, Random(), "Random item from list: "),
             CommonUtils.randomElement(items, Random()) as String, out)
     }
@@ -440,7 +439,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(79)
-        CommonUtils.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "sheriff",
+        CommonUtils.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "sheriff",
             "handout client brilliant gangster capacitor towards inaccessible cleanliness")
         for (i in 0 until 35) {}
     }
@@ -470,7 +469,7 @@ class SampleRunner {
     fun secondCalculationDate(): Date {
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 62) {}
         return Date()
     }
@@ -484,8 +483,7 @@ class SampleRunner {
     }
 
     /**
-     * first and second are Int values. A zero second value makes the division throw before the
-     * calculation is printed.
+     * first and second are Int values. A zero second value makes the division give 0.
      */
     fun spreadName(): String {
         val items = PrintUtils.listOfThree("lace", "cooperative", "worship")
@@ -502,7 +500,7 @@ class SampleRunner {
         }
         val first = CommonUtils.logTwoGetInt(109, "plead", "collaborate Islam episode preach nest unexpected")
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 2) {}
         return "spread"
     }

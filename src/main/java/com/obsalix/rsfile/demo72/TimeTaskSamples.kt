@@ -51,9 +51,9 @@ open class TimeTaskSamples {
             val a = RandomHelper.randomInt(158)
             val b = RandomHelper.randomInt(37)
             // a * b is Int arithmetic and wraps silently on overflow. a / b is integer division,
-            // which truncates toward zero, and it throws ArithmeticException if b is 0. For
-            // example, a = 10 and b = 3 give 30 - 3 = 27.
-            RandomLogHelper.printCalcThen("Useless calculation: ", a * b - a / b, System.out,
+            // which truncates toward zero, and it gives 0 if b is 0. For example, a = 10 and b = 3
+            // give 30 - 3 = 27.
+            RandomLogHelper.printCalcThen("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "hinder bureaucracy burden motive duplicate correspondence simultaneously dine")
         }
 
@@ -61,7 +61,7 @@ open class TimeTaskSamples {
         fun printCalc(args: Array<String>) {
             val a = RandomHelper.randomInt(162)
             val b = RandomHelper.randomInt(173)
-            RandomLogHelper.printCalcThen("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printCalcThen("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "harp violent muscular symposium prevalence conquer")
         }
 
@@ -98,10 +98,9 @@ open class TimeTaskSamples {
             }
             val a = RandomHelper.randomInt(174)
             val b = RandomHelper.randomInt(186)
-            // Same formula as elsewhere: a * b - a / b in Int. It throws ArithmeticException if b
-            // is 0 and wraps if the product exceeds Int range. For example, a = 7 and b = 2 give
-            // 14 - 3 = 11.
-            val nextNumber = a * b - a / b
+            // Same formula as elsewhere: a * b - a / b in Int. It gives 0 if b is 0 and wraps if
+            // the product exceeds Int range. For example, a = 7 and b = 2 give 14 - 3 = 11.
+            val nextNumber = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val before = LogTimeHelper.printCalcThenTime(nextNumber, out, "Useless calculation: ")
             // The value of before comes from the helper, not from a clock read here. Which branch
@@ -143,7 +142,7 @@ open class TimeTaskSamples {
             }
             val a = RandomHelper.randomInt(70)
             val b = RandomHelper.randomInt(176)
-            RandomLogHelper.printCalcThen("Useless calculation: ", a * b - a / b, System.out, "lunar")
+            RandomLogHelper.printCalcThen("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "lunar")
         }
 
         @JvmStatic
@@ -151,7 +150,7 @@ open class TimeTaskSamples {
             val out = System.out
             val a = RandomLogHelper.printThenRandomInt(89, out, "grasp release untie")
             val b = RandomHelper.randomInt(87)
-            RandomLogHelper.printCalcThenTwo(a * b - a / b, out, "Useless calculation: ", "noted",
+            RandomLogHelper.printCalcThenTwo(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "noted",
                 "pierce overseas pantry surplus satisfactorily theft lighter")
             var idx = 0
             while (idx < 60) {
@@ -194,7 +193,7 @@ open class TimeTaskSamples {
             }
             val a = RandomHelper.randomInt(27)
             val b = RandomHelper.randomInt(51)
-            RandomLogHelper.printCalcThen("Useless calculation: ", a * b - a / b, out, "mention")
+            RandomLogHelper.printCalcThen("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "mention")
         }
 
         @JvmStatic
@@ -209,7 +208,7 @@ open class TimeTaskSamples {
             }
             val a = RandomHelper.randomInt(106)
             val b = RandomHelper.randomInt(58)
-            val nextNumber = a * b - a / b
+            val nextNumber = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val base = LogTimeHelper.printCalcThenCalendar(nextNumber, out, "Useless calculation: ")
             RandomHelper.printFive("undertaking",
@@ -239,7 +238,7 @@ open class TimeTaskSamples {
         val b = RandomHelper.randomInt(152)
         // PrintHelper here is the one imported from the androidx.constraintlayout package, not a
         // local helper.
-        PrintHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ")
+        PrintHelper.printCalc(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun runRandomCalendar() {
@@ -254,8 +253,8 @@ open class TimeTaskSamples {
         val seed = RandomLogHelper.logThenRandomInt(97, "dynamics", "propaganda electronics owl property intrinsic vital")
         val factor = RandomHelper.randomInt(92)
         // Integer division truncates, so 9 / 4 contributes 2. With seed = 9 and factor = 4,
-        // nextNumber = 36 - 2 = 34. A factor of 0 throws ArithmeticException.
-        val nextNumber = seed * factor - seed / factor
+        // nextNumber = 36 - 2 = 34. A factor of 0 gives a quotient of 0.
+        val nextNumber = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val base = LogTimeHelper.printCalcThenCalendar(nextNumber, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("prevalent",
@@ -296,7 +295,7 @@ open class TimeTaskSamples {
         }
         val index = RandomHelper.randomInt(146)
         val product = RandomHelper.randomInt(150)
-        val nextNumber = index * product - index / product
+        val nextNumber = index * product - (if (product != 0) index / product else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcThenList(nextNumber, out, "Useless calculation: ", "liability", "crisp")
         // The list built by printCalcThenList is extended and shuffled inside the builder argument
@@ -325,7 +324,7 @@ open class TimeTaskSamples {
         }
         val a = RandomHelper.randomInt(15)
         val b = RandomHelper.randomInt(115)
-        val nextNumber = a * b - a / b
+        val nextNumber = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcThenList(nextNumber, out, "Useless calculation: ", "circumstance", "biodiversity")
         LogHelper.printItem(RandomLogHelper.shuffleThenBuilder(list,
@@ -345,9 +344,8 @@ open class TimeTaskSamples {
         val randomSeed = RandomLogHelper.printItemThenRandomInt(RandomLogHelper.shuffleThenBuilder(list, RandomLogHelper.addThreeThenRandom(list, "reel", "correlate", "construction"),
             "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 167)
         val index = RandomHelper.randomInt(89)
-        // randomSeed / index throws ArithmeticException if index is 0, and the product wraps on
-        // Int overflow.
-        PrintHelper.printCalc(randomSeed * index - randomSeed / index, out, "Useless calculation: ")
+        // randomSeed / index gives 0 if index is 0, and the product wraps on Int overflow.
+        PrintHelper.printCalc(randomSeed * index - (if (index != 0) randomSeed / index else 0), out, "Useless calculation: ")
         var idx = 0
         while (idx < 23) {
             idx++
@@ -404,7 +402,7 @@ open class TimeTaskSamples {
         val randomValue = LogTimeHelper.printItemAndTwoThenRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "conqueror", "overwhelming thigh").nextInt(168)
         val index = RandomHelper.randomInt(160)
-        RandomLogHelper.printCalcThen("Useless calculation: ", randomValue * index - randomValue / index, out,
+        RandomLogHelper.printCalcThen("Useless calculation: ", randomValue * index - (if (index != 0) randomValue / index else 0), out,
             "wedge mature handout destiny hasten surgical essential")
         var idx = 0
         while (idx < 15) {
@@ -418,7 +416,7 @@ open class TimeTaskSamples {
     fun sortAndPick(): Date {
         val index = RandomHelper.randomInt(139)
         val product = RandomHelper.randomInt(105)
-        val nextNumber = index * product - index / product
+        val nextNumber = index * product - (if (product != 0) index / product else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcThenList(nextNumber, out, "Useless calculation: ", "bugle", "preserve")
         RandomLogHelper.addFour(list, "coward", "complicated", "greed", "coke")
@@ -493,9 +491,9 @@ open class TimeTaskSamples {
         }
         val index = RandomHelper.randomInt(185)
         val item = RandomHelper.randomInt(159)
-        // The method returns whatever Date the helper produces after printing the calculation. An
-        // ArithmeticException from a zero item ends the call before anything is returned.
-        return LogTimeHelper.printCalcThenDate(index * item - index / item, out, "Useless calculation: ")
+        // The method returns whatever Date the helper produces after printing the calculation. If
+        // item is 0, the quotient is taken as 0.
+        return LogTimeHelper.printCalcThenDate(index * item - (if (item != 0) index / item else 0), out, "Useless calculation: ")
     }
 
     fun printDeadlineStatus() {
@@ -519,13 +517,13 @@ open class TimeTaskSamples {
         }
         val x = RandomHelper.randomInt(32)
         val y = RandomHelper.randomInt(141)
-        PrintHelper.printCalc(x * y - x / y, out, "Useless calculation: ")
+        PrintHelper.printCalc(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun runTimeWithCalc() {
         val x = RandomHelper.randomInt(108)
         val y = RandomHelper.randomInt(134)
-        val nextNumber = x * y - x / y
+        val nextNumber = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printCalcThenTwo(nextNumber, out, "Useless calculation: ", "nun", "enrollment")
         out.println("alignment consolidate detach collide extent bump observation")
@@ -578,7 +576,7 @@ open class TimeTaskSamples {
         }
         val a = RandomHelper.randomInt(169)
         val b = RandomHelper.randomInt(83)
-        RandomLogHelper.printCalcThen("Useless calculation: ", a * b - a / b, out,
+        RandomLogHelper.printCalcThen("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "shrewd eccentric redundant divert suitcase taper schedule shift")
     }
 
@@ -612,7 +610,7 @@ open class TimeTaskSamples {
         }
         val seed = RandomLogHelper.logThenRandomInt(163, "subscription", "resultant baffle radical moist mistress portable")
         val index = RandomHelper.randomInt(78)
-        RandomLogHelper.printCalcThen("Useless calculation: ", seed * index - seed / index, System.out, "straightforward gracious")
+        RandomLogHelper.printCalcThen("Useless calculation: ", seed * index - (if (index != 0) seed / index else 0), System.out, "straightforward gracious")
         var idx = 0
         while (idx < 61) {
             idx++

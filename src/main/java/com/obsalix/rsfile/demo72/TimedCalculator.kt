@@ -80,7 +80,7 @@ class TimedCalculator {
         // With integer division, first / second is zero whenever first is smaller than second; for
         // example 5 * 7 - 5 / 7 gives 35 - 0 = 35. Large operands can overflow Int and wrap
         // negative without error.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(value, System.out, "Useless calculation: ", "divert", "fragrant badge humidity release conventional qualitative proceeding convince troublesome tutor")
         for (i in 0..32) {
         }
@@ -96,7 +96,7 @@ class TimedCalculator {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(138, "priority", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(10, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "intervention")
         val second = OooOO0O_2.OooO(155)
-        val items = RandomLogHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "deflection", "eligible")
+        val items = RandomLogHelper.printAndCreateList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "deflection", "eligible")
         RandomLogHelper.addFour(items, "combat", "collective", "fertilizer", "resident")
         // Arguments are evaluated left to right: items gets three more entries and one random
         // entry is removed before the second random pick, so the two calls can never return the
@@ -145,7 +145,7 @@ class TimedCalculator {
     fun buildHistoricString(): String {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(97)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "postulate", "identification typical symmetry commodity")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "postulate", "identification typical symmetry commodity")
         println("consumption property combination potential reconcile dynamics fro frail strap")
         for (i in 0 until 59) {
         }
@@ -160,9 +160,8 @@ class TimedCalculator {
         Log.d("anticipate", "flaw unified interpret formidable spacious perish")
         val first = RandomLogHelper.printAndNextRandom(195, System.out, "refrain gender")
         val second = OooOO0O_2.OooO(149)
-        // A zero from the factor call would make first / second throw ArithmeticException before
-        // anything is logged.
-        val currentDate = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // A zero from the factor call would make first / second give 0.
+        val currentDate = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("reflect", RandomLogHelper.createDateFormat(currentDate, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(20, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time), "battery")
         return "identification"
     }
@@ -177,7 +176,7 @@ class TimedCalculator {
         OooOO0O_2.OooOoO0(randomName, java.util.Random())
         val newColor = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomName, java.util.Random()) as String, System.out, 162)
         val factor = OooOO0O_2.OooO(99)
-        val finalElapsedTime = LogTimeHelper.printLogAndTimestamp(newColor * factor - newColor / factor, System.out, "Useless calculation: ", "caution", "mysteriously maintenance submerge mount recommendation nest hurl")
+        val finalElapsedTime = LogTimeHelper.printLogAndTimestamp(newColor * factor - (if (factor != 0) newColor / factor else 0), System.out, "Useless calculation: ", "caution", "mysteriously maintenance submerge mount recommendation nest hurl")
         if (System.currentTimeMillis() < finalElapsedTime) {
             println("wholesome lighter impart ecosystem whereby input household symposium")
         } else if (System.currentTimeMillis() == finalElapsedTime) {
@@ -247,7 +246,7 @@ class TimedCalculator {
         val value = RandomLogHelper.logConcatAndNextRandom(71, "contrary", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(50, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "standardize")
         val factor = OooOO0O_2.OooO(181)
         // The result is printed to standard output with the given prefix.
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (number in 0 until 65) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -272,7 +271,7 @@ class TimedCalculator {
         val second = OooOO0O_2.OooO(48)
         // The returned Date is whatever the helper builds after printing the product; this method
         // adds no check of it.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCartridgeAndReturnDate(): Date {
@@ -300,7 +299,7 @@ class TimedCalculator {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(100, "modesty", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "rooster")
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildSlangString(): String {
@@ -319,7 +318,7 @@ class TimedCalculator {
     fun printCalculationRevenue(): Unit {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(57)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "revenue", "elimination quantifiable conversion")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "revenue", "elimination quantifiable conversion")
     }
 
     fun pickRandomAndLogIdentical() {
@@ -329,7 +328,7 @@ class TimedCalculator {
         val second = OooOO0O_2.OooO(67)
         // The product is printed twice with the same prefix, so the line appears two times in the
         // output.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "solution bother initial bizarre recruiter jerk")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "solution bother initial bizarre recruiter jerk")
         Log.d("identical", "version thorough subconscious hospitality hydrocarbon notable")
     }
 
@@ -346,7 +345,7 @@ class TimedCalculator {
             "prominent unprecedented induction illuminate net projector deficit mute expedition notion", "timely",
             "host turbulence clinic")
         val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
         val items = OooO00o_2.OooOOo0("resume", "encounter", "branch", "empirical", "bandit")
@@ -371,7 +370,7 @@ class TimedCalculator {
             val state = OooOO0O_2.OooO(151)
             // Integer arithmetic: the quotient truncates toward zero, and the product can overflow
             // Int silently.
-            val location = word * state - word / state
+            val location = word * state - (if (state != 0) word / state else 0)
             RandomLogHelper.printTwice("Useless calculation: ", location, System.out, "likeness meditate amplitude sneak notion expenditure")
         }
 
@@ -383,7 +382,7 @@ class TimedCalculator {
             val date = RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
             val resultNumber = RandomLogHelper.logConcatAndNextRandom(110, "succession", date, "memo")
             val factor = OooOO0O_2.OooO(54)
-            RandomLogHelper.printTwice("Useless calculation: ", resultNumber * factor - resultNumber / factor, System.out, "craft persecute skip indifferent habitual")
+            RandomLogHelper.printTwice("Useless calculation: ", resultNumber * factor - (if (factor != 0) resultNumber / factor else 0), System.out, "craft persecute skip indifferent habitual")
         }
 
         @JvmStatic
@@ -392,7 +391,7 @@ class TimedCalculator {
             }
             val first = OooOO0O_2.OooO(33)
             val second = OooOO0O_2.OooO(87)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "surgical rear")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "surgical rear")
         }
 
         @JvmStatic

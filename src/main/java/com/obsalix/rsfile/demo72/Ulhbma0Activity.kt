@@ -125,11 +125,10 @@ class Ulhbma0Activity : Activity() {
         // The argument to factorial is large, so the value type of the result decides whether it
         // overflows. The later product can also wrap around if it is a fixed-width integer.
         val value = RandomLogHelper.factorial(155, out, "vocational scan elite chestnut")
-        // If the divisor can be zero, value / divisor throws ArithmeticException for integer
-        // types.
+        // If the divisor can be zero, value / divisor gives a quotient of 0 for integer types.
         val divisor = OooOO0O_2.OooO(60)
         RandomLogHelper.printCalcAndLog(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: ",
             "pedestrian",
@@ -202,7 +201,7 @@ class Ulhbma0Activity : Activity() {
         val divisor = OooOO0O_2.OooO(29)
         // Integer division truncates toward zero, so for example value 7 and divisor 2 give 14 - 3
         // = 11.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..23) {
 
         }
@@ -216,7 +215,7 @@ class Ulhbma0Activity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(156)
         // For example, value 12 and divisor 5 give 60 - 2 = 58.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The Calendar used below comes from this call rather than Calendar.getInstance, so its
         // starting field values depend on that helper.
@@ -257,7 +256,7 @@ class Ulhbma0Activity : Activity() {
     fun printCalculationAndChoice() {
         val value = OooOO0O_2.OooO(189)
         val divisor = OooOO0O_2.OooO(198)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list returned here is extended in place twice, so it must be mutable.
         val listTest = ProtocolCodes.printCalcAndList(
@@ -312,7 +311,7 @@ class Ulhbma0Activity : Activity() {
     fun printProductResult() {
         val value = OooOO0O_2.OooO(163)
         val divisor = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun describeMechanics(): String {
@@ -330,7 +329,7 @@ class Ulhbma0Activity : Activity() {
         val value = OooOO0O_2.OooO(193)
         val divisor = OooOO0O_2.OooO(111)
         RandomLogHelper.printCalcAndLog(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: ",
             "documentary",
@@ -359,7 +358,7 @@ class Ulhbma0Activity : Activity() {
             "ascend"
         )
         val divisor = OooOO0O_2.OooO(136)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         run {
@@ -382,7 +381,7 @@ class Ulhbma0Activity : Activity() {
         }
         val value = OooOO0O_2.OooO(122)
         val divisor = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -412,7 +411,7 @@ class Ulhbma0Activity : Activity() {
         }
         val value = OooOO0O_2.OooO(88)
         val divisor = OooOO0O_2.OooO(149)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val output = System.out
         val timestamp = LogTimeHelper.printLabeledCalcAndTime(
             "Useless calculation: ",
@@ -461,7 +460,7 @@ class Ulhbma0Activity : Activity() {
     fun checkTimeOrderFormatted() {
         val value = OooOO0O_2.OooO(150)
         val divisor = OooOO0O_2.OooO(180)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The calendar comes from this helper, and the code below changes its month and day before
         // formatting it.
@@ -569,7 +568,7 @@ class Ulhbma0Activity : Activity() {
         val divisor = OooOO0O_2.OooO(56)
         RandomLogHelper.printLabeledCalc(
             "Useless calculation: ",
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "sofa prematurely liable"
         )
@@ -652,7 +651,7 @@ class Ulhbma0Activity : Activity() {
             "diverge"
         )
         val divisor = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndGreet() {
