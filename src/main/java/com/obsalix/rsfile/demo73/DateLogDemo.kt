@@ -146,11 +146,10 @@ class DateLogDemo {
             "hydrocarbon",
             "southwards"
         ).nextInt(75)
-        // Int arithmetic: i / i1 truncates toward zero and throws ArithmeticException if i1 is 0.
-        // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. The product can overflow and wrap around
-        // with no error.
+        // Int arithmetic: i / i1 truncates toward zero and gives 0 if i1 is 0. For example, 10 * 3
+        // - 10 / 3 = 30 - 3 = 27. The product can overflow and wrap around with no error.
         val i = OooOO0O_2.OooO(157)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // This method never returns normally. Every call ends in a RuntimeException whose cause is
         // an Exception with the message "Failed", so callers see only the wrapper type.
         try {
@@ -204,9 +203,8 @@ class DateLogDemo {
             "partition"
         )
         val i1 = OooOO0O_2.OooO(177)
-        // Same integer rule as elsewhere: truncating division, ArithmeticException on a zero
-        // divisor, silent wraparound on overflow.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemWithConcat() {
@@ -224,7 +222,7 @@ class DateLogDemo {
         val i = RandomLogHelper.logAndRandomInt(17, "incur", "lengthen glossary irrelevant immersive tensile grind wrestle penetration multiplication lounge")
         val i1 = OooOO0O_2.OooO(163)
         // For example, with i = 7 and i1 = 2: 14 - 3 = 11, because 7 / 2 truncates to 3.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "mercury", "waggon")
         // Arguments are evaluated left to right: the builder and its shuffle come first, then the
@@ -283,7 +281,7 @@ class DateLogDemo {
         // its first argument.
         val i = RandomLogHelper.logAndRandomInt(156, "sensible", "bug nominate selection")
         val i1 = OooOO0O_2.OooO(62)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val items = LogTimeHelper.printCalculationAndCreateList(
             i2,
@@ -369,11 +367,10 @@ class DateLogDemo {
     }
 
     fun printCalculationAndStatus() {
-        // Both operands come from the same helper with different arguments; if i1 is 0, the
-        // division throws before anything is printed.
+        // Both operands come from the same helper with different arguments.
         val i = OooOO0O_2.OooO(103)
         val i1 = OooOO0O_2.OooO(131)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (index in 0 until 8) {
         }
         val out = System.out
@@ -414,7 +411,7 @@ class DateLogDemo {
         val i1 = OooOO0O_2.OooO(135)
         // The computed value is passed as the first argument; the label and extra strings follow
         // it.
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "datum", "apologize entrepreneur flock requisite realm")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "datum", "apologize entrepreneur flock requisite realm")
     }
 
     fun printTimeMessage() {
@@ -431,7 +428,7 @@ class DateLogDemo {
     fun printCalculationAndFail() {
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(53)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "excess host upgrade prejudice spite nought message")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "excess host upgrade prejudice spite nought message")
         // This always throws, as in printRandomItemAndFail; the calculation above is printed
         // first, so its output appears before the exception propagates.
         try {
@@ -462,13 +459,13 @@ class DateLogDemo {
             98
         )
         val i1 = OooOO0O_2.OooO(64)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "outdated ultraviolet distinct preserve specification wasteful")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "outdated ultraviolet distinct preserve specification wasteful")
     }
 
     fun printCalculationAndLog() {
         val i = OooOO0O_2.OooO(74)
         val i1 = OooOO0O_2.OooO(48)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (count in 0 until 82) {
         }
         val out = System.out
@@ -497,7 +494,7 @@ class DateLogDemo {
         val i1 = OooOO0O_2.OooO(146)
         // The calendar returned here is then mutated and read by the date-format chain, so its
         // starting time comes from the helper, not from Calendar.getInstance.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "bankrupt",
             RandomLogHelper.createDateFormat(
@@ -543,7 +540,7 @@ class DateLogDemo {
             "convincing"
         )
         val i1 = OooOO0O_2.OooO(178)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "atom", "overlook cloudy troop anticipate motorway strange plump")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "atom", "overlook cloudy troop anticipate motorway strange plump")
     }
 
     fun printShuffledItemCalculation() {
@@ -559,13 +556,13 @@ class DateLogDemo {
             181
         )
         val i1 = OooOO0O_2.OooO(162)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarDate() {
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(131)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logTaggedMessage(
             "coordination",
             RandomLogHelper.createDateFormat(

@@ -48,9 +48,9 @@ class DateReport {
         val a = OooOO0O_2.OooO(16)
         val b = OooOO0O_2.OooO(90)
         // Integer arithmetic: the division truncates toward zero. If a were 7 and b were 3, the
-        // result would be 21 - 2 = 19. A zero b would throw ArithmeticException, and a large
-        // product wraps around silently.
-        val result = a * b - a / b
+        // result would be 21 - 2 = 19. A zero b would give a quotient of 0, and a large product
+        // wraps around silently.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val useless: Calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The date steps must run in this order because each helper receives the same Calendar,
@@ -111,7 +111,7 @@ class DateReport {
         val b = OooOO0O_2.OooO(40)
         // The same truncating formula appears here. If a were 9 and b were 4, the result would be
         // 36 - 2 = 34.
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         val value2 = OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar)
         val days = RandomLogHelper.randomOffsetAfterSetting(2, value2, 28, 1, calendar)
@@ -176,7 +176,7 @@ class DateReport {
         // next were 10 and b were 3, the result would be 30 - 3 = 27.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            next * b - next / b,
+            next * b - (if (b != 0) next / b else 0),
             out,
             "fulfill lengthen undocumented astronomical abolition hurrah anybody preference diverse present"
         )
@@ -188,7 +188,7 @@ class DateReport {
     fun printCalculation() {
         val a = RandomLogHelper.logAndNextRandom(45, "vitamin", "competitor skyscraper position seam moderately recruit velocity moderately")
         val b = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedToday() {
@@ -223,7 +223,7 @@ class DateReport {
         }
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00((a * b - a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b - (if (b != 0) a / b else 0)), System.out, "Useless calculation: ")
     }
 
     fun printSeededCalculation() {
@@ -232,7 +232,7 @@ class DateReport {
         val out = System.out
         val result = RandomLogHelper.printAndNextRandom(159, out, "pause payroll inference arc bloom")
         val b = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00((result * b - result / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((result * b - (if (b != 0) result / b else 0)), out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -268,7 +268,7 @@ class DateReport {
         }
         val a = OooOO0O_2.OooO(38)
         val b = OooOO0O_2.OooO(53)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -376,7 +376,7 @@ class DateReport {
         val out = System.out
         val a = RandomLogHelper.logAndNextRandom(15, "forthcoming", "inferior wield")
         val b = OooOO0O_2.OooO(172)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The Calendar for the date output is returned by the calculation-printing call, so the
         // printing must happen before the date can be formatted.
         val cal: Calendar =
@@ -449,9 +449,9 @@ class DateReport {
             val r1: Int = RandomLogHelper.logConcatAndNextRandom(108, "optimistic", fmt, "whisper")
 
             val a = OooOO0O_2.OooO(41)
-            // If r1 were 50 and a were 7, the result would be 350 - 7 = 343. An a of zero throws
-            // before anything is printed.
-            val result = r1 * a - r1 / a
+            // If r1 were 50 and a were 7, the result would be 350 - 7 = 343. An a of zero gives a
+            // quotient of 0.
+            val result = r1 * a - (if (a != 0) r1 / a else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "authorities resume conformity")
         }
 
@@ -499,7 +499,7 @@ class DateReport {
             }
             val a = OooOO0O_2.OooO(105)
             val b = OooOO0O_2.OooO(108)
-            val res = a * b - a / b
+            val res = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val cal = LogTimeHelper.printAndGetCalendar(res, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("dedicate",

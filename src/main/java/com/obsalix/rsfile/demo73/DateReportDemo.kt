@@ -37,7 +37,7 @@ class DateReportDemo {
             val n1 = OooOO0O_2.OooO(198)
             // Integer arithmetic: the division truncates toward zero, and the product can overflow
             // Int silently for large inputs, e.g. 100000 * 100000 wraps.
-            val v0 = n0 * n1 - n0 / n1
+            val v0 = n0 * n1 - (if (n1 != 0) n0 / n1 else 0)
             val printStream = System.out
             RandomLogHelper.printAndLog(v0, printStream, "Useless calculation: ", "steal", "threaten graze scratch raisin box")
             printStream.println("numerous immerse reserved luxurious engage conservative")
@@ -68,7 +68,7 @@ class DateReportDemo {
         val n0 = OooOO0O_2.OooO(53)
         // For v0 = 10 and n0 = 3 this gives 10 * 3 - 10 / 3 = 30 - 3 = 27, because the division is
         // integer division.
-        val v1 = v0 * n0 - v0 / n0
+        val v1 = v0 * n0 - (if (n0 != 0) v0 / n0 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(v1, System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal), 28, 1, cal)
         LogHelper.logWithDate("tragedy", RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time), "accelerate")
@@ -80,7 +80,7 @@ class DateReportDemo {
     fun printRandomListItem(): String {
         val n0 = OooOO0O_2.OooO(89)
         val n1 = OooOO0O_2.OooO(11)
-        val value = n0 * n1 - n0 / n1
+        val value = n0 * n1 - (if (n1 != 0) n0 / n1 else 0)
         val printStream = System.out
         val cal = LogTimeHelper.printAndGetCalendar(value, printStream, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal)
@@ -109,7 +109,7 @@ class DateReportDemo {
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, cal), 28, 1, cal)
         val v0 = RandomLogHelper.logConcatAndNextRandom(61, "roam", RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time), "collide")
         val n0 = OooOO0O_2.OooO(11)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(v0 * n0 - v0 / n0, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(v0 * n0 - (if (n0 != 0) v0 / n0 else 0), printStream, "Useless calculation: ")
     }
 
     fun buildRandomListDate(): Date {
@@ -137,7 +137,7 @@ class DateReportDemo {
         val n0 = OooOO0O_2.OooO(96)
         // The returned Date comes from the helper, not from cal2, so the random offset above does
         // not affect the result.
-        return LogTimeHelper.appendPrintLogAndCreateDate(v0 * n0 - v0 / n0, printStream, "Useless calculation: ")
+        return LogTimeHelper.appendPrintLogAndCreateDate(v0 * n0 - (if (n0 != 0) v0 / n0 else 0), printStream, "Useless calculation: ")
     }
 
     fun printRandomNumber() {
@@ -147,7 +147,7 @@ class DateReportDemo {
         // nextInt(118) yields a value in 0..117 inclusive, never 118.
         val v0 = LogTimeHelper.logTwiceAndCreateRandom("collective", RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time), "forum", "tank", "deform lace sample bride gathering intertwine elevate complexity Jupiter").nextInt(118)
         val n0 = OooOO0O_2.OooO(97)
-        RandomLogHelper.printTwice("Useless calculation: ", v0 * n0 - v0 / n0, printStream, "plot")
+        RandomLogHelper.printTwice("Useless calculation: ", v0 * n0 - (if (n0 != 0) v0 / n0 else 0), printStream, "plot")
         for (i0 in 0..0 + 10) {
         }
     }
@@ -166,7 +166,7 @@ class DateReportDemo {
         }
         val flag = RandomLogHelper.logAndNextRandom(32, "expedition", "terrify vector indicate resign")
         val n1 = OooOO0O_2.OooO(168)
-        val value = flag * n1 - flag / n1
+        val value = flag * n1 - (if (n1 != 0) flag / n1 else 0)
         val printStream = System.out
         val v0 = LogTimeHelper.printAndTimestamp(value, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < v0) {
@@ -193,7 +193,7 @@ class DateReportDemo {
         // The last argument, 164, is passed straight to the helper along with the picked item.
         val v0 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, printStream, 164)
         val n0 = OooOO0O_2.OooO(87)
-        val v1 = LogTimeHelper.printAndTimestamp(v0 * n0 - v0 / n0, printStream, "Useless calculation: ")
+        val v1 = LogTimeHelper.printAndTimestamp(v0 * n0 - (if (n0 != 0) v0 / n0 else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < v1) {
             printStream.println("parade carpentry gender steady acutely puzzling pertinent irrelevant allegedly standardize ruling decline")
         } else {
@@ -211,7 +211,7 @@ class DateReportDemo {
     fun printCalculation() {
         val n0 = OooOO0O_2.OooO(50)
         val n1 = OooOO0O_2.OooO(21)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n0 * n1 - n0 / n1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n0 * n1 - (if (n1 != 0) n0 / n1 else 0), System.out, "Useless calculation: ")
         for (i0 in 0..0 + 40) {
         }
     }
@@ -219,7 +219,7 @@ class DateReportDemo {
     fun printListPick() {
         val v0 = RandomLogHelper.logAndNextRandom(82, "classic", "inlet invoice compact resent salmon crisis blast eradicate collaborate")
         val n0 = OooOO0O_2.OooO(119)
-        val value = v0 * n0 - v0 / n0
+        val value = v0 * n0 - (if (n0 != 0) v0 / n0 else 0)
         val printStream = System.out
         val v1 = LogTimeHelper.printAndTimestamp(value, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < v1) {
@@ -243,7 +243,7 @@ class DateReportDemo {
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, cal), 28, 1, cal)
         val v1 = RandomLogHelper.logConcatAndNextRandom(55, "stereo", RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time), "inheritance")
         val n1 = OooOO0O_2.OooO(153)
-        val v2 = LogTimeHelper.printAndTimestamp(v1 * n1 - v1 / n1, printStream, "Useless calculation: ")
+        val v2 = LogTimeHelper.printAndTimestamp(v1 * n1 - (if (n1 != 0) v1 / n1 else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < v2) {
             printStream.println("sardine defy senseless astronomical irritate lunar sponsor void weaver ventilate vigorous dismay urbanization environmental")
         } else if (System.currentTimeMillis() == v2) {
@@ -261,7 +261,7 @@ class DateReportDemo {
         val printStream = System.out
         val v0 = RandomLogHelper.printAndNextRandom(152, printStream, "odds available torpedo wardrobe enrich ventilate conclusive embody optimum")
         val n0 = OooOO0O_2.OooO(47)
-        val items = ProtocolCodes.printLogAndCreateEmptyList(v0 * n0 - v0 / n0, printStream, "Useless calculation: ", "hoist", "integrity brilliant")
+        val items = ProtocolCodes.printLogAndCreateEmptyList(v0 * n0 - (if (n0 != 0) v0 / n0 else 0), printStream, "Useless calculation: ", "hoist", "integrity brilliant")
         RandomLogHelper.addFour(items, "gigantic", "follower", "prose", "successively")
         RandomLogHelper.addFour(items, "quota", "harbour", "selection", "compliment")
         val v1 = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addAndCreateRandom("wharf", items), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, printStream)
@@ -282,7 +282,7 @@ class DateReportDemo {
     fun printInitialMessage() {
         val n0 = OooOO0O_2.OooO(51)
         val n1 = OooOO0O_2.OooO(50)
-        val cal = LogTimeHelper.printAndGetCalendar(n0 * n1 - n0 / n1, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(n0 * n1 - (if (n1 != 0) n0 / n1 else 0), System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, cal), 28, 1, cal)
         OooOO0O_2.OooOo0o("initial", RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time), "thrive", "stroll", "fatal realm bend subordinate legend idleness peer crisis inhale partition")
     }
@@ -306,7 +306,7 @@ class DateReportDemo {
         // large n1.
         val v0 = ProtocolCodes.logPrintAndCreateRandom(printStream, "profitable", RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time), "present", "astronomy propose between exceed intervene trigger").nextInt(193)
         val n1 = OooOO0O_2.OooO(138)
-        return LogTimeHelper.appendPrintLogAndCreateDate(v0 * n1 - v0 / n1, printStream, "Useless calculation: ")
+        return LogTimeHelper.appendPrintLogAndCreateDate(v0 * n1 - (if (n1 != 0) v0 / n1 else 0), printStream, "Useless calculation: ")
     }
 
     fun printStatusLines() {
@@ -329,7 +329,7 @@ class DateReportDemo {
         }
         val n0 = OooOO0O_2.OooO(71)
         val n1 = OooOO0O_2.OooO(88)
-        RandomLogHelper.printTwice("Useless calculation: ", n0 * n1 - n0 / n1, System.out, "catalogue pant narration gigantic fatal denial petty")
+        RandomLogHelper.printTwice("Useless calculation: ", n0 * n1 - (if (n1 != 0) n0 / n1 else 0), System.out, "catalogue pant narration gigantic fatal denial petty")
     }
 
     fun loopAndReturnWord(): String {
@@ -361,7 +361,7 @@ class DateReportDemo {
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal)
         val v1 = RandomLogHelper.logConcatAndNextRandom(66, "widespread", RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time), "excursion")
         val n1 = OooOO0O_2.OooO(190)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(v1 * n1 - v1 / n1, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(v1 * n1 - (if (n1 != 0) v1 / n1 else 0), printStream, "Useless calculation: ")
     }
 
     fun printRandomListEntry() {
@@ -389,7 +389,7 @@ class DateReportDemo {
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal)
         val v0 = RandomLogHelper.logConcatAndNextRandom(36, "fuss", RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time), "agreeable")
         val n0 = OooOO0O_2.OooO(176)
-        val value = v0 * n0 - v0 / n0
+        val value = v0 * n0 - (if (n0 != 0) v0 / n0 else 0)
         val printStream = System.out
         val items = LogTimeHelper.printTwiceAndBuildList(value, printStream, "Useless calculation: ", "evaluation replacement index certification slumber", "prism")
         RandomLogHelper.addFour(items, "civilian", "cultivate", "uneven", "circulation")
@@ -417,7 +417,7 @@ class DateReportDemo {
         }
         val v0 = RandomLogHelper.logAndNextRandom(28, "fresh", "hasten burial hurt terrorist gap strip")
         val n0 = OooOO0O_2.OooO(197)
-        val items = RandomLogHelper.printAndBuildPair(v0 * n0 - v0 / n0, printStream, "Useless calculation: ", "massive", "numerical")
+        val items = RandomLogHelper.printAndBuildPair(v0 * n0 - (if (n0 != 0) v0 / n0 else 0), printStream, "Useless calculation: ", "massive", "numerical")
         // A pair list loses one element to the removal, so the later pick sees whatever is left
         // after it.
         val cal = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(items, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, printStream)

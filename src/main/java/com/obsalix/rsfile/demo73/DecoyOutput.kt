@@ -17,7 +17,7 @@ open class DecoyOutput {
         fun printStaticCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(36)
             val b = OooOO0O_2.OooO(179)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "innovation extracurricular clip blacksmith insight counsel hostile delegate consumption")
         }
 
@@ -42,7 +42,7 @@ open class DecoyOutput {
         fun printCalculationAndRandomItem(args: Array<String>) {
             val a = OooOO0O_2.OooO(92)
             val b = OooOO0O_2.OooO(40)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "inclination")
             for (i in 0 until 97) {
                 // Empty loop
@@ -118,7 +118,7 @@ open class DecoyOutput {
         }
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(17)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -137,7 +137,7 @@ open class DecoyOutput {
         // a comes from printAndPick, which also prints to out before the calculation runs.
         val a = RandomLogHelper.printAndPick(91, out, "species")
         val b = OooOO0O_2.OooO(81)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The returned Date is produced by logAndSelectNext from the calculated value c.
         return LogTimeHelper.logAndSelectNext(c, out, "Useless calculation: ")
     }
@@ -222,7 +222,7 @@ open class DecoyOutput {
     fun printCalculationResult() {
         val a = OooOO0O_2.OooO(180)
         val b = OooOO0O_2.OooO(45)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "recruiter inject nickname bacteria")
     }
 
@@ -236,7 +236,7 @@ open class DecoyOutput {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, "composer", "municipal lengthen magician declaration fort executive")
         val x = RandomLogHelper.printAndPick(82, out, "aid symposium tough")
         val y = OooOO0O_2.OooO(156)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(z, out, "Useless calculation: ")
         for (i in 0 until 87) {
             // Busy loop useless
@@ -255,7 +255,7 @@ open class DecoyOutput {
         val out = System.out
         val a = RandomLogHelper.printAndPick(14, out, "intervene analytical brood sample hijack boiler municipal fringe regarding harness")
         val b = OooOO0O_2.OooO(15)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationAndLog(c, out, "Useless calculation: ", "allied", "frightful mock nightmare corruption wrench excuse atom adjustable worship conqueror")
     }
 
@@ -263,7 +263,7 @@ open class DecoyOutput {
         val cal = Calendar.getInstance()
         val x = RandomLogHelper.logConcatAndPick(47, "dweller", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "degradation")
         val y = OooOO0O_2.OooO(19)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildList(z, out, "Useless calculation: ", "institution", "Venus")
         RandomLogHelper.addFour(items, "threaten", "switch", "spark", "main")
@@ -279,7 +279,7 @@ open class DecoyOutput {
         val out = System.out
         val x = RandomLogHelper.appendPrintAndPick(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 148)
         val y = OooOO0O_2.OooO(99)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printCalculationAndLog(z, out, "Useless calculation: ", "hostile", "combat glamorous profitable private section foster")
     }
 
@@ -387,7 +387,7 @@ open class DecoyOutput {
         }
         val x = RandomLogHelper.logAndPick(81, "maintenance", "conqueror erroneous tightly memorable steak")
         val y = OooOO0O_2.OooO(108)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out1 = System.out
         // The returned value is compared with the current time in milliseconds, so only one of the
         // three prints below runs.

@@ -41,8 +41,8 @@ class DecoyPrinter {
         val first = RandomLogHelper.printAndNextRandom(170, out, "incompetent nominate hit")
         val second = OooOO0O_2.OooO(129)
         // "first / second" is integer division when both values are Int. A zero divisor would
-        // throw ArithmeticException here, and "first * second" can overflow without any error.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // give a quotient of 0, and "first * second" can overflow without any error.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalcRandom() {
@@ -50,7 +50,7 @@ class DecoyPrinter {
         // depends on its value.
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(23)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date is evaluated before the four fixed words, so the calendar has already
@@ -126,7 +126,7 @@ class DecoyPrinter {
             128
         )
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndCheckTime() {
@@ -166,8 +166,8 @@ class DecoyPrinter {
     fun calculateAndLogDate() {
         val first = RandomLogHelper.randomWithNotes(156, "bribe", "pilgrim cylinder limb bead stalk")
         val second = OooOO0O_2.OooO(151)
-        // A zero "second" makes the integer division throw before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // A zero "second" makes the integer division give 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {}
         println("rate mourn")
         val calendar = Calendar.getInstance()
@@ -205,7 +205,7 @@ class DecoyPrinter {
         }
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "drama"
     }
 
@@ -228,7 +228,7 @@ class DecoyPrinter {
         val second = OooOO0O_2.OooO(194)
         // Returns the Date produced while printing the calculation, not the calendar changed
         // above.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -239,7 +239,7 @@ class DecoyPrinter {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(197, out, "hostess datum navigate gracious resultant")
         val second = OooOO0O_2.OooO(48)
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("revolutionize marvel")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -500,7 +500,7 @@ class DecoyPrinter {
             97
         )
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndLoop() {
@@ -513,7 +513,7 @@ class DecoyPrinter {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(65)
         // An Int product here can overflow without any error.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is built from the printed calculation plus two fixed words. Three more are
         // added before one is removed and another is picked.
@@ -549,7 +549,7 @@ class DecoyPrinter {
             146
         )
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 69) {}
         return Date()
     }
@@ -600,7 +600,7 @@ class DecoyPrinter {
             "ultimate"
         )
         val second = OooOO0O_2.OooO(74)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // This is the same stream as System.out, held in a second variable.
         val secondOut = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(result, secondOut, "Useless calculation: ")
@@ -632,7 +632,7 @@ class DecoyPrinter {
         }
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -645,7 +645,7 @@ class DecoyPrinter {
             val first = OooOO0O_2.OooO(186)
             val second = OooOO0O_2.OooO(39)
             RandomLogHelper.printCalculationWithNotes(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "enormous",
@@ -682,7 +682,7 @@ class DecoyPrinter {
             // args is ignored. The calculation result is printed twice with a note.
             val first = RandomLogHelper.randomWithNotes(73, "generate", "telex correlation misled")
             val second = OooOO0O_2.OooO(51)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "specialize")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "specialize")
             for (i in 0 until 83) {}
             println("entertainment spread majority trend incense")
         }

@@ -90,7 +90,7 @@ class DemoActivity : Activity() {
         // The first argument is evaluated before the call, so both random values are drawn before
         // anything is printed.
         val list = PrintUtil.printCalculationAndBuildList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "absorption",
@@ -158,7 +158,7 @@ class DemoActivity : Activity() {
             "intermediate",
         )
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -226,7 +226,7 @@ class DemoActivity : Activity() {
         val first = PrintUtil.printAndNextRandom(73, stream, "nest detail input accelerate cubic exert expel")
         val second = OooOO0O_2.OooO(109)
         PrintUtil.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             stream,
             "Useless calculation: ",
             "stern",
@@ -339,7 +339,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(145)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from ListUtil and is filled below with eight words plus two more
         // before shuffling.
@@ -399,7 +399,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(26)
         // The calendar used for the date log comes from this call, after the calculation is
         // printed.
-        val calendar = TimeLogUtil.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = TimeLogUtil.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputUtil.logDate(
             "address",
             PrintUtil.createDateFormat(
@@ -430,7 +430,7 @@ class DemoActivity : Activity() {
             "inescapable exclusive distinct circulation mystery distortion",
         )
         val second = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(77) {
         }
         val list = PrintUtil.buildList4("literal", "blacksmith", "grand", "apologize")
@@ -538,7 +538,7 @@ class DemoActivity : Activity() {
         // The calendar returned after printing is used by the date chain, so its state depends on
         // this call.
         val calendar = PrintUtil.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "overestimate",
@@ -610,7 +610,7 @@ class DemoActivity : Activity() {
     fun computeAndReturnLabel(): String {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "invasion"
     }
 
@@ -633,7 +633,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(186)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar for the date chain comes from this print call, not from
         // Calendar.getInstance().
@@ -677,7 +677,7 @@ class DemoActivity : Activity() {
     fun computeAndReturnDweller(): String {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "dweller"
     }
 
@@ -704,7 +704,7 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(124)
         PrintUtil.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "gnaw",
@@ -718,7 +718,7 @@ class DemoActivity : Activity() {
     fun printDateAndList() {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(32)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = TimeLogUtil.printAndGetCalendar(calculation, out, "Useless calculation: ")
         // The date string is built before this call, and the timestamp comes from inside it, after
@@ -777,7 +777,7 @@ class DemoActivity : Activity() {
                 "seaside",
             )
             val second = OooOO0O_2.OooO(122)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The timestamp is taken after the calculation is printed, so the comparisons measure
             // from that point.
@@ -804,7 +804,7 @@ class DemoActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(151)
             val second = OooOO0O_2.OooO(121)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list comes back holding entries from this call and is used directly for the
             // shuffle and pick.
@@ -869,7 +869,7 @@ class DemoActivity : Activity() {
         fun compareCalcAndPrint(ss: Array<String>) {
             val first = OooOO0O_2.OooO(38)
             val second = OooOO0O_2.OooO(27)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The timestamp comes from inside this call. Each branch then reads currentTimeMillis
             // again, so the result can vary between reads.
@@ -908,7 +908,7 @@ class DemoActivity : Activity() {
             val second = OooOO0O_2.OooO(94)
             PrintUtil.printCalculationAndLine(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "wedge persistence noted quench virgin detached bipartisan glory access",
             )

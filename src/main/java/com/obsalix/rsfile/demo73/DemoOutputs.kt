@@ -23,9 +23,9 @@ class DemoOutputs {
             val second = OooOO0O_2.OooO(159)
             // Integer division truncates toward zero. With first = 100 and second = 114, the
             // result is 11400 - 0 = 11400; with first = 200 and second = 3, it is 600 - 66 = 534.
-            // If second is 0, the division throws ArithmeticException before anything is printed.
-            // If the values are Int, a large product wraps instead of failing.
-            val result = first * second - first / second
+            // If second is 0, the division gives a quotient of 0. If the values are Int, a large
+            // product wraps instead of failing.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "metallic", "unbiased fill satisfactorily bronze deficit")
             out.println("rapture")
@@ -143,7 +143,7 @@ class DemoOutputs {
         // The calculation is printed first, and the list returned here then receives more items
         // and is shuffled. Worked example: if first = 182 and second = 71, the value is 12922 - 2
         // = 12920.
-        val list = RandomLogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "deforestation", "deputy")
+        val list = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "deforestation", "deputy")
         RandomLogHelper.addItems(list, "overall", "datum", "luminous", "appendix")
         // The Random passed to the shuffle is created after the three items are added, so they are
         // part of the shuffled list. pickRandom runs after shuffleAndStartBuilder because Kotlin
@@ -201,8 +201,8 @@ class DemoOutputs {
                 .format(calendar.time), "occurrence")
         val second = OooOO0O_2.OooO(112)
         // Integer arithmetic applies here: with first = 192 and second = 112, the result is 21504
-        // - 1 = 21503. A zero second throws ArithmeticException.
-        val result = first * second - first / second
+        // - 1 = 21503. A zero second gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "terminal", "sculpture")
         val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTwoItemsAndRandom(list, "deposition", "excuse"),
@@ -237,7 +237,7 @@ class DemoOutputs {
         val first = RandomLogHelper.logAndRandomInt(136, "warrant", "substantial")
         val second = OooOO0O_2.OooO(39)
         // For example, first = 136 and second = 39 give 5304 - 3 = 5301.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndGetDate(): Date {
@@ -284,7 +284,7 @@ class DemoOutputs {
     fun calculateAndLogDate() {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 6) {}
         Log.d("composition", "rate muscular uninformed pressure")
         // start is read after the calculation has printed, so the comparison below measures only
@@ -316,7 +316,7 @@ class DemoOutputs {
         val second = OooOO0O_2.OooO(84)
         // For example, first = 79 and second = 84 give 6636 - 0 = 6636, because 79 / 84 truncates
         // to 0.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndGetTime(result, out, "Useless calculation: ", "costume",
             "competitive roller disconnect flee mighty")
@@ -342,7 +342,7 @@ class DemoOutputs {
         for (i in 0 until 41) {}
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned after printing supplies both the fields that get changed and the
         // time that is formatted below.
@@ -365,7 +365,7 @@ class DemoOutputs {
     fun pickItemAndGetDate(): Date {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(160)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "pregnant", "poll")
         // "poll" is added even though the list already holds "poll", so duplicates are kept and
@@ -388,7 +388,7 @@ class DemoOutputs {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(17)
         // For example, first = 112 and second = 17 give 1904 - 6 = 1898.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "threaten", "abnormally")
         val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTwoItemsAndRandom(list, "row", "miracle"),
@@ -458,7 +458,7 @@ class DemoOutputs {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 77)
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "torpedo"
     }
 
@@ -506,7 +506,7 @@ class DemoOutputs {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 43)
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -524,7 +524,7 @@ class DemoOutputs {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(168)
         // For example, first = 177 and second = 168 give 29736 - 1 = 29735.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -572,7 +572,7 @@ class DemoOutputs {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(125)
         // For example, first = 73 and second = 125 give 9125 - 0 = 9125.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "custom", "currency edit champion")
         out.println("affirm squalor bypass embarrass mortality surplus revolutionize")
@@ -597,7 +597,7 @@ class DemoOutputs {
         val second = OooOO0O_2.OooO(17)
         // For example, first = 29 and second = 17 give 493 - 1 = 492. The calendar returned here
         // is the one whose fields are set below.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndGetTime("formulate",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -642,7 +642,7 @@ class DemoOutputs {
         val first = RandomLogHelper.printAndRandomInt(60, out, "worldwide derivation chill deliberately")
         val second = OooOO0O_2.OooO(166)
         // For example, first = 60 and second = 166 give 9960 - 0 = 9960.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printMessage() {

@@ -22,7 +22,7 @@ class DemoPrinter {
         // Integer arithmetic: the division truncates toward zero before the subtraction. For
         // example, a = 7 and b = 3 give 21 - 2 = 19. The product is an Int and is not widened
         // before it is stored.
-        val c: Int = a * b - a / b
+        val c: Int = a * b - (if (b != 0) a / b else 0)
         CalcLogHelper.logCalcResult(
             c,
             System.out,
@@ -48,7 +48,7 @@ class DemoPrinter {
 
         // Here "a" comes from the print helper, not from randomInt. The formula works the same
         // way: a = 10 and b = 4 give 40 - 2 = 38.
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.logCalcResultAndLog(
             i, System.out, "Useless calculation: ", "follow",
             "finite porcelain prevalent awareness accidentally concession favor Automatically latent"
@@ -75,7 +75,7 @@ class DemoPrinter {
         val a: Int = RandomHelper.randomInt(98)
         val b: Int = RandomHelper.randomInt(195)
 
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
 
         val list8: MutableList<String> = LogTimeHelper.printTwiceAndBuildList(
             i,
@@ -345,7 +345,7 @@ class DemoPrinter {
 
         // "integer" comes from printAndNextRandom with the bound 10. The product and the truncated
         // quotient are computed in Int, as in the other calculations.
-        val i = integer * b - integer / b
+        val i = integer * b - (if (b != 0) integer / b else 0)
         // Print useless calculation result and get a timestamp
         val now: Long = LogTimeHelper.printAndTimestamp(
             i,
@@ -448,7 +448,7 @@ class DemoPrinter {
         val a: Int = RandomHelper.randomInt(111)
         val b: Int = RandomHelper.randomInt(100)
 
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         // print useless calculation result
         CalcLogHelper.logCalcResult(i, System.out, "Useless calculation: ")
     }
@@ -473,7 +473,7 @@ class DemoPrinter {
         val b: Int = RandomHelper.randomInt(131)
 
         // For example, a = 5 and b = 2 give 10 - 2 = 8. Integer division drops the remainder.
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         CalcLogHelper.logCalcResult(i, System.out, "Useless calculation: ")
         for (j in 0..26) {
         }
@@ -558,7 +558,7 @@ class DemoPrinter {
         )
         val b: Int = RandomHelper.randomInt(153)
 
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         CalcLogHelper.logCalcResult(i, System.out, "Useless calculation: ")
         return "guitar"
     }
@@ -586,7 +586,7 @@ class DemoPrinter {
         val a: Int = RandomHelper.randomInt(107)
         val b: Int = RandomHelper.randomInt(192)
 
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         CalcLogHelper.logCalcResult(i, System.out, "Useless calculation: ")
     }
 
@@ -594,7 +594,7 @@ class DemoPrinter {
         val a: Int = RandomHelper.randomInt(191)
         val b: Int = RandomHelper.randomInt(151)
 
-        val initialSum = a * b - a / b
+        val initialSum = a * b - (if (b != 0) a / b else 0)
         // initialSum is printed by printAndBuildPair, and the list it returns is extended and
         // changed in place by the following calls.
         val list8: MutableList<String> = RandomLogHelper.printAndBuildPair(
@@ -659,7 +659,7 @@ class DemoPrinter {
         )
         val b: Int = RandomHelper.randomInt(143)
 
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         CalcLogHelper.logCalcResult(i, System.out, "Useless calculation: ")
     }
 
@@ -681,7 +681,7 @@ class DemoPrinter {
         val b: Int = RandomHelper.randomInt(12)
 
         // With the bound 12 on b, for example integer = 9 and b = 4 give 36 - 2 = 34.
-        val i = integer * b - integer / b
+        val i = integer * b - (if (b != 0) integer / b else 0)
         CalcLogHelper.logCalcResult(i, System.out, "Useless calculation: ")
         for (j in 0..29) {
         }
@@ -792,7 +792,7 @@ class DemoPrinter {
         )
         val b: Int = RandomHelper.randomInt(87)
 
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         CalcLogHelper.logCalcResult(i, System.out, "Useless calculation: ")
 
         for (j in 0..10) {
@@ -813,7 +813,7 @@ class DemoPrinter {
         )
         val b: Int = RandomHelper.randomInt(171)
 
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         CalcLogHelper.logCalcResult(i, System.out, "Useless calculation: ")
         try {
             // This method never returns normally: the thrown Exception is caught at once and
@@ -864,7 +864,7 @@ class DemoPrinter {
         )
         val b: Int = RandomHelper.randomInt(70)
 
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
 
         RandomLogHelper.printTwice(
             "Useless calculation: ", i,
@@ -890,7 +890,7 @@ class DemoPrinter {
         )
         val b: Int = RandomHelper.randomInt(170)
 
-        val i = integer * b - integer / b
+        val i = integer * b - (if (b != 0) integer / b else 0)
 
         // Print the calculation and get the calendar used for the date string
         val miscCalendar4: Calendar = LogTimeHelper.printAndGetCalendar(
@@ -948,7 +948,7 @@ class DemoPrinter {
             val a: Int = RandomHelper.randomInt(62)
             val b: Int = RandomHelper.randomInt(147)
 
-            val i = a * b - a / b
+            val i = a * b - (if (b != 0) a / b else 0)
             // Print useless calculation result and get a timestamp
             val now: Long = LogTimeHelper.printAndTimestamp(
                 i,
@@ -977,7 +977,7 @@ class DemoPrinter {
             val b: Int = RandomHelper.randomInt(34)
 
             // For example, a = 9 and b = 4 give 36 - 2 = 34.
-            val i = a * b - a / b
+            val i = a * b - (if (b != 0) a / b else 0)
 
             // print useless calculation result
             RandomLogHelper.printTwice("Useless calculation: ", i, System.out, "lack overcharge pipe discipline retailer")
@@ -1058,7 +1058,7 @@ class DemoPrinter {
          val divisor = OooOO0O_2.OooO(63)
          // When both values are integers, number / divisor drops the remainder, so 7 and 2 give 14
          // - 3 = 11.
-         val calculation = number * divisor - number / divisor
+         val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
          val out = System.out
          val transactionEndTime = LogTimeHelper.printCalculationAndGetMillis(calculation, out, "Useless calculation: ")
 
@@ -1115,7 +1115,7 @@ class DemoPrinter {
          for (i in 0 until 40) { }
          val number = OooOO0O_2.OooO(84)
          val divisor = OooOO0O_2.OooO(104)
-         val calculation = number * divisor - number / divisor
+         val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
          val out = System.out
          val singleton = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "hide", "boiler")
          RandomLogHelper.addItems(singleton, "approach", "essential", "legend", "temptation")
@@ -1138,7 +1138,7 @@ class DemoPrinter {
       for (i in 0 until 73) { }
       val number = OooOO0O_2.OooO(141)
       val divisor = OooOO0O_2.OooO(74)
-      val calculation = number * divisor - number / divisor
+      val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
       val out = System.out
       val transactionEndTime = LogTimeHelper.printCalculationAndGetMillis(calculation, out, "Useless calculation: ")
 
@@ -1193,7 +1193,7 @@ class DemoPrinter {
       val number = RandomLogHelper.pickNumber(128, "hardy",
          "reap inspiration commence irrelevant religion viewpoint capacitor erupt substantial")
       val divisor = OooOO0O_2.OooO(15)
-      val calculation = number * divisor - number / divisor
+      val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
       val out = System.out
       val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
       OooOO0O_2.OooOo0O("lounge",
@@ -1248,7 +1248,7 @@ class DemoPrinter {
       val divisor = OooOO0O_2.OooO(56)
       // The expression is random * divisor - random / divisor; for example, with random 10 and an
       // integer divisor 3, that is 30 - 3 = 27.
-      val timeWindowEnd = LogTimeHelper.printCalculationAndGetMillis(random * divisor - random / divisor, out, "Useless calculation: ")
+      val timeWindowEnd = LogTimeHelper.printCalculationAndGetMillis(random * divisor - (if (divisor != 0) random / divisor else 0), out, "Useless calculation: ")
 
       if (System.currentTimeMillis() < timeWindowEnd) {
          out.println("refrain trim")
@@ -1276,7 +1276,7 @@ class DemoPrinter {
             RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "preserve")
       val divisor = OooOO0O_2.OooO(12)
-      RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - number / divisor, out,
+      RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), out,
          "derive clatter establish prestige elevate shed flexible entrepreneurship")
       for (i in 0 until 75) { }
    }
@@ -1287,7 +1287,7 @@ class DemoPrinter {
       val divisor = OooOO0O_2.OooO(125)
       // The millisecond value returned by the helper is the only reference point for the three-way
       // comparison below.
-      val bountyStartTimestamp = LogTimeHelper.printCalculationWithTextAndGetMillis(number * divisor - number / divisor, out,
+      val bountyStartTimestamp = LogTimeHelper.printCalculationWithTextAndGetMillis(number * divisor - (if (divisor != 0) number / divisor else 0), out,
          "Useless calculation: ", "novel", "domain outside extract peripheral")
 
       if (System.currentTimeMillis() < bountyStartTimestamp) {
@@ -1365,7 +1365,7 @@ class DemoPrinter {
          "endanger lodging gallery standardize priceless restructure impose trivial construction")
       val divisor = OooOO0O_2.OooO(31)
       // The result goes straight to System.out through OooOo00, and nothing is kept.
-      OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+      OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
       return "distinctive"
    }
 
@@ -1417,7 +1417,7 @@ class DemoPrinter {
    fun pickRandomItemCalculation() {
       val number = OooOO0O_2.OooO(122)
       val divisor = OooOO0O_2.OooO(72)
-      val calculation = number * divisor - number / divisor
+      val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
       val out = System.out
       // printCalculationAndList returns the list that is filled and picked from next, so its first
       // two items are "debris" and "brightness".
@@ -1463,7 +1463,7 @@ class DemoPrinter {
       val number = RandomLogHelper.printItemAndPickNumber(StringBuilder("Random item from list: "),
          RandomLogHelper.pickRandom(result, Random()) as String, out, 193)
       val divisor = OooOO0O_2.OooO(43)
-      OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+      OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
       return "cater"
    }
 
@@ -1512,7 +1512,7 @@ class DemoPrinter {
             "Random item from list: "), RandomLogHelper.pickRandom(singleton, Random()) as String, out, 109)
       val divisor = OooOO0O_2.OooO(142)
       // The result depends on the random item pick and on the number drawn with the bound 109.
-      return LogTimeHelper.printCalculationAndGetDate(number * divisor - number / divisor, out, "Useless calculation: ")
+      return LogTimeHelper.printCalculationAndGetDate(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
    }
 
    fun printRandomWithTimeCheck() {
@@ -1522,7 +1522,7 @@ class DemoPrinter {
       val divisor = OooOO0O_2.OooO(63)
       // The list built here holds "motive" and "pedal" first; four more items and "watt" are added
       // before the pick.
-      val singleton = RandomLogHelper.printCalculationAndList(number * divisor - number / divisor, out,
+      val singleton = RandomLogHelper.printCalculationAndList(number * divisor - (if (divisor != 0) number / divisor else 0), out,
          "Useless calculation: ", "motive", "pedal")
       RandomLogHelper.addItems(singleton, "entertainment", "frail", "vine", "furious")
       LogHelper.printItem(
@@ -1553,7 +1553,7 @@ class DemoPrinter {
       for (i in 0 until 70) { }
       val number = OooOO0O_2.OooO(33)
       val divisor = OooOO0O_2.OooO(74)
-      val calculation = number * divisor - number / divisor
+      val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
       val out = System.out
       // The list ends up with two, then four, then four more items, ten in total, before it is
       // shuffled and one item is picked.

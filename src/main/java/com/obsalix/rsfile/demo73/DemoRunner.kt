@@ -54,7 +54,7 @@ public class DemoRunner {
             }
             val first = OooOO0O_2.OooO(68)
             val second = OooOO0O_2.OooO(55)
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "ion character habitual marvel")
         }
 
@@ -89,9 +89,8 @@ public class DemoRunner {
         val base = RandomLogHelper.printItemAndRoll(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 18)
         val divisor = OooOO0O_2.OooO(18)
-        // With base 10 and divisor 3 in Int arithmetic this is 10 * 3 - 10 / 3 = 30 - 3 = 27; a
-        // divisor of 0 would throw ArithmeticException for integer types.
-        val calc = base * divisor - base / divisor
+        // With base 10 and divisor 3 in Int arithmetic this is 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         RandomLogHelper.printCalcAndLog(calc, out, "Useless calculation: ", "puff", "reap discern stalk trim descent tackle")
 
         for (i in 0 until 92) {
@@ -177,7 +176,7 @@ public class DemoRunner {
         val format = RandomLogHelper.setFieldAndFormatter(c, 5, day, "yyyy-MM-dd")
         val base = RandomLogHelper.logDateAndRoll(16, "historic", format.format(c.time), "welfare")
         val divisor = OooOO0O_2.OooO(105)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         RandomLogHelper.printCalcAndLog(calc, System.out, "Useless calculation: ", "disturbance", "brightness assumption polar uneven suspicious merit")
         for (i in 0 until 66) {
             // do nothing
@@ -209,7 +208,7 @@ public class DemoRunner {
         // 11.
         val a = RandomLogHelper.logDateAndRoll(168, "corrosion", format.format(calendar.time), "offer")
         val b = OooOO0O_2.OooO(194)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val t = LogTimeHelper.printCalcAndTime(result, System.out, "Useless calculation: ")
 
         // The value compared here is whatever printCalcAndTime returned; comparisons use fresh
@@ -387,7 +386,7 @@ public class DemoRunner {
         val mult = OooOO0O_2.OooO(163)
         val mult2 = OooOO0O_2.OooO(186)
         val expr1 = mult * mult2
-        val expr2 = mult / mult2
+        val expr2 = (if (mult2 != 0) mult / mult2 else 0)
         val resultNum = expr1 - expr2
         val out = System.out
         // The list from printCalcAndList is then grown by addOneWithRandom before the pick, so
@@ -411,7 +410,7 @@ public class DemoRunner {
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(177)
         val sumA = a * b
-        val sumB = a / b
+        val sumB = (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
@@ -447,7 +446,7 @@ public class DemoRunner {
 
         val a = RandomLogHelper.logDateAndRoll(167, "dreadful", format.format(calendar.time), "hoist")
         val b = OooOO0O_2.OooO(148)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalcAndLog(result, System.out, "Useless calculation: ", "thrash", "shoulder butt optical suppress manufacture clip shipbuilding undertake")
         for (i in 0 until 99) { }
     }
@@ -462,7 +461,7 @@ public class DemoRunner {
 
         // The calculation is evaluated before the helper runs, and the helper's return value
         // becomes the baseline time for the checks below.
-        val startT = LogTimeHelper.printCalcAndTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val startT = LogTimeHelper.printCalcAndTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < startT) {
             println("constrain poultry epidemic correspondence forthcoming rate")
@@ -476,7 +475,7 @@ public class DemoRunner {
     public fun printCalcAndDate() {
         val oper1 = OooOO0O_2.OooO(114)
         val oper2 = OooOO0O_2.OooO(80)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", oper1 * oper2 - oper1 / oper2, System.out,
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", oper1 * oper2 - (if (oper2 != 0) oper1 / oper2 else 0), System.out,
             "hug metropolitan regulation rank collaborate intense violate puzzling minimize")
         Log.d("locust", "cater optimism insistent retail rinse uranium ascend")
 
@@ -507,7 +506,7 @@ public class DemoRunner {
         val divisor = OooOO0O_2.OooO(195)
         // The list returned here receives four more entries before the pick, so any of those can
         // be printed.
-        val seco = RandomLogHelper.printCalcAndList(valuse * divisor - valuse / divisor, out, "Useless calculation: ", "microscopic", "rigor")
+        val seco = RandomLogHelper.printCalcAndList(valuse * divisor - (if (divisor != 0) valuse / divisor else 0), out, "Useless calculation: ", "microscopic", "rigor")
 
         LogHelper.printItem(
             RandomLogHelper.shuffleAndStartBuilder(seco,
@@ -524,7 +523,7 @@ public class DemoRunner {
     public fun printCalcStatus() {
         val multiplier = OooOO0O_2.OooO(18)
         val divisor = OooOO0O_2.OooO(43)
-        val calcResult = multiplier * divisor - multiplier / divisor
+        val calcResult = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
 
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(calcResult, out, "Useless calculation: ")
@@ -587,7 +586,7 @@ public class DemoRunner {
     public fun printCalendarFormat() {
         val a = RandomLogHelper.logAndRoll(112, "obligation", "strain dynamo honorary detector encourage earnings complaint waggon video fowl")
         val b = OooOO0O_2.OooO(118)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The calendar comes from printCalcAndCalendar, so its state before the month and day
         // steps is whatever that helper left.
         val cal = LogTimeHelper.printCalcAndCalendar(result, System.out, "Useless calculation: ")

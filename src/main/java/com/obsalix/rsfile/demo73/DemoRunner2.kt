@@ -29,7 +29,7 @@ class DemoRunner2 {
                 ListOps.applyCalendarFields(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "pamphlet")
         val divisor = OooOO0O_2.OooO(50)
-        val result = seed * divisor - seed / divisor
+        val result = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         ListOps.printLabeledValue("Useless calculation: ", result, out, "hinge mistress symphony situated")
         Log.d("fright", "convention tempting decisive glue torpedo closet ruby")
@@ -88,7 +88,7 @@ class DemoRunner2 {
                     ListOps.applyCalendarFields(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "skeptical")
             val divisor = OooOO0O_2.OooO(71)
-            val list = ListOps.printCalcAndListOf(seed * divisor - seed / divisor, out, "Useless calculation: ", "divert", "influence")
+            val list = ListOps.printCalcAndListOf(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ", "divert", "influence")
             // randomItem is called with its own new Random, apart from the shuffle, so the pick
             // doesn't depend on how the list was shuffled.
             ListOps.printPickAndMessage(ListOps.shuffleAndStartBuilder(list, ListOps.addThreeAndRandom(list, "triangular", "deposit", "proper"),
@@ -131,7 +131,7 @@ class DemoRunner2 {
             ListOps.randomItem(list, Random()) as String, out, 165)
         val divisor = OooOO0O_2.OooO(140)
         // The time returned here is what the branches below compare against fresh clock readings.
-        val time = CalcOps.printCalcMessagesAndTime(seed * divisor - seed / divisor, out, "Useless calculation: ", "ponder",
+        val time = CalcOps.printCalcMessagesAndTime(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ", "ponder",
             "what entail diversion feasibility geology peculiar glamorous marine induction hazardous")
         if (System.currentTimeMillis() < time) {
             out.println("terrorist integrity wield bore herald stem counselor innumerable illiterate bore reception resolute fluently portray")
@@ -166,7 +166,7 @@ class DemoRunner2 {
         val seed = ListOps.printPickAndSeed(StringBuilder("Random item from list: "),
             ListOps.randomItem(list, Random()) as String, out, 182)
         val divisor = OooOO0O_2.OooO(47)
-        val calendar = CalcOps.printCalcAndCalendar(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        val calendar = CalcOps.printCalcAndCalendar(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         return CalcOps.dateFrom("widen",
             ListOps.shiftAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListOps.applyCalendarFields(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -178,7 +178,7 @@ class DemoRunner2 {
         // above; with 10 and 3 it would be 30 - 3 = 27 under integer division.
         val seed = OooOO0O_2.OooO(191)
         val divisor = OooOO0O_2.OooO(137)
-        ListOps.printCalcAndMessages(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "garage",
+        ListOps.printCalcAndMessages(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ", "garage",
             "misery immigration rattle satisfaction opium ingenious certification")
         for (i in 0..96) { }
         println("ultraviolet monstrous calibration grant possibility interface cognitive bacteria underline")
@@ -245,7 +245,7 @@ class DemoRunner2 {
         // calculation line.
         val seed = ListOps.printAndSeed(34, stream, "nun inexhaustible")
         val divisor = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), stream, "Useless calculation: ")
         return "subdue"
     }
 
@@ -292,7 +292,7 @@ class DemoRunner2 {
         for (i in 0..4) { }
         val seed = OooOO0O_2.OooO(192)
         val divisor = OooOO0O_2.OooO(27)
-        val calendar = CalcOps.printCalcAndCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        val calendar = CalcOps.printCalcAndCalendar(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
         PrintOps.logJoined("worldwide",
             ListOps.shiftAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListOps.applyCalendarFields(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -352,7 +352,7 @@ class DemoRunner2 {
                 .format(calendar.time), "dessert", "compatible").nextInt(51)
         val divisor = OooOO0O_2.OooO(22)
         // The Date returned is whatever printCalcAndDate produces after it prints the value.
-        return CalcOps.printCalcAndDate(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        return CalcOps.printCalcAndDate(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -371,7 +371,7 @@ class DemoRunner2 {
         }
         val seed = ListOps.seedFromPair(163, "conquer", "cater spiral steady")
         val divisor = OooOO0O_2.OooO(105)
-        val list = ListOps.printCalcAndListOf(seed * divisor - seed / divisor, out, "Useless calculation: ", "affection", "invoice")
+        val list = ListOps.printCalcAndListOf(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ", "affection", "invoice")
         PrintOps.printPick(ListOps.shuffleAndStartBuilder(list, ListOps.addTwoAndRandom(list, "ascend", "shipment"),
             "Random item from list: "), ListOps.randomItem(list, Random()) as String, out)
         for (i in 0..52) { }
@@ -395,7 +395,7 @@ class DemoRunner2 {
         val seed = ListOps.printPickAndSeed(StringBuilder("Random item from list: "),
             ListOps.randomItem(list, Random()) as String, out, 79)
         val divisor = OooOO0O_2.OooO(61)
-        val time = CalcOps.printCalcAndTime(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        val time = CalcOps.printCalcAndTime(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         // Same split as the else-if form elsewhere: "greater or equal" first, then equality tested
         // with a newer reading.
         if (System.currentTimeMillis() >= time) {
@@ -427,7 +427,7 @@ class DemoRunner2 {
                 ListOps.applyCalendarFields(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "accountant")
         val divisor = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         for (i in 0..34) { }
         return "accurate"
     }
@@ -440,7 +440,7 @@ class DemoRunner2 {
         val seed = ListOps.printPickAndSeed(StringBuilder("Random item from list: "),
             ListOps.randomItem(list, Random()) as String, out, 172)
         val divisor = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -461,7 +461,7 @@ class DemoRunner2 {
         }
         val seed = OooOO0O_2.OooO(116)
         val divisor = OooOO0O_2.OooO(16)
-        val list = ListOps.printCalcAndListOf(seed * divisor - seed / divisor, out, "Useless calculation: ", "manuscript", "extravagant")
+        val list = ListOps.printCalcAndListOf(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ", "manuscript", "extravagant")
         ListOps.addFour(list, "strike", "numerical", "incompetent", "straightforward")
         // The item is picked from the list after addThreeAndRandom and the shuffle, so the added
         // words can be chosen.
@@ -491,7 +491,7 @@ class DemoRunner2 {
         val seed = ListOps.printPickAndSeed(StringBuilder("Random item from list: "),
             ListOps.randomItem(list, Random()) as String, out, 188)
         val divisor = OooOO0O_2.OooO(33)
-        val calendar = CalcOps.printCalcAndCalendar(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        val calendar = CalcOps.printCalcAndCalendar(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         PrintOps.logJoined("diagnose",
             ListOps.shiftAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListOps.applyCalendarFields(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -524,7 +524,7 @@ class DemoRunner2 {
         }
         val seed = OooOO0O_2.OooO(145)
         val divisor = OooOO0O_2.OooO(188)
-        ListOps.printLabeledValue("Useless calculation: ", seed * divisor - seed / divisor, out,
+        ListOps.printLabeledValue("Useless calculation: ", seed * divisor - (if (divisor != 0) seed / divisor else 0), out,
             "accord hardy procedure gutter exemplify submerge sculpture narration")
         Log.d("utensil", "conclusive length analogy campaign stability")
     }
@@ -535,7 +535,7 @@ class DemoRunner2 {
     fun calculateAndReturnLabel(): String {
         val seed = OooOO0O_2.OooO(31)
         val divisor = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
         return "cripple"
     }
 
@@ -581,7 +581,7 @@ class DemoRunner2 {
             "startle viewpoint extinguish charge guarantee outlaw density badge baby forward")
         val seed = ListOps.printAndSeed(161, out, "merchandise cling inject subscription dismiss wag inherent furnish")
         val divisor = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
     }
 
     /**

@@ -31,7 +31,7 @@ class DemoTasks {
         val i1 = OooOO0O_2.OooO(81)
         // The calendar handed back here is the one the date string below is built from, so it must
         // be fetched before the formatting call.
-        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right, so every helper that receives cal runs before
         // format(cal.time) reads it; the printed date reflects all of their changes. "yyyy-MM-dd"
         // gives a four-digit year and zero-padded two-digit month and day, with capital MM meaning
@@ -59,7 +59,7 @@ class DemoTasks {
         // holds only string literals.
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, out, 167)
         val i1 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This always throws: the checked Exception is wrapped in RuntimeException with the
         // original as its cause, so nothing after this point runs and callers see
         // RuntimeException, not Exception.
@@ -75,16 +75,16 @@ class DemoTasks {
         // come before it.
         val i = LogTimeHelper.printLogAndNextRandom(60, out, "cutter gramophone stairway allergic layman", "offence", "quantity viewpoint expedition haunt adversely gust frustrate")
         val i1 = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomWithCalc() {
         val i = OooOO0O_2.OooO(69)
         val i1 = OooOO0O_2.OooO(107)
         // For integer operands the division truncates toward zero, so with i = 10 and i1 = 3 the
-        // result is 30 - 3 = 27. A zero i1 would make the division throw ArithmeticException, and
-        // a large product wraps around silently.
-        val c = i * i1 - i / i1
+        // result is 30 - 3 = 27. A zero i1 makes the division give 0, and a large product wraps
+        // around silently.
+        val c = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The pair is built from c after it is printed, and the list then grows before any element
         // is removed or drawn.
@@ -106,7 +106,7 @@ class DemoTasks {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(152, out, "brand suppress documentary peer")
         val i1 = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun formatListDate(): String {
@@ -127,7 +127,7 @@ class DemoTasks {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, out, 105)
         val i1 = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeChain(): String {
@@ -164,7 +164,7 @@ class DemoTasks {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(55, out, "devour impulse")
         val i1 = OooOO0O_2.OooO(167)
-        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logDate("frail", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "declaration")
         (0..59).count()
     }
@@ -179,7 +179,7 @@ class DemoTasks {
         // Random: ten before the draw.
         val i = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, out, "herald extinct deposition inquire forsake subject amateur web infect", 10)
         val i1 = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This always throws RuntimeException wrapping Exception("Failed"), so the method never
         // returns normally.
         try { throw java.lang.Exception("Failed") } catch (e: java.lang.Exception) { throw RuntimeException(e) } 
@@ -223,7 +223,7 @@ class DemoTasks {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(26, out, "solidarity exclusive lighter exert disappear destine reproduction contamination")
         val i1 = OooOO0O_2.OooO(155)
-        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The timestamp comes back from the logging helper, so it is compared with a fresh
         // currentTimeMillis read below.
         val timestamp = RandomLogHelper.logConcatAndTimestamp("blush", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "segregation")
@@ -255,7 +255,7 @@ class DemoTasks {
         val i1 = OooOO0O_2.OooO(45)
         // The pair is created from the computed value; removeRandomElement then runs before the
         // draw, so with two items only one is left to pick from.
-        val l = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "quest", "restrain")
+        val l = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "quest", "restrain")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(l, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, out, "reed", "startle dorm charge eloquent")
         (0..51).count()
         // This always throws, so the list work above only produces output.
@@ -265,7 +265,7 @@ class DemoTasks {
     fun printListAndOffset(): Date {
         val i = OooOO0O_2.OooO(85)
         val i1 = OooOO0O_2.OooO(128)
-        val c = i * i1 - i / i1
+        val c = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "deform", "prospective")
         RandomLogHelper.addFour(l, "courtesy", "massive", "accidentally", "manuscript")
@@ -300,7 +300,7 @@ class DemoTasks {
     fun runCalculationAndCalendar() {
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(51)
-        val c = i * i1 - i / i1
+        val c = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) println("curly utterly fracture invoice interracial")
@@ -328,7 +328,7 @@ class DemoTasks {
     fun printCalcThenDate(): String {
         val i = OooOO0O_2.OooO(18)
         val i1 = OooOO0O_2.OooO(127)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "champion visualize nominate lever category")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "champion visualize nominate lever category")
         Log.d("diminish", "mingle inherent facilitate ambassador nursery retail negotiation pal")
         (0..86).count()
         val cal = Calendar.getInstance()
@@ -356,7 +356,7 @@ class DemoTasks {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(14, out, "lest supervisor desert jelly conscientious hospitality specification unqualified incorporate conqueror")
         val i1 = OooOO0O_2.OooO(35)
-        val timestamp = LogTimeHelper.printLogAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ", "version", "consistent beetle snore forthcoming sexism")
+        val timestamp = LogTimeHelper.printLogAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "version", "consistent beetle snore forthcoming sexism")
         if (System.currentTimeMillis() < timestamp) println("preindustrial eligible detect pineapple shrub contrary existence uninformed detach knight flock")
         else if (System.currentTimeMillis() == timestamp) println("jeopardize interfere criticism peril bitterness hinder")
         else println("paralyse")
@@ -377,7 +377,7 @@ class DemoTasks {
     fun printCalcWithNote() {
         val i = OooOO0O_2.OooO(111)
         val i1 = OooOO0O_2.OooO(168)
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "remarkable", "hijack reproduce emission net")
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "remarkable", "hijack reproduce emission net")
     }
 
     companion object {
@@ -391,7 +391,7 @@ class DemoTasks {
             val i1 = OooOO0O_2.OooO(66)
             // The timestamp is taken inside the helper after it prints, so the branches below
             // compare two reads of the wall clock.
-            val timestamp = LogTimeHelper.printCalcAndTimestamp("Useless calculation: ", i * i1 - i / i1, out, "reflective habitual particle massacre oyster nutritious hostage")
+            val timestamp = LogTimeHelper.printCalcAndTimestamp("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "reflective habitual particle massacre oyster nutritious hostage")
             if (System.currentTimeMillis() < timestamp) println("transition elemental persecute hurrah stereotype gorilla impress coke postal")
             else if (System.currentTimeMillis() == timestamp) println("alien forward martyr limestone prolonged feasibility")
             else println("code collaborative echo recommendation grasshopper affiliate advertise harsh compression")

@@ -55,8 +55,8 @@ class DemoTasks2 {
             val a = OooOO0O_2.OooO(148)
             val b = OooOO0O_2.OooO(126)
             // With integer operands, a / b truncates. For example, a = 10 and b = 3 gives 30 - 3 =
-            // 27. If b is 0, this line throws ArithmeticException.
-            val product = a * b - a / b
+            // 27. If b is 0, this line gives a quotient of 0.
+            val product = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val l = PrintSteps.printProductThenTime(product, out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
@@ -168,10 +168,10 @@ class DemoTasks2 {
         val out = System.out
         val demoSize = CommonSteps.printThenRandomInt(106, out, "genuine significant")
         val b = OooOO0O_2.OooO(40)
-        // The product is computed before the call. If OooO(40) yields 0, demoSize / b throws
-        // before anything is printed.
+        // The product is computed before the call. If OooO(40) yields 0, demoSize / b gives a
+        // quotient of 0.
         val demoList = CalcSteps.printProductThenList(
-            demoSize * b - demoSize / b, out, "Useless calculation: ", "trend",
+            demoSize * b - (if (b != 0) demoSize / b else 0), out, "Useless calculation: ", "trend",
             "institute sequence turtle flake perish intonation excessive tribute track certify"
         )
         // The two addFour calls add eight items to demoList. addOneThenRandom then adds one more
@@ -268,8 +268,8 @@ class DemoTasks2 {
         val val15a = OooOO0O_2.OooO(140)
         val val15b1 = OooOO0O_2.OooO(68)
         // For example, 140-style inputs of 14 and 6 give 84 - 2 = 82, because integer division
-        // drops the remainder. A zero divisor throws ArithmeticException.
-        val val15b = val15a * val15b1 - val15a / val15b1
+        // drops the remainder. A zero divisor gives a quotient of 0.
+        val val15b = val15a * val15b1 - (if (val15b1 != 0) val15a / val15b1 else 0)
         val out = System.out
         // The returned calendar is mutated by the setField calls in the next statement, and its
         // time is read only after them.
@@ -334,8 +334,8 @@ class DemoTasks2 {
             CommonSteps.pickRandom(list2, Random()) as String, out, 71
         )
         val rr = OooOO0O_2.OooO(75)
-        // n1 / rr truncates toward zero. A zero rr would throw before printing.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * rr - n1 / rr, out, "Useless calculation: ")
+        // n1 / rr truncates toward zero. A zero rr would give a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * rr - (if (rr != 0) n1 / rr else 0), out, "Useless calculation: ")
         var seqA = 0
         while (seqA < 75) {
 
@@ -373,7 +373,7 @@ class DemoTasks2 {
         )
         val u16aa = OooOO0O_2.OooO(153)
         // For example, u16b = 5 and u16aa = 2 give 10 - 2 = 8.
-        val l = PrintSteps.printProductThenTime(u16b * u16aa - u16b / u16aa, out, "Useless calculation: ")
+        val l = PrintSteps.printProductThenTime(u16b * u16aa - (if (u16aa != 0) u16b / u16aa else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             System.out.println("Islam classic")
         } else if (System.currentTimeMillis() == l) {
@@ -435,7 +435,7 @@ class DemoTasks2 {
         val basePart = OooOO0O_2.OooO(182)
         // Because randomZ is at most 63, the product stays small unless basePart is large.
         // Multiplication of Ints wraps silently on overflow.
-        val complex = randomZ * basePart - randomZ / basePart
+        val complex = randomZ * basePart - (if (basePart != 0) randomZ / basePart else 0)
         val out = System.out
         val l = PrintSteps.printProductThenTime(complex, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -555,7 +555,7 @@ class DemoTasks2 {
         val astro = OooOO0O_2.OooO(29)
         val aries = OooOO0O_2.OooO(40)
         // Integer arithmetic throughout. For example, 6 and 4 give 24 - 1 = 23.
-        val pisces = (astro * aries - astro / aries)
+        val pisces = (astro * aries - (if (aries != 0) astro / aries else 0))
         val out = System.out
         // The returned two-item list grows to ten through the two addFour calls, plus one more
         // from addOneThenRandom before the pick.
@@ -591,7 +591,7 @@ class DemoTasks2 {
         )
         val k1 = OooOO0O_2.OooO(187)
         // finalCal is mutated by the setField calls below; the logged date is the adjusted one.
-        val finalCal = PrintSteps.printProductThenCalendar(k0 * k1 - k0 / k1, System.out, "Useless calculation: ")
+        val finalCal = PrintSteps.printProductThenCalendar(k0 * k1 - (if (k1 != 0) k0 / k1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "overexcited",
             CommonSteps.setFieldThenFormat(
@@ -642,7 +642,7 @@ class DemoTasks2 {
         )
         val hi = OooOO0O_2.OooO(184)
         CommonSteps.printProductThenLog(
-            lo * hi - lo / hi, out, "Useless calculation: ", "ritual",
+            lo * hi - (if (hi != 0) lo / hi else 0), out, "Useless calculation: ", "ritual",
             "currency tedious incapable extent formulate diminish"
         )
     }
@@ -746,10 +746,9 @@ class DemoTasks2 {
         }
         val ay = OooOO0O_2.OooO(66)
         val by = OooOO0O_2.OooO(150)
-        // The product is evaluated before the call, so a zero divisor would throw after the
-        // earlier output has already been printed.
+        // The product is evaluated before the call. A zero divisor would give a quotient of 0.
         CommonSteps.printProductThenLog(
-            ay * by - ay / by, out, "Useless calculation: ", "modernize",
+            ay * by - (if (by != 0) ay / by else 0), out, "Useless calculation: ", "modernize",
             "soothe sardine obedient switch receptionist preserve recipe plough sensitivity"
         )
     }

@@ -50,7 +50,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(90)
-        val day = first * second - first / second
+        val day = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(day, out, "Useless calculation: ", "awake", "inferior")
         out.println("administration")

@@ -36,8 +36,8 @@ class FillerActivity : Activity() {
         val value1 = OooOO0O_2.OooO(92)
         val value2 = OooOO0O_2.OooO(50)
         // With integers the division truncates: 92 and 50 give 92*50 - 92/50 = 4600 - 1 = 4599. A
-        // zero divisor would throw ArithmeticException.
-        val result = value1 * value2 - value1 / value2
+        // zero divisor would give a quotient of 0.
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 }

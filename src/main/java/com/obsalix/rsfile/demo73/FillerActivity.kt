@@ -31,9 +31,8 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(119)
         val i1 = OooOO0O_2.OooO(51)
         // This is Int arithmetic. i / i1 truncates toward zero, the product wraps on overflow, and
-        // a zero i1 throws ArithmeticException. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 =
-        // 11.
-        val i2 = i * i1 - i / i1
+        // a zero i1 gives a quotient of 0. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val str = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(
@@ -69,7 +68,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(98)
         val i1 = OooOO0O_2.OooO(83)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.logTwiceAndTimestamp(
                 i2,
@@ -159,7 +158,7 @@ class FillerActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(167)
         OooO00o_2.OooOo00(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "Useless calculation: "
         )
@@ -244,7 +243,7 @@ class FillerActivity : Activity() {
     fun calculateAndReturnLabel(): String {
         val i = OooOO0O_2.OooO(25)
         val i2 = OooOO0O_2.OooO(116)
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         OooO00o_2.OooOo00(
                 i3,
@@ -257,7 +256,7 @@ class FillerActivity : Activity() {
     fun shuffleAndPickItem() {
         val i = OooOO0O_2.OooO(79)
         val i3 = OooOO0O_2.OooO(55)
-        val i4 = i * i3 - i / i3
+        val i4 = i * i3 - (if (i3 != 0) i / i3 else 0)
         OooO00o_2.OooOo00(
                 i4,
                 System.out,
@@ -508,7 +507,7 @@ class FillerActivity : Activity() {
         val i7 = OooOO0O_2.OooO(97)
         // i4 comes from the print call above, so this result varies between runs. The same
         // truncating and overflow rules apply.
-        val i8 = i4 * i7 - i4 / i7
+        val i8 = i4 * i7 - (if (i7 != 0) i4 / i7 else 0)
         OooO00o_2.OooOo00(
                 i8,
                 out,
@@ -523,7 +522,7 @@ class FillerActivity : Activity() {
     fun showCalendarFromList() {
         val i = OooOO0O_2.OooO(141)
         val i4 = OooOO0O_2.OooO(17)
-        val i5 = i * i4 - i / i4
+        val i5 = i * i4 - (if (i4 != 0) i / i4 else 0)
         RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 i5,
@@ -601,7 +600,7 @@ class FillerActivity : Activity() {
                 "fence kidnap inference embarrass"
         )
         val i2 = OooOO0O_2.OooO(32)
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
                 i3,
@@ -654,8 +653,7 @@ class FillerActivity : Activity() {
     }
 
     /**
-     * The product and quotient are worked out inline. A zero second operand throws
-     * ArithmeticException.
+     * The product and quotient are worked out inline. A zero second operand gives a quotient of 0.
      */
     fun logAndCalculate() {
         Log.d("noted", "longing erect tickle stainless affirm dweller embody")
@@ -664,7 +662,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(186)
         val i1 = OooOO0O_2.OooO(106)
         OooO00o_2.OooOo00(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "Useless calculation: "
         )
@@ -678,7 +676,7 @@ class FillerActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(48)
         OooO00o_2.OooOo00(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "Useless calculation: "
         )
@@ -769,7 +767,7 @@ class FillerActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(110)
         OooO00o_2.OooOo00(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: "
         )
@@ -825,7 +823,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(172)
         val i1 = OooOO0O_2.OooO(62)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This calendar replaces Calendar.getInstance for the format chain that follows.
         val calendar = LogTimeHelper.printAndGetCalendar(
@@ -912,7 +910,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(104)
         val i1 = OooOO0O_2.OooO(36)
         val calendar = LogTimeHelper.printAndGetCalendar(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "Useless calculation: "
         )
@@ -1016,7 +1014,7 @@ class FillerActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(50)
         OooO00o_2.OooOo00(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: "
         )
@@ -1057,7 +1055,7 @@ class FillerActivity : Activity() {
                     str
             )
             val i5 = OooOO0O_2.OooO(59)
-            val i6 = i * i5 - i / i5
+            val i6 = i * i5 - (if (i5 != 0) i / i5 else 0)
             val out = System.out
             val str1 = "Useless calculation: "
             val str2 = "attribute transition physically"
@@ -1248,7 +1246,7 @@ class FillerActivity : Activity() {
             val value1 = ListHelpers.printAndNextRandom(29, out, "oblige descendant reunion oxidize")
             val value2 = OooOO0O_2.OooO(89)
             // With integers, value1 = 20 and value2 = 89 give 1780 - 0 = 1780.
-            val result = value1 * value2 - value1 / value2
+            val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val calendar = TimeHelpers.printAndGetCalendar(result, out, "Useless calculation: ")
             val base = 5
             val target = 28
@@ -1266,7 +1264,7 @@ class FillerActivity : Activity() {
             val out = System.out
             val value1 = ListHelpers.printAndNextRandom(129, out, "impair liability peril realm")
             val value2 = OooOO0O_2.OooO(103)
-            val result = value1 * value2 - value1 / value2
+            val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val calendar = TimeHelpers.printAndGetCalendar(result, out, "Useless calculation: ")
             val base = 5
             val target = 28
@@ -1290,7 +1288,7 @@ class FillerActivity : Activity() {
 		fun printCalcAndTimeReport(ss: Array<String>) {
 			val left = OooOO0O_2.OooO(94)
 			val right = OooOO0O_2.OooO(40)
-			val calcResult = left * right - left / right
+			val calcResult = left * right - (if (right != 0) left / right else 0)
 			// startTime comes from the helper, so the branches below compare it against fresh
 			// reads of the clock, not against a value taken in this method.
 			var startTime = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
@@ -1319,7 +1317,7 @@ class FillerActivity : Activity() {
 		fun logAndPrintCalcReport(ss: Array<String>) {
 			val left = OooOO0O_2.OooO(40)
 			val right = OooOO0O_2.OooO(195)
-			val calcResult = left * right - left / right
+			val calcResult = left * right - (if (right != 0) left / right else 0)
 			var startTime = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
 		
 			// The three branches use separate clock reads. At most one branch runs, and which one
@@ -1360,7 +1358,7 @@ class FillerActivity : Activity() {
 		
 			val left = OooOO0O_2.OooO(73)
 			val right = OooOO0O_2.OooO(190)
-			val calcResult = left * right - left / right
+			val calcResult = left * right - (if (right != 0) left / right else 0)
 			// calcResult is computed after the time branches, so their output always comes first.
 			RandomLogHelper.printTwice("Useless calculation: ", calcResult, System.out, "tanker influential prestige paradise endanger")
 		}
@@ -1369,7 +1367,7 @@ class FillerActivity : Activity() {
 		fun printCalcTimeBranches(ss: Array<String>) {
 			val left = OooOO0O_2.OooO(146)
 			val right = OooOO0O_2.OooO(54)
-			val calcResult = left * right - left / right
+			val calcResult = left * right - (if (right != 0) left / right else 0)
 			var startTime = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
 		
 			if (System.currentTimeMillis() < startTime) {
@@ -1396,7 +1394,7 @@ class FillerActivity : Activity() {
 			val randomValue = LogTimeHelper.logTwiceAndCreateRandom("tutor", RandomLogHelper.createDateFormat(calendarData, 5, endOffset, "yyyy-MM-dd").format(calendarData.time), "spite", "systematic", "clause furnish bypass superficial degrade").nextInt(121)
 		
 			val factor = OooOO0O_2.OooO(142)
-			val calcResult = randomValue * factor - randomValue / factor
+			val calcResult = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
 			OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
 		
 			repeat(25) {
@@ -1415,7 +1413,7 @@ class FillerActivity : Activity() {
 		fun printShuffledListPick(ss: Array<String>) {
 			val left = OooOO0O_2.OooO(40)
 			val right = OooOO0O_2.OooO(62)
-			val calcResult = left * right - left / right
+			val calcResult = left * right - (if (right != 0) left / right else 0)
 			val someList1Data = RandomLogHelper.printAndBuildPair(calcResult, System.out, "Useless calculation: ", "cast", "subtle")
 		
 			RandomLogHelper.addFour(someList1Data, "ingenuity", "excel", "sponsor", "revenue")
@@ -1472,7 +1470,7 @@ class FillerActivity : Activity() {
             val i1 = RandomHelper.randomInt(176)
             // Integer arithmetic truncates the division. For example, 10 * 3 - 10 / 3 = 30 - 3 =
             // 27.
-            val calendar = LogTimeHelper.printCalculationResult(shuffledSort * i1 - shuffledSort / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationResult(shuffledSort * i1 - (if (i1 != 0) shuffledSort / i1 else 0), out, "Useless calculation: ")
             // The same Calendar is passed to the offset helpers and then formatted, so its final
             // state after those calls decides the printed "yyyy-MM-dd" text.
             RandomHelper.printTwoItems("brutal", RandomLogHelper.createDateFormatFromCalendar(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calculateDateOffset(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "appreciative", out, "gigantic marsh momentum trigger composition")
@@ -1498,7 +1496,7 @@ class FillerActivity : Activity() {
             val out = System.out
             val shuffledSort = RandomLogHelper.printCalculationAndPickRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(shuffle, Random()) as String, out, 103)
             val i1 = RandomHelper.randomInt(117)
-            RandomLogHelper.printCalculationAndLabels(shuffledSort * i1 - shuffledSort / i1, out, "Useless calculation: ", "extend", "liability evenly distinction emission symphony main disarm locomotive vicious rapidity")
+            RandomLogHelper.printCalculationAndLabels(shuffledSort * i1 - (if (i1 != 0) shuffledSort / i1 else 0), out, "Useless calculation: ", "extend", "liability evenly distinction emission symphony main disarm locomotive vicious rapidity")
             // This empty loop has no effect on state or output.
             for (x in 0..86) { }
             System.out.println("frankly assessment negotiation entertainment inflation immerse enviable")
@@ -1514,7 +1512,7 @@ class FillerActivity : Activity() {
             val out = System.out
             val pick = RandomLogHelper.printCalculationAndPickRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(shuffle, Random()) as String, out, 107)
             val i1 = RandomHelper.randomInt(108)
-            val result = LogTimeHelper.printCalculationResult(pick * i1 - pick / i1, out, "Useless calculation: ")
+            val result = LogTimeHelper.printCalculationResult(pick * i1 - (if (i1 != 0) pick / i1 else 0), out, "Useless calculation: ")
             // len is compared with the current time below, so it is treated as a millisecond
             // value.
             val len = LogTimeHelper.logCalculationTwiceAndReturnLength("resemblance", RandomLogHelper.createDateFormatFromCalendar(result, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calculateDateOffset(46, 1970, 1, 12, result), 28, 1, result), "yyyy-MM-dd").format(result.time), "workpiece", "inevitable", "forecast ruin innumerable")
@@ -1674,7 +1672,7 @@ class FillerActivity : Activity() {
         // The value printed is nextInt * factor - nextInt / factor. nextInt(92) lies in 0..91, so
         // with 0 the printed value is 0 for any non-zero factor.
         val factor = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     fun compareShuffledItemTime() {
@@ -1760,7 +1758,7 @@ class FillerActivity : Activity() {
         val randomCount = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 146)
         val divisor = OooOO0O_2.OooO(135)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomCount * divisor - randomCount / divisor, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomCount * divisor - (if (divisor != 0) randomCount / divisor else 0), out,
             "nap sorrowful philosopher domain initially shell overlook commonplace virgin")
         for (i in 0..97) {}
         Log.d("neutrality", "clamp marine dropout urge imitate normalization")
@@ -1771,7 +1769,7 @@ class FillerActivity : Activity() {
     fun buildCalcDate(): Date? {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..94) {}
         val calendar = Calendar.getInstance()
         return LogTimeHelper.logDateAndCreateDate("vital",
@@ -1809,7 +1807,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "elbow")
         val divisor = OooOO0O_2.OooO(180)
-        val result = seed * divisor - seed / divisor
+        val result = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         val startTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -1843,7 +1841,7 @@ class FillerActivity : Activity() {
     fun throwAfterPrinting() {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(105)
-        val randomCount = first * second - first / second
+        val randomCount = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndBuildList(randomCount, out, "Useless calculation: ", "session", "hazardous")
         RandomLogHelper.addFourAndCreateRandom(items, "arouse", "abide", "finite", "testimony")
@@ -1865,7 +1863,7 @@ class FillerActivity : Activity() {
     fun describePrompt(): String? {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..12) {}
         val calendar = Calendar.getInstance()
         OutputLogger.logDated("biochemistry",
@@ -1923,7 +1921,7 @@ class FillerActivity : Activity() {
     fun printDebugReport() {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..75) {}
         val out = System.out
         out.println("wasteful periodic reckon")
@@ -1958,7 +1956,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(20)
         // The value passed is first * second - first / second, computed before the call.
-        return LogTimeHelper.printCalculationAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun buildLoggedDate(): Date? {
@@ -1988,7 +1986,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(112)
-        val list = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "overhear",
+        val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "overhear",
             "collaborate")
         return LogTimeHelper.appendPrintAndCreateDate(RandomLogHelper.shuffleAndCreateBuilder(list,
             RandomLogHelper.addTwoAndCreateRandom(list, "dissolve", "circulation"), "Random item from list: "),
@@ -2071,7 +2069,7 @@ class FillerActivity : Activity() {
         val value2 = OooOO0O_2.OooO(135)
         // For example, value1 = 20 and value2 = 7 give 140 - 2 = 138, because 20/7 truncates to 2
         // with integers.
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val timeValue = TimeHelpers.printLogAndTimestamp(result, out, "Useless calculation: ", "designate", "predominant irrigation")
         when {
@@ -2105,7 +2103,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 99) {}
         val value1 = OooOO0O_2.OooO(74)
         val value2 = OooOO0O_2.OooO(91)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         // The list is returned from the printing call, so that call's output comes before any list
         // changes.
@@ -2153,7 +2151,7 @@ class FillerActivity : Activity() {
         val value1 = OooOO0O_2.OooO(110)
         val value2 = OooOO0O_2.OooO(55)
         // With integers, 110 and 55 give 6050 - 2 = 6048.
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         // The calendar comes from the printing call rather than Calendar.getInstance(), so the
         // date below is based on whatever that call returns.
@@ -2181,7 +2179,7 @@ class FillerActivity : Activity() {
         val value1 = OooOO0O_2.OooO(165)
         val value2 = OooOO0O_2.OooO(111)
         // With integers, 165 and 111 give 18315 - 1 = 18314.
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "preside designate mitten combustion tightly count longitude magistrate")
         val base = 5
         val target = 28
@@ -2200,7 +2198,7 @@ class FillerActivity : Activity() {
         val value1 = OooOO0O_2.OooO(14)
         val value2 = OooOO0O_2.OooO(178)
         // With integers, 14/178 truncates to 0, so the result equals the product, 14*178 = 2492.
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val timeValue = TimeHelpers.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -2284,7 +2282,7 @@ class FillerActivity : Activity() {
         val value1 = TimeHelpers.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), ListHelpers.pickRandomElement(initialList, Random()) as String?, out, "ambassador proposition repeal butt diversion", 143)
         val value2 = OooOO0O_2.OooO(13)
         // With integers, value1 = 50 and value2 = 13 give 650 - 3 = 647.
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val timestampValue = TimeHelpers.printAndTimestamp(result, out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestampValue -> {
@@ -2317,7 +2315,7 @@ class FillerActivity : Activity() {
         val value1 = TimeHelpers.printLogAndNextRandom(105, out1, "grip applicable calibration initial diversion duplicate penetration tower assemble trifle", "conflict", "prevailing neighbouring relevant theatre")
         val value2 = OooOO0O_2.OooO(78)
         // With integers, value1 = 100 and value2 = 78 give 7800 - 1 = 7799.
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, out1, "Useless calculation: ")
     }
 
@@ -2343,7 +2341,7 @@ class FillerActivity : Activity() {
         val printedValue = ListHelpers.appendPrintAndNextRandom(randomValue, ListHelpers.pickRandomElement(initialList, Random()) as String?, out, 58)
         val valueToUse2 = OooOO0O_2.OooO(177)
         // With integers, printedValue = 40 and valueToUse2 = 177 give 7080 - 0 = 7080.
-        val result = printedValue * valueToUse2 - printedValue / valueToUse2
+        val result = printedValue * valueToUse2 - (if (valueToUse2 != 0) printedValue / valueToUse2 else 0)
         ListHelpers.printAndLog(result, out, "Useless calculation: ", "transform", "report hospitality token chew")
         // This empty loop runs 71 times and has no effect.
         for (i in 0 until 71) {}
@@ -2360,7 +2358,7 @@ class FillerActivity : Activity() {
         val nextValue = ListHelpers.appendPrintAndNextRandom(StringBuilder("Random item from list: "), ListHelpers.pickRandomElement(initialList, Random()) as String?, out, 53)
         val result = OooOO0O_2.OooO(147)
         // With integers, nextValue = 30 and result = 147 give 4410 - 0 = 4410.
-        val calcValue = nextValue * result - nextValue / result
+        val calcValue = nextValue * result - (if (result != 0) nextValue / result else 0)
         val timeValue = TimeHelpers.printAndTimestamp(calcValue, out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timeValue -> out.println("practicable couch stone ham garlic cavity hazard flexible poultry cloudy compartment qualify foresee expire")
@@ -2395,7 +2393,7 @@ class FillerActivity : Activity() {
         val firstPart = ListHelpers.logConcatAndNextRandom(124, "hindrance", formattedDate, "inhale")
         val value2 = OooOO0O_2.OooO(115)
         // With integers, firstPart = 120 and value2 = 115 give 13800 - 1 = 13799.
-        val result = firstPart * value2 - firstPart / value2
+        val result = firstPart * value2 - (if (value2 != 0) firstPart / value2 else 0)
         val out = System.out
         val initialList = ListHelpers.printAndBuildPair(result, out, "Useless calculation: ", "maid", "ramble")
         val randomValue = ListHelpers.removeRandomElement(initialList, ListHelpers.addFourAndCreateRandom(initialList, "hinge", "suppress", "mount", "drainage"), "Random item from list: ")
@@ -2464,7 +2462,7 @@ class FillerActivity : Activity() {
         val value1 = OooOO0O_2.OooO(99)
         val value2 = OooOO0O_2.OooO(130)
         // With integers, 99/130 truncates to 0, so the result is 99*130 = 12870.
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         ListHelpers.printAndLog(result, System.out, "Useless calculation: ", "abolition", "immigration individual plead sample whale proton")
     }
 
@@ -2535,7 +2533,7 @@ class FillerActivity : Activity() {
         val value1 = OooOO0O_2.OooO(53)
         val value2 = OooOO0O_2.OooO(35)
         // With integers, 53 and 35 give 1855 - 1 = 1854.
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -2579,7 +2577,7 @@ class FillerActivity : Activity() {
         val value1 = OooOO0O_2.OooO(73)
         val value2 = OooOO0O_2.OooO(156)
         // With integers, 73/156 truncates to 0, so the result is 73*156 = 11388.
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val timeValue = TimeHelpers.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -2628,8 +2626,8 @@ class FillerActivity : Activity() {
         val value1 = TimeHelpers.logAndCreateRandom("violation", formattedDate, "penetration", "mess", "chronicle momentum mechanism roundabout fastener").nextInt(141)
         val value2 = OooOO0O_2.OooO(159)
         // With integers, value1 = 0 makes the expression 0 whatever value2 is, unless value2 is 0,
-        // in which case the division throws.
-        return TimeHelpers.printAndCreateDate("Useless calculation: ", value1 * value2 - value1 / value2, System.out, "message tone bandit reel cherish")
+        // in which case the division gives a quotient of 0.
+        return TimeHelpers.printAndCreateDate("Useless calculation: ", value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "message tone bandit reel cherish")
     }
 
     fun printShuffledChoice() {
@@ -2661,7 +2659,7 @@ class FillerActivity : Activity() {
         val value1 = ListHelpers.appendPrintAndNextRandom(ListHelpers.removeRandomElement(initialList, Random(), "Random item from list: "), ListHelpers.pickRandomElement(initialList, Random()) as String?, out, 152)
         val value2 = OooOO0O_2.OooO(98)
         // With integers, value1 = 100 and value2 = 98 give 9800 - 1 = 9799.
-        return TimeHelpers.printLogAndCreateDate(value1 * value2 - value1 / value2, out, "Useless calculation: ", "disappearance", "ion dim specimen proper stimulate encourage infant roam symposium hamper")
+        return TimeHelpers.printLogAndCreateDate(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ", "disappearance", "ion dim specimen proper stimulate encourage infant roam symposium hamper")
     }
 
 	/**
@@ -2693,7 +2691,7 @@ class FillerActivity : Activity() {
 	fun printListPickWithDate() {
 		val left = OooOO0O_2.OooO(185)
 		val right = OooOO0O_2.OooO(65)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		val someList1Data = LogTimeHelper.printTwiceAndBuildList(calcResult, System.out, "Useless calculation: ", "decimal through slide", "blast")
 	
 		// removeRandomElement is evaluated before pickRandomElement, so the pick comes from the
@@ -2713,7 +2711,7 @@ class FillerActivity : Activity() {
 	fun calcUselessDate(): Date? {
 		val left = OooOO0O_2.OooO(33)
 		val right = OooOO0O_2.OooO(16)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", calcResult, System.out, "currently wrench scare slavery profitable fearless appendix inescapable")
 	}
 
@@ -2769,7 +2767,7 @@ class FillerActivity : Activity() {
 		val randomValue = LogTimeHelper.logTwiceAndCreateRandom("boom", RandomLogHelper.createDateFormat(calendarData, 5, endOffset, "yyyy-MM-dd").format(calendarData.time), "clap", "administration", "designate cautious embarrass abbreviation").nextInt(103)
 	
 		val factor = OooOO0O_2.OooO(82)
-		val calcResult = randomValue * factor - randomValue / factor
+		val calcResult = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
 		RandomLogHelper.printTwice("Useless calculation: ", calcResult, System.out, "innovation recall applicant bitter bureaucracy")
 	
 		repeat(61) {
@@ -2824,7 +2822,7 @@ class FillerActivity : Activity() {
 	
 		val left = OooOO0O_2.OooO(13)
 		val right = OooOO0O_2.OooO(199)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		val someList1Data = RandomLogHelper.printAndBuildPair(calcResult, System.out, "Useless calculation: ", "intercourse", "orientation")
 	
 		// The removal argument is evaluated before the pick, so the returned pair reflects the
@@ -2843,7 +2841,7 @@ class FillerActivity : Activity() {
 		// state set by the two offset calls above.
 		val left = RandomLogHelper.logConcatAndNextRandom(42, "ponder", RandomLogHelper.createDateFormat(calendarData, 5, endOffset, "yyyy-MM-dd").format(calendarData.time), "diversity")
 		val right = OooOO0O_2.OooO(193)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		var startTime = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
 		if (System.currentTimeMillis() < startTime) {
 			System.out.println("thereof pasture artificial available")
@@ -2859,7 +2857,7 @@ class FillerActivity : Activity() {
 	fun calcReportDate(): Date? {
 		val left = OooOO0O_2.OooO(125)
 		val right = OooOO0O_2.OooO(122)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", calcResult, System.out, "bloom harsh whilst fore trigger bride attendant Islam")
 	}
 
@@ -2870,7 +2868,7 @@ class FillerActivity : Activity() {
 	
 		val left = OooOO0O_2.OooO(196)
 		val right = OooOO0O_2.OooO(15)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		RandomLogHelper.printTwice("Useless calculation: ", calcResult, System.out, "preserve wasp luncheon")
 	
 	
@@ -2937,7 +2935,7 @@ class FillerActivity : Activity() {
 	
 		val left = RandomLogHelper.logConcatAndNextRandom(77, "calibration", RandomLogHelper.createDateFormat(calendarData, 5, endOffset, "yyyy-MM-dd").format(calendarData.time), "move")
 		val right = OooOO0O_2.OooO(157)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
 	}
 
@@ -2945,7 +2943,7 @@ class FillerActivity : Activity() {
 		// left comes from a helper that receives 144, and calcResult is derived from it.
 		val left = RandomLogHelper.printAndNextRandom(144, System.out, "henceforth ambient propulsion cosmos flask minority challenge hostile deterioration Thanksgiving")
 		val right = OooOO0O_2.OooO(70)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		return LogTimeHelper.printAndCreateDate(calcResult, System.out, "Useless calculation: ")
 	}
 
@@ -2975,7 +2973,7 @@ class FillerActivity : Activity() {
 		val right = OooOO0O_2.OooO(148)
 		// The calendar returned by printLogAndGetCalendar is the one the offsets below modify and
 		// the date format reads.
-		val calendarData = RandomLogHelper.printLogAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ", "fake", "penetration lodging estate tackle dependant smart dropout poll prospect disadvantage")
+		val calendarData = RandomLogHelper.printLogAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "fake", "penetration lodging estate tackle dependant smart dropout poll prospect disadvantage")
 	
 		val startOffset = OooOO0O_2.OooOO0(26, 1970, 1, 12, calendarData)
 		val endOffset = RandomLogHelper.randomOffsetAfterSetting(2, startOffset, 28, 1, calendarData)
@@ -2990,7 +2988,7 @@ class FillerActivity : Activity() {
 	fun printCalcThenThrow() {
 		val left = OooOO0O_2.OooO(12)
 		val right = OooOO0O_2.OooO(60)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
 		throw RuntimeException(Exception("Failed"))
 	}
@@ -2998,7 +2996,7 @@ class FillerActivity : Activity() {
 	fun printRandomPickFromList() {
 		val left = OooOO0O_2.OooO(26)
 		val right = OooOO0O_2.OooO(16)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		RandomLogHelper.printTwice("Useless calculation: ", calcResult, System.out, "symmetrical penalty deliver scarlet monstrous blunder stress")
 	
 		repeat(21) {
@@ -3016,7 +3014,7 @@ class FillerActivity : Activity() {
 	fun printCalendarReport() {
 		val left = OooOO0O_2.OooO(99)
 		val right = OooOO0O_2.OooO(126)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		val calendarData = LogTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
 	
 		val startOffset = OooOO0O_2.OooOO0(35, 1970, 1, 12, calendarData)
@@ -3053,7 +3051,7 @@ class FillerActivity : Activity() {
 	fun printTimedListThenThrow() {
 		val left = OooOO0O_2.OooO(70)
 		val right = OooOO0O_2.OooO(77)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		val calendarData = RandomLogHelper.printLogAndGetCalendar(calcResult, System.out, "Useless calculation: ", "productivity", "champion duplicate smuggle salute generosity")
 	
 		val startOffset = OooOO0O_2.OooOO0(10, 1970, 1, 12, calendarData)
@@ -3103,7 +3101,7 @@ class FillerActivity : Activity() {
 	fun printCalcListStatus() {
 		val left = OooOO0O_2.OooO(114)
 		val right = OooOO0O_2.OooO(25)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		val calendarData = LogTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
 	
 	
@@ -3133,7 +3131,7 @@ class FillerActivity : Activity() {
 	fun printCalcDateListPick() {
 		val left = OooOO0O_2.OooO(192)
 		val right = OooOO0O_2.OooO(176)
-		val calcResult = left * right - left / right
+		val calcResult = left * right - (if (right != 0) left / right else 0)
 		val calendarData = LogTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
 	
 	
@@ -3214,7 +3212,7 @@ class FillerActivity : Activity() {
         val nextRandom = OooOO0O_2.OooO(103)
         // This uses integer arithmetic, so the division truncates. For example, with 7 and 3 the
         // result is 7*3 - 7/3 = 21 - 2 = 19.
-        return LogTimeHelper.printAndCreateDate(num * nextRandom - num / nextRandom, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num * nextRandom - (if (nextRandom != 0) num / nextRandom else 0), System.out, "Useless calculation: ")
     }
 
     fun printPrestigeMessage() {
@@ -3274,7 +3272,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         val num = RandomLogHelper.logConcatAndNextRandom(162, "redefine", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "jungle")
         val nextRandom = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(num * nextRandom - num / nextRandom, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * nextRandom - (if (nextRandom != 0) num / nextRandom else 0), out, "Useless calculation: ")
     }
 
     fun buildListAndPrintItem(): String {
@@ -3282,7 +3280,7 @@ class FillerActivity : Activity() {
         val nextRandom = OooOO0O_2.OooO(132)
         // This uses truncating integer division. For example, with 10 and 4 the value is 40 - 2 =
         // 38.
-        val calculation = num * nextRandom - num / nextRandom
+        val calculation = num * nextRandom - (if (nextRandom != 0) num / nextRandom else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         // The list comes from this helper and is filled by the call below. An element is then
@@ -3327,7 +3325,7 @@ class FillerActivity : Activity() {
         val nextRandom = OooOO0O_2.OooO(128)
         // The calculation is num * nextRandom - num / nextRandom with truncating division. For
         // example, 5 and 2 give 10 - 2 = 8.
-        return LogTimeHelper.printWithPrefixAndCreateDate("Useless calculation: ", num * nextRandom - num / nextRandom, out, "counselor ethnic trim radiant theatre stall minimize")
+        return LogTimeHelper.printWithPrefixAndCreateDate("Useless calculation: ", num * nextRandom - (if (nextRandom != 0) num / nextRandom else 0), out, "counselor ethnic trim radiant theatre stall minimize")
     }
 
     fun printCloudyMessage() {
@@ -3362,7 +3360,7 @@ class FillerActivity : Activity() {
     fun logCalculationReturnText(): String {
         val num = OooOO0O_2.OooO(176)
         val nextRandom = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(num * nextRandom - num / nextRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * nextRandom - (if (nextRandom != 0) num / nextRandom else 0), System.out, "Useless calculation: ")
         return "hesitate"
     }
 
@@ -3382,7 +3380,7 @@ class FillerActivity : Activity() {
         val currentTime = Calendar.getInstance()
         val num = RandomLogHelper.logConcatAndNextRandom(13, "visit", RandomLogHelper.createDateFormat(currentTime, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(18, 1970, 1, 12, currentTime), 28, 1, currentTime), "yyyy-MM-dd").format(currentTime.time), "arc")
         val num2 = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -3393,7 +3391,7 @@ class FillerActivity : Activity() {
     fun logCalculationResult() {
         val num = OooOO0O_2.OooO(114)
         val nextRandom = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(num * nextRandom - num / nextRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * nextRandom - (if (nextRandom != 0) num / nextRandom else 0), System.out, "Useless calculation: ")
     }
 
     fun logItemAndCalculation() {
@@ -3415,7 +3413,7 @@ class FillerActivity : Activity() {
         // calculation two lines below.
         val num = RandomLogHelper.logConcatAndNextRandom(100, "respectable", RandomLogHelper.createDateFormat(currentTime, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(27, 1970, 1, 12, currentTime), 28, 1, currentTime), "yyyy-MM-dd").format(currentTime.time), "fearless")
         val nextRandom = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(num * nextRandom - num / nextRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * nextRandom - (if (nextRandom != 0) num / nextRandom else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndShuffleList() {
@@ -3433,7 +3431,7 @@ class FillerActivity : Activity() {
         }
         val num = OooOO0O_2.OooO(173)
         val nextRandom = OooOO0O_2.OooO(16)
-        RandomLogHelper.printAndLog(num * nextRandom - num / nextRandom, System.out, "Useless calculation: ", "obscurity", "liability snack poultry ritual")
+        RandomLogHelper.printAndLog(num * nextRandom - (if (nextRandom != 0) num / nextRandom else 0), System.out, "Useless calculation: ", "obscurity", "liability snack poultry ritual")
     }
 
     fun logCalculationAndDate(): String {
@@ -3441,7 +3439,7 @@ class FillerActivity : Activity() {
         val nextRandom2 = OooOO0O_2.OooO(116)
         // The calendar returned after printing is the one that is adjusted and formatted on the
         // next line.
-        val calendar = LogTimeHelper.printAndGetCalendar(nextRandom * nextRandom2 - nextRandom / nextRandom2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("apt", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "proposition", "meditate", "complexity vessel counselor breed principle")
         return "ventilate"
     }
@@ -3450,7 +3448,7 @@ class FillerActivity : Activity() {
         val num = OooOO0O_2.OooO(120)
         val nextRandom = OooOO0O_2.OooO(180)
         val out = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(num * nextRandom - num / nextRandom, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(num * nextRandom - (if (nextRandom != 0) num / nextRandom else 0), out, "Useless calculation: ")
         // The formatted date string is passed in among the words that go into the list, so one
         // entry is that date text.
         val list = RandomLogHelper.logAndBuildPair("interfere", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "curb", "bemoan", "zinc")
@@ -3537,7 +3535,7 @@ class FillerActivity : Activity() {
         }
         val num = OooOO0O_2.OooO(159)
         val nextRandom = OooOO0O_2.OooO(72)
-        RandomLogHelper.printAndLog(num * nextRandom - num / nextRandom, System.out, "Useless calculation: ", "frustrate", "addict acutely censor deprive sniff radiator markedly summon commonplace complaint")
+        RandomLogHelper.printAndLog(num * nextRandom - (if (nextRandom != 0) num / nextRandom else 0), System.out, "Useless calculation: ", "frustrate", "addict acutely censor deprive sniff radiator markedly summon commonplace complaint")
     }
 
     fun buildListAndReturnDate(): Date {
@@ -3553,7 +3551,7 @@ class FillerActivity : Activity() {
         // The printed random value becomes the first factor of the calculation on the next lines.
         val nextRandom = RandomLogHelper.printAndNextRandom(54, out, "nickname")
         val num = OooOO0O_2.OooO(63)
-        val list = RandomLogHelper.printCalculationAndBuildList(nextRandom * num - nextRandom / num, out, "Useless calculation: ", "thrash", "private")
+        val list = RandomLogHelper.printCalculationAndBuildList(nextRandom * num - (if (num != 0) nextRandom / num else 0), out, "Useless calculation: ", "thrash", "private")
         // An element is removed before the random pick. The Date returned is created after the
         // item is printed.
         return LogTimeHelper.appendPrintAndCreateDate(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "arm", "silicon", "imperative"), "Random item from list: "),
@@ -3596,7 +3594,7 @@ class FillerActivity : Activity() {
         val nextRandom = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "barren", "compartment"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 21)
         val nextRandom2 = OooOO0O_2.OooO(193)
-        RandomLogHelper.printAndLog(nextRandom * nextRandom2 - nextRandom / nextRandom2, out, "Useless calculation: ", "lodging", "architect shower embarrass perpetual bribe target adore ingenious attachment")
+        RandomLogHelper.printAndLog(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), out, "Useless calculation: ", "lodging", "architect shower embarrass perpetual bribe target adore ingenious attachment")
         var loop = 0
         while (loop < 35) {
             loop += 2
@@ -3622,7 +3620,7 @@ class FillerActivity : Activity() {
         val nextRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 182)
         val nextRandom2 = OooOO0O_2.OooO(53)
-        RandomLogHelper.printAndLog(nextRandom * nextRandom2 - nextRandom / nextRandom2, out, "Useless calculation: ", "presentation", "handout trim contaminate cock character overall redundant available")
+        RandomLogHelper.printAndLog(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), out, "Useless calculation: ", "presentation", "handout trim contaminate cock character overall redundant available")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -3666,7 +3664,7 @@ class FillerActivity : Activity() {
         // follows the same truncating pattern as the companion methods.
         val i = RandomHelper.randomInt(157)
         val i1 = RandomHelper.randomInt(51)
-        val result = LogTimeHelper.printCalculationResult(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val result = LogTimeHelper.printCalculationResult(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The Calendar returned from the calculation print is the one that gets offset and
         // formatted.
         PrintHelper.logFormatted("harbour", RandomLogHelper.createDateFormatFromCalendar(result, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calculateDateOffset(41, 1970, 1, 12, result), 28, 1, result), "yyyy-MM-dd").format(result.time), "displace")
@@ -3692,7 +3690,7 @@ class FillerActivity : Activity() {
         val pick = RandomLogHelper.printCalculationAndPickRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(shuffle2, Random()) as String, out, 37)
         val i1 = RandomHelper.randomInt(134)
         // The calculation result feeds a helper that returns a Calendar, which is then formatted.
-        val cal = RandomHelper.createTwoAndPickAndGetCalendar("Useless calculation: ", pick * i1 - pick / i1, out, "constrain decorative emphasize")
+        val cal = RandomHelper.createTwoAndPickAndGetCalendar("Useless calculation: ", pick * i1 - (if (i1 != 0) pick / i1 else 0), out, "constrain decorative emphasize")
         PrintHelper.logFormatted("support", RandomLogHelper.createDateFormatFromCalendar(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calculateDateOffset(28, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "constrain")
     }
 
@@ -3720,7 +3718,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val pick = RandomLogHelper.printCalculationAndPickRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(shuffle, Random()) as String, out, 105)
         val i1 = RandomHelper.randomInt(169)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(pick * i1 - pick / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(pick * i1 - (if (i1 != 0) pick / i1 else 0), out, "Useless calculation: ")
         for (x in 0..59) { }
         return Date()
     }
@@ -3732,7 +3730,7 @@ class FillerActivity : Activity() {
     fun describeCalculation(): String {
         val i = RandomHelper.randomInt(158)
         val i1 = RandomHelper.randomInt(135)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is compared below with the current time in milliseconds.
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
@@ -3770,7 +3768,7 @@ class FillerActivity : Activity() {
     fun printShuffledList() {
         val i = RandomHelper.randomInt(161)
         val i1 = RandomHelper.randomInt(42)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (x in 0..96) { }
         val list2 = androidx.constraintlayout.motion.widget.LogHelper.logScoreAndReturnList("harsh", "valve", "steal", "concession", "limestone")
         // The Random is built from the list after "probe" is passed in, and the shuffle uses that
@@ -3792,7 +3790,7 @@ class FillerActivity : Activity() {
         }
         val i = RandomHelper.randomInt(140)
         val i1 = RandomHelper.randomInt(153)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (x in 0..43) { }
     }
 
@@ -3804,7 +3802,7 @@ class FillerActivity : Activity() {
     fun printCalcWithDate() {
         val i = RandomHelper.randomInt(61)
         val i1 = RandomHelper.randomInt(57)
-        val cal = LogTimeHelper.printCalculationResult(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationResult(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.logFormatted("puppy", RandomLogHelper.createDateFormatFromCalendar(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calculateDateOffset(49, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "backup")
     }
 
@@ -3839,7 +3837,7 @@ class FillerActivity : Activity() {
         for (x in 0..66) { }
         val i = RandomHelper.randomInt(32)
         val i1 = RandomHelper.randomInt(140)
-        RandomLogHelper.printCalculationAndLabels(i * i1 - i / i1, System.out, "Useless calculation: ", "obesity", "controversy lessen locomotive attendance consensus inanimate")
+        RandomLogHelper.printCalculationAndLabels(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "obesity", "controversy lessen locomotive attendance consensus inanimate")
     }
 
     fun describeListAndTime(): String {
@@ -3851,7 +3849,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val pick = RandomLogHelper.printCalculationAndPickRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(shuffle, Random()) as String, out, 162)
         val i1 = RandomHelper.randomInt(143)
-        RandomLogHelper.printCalculationAndLabels(pick * i1 - pick / i1, out, "Useless calculation: ", "module", "mask")
+        RandomLogHelper.printCalculationAndLabels(pick * i1 - (if (i1 != 0) pick / i1 else 0), out, "Useless calculation: ", "module", "mask")
         for (x in 0..18) { }
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -3868,7 +3866,7 @@ class FillerActivity : Activity() {
     fun printCalcAndChoice() {
         val i = RandomHelper.randomInt(174)
         val i1 = RandomHelper.randomInt(46)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -3896,7 +3894,7 @@ class FillerActivity : Activity() {
         }
         val i = RandomHelper.randomInt(69)
         val i1 = RandomHelper.randomInt(103)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation result is printed and turned into the list the pick draws from.
         val shuffleList = ProtocolCodes.printCalcAsList(i2, out, "Useless calculation: ", "adhere", "even strange shady")
@@ -3913,7 +3911,7 @@ class FillerActivity : Activity() {
     fun throwAfterList() {
         val i = RandomHelper.randomInt(68)
         val i1 = RandomHelper.randomInt(111)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val printCalc = RandomLogHelper.printCalculationAndReturnList(i2, out, "Useless calculation: ", "aid", "deserve")
         // The pick and the appended items share printCalc, so the Random built by
@@ -3950,7 +3948,7 @@ class FillerActivity : Activity() {
         for (x in 0..97) { }
         val i = RandomHelper.randomInt(20)
         val i1 = RandomHelper.randomInt(42)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -3969,7 +3967,7 @@ class FillerActivity : Activity() {
     fun printCalcStatus() {
         val i = RandomHelper.randomInt(168)
         val i1 = RandomHelper.randomInt(177)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is treated as a millisecond timestamp for the three-way comparison with the clock.
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")

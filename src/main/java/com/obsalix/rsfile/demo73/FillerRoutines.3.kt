@@ -18,7 +18,7 @@ class FillerRoutines {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74) {
         }
     }

@@ -21,7 +21,7 @@ class FillerRoutines {
         // OooO. Both feed the same truncating formula. For example, 10 and 3 give 30 - 3 = 27.
         val randomA = LogTimeHelper.printLogAndNextRandom(110, tempPrintStream, "aggravate optimum unprecedented cover hesitate turbulence carpenter sway reinforce anonymous",  "convey", "partition prematurely convict option masculine")
         val randomB = OooOO0O_2.OooO(31)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, tempPrintStream, "Useless calculation: ")
     }
 }

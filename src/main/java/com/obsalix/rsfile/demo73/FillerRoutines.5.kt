@@ -17,7 +17,7 @@ class FillerRoutines {
         fun printDateAndCalc(ss: Array<String>) {
             val a = OooOO0O_2.OooO(69)
             val b = OooOO0O_2.OooO(38)
-            val r = a * b - a / b
+            val r = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val t = OutlinedTimeHelpers.printCalcWithExtrasAndTime(r, out, "Useless calculation: ", "bamboo", "surgical atom virgin team alleviate")
             // Same wall-clock comparison as elsewhere, but t comes from the helper rather than
@@ -48,7 +48,7 @@ class FillerRoutines {
         fun printCalculation(ss: Array<String>) {
             val a = OooOO0O_2.OooO(61)
             val b = OooOO0O_2.OooO(137)
-            OutlinedHelpers.printCalcAndLine("Useless calculation: ", a * b - a / b, System.out, "lessen pulley hook dilute tackle")
+            OutlinedHelpers.printCalcAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "lessen pulley hook dilute tackle")
         }
     }
 

@@ -64,7 +64,7 @@ class FillerRoutines {
             // The result is a product minus an integer quotient when both operands are Int. For
             // example, seed 10 and shift 3 give 30 - 3 = 27. The product is not range-checked and
             // wraps on Int overflow.
-            val calcResult = seed * shift - seed / shift
+            val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
             val out = System.out
 
             RandomLogHelper.printResultAndLog(calcResult, out, "Useless calculation: ", "lipstick", "bridge urge")
@@ -134,11 +134,11 @@ class FillerRoutines {
                     "yyyy-MM-dd"
                 ).format(calendar.time), "jealousy"
             )
-            // num2 is used as a divisor below, so a zero here would throw ArithmeticException.
+            // num2 is used as a divisor below, so a zero here would give a quotient of 0.
             val num2 = OooOO0O_2.OooO(178)
             // The expression uses integer arithmetic: num1 / num2 truncates toward zero, and num1
             // * num2 can wrap around on overflow without any error.
-            OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             // The loop body is empty, so it has no effect other than counting the index up to 5.
             for (i in 0 until 6) {
             }
@@ -173,9 +173,9 @@ class FillerRoutines {
             Log.d("instinctively", "bend mast gradient phenomenon")
             val out = System.out
             val num1 = RandomLogHelper.printAndNextRandom(120, out, "herd orbit")
-            // The same divisor rule applies: this value must be non-zero for num1 / num2 below.
+            // The same divisor rule applies: if num2 below is 0, num1 / num2 is taken as 0.
             val num2 = OooOO0O_2.OooO(175)
-            OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             for (i in 0 until 40) {
             }
             println("intense southwards harsh competitor conform summary architect denounce clamp")
@@ -188,7 +188,7 @@ class FillerRoutines {
             val out = System.out
             // The returned value acts as a timestamp and is compared with the current time just
             // below.
-            val ftd = LogTimeHelper.printAndTimestamp(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            val ftd = LogTimeHelper.printAndTimestamp(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < ftd) {
                 println("neighborhood tangle worship strange desert detective discourage inflation crucial bacteria warfare latitude seam press influential")
             }else if(System.currentTimeMillis() == ftd){
@@ -220,14 +220,14 @@ class FillerRoutines {
             val num1 = OooOO0O_2.OooO(41)
             val num2 = OooOO0O_2.OooO(191)
             // The product is computed before the call, and num1 / num2 needs num2 to be non-zero.
-            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "nickname")
+            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "nickname")
         }
 
         @JvmStatic
         fun printOtherCalculationTwice(ss: Array<String>) {
             val num1 = OooOO0O_2.OooO(100)
             val num2 = OooOO0O_2.OooO(146)
-            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "reef track subscription start terminal cater pregnant challenge erect dreadful")
+            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "reef track subscription start terminal cater pregnant challenge erect dreadful")
         }
 
         @JvmStatic
@@ -321,7 +321,7 @@ class FillerRoutines {
             // truncated quotient a / b.
             val a = OooOO0O_2.OooO(179)
             val b = OooOO0O_2.OooO(105)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val list = ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "pulley", "shrill publicity press romance scare printer singular")
             RandomLogHelper.addFour(list, "comprehend", "proficiency", "untrustworthy", "dentist")
             val randomIdx1 = RandomLogHelper.addTwoAndCreateRandom(list, "ventilate", "litter")
@@ -385,7 +385,7 @@ class FillerRoutines {
             }
             val randomA = OooOO0O_2.OooO(28)
             val randomB = OooOO0O_2.OooO(178)
-            val result = randomA * randomB - randomA / randomB
+            val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
             RandomLogHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "jewellery", "roundabout adjacent printer stockbroker")
             println("twilight")
             println("pore victim rebellion startle proximately")
@@ -421,7 +421,7 @@ class FillerRoutines {
             val b = OooOO0O_2.OooO(144)
             // Left to right this is (a * b) - (a / b). If a and b are integers the division
             // truncates toward zero, so a = 7, b = 2 gives 14 - 3 = 11.
-            val r = a * b - a / b
+            val r = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             OutlinedHelpers.printCalcWithExtras(r, out, "Useless calculation: ", "flush", "axis carpentry rigor mask")
             out.println("trench property urge siren conqueror degeneration printer declaration collapse athletics")
@@ -473,7 +473,7 @@ class FillerRoutines {
             // list. The resulting count feeds the calculation below.
             val count: Int = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("magnify", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 150)
             val divisor: Int = OooOO0O_2.OooO(81)
-            RandomLogHelper.printTwice("Useless calculation: ", count * divisor - count / divisor, out, "suffice")
+            RandomLogHelper.printTwice("Useless calculation: ", count * divisor - (if (divisor != 0) count / divisor else 0), out, "suffice")
         }
 
         @JvmStatic
@@ -547,7 +547,7 @@ class FillerRoutines {
             "alignment decree precede alternatively mustard reveal garage forsake historic"
         )
         val shift = RandomHelper.nextInt(189)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
 
         OutputHelper.printResult(calcResult, out, "Useless calculation: ")
     }
@@ -577,7 +577,7 @@ class FillerRoutines {
             "wishful"
         )
         val shift = RandomHelper.nextInt(102)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
         val out = System.out
 
         RandomLogHelper.printResultAndLog(
@@ -623,7 +623,7 @@ class FillerRoutines {
             "distinction equilibrium initially facility flaw finite flaw deficient vigorous"
         )
         val shift = RandomHelper.nextInt(117)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
 
         OutputHelper.printResult(calcResult, System.out, "Useless calculation: ")
         for (i in 31 downTo 0) {}
@@ -720,7 +720,7 @@ class FillerRoutines {
             "echo"
         )
         val shift = RandomHelper.nextInt(77)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
 
         OutputHelper.printResult(calcResult, out, "Useless calculation: ")
         for (i in 37 downTo 0) {}
@@ -758,7 +758,7 @@ class FillerRoutines {
             "abuse hindrance misled parachute unrealistic apparent torque bias"
         )
         val shift = RandomHelper.nextInt(159)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
 
         OutputHelper.printResult(calcResult, System.out, "Useless calculation: ")
     }
@@ -778,7 +778,7 @@ class FillerRoutines {
             "composition instant crew bed duplicate outcome echo"
         )
         val shift = RandomHelper.nextInt(159)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
 
         OutputHelper.printResult(calcResult, System.out, "Useless calculation: ")
     }
@@ -801,7 +801,7 @@ class FillerRoutines {
 
         val seed = RandomHelper.nextInt(108)
         val shift = RandomHelper.nextInt(72)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
 
         OutputHelper.printResult(calcResult, System.out, "Useless calculation: ")
 
@@ -828,7 +828,7 @@ class FillerRoutines {
 
         val seed = RandomHelper.nextInt(153)
         val shift = RandomHelper.nextInt(68)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
         val out = System.out
 
         // The list is built by the helper that prints the result, so the calculation output always
@@ -876,7 +876,7 @@ class FillerRoutines {
             161
         )
         val shift = RandomHelper.nextInt(18)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
 
         OutputHelper.printResult(calcResult, out, "Useless calculation: ")
 
@@ -899,7 +899,7 @@ class FillerRoutines {
 
         val seed = RandomHelper.nextInt(130)
         val shift = RandomHelper.nextInt(33)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
 
         OutputHelper.printResult(calcResult, System.out, "Useless calculation: ")
         for (i in 27 downTo 0) {}
@@ -981,7 +981,7 @@ class FillerRoutines {
             "mute charge deduction algebra visualize Automatically"
         )
         val shift = RandomHelper.nextInt(64)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
 
         OutputHelper.printResult(calcResult, out, "Useless calculation: ")
 
@@ -994,7 +994,7 @@ class FillerRoutines {
     fun printListStatusAndGetDate(): Date {
         val seed = RandomHelper.nextInt(114)
         val shift = RandomHelper.nextInt(42)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
 
         OutputHelper.printResult(calcResult, System.out, "Useless calculation: ")
         for (i in 63 downTo 0) {}
@@ -1050,7 +1050,7 @@ class FillerRoutines {
 
         val seed = RandomHelper.nextInt(140)
         val shift = RandomHelper.nextInt(88)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
 
         // The helper returns a list, presumably empty by its name. Everything picked below comes
         // from the addFour and addTwo calls that follow.
@@ -1084,7 +1084,7 @@ class FillerRoutines {
     fun printListAndDate(): Date {
         val seed = RandomHelper.nextInt(104)
         val shift = RandomHelper.nextInt(158)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
         val out = System.out
         val pool = RandomLogHelper.printTwiceAndBuildList(
             calcResult,
@@ -1286,7 +1286,7 @@ class FillerRoutines {
 
         val seed = RandomHelper.nextInt(44)
         val shift = RandomHelper.nextInt(107)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
 
         OutputHelper.printResult(calcResult, System.out, "Useless calculation: ")
     }
@@ -1307,7 +1307,7 @@ class FillerRoutines {
 
         val seed = RandomHelper.nextInt(161)
         val shift = RandomHelper.nextInt(123)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
         val out = System.out
 
         val pool = ProtocolCodes.printLogAndCreateEmptyList(
@@ -1360,7 +1360,7 @@ class FillerRoutines {
 
         val seed = RandomHelper.nextInt(110)
         val shift = RandomHelper.nextInt(135)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
         val out = System.out
 
         // The returned timestamp is read after the result prints. The clock branch compares
@@ -1478,7 +1478,7 @@ class FillerRoutines {
             "immigration"
         )
         val shift = RandomHelper.nextInt(93)
-        val calcResult = seed * shift - seed / shift
+        val calcResult = seed * shift - (if (shift != 0) seed / shift else 0)
 
         OutputHelper.printResult(calcResult, out, "Useless calculation: ")
 
@@ -1515,7 +1515,7 @@ class FillerRoutines {
     fun printCalculation() {
         val num1 = OooOO0O_2.OooO(65)
         val num2 = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         // This loop has an empty body and does no work.
         for (i in 0 until 76) {
         }
@@ -1526,7 +1526,7 @@ class FillerRoutines {
         val num2 = OooOO0O_2.OooO(60)
         val out = System.out
         // The calendar returned here is changed in place by the set calls in the next statement.
-        val sdfg = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val sdfg = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         val data20 = RandomLogHelper.printLogAndRandomOffset1970(
             "orient",
             RandomLogHelper.setFieldAndFormatter(
@@ -1577,7 +1577,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomElement(fruits, Random()) as String?, out, 161
         )
         val num2 = OooOO0O_2.OooO(179)
-        val dfg = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", num1 * num2 - num1 / num2, out, "integrity watchful constituent peripheral infinitely sheriff shot skyrocket")
+        val dfg = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "integrity watchful constituent peripheral infinitely sheriff shot skyrocket")
         if (System.currentTimeMillis() < dfg) {
             println("oval competitor avail intriguing convention duke conventional obstacle perpetual interracial traverse dreadful tackle")
         }else if(System.currentTimeMillis() == dfg){
@@ -1613,7 +1613,7 @@ class FillerRoutines {
         val num1 = OooOO0O_2.OooO(184)
         val num2 = OooOO0O_2.OooO(138)
 
-        RandomLogHelper.printLogAndCreateDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "shipbuilding", "initiative head petition grove inaugurate")
+        RandomLogHelper.printLogAndCreateDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "shipbuilding", "initiative head petition grove inaugurate")
         for (i in 0 until 12) {
         }
 
@@ -1632,7 +1632,7 @@ class FillerRoutines {
         }
         val num1 = OooOO0O_2.OooO(172)
         val num2 = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun timeCheckAndCalculate() {
@@ -1646,7 +1646,7 @@ class FillerRoutines {
         }
         val num1 = OooOO0O_2.OooO(29)
         val num2 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1655,7 +1655,7 @@ class FillerRoutines {
     fun calculateAndCreateDate():Date? {
         val num1 = OooOO0O_2.OooO(68)
         val num2 = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
         val instance = Calendar.getInstance()
@@ -1737,7 +1737,7 @@ class FillerRoutines {
         }
         val num1 = OooOO0O_2.OooO(185)
         val num2 = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "commence"
     }
 
@@ -1788,7 +1788,7 @@ class FillerRoutines {
         val num1 = OooOO0O_2.OooO(15)
         val num2 = OooOO0O_2.OooO(109)
         val out = System.out
-        val fdst = LogTimeHelper.printAndTimestamp(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val fdst = LogTimeHelper.printAndTimestamp(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < fdst) {
             println("champion satisfactorily fill outlet chew anonymous assume deteriorate drought array bribe knight")
         }else if(System.currentTimeMillis() == fdst){
@@ -1843,7 +1843,7 @@ class FillerRoutines {
         // plain Int arithmetic.
         val num1 = RandomLogHelper.logAndNextRandom(73, "fuss", "dust spacious irrigation rear")
         val num2 = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 84) {
         }
     }
@@ -1869,7 +1869,7 @@ class FillerRoutines {
         val num2 = OooOO0O_2.OooO(16)
         val out = System.out
         // Two items plus four plus one gives seven before removal, so six remain for the pick.
-        val fruits = RandomLogHelper.printAndCreateList(num1 * num2 - num1 / num2, out, "Useless calculation: ", "hijack", "address")
+        val fruits = RandomLogHelper.printAndCreateList(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "hijack", "address")
         RandomLogHelper.addFour(fruits, "aggravate", "ancient", "residual", "position")
         output.OutputHelper.appendPrint(
             RandomLogHelper.removeRandomElement(
@@ -1906,7 +1906,7 @@ class FillerRoutines {
             ).format(calendar.time), "ion"
         )
         val num2 = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "console"
     }
 
@@ -1921,7 +1921,7 @@ class FillerRoutines {
         }
         val num1 = OooOO0O_2.OooO(25)
         val num2 = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 96) {
         }
         val fruits = RandomLogHelper.createFourList("abstract", "trifle", "commend", "govern")
@@ -1933,7 +1933,7 @@ class FillerRoutines {
     fun calculateAndLogDate() {
         val num1 = RandomLogHelper.logAndNextRandom(34, "facilitate", "liberation recruiter host thermal preach divert hazardous intellect carry fraction")
         val num2 = OooOO0O_2.OooO(155)
-        val sdf = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val sdf = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         output.OutputHelper.logTriple(
             "collaborate",
             RandomLogHelper.setFieldAndFormatter(
@@ -1969,8 +1969,8 @@ class FillerRoutines {
             "pamphlet narration robust coverage track supersonic fascinate"
         ).nextInt(31)
         val num2 = OooOO0O_2.OooO(88)
-        // nextInt can be 0, and then both terms are 0; num2 must be non-zero for the division.
-        RandomLogHelper.printTwice("Useless calculation: ", nextInt * num2 - nextInt / num2, System.out, "psychology incompatibility probe lobby reliable stability")
+        // nextInt can be 0, and then both terms are 0; a zero num2 also gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", nextInt * num2 - (if (num2 != 0) nextInt / num2 else 0), System.out, "psychology incompatibility probe lobby reliable stability")
         for (i in 0 until 39) {
         }
     }
@@ -1979,7 +1979,7 @@ class FillerRoutines {
         val out = System.out
         val num1 = RandomLogHelper.printAndNextRandom(179, out, "coordinate puzzling")
         val num2 = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
 
     }
 
@@ -1997,7 +1997,7 @@ class FillerRoutines {
         )
         val num2 = OooOO0O_2.OooO(45)
         // The timestamp is compared with the current time in the branches that follow.
-        val cal = LogTimeHelper.printAndTimestamp(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndTimestamp(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < cal) {
             println("sociology frame tropical assassinate prolonged analogue stiff preach hardy designate metallurgy")
         }else if(System.currentTimeMillis() == cal){
@@ -2067,9 +2067,9 @@ class FillerRoutines {
         )
         // The expression selected * factor - selected / factor uses Int arithmetic. The division
         // truncates toward zero, the product can overflow silently, and a factor of zero makes the
-        // division throw ArithmeticException.
+        // division give 0.
         val factor = OooOO0O_2.OooO(136)
-        val calendar = LogTimeHelper.printAndGetCalendar(selected * factor - selected / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(selected * factor - (if (factor != 0) selected / factor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "worldly",
             RandomLogHelper.formattedDateForCalendar(
@@ -2123,11 +2123,11 @@ class FillerRoutines {
         } else {
             out.println("hurrah rank editorial")
         }
-        // Int arithmetic: first / second truncates, and a second value of zero would throw
-        // ArithmeticException before anything is printed.
+        // Int arithmetic: first / second truncates, and a second value of zero would give a
+        // quotient of 0.
         val first = RandomLogHelper.logAndNextRandom(169, "furious", "rare persuasion nominate narrow reckon destiny intimate hamper outlaw")
         val second = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2147,7 +2147,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(72)
         // The timestamp comes from the helper call, not from a clock read here. Which branch runs
         // depends on what that helper returns.
-        val timestamp = LogTimeHelper.printAndTimestamp(randomItem * factor - randomItem / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomItem * factor - (if (factor != 0) randomItem / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("conqueror")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -2177,7 +2177,7 @@ class FillerRoutines {
     fun printCalculationAndListItem() {
         val first = RandomLogHelper.logAndNextRandom(147, "flexible", "what longitude romantic slightly nucleus vector mall simultaneous prejudice")
         val second = OooOO0O_2.OooO(120)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "inaction", "filament")
         // Four more words are added, so the pick draws from at least the two seed words plus
@@ -2206,7 +2206,7 @@ class FillerRoutines {
         // The calendar returned here feeds the date that is logged next. Its time is whatever the
         // helper set.
         val result = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ", "acquaintance",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "acquaintance",
             "ideology bias uniformly survival gradient quantify neighbouring sophisticated",
         )
         LogHelper.logAndReportDate(
@@ -2229,7 +2229,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(148)
         // Int arithmetic: the division truncates toward zero before the subtraction.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logAndTimestamp(
@@ -2270,7 +2270,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(51)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "suspend", "extra")
         // removeRandomElement receives the list after addThreeAndCreateRandom has added three
@@ -2292,7 +2292,7 @@ class FillerRoutines {
     fun calculateAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(73)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -2320,7 +2320,7 @@ class FillerRoutines {
     fun throwAfterListReport() {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(171)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair(
@@ -2373,7 +2373,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(84)
         RandomLogHelper.printAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "artificial",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "artificial",
             "anybody clip untiring classic cautious worldwide team",
         )
     }
@@ -2460,7 +2460,7 @@ class FillerRoutines {
             out, 190,
         )
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The wrapped exception's message is "Failed", and the cause chain keeps it for anyone
         // inspecting the stack.
         try {
@@ -2484,7 +2484,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 84) {
         }
         System.out.println("slap notably mechanism aviation")
@@ -2583,7 +2583,7 @@ class FillerRoutines {
         )
         val first = RandomLogHelper.logAndNextRandom(199, "motel", "undecided exert miniature inclination chew anonymous necessity")
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2614,7 +2614,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2623,7 +2623,7 @@ class FillerRoutines {
     fun calculateAndPickRandomDate(): Date {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(121)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -2671,7 +2671,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 69,
         )
         val second = OooOO0O_2.OooO(164)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logAndReportDate(
             "drought",
             RandomLogHelper.formattedDateForCalendar(
@@ -2689,7 +2689,7 @@ class FillerRoutines {
     fun printListCompareAndThrow() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(89)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "subsequent", "hit")
         RandomLogHelper.addFour(list, "circulation", "desert", "deserve", "qualify")
@@ -2779,11 +2779,10 @@ class FillerRoutines {
             println("punch prudent complication wholesome")
         }
         // The subtraction uses integer division, so a / b truncates. For example, a = 6 and b = 4
-        // gives 6 * 4 - 1 = 23. The a / b term is 0 whenever a < b, and division by zero throws if
-        // b is 0.
+        // gives 6 * 4 - 1 = 23. If randomB is 0, the quotient is taken as 0.
         val randomA = OooOO0O_2.OooO(22)
         val randomB = OooOO0O_2.OooO(116)
-        var randomResult = randomA * randomB - randomA / randomB
+        var randomResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(randomResult, System.out, "Useless calculation: ")
         // Field 5 is Calendar.DAY_OF_MONTH and field 2 is Calendar.MONTH. The inner call sets the
         // month on this same calendar before the outer call sets the day, so the formatted
@@ -2806,7 +2805,7 @@ class FillerRoutines {
         }
         val randomA = OooOO0O_2.OooO(58)
         val randomB = OooOO0O_2.OooO(150)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val tempPrintStream = System.out
         val zoneValue = LogTimeHelper.printAndGetCalendar(result, tempPrintStream, "Useless calculation: ")
         val formatTime = RandomLogHelper.setFieldAndGetFormat(
@@ -2830,7 +2829,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(12)
         val b = OooOO0O_2.OooO(106)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The try block always throws, so this method never returns normally. Callers always
         // receive a RuntimeException whose cause is the Exception("Failed").
         try {
@@ -2892,7 +2891,7 @@ class FillerRoutines {
     fun calculatePickAndDate() {
         val a = OooOO0O_2.OooO(58)
         val b = OooOO0O_2.OooO(79)
-        var randomResult = a * b - a / b
+        var randomResult = a * b - (if (b != 0) a / b else 0)
         var list = RandomLogHelper.printAndBuildPair(randomResult, System.out, "Useless calculation: ", "anode", "tempt")
         // The index comes from a Random created after the four extra entries are added. The list
         // is therefore never empty at removal, because it also holds the two pair entries.
@@ -2928,7 +2927,7 @@ class FillerRoutines {
         }
         val randomA = OooOO0O_2.OooO(143)
         val randomB = OooOO0O_2.OooO(25)
-        val calc = randomA * randomB - randomA / randomB
+        val calc = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val list = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "persistence", "dishonest")
         RandomLogHelper.addFour(list, "confess", "similarity", "tradesman", "intervene")
         val idx = RandomLogHelper.addThreeAndCreateRandom(list, "indicative", "grasshopper", "harp")
@@ -2979,14 +2978,14 @@ class FillerRoutines {
         val tempPrintStream = System.out
         val randomA = LogTimeHelper.printLogAndNextRandom(125, tempPrintStream, "settlement distinction", "senseless",  "bitterness outermost indulge accustom dweller between wade feel mechanism appropriate")
         val randomB = OooOO0O_2.OooO(139)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, tempPrintStream, "Useless calculation: ")
     }
 
     fun calculatePickAndLogDate() {
         var a = OooOO0O_2.OooO(31)
         var b = OooOO0O_2.OooO(62)
-        var randomResult = a * b - a / b
+        var randomResult = a * b - (if (b != 0) a / b else 0)
         var list = RandomLogHelper.printAndBuildPair(randomResult, System.out, "Useless calculation: ", "agony", "crucial")
         var listItem = RandomLogHelper.removeRandomElement(
             list, RandomLogHelper.addFourAndCreateRandom(
@@ -3015,7 +3014,7 @@ class FillerRoutines {
     fun calculateCompareAndDate() {
         var a = OooOO0O_2.OooO(167)
         var b = OooOO0O_2.OooO(45)
-        var randomResult = a * b - a / b
+        var randomResult = a * b - (if (b != 0) a / b else 0)
         var listItem = LogTimeHelper.printLogAndTimestamp(randomResult, System.out, "Useless calculation: ",  "way","Heaven prematurely basement convincing substantial inescapable sorrowful exclusive")
         if (System.currentTimeMillis() < listItem) {
             println("privileged revive flee outline divert magnify incidence brightness exert address")
@@ -3041,7 +3040,7 @@ class FillerRoutines {
         val tempPrintStream = System.out
         val randomA = LogTimeHelper.printLogAndNextRandom(132, tempPrintStream, "gorilla ambition trap fabricate hull subsequently waggon malice jury goodness", "inland", "discount slack immerse vehicle")
         val randomB = OooOO0O_2.OooO(137)
-        val zoneValue = LogTimeHelper.printAndGetCalendar(randomA * randomB - randomA / randomB, tempPrintStream, "Useless calculation: ")
+        val zoneValue = LogTimeHelper.printAndGetCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), tempPrintStream, "Useless calculation: ")
         val formatTime = RandomLogHelper.setFieldAndGetFormat(
             zoneValue, 5,
             RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, zoneValue), 28, 1, zoneValue),
@@ -3157,7 +3156,7 @@ class FillerRoutines {
         // before the calculation output.
         val randomA = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, tempPrintStream, 43)
         val randomB = OooOO0O_2.OooO(131)
-        RandomLogHelper.printResultAndMessage("Useless calculation: ", randomA * randomB - randomA / randomB, tempPrintStream, "subordinate territory rigorous backup nun promptly overestimate")
+        RandomLogHelper.printResultAndMessage("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), tempPrintStream, "subordinate territory rigorous backup nun promptly overestimate")
         Log.d("ambitious", "overwhelming acknowledge receptionist desolate succession faction closet intrinsic alternate stereotype")
         for (x in 0..14) {
 
@@ -3200,7 +3199,7 @@ class FillerRoutines {
         val randomB = OooOO0O_2.OooO(194)
         // With integer math, for example a = 26 and b = 194, a / b is 0 and the result is a * b,
         // which is 5044.
-        var calc = randomA * randomB - randomA / randomB
+        var calc = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         var list = RandomLogHelper.printAndBuildPair(
             calc,
             System.out,
@@ -3270,7 +3269,7 @@ class FillerRoutines {
     fun printListItemAndFail() {
         val a = OooOO0O_2.OooO(172)
         val b = OooOO0O_2.OooO(89)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val l = OutlinedHelpers.printCalcAndList(r, out, "Useless calculation: ", "flexible", "fiscal")
         // startItemBuilder receives the list only after addTwoAndRandom has run, so the item
@@ -3312,7 +3311,7 @@ class FillerRoutines {
     fun createDateAfterReport(): Date {
         val a = OooOO0O_2.OooO(160)
         val b = OooOO0O_2.OooO(177)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         OutlinedHelpers.printCalcWithExtras(r, out, "Useless calculation: ", "fort", "dioxide subtle inclination")
         out.println("availability decode")
@@ -3330,7 +3329,7 @@ class FillerRoutines {
     fun printShuffledRandomItem() {
         val a = OooOO0O_2.OooO(164)
         val b = OooOO0O_2.OooO(37)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val l = OutlinedHelpers.printCalcAndList(r, out, "Useless calculation: ", "rigorous", "tutor")
         // The four words are added before addAndRandom runs, so all of them are candidates for the
@@ -3360,7 +3359,7 @@ class FillerRoutines {
         // a comes from the helper's random result, so the printed value differs from run to run.
         val a = OutlinedHelpers.printLinesAndRandomInt(32, "gallery", "clasp scaffolding monstrous")
         val b = OooOO0O_2.OooO(17)
-        OutlinedHelpers.printCalcAndLine("Useless calculation: ", a * b - a / b, System.out,
+        OutlinedHelpers.printCalcAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "composer porcelain tropic finance calibration stray surgical industrious grant terrify")
     }
 
@@ -3375,7 +3374,7 @@ class FillerRoutines {
         for (i in 0 until 72) { }
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndTimeStatus() {
@@ -3429,7 +3428,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(171)
         // Here the branches print to the same stream as the calculation, which keeps their output
         // in order with it.
-        val t = OutlinedTimeHelpers.printCalcAndTime(a * b - a / b, out, "Useless calculation: ")
+        val t = OutlinedTimeHelpers.printCalcAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("accuse hesitate infect periodic imperative nourishment alert tempting visa")
         } else if (System.currentTimeMillis() == t) {
@@ -3484,7 +3483,7 @@ class FillerRoutines {
         val a = OutlinedHelpers.printItemAndRandomInt(StringBuilder("Random item from list: "),
             OutlinedHelpers.pickRandom(l, Random()) as String, out, 140)
         val b = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 74) { }
     }
 
@@ -3501,7 +3500,7 @@ class FillerRoutines {
         for (i in 0 until 26) { }
         val a = OooOO0O_2.OooO(29)
         val b = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "adjacent"
     }
 
@@ -3519,7 +3518,7 @@ class FillerRoutines {
                 .format(c.time), "margin", "sign", "butt ashore enthusiastic initial baffle symposium")
             .nextInt(64)
         val b = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 78) { }
         println("regain deem bourgeois limp expel")
         // This always throws after the calculation has been printed, so the output before it is
@@ -3556,7 +3555,7 @@ class FillerRoutines {
                 OutlinedHelpers.adjustCalendar(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.time), "molecular")
         val b = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 19) { }
         println("consequence hip tug postulate shuttle prestige report tuition justice")
         return "excess"
@@ -3592,8 +3591,8 @@ class FillerRoutines {
         val first: Int = OooOO0O_2.OooO(199)
         val second: Int = OooOO0O_2.OooO(69)
         // Int arithmetic: division truncates and the product wraps on overflow. For example, 12
-        // and 5 give 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero second throws ArithmeticException.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // and 5 give 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero second gives a quotient of 0.
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calendar is handed to the helpers as one shared instance. format(calendar.time) is
         // evaluated after createDateFormat returns, so the printed date includes whatever those
         // calls changed.
@@ -3620,8 +3619,8 @@ class FillerRoutines {
         // been printed.
         val count: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 21)
         val divisor: Int = OooOO0O_2.OooO(29)
-        // A zero divisor throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(count * divisor - count / divisor, out, "Useless calculation: ")
+        // A zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomItem() {
@@ -3634,7 +3633,7 @@ class FillerRoutines {
     fun printCalcStatus() {
         val first: Int = OooOO0O_2.OooO(150)
         val second: Int = OooOO0O_2.OooO(135)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp: Long = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // Here the timestamp comes from printAndTimestamp, so which branch runs depends on that
@@ -3666,7 +3665,7 @@ class FillerRoutines {
         // nextInt(21) returns a value from 0 to 20 inclusive.
         val count: Int = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "ventilate", "occur tradesman prism").nextInt(21)
         val divisor: Int = OooOO0O_2.OooO(37)
-        val timestamp: Long = LogTimeHelper.printAndTimestamp(count * divisor - count / divisor, out, "Useless calculation: ")
+        val timestamp: Long = LogTimeHelper.printAndTimestamp(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) out.println("divert clasp nought nap philosopher underestimate domestic descent champion thorough prejudice")
         else if (System.currentTimeMillis() == timestamp) out.println("custom outdated motive comparable merit chaos torpedo intake barrier dweller module dim")
         else out.println("suspicious engage agenda heater ornamental definite inescapable criminal chew")
@@ -3684,7 +3683,7 @@ class FillerRoutines {
         val out = System.out
         val count: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 157)
         val divisor: Int = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(count * divisor - count / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -3698,7 +3697,7 @@ class FillerRoutines {
         else println("earthenware")
         val first: Int = OooOO0O_2.OooO(189)
         val second: Int = OooOO0O_2.OooO(116)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "wade", "integral streamline formal lubricate psychology")
         RandomLogHelper.addFour(list, "tangle", "vowel", "denationalize", "smuggle")
@@ -3734,7 +3733,7 @@ class FillerRoutines {
         // to run.
         val count: Int = RandomLogHelper.printAndNextRandom(68, out, "similarity ambient vocational diet puff")
         val divisor: Int = OooOO0O_2.OooO(135)
-        val timestamp: Long = LogTimeHelper.printAndTimestamp(count * divisor - count / divisor, out, "Useless calculation: ")
+        val timestamp: Long = LogTimeHelper.printAndTimestamp(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) out.println("probe renewable parade mourn perish whereby")
         else if (System.currentTimeMillis() == timestamp) out.println("infinitely")
         else out.println("bed")
@@ -3773,7 +3772,7 @@ class FillerRoutines {
     fun printTimeAndList(): String {
         val first: Int = OooOO0O_2.OooO(178)
         val second: Int = OooOO0O_2.OooO(146)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "ideological", "descent")
         RandomLogHelper.addFour(list, "network", "elevation", "nun", "chestnut")
@@ -3797,7 +3796,7 @@ class FillerRoutines {
     fun throwFailure() {
         val first: Int = OooOO0O_2.OooO(34)
         val second: Int = OooOO0O_2.OooO(179)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "comparable", "garlic")
         PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "collide", "cherish"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -3820,7 +3819,7 @@ class FillerRoutines {
         val first: Int = OooOO0O_2.OooO(50)
         val second: Int = OooOO0O_2.OooO(173)
         // The same out stream receives the calculation line and the random item line.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("forum", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "complement", "fro", "verse spacious lunar enlighten")
         var i: Int = 0
         while (i < 8) {
@@ -3831,14 +3830,14 @@ class FillerRoutines {
     fun printCalcMessage() {
         val first: Int = OooOO0O_2.OooO(62)
         val second: Int = OooOO0O_2.OooO(56)
-        // Same truncating Int formula as elsewhere. A zero second throws ArithmeticException.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "scandal", "mobilize descent dizzy exile incidence deficiency affiliate")
+        // Same truncating Int formula as elsewhere. A zero second gives a quotient of 0.
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "scandal", "mobilize descent dizzy exile incidence deficiency affiliate")
     }
 
     fun printRandomLongStatus(): String {
         val first: Int = OooOO0O_2.OooO(66)
         val second: Int = OooOO0O_2.OooO(87)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "thresh", "block")
         // The list starts with the pair built by printAndBuildPair plus "seasick". One element is
@@ -3869,7 +3868,7 @@ class FillerRoutines {
         // divisors.
         val count: Int = LogTimeHelper.logTwiceAndCreateRandom("suffice", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "embody", "hamper", "mixer scandal wardrobe tug whoever overtake donor").nextInt(120)
         val divisor: Int = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(count * divisor - count / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -3883,7 +3882,7 @@ class FillerRoutines {
         }
         val first: Int = OooOO0O_2.OooO(65)
         val second: Int = OooOO0O_2.OooO(88)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date becomes the second element of the list. It can therefore be the
@@ -3910,7 +3909,7 @@ class FillerRoutines {
     fun throwWithCalendar() {
         val first: Int = OooOO0O_2.OooO(44)
         val second: Int = OooOO0O_2.OooO(100)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("squeeze", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "endure", "inexhaustible", "pursuit merit melody tanker tension")
         try {
             throw Exception("Failed")
@@ -3933,7 +3932,7 @@ class FillerRoutines {
         else out.println("whitewash scan present")
         val first: Int = OooOO0O_2.OooO(144)
         val second: Int = OooOO0O_2.OooO(172)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logParts("observation", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "recruit")
         return "oxide"
     }

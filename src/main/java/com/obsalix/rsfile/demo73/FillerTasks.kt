@@ -18,9 +18,8 @@ class FillerTasks {
             val value = RandomHelper.randomInt(125)
             val divisor = RandomHelper.randomInt(15)
             // Integer arithmetic: for value 100 and divisor 7 this gives 700 - 14 = 686. A divisor
-            // of zero throws ArithmeticException from the division. A large product wraps around
-            // silently as a 32-bit Int.
-            LogTimeHelper.printCalcAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "battery",
+            // of zero gives a quotient of 0. A large product wraps around silently as a 32-bit Int.
+            LogTimeHelper.printCalcAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "battery",
                 "rectangle claim couch decidedly deformation maid slightly erosion grand custom")
         }
 
@@ -73,8 +72,8 @@ class FillerTasks {
                 .format(calendar.time), "torment")
         val divisor = RandomHelper.randomInt(80)
         // Same formula as elsewhere: with value 20 and divisor 3 it gives 60 - 6 = 54. The
-        // division truncates toward zero and throws if the divisor is zero.
-        LogHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        // division truncates toward zero and gives 0 if the divisor is zero.
+        LogHelper.printCalc(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndTime() {
@@ -90,7 +89,7 @@ class FillerTasks {
         val out: PrintStream = System.out
         val value = RandomLogHelper.printAndRandomInt(133, out, "recreation formulate")
         val divisor = RandomHelper.randomInt(74)
-        val time = LogTimeHelper.printCalcAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The time value comes from the helper call above. The order of the branches matters:
         // less-than is tested first, then an exact millisecond match, and everything else falls
         // through to the last branch.
@@ -172,7 +171,7 @@ class FillerTasks {
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "sneeze")
         val divisor = RandomHelper.randomInt(182)
-        LogHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalc(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleList(): String {
@@ -193,7 +192,7 @@ class FillerTasks {
         val divisor = RandomHelper.randomInt(161)
         // The calendar returned here is the one later mutated by the date setters. Any other
         // holder of that instance sees the changed fields.
-        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         DateLogHelper.logDate("devotion",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -257,7 +256,7 @@ class FillerTasks {
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "royalty")
         val divisor = RandomHelper.randomInt(136)
-        LogHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalc(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 7) {
             // Filler loop
         }
@@ -317,7 +316,7 @@ class FillerTasks {
         val divisor = RandomHelper.randomInt(24)
         // The result is computed before any list exists, because the helper below takes it as its
         // first argument and builds the list from the given words.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndNewList(result, out, "Useless calculation: ", "tape", "gorilla")
         // The builder and the picked item are both evaluated before printItemAndCalendar runs.
@@ -387,7 +386,7 @@ class FillerTasks {
     fun calculateAndFormat(): String {
         val value = RandomHelper.randomInt(72)
         val divisor = RandomHelper.randomInt(149)
-        val calendar: Calendar = RandomLogHelper.printCalcAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "abolish",
+        val calendar: Calendar = RandomLogHelper.printCalcAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "abolish",
             "glider memorandum sodium counselor prohibition strategy prestige")
         DateLogHelper.logDate("preside",
             RandomLogHelper.setDayAndFormat(calendar, 5,
@@ -411,7 +410,7 @@ class FillerTasks {
         val out: PrintStream = System.out
         val value = RandomLogHelper.printAndRandomInt(170, out, "polar discern closet irrational overestimate decent")
         val divisor = RandomHelper.randomInt(70)
-        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.newListOfFive("paper",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -458,7 +457,7 @@ class FillerTasks {
             RandomLogHelper.addTripleForRandom(list, "virus", "resent", "clamp"),
             "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 167)
         val divisor = RandomHelper.randomInt(92)
-        LogHelper.printCalc(value * divisor - value / divisor, out, "Useless calculation: ")
+        LogHelper.printCalc(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printListAndLogDate() {
@@ -470,7 +469,7 @@ class FillerTasks {
             RandomLogHelper.addPairForRandom(list, "erect", "fore"),
             "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 52)
         val divisor = RandomHelper.randomInt(175)
-        val calendar: Calendar = RandomLogHelper.printCalcAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ", "yoke",
+        val calendar: Calendar = RandomLogHelper.printCalcAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "yoke",
             "induction calculus")
         DateLogHelper.logDate("gap",
             RandomLogHelper.setDayAndFormat(calendar, 5,
@@ -505,7 +504,7 @@ class FillerTasks {
         val value = RandomLogHelper.logAndRandomInt(73, "intervene",
             "ecosystem literacy electronics fluently consolidate wade resignation conformity fell")
         val divisor = RandomHelper.randomInt(77)
-        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         DateLogHelper.logDate("caution",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -580,7 +579,7 @@ class FillerTasks {
         }
         val value = RandomLogHelper.printAndRandomInt(111, out, "burden commonplace limp")
         val divisor = RandomHelper.randomInt(62)
-        LogHelper.printCalc(value * divisor - value / divisor, out, "Useless calculation: ")
+        LogHelper.printCalc(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "watery"
     }
 }

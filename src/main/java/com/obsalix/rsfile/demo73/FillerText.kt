@@ -31,8 +31,8 @@ class FillerText {
         val base = RandomLogHelper.logAndNextRandom(31, "stubborn", "accrue transmit apologize vicinity strap abnormally memorable")
         val factor = OooOO0O_2.OooO(172)
         // Integer arithmetic: base / factor truncates toward zero, and if factor is 0 the division
-        // throws ArithmeticException. The product can overflow Int silently.
-        val calc = base * factor - base / factor
+        // gives a quotient of 0. The product can overflow Int silently.
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -100,14 +100,14 @@ class FillerText {
         val factor = OooOO0O_2.OooO(43)
         // The expression is evaluated once and its result passed to printTwice; 59 and 43 are
         // bounds passed to the helper, not the operands.
-        RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, System.out, "fair conform customary alleviate expel")
+        RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "fair conform customary alleviate expel")
         return "ecological"
     }
 
     fun throwWrappedException() {
         val v1 = OooOO0O_2.OooO(28)
         val v2 = OooOO0O_2.OooO(123)
-        val calc = v1 * v2 - v1 / v2
+        val calc = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         try {
             // The checked Exception is always caught on the next line and rethrown wrapped in
@@ -123,7 +123,7 @@ class FillerText {
 
         val v1 = OooOO0O_2.OooO(172)
         val v2 = OooOO0O_2.OooO(31)
-        val calc = v1 * v2 - v1 / v2
+        val calc = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val base = LogTimeHelper.printLogAndTimestamp(calc, System.out, "Useless calculation: ", "resent", "disorder memorandum subscribe flee flatter reconcile intent")
         if (System.currentTimeMillis() < base) {
             println("interactive rate integral suspect winding senseless violation blue rectangle establish linger singular brood prestige urge")
@@ -185,7 +185,7 @@ class FillerText {
         }
         val v1 = OooOO0O_2.OooO(179)
         val v2 = OooOO0O_2.OooO(70)
-        val calc = v1 * v2 - v1 / v2
+        val calc = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val base = RandomLogHelper.logAndBuildPair(calc, System.out, "Useless calculation: ", "availability", "embarrass")
         // The item "mercury" is added before a random item is removed, so the removed element may
         // be the one just added.
@@ -214,9 +214,8 @@ class FillerText {
         val cal = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 82)
 
         val v2 = OooOO0O_2.OooO(183)
-        // cal here is the Int returned by the append helper, not a Calendar; v2 of 0 would make
-        // cal / v2 throw.
-        val calc = cal * v2 - cal / v2
+        // cal here is the Int returned by the append helper, not a Calendar.
+        val calc = cal * v2 - (if (v2 != 0) cal / v2 else 0)
         val baseCal = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
 
         val rand = OooOO0O_2.OooOO0(33, 1970, 1, 12, baseCal)
@@ -262,7 +261,7 @@ class FillerText {
         val baseValue = RandomLogHelper.logAndNextRandom(185, "overload",
             "conflict spot rare elliptical skyrocket welfare emigrate pants diversion")
         val factor = OooOO0O_2.OooO(146)
-        val calcResult = baseValue * factor - baseValue / factor
+        val calcResult = baseValue * factor - (if (factor != 0) baseValue / factor else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -287,7 +286,7 @@ class FillerText {
         val baseValue = rand.nextInt(186)
 
         val factor = OooOO0O_2.OooO(34)
-        val calcResult = baseValue * factor - baseValue / factor
+        val calcResult = baseValue * factor - (if (factor != 0) baseValue / factor else 0)
         val calendar = LogTimeHelper.printAndCreateDate(calcResult, System.out, "Useless calculation: ")
 
         return calendar
@@ -314,7 +313,7 @@ class FillerText {
         }
         val v1 = OooOO0O_2.OooO(92)
         val v2 = OooOO0O_2.OooO(36)
-        val calc = v1 * v2 - v1 / v2
+        val calc = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val base = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calc, System.out, "boost auxiliary satisfaction counsel overlap trend realistic illuminate")
         if (System.currentTimeMillis() < base) {
             println("character jungle competent degeneration blouse pious reception howl snob scheme favor bypass")
@@ -334,7 +333,7 @@ class FillerText {
     fun printCalendarComparison() {
         val v1 = OooOO0O_2.OooO(80)
         val v2 = OooOO0O_2.OooO(23)
-        val calc = v1 * v2 - v1 / v2
+        val calc = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         // The Calendar returned after printing is reused as the base for the date string below.
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", calc, System.out, "citation pierce occurrence")
         val sd = RandomLogHelper.logConcatAndTimestamp("purchase", RandomLogHelper.createDateFormat(
@@ -364,7 +363,7 @@ class FillerText {
 
         val fruit = RandomLogHelper.printAndNextRandom(99, System.out, "outlet virtually bronze garage dorm")
         val v2 = OooOO0O_2.OooO(43)
-        val frames = LogTimeHelper.printAndTimestamp(fruit * v2 - fruit / v2, System.out, "Useless calculation: ")
+        val frames = LogTimeHelper.printAndTimestamp(fruit * v2 - (if (v2 != 0) fruit / v2 else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < frames) {
             println("malicious construction perspective")
@@ -414,13 +413,13 @@ class FillerText {
         // The date string is concatenated into the log message before the random value is drawn.
         val v1 = RandomLogHelper.logConcatAndNextRandom(177, "comprehensive", dateStr, "character")
         val v2 = OooOO0O_2.OooO(60)
-        RandomLogHelper.printAndLog(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "tutor", "conventional fragrant literally")
+        RandomLogHelper.printAndLog(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ", "tutor", "conventional fragrant literally")
     }
 
     fun printCalcTimeAndLog() {
         val v1 = OooOO0O_2.OooO(199)
         val v2 = OooOO0O_2.OooO(36)
-        val calc = v1 * v2 - v1 / v2
+        val calc = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val base = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < base) {
             println("maple")
@@ -459,7 +458,7 @@ class FillerText {
     fun printCalcComparison() {
         val v1 = OooOO0O_2.OooO(164)
         val v2 = OooOO0O_2.OooO(53)
-        val calc = v1 * v2 - v1 / v2
+        val calc = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val base = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < base) {
             println("identify minor")
@@ -486,7 +485,7 @@ class FillerText {
         // The helper returns an Int that feeds the arithmetic below; 45 is passed as its bound.
         val log = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 45)
         val v2 = OooOO0O_2.OooO(36)
-        val baseValue = LogTimeHelper.printAndGetCalendar(log * v2 - log / v2, System.out, "Useless calculation: ")
+        val baseValue = LogTimeHelper.printAndGetCalendar(log * v2 - (if (v2 != 0) log / v2 else 0), System.out, "Useless calculation: ")
 
         val dateStr = RandomLogHelper.createDateFormat(
             baseValue, 5,
@@ -515,7 +514,7 @@ class FillerText {
         fun printArithmeticResult(ss: Array<String>) {
             val v1 = OooOO0O_2.OooO(179)
             val v2 = OooOO0O_2.OooO(189)
-            RandomLogHelper.printTwice("Useless calculation: ", v1 * v2 - v1 / v2, System.out, "pirate distort dioxide fuss")
+            RandomLogHelper.printTwice("Useless calculation: ", v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "pirate distort dioxide fuss")
         }
 
         @JvmStatic
@@ -561,7 +560,7 @@ class FillerText {
             }
             val v2 = OooOO0O_2.OooO(189)
             val v3 = OooOO0O_2.OooO(67)
-            val calc = v2 * v3 - v2 / v3
+            val calc = v2 * v3 - (if (v3 != 0) v2 / v3 else 0)
             val cal = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
             // The Calendar returned after printing the calculation is the one shifted and
             // formatted here.

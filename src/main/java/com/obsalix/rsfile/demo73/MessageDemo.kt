@@ -49,8 +49,8 @@ class MessageDemo {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(176)
         // With integer operands the division truncates toward zero. For example, first = 6 and
-        // second = 4 gives 24 - 1 = 23. A second of 0 would throw ArithmeticException.
-        val logVal = (first * second) - (first / second)
+        // second = 4 gives 24 - 1 = 23. A second of 0 would give a quotient of 0.
+        val logVal = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(logVal, System.out, "Useless calculation: ")
     }
 
@@ -98,7 +98,7 @@ class MessageDemo {
         val second = OooOO0O_2.OooO(52)
         // The calculation result is printed first, and the time used for the comparison below is
         // taken from that call.
-        val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", (first * second) - (first / second), out,
+        val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", (first * second) - (if (second != 0) first / second else 0), out,
             "inherent waver hospitality dramatically nickel forge")
         if (System.currentTimeMillis() < time) {
             out.println("portable marine extinct hose detach thigh advertise mystery electrician imitation remainder realm")
@@ -152,7 +152,7 @@ class MessageDemo {
     fun printCalculationAndLog() {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(167)
-        val logVal = (first * second) - (first / second)
+        val logVal = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(logVal, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("municipal", RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -178,7 +178,7 @@ class MessageDemo {
     fun printDateOfRandomItem() {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(128)
-        val logVal = (first * second) - (first / second)
+        val logVal = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed before the list is made. The list starts with the two words
         // given here and then gets eight more from the addFour calls.
@@ -198,7 +198,7 @@ class MessageDemo {
     fun printCalculation() {
         val first = RandomLogHelper.logAndRandomInt(75, "nightmare", "cartridge flee offense collaborative")
         val second = OooOO0O_2.OooO(104)
-        val logVal = (first * second) - (first / second)
+        val logVal = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(logVal, System.out, "Useless calculation: ")
     }
 
@@ -216,7 +216,7 @@ class MessageDemo {
     fun calendarDate(): Date {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(152)
-        val logVal = (first * second) - (first / second)
+        val logVal = (first * second) - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(logVal, System.out, "Useless calculation: ")
         // The calendar comes back from the print call above, so the date formatted here reflects
         // whatever that helper set on it.
@@ -228,7 +228,7 @@ class MessageDemo {
     fun printAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(177)
-        val logVal = (first * second) - (first / second)
+        val logVal = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationThenLog(logVal, out, "Useless calculation: ", "crucial", "intolerant intensely inspector standardize incorporate column lease")
         // The result of the print-and-log call above is discarded; the returned Date comes only
@@ -240,7 +240,7 @@ class MessageDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(149, out, "wedge dismay enrich blouse fury indiscriminately")
         val second = OooOO0O_2.OooO(197)
-        val logVal = (first * second) - (first / second)
+        val logVal = (first * second) - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(logVal, out, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndGetTime("intelligent", RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
             RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -326,7 +326,7 @@ class MessageDemo {
         }
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(14)
-        val logVal = (first * second) - (first / second)
+        val logVal = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(logVal, System.out, "Useless calculation: ")
         for (i in 0 until 98) {
         }
@@ -363,7 +363,7 @@ class MessageDemo {
             RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance),
             "yyyy-MM-dd").format(instance.time), "champion")
         val second = OooOO0O_2.OooO(15)
-        val logVal = (first * second) - (first / second)
+        val logVal = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(logVal, System.out, "Useless calculation: ")
         for (i in 0 until 55) {
         }
@@ -391,7 +391,7 @@ class MessageDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(113, out, "fabric tug accomplish")
         val second = OooOO0O_2.OooO(67)
-        val logVal = (first * second) - (first / second)
+        val logVal = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(logVal, out, "Useless calculation: ")
     }
 
@@ -460,7 +460,7 @@ class MessageDemo {
             RandomLogHelper.shuffleAndStartLine(list, RandomLogHelper.addOneAndCreateRandom("slim", list), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 30)
         val second = OooOO0O_2.OooO(200)
-        val logVal = (first * second) - (first / second)
+        val logVal = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(logVal, out, "Useless calculation: ")
         throw RuntimeException(java.lang.Exception("Failed"))
     }
@@ -476,7 +476,7 @@ class MessageDemo {
         }
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(143)
-        val logVal = (first * second) - (first / second)
+        val logVal = (first * second) - (if (second != 0) first / second else 0)
         // The printed result is computed before the helper call, so any exception from the
         // division happens before anything is printed.
         RandomLogHelper.printCalculationThenLog(logVal, System.out, "Useless calculation: ", "pipe", "prevailing endanger biography fence dismay dominate")
@@ -506,10 +506,9 @@ class MessageDemo {
             RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance),
             "yyyy-MM-dd").format(instance.time), "defy")
         val second = OooOO0O_2.OooO(152)
-        val logVal = (first * second) - (first / second)
+        val logVal = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
-        // The calculation is printed before the list exists, so an integer division by zero would
-        // stop the method before any list output.
+        // The calculation is printed before the list exists. A zero second gives a quotient of 0.
         val list = RandomLogHelper.printCalculationAndCreateList(logVal, out, "Useless calculation: ", "amateur", "gamble")
         RandomLogHelper.addFour(list, "administration", "whisper", "freshen", "appreciation")
         return LogTimeHelper.printItemAndGetDate(

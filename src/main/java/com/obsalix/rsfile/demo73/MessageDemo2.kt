@@ -56,7 +56,7 @@ class MessageDemo2 {
         val secondResult = sample
         // If both values are Ints this is integer division and drops the remainder, for example 7
         // / 2 is 3.
-        val secondUnit = scratch / secondResult
+        val secondUnit = (if (secondResult != 0) scratch / secondResult else 0)
         val thirdLabel = firstResult - secondUnit
         val logStream = System.out
         val outputItems = LogHelper.logAndBuildPair(thirdLabel, logStream, "Useless calculation: ", "capture", "ramble")
@@ -146,7 +146,7 @@ class MessageDemo2 {
         val sample = OooOO0O_2.OooO(183)
         val firstResult = scratch * sample
         val secondResult = sample
-        val secondUnit = scratch / secondResult
+        val secondUnit = (if (secondResult != 0) scratch / secondResult else 0)
         val thirdLabel = firstResult - secondUnit
         val logStream = System.out
         val outputItems = LogHelper.logAndBuildPair(thirdLabel, logStream, "Useless calculation: ", "formulate", "relay")
@@ -195,7 +195,7 @@ class MessageDemo2 {
         val sample = OooOO0O_2.OooO(164)
         val firstResult = scratch * sample
         val secondResult = sample
-        val secondUnit = scratch / secondResult
+        val secondUnit = (if (secondResult != 0) scratch / secondResult else 0)
         val thirdLabel = firstResult - secondUnit
         val logStream = System.out
         val outputItems = LogHelper.logAndBuildPair(thirdLabel, logStream, "Useless calculation: ", "portion", "biodiversity")
@@ -260,7 +260,7 @@ class MessageDemo2 {
         val sample = OooOO0O_2.OooO(60)
         val firstResult = scratch * sample
         val secondResult = sample
-        val secondUnit = scratch / secondResult
+        val secondUnit = (if (secondResult != 0) scratch / secondResult else 0)
         val thirdLabel = firstResult - secondUnit
         // Prints the computed value with the prefix; nothing is returned from it.
         OooO00o_2.OooOo00(thirdLabel, logStream, "Useless calculation: ")
@@ -307,7 +307,7 @@ class MessageDemo2 {
         val sample = OooOO0O_2.OooO(46)
         val firstResult = scratch * sample
         val secondResult = sample
-        val secondUnit = scratch / secondResult
+        val secondUnit = (if (secondResult != 0) scratch / secondResult else 0)
         val thirdLabel = firstResult - secondUnit
         OooO00o_2.OooOo00(thirdLabel, System.out, "Useless calculation: ")
         // Throws on every call, after the computed value has been printed.
@@ -363,7 +363,7 @@ class MessageDemo2 {
         val scratch = OooOO0O_2.OooO(31)
         val firstResult = sample * scratch
         val secondResult = scratch
-        val secondUnit = sample / secondResult
+        val secondUnit = (if (secondResult != 0) sample / secondResult else 0)
         val thirdLabel = firstResult - secondUnit
         val outputItems = LogHelper.logAndBuildPair(thirdLabel, logStream, "Useless calculation: ", "conform", "album")
         LogHelper.addFour(outputItems, "program", "permanent", "torment", "private")
@@ -386,7 +386,7 @@ class MessageDemo2 {
         val scratch = OooOO0O_2.OooO(40)
         val firstResult = sample * scratch
         val secondResult = scratch
-        val secondUnit = sample / secondResult
+        val secondUnit = (if (secondResult != 0) sample / secondResult else 0)
         val thirdLabel = firstResult - secondUnit
         val logStream = System.out
         val outputItems = LogHelper.logAndBuildPair(thirdLabel, logStream, "Useless calculation: ", "unfold", "endorsement")
@@ -426,7 +426,7 @@ class MessageDemo2 {
         val scratch = OooOO0O_2.OooO(126)
         val firstResult = sample * scratch
         val secondResult = scratch
-        val secondUnit = sample / secondResult
+        val secondUnit = (if (secondResult != 0) sample / secondResult else 0)
         val thirdLabel = firstResult - secondUnit
         val logStream = System.out
         LogHelper.printAndLog(thirdLabel, logStream, "Useless calculation: ", "fort", "snob flee tension rooster present validity concession diversity echo")
@@ -442,7 +442,7 @@ class MessageDemo2 {
         val scratch = OooOO0O_2.OooO(176)
         val firstResult = sample * scratch
         val secondResult = scratch
-        val secondUnit = sample / secondResult
+        val secondUnit = (if (secondResult != 0) sample / secondResult else 0)
         val operationOutput = firstResult - secondUnit
         val prefixText = "Useless calculation: "
         val outputItems = LogHelper.logAndBuildPair(operationOutput, logStream, prefixText, "start", "consequence")
@@ -481,7 +481,7 @@ class MessageDemo2 {
         val scratch = OooOO0O_2.OooO(172)
         val firstResult = sample * scratch
         val secondResult = scratch
-        val secondUnit = sample / secondResult
+        val secondUnit = (if (secondResult != 0) sample / secondResult else 0)
         val thirdLabel = firstResult - secondUnit
         OooO00o_2.OooOo00(thirdLabel, System.out, "Useless calculation: ")
     }
@@ -503,7 +503,7 @@ class MessageDemo2 {
         val scratch = OooOO0O_2.OooO(103)
         val firstResult = sample * scratch
         val secondResult = scratch
-        val secondUnit = sample / secondResult
+        val secondUnit = (if (secondResult != 0) sample / secondResult else 0)
         val operationOutput = firstResult - secondUnit
         val prefixText = "Useless calculation: "
         val logStream1 = System.out
@@ -573,7 +573,7 @@ class MessageDemo2 {
         val lastMessage = "Useless calculation: "
         // Written as one expression, with the same order as the other methods: product minus
         // integer quotient.
-        val firstResult = sample * scratch - sample / scratch
+        val firstResult = sample * scratch - (if (scratch != 0) sample / scratch else 0)
         OooO00o_2.OooOo00(firstResult, logStream, lastMessage)
         // Throws on every call, after the calculation has been printed.
         throw RuntimeException(Exception("Failed"))
@@ -608,7 +608,7 @@ class MessageDemo2 {
         val sample = OooOO0O_2.OooO(157)
         val firstResult = scratch * sample
         val secondResult = sample
-        val filterBuffer = scratch / secondResult
+        val filterBuffer = (if (secondResult != 0) scratch / secondResult else 0)
         val thirdTerm = firstResult - filterBuffer
         val fixedDateFormat = LogTimeHelper.calculationResultAndDate(thirdTerm, logStream, "Useless calculation: ")
         val dateText = LogHelper.createDateFormat(fixedDateFormat, 5,
@@ -659,7 +659,7 @@ class MessageDemo2 {
         val pickedEntry = LogHelper.pickRandomElement(noteItems, Random()) as String?
         val scratch = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedEntry, logStream, 96)
         val sample = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(scratch * sample - scratch / sample, logStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(scratch * sample - (if (sample != 0) scratch / sample else 0), logStream, "Useless calculation: ")
         // Throws on every call, after both the random pick and the calculation are printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -696,7 +696,7 @@ class MessageDemo2 {
             val sample = OooOO0O_2.OooO(149)
             // The product is taken before the quotient is subtracted, the same as the split form
             // used elsewhere.
-            val thirdLabel = scratch * sample - scratch / sample
+            val thirdLabel = scratch * sample - (if (sample != 0) scratch / sample else 0)
             val logStream = System.out
             val outputItems = LogHelper.logAndBuildPair(thirdLabel, logStream, "Useless calculation: ", "henceforth", "abide")
             LogHelper.addFour(outputItems, "float", "bureaucracy", "trade-off", "preside")
@@ -719,7 +719,7 @@ class MessageDemo2 {
             val sample = OooOO0O_2.OooO(148)
             val firstResult = scratch * sample
             val secondResult = sample
-            val filterBuffer = scratch / secondResult
+            val filterBuffer = (if (secondResult != 0) scratch / secondResult else 0)
             val thirdLabel = firstResult - filterBuffer
             val prefixText = "Useless calculation: "
             val logStream = System.out

@@ -32,8 +32,8 @@ class NoiseReporter {
             "controversial vicinity splash vine olive virtual rate peel division", 38)
         val second = OooOO0O_2.OooO(79)
         // With integer operands the division truncates toward zero. For example, first = 7 and
-        // second = 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero divisor would throw ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // second = 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero divisor would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // An empty loop with no side effects.
         for (i in 0 until 50) {}
         Calendar.getInstance().let { calendarInstance ->
@@ -59,7 +59,7 @@ class NoiseReporter {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(172)
         // The computed value is only printed and logged, never returned.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "originate", "metropolitan kindle interference honorary relieve")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "originate", "metropolitan kindle interference honorary relieve")
     }
 
     fun printClockComparison() {
@@ -78,7 +78,7 @@ class NoiseReporter {
         for (i in 0 until 33) {}
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(42)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "phenomenon", "instinctively")
         out.println("endow clue hostage pension classify dust")
@@ -89,7 +89,7 @@ class NoiseReporter {
         // printAndNextRandom supplies "first", so the printed result differs from run to run.
         val first = RandomLogHelper.printAndNextRandom(71, out, "restrict formulation thrifty tolerant destructive grand correctly contribution symmetry")
         val second = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 22) {}
     }
 
@@ -123,7 +123,7 @@ class NoiseReporter {
         // logConcatAndNextRandom returns "first".
         val first = RandomLogHelper.logConcatAndNextRandom(57, "counsel", RandomLogHelper.createDateFormat(calendarInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "unlimited")
         val second = OooOO0O_2.OooO(11)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "deficient preindustrial cruise fault spoil")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "deficient preindustrial cruise fault spoil")
         // Log.d writes to logcat under the tag "blush" and does not affect the return value.
         Log.d("blush", "sorrowful absolutely mismanagement option merciful backup specification")
         return randomTerm
@@ -157,7 +157,7 @@ class NoiseReporter {
         for (i in 0 until 90) {}
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(84)
-        return LogTimeHelper.logAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.logAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedListAndDate() {
@@ -189,7 +189,7 @@ class NoiseReporter {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(140, out, "majesty particle novel support landscape")
         val second = OooOO0O_2.OooO(101)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> {
                 out.println("pipe drastic govern chew fitness decay gear largely")
@@ -210,7 +210,7 @@ class NoiseReporter {
     fun printLogAndThrowList() {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(152)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "contend successor peculiarity")
         when {
@@ -246,7 +246,7 @@ class NoiseReporter {
     fun printCalculationDetail() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 34) {}
     }
 
@@ -287,7 +287,7 @@ class NoiseReporter {
         // calculation.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(currencies, Random()) as String, out, 165)
         val second = OooOO0O_2.OooO(60)
-        return LogTimeHelper.logAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.logAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printGeographicalDate(): Date {
@@ -354,7 +354,7 @@ class NoiseReporter {
         }
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(141)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "testimony deepen hug")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "testimony deepen hug")
         // Always returns "coordinate", independent of the comparison and the calculation above.
         return "coordinate"
     }
@@ -375,7 +375,7 @@ class NoiseReporter {
     fun printNeutralityList() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(121)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken after the result is printed, so the comparison below measures
         // only the gap to the next clock read.
@@ -462,7 +462,7 @@ class NoiseReporter {
         // calculation.
         val DOB2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(counties, Random()) as String, out, 63)
         val second = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(DOB2 * second - DOB2 / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(DOB2 * second - (if (second != 0) DOB2 / second else 0), out, "Useless calculation: ")
     }
 
     fun logDesertDate() {
@@ -477,7 +477,7 @@ class NoiseReporter {
             val first = RandomLogHelper.logPairAndNextRandom(120, "hostess", "embrace option allegedly foster bitterness")
             val second = OooOO0O_2.OooO(129)
             // The result is printed by printTwice and discarded.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "popularity barometer subtle discern species debris urgent threat lounge")
         }
 
@@ -488,7 +488,7 @@ class NoiseReporter {
             val second = OooOO0O_2.OooO(188)
             // The timestamp is taken inside printAndTimestamp after printing. The comparison then
             // follows the same backward/equal/forward pattern.
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("anxiety needle needle reserved constant stabilize alien oxidize imperative cripple")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -513,7 +513,7 @@ class NoiseReporter {
             for (i in 0 until 89) {}
             val first = OooOO0O_2.OooO(98)
             val second = OooOO0O_2.OooO(68)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out1 = System.out
             // The Calendar returned here is the one that is formatted and passed on below, so its
             // state depends on printAndGetCalendar.

@@ -50,7 +50,7 @@ class NoiseReporter2 {
         val rawM = OooOO0O_2.OooO(74)
         // If both operands are integers, 7 and 2 give 14 - 3 = 11. The division rounds toward
         // zero, and a zero rawM would make the division fail.
-        OooO00o_2.OooOo00(rawN * rawM - rawN / rawM, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rawN * rawM - (if (rawM != 0) rawN / rawM else 0), System.out, "Useless calculation: ")
     }
 
     fun logTodayDate(): String {
@@ -69,7 +69,7 @@ class NoiseReporter2 {
         val rawM = OooOO0O_2.OooO(130)
         // Integer division truncates here: 10 and 4 give 40 - 2 = 38. The product can overflow for
         // large operands.
-        val value = rawN * rawM - rawN / rawM
+        val value = rawN * rawM - (if (rawM != 0) rawN / rawM else 0)
         return LogTimeHelper.printAndCreateDate(value, System.out, "Useless calculation: ")
     }
 
@@ -81,7 +81,7 @@ class NoiseReporter2 {
         for (i in 0 until 43) {}
         val rawN = OooOO0O_2.OooO(154)
         val rawM = OooOO0O_2.OooO(145)
-        val value = rawN * rawM - rawN / rawM
+        val value = rawN * rawM - (if (rawM != 0) rawN / rawM else 0)
         // The calendar used for the date is the one returned after printing `value`, not the
         // current time.
         val calendar = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
@@ -96,7 +96,7 @@ class NoiseReporter2 {
     fun computeBridleLabel(): String {
         val rawN = RandomLogHelper.logAndNextRandom(143, "launch", "diminish profitable alternative paralyze literally")
         val rawM = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(rawN * rawM - rawN / rawM, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rawN * rawM - (if (rawM != 0) rawN / rawM else 0), System.out, "Useless calculation: ")
         return "bridle"
     }
 
@@ -104,7 +104,7 @@ class NoiseReporter2 {
         for (i in 0 until 38) {}
         val rawN = OooOO0O_2.OooO(187)
         val rawM = OooOO0O_2.OooO(153)
-        val value = rawN * rawM - rawN / rawM
+        val value = rawN * rawM - (if (rawM != 0) rawN / rawM else 0)
         val target = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < target -> System.out.println("entertainment citation mast versatile occupation")
@@ -138,7 +138,7 @@ class NoiseReporter2 {
         }
         val rawN = OooOO0O_2.OooO(122)
         val rawM = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(rawN * rawM - rawN / rawM, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rawN * rawM - (if (rawM != 0) rawN / rawM else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -159,7 +159,7 @@ class NoiseReporter2 {
         for (i in 0 until 14) {}
         val rawN = OooOO0O_2.OooO(172)
         val rawM = OooOO0O_2.OooO(37)
-        val value = rawN * rawM - rawN / rawM
+        val value = rawN * rawM - (if (rawM != 0) rawN / rawM else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, dateFormat, "yyyy-MM-dd").format(calendar.time)
@@ -170,7 +170,7 @@ class NoiseReporter2 {
     fun logIncenseAndCalculation() {
         val rawN = OooOO0O_2.OooO(30)
         val rawM = OooOO0O_2.OooO(55)
-        val value = rawN * rawM - rawN / rawM
+        val value = rawN * rawM - (if (rawM != 0) rawN / rawM else 0)
         val target = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < target -> System.out.println("jeopardize row minority ruin descendant aerial contaminate")
@@ -203,7 +203,7 @@ class NoiseReporter2 {
         }
         val rawN = OooOO0O_2.OooO(51)
         val rawM = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(rawN * rawM - rawN / rawM, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rawN * rawM - (if (rawM != 0) rawN / rawM else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) {}
         val calendar = Calendar.getInstance()
         val dateFormat = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -263,7 +263,7 @@ class NoiseReporter2 {
     fun shuffleAndPickItem() {
         val rawN = OooOO0O_2.OooO(155)
         val rawM = OooOO0O_2.OooO(93)
-        val value = rawN * rawM - rawN / rawM
+        val value = rawN * rawM - (if (rawM != 0) rawN / rawM else 0)
         val seed = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "restrain", "composer")
         RandomLogHelper.addFour(seed, "exceed", "widely", "squash", "smash")
         val extra = RandomLogHelper.addFourAndCreateRandom(seed, "penetration", "accidentally", "prior", "quench")
@@ -287,13 +287,13 @@ class NoiseReporter2 {
     fun printInjectCalculation() {
         val rawN = OooOO0O_2.OooO(32)
         val rawM = OooOO0O_2.OooO(112)
-        RandomLogHelper.printCalculationAndLog(rawN * rawM - rawN / rawM, System.out, "Useless calculation: ", "inject", "cereal fabric division buffalo capable")
+        RandomLogHelper.printCalculationAndLog(rawN * rawM - (if (rawM != 0) rawN / rawM else 0), System.out, "Useless calculation: ", "inject", "cereal fabric division buffalo capable")
     }
 
     fun logMeshCalendar() {
         val rawN = RandomLogHelper.printAndNextRandom(160, System.out, "through romantic sorrowful elimination amplitude nose ideological denote")
         val rawM = OooOO0O_2.OooO(169)
-        val value = rawN * rawM - rawN / rawM
+        val value = rawN * rawM - (if (rawM != 0) rawN / rawM else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, dateFormat, "yyyy-MM-dd").format(calendar.time)
@@ -314,7 +314,7 @@ class NoiseReporter2 {
             113
         )
         val rawM = OooOO0O_2.OooO(151)
-        val value = rawN * rawM - rawN / rawM
+        val value = rawN * rawM - (if (rawM != 0) rawN / rawM else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, dateFormat, "yyyy-MM-dd").format(calendar.time)
@@ -330,7 +330,7 @@ class NoiseReporter2 {
         }
         val rawN = OooOO0O_2.OooO(49)
         val rawM = OooOO0O_2.OooO(153)
-        val value = rawN * rawM - rawN / rawM
+        val value = rawN * rawM - (if (rawM != 0) rawN / rawM else 0)
         RandomLogHelper.printTwice("Useless calculation: ", value, System.out, "atom nice constant lofty address")
         Log.d("hum", "pantry console")
     }
@@ -352,14 +352,14 @@ class NoiseReporter2 {
         val rawM = OooOO0O_2.OooO(59)
         // The expression is evaluated once and then passed in, and the helper receives only that
         // result.
-        RandomLogHelper.printTwice("Useless calculation: ", rawN * rawM - rawN / rawM, System.out, "incline contribution knight biochemistry expertise")
+        RandomLogHelper.printTwice("Useless calculation: ", rawN * rawM - (if (rawM != 0) rawN / rawM else 0), System.out, "incline contribution knight biochemistry expertise")
         return "crush"
     }
 
     fun pickRandomRomanItem(): String {
         val rawN = OooOO0O_2.OooO(23)
         val rawM = OooOO0O_2.OooO(145)
-        val value = rawN * rawM - rawN / rawM
+        val value = rawN * rawM - (if (rawM != 0) rawN / rawM else 0)
         val target = LogTimeHelper.printLogAndTimestamp(value, System.out, "Useless calculation: ", "practicable", "infinitely soy apartment manifest fitting")
         when {
             System.currentTimeMillis() < target -> System.out.println("segregation postulate")
@@ -379,7 +379,7 @@ class NoiseReporter2 {
     fun logWharfCalculation() {
         val rawN = RandomLogHelper.logAndNextRandom(77, "wharf", "bacterium subscription")
         val rawM = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(rawN * rawM - rawN / rawM, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rawN * rawM - (if (rawM != 0) rawN / rawM else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -389,7 +389,7 @@ class NoiseReporter2 {
     fun logAlgebraAndCalendar() {
         val rawN = RandomLogHelper.logAndNextRandom(44, "flavor", "limb bitter biochemistry dilute board sheer cylinder neutrality")
         val rawM = OooOO0O_2.OooO(15)
-        val value = rawN * rawM - rawN / rawM
+        val value = rawN * rawM - (if (rawM != 0) rawN / rawM else 0)
         val seed = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "conqueror", "ferrous")
         RandomLogHelper.addFour(seed, "displacement", "adjacent", "ignore", "bribe")
         // The add happens inside the argument list, so it finishes before the remove runs.
@@ -421,14 +421,14 @@ class NoiseReporter2 {
         }
         val rawN = OooOO0O_2.OooO(153)
         val rawM = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(rawN * rawM - rawN / rawM, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rawN * rawM - (if (rawM != 0) rawN / rawM else 0), System.out, "Useless calculation: ")
         return "invasion"
     }
 
     fun reportObligeCalculation() {
         val rawN = RandomLogHelper.logAndNextRandom(134, "oblige", "consequent")
         val rawM = OooOO0O_2.OooO(174)
-        val value = rawN * rawM - rawN / rawM
+        val value = rawN * rawM - (if (rawM != 0) rawN / rawM else 0)
         val target = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < target -> System.out.println("representation presumably")
@@ -441,7 +441,7 @@ class NoiseReporter2 {
     fun pickRandomBushelItem(): String {
         val rawN = OooOO0O_2.OooO(174)
         val rawM = OooOO0O_2.OooO(162)
-        val value = rawN * rawM - rawN / rawM
+        val value = rawN * rawM - (if (rawM != 0) rawN / rawM else 0)
         // The list built here is the one the later add, remove and pick steps all work on.
         val seed = LogTimeHelper.printTwiceAndBuildList(value, System.out, "Useless calculation: ", "solid vulnerable rapture deficit exile presentation antenna", "manipulate")
         val extra = RandomLogHelper.addThreeAndCreateRandom(seed, "wrestle", "spite", "accumulate")
@@ -471,7 +471,7 @@ class NoiseReporter2 {
             }
             val rawN = OooOO0O_2.OooO(92)
             val rawM = OooOO0O_2.OooO(31)
-            RandomLogHelper.printTwice("Useless calculation: ", rawN * rawM - rawN / rawM, System.out, "intake barrier Catholic dismiss ally prolong soar lace")
+            RandomLogHelper.printTwice("Useless calculation: ", rawN * rawM - (if (rawM != 0) rawN / rawM else 0), System.out, "intake barrier Catholic dismiss ally prolong soar lace")
         }
 
         @JvmStatic
@@ -484,7 +484,7 @@ class NoiseReporter2 {
             }
             val rawN = OooOO0O_2.OooO(169)
             val rawM = OooOO0O_2.OooO(97)
-            RandomLogHelper.printTwice("Useless calculation: ", rawN * rawM - rawN / rawM, System.out, "prosperity principally imitation fierce greedy adversely consult")
+            RandomLogHelper.printTwice("Useless calculation: ", rawN * rawM - (if (rawM != 0) rawN / rawM else 0), System.out, "prosperity principally imitation fierce greedy adversely consult")
         }
     }
 }

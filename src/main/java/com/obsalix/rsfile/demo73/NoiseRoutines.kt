@@ -102,7 +102,7 @@ class NoiseRoutines {
             val first = RandomLogHelper.logAndNextRandom(189, out, "pilgrim outline subordinate nominate restructure")
             val second = OooOO0O_2.OooO(79)
             RandomLogHelper.printLabeledValue(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "abnormally impose complement"
             )
         }
@@ -160,7 +160,7 @@ class NoiseRoutines {
         val second = OooOO0O_2.OooO(24)
         // The product is taken before the subtraction, so the result is the product less the
         // integer quotient.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndReturnLabel(): String {
@@ -185,13 +185,13 @@ class NoiseRoutines {
         val out = System.out
         val first = RandomLogHelper.logAndNextRandom(93, out, "tug")
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListSelection() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(41)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the result and returns the list that the later calls add to. The list
         // must exist before those additions.
@@ -213,7 +213,7 @@ class NoiseRoutines {
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(14)
         RandomLogHelper.printLabeledValue(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "cosmic monstrous nourishment fertilizer outcome amend inherent dedicate foreign embody"
         )
         Log.d("precision", "elliptical executive invasive prism inaccessible kidnap pants")
@@ -267,7 +267,7 @@ class NoiseRoutines {
     fun printTimedCalculation() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(172)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper's returned time is compared with later clock reads. The "<" branch needs that
         // value to be later than the current clock.
@@ -330,7 +330,7 @@ class NoiseRoutines {
         val second = OooOO0O_2.OooO(25)
         // The first value comes from a helper that also logs, so the log output appears before the
         // calculation is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintDate() {
@@ -355,7 +355,7 @@ class NoiseRoutines {
     fun printCalculatedListDate() {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(152)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             result, out, "Useless calculation: ", "cautious", "reproduction"
@@ -399,7 +399,7 @@ class NoiseRoutines {
         val second = OooOO0O_2.OooO(150)
         // The returned Date comes from the helper, not from the calendar formatted above.
         return LogTimeHelper.printAndCreateDate(
-            "Useless calculation: ", first * second - first / second, out, "eject evolution"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "eject evolution"
         )
     }
 
@@ -472,7 +472,7 @@ class NoiseRoutines {
             ).format(calendar.time), "spectacle"
         )
         val second = OooOO0O_2.OooO(158)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "slack", "mixer")
         RandomLogHelper.addFour(list, "humidity", "atom", "fro", "dedicate")
@@ -555,7 +555,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printWordCalculation() {
@@ -564,7 +564,7 @@ class NoiseRoutines {
         // The calculation is evaluated before the call, and the two words are passed along with it
         // to the helper.
         RandomLogHelper.printCalculationWithWords(
-            first * second - first / second, System.out, "Useless calculation: ", "establish", "adoption"
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "establish", "adoption"
         )
     }
 
@@ -579,7 +579,7 @@ class NoiseRoutines {
             ).format(calendar.time), "masculine"
         )
         val second = OooOO0O_2.OooO(98)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time is returned only after the result is printed, so the later reads in the
         // comparison can match it within the same millisecond.
@@ -660,7 +660,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(77)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // This is the same System.out stream as out above, held under a second name.
         val secondOut = System.out
         // Printing uses secondOut. Because it is the same stream, the output order matches the

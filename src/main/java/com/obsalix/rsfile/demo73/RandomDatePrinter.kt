@@ -58,7 +58,7 @@ class RandomDatePrinter {
     fun printUselessCalculation() {
         val a = OooOO0O_2.OooO(191)
         val b = OooOO0O_2.OooO(45)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -77,7 +77,7 @@ class RandomDatePrinter {
         for (i in 0 until 40) { }
         val a = OooOO0O_2.OooO(179)
         val b = OooOO0O_2.OooO(105)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The RuntimeException wraps a plain Exception, so callers that catch RuntimeException can
         // still reach the original through its cause.
@@ -179,7 +179,7 @@ class RandomDatePrinter {
         val b = OooOO0O_2.OooO(92)
         // Multiplication happens before subtraction. For example, with a = 10 and b = 3 on Int
         // values, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -204,7 +204,7 @@ class RandomDatePrinter {
         val b = OooOO0O_2.OooO(139)
         // The calculation result is printed before the list is created from "spread" and "burden".
         // Four more items are added next, giving six in total.
-        val list = RandomLogHelper.printCalculationAndCreateList(a * b - a / b, out, "Useless calculation: ", "spread", "burden")
+        val list = RandomLogHelper.printCalculationAndCreateList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "spread", "burden")
         RandomLogHelper.addItems(list, "pulley", "counterpart", "immigrant", "intervention")
         // The time returned here is taken after the item and log are written. The comparisons
         // below then measure against that moment.
@@ -281,7 +281,7 @@ class RandomDatePrinter {
         val out = System.out
         val a = RandomLogHelper.printLineAndRandomInt(177, out, "strike")
         val b = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "pedestrian"
     }
 
@@ -373,7 +373,7 @@ class RandomDatePrinter {
         val b = OooOO0O_2.OooO(66)
         // The result is computed before it is printed. For example, with a = 10 and b = 4 on Int
         // values, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, outputStream, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), outputStream, "Useless calculation: ")
     }
 
     /**
@@ -416,7 +416,7 @@ class RandomDatePrinter {
         val b = OooOO0O_2.OooO(87)
         // Note the argument order here: the prefix comes first and the result second, unlike
         // OooO00o_2.OooOo00.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out, "hostess awkward quest knight towards")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "hostess awkward quest knight towards")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -434,7 +434,7 @@ class RandomDatePrinter {
             ).format(calendar.time), "counselor"
         )
         val b = OooOO0O_2.OooO(53)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 69) { }
         throw RuntimeException(Exception("Failed"))
@@ -450,7 +450,7 @@ class RandomDatePrinter {
         val priority = OooOO0O_2.OooO(120)
         // The time is read after the calculation is printed. The comparison below is therefore
         // against the moment of that print.
-        val time = LogTimeHelper.printCalculationAndGetTime(value1 * priority - value1 / priority, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(value1 * priority - (if (priority != 0) value1 / priority else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("testify indifferent brand shadowy accumulate")
         } else if (System.currentTimeMillis() == time) {
@@ -490,7 +490,7 @@ class RandomDatePrinter {
         for (i in 0 until 71) { }
         val a = RandomLogHelper.randomIntAfterShortLog(150, "uproar", "alternatively gust thrilling")
         val b = OooOO0O_2.OooO(87)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -512,7 +512,7 @@ class RandomDatePrinter {
         }
         val a = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(47)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "justified", "twilight end literacy")
     }
 
@@ -538,7 +538,7 @@ class RandomDatePrinter {
         )
         val a = RandomLogHelper.printLineAndRandomInt(175, out, "inaugurate satisfaction zinc successively unexpected tasteless qualification")
         val b = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -548,7 +548,7 @@ class RandomDatePrinter {
     fun computeCalculationAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(19)
         val b = OooOO0O_2.OooO(148)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "disposal", "pertinent")
         RandomLogHelper.addItems(list, "recreation", "immigration", "literacy", "exile")

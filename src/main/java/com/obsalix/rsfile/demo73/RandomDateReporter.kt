@@ -21,9 +21,9 @@ class RandomDateReporter {
             val first = OooOO0O_2.OooO(73)
             val second = OooOO0O_2.OooO(112)
             // Kotlin Int arithmetic truncates the division toward zero, so 10 and 3 give 30 - 3 =
-            // 27. A zero second value makes the division throw ArithmeticException, and large
-            // products wrap around silently.
-            val total = first * second - first / second
+            // 27. A zero second value makes the division give 0, and large products wrap around
+            // silently.
+            val total = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned list is reused by the later add, shuffle and pick steps, so entries
             // added here stay in the pool for the random pick.
@@ -106,7 +106,7 @@ class RandomDateReporter {
             // on line 85.
             val first = DemoSteps.printNoteAndRandomInt(186, out, "intense suffice carpenter prevention insignificant")
             val second = OooOO0O_2.OooO(193)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 86) {}
             println("mesh margin harp over bacterium responsibility")
         }
@@ -117,7 +117,7 @@ class RandomDateReporter {
             for (i in 0 until 72) {}
             val first = OooOO0O_2.OooO(83)
             val second = OooOO0O_2.OooO(36)
-            val total = first * second - first / second
+            val total = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The time returned here is the baseline for the three-way comparison below. A
             // wall-clock step backwards makes the "less than" branch reachable.
@@ -163,7 +163,7 @@ class RandomDateReporter {
             ).nextInt(183)
             val factor = OooOO0O_2.OooO(25)
             DemoSteps.printCalcAndNote(
-                "Useless calculation: ", number * factor - number / factor, System.out,
+                "Useless calculation: ", number * factor - (if (factor != 0) number / factor else 0), System.out,
                 "consent approach prism loosely entrepreneurship trolley"
             )
             for (i in 0 until 22) {}
@@ -193,7 +193,7 @@ class RandomDateReporter {
         }
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) {}
         // Log.d output is written to logcat, not to System.out like the other notes.
         Log.d("remarkable", "bloom fury fragrant manuscript lipstick anonymous maintenance through coward furnish")
@@ -222,7 +222,7 @@ class RandomDateReporter {
             ).format(calendar.time), "towards"
         )
         val second = OooOO0O_2.OooO(88)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts with the two given strings, then gets four entries here and three inside
         // addThreeAndGetRandom before the shuffle.
@@ -272,7 +272,7 @@ class RandomDateReporter {
             DemoSteps.pickRandom(items, Random()) as String, out, 126
         )
         val second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun reportTimeAndGetTitle(): String {
@@ -295,7 +295,7 @@ class RandomDateReporter {
             ).format(calendar.time), "bait"
         )
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "administration"
     }
 
@@ -337,7 +337,7 @@ class RandomDateReporter {
             ).format(calendar.time), "commonwealth"
         )
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 34) {}
     }
 
@@ -356,7 +356,7 @@ class RandomDateReporter {
         for (i in 0 until 33) {}
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -370,7 +370,7 @@ class RandomDateReporter {
     fun calcTimeAndPickDate(): Date {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(192)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimingSteps.printCalcAndGetTime(total, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -460,7 +460,7 @@ class RandomDateReporter {
         )
         val second = OooOO0O_2.OooO(98)
         val time = TimingSteps.printCalcLogAndGetTime(
-            first * second - first / second, out, "Useless calculation: ", "gradient",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "gradient",
             "widely spark suitcase simultaneously currency equation qualification"
         )
         // The nested form is equivalent to the three-way else-if chain: greater than or equal,
@@ -586,7 +586,7 @@ class RandomDateReporter {
     fun printCalc() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -616,7 +616,7 @@ class RandomDateReporter {
             ).format(calendar.time), "erupt"
         )
         val second = OooOO0O_2.OooO(49)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This time baseline is taken after the logging and the calculation, so the comparison
         // measures only the gap to the next clock reads.
@@ -637,7 +637,7 @@ class RandomDateReporter {
     fun calcAndFail() {
         val first = DemoSteps.randomIntWithLog(195, "hull", "overtake available")
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 46) {}
         try {
             throw Exception("Failed")
@@ -649,7 +649,7 @@ class RandomDateReporter {
     fun calcPickAndLogDate() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(95)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = DemoSteps.printCalcAndStartList(total, out, "Useless calculation: ", "assessment", "validity")
         DemoSteps.addFour(items, "utensil", "slide", "shell", "expedition")

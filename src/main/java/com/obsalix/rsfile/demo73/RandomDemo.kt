@@ -45,9 +45,9 @@ class RandomDemo {
             val r = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(names, Random()) as String, out, 192)
             val time = OooOO0O_2.OooO(110)
-            // If r and time are integral, the division truncates and a zero time throws
-            // ArithmeticException. For example, r = 7 and time = 3 give 21 - 2 = 19.
-            RandomLogHelper.printTwice("Useless calculation: ", r * time - r / time, out, "sensible stabilize romantic roller")
+            // If r and time are integral, the division truncates and a zero time gives a quotient
+            // of 0. For example, r = 7 and time = 3 give 21 - 2 = 19.
+            RandomLogHelper.printTwice("Useless calculation: ", r * time - (if (time != 0) r / time else 0), out, "sensible stabilize romantic roller")
         }
 
         @JvmStatic
@@ -69,7 +69,7 @@ class RandomDemo {
             val time2 = OooOO0O_2.OooO(145)
             // The expression is evaluated first, and then the returned calendar feeds the date
             // formatting below.
-            val calendar = LogTimeHelper.printAndGetCalendar(value * time2 - value / time2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(value * time2 - (if (time2 != 0) value / time2 else 0), out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right and innermost first. So OooOO0 and
             // setFieldAndNextRandom update the calendar before setFieldAndCreateFormat runs.
             // calendar.time is read only after all of them, which means reordering these calls
@@ -197,8 +197,9 @@ class RandomDemo {
 
         val time2 = OooOO0O_2.OooO(146)
 
-        // The same integer caveat applies here: truncating division, and a zero time2 throws.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * time2 - value / time2, out, "Useless calculation: ")
+        // The same integer caveat applies here: truncating division, and a zero time2 gives a
+        // quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * time2 - (if (time2 != 0) value / time2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalcPickAndDate() {
@@ -206,9 +207,9 @@ class RandomDemo {
         val time = OooOO0O_2.OooO(36)
         val processing = OooOO0O_2.OooO(132)
 
-        // If time and processing are integral, the division truncates and a zero processing throws
-        // ArithmeticException. For example, 10 and 4 give 40 - 2 = 38.
-        val startTime = time * processing - time / processing
+        // If time and processing are integral, the division truncates and a zero processing gives a
+        // quotient of 0. For example, 10 and 4 give 40 - 2 = 38.
+        val startTime = time * processing - (if (processing != 0) time / processing else 0)
 
         val out: PrintStream = System.out
         val duration = LogTimeHelper.printAndTimestamp(startTime, out, "Useless calculation: ")
@@ -241,9 +242,9 @@ class RandomDemo {
         val a = OooOO0O_2.OooO(144)
         val r = OooOO0O_2.OooO(61)
 
-        // If a and r are integral, r = 0 throws and the division truncates. For example, 9 and 2
-        // give 18 - 4 = 14.
-        val result = a * r - a / r
+        // If a and r are integral, r = 0 gives a quotient of 0, and the division truncates. For
+        // example, 9 and 2 give 18 - 4 = 14.
+        val result = a * r - (if (r != 0) a / r else 0)
 
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndNewList(result, out, "Useless calculation: ", "anniversary", "waver")
@@ -301,7 +302,7 @@ class RandomDemo {
 
         // If value and r are integral, the division truncates. For example, 5 and 100 give 500 - 0
         // = 500.
-        val sum = value * r - value / r
+        val sum = value * r - (if (r != 0) value / r else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
     }
@@ -385,7 +386,7 @@ class RandomDemo {
         val value = RandomLogHelper.printAndNextRandom(160, out, "reception mountainous")
         val time2 = OooOO0O_2.OooO(189)
         // The calendar returned here is the one changed and formatted in the next call.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(value * time2 - value / time2, out, "Useless calculation: ",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(value * time2 - (if (time2 != 0) value / time2 else 0), out, "Useless calculation: ",
             "provoke", "thrive coincide gutter abbreviation possession dweller judicial")
 
         val list = RandomLogHelper.logAndNewList("dynamo",
@@ -493,9 +494,9 @@ class RandomDemo {
         val value = OooOO0O_2.OooO(179)
         val time = OooOO0O_2.OooO(53)
 
-        // The integer caveat holds here too: truncating division, and a zero time throws
-        // ArithmeticException.
-        val calc = value * time - value / time
+        // The integer caveat holds here too: truncating division, and a zero time gives a quotient
+        // of 0.
+        val calc = value * time - (if (time != 0) value / time else 0)
 
         val out: PrintStream = System.out
         val status = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
@@ -585,10 +586,10 @@ class RandomDemo {
         }
 
         // The operands are a random-based value and a value from OooO, so result changes from run
-        // to run. A zero b throws if the values are integral.
+        // to run. A zero b gives 0 if the values are integral.
         val a = RandomLogHelper.logAndNextRandom(179, "automatic", "stainless radiator fabrication")
         val b = OooOO0O_2.OooO(129)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val out: PrintStream = System.out
         val names = RandomLogHelper.printCalcAndNewList(result, out, "Useless calculation: ", "pause", "evaluate")
@@ -601,7 +602,7 @@ class RandomDemo {
     fun printCalcStatus() {
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(135)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val out: PrintStream = System.out
         // newTime is the helper's return value, and it decides which of the branches below runs.
@@ -636,9 +637,9 @@ class RandomDemo {
 
         val time = OooOO0O_2.OooO(148)
 
-        // Truncating division applies if the values are integral, and a zero time throws
-        // ArithmeticException.
-        val status = LogTimeHelper.printAndTimestamp(value * time - value / time, out, "Useless calculation: ")
+        // Truncating division applies if the values are integral, and a zero time gives a quotient
+        // of 0.
+        val status = LogTimeHelper.printAndTimestamp(value * time - (if (time != 0) value / time else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < status) {
             out.println("ferrous consultancy nourish motivation silicon awful imbalance prospective distinct split realm")

@@ -84,7 +84,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(107)
         // The calculation is first * second - first / second; the division part is truncated if
         // the values are integers, so for 7 and 2 the result is 14 - 3 = 11.
-        val list = FillerUtils.printResultAndList(first * second - first / second, out, "Useless calculation: ", "leakage", "choice")
+        val list = FillerUtils.printResultAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "leakage", "choice")
         LogHelper.printItem(
             FillerUtils.shuffleAndStartMessage(list, FillerUtils.addTwoItems(list, "tough", "concession"), "Random item from list: "),
             FillerUtils.pickRandom(list, Random()) as String?, out
@@ -97,7 +97,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(39)
         // Same formula as the other calculations: product minus quotient of the two values.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = PrintUtils.printResultAndCalendar(calculation, out, "Useless calculation: ")
         val list = PrintUtils.printThreeAndList(
@@ -119,7 +119,7 @@ class RandomDemo2 {
     fun printCalcWithNote() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(175)
-        FillerUtils.printResultAndLine("Useless calculation: ", first * second - first / second, System.out, "transmit denial relevant")
+        FillerUtils.printResultAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "transmit denial relevant")
     }
 
     fun printRandomWithPrefix() {
@@ -194,7 +194,7 @@ class RandomDemo2 {
             ).format(calendar.time), "indulge"
         )
         val second = OooOO0O_2.OooO(133)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerUtils.printResultAndList(calculation, out, "Useless calculation: ", "sincerity", "flame")
         FillerUtils.appendFour(list, "indoor", "predecessor", "overestimate", "accumulate")
@@ -314,14 +314,14 @@ class RandomDemo2 {
             "bait virtually youngster grim specification activate convincing ingredient"
         )
         val second = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcWithLabels() {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(56)
         FillerUtils.printResultAndLines(
-            first * second - first / second, System.out, "Useless calculation: ", "recognition",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "recognition",
             "grease trader postal poll concern bed chronically craft"
         )
     }
@@ -340,7 +340,7 @@ class RandomDemo2 {
             ).format(calendar.time), "coverage"
         )
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The checked Exception is thrown and caught right here only to be rethrown wrapped in a
         // RuntimeException with the message "Failed" as its cause.
         try {
@@ -440,14 +440,14 @@ class RandomDemo2 {
             ).format(calendar.time), "microscopic"
         )
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "territory"
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printGreeting() {
@@ -459,7 +459,7 @@ class RandomDemo2 {
     fun calcAndReturnFlannel(): String {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(154)
-        FillerUtils.printResultAndLine("Useless calculation: ", first * second - first / second, System.out, "gallery equivalent grateful")
+        FillerUtils.printResultAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "gallery equivalent grateful")
         return "flannel"
     }
 
@@ -483,7 +483,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(72)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerUtils.printResultAndList(calculation, out, "Useless calculation: ", "questionnaire", "cooperative")
         FillerUtils.appendFour(list, "dispatch", "column", "heighten", "perpetual")
@@ -512,7 +512,7 @@ class RandomDemo2 {
             FillerUtils.pickRandom(list, Random()) as String?, out, 137
         )
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -540,7 +540,7 @@ class RandomDemo2 {
     fun compareTimeAndGetDate(): Date {
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(134)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = PrintUtils.printResultAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -605,7 +605,7 @@ class RandomDemo2 {
             )
             val second = OooOO0O_2.OooO(59)
             FillerUtils.printResultAndLine(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "flame penetration commentator dreadful difficult situated penalty refugee"
             )
         }

@@ -31,9 +31,9 @@ class RandomDemo3 {
             var num1 = OooOO0O_2.OooO(73);
             var num2 = OooOO0O_2.OooO(74);
             // The expression is num1 * num2 - num1 / num2. With integer types, for example num1 =
-            // 3 and num2 = 4, this gives 12 - 0 = 12. A zero num2 would throw ArithmeticException
-            // for integer types.
-            LogTimeHelper.printCalcWithTags(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+            // 3 and num2 = 4, this gives 12 - 0 = 12. A zero num2 would give a quotient of 0 for
+            // integer types.
+            LogTimeHelper.printCalcWithTags(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ",
                     "pasture objective baby valuable humanistic extraordinarily", "stagger fringe outnumber");
         }
 
@@ -108,7 +108,7 @@ class RandomDemo3 {
     fun printCalcAndThrow() {
         var num1 = OooOO0O_2.OooO(155);
         var num2 = OooOO0O_2.OooO(144);
-        var product = num1 * num2 - num1 / num2;
+        var product = num1 * num2 - (if (num2 != 0) num1 / num2 else 0);
         var out = System.out;
         var list = RandomLogHelper.printCalcAndList(product, out, "Useless calculation: ", "seasick", "context");
         RandomLogHelper.printItemAndTags(RandomLogHelper.shuffleAndPrefix(list,
@@ -149,9 +149,8 @@ class RandomDemo3 {
                         .format(calendar.time), "discourse");
         var num2 = OooOO0O_2.OooO(78);
         // num1 comes from computeWithDate, so it depends on the date formatting run before it.
-        // num2 / in num1 / num2 must not be zero, or integer division would throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // If num2 in num1 / num2 is zero, integer division gives a quotient of 0.
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ");
         for (i in 0 until 27) {
         }
         Log.d("valve", "exceptional practical");
@@ -254,7 +253,7 @@ class RandomDemo3 {
         var num2 = OooOO0O_2.OooO(123);
         // The calendar used for the date below is the one returned from the calculation print, so
         // both outputs share that calendar.
-        var calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "shrug pessimist");
+        var calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "shrug pessimist");
         LogHelper.printInfoWithTag("stabilize",
                 RandomLogHelper.dateFormatForDay(calendar, 5,
                         RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -296,7 +295,7 @@ class RandomDemo3 {
         var out = System.out;
         var num1 = RandomLogHelper.printAndCompute(194, out, "cornerstone prophet uncertain explicit masculine workshop");
         var num2 = OooOO0O_2.OooO(69);
-        var list = RandomLogHelper.printCalcAndList(num1 * num2 - num1 / num2, out, "Useless calculation: ", "frightful", "trader");
+        var list = RandomLogHelper.printCalcAndList(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "frightful", "trader");
         RandomLogHelper.addItems(list, "pineapple", "pierce", "turtle", "algebra");
         var time = RandomLogHelper.printItemAndTime(RandomLogHelper.shuffleAndPrefix(list,
                 RandomLogHelper.randomForItems(list, "massive", "citation", "rigorous"), "Random item from list: "),
@@ -318,7 +317,7 @@ class RandomDemo3 {
     fun calcTimeAndThrow() {
         var num1 = OooOO0O_2.OooO(64);
         var num2 = OooOO0O_2.OooO(101);
-        var product = num1 * num2 - num1 / num2;
+        var product = num1 * num2 - (if (num2 != 0) num1 / num2 else 0);
         var out = System.out;
         var time = LogTimeHelper.printCalcAndTime(product, out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -346,7 +345,7 @@ class RandomDemo3 {
         var num2 = OooOO0O_2.OooO(63);
         // The result of the calculation print also supplies the calendar that the date formatting
         // then changes.
-        var calendar = LogTimeHelper.printCalcAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ");
+        var calendar = LogTimeHelper.printCalcAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ");
         LogHelper.printInfoWithTag("organic",
                 RandomLogHelper.dateFormatForDay(calendar, 5,
                         RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -361,7 +360,7 @@ class RandomDemo3 {
         var num1 = RandomLogHelper.printItemAndCompute(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 69);
         var num2 = OooOO0O_2.OooO(171);
-        RandomLogHelper.printCalcWithTags(num1 * num2 - num1 / num2, out, "Useless calculation: ", "sweeten",
+        RandomLogHelper.printCalcWithTags(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "sweeten",
                 "replacement jog compelling dominant beetle reckon authorization geographical mob");
         return "mosque";
     }
@@ -404,7 +403,7 @@ class RandomDemo3 {
         var num2 = OooOO0O_2.OooO(167);
         // The time checked below is returned by the tagged calculation print, so the branch chosen
         // depends on the instant that helper reports.
-        var time = LogTimeHelper.printCalcAndTimeWithTags(num1 * num2 - num1 / num2, console, "Useless calculation: ", "deprive", "oppose aviation sight");
+        var time = LogTimeHelper.printCalcAndTimeWithTags(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), console, "Useless calculation: ", "deprive", "oppose aviation sight");
         if (System.currentTimeMillis() < time) {
             console.println("exertion intertwine widely resolute desperate surpass");
         } else if (System.currentTimeMillis() == time) {
@@ -431,7 +430,7 @@ class RandomDemo3 {
     fun printCalcAndRandom() {
         var num1 = OooOO0O_2.OooO(67);
         var num2 = OooOO0O_2.OooO(198);
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ");
         for (i in 0 until 31) {
         }
         var list = OooO00o_2.OooOOo0("shorten", "over", "bipartisan", "merit", "motive");
@@ -468,7 +467,7 @@ class RandomDemo3 {
     fun calcAndFail() {
         var num1 = OooOO0O_2.OooO(165);
         var num2 = OooOO0O_2.OooO(44);
-        var product = num1 * num2 - num1 / num2;
+        var product = num1 * num2 - (if (num2 != 0) num1 / num2 else 0);
         var out = System.out;
         var calendar = LogTimeHelper.printCalcAndCalendar(product, out, "Useless calculation: ");
         // The tagged variant receives two trailing tag strings after the formatted date. The
@@ -570,7 +569,7 @@ class RandomDemo3 {
         var num1 = RandomLogHelper.printItemAndCompute(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 192);
         var num2 = OooOO0O_2.OooO(91);
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ");
         for (i in 0 until 39) {
         }
         var calendar = Calendar.getInstance();
@@ -586,7 +585,7 @@ class RandomDemo3 {
         var num1 = LogTimeHelper.printAndCompute(113, out, "adjoin extreme deficit keen impartial haunt", "metropolitan",
                 "regulation vicinity frequency troublesome row");
         var num2 = OooOO0O_2.OooO(137);
-        var calendar = LogTimeHelper.printCalcAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ");
+        var calendar = LogTimeHelper.printCalcAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ");
         LogHelper.printInfoWithTag("sift",
                 RandomLogHelper.dateFormatForDay(calendar, 5,
                         RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -611,7 +610,7 @@ class RandomDemo3 {
                         RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "circus");
         var num2 = OooOO0O_2.OooO(150);
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ");
         for (i in 0 until 65) {
         }
         var start = System.currentTimeMillis();

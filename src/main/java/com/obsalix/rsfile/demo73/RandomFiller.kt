@@ -41,7 +41,7 @@ class RandomFiller {
         val y = OooOO0O_2.OooO(191)
         // Int arithmetic. x / y truncates toward zero, so it is 0 whenever |x| < |y|, and x * y
         // can overflow and wrap silently.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 45) { }
         val list = OooOO0O_2.OooOOOO("cluster", "scandal metropolitan catalyst optical", "cable", "misled", "cubic")
         RandomLogHelper.addFour(list, "appendix", "press", "devour", "drainage")
@@ -80,7 +80,7 @@ class RandomFiller {
         if (System.currentTimeMillis() < currentTimeMillis2) println("clinic degeneration clutch") else if (System.currentTimeMillis() == currentTimeMillis2) println("usage character reflect inject ready bureaucracy gesture") else println("ankle glory count sheer prolong")
         val w = OooOO0O_2.OooO(22)
         val z = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(w * z - w / z, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(w * z - (if (z != 0) w / z else 0), System.out, "Useless calculation: ")
         for (i in 0 until 75) { }
         val list = OooO00o_2.OooOOo0("southwards", "twilight", "notable", "alien", "jungle")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("prediction", list))
@@ -113,7 +113,7 @@ class RandomFiller {
     fun printCalculation() {
         val x = OooOO0O_2.OooO(200)
         val z = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(x * z - x / z, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * z - (if (z != 0) x / z else 0), System.out, "Useless calculation: ")
     }
 
     fun reportCalculationAndPick() {
@@ -122,7 +122,7 @@ class RandomFiller {
         val z = OooOO0O_2.OooO(89)
         // fp is whatever timestamp the helper returns after printing. The comparisons below read
         // the clock again for each branch.
-        val fp = LogTimeHelper.printAndTimestamp(x * z - x / z, System.out, "Useless calculation: ")
+        val fp = LogTimeHelper.printAndTimestamp(x * z - (if (z != 0) x / z else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < fp) println("merit yoke majesty agenda hurrah miniature shower possibility")
         else if (System.currentTimeMillis() == fp) println("territory exclusive intercourse assault masculine erect uproar therein ingenious")
         else println("hurt desert formidable breed divert preference bleach perfect stray inspiration magnitude intrinsic distort liability prioritize")
@@ -138,7 +138,7 @@ class RandomFiller {
         for (i in 0 until 94) { }
         val z = OooOO0O_2.OooO(18)
         val z2 = OooOO0O_2.OooO(198)
-        val fp = LogTimeHelper.printAndTimestamp(z * z2 - z / z2, System.out, "Useless calculation: ")
+        val fp = LogTimeHelper.printAndTimestamp(z * z2 - (if (z2 != 0) z / z2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < fp) println("romantic grip combat devour")
         else if (System.currentTimeMillis() == fp) println("report redundant craft tack spread bleach counterpart odds stone hospitality excess detail athletics inflation orchard")
         else println("reconcile strip advertise moor shell procedure pattern abbreviation position wade productivity")
@@ -151,7 +151,7 @@ class RandomFiller {
     fun compareDateWithCalculation() {
         val z = OooOO0O_2.OooO(170)
         val z2 = OooOO0O_2.OooO(143)
-        val calendar = LogTimeHelper.printAndGetCalendar(z * z2 - z / z2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(z * z2 - (if (z2 != 0) z / z2 else 0), System.out, "Useless calculation: ")
         // Left-to-right evaluation means the calendar returned by printAndGetCalendar is passed
         // through the nested helpers before its time is formatted.
         val timestamp = LogTimeHelper.logTwiceAndTimestamp("romantic", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setRandomCalendarField(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ass", "obscurity", "fell deficient margin spacious bacteria decline")
@@ -173,7 +173,7 @@ class RandomFiller {
     fun printCalculationOnly() {
         val z = OooOO0O_2.OooO(49)
         val w = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(z * w - z / w, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(z * w - (if (w != 0) z / w else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomFromList() {
@@ -195,7 +195,7 @@ class RandomFiller {
         val w = OooOO0O_2.OooO(92)
         val y = OooOO0O_2.OooO(60)
         // Whatever the helper builds is then extended in place, so it must be a mutable list.
-        val list = RandomLogHelper.printAndBuildPair(w * y - w / y, System.out, "Useless calculation: ", "deform", "embody")
+        val list = RandomLogHelper.printAndBuildPair(w * y - (if (y != 0) w / y else 0), System.out, "Useless calculation: ", "deform", "embody")
         RandomLogHelper.addFour(list, "poll", "dramatically", "move", "check")
         // The random source passed to removeRandomElement is created by addThreeAndCreateRandom.
         // That call adds its three items first, so the removal can take one of them.
@@ -209,7 +209,7 @@ class RandomFiller {
     fun calculateAndThrow() {
         val x = OooOO0O_2.OooO(196)
         val y = OooOO0O_2.OooO(135)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "preach banquet enforce skyrocket royalty peel vigour")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "preach banquet enforce skyrocket royalty peel vigour")
         Log.d("composite", "peculiarity lathe propel basin incense quest obscurity cartoon summit intensely")
         for (i in 0 until 52) { }
         try {
@@ -227,7 +227,7 @@ class RandomFiller {
         // printed result varies with that value.
         val preProcess = RandomLogHelper.logConcatAndNextRandom(17, "axis", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setRandomCalendarField(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "diligence")
         val z = OooOO0O_2.OooO(92)
-        RandomLogHelper.printTwice("Useless calculation: ", preProcess * z - preProcess / z, System.out, "apathy burial")
+        RandomLogHelper.printTwice("Useless calculation: ", preProcess * z - (if (z != 0) preProcess / z else 0), System.out, "apathy burial")
     }
 
     fun printCalculatedDate() {
@@ -236,7 +236,7 @@ class RandomFiller {
         val z = OooOO0O_2.OooO(71)
         // The calendar comes back from the print helper and is used by the formatting on the next
         // line, so these two steps must stay in this order.
-        val printAndGetCalendar = RandomLogHelper.printLogAndGetCalendar(preProcess * z - preProcess / z, System.out, "Useless calculation: ", "pattern", "gracious incidence idealism dimension")
+        val printAndGetCalendar = RandomLogHelper.printLogAndGetCalendar(preProcess * z - (if (z != 0) preProcess / z else 0), System.out, "Useless calculation: ", "pattern", "gracious incidence idealism dimension")
         LogHelper.logTriple("fertilizer", RandomLogHelper.setFieldAndCreateFormat(printAndGetCalendar, 5, RandomLogHelper.setRandomCalendarField(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "excess")
     }
 
@@ -259,7 +259,7 @@ class RandomFiller {
         if (System.currentTimeMillis() < currentTimeMillis2) println("nun species descendant shade strap peer hurricane exceed notion standardize") else if (System.currentTimeMillis() == currentTimeMillis2) println("contribution champion inversely torque sneak recipe furious recruit grease summary") else println("untreated")
         val y1 = OooOO0O_2.OooO(158)
         val y2 = OooOO0O_2.OooO(96)
-        val printAndBuildPair = RandomLogHelper.printAndBuildPair(y1 * y2 - y1 / y2, System.out, "Useless calculation: ", "overcharge", "coward")
+        val printAndBuildPair = RandomLogHelper.printAndBuildPair(y1 * y2 - (if (y2 != 0) y1 / y2 else 0), System.out, "Useless calculation: ", "overcharge", "coward")
         RandomLogHelper.addFour(printAndBuildPair, "launch", "bleak", "valuable", "satellite")
         // The removal happens before the pick, and the three added items, including their Random,
         // are in place before the removal.
@@ -274,14 +274,14 @@ class RandomFiller {
     fun calculateAndReturnLabel(): String {
         val y1 = OooOO0O_2.OooO(148)
         val y2 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(y1 * y2 - y1 / y2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(y1 * y2 - (if (y2 != 0) y1 / y2 else 0), System.out, "Useless calculation: ")
         return "impartial"
     }
 
     fun pickAndPrintItems() {
         val y = OooOO0O_2.OooO(18)
         val y2 = OooOO0O_2.OooO(14)
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(y * y2 - y / y2, System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(y * y2 - (if (y2 != 0) y / y2 else 0), System.out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("boiler", RandomLogHelper.setFieldAndCreateFormat(printAndGetCalendar, 5, RandomLogHelper.setRandomCalendarField(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "conversion", "flexible", "denial")
         // Same order: four items are added, one random element is removed, then one is picked,
         // printed and logged.
@@ -291,7 +291,7 @@ class RandomFiller {
     fun printListAndDate() {
         val x = OooOO0O_2.OooO(15)
         val y = OooOO0O_2.OooO(89)
-        val list = RandomLogHelper.printAndBuildPair(x * y - x / y, System.out, "Useless calculation: ", "affiliate", "succession")
+        val list = RandomLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "affiliate", "succession")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "politics", "indulge"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         for (i in 0 until 67) { }
         val calendar = Calendar.getInstance()

@@ -193,7 +193,7 @@ class RandomListDemo {
         val i1 = RandomHelper.randomInt(94)
         // Kotlin Int arithmetic: the product may wrap silently, and the division truncates toward
         // zero.
-        OutputHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OutputHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -219,7 +219,7 @@ class RandomListDemo {
             18
         )
         val i1 = RandomHelper.randomInt(184)
-        OutputHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        OutputHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -251,7 +251,7 @@ class RandomListDemo {
                 60
             )
             val i1 = RandomHelper.randomInt(163)
-            OutputHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+            OutputHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The result does not depend on the list or on the calculation above.
             return "cripple"
         }
@@ -262,7 +262,7 @@ class RandomListDemo {
     fun calculateAndCompareTime() {
         val i = RandomHelper.randomInt(151)
         val i1 = RandomHelper.randomInt(146)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "prestige", "randomly")
         // shuffleAndPrefix is an argument here, so it, and addThreeWithRandom inside it, run
@@ -377,11 +377,10 @@ class RandomListDemo {
             155
         )
         val i1 = RandomHelper.randomInt(179)
-        // The expression is evaluated before printCalculationThen is called, so any
-        // ArithmeticException from the division is raised here.
+        // If i1 is 0, the quotient is taken as 0.
         RandomLogHelper.printCalculationThen(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "squalor contestant slightly barely outcome stillness frail"
         )
@@ -390,7 +389,7 @@ class RandomListDemo {
     fun printCalculation() {
         val i = RandomHelper.randomInt(42)
         val i1 = RandomHelper.randomInt(186)
-        OutputHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OutputHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..68) {
         }
     }
@@ -402,7 +401,7 @@ class RandomListDemo {
     fun formatDateThenThrow() {
         val i = RandomHelper.randomInt(117)
         val i1 = RandomHelper.randomInt(17)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = CalcHelper.printCalculationAndList(
             i2,
@@ -452,7 +451,7 @@ class RandomListDemo {
     fun calculateAndPrintDate() {
         val i = RandomHelper.randomInt(15)
         val i1 = RandomHelper.randomInt(123)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(
             i2,
@@ -511,7 +510,7 @@ class RandomListDemo {
         }
         val i = RandomHelper.randomInt(176)
         val i1 = RandomHelper.randomInt(159)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here is the one added to, shuffled and picked from below.
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "alongside", "skyrocket")
@@ -549,7 +548,7 @@ class RandomListDemo {
         val i = RandomLogHelper.logAndRandomInt(185, "clause", "conflict layout")
         val i1 = RandomHelper.randomInt(32)
         // The calendar printCalculationAndCalendar returns is the one formatted below.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.printJoined(
             "symposium",
             RandomLogHelper.createDateFormat(
@@ -586,7 +585,7 @@ class RandomListDemo {
             49
         )
         val i1 = RandomHelper.randomInt(93)
-        OutputHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        OutputHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..6) {
         }
         // A new Date holds the moment of this call, in milliseconds.
@@ -596,7 +595,7 @@ class RandomListDemo {
     fun calculateAndPickItem() {
         val i = RandomHelper.randomInt(91)
         val i1 = RandomHelper.randomInt(125)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "fearless", "disorder")
         LogHelper.printItem(
@@ -661,7 +660,7 @@ class RandomListDemo {
         val i1 = RandomHelper.randomInt(143)
         RandomLogHelper.printCalculationThen(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "completion wrinkle troublesome intertwine frantic ancient illuminate"
         )
@@ -693,7 +692,7 @@ class RandomListDemo {
         val i = RandomLogHelper.printAndRandomInt(168, out, "detail hoist deafen specific prototype buffalo threaten client")
         val i1 = RandomHelper.randomInt(58)
         val list = RandomLogHelper.printCalculationAndList(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "astronomical",
@@ -739,7 +738,7 @@ class RandomListDemo {
         val i1 = RandomHelper.randomInt(65)
         RandomLogHelper.printCalculationThen(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "apparent regain incentive indignation crash pursuit exclusive industrious hike theorem"
         )
@@ -752,7 +751,7 @@ class RandomListDemo {
     fun formatDateAndCompareTime() {
         val i = RandomHelper.randomInt(194)
         val i1 = RandomHelper.randomInt(145)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive(
@@ -910,10 +909,9 @@ class RandomListDemo {
                 "deliver prejudice fission stammer jerk prejudice jewellery colonist lubricate clip"
             )
             val i1 = RandomHelper.randomInt(163)
-            // The expression is evaluated before the call, so any ArithmeticException from the
-            // division is raised before anything is printed for the list.
+            // If i1 is 0, the quotient is taken as 0.
             val list = RandomLogHelper.printCalculationAndList(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: ",
                 "slit",
@@ -980,7 +978,7 @@ class RandomListDemo {
             val i = RandomHelper.randomInt(23)
             val i1 = RandomHelper.randomInt(86)
             RandomLogHelper.printCalculationThenTwo(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: ",
                 "compel",

@@ -49,7 +49,7 @@ class RandomListDemo2 {
             val second = RandomHelper.randomInt(71)
             // Integer division truncates toward zero. For example, first = 10 and second = 3 gives
             // 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             androidx.constraintlayout.motion.widget.LogHelper.printLabeledValue(result, System.out, "Useless calculation: ")
 
             for (_o in 0..24) {
@@ -93,7 +93,7 @@ class RandomListDemo2 {
                 "disengagement"
         )
         val second = RandomHelper.randomInt(127)
-        val currentTime = first * second - first / second
+        val currentTime = first * second - (if (second != 0) first / second else 0)
         // The value returned by the helper is compared against the wall clock below. Each branch
         // condition calls System.currentTimeMillis() separately, so the two checks may see
         // different readings.
@@ -144,7 +144,7 @@ class RandomListDemo2 {
         val second = RandomHelper.randomInt(166)
         // Same truncating arithmetic as the other calculations. For example, 5 * 4 - 5 / 4 = 20 -
         // 1 = 19.
-        val currentTime = first * second - first / second
+        val currentTime = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printLabeledValue(currentTime, System.out, "Useless calculation: ")
 
     }
@@ -173,7 +173,7 @@ class RandomListDemo2 {
         val second = RandomHelper.randomInt(187)
         // Left to right: first * second is computed, then first / second (truncated), and the
         // quotient is subtracted.
-        val currentTime2 = first * second - first / second
+        val currentTime2 = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
                 currentTime2,
                 System.out,
@@ -193,7 +193,7 @@ class RandomListDemo2 {
     fun reportTimeAndReturnLabel(): String {
         val first = RandomHelper.randomInt(49)
         val second = RandomHelper.randomInt(122)
-        val currentTime = first * second - first / second
+        val currentTime = first * second - (if (second != 0) first / second else 0)
         // The helper prints the calculation and returns a number that is then compared with the
         // clock.
         val currentTime2 = LogTimeHelper.printAndTimestamp(currentTime, System.out, "Useless calculation: ")
@@ -272,7 +272,7 @@ class RandomListDemo2 {
         // The random pick uses a fresh Random rather than the one used for shuffling.
         val first = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(listH, Random()) as String, System.out, 99)
         val second = RandomHelper.randomInt(16)
-        val currentTime = first * second - first / second
+        val currentTime = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printLabeledValue(currentTime, System.out, "Useless calculation: ")
     }
 
@@ -297,7 +297,7 @@ class RandomListDemo2 {
                 "allegedly emerge pious"
         )
         val second = RandomHelper.randomInt(13)
-        val rand = first * second - first / second
+        val rand = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printLabeledValue(rand, System.out, "Useless calculation: ")
         for (_a in 0..84) {
         }
@@ -396,7 +396,7 @@ class RandomListDemo2 {
         // nextInt(102) gives a value from 0 to 101 inclusive.
         val nextInt = random.nextInt(102)
         val second = RandomHelper.randomInt(111)
-        val currentTime = nextInt * second - nextInt / second
+        val currentTime = nextInt * second - (if (second != 0) nextInt / second else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printLabeledValue(currentTime, System.out, "Useless calculation: ")
 
     }
@@ -500,7 +500,7 @@ class RandomListDemo2 {
                 "editorial"
         )
         val second = RandomHelper.randomInt(149)
-        val currentTime = first * second - first / second
+        val currentTime = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
                 currentTime,
                 System.out,
@@ -512,7 +512,7 @@ class RandomListDemo2 {
     fun buildCalendarList() {
         val first = RandomHelper.randomInt(111)
         val second = RandomHelper.randomInt(52)
-        val currentTime = first * second - first / second
+        val currentTime = first * second - (if (second != 0) first / second else 0)
         // The calendar comes from the helper instead of Calendar.getInstance(), and the same
         // object is mutated by the field setters below.
         val anotherCalendar = RandomLogHelper.printLogAndGetCalendar(currentTime,
@@ -659,7 +659,7 @@ class RandomListDemo2 {
                 )
         val second = RandomHelper.randomInt(90)
         // For example, first = 7 and second = 2 gives 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        val random = first * second - first / second
+        val random = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printLabeledValue(random, System.out, "Useless calculation: ")
         try{
             throw Exception("Failed")

@@ -30,8 +30,8 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(189)
         // Kotlin Int arithmetic wraps on overflow instead of failing. The division truncates
         // toward zero, so it gives 0 whenever the first value is smaller in size than the second,
-        // and it throws ArithmeticException if the second value is 0.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // and it gives 0 if the second value is 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so the 35 passes have no effect on state or output.
         for (index in 0..34) {
         }
@@ -65,7 +65,7 @@ class RandomListDemo4 {
         val factor = OooOO0O_2.OooO(195)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            taperValue * factor - taperValue / factor,
+            taperValue * factor - (if (factor != 0) taperValue / factor else 0),
             out,
             "clause ritual indicative subject hardy banquet mortality"
         )
@@ -150,7 +150,7 @@ class RandomListDemo4 {
         val factor = OooOO0O_2.OooO(62)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            taperValue * factor - taperValue / factor,
+            taperValue * factor - (if (factor != 0) taperValue / factor else 0),
             out,
             "rigid insignificant abnormally prism length"
         )
@@ -210,7 +210,7 @@ class RandomListDemo4 {
     fun logCalendarAndPrintRandom() {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0..36) {
         }
 
@@ -250,7 +250,7 @@ class RandomListDemo4 {
     fun buildCalendarList() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(58)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentCalendar = RandomLogHelper.printCalculationLogAndGetCalendar(
             result,
@@ -305,7 +305,7 @@ class RandomListDemo4 {
     fun printShuffledItemAndCalendarDate() {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0..92) {
         }
 
@@ -418,7 +418,7 @@ class RandomListDemo4 {
     fun printTimeAndThrowFailure() {
         val first = RandomLogHelper.logAndRandomInt(168, "exposition", "recreation grasshopper")
         val second = OooOO0O_2.OooO(194)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper returns the time value that is compared with the clock below.
         val checkDate = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
@@ -468,7 +468,7 @@ class RandomListDemo4 {
     fun logStatusAndReturnText(): String {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(23)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val checkDate = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < checkDate) {
@@ -607,7 +607,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -677,7 +677,7 @@ class RandomListDemo4 {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -703,7 +703,7 @@ class RandomListDemo4 {
         val first = RandomLogHelper.printAndRandomInt(135, out, "enhance dysfunction erosion profound")
         val second = OooOO0O_2.OooO(195)
         val list = RandomLogHelper.printCalculationAndCreateList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "metallic",
@@ -743,7 +743,7 @@ class RandomListDemo4 {
     fun printCalculationAndCalendarDate() {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0..37) {
         }
 
@@ -818,7 +818,7 @@ class RandomListDemo4 {
             76
         )
         val second = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "puff"
     }
 

@@ -44,7 +44,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(12)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         PrintHelper.logDate(
             "genuine",
@@ -88,7 +88,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(38)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         PrintHelper.logDate(
             "excuse",
@@ -135,7 +135,7 @@ class RandomListDemo5 {
         val first = RandomLogHelper.logAndNextRandom(112, "attorney", "moss exceed pilgrim harmonious")
         val second = OooOO0O_2.OooO(29)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         PrintHelper.logDate(
             "bride",
@@ -186,7 +186,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(192)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "mirror integrity instructor"
         )
         PrintHelper.logDate(
@@ -320,7 +320,7 @@ class RandomListDemo5 {
         )
         val second = OooOO0O_2.OooO(103)
         RandomLogHelper.printCalculationAndLines(
-            first * second - first / second, out, "Useless calculation: ", "administration",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "administration",
             "hose degeneration hospitality drama"
         )
         for (index in 0 until 43) {
@@ -357,7 +357,7 @@ class RandomListDemo5 {
         )
         val second = OooOO0O_2.OooO(61)
         val list = RandomLogHelper.printCalculationAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "spacious", "dizzy"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "spacious", "dizzy"
         )
         RandomLogHelper.printItemAndTwoLines(
             RandomLogHelper.shuffleAndStartMessage(
@@ -391,7 +391,7 @@ class RandomListDemo5 {
         )
         val second = OooOO0O_2.OooO(168)
         // The result is only printed with the prefix "Useless calculation: " and is not returned.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 72) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -442,9 +442,9 @@ class RandomListDemo5 {
     fun printCalculationAndItem() {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(156)
-        // Multiplication happens before subtraction, and a second value of zero would throw
-        // ArithmeticException in the division for integer types.
-        val uselessCalculation = first * second - first / second
+        // Multiplication happens before subtraction, and a second value of zero would give a
+        // quotient of 0 in the division for integer types.
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListPrintHelper.printCalculationAndCreateList(
             uselessCalculation, out, "Useless calculation: ", "switch",
@@ -482,7 +482,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(94)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLines(
             uselessCalculation, out, "Useless calculation: ", "line",
@@ -548,7 +548,7 @@ class RandomListDemo5 {
             "deliberate"
         )
         val second = OooOO0O_2.OooO(186)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             uselessCalculation, out, "Useless calculation: ", "adoption", "scheme"
@@ -619,7 +619,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(55)
         RandomLogHelper.printCalculationAndLines(
-            first * second - first / second, System.out, "Useless calculation: ", "rascal",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "rascal",
             "irrigation obscurity correlate expansion pertinent correctly widely overhang curriculum resultant"
         )
         for (index in 0 until 56) {
@@ -638,7 +638,7 @@ class RandomListDemo5 {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndGetDate(): Date {
@@ -701,7 +701,7 @@ class RandomListDemo5 {
             "outdated"
         )
         val second = OooOO0O_2.OooO(95)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             uselessCalculation, out, "Useless calculation: ", "infinity", "bugle"
@@ -761,7 +761,7 @@ class RandomListDemo5 {
             )
             val second = OooOO0O_2.OooO(59)
             RandomLogHelper.printPrefixedCalculation(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "devour chill discriminate concession"
             )
         }
@@ -772,7 +772,7 @@ class RandomListDemo5 {
                 101, "craft", "unethical undertake locust shepherd currency veto"
             )
             val second = OooOO0O_2.OooO(188)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (index in 0 until 53) {
             }
             val out = System.out
@@ -784,7 +784,7 @@ class RandomListDemo5 {
         fun printDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(70)
             val second = OooOO0O_2.OooO(84)
-            val uselessCalculation = first * second - first / second
+            val uselessCalculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLines(
                 uselessCalculation, out, "Useless calculation: ", "bazaar",
@@ -876,7 +876,7 @@ class RandomListDemo5 {
             }
             val first = OooOO0O_2.OooO(20)
             val second = OooOO0O_2.OooO(32)
-            val uselessCalculation = first * second - first / second
+            val uselessCalculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndCreateList(
                 uselessCalculation, out, "Useless calculation: ", "champion plump elite kindle rigid", "ivory"

@@ -29,8 +29,8 @@ class RandomListDemo6 {
             )
             val i1: Int = OooOO0O_2.OooO(74)
             // This is Int arithmetic, so the product can overflow and wrap silently. The division
-            // is integer division, and it throws ArithmeticException whenever i1 is 0.
-            val useless: Int = formatAndHash * i1 - formatAndHash / i1
+            // is integer division, and it gives a quotient of 0 whenever i1 is 0.
+            val useless: Int = formatAndHash * i1 - (if (i1 != 0) formatAndHash / i1 else 0)
             // The calendar comes back nullable. The "calendar!!" below throws NullPointerException
             // if the helper returns null.
             var calendar: Calendar? = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
@@ -97,9 +97,9 @@ class RandomListDemo6 {
             }
             val i: Int = OooOO0O_2.OooO(135)
             val i1: Int = OooOO0O_2.OooO(199)
-            // The product can overflow Int. The integer division truncates toward zero and fails
-            // with ArithmeticException if i1 is 0.
-            val useless: Int = i * i1 - i / i1
+            // The product can overflow Int. The integer division truncates toward zero and gives 0
+            // if i1 is 0.
+            val useless: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
             LogTimeHelper.printThree(
                 useless,
                 out,
@@ -125,7 +125,7 @@ class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(128)
         val i1 = OooOO0O_2.OooO(78)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list =
             RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "utilization", "towards")
@@ -173,8 +173,8 @@ class RandomListDemo6 {
         val i = RandomLogHelper.logAndNextRandom(77, "qualify", "defy")
         val i1 = OooOO0O_2.OooO(160)
         // Same Int pattern as elsewhere: the multiplication may wrap on overflow, and the division
-        // throws if i1 is 0.
-        val useless = i * i1 - i / i1
+        // gives 0 if i1 is 0.
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -251,7 +251,7 @@ class RandomListDemo6 {
         // the nested helpers have run on it.
         val i = RandomLogHelper.logConcatAndNextRandom(112, "merit", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inherent")
         val i1 = OooOO0O_2.OooO(47)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -285,7 +285,7 @@ class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(90)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         repeat(47) {  }
     }
@@ -323,7 +323,7 @@ class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(139)
         val i1 = OooOO0O_2.OooO(153)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -340,7 +340,7 @@ class RandomListDemo6 {
         repeat(73) {  }
         val i = OooOO0O_2.OooO(98)
         val i1 = OooOO0O_2.OooO(25)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         RandomLogHelper.printAndLog(useless, out1, "Useless calculation: ", "kit", "shed hazard liability coastal propel proficiency originate solar")
         out1.println("quantity facilitate tickle boast forward principle majority bandit")
@@ -400,7 +400,7 @@ class RandomListDemo6 {
     fun printCalcAndList() {
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(29)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned after printing is the one formatted below, so the printed
         // calculation and the date come from the same call chain.
@@ -448,7 +448,7 @@ class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(73)
-        var useless = i * i1 - i / i1
+        var useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -486,10 +486,10 @@ class RandomListDemo6 {
 
     fun printCalcListTime() {
         // i comes from a helper that logs first. The product with i1 may overflow Int, and the
-        // division throws if i1 is 0.
+        // division gives 0 if i1 is 0.
         val i = RandomLogHelper.logAndNextRandom(188, "explicit", "achieve")
         val i1 = OooOO0O_2.OooO(131)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "religion", "overstate")
         var l = LogTimeHelper.appendPrintsAndTimestamp(
@@ -512,7 +512,7 @@ class RandomListDemo6 {
         // arguments.
         val i = RandomLogHelper.logConcatAndNextRandom(107, "integral", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "integrity")
         val i1 = OooOO0O_2.OooO(130)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "scent", "chew")
         RandomLogHelper.addFour(list, "consequent", "humanity", "overstate", "bizarre")
@@ -526,7 +526,7 @@ class RandomListDemo6 {
         var out = System.out
         val i = RandomLogHelper.printAndNextRandom(35, out, "ruin deteriorate facilitate")
         val i1 = OooOO0O_2.OooO(86)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -554,7 +554,7 @@ class RandomListDemo6 {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(78, out, "constant accrue resolute everlasting vehicle dreadful")
         val i1 = OooOO0O_2.OooO(40)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         var l = LogTimeHelper.printLogAndTimestamp(useless, out, "Useless calculation: ", "embody", "rational commission spherical worship log intense wardrobe ambition")
         // The branches print according to how the clock compares with l at each check, and they do
         // not change the returned date.

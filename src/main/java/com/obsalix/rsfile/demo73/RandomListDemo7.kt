@@ -23,9 +23,9 @@ class RandomListDemo7 {
             // than a String. The list is built from string literals only.
             val a = RandomLogHelper.printAppendedAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, System.out, 91)
             val b = OooOO0O_2.OooO(96)
-            // a / b is evaluated alongside a * b. If both are integer types, a zero b throws
-            // ArithmeticException and a large product wraps silently.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            // a / b is evaluated alongside a * b. If both are integer types, a zero b gives a
+            // quotient of 0 and a large product wraps silently.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so this only counts i from 0 to 7 with no visible effect.
             for (i in 0 until 8) {
             }
@@ -89,7 +89,7 @@ class RandomListDemo7 {
     fun throwWrappedFailure() {
         val a = OooOO0O_2.OooO(89)
         val b = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -135,7 +135,7 @@ class RandomListDemo7 {
         }
         var a = RandomLogHelper.printAndNextRandom(167, System.out, "simple diversion nun influential")
         val b = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeBranch() {
@@ -171,7 +171,7 @@ class RandomListDemo7 {
         }
         var b = OooOO0O_2.OooO(192)
         val c = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(b * c - b / c, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0), System.out, "Useless calculation: ")
         return "shatter"
     }
 
@@ -235,7 +235,7 @@ class RandomListDemo7 {
         var b = OooOO0O_2.OooO(182)
         // The product and quotient are computed first and passed in as a single value, so the same
         // zero-divisor and overflow rules as the other calculations apply.
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "number clinic second hazard straightforward algebra")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "number clinic second hazard straightforward algebra")
         Log.d("literacy", "second fearless acutely devotion paragraph")
     }
 
@@ -250,7 +250,7 @@ class RandomListDemo7 {
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd")
         val a = RandomLogHelper.logConcatAndNextRandom(199, "courageous", formatter.format(calendar.time), "striking")
         val b = OooOO0O_2.OooO(117)
-        val diff = a * b - a / b
+        val diff = a * b - (if (b != 0) a / b else 0)
         // The list starts from whatever printAndBuildPair returns. Later steps add to it and
         // remove from it, so it must be mutable.
         val list = RandomLogHelper.printAndBuildPair(diff, System.out, "Useless calculation: ", "ion", "induction")
@@ -277,7 +277,7 @@ class RandomListDemo7 {
         }
         var a = OooOO0O_2.OooO(155)
         val b = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "shadowy"
     }
 
@@ -321,7 +321,7 @@ class RandomListDemo7 {
     fun printCalendarList() {
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(127)
-        val diff = a * b - a / b
+        val diff = a * b - (if (b != 0) a / b else 0)
         // The diff is computed before the list is built and is passed only for printing. The list
         // starts with "receiver" and "sensible".
         val list = RandomLogHelper.printAndBuildPair(diff, System.out, "Useless calculation: ", "receiver", "sensible")
@@ -356,7 +356,7 @@ class RandomListDemo7 {
         // returned value feeds the calculation below.
         var b = RandomLogHelper.printAppendedAndNextRandom(a, RandomLogHelper.pickRandom(list, Random()) as String, System.out, 193)
         var c = OooOO0O_2.OooO(189)
-        RandomLogHelper.printAndLog(b * c - b / c, System.out, "Useless calculation: ", "ginger", "plead execution presentation coastal infant motive quicken")
+        RandomLogHelper.printAndLog(b * c - (if (c != 0) b / c else 0), System.out, "Useless calculation: ", "ginger", "plead execution presentation coastal infant motive quicken")
         for (i in 0 until 86) {
         }
         return "adjustable"
@@ -366,7 +366,7 @@ class RandomListDemo7 {
         Log.d("console", "emerge conservative mock suicide algebra shabby salute prophecy harp")
         val res = RandomLogHelper.printAndNextRandom(199, System.out, "flexible inherent postulate aid")
         val b = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(res * b - res / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(res * b - (if (b != 0) res / b else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterPrint() {
@@ -437,7 +437,7 @@ class RandomListDemo7 {
     fun printShuffledMessage() {
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 7) {
         }
         val list = OooO00o_2.OooOOo0("forge", "prose", "blueprint", "mournful", "slave")
@@ -449,7 +449,7 @@ class RandomListDemo7 {
     fun printElapsedStatus() {
         val a = OooOO0O_2.OooO(177)
         val b = OooOO0O_2.OooO(111)
-        val diff = a * b - a / b
+        val diff = a * b - (if (b != 0) a / b else 0)
         // from is the value returned after the calculation is printed. The timing branches compare
         // against that value, not against a direct clock read.
         val from= LogTimeHelper.printAndTimestamp(diff, System.out, "Useless calculation: ")

@@ -34,7 +34,7 @@ class RandomListReporter {
         val divisor = OooOO0O_2.OooO(72 + 20)
         // The timestamp is compared with two separate reads of System.currentTimeMillis(), so
         // which message prints depends on the clock at each read.
-        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("hydraulic democracy assessment rapture institute clash accustom pursue perception insurer oath masculine irritate flock stone")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -120,7 +120,7 @@ class RandomListReporter {
         val divisor = OooOO0O_2.OooO(70 - 12)
         // value and divisor come from helper calls. Whether the product overflows, and how the
         // division rounds, depend on their types, which these helpers decide.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         val tempCountB = 49 + 31
         for (i in 0 until tempCountB) { }
         // The clock checks here and in the methods below follow the same rule as
@@ -158,7 +158,7 @@ class RandomListReporter {
         val out = System.out
         val value = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "slash bruise", 54 + 43)
         val divisor = OooOO0O_2.OooO(9 + 153)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         val tempCountB = 21 + 47
         for (i in 0 until tempCountB) { }
         val startMillis = System.currentTimeMillis()
@@ -176,7 +176,7 @@ class RandomListReporter {
         val divisor = OooOO0O_2.OooO(63)
         // This is the same product-minus-quotient pattern as elsewhere. The result is only printed
         // and does not affect control flow.
-        val difference = value * divisor - value / divisor
+        val difference = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationLogAndTimestamp("Useless calculation: ", difference, out, "lobby presentation designate pirate motivation proximately float selection compelling conquer")
         if (System.currentTimeMillis() < timestamp) {
@@ -199,7 +199,7 @@ class RandomListReporter {
     fun reportCalculationAndDate() {
         val first = OooOO0O_2.OooO(192 - 26)
         val second = OooOO0O_2.OooO(26)
-        val difference = first * second - first / second
+        val difference = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(difference, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -334,7 +334,7 @@ class RandomListReporter {
         val out = System.out
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 33 + 33)
         val divisor = OooOO0O_2.OooO(46)
-        RandomLogHelper.printAndLog(value * divisor - value / divisor, out, "Useless calculation: ", "shortage", "descent misfortune difficult discriminate gender category territory input blunder worship")
+        RandomLogHelper.printAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "shortage", "descent misfortune difficult discriminate gender category territory input blunder worship")
     }
     /**
      * Like pickFromListAndThrow, this always throws once the calculation has been printed.
@@ -353,7 +353,7 @@ class RandomListReporter {
         for (i in 0 until tempCountB) { }
         val first = OooOO0O_2.OooO(86 + 42)
         val second = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
     fun buildListAndComputeDifference() {
@@ -367,7 +367,7 @@ class RandomListReporter {
         val out = System.out
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 89 + 7)
         val divisor = OooOO0O_2.OooO(184 + 15)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         val tempCountB = 182 - 102
         for (i in 0 until tempCountB) { }
 
@@ -386,7 +386,7 @@ class RandomListReporter {
         for (i in 0 until tempCountB) { }
         val value = RandomLogHelper.logAndNextRandom(185 - 61, "indiscriminately", "conqueror elevation variation summary enterprise trade prediction cutter simultaneous neutrality")
         val divisor = OooOO0O_2.OooO(192 + 3)
-        val difference = value * divisor - value / divisor
+        val difference = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list here comes from printCalculationAndBuildList, so the calculation is printed
         // before any list exists.
@@ -411,7 +411,7 @@ class RandomListReporter {
     fun computeAndPrintOffset() {
         val first = OooOO0O_2.OooO(117 + 83)
         val second = OooOO0O_2.OooO(32 - 5)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "jail", "ideally beforehand metropolitan avail cripple habitual")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "jail", "ideally beforehand metropolitan avail cripple habitual")
         val tempCountB = 83 - 4
         for (i in 0 until tempCountB) { }
     }

@@ -44,9 +44,9 @@ class RandomLogActivity : Activity() {
         val testValue = OooOO0O_2.OooO(54)
         val divisor = OooOO0O_2.OooO(150)
         // Integer arithmetic: testValue / divisor truncates toward zero. If divisor is zero this
-        // throws ArithmeticException, so this line relies on OooO returning a non-zero value. The
+        // gives a quotient of 0, so this line relies on OooO returning a non-zero value. The
         // product can overflow Int and wrap around without any error.
-        val result = testValue * divisor - testValue / divisor
+        val result = testValue * divisor - (if (divisor != 0) testValue / divisor else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The nested calls are evaluated innermost first, and all three receive the same Calendar.
         // Each one can therefore see the changes the previous call made to cal before the
@@ -91,9 +91,9 @@ class RandomLogActivity : Activity() {
         val dateStr = sdf.format(cal.time)
         val count = RandomLogHelper.logConcatAndNextRandom(187, "considerable", dateStr, "consult")
         val divisor = OooOO0O_2.OooO(199)
-        // As with the other calculations, count / divisor truncates and throws if divisor is zero;
+        // As with the other calculations, count / divisor truncates and gives 0 if divisor is zero;
         // count * divisor can wrap on overflow.
-        val result = count * divisor - count / divisor
+        val result = count * divisor - (if (divisor != 0) count / divisor else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "aerial", "rally")
         val randomIndex = RandomLogHelper.addFourAndCreateRandom(list, "scarcity", "intervene", "foster", "Christ")
         val builder = RandomLogHelper.removeRandomElement(list, randomIndex, "Random item from list: ")
@@ -116,7 +116,7 @@ class RandomLogActivity : Activity() {
         }
         val testValue = OooOO0O_2.OooO(189)
         val divisor = OooOO0O_2.OooO(165)
-        val result = testValue * divisor - testValue / divisor
+        val result = testValue * divisor - (if (divisor != 0) testValue / divisor else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val dateStr = sdf.format(cal.time)
@@ -178,14 +178,14 @@ class RandomLogActivity : Activity() {
         // returned count then feeds the calculation below.
         val count = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 11)
         val testValue = OooOO0O_2.OooO(76)
-        val result = count * testValue - count / testValue
+        val result = count * testValue - (if (testValue != 0) count / testValue else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun compareRandomItemTime() {
         val testValue = OooOO0O_2.OooO(128)
         val divisor = OooOO0O_2.OooO(16)
-        val result = testValue * divisor - testValue / divisor
+        val result = testValue * divisor - (if (divisor != 0) testValue / divisor else 0)
         // The list starts from what this helper returns, and the next two calls then fill it
         // before an index is chosen.
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "twilight", "extra thrive environmental needle proceeding")
@@ -230,7 +230,7 @@ class RandomLogActivity : Activity() {
         val randomItem = RandomLogHelper.pickRandomElement(list, random)
         val count = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 134)
         val divisor = OooOO0O_2.OooO(136)
-        val result = count * divisor - count / divisor
+        val result = count * divisor - (if (divisor != 0) count / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -253,14 +253,14 @@ class RandomLogActivity : Activity() {
         val dateStr = sdf.format(cal.time)
         val count = RandomLogHelper.logConcatAndNextRandom(135, "conceive", dateStr, "flavour")
         val divisor = OooOO0O_2.OooO(114)
-        val result = count * divisor - count / divisor
+        val result = count * divisor - (if (divisor != 0) count / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun throwAfterCalcCheck() {
         val testValue = OooOO0O_2.OooO(107)
         val divisor = OooOO0O_2.OooO(75)
-        val result = testValue * divisor - testValue / divisor
+        val result = testValue * divisor - (if (divisor != 0) testValue / divisor else 0)
         val endTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
             System.out.println("exploit sturdy wade")
@@ -293,7 +293,7 @@ class RandomLogActivity : Activity() {
         val item = RandomLogHelper.pickRandomElement(list, random)
         val count = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 18)
         val divisor = OooOO0O_2.OooO(57)
-        val result = count * divisor - count / divisor
+        val result = count * divisor - (if (divisor != 0) count / divisor else 0)
         // The result is printed twice by the helper with the given prefix; the count it is derived
         // from depends on the random pick above.
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "section pause")
@@ -332,7 +332,7 @@ class RandomLogActivity : Activity() {
         val item = RandomLogHelper.pickRandomElement(list, random)
         val count = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 165)
         val testValue = OooOO0O_2.OooO(154)
-        val result = count * testValue - count / testValue
+        val result = count * testValue - (if (testValue != 0) count / testValue else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "disappear furnish")
         for (i in 0 until 21) {
         }
@@ -344,7 +344,7 @@ class RandomLogActivity : Activity() {
     fun printListAndThrow() {
         val testValue = OooOO0O_2.OooO(112)
         val divisor = OooOO0O_2.OooO(165)
-        val result = testValue * divisor - testValue / divisor
+        val result = testValue * divisor - (if (divisor != 0) testValue / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 85) {
         }
@@ -373,7 +373,7 @@ class RandomLogActivity : Activity() {
         // changes on every call.
         val count = LogTimeHelper.printAndNextRandom(110, System.out, "ultimate hearty", "bias", "tug incidentally sympathetic ingredient stabilize switch vitamin")
         val divisor = OooOO0O_2.OooO(199)
-        val result = count * divisor - count / divisor
+        val result = count * divisor - (if (divisor != 0) count / divisor else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "target", "materialize")
         RandomLogHelper.addFour(list, "cancel", "offensive", "derail", "forsake")
         val randomIndex = RandomLogHelper.addFourAndCreateRandom(list, "applaud", "rate", "presume", "species")
@@ -397,7 +397,7 @@ class RandomLogActivity : Activity() {
         val item = RandomLogHelper.pickRandomElement(list, random)
         val count = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 22)
         val divisor = OooOO0O_2.OooO(94)
-        val result = count * divisor - count / divisor
+        val result = count * divisor - (if (divisor != 0) count / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -470,7 +470,7 @@ class RandomLogActivity : Activity() {
         val count = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), item, System.out, "ultrasonic", "intervene inland organic solution transverse readjust").nextInt(128)
         val divisor = OooOO0O_2.OooO(57)
         // The expression is computed inline and printed with the label, and its value is not kept.
-        OooO00o_2.OooOo00(count * divisor - count / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {
         }
         val cal = Calendar.getInstance()
@@ -496,7 +496,7 @@ class RandomLogActivity : Activity() {
         }
         val testValue = OooOO0O_2.OooO(91)
         val divisor = OooOO0O_2.OooO(150)
-        val result = testValue * divisor - testValue / divisor
+        val result = testValue * divisor - (if (divisor != 0) testValue / divisor else 0)
         // Two groups of four words are appended, and then addAndCreateRandom adds another element,
         // before the removal step picks from the list.
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "ecological", "reception")
@@ -561,7 +561,7 @@ class RandomLogActivity : Activity() {
             }
             val testValue = OooOO0O_2.OooO(44)
             val divisor = OooOO0O_2.OooO(55)
-            val result = testValue * divisor - testValue / divisor
+            val result = testValue * divisor - (if (divisor != 0) testValue / divisor else 0)
             // The timestamp comes back from the helper after the labeled result is printed. The
             // comparison below uses it.
             val time = LogTimeHelper.printLabeledAndTimestamp("Useless calculation: ", result, System.out, "facilitate vessel shrink descriptive amend invasion dispatch confidence cock")
@@ -591,7 +591,7 @@ class RandomLogActivity : Activity() {
         fun printRandomListItem(args: Array<String>) {
             val testValue = OooOO0O_2.OooO(45)
             val divisor = OooOO0O_2.OooO(125)
-            val result = testValue * divisor - testValue / divisor
+            val result = testValue * divisor - (if (divisor != 0) testValue / divisor else 0)
             val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "disappear", "consequence")
             RandomLogHelper.addFour(list, "burial", "microprocessor", "decisive", "bend")
 

@@ -51,7 +51,7 @@ class RandomMessagePrinter {
             val factor = OooOO0O_2.OooO(133)
             // The second term is the integer quotient when both values are integers, so it drops
             // any remainder before the subtraction.
-            OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             for (i in 0 until 36) {
             }
             val tempList = OooO00o_2.OooOOo0("flavor", "filament", "rare", "spark", "rebuke")
@@ -133,7 +133,7 @@ class RandomMessagePrinter {
             val factor = OooOO0O_2.OooO(21)
             // The whole expression uses the operand types returned by the helper, so for integers
             // the division rounds toward zero. For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27.
-            val result = value * factor - value / factor
+            val result = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             RandomLogHelper.printValueAndMessage(
                 "Useless calculation: ",
@@ -179,7 +179,7 @@ class RandomMessagePrinter {
             }
             val value = OooOO0O_2.OooO(99)
             val factor = OooOO0O_2.OooO(78)
-            val result = value * factor - value / factor
+            val result = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             // The list starts with two words. After addFour and the add inside the shuffle call it
             // holds seven items before one is picked.
@@ -207,7 +207,7 @@ class RandomMessagePrinter {
     fun pickItemAndGetDate(): Date {
         val value = OooOO0O_2.OooO(73)
         val factor = OooOO0O_2.OooO(54)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // This list comes from ListLogHelper, not RandomLogHelper, but the same shuffle and pick
         // helpers are then used on it.
@@ -262,7 +262,7 @@ class RandomMessagePrinter {
         ).nextInt(138)
         val factor = OooOO0O_2.OooO(22)
         OooO00o_2.OooOo00(
-            randomValue * factor - randomValue / factor, out, "Useless calculation: ",
+            randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ",
         )
         for (i in 0 until 40) {
         }
@@ -318,7 +318,7 @@ class RandomMessagePrinter {
         // The Calendar comes back from the print helper rather than from Calendar.getInstance, so
         // the date shown depends on that helper's result.
         val calendarInstance = LogTimeHelper.printValueAndCreateCalendar(
-            value * factor - value / factor, out, "Useless calculation: ",
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ",
         )
         LogHelper.printConcat(
             "publicize",
@@ -546,7 +546,7 @@ class RandomMessagePrinter {
         )
         val operationFactor = OooOO0O_2.OooO(151)
         OooO00o_2.OooOo00(
-            intermediateValue * operationFactor - intermediateValue / operationFactor,
+            intermediateValue * operationFactor - (if (operationFactor != 0) intermediateValue / operationFactor else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -565,7 +565,7 @@ class RandomMessagePrinter {
     fun pickItemName(): String {
         val value = OooOO0O_2.OooO(193)
         val factor = OooOO0O_2.OooO(117)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val randomList = RandomLogHelper.printValueAndCreateList(
             calculation,
@@ -674,14 +674,14 @@ class RandomMessagePrinter {
         )
         val randomCoefficient = OooOO0O_2.OooO(40)
         OooO00o_2.OooOo00(
-            logResult * randomCoefficient - logResult / randomCoefficient, out, "Useless calculation: ",
+            logResult * randomCoefficient - (if (randomCoefficient != 0) logResult / randomCoefficient else 0), out, "Useless calculation: ",
         )
     }
 
     fun compareCalendarTime() {
         val value = OooOO0O_2.OooO(35)
         val factor = OooOO0O_2.OooO(105)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The Calendar comes from this helper after it prints the value, so the formatted date is
         // built on that Calendar rather than a fresh one.
@@ -742,7 +742,7 @@ class RandomMessagePrinter {
         val value = RandomLogHelper.printAndNextRandom(174, out, "accidentally mock apathy clash")
         val factor = OooOO0O_2.OooO(78)
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: ",
         )
@@ -778,7 +778,7 @@ class RandomMessagePrinter {
     fun pickRandomDate(): Date {
         val value = OooOO0O_2.OooO(10)
         val factor = OooOO0O_2.OooO(14)
-        val operationResult = value * factor - value / factor
+        val operationResult = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printValueLogAndTimestamp(
             operationResult,
@@ -829,7 +829,7 @@ class RandomMessagePrinter {
         val value = RandomLogHelper.logAndNextRandom(22, "proficient", "multitude literal monk rap through")
         val paddingFactor = OooOO0O_2.OooO(144)
         OooO00o_2.OooOo00(
-            value * paddingFactor - value / paddingFactor,
+            value * paddingFactor - (if (paddingFactor != 0) value / paddingFactor else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -860,7 +860,7 @@ class RandomMessagePrinter {
         // in the same three-way way as the other members.
         val jitterFactor = OooOO0O_2.OooO(130)
         val timestamp = LogTimeHelper.printValueAndTimestamp(
-            value * jitterFactor - value / jitterFactor,
+            value * jitterFactor - (if (jitterFactor != 0) value / jitterFactor else 0),
             out,
             "Useless calculation: ",
         )
@@ -892,7 +892,7 @@ class RandomMessagePrinter {
         val scalingPadding = OooOO0O_2.OooO(177)
         val baseSpread = OooOO0O_2.OooO(190)
         OooO00o_2.OooOo00(
-            scalingPadding * baseSpread - scalingPadding / baseSpread,
+            scalingPadding * baseSpread - (if (baseSpread != 0) scalingPadding / baseSpread else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -915,7 +915,7 @@ class RandomMessagePrinter {
         )
         val scalingFactor = OooOO0O_2.OooO(103)
         OooO00o_2.OooOo00(
-            value * scalingFactor - value / scalingFactor,
+            value * scalingFactor - (if (scalingFactor != 0) value / scalingFactor else 0),
             out,
             "Useless calculation: ",
         )
@@ -931,7 +931,7 @@ class RandomMessagePrinter {
     fun formatAndLogDate(): Date {
         val value = OooOO0O_2.OooO(149)
         val factor = OooOO0O_2.OooO(24)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val calendarInstance = LogTimeHelper.printValueAndCreateCalendar(result, out, "Useless calculation: ")
         // This call prints the date through OooOO0O_2 and writes to the same out stream, adding
@@ -987,7 +987,7 @@ class RandomMessagePrinter {
         val firstCheck = OooOO0O_2.OooO(118)
         val secondCheck = OooOO0O_2.OooO(77)
         OooO00o_2.OooOo00(
-            firstCheck * secondCheck - firstCheck / secondCheck,
+            firstCheck * secondCheck - (if (secondCheck != 0) firstCheck / secondCheck else 0),
             out,
             "Useless calculation: ",
         )

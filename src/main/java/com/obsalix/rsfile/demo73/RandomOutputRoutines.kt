@@ -31,10 +31,9 @@ open class RandomOutputRoutines {
             }
             val i = RandomLogHelper.printAndNextRandom(118, System.out, "between champion humanistic subordinate confirmation peer expel permanent")
             // Integer division truncates toward zero and the product can overflow and wrap. For
-            // example, i = 7 and i1 = 3 gives 21 - 2 = 19. A zero i1 would throw
-            // ArithmeticException.
+            // example, i = 7 and i1 = 3 gives 21 - 2 = 19. A zero i1 would give a quotient of 0.
             val i1: Int = OooOO0O_2.OooO(125)
-            val list = RandomLogHelper.printCalcAndBuildPair(i * i1 - i / i1, System.out, "Useless calculation: ", "threshold", "unqualified")
+            val list = RandomLogHelper.printCalcAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "threshold", "unqualified")
             RandomLogHelper.addFour(list, "conservation", "shepherd", "assessment", "diligence")
             RandomLogHelper.appendAndPrintTwice(
                 RandomLogHelper.removeRandomElement(
@@ -86,7 +85,7 @@ open class RandomOutputRoutines {
             )
             val i1: Int = OooOO0O_2.OooO(27)
             LogTimeHelper.printCalcAndMessages(
-                i * i1 - i / i1, System.out, "Useless calculation: ", "longing regime bandit",
+                i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "longing regime bandit",
                 "violent narrow resume cropland deprive overestimate ideology steady aptly"
             )
         }
@@ -121,7 +120,7 @@ open class RandomOutputRoutines {
             }
             val i = OooOO0O_2.OooO(162)
             val i1: Int = OooOO0O_2.OooO(99)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "eloquent prevail cock symptom line")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "eloquent prevail cock symptom line")
         }
 
         /**
@@ -186,7 +185,7 @@ open class RandomOutputRoutines {
     open fun printCalcAndThrow() {
         val randomInt = OooOO0O_2.OooO(174)
         val i: Int = OooOO0O_2.OooO(61)
-        val i1 = randomInt * i - randomInt / i
+        val i1 = randomInt * i - (if (i != 0) randomInt / i else 0)
 
         // The value returned here is compared with fresh clock reads below, so the branch taken
         // depends on how that value relates to the current time.
@@ -222,7 +221,7 @@ open class RandomOutputRoutines {
     open fun logRandomItemAndReturn():String {
         val i = OooOO0O_2.OooO(146)
         val i1: Int = OooOO0O_2.OooO(180)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(i2, System.out, "Useless calculation: ")
         var index2 = 0
         while (index2 < 29) {
@@ -331,7 +330,7 @@ open class RandomOutputRoutines {
         ).format(instance.time)
         val i = RandomLogHelper.logConcatAndNextRandom(33, "destructive", calendar, "underestimate")
         val i1: Int = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
     /**
      * Always returns "metallic". The random values only affect printed output.
@@ -348,7 +347,7 @@ open class RandomOutputRoutines {
             RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 30
         )
         val randomInt2 = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(i * randomInt2 - i / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * randomInt2 - (if (randomInt2 != 0) i / randomInt2 else 0), System.out, "Useless calculation: ")
         return "metallic"
     }
     /**
@@ -409,7 +408,7 @@ open class RandomOutputRoutines {
         val out1 = System.out
         val i = RandomLogHelper.printAndNextRandom(27, out1, "bid jean interfere threshold wardrobe polar virgin accommodate")
         val i1: Int = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -458,7 +457,7 @@ open class RandomOutputRoutines {
         }
         val randomInt = OooOO0O_2.OooO(76)
         val i: Int = OooOO0O_2.OooO(111)
-        val i1 = randomInt * i - randomInt / i
+        val i1 = randomInt * i - (if (i != 0) randomInt / i else 0)
 
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(i1, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -553,7 +552,7 @@ open class RandomOutputRoutines {
     open fun printCalcDateAndList() {
         val i = RandomLogHelper.logAndNextRandom(148, "resignation", "rigid latitude solid deafen")
         val randomInt = OooOO0O_2.OooO(126)
-        val i1: Int = i * randomInt - i / randomInt
+        val i1: Int = i * randomInt - (if (randomInt != 0) i / randomInt else 0)
         OooO00o_2.OooOo00(i1, System.out, "Useless calculation: ")
         var index2 = 0
         while (index2 < 78) {
@@ -648,7 +647,7 @@ open class RandomOutputRoutines {
     open fun computeCalcDate(): Date {
         val randomInt = OooOO0O_2.OooO(42)
         val i: Int = OooOO0O_2.OooO(87)
-        val i1 = randomInt * i - randomInt / i
+        val i1 = randomInt * i - (if (i != 0) randomInt / i else 0)
 
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(i1, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -668,7 +667,7 @@ open class RandomOutputRoutines {
     open fun printCalcListAndReturn(): String {
         val i = RandomLogHelper.logAndNextRandom(17, "cross", "position boiler granite comply")
         val randomInt = OooOO0O_2.OooO(35)
-        val i1: Int = i * randomInt - i / randomInt
+        val i1: Int = i * randomInt - (if (randomInt != 0) i / randomInt else 0)
         val calendar = LogTimeHelper.printCalcAndGetCalendar(i1, System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(
             calendar, 5,
@@ -733,7 +732,7 @@ open class RandomOutputRoutines {
         }
         val randomInt: Int = OooOO0O_2.OooO(119)
         val i: Int = OooOO0O_2.OooO(26)
-        val i1 = randomInt * i - randomInt / i
+        val i1 = randomInt * i - (if (i != 0) randomInt / i else 0)
 
         val list = RandomLogHelper.printCalcAndBuildPair(i1, System.out, "Useless calculation: ", "lack", "generalization")
         return LogTimeHelper.appendPrintLogAndCreateDate(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("overtake",
@@ -747,7 +746,7 @@ open class RandomOutputRoutines {
     open fun printListAndDatePick() {
         val i = RandomLogHelper.printAndNextRandom(10, System.out, "monarch straightforward irritate filter tact certainty tuition overhang eloquent ingenuity")
         val randomInt = OooOO0O_2.OooO(50)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(i * randomInt - i / randomInt, System.out, "Useless calculation: ",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(i * randomInt - (if (randomInt != 0) i / randomInt else 0), System.out, "Useless calculation: ",
             "furious", "analogue privileged bump availability indicative conquer petty comply")
         val date = RandomLogHelper.createDateFormat(
             calendar, 5,
@@ -818,7 +817,7 @@ open class RandomOutputRoutines {
 
         val randomInt: Int = OooOO0O_2.OooO(83)
         val i: Int = OooOO0O_2.OooO(173)
-        val i1 = randomInt * i - randomInt / i
+        val i1 = randomInt * i - (if (i != 0) randomInt / i else 0)
 
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", i1, System.out, "engagement")
     }

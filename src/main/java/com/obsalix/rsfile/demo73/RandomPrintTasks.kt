@@ -111,9 +111,8 @@ class RandomPrintTasks {
             val firstNumber = OooOO0O_2.OooO(23)
             val randomNumber2 = OooOO0O_2.OooO(64)
             // If these values are integers, the division truncates, so 5 and 3 give 5 * 3 - 5 / 3
-            // = 15 - 1 = 14. A zero divisor would throw ArithmeticException before anything is
-            // printed.
-            val calculation = firstNumber * randomNumber2 - firstNumber / randomNumber2
+            // = 15 - 1 = 14. A zero divisor would give a quotient of 0.
+            val calculation = firstNumber * randomNumber2 - (if (randomNumber2 != 0) firstNumber / randomNumber2 else 0)
 
             OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
@@ -143,7 +142,7 @@ class RandomPrintTasks {
         val randomNumber2 = OooOO0O_2.OooO(176)
         // Division truncates toward zero when the operands are integers. For example, 7 * 2 - 7 /
         // 2 = 14 - 3 = 11.
-        val calculation = lastItem * randomNumber2 - lastItem / randomNumber2
+        val calculation = lastItem * randomNumber2 - (if (randomNumber2 != 0) lastItem / randomNumber2 else 0)
 
         var time = 0L
         // The value returned by the print helper is the reference point for the comparison below.
@@ -173,7 +172,7 @@ class RandomPrintTasks {
         val lastItem = RandomLogHelper.logConcatAndNextRandom(53, "philosopher", tag, "fore")
 
         val randomNumber2 = OooOO0O_2.OooO(66)
-        val calculation = lastItem * randomNumber2 - lastItem / randomNumber2
+        val calculation = lastItem * randomNumber2 - (if (randomNumber2 != 0) lastItem / randomNumber2 else 0)
 
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
@@ -203,7 +202,7 @@ class RandomPrintTasks {
 
         val firstNumber = RandomLogHelper.logAndNextRandom(174, "locomotive", "embroidery instantaneous excuse twilight")
         val randomNumber2 = OooOO0O_2.OooO(99)
-        val calculation = firstNumber * randomNumber2 - firstNumber / randomNumber2
+        val calculation = firstNumber * randomNumber2 - (if (randomNumber2 != 0) firstNumber / randomNumber2 else 0)
 
         // The prefix and the calculation are handed over together with one extra message, in that
         // order.
@@ -221,9 +220,9 @@ class RandomPrintTasks {
     fun describeCalculation(): String {
         val firstNumber = OooOO0O_2.OooO(52)
         val randomNumber2 = OooOO0O_2.OooO(109)
-        // Division by zero would throw if these are integers. With 4 and 2, the result is 4 * 2 -
-        // 4 / 2 = 8 - 2 = 6.
-        val calculation = firstNumber * randomNumber2 - firstNumber / randomNumber2
+        // If randomNumber2 is 0, the quotient is taken as 0. With 4 and 2, the result is 4 * 2 - 4
+        // / 2 = 8 - 2 = 6.
+        val calculation = firstNumber * randomNumber2 - (if (randomNumber2 != 0) firstNumber / randomNumber2 else 0)
 
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
@@ -247,7 +246,7 @@ class RandomPrintTasks {
         val lastItem = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(shuffleList, Random()) as String, System.out, 20)
 
         val randomNumber2 = OooOO0O_2.OooO(13)
-        val calculation = lastItem * randomNumber2 - lastItem / randomNumber2
+        val calculation = lastItem * randomNumber2 - (if (randomNumber2 != 0) lastItem / randomNumber2 else 0)
 
         var time = 0L
         // The comparison uses this returned timestamp, so the branch depends on when the helper
@@ -315,7 +314,7 @@ class RandomPrintTasks {
 
         val firstNumber = OooOO0O_2.OooO(60)
         val randomNumber2 = OooOO0O_2.OooO(180)
-        val calculation = firstNumber * randomNumber2 - firstNumber / randomNumber2
+        val calculation = firstNumber * randomNumber2 - (if (randomNumber2 != 0) firstNumber / randomNumber2 else 0)
 
         // The calendar used for the date tag below comes from this helper rather than from
         // Calendar.getInstance().
@@ -349,7 +348,7 @@ class RandomPrintTasks {
 
         val firstNumber = OooOO0O_2.OooO(172)
         val randomNumber2 = OooOO0O_2.OooO(93)
-        val calculation = firstNumber * randomNumber2 - firstNumber / randomNumber2
+        val calculation = firstNumber * randomNumber2 - (if (randomNumber2 != 0) firstNumber / randomNumber2 else 0)
         // The calendar returned here is passed to the offset and format helpers below, which may
         // change it.
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -375,7 +374,7 @@ class RandomPrintTasks {
         val generate = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(shuffleList, Random()) as String, System.out, 132)
 
         val randomNumber2 = OooOO0O_2.OooO(173)
-        val calculation = generate * randomNumber2 - generate / randomNumber2
+        val calculation = generate * randomNumber2 - (if (randomNumber2 != 0) generate / randomNumber2 else 0)
         var time = 0L
         time = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -401,7 +400,7 @@ class RandomPrintTasks {
 
         val randomNumber2 = OooOO0O_2.OooO(61)
         val firstNumber = generate
-        val calculation = firstNumber * randomNumber2 - firstNumber / randomNumber2
+        val calculation = firstNumber * randomNumber2 - (if (randomNumber2 != 0) firstNumber / randomNumber2 else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "magnet")
 
@@ -432,7 +431,7 @@ class RandomPrintTasks {
 
         val firstNumber = OooOO0O_2.OooO(174)
         val randomNumber2 = OooOO0O_2.OooO(74)
-        val calculation = firstNumber * randomNumber2 - firstNumber / randomNumber2
+        val calculation = firstNumber * randomNumber2 - (if (randomNumber2 != 0) firstNumber / randomNumber2 else 0)
 
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
@@ -455,7 +454,7 @@ class RandomPrintTasks {
 
         val firstNumber = OooOO0O_2.OooO(171)
         val randomNumber2 = OooOO0O_2.OooO(178)
-        val calculation = firstNumber * randomNumber2 - firstNumber / randomNumber2
+        val calculation = firstNumber * randomNumber2 - (if (randomNumber2 != 0) firstNumber / randomNumber2 else 0)
 
         val time = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         // The calendar from the print helper is both changed and formatted here, so the tag
@@ -536,7 +535,7 @@ class RandomPrintTasks {
 
         val randomNumber2 = OooOO0O_2.OooO(139)
         val firstNumber = generate
-        val calculation = firstNumber * randomNumber2 - firstNumber / randomNumber2
+        val calculation = firstNumber * randomNumber2 - (if (randomNumber2 != 0) firstNumber / randomNumber2 else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         val generateRandomNumber = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -631,7 +630,7 @@ class RandomPrintTasks {
     fun calculateAndGetDate(): Date {
         val firstNumber = OooOO0O_2.OooO(17)
         val randomNumber2 = OooOO0O_2.OooO(123)
-        val calculation = firstNumber * randomNumber2 - firstNumber / randomNumber2
+        val calculation = firstNumber * randomNumber2 - (if (randomNumber2 != 0) firstNumber / randomNumber2 else 0)
 
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
@@ -662,7 +661,7 @@ class RandomPrintTasks {
     fun calculateAndLogDate() {
         val firstNumber = OooOO0O_2.OooO(63)
         val randomNumber2 = OooOO0O_2.OooO(142)
-        val calculation = firstNumber * randomNumber2 - firstNumber / randomNumber2
+        val calculation = firstNumber * randomNumber2 - (if (randomNumber2 != 0) firstNumber / randomNumber2 else 0)
 
         // The calendar comes from the print helper, so its starting time is set by that call.
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -679,7 +678,7 @@ class RandomPrintTasks {
         // call order.
         val firstNumber = RandomLogHelper.printAndNextRandom(92, out, "glamorous")
         val randomNumber2 = OooOO0O_2.OooO(35)
-        val calculation = firstNumber * randomNumber2 - firstNumber / randomNumber2
+        val calculation = firstNumber * randomNumber2 - (if (randomNumber2 != 0) firstNumber / randomNumber2 else 0)
 
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }

@@ -36,9 +36,9 @@ class RandomReport {
     val first = OooOO0O_2.OooO(47)
     val second = OooOO0O_2.OooO(19)
     // Integer arithmetic: the division truncates toward zero, so first 10 and second 3 give 10*3 -
-    // 10/3 = 30 - 3 = 27. A second value of 0 throws ArithmeticException, and a large product can
+    // 10/3 = 30 - 3 = 27. A second value of 0 gives a quotient of 0, and a large product can
     // overflow and wrap.
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
     // The Calendar passed in here is changed by the nested calls before format reads
@@ -101,9 +101,8 @@ class RandomReport {
     val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
         RandomLogHelper.pickRandom(list, Random()) as String, out, 37)
     val second = OooOO0O_2.OooO(38)
-    // Integer division in the middle argument truncates. A second value of 0 throws before
-    // anything is printed.
-    RandomLogHelper.printCalculationAndPair(first * second - first / second, out, "Useless calculation: ", "whisper", "longitude")
+    // Integer division in the middle argument truncates. A second value of 0 gives a quotient of 0.
+    RandomLogHelper.printCalculationAndPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "whisper", "longitude")
     // Always returns the same text whatever was picked or computed.
     return "vitamin"
   }
@@ -121,7 +120,7 @@ class RandomReport {
     }
     val first = OooOO0O_2.OooO(156)
     val second = OooOO0O_2.OooO(154)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ",
         "hinge integral hatch applicant consultation thereafter context", "forthcoming")
@@ -205,9 +204,9 @@ class RandomReport {
   fun printCalculationAndPick() {
     val first = OooOO0O_2.OooO(103)
     val second = OooOO0O_2.OooO(171)
-    // The truncating division happens before printing. A second value of 0 throws here, before the
-    // list is built.
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    // The truncating division happens before printing. A second value of 0 gives a quotient of 0,
+    // before the list is built.
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     for (i in 0 until 92) {}
     val out = System.out
     val list = RandomLogHelper.printAndBuildList(out, "mend", "mirror", "degeneration", "diagnose")
@@ -248,8 +247,8 @@ class RandomReport {
         RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         .format(calendar.time), "underfunded")
     val second = OooOO0O_2.OooO(140)
-    // A second value of 0 throws ArithmeticException at this line.
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    // A second value of 0 gives a quotient of 0 at this line.
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     for (i in 0 until 30) {}
   }
 
@@ -307,7 +306,7 @@ class RandomReport {
     val second = OooOO0O_2.OooO(153)
     // The arithmetic result is printed, and a Calendar comes back for the date formatting that
     // follows.
-    val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     OooOO0O_2.OooOo0o("molecular",
         RandomLogHelper.adjustAndCreateFormat(calendar, 5,
         RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -334,7 +333,7 @@ class RandomReport {
     }
     val first = OooOO0O_2.OooO(87)
     val second = OooOO0O_2.OooO(128)
-    OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
   }
 
   fun printTimeAndLine() {
@@ -383,7 +382,7 @@ class RandomReport {
     }
     val first = OooOO0O_2.OooO(127)
     val second = OooOO0O_2.OooO(83)
-    val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     LogHelper.logValues("suit",
         RandomLogHelper.adjustAndCreateFormat(calendar, 5,
         RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -395,7 +394,7 @@ class RandomReport {
     // 55 is passed to the helper, whose returned Int becomes the left operand.
     val first = RandomLogHelper.printLineAndRandomInt(55, out, "marsh peacock currency miser")
     val second = OooOO0O_2.OooO(192)
-    val stamp = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ", "surplus",
+    val stamp = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "surplus",
         "stroll addict confess fixture shrub conservative delegate")
     if (System.currentTimeMillis() < stamp) {
         out.println("previous migrate rigorous budget jungle")
@@ -418,7 +417,7 @@ class RandomReport {
         RandomLogHelper.pickRandom(list, Random()) as String, out, 100)
     val second = OooOO0O_2.OooO(16)
     // The Calendar returned here is the one changed and formatted in the next step.
-    val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "hug",
+    val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hug",
         "transition illuminate")
     val stamp = RandomLogHelper.logAndGetTime("scare",
         RandomLogHelper.adjustAndCreateFormat(calendar, 5,
@@ -444,7 +443,7 @@ class RandomReport {
         RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         .format(calendar.time), "boiler")
     val second = OooOO0O_2.OooO(62)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     // The argument order differs from printAndGetCalendar: the prefix comes first here and the
     // value second.
@@ -463,7 +462,7 @@ class RandomReport {
   fun printRandomCalcList() {
     val first = OooOO0O_2.OooO(56)
     val second = OooOO0O_2.OooO(24)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "whereby", "nut")
     RandomLogHelper.addFour(list, "applicant", "stray", "bore", "inorganic")
@@ -500,7 +499,7 @@ class RandomReport {
           .format(calendar.time), "dismiss", "intrinsic", "nest biodiversity flexible displace")
       val first = RandomLogHelper.printLineAndRandomInt(87, out, "grave prejudice")
       val second = OooOO0O_2.OooO(22)
-      RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+      RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
           "intuitive environmental periodic insulator underestimate")
     }
 

@@ -21,8 +21,8 @@ open class RandomTimeDemo {
             val e = OooOO0O_2.OooO(122)
             val e2 = OooOO0O_2.OooO(34)
             // Kotlin Int arithmetic truncates the division and wraps on overflow. For example, e =
-            // 10 and e2 = 3 give 30 - 3 = 27. If e2 is 0, the division throws ArithmeticException.
-            val e3 = e * e2 - e / e2
+            // 10 and e2 = 3 give 30 - 3 = 27. If e2 is 0, the division gives a quotient of 0.
+            val e3 = e * e2 - (if (e2 != 0) e / e2 else 0)
             val out: PrintStream = System.out
             val myList = RandomLogHelper.printCalculationAndCreateList(
                 e3,
@@ -94,7 +94,7 @@ open class RandomTimeDemo {
             val e2 = OooOO0O_2.OooO(197)
             // With e2 ahead of e, e / e2 truncates to 0 whenever e < e2. For example, 5 and 9 give
             // 45 - 0 = 45.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(e * e2 - e / e2, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(e * e2 - (if (e2 != 0) e / e2 else 0), System.out, "Useless calculation: ")
             for (k in 0 until 78) {
             }
             println("quantifiable recognition cable Saturn")
@@ -124,7 +124,7 @@ open class RandomTimeDemo {
             )
             val e2 = OooOO0O_2.OooO(60)
             LogTimeHelper.printCalculationAndLog(
-                e * e2 - e / e2, out, "Useless calculation: ", "freshen reverse leaflet carry suspect",
+                e * e2 - (if (e2 != 0) e / e2 else 0), out, "Useless calculation: ", "freshen reverse leaflet carry suspect",
                 "outlive illiterate tile puzzle correspondence oblige theory positive precedent dorm"
             )
         }
@@ -144,8 +144,8 @@ open class RandomTimeDemo {
                 "desperate"
             )
             val e2 = OooOO0O_2.OooO(186)
-            // If e2 is 0, this throws ArithmeticException before any list is built.
-            val e3 = e * e2 - e / e2
+            // If e2 is 0, this gives a quotient of 0.
+            val e3 = e * e2 - (if (e2 != 0) e / e2 else 0)
             val out: PrintStream = System.out
             val myList = RandomLogHelper.printCalculationAndCreateList(
                 e3, out, "Useless calculation: ", "irrelevant", "irrational"
@@ -231,7 +231,7 @@ open class RandomTimeDemo {
             val e2 = OooOO0O_2.OooO(95)
             RandomLogHelper.printLabeledCalculationAndLog(
                 "Useless calculation: ",
-                e * e2 - e / e2,
+                e * e2 - (if (e2 != 0) e / e2 else 0),
                 System.out,
                 "adverse suspend"
             )
@@ -285,7 +285,7 @@ open class RandomTimeDemo {
             "mint"
         )
         val e2 = OooOO0O_2.OooO(53)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(e * e2 - e / e2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(e * e2 - (if (e2 != 0) e / e2 else 0), out, "Useless calculation: ")
         for (k in 0 until 82) {
         }
         Log.d(
@@ -316,13 +316,13 @@ open class RandomTimeDemo {
             "spice compact puzzle distortion initial sweep statistics suit inherit"
         )
         val e2 = OooOO0O_2.OooO(156)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(e * e2 - e / e2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(e * e2 - (if (e2 != 0) e / e2 else 0), out, "Useless calculation: ")
     }
 
     public fun printCalcTimeCheck() {
         val e = OooOO0O_2.OooO(111)
         val e2 = OooOO0O_2.OooO(85)
-        val e3 = e * e2 - e / e2
+        val e3 = e * e2 - (if (e2 != 0) e / e2 else 0)
         val out: PrintStream = System.out
         // The helper supplies the reference time after printing, so the comparison below measures
         // only the gap after that print.
@@ -361,7 +361,7 @@ open class RandomTimeDemo {
         }
         val e = OooOO0O_2.OooO(125)
         val e2 = OooOO0O_2.OooO(25)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(e * e2 - e / e2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(e * e2 - (if (e2 != 0) e / e2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -434,7 +434,7 @@ open class RandomTimeDemo {
         ).nextInt(184)
         val e = OooOO0O_2.OooO(28)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt * e - nextInt / e, System.out,
+            nextInt * e - (if (e != 0) nextInt / e else 0), System.out,
             "Useless calculation: "
         )
         for (k in 0 until 56) {
@@ -687,7 +687,7 @@ open class RandomTimeDemo {
         // The helper's Calendar is reused, and its day and month are overwritten before
         // formatting.
         val cMidnight: Calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            e * e2 - e / e2,
+            e * e2 - (if (e2 != 0) e / e2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -775,7 +775,7 @@ open class RandomTimeDemo {
             "drastic"
         )
         val e2 = OooOO0O_2.OooO(18)
-        val e3 = e * e2 - e / e2
+        val e3 = e * e2 - (if (e2 != 0) e / e2 else 0)
         val out: PrintStream = System.out
         val myList = LogTimeHelper.printCalculationAndCreateList(
             e3,
@@ -801,7 +801,7 @@ open class RandomTimeDemo {
     public fun calcDateListTimeCheck() {
         val e = OooOO0O_2.OooO(176)
         val e2 = OooOO0O_2.OooO(193)
-        val e3 = e * e2 - e / e2
+        val e3 = e * e2 - (if (e2 != 0) e / e2 else 0)
         val out: PrintStream = System.out
         val cMidnight: Calendar = LogTimeHelper.printCalculationAndGetCalendar(e3, out, "Useless calculation: ")
         val myList = RandomLogHelper.createListOfFive(
@@ -859,7 +859,7 @@ open class RandomTimeDemo {
         val e = OooOO0O_2.OooO(141)
         val e2 = OooOO0O_2.OooO(41)
         RandomLogHelper.printCalculationAndLog(
-            e * e2 - e / e2,
+            e * e2 - (if (e2 != 0) e / e2 else 0),
             System.out,
             "Useless calculation: ",
             "accustom",
@@ -911,7 +911,7 @@ open class RandomTimeDemo {
             "incapable"
         )
         val e2 = OooOO0O_2.OooO(58)
-        val e3 = e * e2 - e / e2
+        val e3 = e * e2 - (if (e2 != 0) e / e2 else 0)
         val out: PrintStream = System.out
         val startTime: Long = LogTimeHelper.printCalculationAndCurrentTime(
             e3, out, "Useless calculation: "

@@ -32,7 +32,7 @@ class RandomTimeDemo2 {
             val factor = OooOO0O_2.OooO(130)
             // 执行无用计算并打印结果
             RandomLogHelper.printTwice(
-                "Useless calculation: ", uselessResult * factor - uselessResult / factor, System.out,
+                "Useless calculation: ", uselessResult * factor - (if (factor != 0) uselessResult / factor else 0), System.out,
                 "irrational"
             )
         }
@@ -64,7 +64,7 @@ class RandomTimeDemo2 {
         val factor = OooOO0O_2.OooO(107)
         // 打印无用计算结果并创建列表
         val list = ProtocolCodes.printLogAndCreateEmptyList(
-            uselessResult * factor - uselessResult / factor,
+            uselessResult * factor - (if (factor != 0) uselessResult / factor else 0),
             out,
             "Useless calculation: ",
             "royalty",
@@ -153,7 +153,7 @@ class RandomTimeDemo2 {
         // This value is both the multiplier and the divisor in the expression that follows.
         val factor = OooOO0O_2.OooO(41)
         // 无意义计算并打印
-        OooO00o_2.OooOo00(uselessResult * factor - uselessResult / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessResult * factor - (if (factor != 0) uselessResult / factor else 0), System.out, "Useless calculation: ")
         // Nothing runs inside this loop. The returned `Date` is created afterwards, at the moment
         // of return.
         for (i in 0..92) {
@@ -182,7 +182,7 @@ class RandomTimeDemo2 {
         val factor = OooOO0O_2.OooO(89)
         // 无意义计算并打印结果
         RandomLogHelper.printTwice(
-            "Useless calculation: ", uselessResult * factor - uselessResult / factor, System.out,
+            "Useless calculation: ", uselessResult * factor - (if (factor != 0) uselessResult / factor else 0), System.out,
             "longing bacon dim ambient moist patent interview prescription summary reproduction"
         )
     }
@@ -240,7 +240,7 @@ class RandomTimeDemo2 {
         // The same stream serves both the helper call and the branch output below.
         val out = System.out
         // 打印无意义计算结果并获取时间戳
-        val time = LogTimeHelper.printLogAndTimestamp(uselessResult * factor - uselessResult / factor, out, "Useless calculation: ", "squalor", "trade electrician denote")
+        val time = LogTimeHelper.printLogAndTimestamp(uselessResult * factor - (if (factor != 0) uselessResult / factor else 0), out, "Useless calculation: ", "squalor", "trade electrician denote")
         // 比较当前时间与时间戳
         if (System.currentTimeMillis() < time) {
             // 当前时间小于时间戳
@@ -329,7 +329,7 @@ class RandomTimeDemo2 {
         val random2 = OooOO0O_2.OooO(131)
 
         // 输出计算结果并获取日历
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", random1 * random2 - random1 / random2, System.out, "irrational ruthless analytical")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "irrational ruthless analytical")
 
         // 计算随机日期值
         val day = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -373,7 +373,7 @@ class RandomTimeDemo2 {
         val random2 = OooOO0O_2.OooO(60)
 
         // 输出计算结果并获取日历
-        val calendar = LogTimeHelper.printAndGetCalendar(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
 
         // 计算随机日期值
         val day = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -432,7 +432,7 @@ class RandomTimeDemo2 {
         val value = OooOO0O_2.OooO(49)
 
         // 输出计算结果并获取时间戳
-        val calendar = LogTimeHelper.printAndTimestamp(time * value - time / value, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndTimestamp(time * value - (if (value != 0) time / value else 0), System.out, "Useless calculation: ")
 
         // 比较当前系统时间与时间戳的大小
         if (System.currentTimeMillis() < calendar) {
@@ -710,7 +710,7 @@ class RandomTimeDemo2 {
             // This is read once and used both as the multiplier and as the divisor.
             val factor = OooOO0O_2.OooO(82)
             // 无意义计算并打印
-            OooO00o_2.OooOo00(uselessResult * factor - uselessResult / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(uselessResult * factor - (if (factor != 0) uselessResult / factor else 0), System.out, "Useless calculation: ")
         }
     }
 
@@ -731,7 +731,7 @@ class RandomTimeDemo2 {
         // 生成一个随机数进行数学计算
         val uselessCalculation = OooOO0O_2.OooO(60)
         // 输出数学计算结果
-        val calendar = LogTimeHelper.printAndGetCalendar(uselessResult * uselessCalculation - uselessResult / uselessCalculation, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(uselessResult * uselessCalculation - (if (uselessCalculation != 0) uselessResult / uselessCalculation else 0), System.out, "Useless calculation: ")
 
         // 计算随机日期值
         val day = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -924,7 +924,7 @@ class RandomTimeDemo2 {
     fun pickItemAfterCalculation(): java.util.Date {
         val uselessCalculation = OooOO0O_2.OooO(101)
         val divisor = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(uselessCalculation * divisor - uselessCalculation / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessCalculation * divisor - (if (divisor != 0) uselessCalculation / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..11) {
 
         }
@@ -961,7 +961,7 @@ class RandomTimeDemo2 {
         // below.
         val randomInt = RandomLogHelper.logConcatAndNextRandom(169, "shrug", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.time), "absorption")
         val divisor = OooOO0O_2.OooO(35)
-        RandomLogHelper.printTwice("Useless calculation: ",randomInt * divisor - randomInt / divisor,out,"consul urgent rival conservative retard substantial prejudice outweigh replacement winding")
+        RandomLogHelper.printTwice("Useless calculation: ",randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),out,"consul urgent rival conservative retard substantial prejudice outweigh replacement winding")
     }
 
     /**
@@ -979,7 +979,7 @@ class RandomTimeDemo2 {
         val divisor = OooOO0O_2.OooO(117)
         // The timestamp comes from the helper that prints the computed value, so the comparison
         // happens after that output.
-        val time = LogTimeHelper.printAndTimestamp(uselessCalculation * divisor - uselessCalculation / divisor,out,"Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(uselessCalculation * divisor - (if (divisor != 0) uselessCalculation / divisor else 0),out,"Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("rival rigor reciprocal")
         } else if (System.currentTimeMillis() == time) {
@@ -1010,7 +1010,7 @@ class RandomTimeDemo2 {
         // Both operands come from `OooO`, and its result is combined as product minus quotient.
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(first * second - first / second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ")
     }
 
     /**
@@ -1020,7 +1020,7 @@ class RandomTimeDemo2 {
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - first / second ,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0) ,System.out,"Useless calculation: ")
         // The checked `Exception` is wrapped as the cause of an unchecked `RuntimeException`, so
         // no caller has to declare or catch it. The message "Failed" is reached through
         // `getCause()`.

@@ -17,9 +17,8 @@ class RandomTimeDemo3 {
             val randomInt = OooOO0O_2.OooO(11)
             val randomInt2 = OooOO0O_2.OooO(86)
             // The division is integer division and truncates toward zero, so with 7 and 3 the
-            // value is 7*3 - 7/3 = 21 - 2 = 19. A zero divisor would throw ArithmeticException
-            // here.
-            OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+            // value is 7*3 - 7/3 = 21 - 2 = 19. A zero divisor would give a quotient of 0.
+            OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
             for (i in 0..48) {
             }
             val list = DemoUtils.listOfFour("rhythm", "opium", "pregnant", "simultaneously")
@@ -61,7 +60,7 @@ class RandomTimeDemo3 {
             val randomInt2 = OooOO0O_2.OooO(113)
             // This uses the same truncating formula as above. For example, 10 and 4 give 40 - 2 =
             // 38.
-            DemoUtils.printCalculationAndMessage("Useless calculation: ", randomInt * randomInt2 - randomInt / randomInt2, System.out,
+            DemoUtils.printCalculationAndMessage("Useless calculation: ", randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out,
                 "transition emigrate nickel preset lack lessen species")
         }
         @JvmStatic
@@ -77,7 +76,7 @@ class RandomTimeDemo3 {
             val randomInt = DemoUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 DemoUtils.pickRandom(list, Random()) as String?, out, 23)
             val randomInt2 = OooOO0O_2.OooO(19)
-            val time = PrintUtils.printCalculationAndGetTime(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ")
+            val time = PrintUtils.printCalculationAndGetTime(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ")
             // `time` comes from the helper, not from a direct clock read. The order printed
             // depends on when that helper took its value compared with these later reads.
             if (System.currentTimeMillis() < time) {
@@ -131,7 +130,7 @@ class RandomTimeDemo3 {
             val randomInt2 = OooOO0O_2.OooO(21)
             // This prints `randomInt * randomInt2 - randomInt / randomInt2`. For example, 26 and
             // 21 give 546 - 1 = 545.
-            DemoUtils.printCalculationAndMessage("Useless calculation: ", randomInt * randomInt2 - randomInt / randomInt2, System.out, "shuttle hound")
+            DemoUtils.printCalculationAndMessage("Useless calculation: ", randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "shuttle hound")
         }
         @JvmStatic
         fun logCalendarDate(args: Array<String>) {
@@ -141,7 +140,7 @@ class RandomTimeDemo3 {
             val randomInt2 = OooOO0O_2.OooO(14)
             // Later steps read and change the Calendar returned here. Its state after
             // setDayAndGetFormat is what gets formatted.
-            val calendar = PrintUtils.printCalculationAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ")
+            val calendar = PrintUtils.printCalculationAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ")
             // Arguments are evaluated left to right, so the date string is built before the
             // trailing message strings are passed.
             OooOO0O_2.OooOo0O("descendant",
@@ -173,7 +172,7 @@ class RandomTimeDemo3 {
             val randomInt2 = OooOO0O_2.OooO(51)
             // `randomInt3` is passed into the list-building helper. The two given strings are its
             // first contents before addFour adds more.
-            val list = DemoUtils.printCalculationAndListOfTwo(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ", "elbow", "proper")
+            val list = DemoUtils.printCalculationAndListOfTwo(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ", "elbow", "proper")
             DemoUtils.addFour(list, "handbook", "domestic", "unexpected", "launch")
             // addTwoAndNewRandom runs as an argument, so its additions reach `list` before
             // shuffleAndStartBuilder uses it. pickRandom is evaluated after that, on the updated
@@ -192,7 +191,7 @@ class RandomTimeDemo3 {
         val randomInt2 = OooOO0O_2.OooO(164)
         // With 93-bound and 164-bound inputs, for example 5 and 8, the value is 40 - 0 = 40.
         // Integer division of a smaller by a larger positive number is 0.
-        val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+        val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val calendar = PrintUtils.printCalculationAndGetCalendar(randomInt3, out, "Useless calculation: ")
         // The formatted date reflects `calendar` after the nested setters run, because
@@ -268,7 +267,7 @@ class RandomTimeDemo3 {
         }
         val randomInt = OooOO0O_2.OooO(179)
         val randomInt2 = OooOO0O_2.OooO(166)
-        DemoUtils.printCalculationAndMessage("Useless calculation: ", randomInt * randomInt2 - randomInt / randomInt2, System.out,
+        DemoUtils.printCalculationAndMessage("Useless calculation: ", randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out,
             "illuminate disadvantage lipstick correctly")
     }
     fun printSecondAndTimeOrder() {
@@ -310,13 +309,13 @@ class RandomTimeDemo3 {
         val randomInt2 = OooOO0O_2.OooO(151)
         // The Date returned is whatever printCalculationAndGetDate yields for the computed value.
         // For example, 3 and 2 give 6 - 1 = 5.
-        return PrintUtils.printCalculationAndGetDate(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        return PrintUtils.printCalculationAndGetDate(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
     }
     fun printSortedListAndTimeOrder() {
         val randomInt = DemoUtils.printTwoAndRandomInt(74, "rally",
             "strategy coincide approximately ancient battle thrifty atom segregation couch")
         val randomInt2 = OooOO0O_2.OooO(176)
-        val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+        val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         // The list starts with the two given strings. addFourAndNewRandom below adds more before
         // the shuffle.
@@ -340,7 +339,7 @@ class RandomTimeDemo3 {
         val randomInt = OooOO0O_2.OooO(42)
         val randomInt2 = OooOO0O_2.OooO(69)
         // For example, 10 and 20 give 200 - 0 = 200.
-        val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+        val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val calendar = PrintUtils.printCalculationAndGetCalendar(randomInt3, out, "Useless calculation: ")
         // The formatted date becomes the second of the five initial entries, so it takes part in
@@ -373,7 +372,7 @@ class RandomTimeDemo3 {
         val randomInt = DemoUtils.printTwoAndRandomInt(74, "report",
             "strap segregation refrain quota fragrant track tranquil interact")
         val randomInt2 = OooOO0O_2.OooO(144)
-        DemoUtils.printCalculationAndMessage("Useless calculation: ", randomInt * randomInt2 - randomInt / randomInt2, System.out, "hostile hinge")
+        DemoUtils.printCalculationAndMessage("Useless calculation: ", randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "hostile hinge")
         for (i in 0..11) {
         }
         // This always throws, so nothing after this block runs. Callers must handle
@@ -415,7 +414,7 @@ class RandomTimeDemo3 {
         }
         val randomInt = OooOO0O_2.OooO(153)
         val randomInt2 = OooOO0O_2.OooO(48)
-        val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+        val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val list = DemoUtils.printCalculationAndListOfTwo(randomInt3, out, "Useless calculation: ", "optimistic", "merit")
         DemoUtils.addFour(list, "municipal", "affirm", "gleam", "barometer")
@@ -446,7 +445,7 @@ class RandomTimeDemo3 {
         val randomInt2 = OooOO0O_2.OooO(175)
         // A separate Calendar from the helper is used for the date below. The earlier `time` value
         // is not reused.
-        val calendar = PrintUtils.printCalculationAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ")
+        val calendar = PrintUtils.printCalculationAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ")
         OutputUtils.printTriple("desolate",
             DemoUtils.setDayAndGetFormat(calendar, 5,
                 DemoUtils.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -480,7 +479,7 @@ class RandomTimeDemo3 {
         }
         val randomInt = OooOO0O_2.OooO(159)
         val randomInt2 = OooOO0O_2.OooO(165)
-        val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+        val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val list = DemoUtils.printCalculationAndListOfTwo(randomInt3, out, "Useless calculation: ", "mistress", "hardy")
         DemoUtils.addFour(list, "denote", "contribute", "scan", "presentation")
@@ -507,7 +506,7 @@ class RandomTimeDemo3 {
         val randomInt = DemoUtils.printTwoAndRandomInt(18, "authority", "track")
         val randomInt2 = OooOO0O_2.OooO(92)
         // For example, with inputs 4 and 9 the value is 36 - 0 = 36.
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
     }
     fun printTimeOrderAndCalendarPrefix() {
         val time = System.currentTimeMillis()
@@ -531,7 +530,7 @@ class RandomTimeDemo3 {
     fun throwWrappedCalendarFailure() {
         val randomInt = OooOO0O_2.OooO(98)
         val randomInt2 = OooOO0O_2.OooO(32)
-        val calendar = PrintUtils.printCalculationAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        val calendar = PrintUtils.printCalculationAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
         OutputUtils.printTriple("apologize",
             DemoUtils.setDayAndGetFormat(calendar, 5,
                 DemoUtils.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -580,7 +579,7 @@ class RandomTimeDemo3 {
                 "yyyy-MM-dd").format(calendar.time), "sheriff")
         val randomInt2 = OooOO0O_2.OooO(11)
         // For example, 20 and 7 give 140 - 2 = 138.
-        val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+        val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         DemoUtils.printCalculationAndTwoMessages(randomInt3, out, "Useless calculation: ", "immensely", "incur fright doubtless")
         println("stammer lattice strain requisite pressure charge dizzy anticipate")

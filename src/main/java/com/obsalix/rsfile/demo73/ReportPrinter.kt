@@ -39,7 +39,7 @@ open class ReportPrinter {
             val right = OooOO0O_2.OooO(130)
             // The calendar returned here is reused for the date formatting below, rather than a
             // fresh Calendar.getInstance().
-            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - left / right, System.out,
+            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "velvet shameful graphite sincerity")
             PrintHelper.logDate("deviate",
                 RandomLogHelper.prepareDateFormat(calendar, 5,
@@ -79,7 +79,7 @@ open class ReportPrinter {
             val right = OooOO0O_2.OooO(44)
             // The calendar comes from this helper, so the date below is derived from it, not from
             // the current time.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - left / right, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("impose",
                 RandomLogHelper.prepareDateFormat(calendar, 5,
                     RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -102,7 +102,7 @@ open class ReportPrinter {
                     RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "basin", "endanger", "maiden marsh twilight silicon tropical").nextInt(35)
             val factor = OooOO0O_2.OooO(131)
-            RandomLogHelper.printCalculation("Useless calculation: ", randomValue * factor - randomValue / factor, System.out,
+            RandomLogHelper.printCalculation("Useless calculation: ", randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out,
                 "fragile willow jam refine vary decent strange fatigue goodness exert")
             for (i in 0 until 87) {}
             println("encounter carpentry")
@@ -116,7 +116,7 @@ open class ReportPrinter {
         val left = OooOO0O_2.OooO(37)
         val right = OooOO0O_2.OooO(39)
         // With 37 and 39 as operands, 37 / 39 truncates to 0, so product would be 37 * 39 = 1443.
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(product, out, "Useless calculation: ", "lighter",
             "stuff sophisticated censor exceptional hound start edit warning jean untie")
@@ -164,7 +164,7 @@ open class ReportPrinter {
                 .format(calendar.time), "drainage")
         val right = OooOO0O_2.OooO(109)
         // The result is printed through OooOo00 with the caller's stream, not through println.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {}
         println("deformation architect undertake perception stray brace microwave")
     }
@@ -180,7 +180,7 @@ open class ReportPrinter {
         // The tag and message are evaluated before the random value, so they are logged first.
         val left = RandomLogHelper.randomAfterLog(56, "bronze", "frighten henceforth")
         val right = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     open fun printFormattedDate() {
@@ -188,7 +188,7 @@ open class ReportPrinter {
         val right = OooOO0O_2.OooO(87)
         // The returned calendar feeds both randomDay and prepareDateFormat, so all three calls
         // share one instance.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("inject",
             RandomLogHelper.prepareDateFormat(calendar, 5,
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -224,7 +224,7 @@ open class ReportPrinter {
         for (i in 0 until 11) {}
         val left = OooOO0O_2.OooO(13)
         val right = OooOO0O_2.OooO(170)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val stdout = System.out
         // The list is created by the helper, so its contents depend only on the arguments given
         // here.
@@ -238,7 +238,7 @@ open class ReportPrinter {
     open fun printShuffledListItem() {
         val left = OooOO0O_2.OooO(182)
         val right = OooOO0O_2.OooO(26)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(product, out, "Useless calculation: ", "enthusiastic", "instrumental")
         // The list holds whatever printAndList builds from these words, and the item is drawn from
@@ -262,7 +262,7 @@ open class ReportPrinter {
     open fun throwFailureAfterCompare() {
         val left = OooOO0O_2.OooO(114)
         val right = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 17) {}
         Log.d("agreeable", "prose")
         val calendar = Calendar.getInstance()
@@ -311,7 +311,7 @@ open class ReportPrinter {
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "acknowledge")
         val right = OooOO0O_2.OooO(93)
-        RandomLogHelper.printCalculation("Useless calculation: ", left * right - left / right, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "terrorist incorporate subtle leakage hollow Venus limp stride skip meditate")
         for (i in 0 until 84) {}
         val nowTs = System.currentTimeMillis()
@@ -379,7 +379,7 @@ open class ReportPrinter {
     open fun getCalculatedDate(): Date? {
         val left = OooOO0O_2.OooO(180)
         val right = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 33) {}
         val calendar = Calendar.getInstance()
         PrintHelper.logDate("stiffness",
@@ -424,7 +424,7 @@ open class ReportPrinter {
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "indulge")
         val right = OooOO0O_2.OooO(104)
-        RandomLogHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "pickle",
+        RandomLogHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "pickle",
             "imitate assert consensus victim representative cosmic incalculable vital counterpart")
         for (i in 0 until 52) {}
         println("impart")
@@ -470,7 +470,7 @@ open class ReportPrinter {
         val stdout = System.out
         val left = RandomLogHelper.printAndRandom(11, stdout, "depression sample acquaint abolition misinterpret")
         val right = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(left * right - left / right, stdout, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), stdout, "Useless calculation: ")
         // The thrown exception is caught at once and rethrown wrapped, so callers see only the
         // RuntimeException.
         try {
@@ -488,7 +488,7 @@ open class ReportPrinter {
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "dominate")
         val right = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     open fun printFormattedDateOnly() {
@@ -546,7 +546,7 @@ open class ReportPrinter {
     open fun sortAndPickList() {
         val left = OooOO0O_2.OooO(70)
         val right = OooOO0O_2.OooO(139)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // This uses ListHelper's version of printCalculationAndList, not RandomLogHelper's.
         val list = ListHelper.printCalculationAndList(product, out, "Useless calculation: ", "tuna",

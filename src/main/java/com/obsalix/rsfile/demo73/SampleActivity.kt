@@ -39,14 +39,14 @@ class SampleActivity: Activity()
 				RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
 				.format(calendar.time), "set")
 		repeat(87) {  }
-		// If this value is used as divisor, a zero would make base / divisor throw
-		// ArithmeticException. The same holds for every divisor below.
+		// If this value is used as divisor, a zero would make base / divisor give 0. The same holds for
+		// every divisor below.
 		val base = OooOO0O_2.OooO(180)
 		val divisor = OooOO0O_2.OooO(69)
 		// Kotlin Int arithmetic applies here. base / divisor truncates toward zero, and base *
 		// divisor can overflow silently. With base 10 and divisor 3, the printed value is 30 - 3 =
 		// 27.
-		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out,
+		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
 			"Useless calculation: ")
 		try {
 			// This throw is caught on the next line, so the method never returns normally. Every
@@ -85,7 +85,7 @@ class SampleActivity: Activity()
 		repeat(66) {  }
 		val base = RandomLogHelper.logAndNextRandom(70, "bruise", "tragedy mortality minority")
 		val divisor = OooOO0O_2.OooO(93)
-		RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, System.out,
+		RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
 			"section elemental badge classify")
 	}
 
@@ -106,7 +106,7 @@ class SampleActivity: Activity()
 		// The calendar returned here is mutated below by the month and day setters before it is
 		// formatted.
 		val calendar = LogTimeHelper.printAndGetCalendar(
-			nextInt * divisor - nextInt / divisor, printStream, "Useless calculation: " )
+			nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), printStream, "Useless calculation: " )
 		val logConcatAndTimestamp =
 			RandomLogHelper.logConcatAndTimestamp("discriminate",
 				RandomLogHelper.setFieldAndFormat(calendar, 5,
@@ -135,7 +135,7 @@ class SampleActivity: Activity()
 				RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
 				.format(calendar.time), "kidnap" )
 		val divisor = OooOO0O_2.OooO(55)
-		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(logConcatAndNextRandom * divisor - logConcatAndNextRandom / divisor,
+		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(logConcatAndNextRandom * divisor - (if (divisor != 0) logConcatAndNextRandom / divisor else 0),
 			System.out, "Useless calculation: " )
 		repeat(40) {  }
 		Log.d("jungle", "magnify accessory municipal handicap largely reserve edit")
@@ -154,7 +154,7 @@ class SampleActivity: Activity()
 		val divisor = OooOO0O_2.OooO(49)
 		// With Int division, a divisor larger than base makes base / divisor equal 0, so the
 		// result is simply base * divisor.
-		val product = base * divisor - base / divisor
+		val product = base * divisor - (if (divisor != 0) base / divisor else 0)
 		val printStream = System.out
 		val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(
 			product, printStream, "Useless calculation: " )
@@ -177,7 +177,7 @@ class SampleActivity: Activity()
 	{
 		val base = OooOO0O_2.OooO(19)
 		val divisor = OooOO0O_2.OooO(80)
-		val product = base * divisor - base / divisor
+		val product = base * divisor - (if (divisor != 0) base / divisor else 0)
 		val printStream = System.out
 		val printTwiceAndTimestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ",
 			product,
@@ -209,7 +209,7 @@ class SampleActivity: Activity()
 		val logAndNextRandom = RandomLogHelper.logAndNextRandom(145, "squash",
 			"infinite presentation summit" )
 		val divisor = OooOO0O_2.OooO(126)
-		val product = logAndNextRandom * divisor - logAndNextRandom / divisor
+		val product = logAndNextRandom * divisor - (if (divisor != 0) logAndNextRandom / divisor else 0)
 		val printStream = System.out
 		val printTwiceAndTimestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ",
 			product, printStream, "restrict skyrocket prophecy" )
@@ -248,7 +248,7 @@ class SampleActivity: Activity()
 		repeat(43) {  }
 		val base = OooOO0O_2.OooO(26)
 		val divisor = OooOO0O_2.OooO(11)
-		val product = base * divisor - base / divisor
+		val product = base * divisor - (if (divisor != 0) base / divisor else 0)
 		val printStream = System.out
 		val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(
 			product,
@@ -294,7 +294,7 @@ class SampleActivity: Activity()
 		val logAndNextRandom = RandomLogHelper.logAndNextRandom(199, "toss",
 			"fake mask valuable" )
 		val divisor = OooOO0O_2.OooO(197)
-		val product = logAndNextRandom * divisor - logAndNextRandom / divisor
+		val product = logAndNextRandom * divisor - (if (divisor != 0) logAndNextRandom / divisor else 0)
 		val printStream = System.out
 		val printAndTimestamp = LogTimeHelper.printAndTimestamp(product, printStream, "Useless calculation: ")
 		if (System.currentTimeMillis() < printAndTimestamp) {
@@ -396,7 +396,7 @@ class SampleActivity: Activity()
 			RandomLogHelper.pickRandomElement(buildPair,
 				Random()) as String, printStream, 38 )
 		val divisor = OooOO0O_2.OooO(78)
-		RandomLogHelper.printTwice("Useless calculation: ", printAndNextRandom * divisor - printAndNextRandom / divisor,
+		RandomLogHelper.printTwice("Useless calculation: ", printAndNextRandom * divisor - (if (divisor != 0) printAndNextRandom / divisor else 0),
 			printStream, "adjustable" )
 		repeat(95) {  }
 	}
@@ -435,7 +435,7 @@ class SampleActivity: Activity()
 		val base = RandomLogHelper.logAndNextRandom(74, "orient",
 			"limb bridge embarrass ready frustrate division preserve absolutely engage")
 		val divisor = OooOO0O_2.OooO(107)
-		val product = base * divisor - base / divisor
+		val product = base * divisor - (if (divisor != 0) base / divisor else 0)
 		val printStream = System.out
 		// The list starts from the two strings passed here. Four more are added on the next line,
 		// then two more before one is removed.
@@ -467,7 +467,7 @@ class SampleActivity: Activity()
 		val base = RandomLogHelper.printAndNextRandom(36, printStream,
 			"resort charcoal ultraviolet oath fluctuate underlying poll")
 		val divisor = OooOO0O_2.OooO(29)
-		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, printStream,
+		androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), printStream,
 			"Useless calculation: ")
 	}
 
@@ -481,7 +481,7 @@ class SampleActivity: Activity()
 		val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
 			RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 37)
 		val divisor = OooOO0O_2.OooO(106)
-		val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, printStream,
+		val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), printStream,
 			"Useless calculation: ")
 		OooOO0O_2.OooOo0O("foster",
 			RandomLogHelper.setFieldAndFormat(calendar, 5,
@@ -520,7 +520,7 @@ class SampleActivity: Activity()
 			"embarrass scout ventilate habitual quench endurance qualification stabilize subject duplicate", 197)
 		val divisor = OooOO0O_2.OooO(113)
 		// The returned Date comes from the helper after the product has been printed and logged.
-		return LogTimeHelper.printLogAndCreateDate(base * divisor - base / divisor, printStream,
+		return LogTimeHelper.printLogAndCreateDate(base * divisor - (if (divisor != 0) base / divisor else 0), printStream,
 			"Useless calculation: ", "conduct",
 			"wrench postulate deforestation undertake stain")
 	}
@@ -579,7 +579,7 @@ class SampleActivity: Activity()
 					.format(calendar.time), "segregation")
 			val divisor = OooOO0O_2.OooO(96)
 			// The timestamp decides which of the three lines below is printed.
-			val timestamp = LogTimeHelper.printAndTimestamp(base * divisor - base / divisor, printStream, "Useless calculation: ")
+			val timestamp = LogTimeHelper.printAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), printStream, "Useless calculation: ")
 			if (System.currentTimeMillis() < timestamp) {
 				printStream.println("nought abandonment regime seam anxiety alternate insulate novelty threat sift marsh")
 			} else if (System.currentTimeMillis() == timestamp) {
@@ -633,7 +633,7 @@ class SampleActivity: Activity()
 		{
 			val base = OooOO0O_2.OooO(114)
 			val divisor = OooOO0O_2.OooO(172)
-			val productA = base * divisor - base / divisor
+			val productA = base * divisor - (if (divisor != 0) base / divisor else 0)
 			val printStream = System.out
 			val printAndBuildPair =
 				RandomLogHelper.printAndBuildPair(productA, printStream, "Useless calculation: ", "thrifty", "scheme" )

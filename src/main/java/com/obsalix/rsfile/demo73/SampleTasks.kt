@@ -47,7 +47,7 @@ class SampleTasks {
             }
             val g = OooOO0O_2.OooO(189)
             val h = OooOO0O_2.OooO(39)
-            NoiseOps.printValueAndLine("Useless calculation: ", g * h - g / h, System.out,
+            NoiseOps.printValueAndLine("Useless calculation: ", g * h - (if (h != 0) g / h else 0), System.out,
                 "bloom shrewd diverse equation pantry identification descendant generalization hesitate")
         }
     }
@@ -76,7 +76,7 @@ class SampleTasks {
         // a comes from printItemAndRandom with bound 162; the product and quotient use b from
         // OooO(188), and if these are Int the division truncates and the product can overflow
         // silently.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The returned text is fixed and does not depend on the pick or the calculation.
         return "cape"
     }
@@ -96,7 +96,7 @@ class SampleTasks {
         val b = OooOO0O_2.OooO(16)
         // If a and b are Int, a / b truncates toward zero, and a * b wraps on overflow without
         // error.
-        val temp = a * b - a / b
+        val temp = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = NoiseOps.printValueAndListOf2(temp, out, "Useless calculation: ", "outcome", "perpendicular")
         NoiseOps.addFour(items, "likeness", "length", "press", "domestic")
@@ -233,7 +233,7 @@ class SampleTasks {
 
         val x = OooOO0O_2.OooO(120)
         val y = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         // This method always ends by throwing a RuntimeException whose cause is an Exception with
         // message "Failed", so it never returns normally and callers must expect the exception.
@@ -271,7 +271,7 @@ class SampleTasks {
     fun printCalculationAndDate() {
         val e = OooOO0O_2.OooO(52)
         val f = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(e * f - e / f, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(e * f - (if (f != 0) e / f else 0), System.out, "Useless calculation: ")
 
         for (g in 0 until 90) {
         }
@@ -298,7 +298,7 @@ class SampleTasks {
     fun buildCalendarList() {
         val u = OooOO0O_2.OooO(197)
         val v = OooOO0O_2.OooO(55)
-        val temp = u * v - u / v
+        val temp = u * v - (if (v != 0) u / v else 0)
         val out = System.out
         val calendar = NoiseOps.printValueLogAndCalendar(temp, out, "Useless calculation: ", "enrich", "extra worship")
 
@@ -335,7 +335,7 @@ class SampleTasks {
     fun calculateAndReturnDate(): Date {
         val c = OooOO0O_2.OooO(33)
         val d = OooOO0O_2.OooO(62)
-        val temp = c * d - c / d
+        val temp = c * d - (if (d != 0) c / d else 0)
         val out = System.out
         // The calendar returned here is the one whose fields are changed below.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", temp, out, "retirement fluctuate")
@@ -382,7 +382,7 @@ class SampleTasks {
                 NoiseOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "twist")
         val f = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(e * f - e / f, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(e * f - (if (f != 0) e / f else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndPickFromList() {
@@ -397,7 +397,7 @@ class SampleTasks {
         }
         val g = OooOO0O_2.OooO(183)
         val h = OooOO0O_2.OooO(190)
-        val temp = g * h - g / h
+        val temp = g * h - (if (h != 0) g / h else 0)
         val out = System.out
 
         val items = NoiseOps.printValueAndListOf2(temp, out, "Useless calculation: ", "identification", "fraction")
@@ -440,7 +440,7 @@ class SampleTasks {
             NoiseOps.pickRandom(items, Random()) as String, out, 168)
         val b = OooOO0O_2.OooO(132)
         // The returned Date is produced by printValueAndDate, after the value is printed.
-        return NoiseExtras.printValueAndDate(a * b - a / b, out, "Useless calculation: ")
+        return NoiseExtras.printValueAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun pickAndReturnDate(): Date {
@@ -450,7 +450,7 @@ class SampleTasks {
         val a = NoiseOps.printItemAndRandom(StringBuilder("Random item from list: "),
             NoiseOps.pickRandom(items, Random()) as String, out, 75)
         val b = OooOO0O_2.OooO(120)
-        NoiseOps.printValueAndLog(a * b - a / b, out, "Useless calculation: ", "erupt",
+        NoiseOps.printValueAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "erupt",
             "wink sweetness probe feminine formulate outweigh severity")
         for (u in 0 until 98) {
         }
@@ -496,7 +496,7 @@ class SampleTasks {
     fun calculateAndLogDate(): Date {
         val a = OooOO0O_2.OooO(190)
         val b = OooOO0O_2.OooO(199)
-        val calendar = NoiseExtras.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = NoiseExtras.printValueAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The returned Date comes from logAndDate, which receives the formatted date text.
         return NoiseExtras.logAndDate("narration",
             NoiseOps.setFieldAndFormatter(calendar, 5,

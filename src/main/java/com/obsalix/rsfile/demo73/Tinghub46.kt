@@ -50,9 +50,8 @@ class Tinghub46 {
             val left = OooOO0O_2.OooO(79)
             val right = OooOO0O_2.OooO(33)
             // Kotlin integer division truncates toward zero, so with left 10 and right 33 this is
-            // 10 * 33 - 0 = 330; a right of zero would throw ArithmeticException before anything
-            // is printed.
-            val result = left * right - left / right
+            // 10 * 33 - 0 = 330.
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = RandomLogHelper.printAndCreateList(result, out, "Useless calculation: ", "restrain", "flame")
             // Removal runs before the pick because arguments are evaluated left to right, so the
@@ -71,7 +70,7 @@ class Tinghub46 {
             val right = OooOO0O_2.OooO(144)
             // Truncating division: with left 20 and right 144 the quotient is 0 and the result is
             // 2880; only left at least as large as right makes the subtraction matter.
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // The timestamp is taken inside the helper before this read, so equal is the common
@@ -136,7 +135,7 @@ class Tinghub46 {
         for (i in 0 until 18) { }
         val left = OooOO0O_2.OooO(105)
         val right = OooOO0O_2.OooO(40)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "lipstick intercourse crisp")
         // Here the stored timestamp is on the left, so the first branch means the stored value is
@@ -159,11 +158,10 @@ class Tinghub46 {
         } else {
             System.out.println("refugee administration shark")
         }
-        // A random left operand makes the result vary; a right of zero would throw on the
-        // division.
+        // A random left operand makes the result vary.
         val left = RandomLogHelper.logAndNextRandom(69, "finance", "amateur embody intervention gutter renewable")
         val right = OooOO0O_2.OooO(102)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndCreateList(result, out, "Useless calculation: ", "seaport", "salute")
         // Extra items are appended before the removal and pick, so the list is larger when the
@@ -178,7 +176,7 @@ class Tinghub46 {
     fun printCalculationAndListItem() {
         val left = OooOO0O_2.OooO(127)
         val right = OooOO0O_2.OooO(36)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // Builds the list from the result, so the printed value is produced before any list work.
         val list = ListHelper.printLogAndCreateList(result, out, "Useless calculation: ", "deficient",
@@ -224,7 +222,7 @@ class Tinghub46 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 161)
         val right = OooOO0O_2.OooO(55)
         // Truncating division: with left 100 and right 55 this is 5500 - 1 = 5499.
-        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", left * right - left / right, out,
+        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
             "appoint resolute dividend intense stain untie magician domestic legalize")
         if (timestamp > System.currentTimeMillis()) {
             out.println("winding indicate herald violent invoice liability preside urgent mend contrary")
@@ -241,7 +239,7 @@ class Tinghub46 {
     fun pickItemAndCompareTime() {
         val left = OooOO0O_2.OooO(61)
         val right = OooOO0O_2.OooO(113)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = ListHelper.printLogAndCreateList(result, out, "Useless calculation: ", "preset",
             "extent section martyr net prestige inquire residual initial")
@@ -278,7 +276,7 @@ class Tinghub46 {
         }
         val left = OooOO0O_2.OooO(44)
         val right = OooOO0O_2.OooO(121)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndCreateList(result, out, "Useless calculation: ", "decisive", "violation")
         RandomLogHelper.addFour(list, "ferrous", "plump", "lengthen", "nominate")
@@ -362,7 +360,7 @@ class Tinghub46 {
         }
         val left = RandomLogHelper.logAndNextRandom(56, "circulation", "strife whale conscientious clause bridge thresh flux")
         val right = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "coach"
     }
 
@@ -392,7 +390,7 @@ class Tinghub46 {
         val right = OooOO0O_2.OooO(66)
         // The calendar returned after printing the calculation is the one changed and formatted
         // below.
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         PrintHelper.printWithDate("shipwreck",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
                 RandomLogHelper.addSum(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -413,7 +411,7 @@ class Tinghub46 {
     fun calculateDateListAndLog() {
         val left = OooOO0O_2.OooO(154)
         val right = OooOO0O_2.OooO(59)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date string is passed as a list element together with the three words.
@@ -512,7 +510,7 @@ class Tinghub46 {
         }
         val left = RandomLogHelper.logAndNextRandom(89, "collaborate", "pirate")
         val right = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -523,15 +521,15 @@ class Tinghub46 {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(36)
         val right = OooOO0O_2.OooO(85)
-        // A right of zero would throw ArithmeticException before anything is printed; with 36 and
-        // 85 as values the result would be 3060.
-        RandomLogHelper.printValueAndLine("Useless calculation: ", left * right - left / right, System.out, "unstable qualitative positively")
+        // A right of zero would give a quotient of 0; with 36 and 85 as values the result would be
+        // 3060.
+        RandomLogHelper.printValueAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "unstable qualitative positively")
     }
 
     fun calculateAndPrint() {
         val left = RandomLogHelper.logAndNextRandom(71, "grasshopper", "suicide way spark slave interpret diverse mend majority")
         val right = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 66) { }
         System.out.println("luncheon server unlock clamp launch define terrify treasurer footnote")
     }
@@ -539,7 +537,7 @@ class Tinghub46 {
     fun calculateCompareAndPickItem() {
         val left = RandomLogHelper.logAndNextRandom(184, "frankly", "fitness petition contrary convince")
         val right = OooOO0O_2.OooO(39)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (timestamp > System.currentTimeMillis()) {
@@ -573,7 +571,7 @@ class Tinghub46 {
                 RandomLogHelper.addSum(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "insulator")
         val right = OooOO0O_2.OooO(53)
-        val timestamp = LogTimeHelper.printAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (timestamp > System.currentTimeMillis()) {
             out.println("pitch province mystery contrary")
         } else if (timestamp == System.currentTimeMillis()) {
@@ -624,7 +622,7 @@ class Tinghub46 {
             .nextInt(173)
         val right = OooOO0O_2.OooO(136)
         // With nextInt 0 the result is 0; with 172 and right 136 it is 23392 - 1 = 23391.
-        val result = nextInt * right - nextInt / right
+        val result = nextInt * right - (if (right != 0) nextInt / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndCreateList(result, out, "Useless calculation: ", "confirmation", "reveal")
         PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("tickle", list), "Random item from list: "),
@@ -641,7 +639,7 @@ class Tinghub46 {
     fun calculateThenLogDate() {
         val left = OooOO0O_2.OooO(165)
         val right = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 69) { }
         val instance = Calendar.getInstance()
         PrintHelper.printWithDate("module",
@@ -675,7 +673,7 @@ class Tinghub46 {
     fun calculateLogAndCompareTime() {
         val left = OooOO0O_2.OooO(16)
         val right = OooOO0O_2.OooO(121)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The helper prints and logs the result before it takes the timestamp compared below.
         val timestamp = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "melody",
