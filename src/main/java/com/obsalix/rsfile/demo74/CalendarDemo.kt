@@ -31,9 +31,9 @@ class CalendarDemo {
             )
             val i1 = OooOO0O_2.OooO(179)
             // The product-minus-quotient uses Int arithmetic. For i = 5 and i1 = 3 it gives 15 -
-            // 5/3 = 15 - 1 = 14, because integer division truncates. If i1 is zero, this throws
-            // ArithmeticException, and a large product wraps silently on overflow.
-            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            // 5/3 = 15 - 1 = 14, because integer division truncates. If i1 is zero, this gives a
+            // quotient of 0, and a large product wraps silently on overflow.
+            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // currentTimeMillis is read again for each comparison, so the three branches are not
             // tested against one instant. The wall clock can step backwards, so the "less than"
             // branch can run. The clock can also tick between the two reads, so none of the tests
@@ -80,7 +80,7 @@ class CalendarDemo {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 159
             )
             val i1 = OooOO0O_2.OooO(71)
-            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, out, "sniff")
+            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "sniff")
             OooOO0O_2.OooOo0O(
                 "ready",
                 RandomLogHelper.setFieldAndCreateFormat(
@@ -111,7 +111,7 @@ class CalendarDemo {
             val i1 = OooOO0O_2.OooO(178)
             // Same formula as elsewhere: i * i1 - i / i1 in Int arithmetic. For example, 7 and 2
             // give 14 - 3 = 11.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The value l returned here is compared against later clock reads. Only its relation
             // to the current time decides which line gets printed.
@@ -145,7 +145,7 @@ class CalendarDemo {
             ).format(instance.time), "overflow"
         )
         val i1 = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         return "bemoan"
     }
@@ -202,7 +202,7 @@ class CalendarDemo {
     fun logCalculationAndGetDate(): Date? {
         val i = OooOO0O_2.OooO(196)
         val i1 = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Empty loop; it does no work.
         for (i2 in 0 until 97) {}
         return Date()
@@ -235,7 +235,7 @@ class CalendarDemo {
         )
         val i1 = OooOO0O_2.OooO(166)
 
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "realm compel recommend")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "realm compel recommend")
 
         return "contestant"
     }
@@ -346,7 +346,7 @@ class CalendarDemo {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(78, out, "orbit complement reproduction occupation extend lofty recognition")
         val i1 = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 94) {}
 
         val list = OooOO0O_2.OooOOOO("gracious", "gap proverb", "utensil", "gradient", "influential")
@@ -389,7 +389,7 @@ class CalendarDemo {
     fun printCalcAndRandomItemList() {
         val i = RandomLogHelper.logAndNextRandom(42, "virtual", "relay quest subtle dweller dizzy accumulate extra pierce genetic ripple")
         val i1 = OooOO0O_2.OooO(59)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
 
@@ -439,10 +439,10 @@ class CalendarDemo {
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 74
         )
-        // This value becomes the divisor in i / i1. Zero here would throw ArithmeticException
-        // before the print.
+        // This value becomes the divisor in i / i1. Zero here would give a quotient of 0 before the
+        // print.
         val i1 = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -504,7 +504,7 @@ class CalendarDemo {
         val i1 = OooOO0O_2.OooO(86)
 
         return LogTimeHelper.printCalculationAndGetDate(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "boost pest avail whitewash intellect fastener fluently impact"
         )
     }
@@ -515,7 +515,7 @@ class CalendarDemo {
         // The Calendar that later gets formatted comes out of this helper, not from
         // Calendar.getInstance in this method.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out, "Useless calculation: ", "surpass",
             "intelligent antenna shrink trick tradesman deserve sofa"
         )
@@ -541,7 +541,7 @@ class CalendarDemo {
             ).format(instance.time), "discriminate"
         )
         val i1 = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 47) {}
     }
 
@@ -562,7 +562,7 @@ class CalendarDemo {
         for (i in 0 until 47) {}
         val i = OooOO0O_2.OooO(12)
         val i1 = OooOO0O_2.OooO(180)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list receives two seed words, then four more, then four via the Random-creating
         // helper, all before the removal and the pick.
@@ -595,7 +595,7 @@ class CalendarDemo {
         val i1 = OooOO0O_2.OooO(94)
         // The calendar returned here is the same instance that the adjust and format helpers work
         // on, and its time is what gets formatted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndGetDate(
             "stability",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -609,7 +609,7 @@ class CalendarDemo {
         for (i in 0 until 37) {}
         val i = RandomLogHelper.logAndNextRandom(150, "worship", "orchestra presidency twist")
         val i1 = OooOO0O_2.OooO(105)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The removal happens before the pick. Both use the list built here, so the pick sees it
         // after the removal.
@@ -627,24 +627,23 @@ class CalendarDemo {
     fun printCalculationOnly(): String {
         val i = OooOO0O_2.OooO(194)
         val i1 = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "longitude"
     }
 
     fun printCalculationText(): String {
         val i = RandomLogHelper.logAndNextRandom(162, "ingenuity", "quota existence shadowy expansion")
         val i1 = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "twist"
     }
 
     fun printListAndFormatDate(): Date? {
         val i = OooOO0O_2.OooO(122)
         val i1 = OooOO0O_2.OooO(26)
-        // printTwice receives the already computed value. Division by zero would fail before the
-        // helper is called.
+        // printTwice receives the already computed value. A zero i1 gives a quotient of 0.
         RandomLogHelper.printTwice(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "modify gather deputy clamp disgrace woodpecker adoption shadowy worldwide sculpture"
         )
         for (i2 in 0 until 30) {}

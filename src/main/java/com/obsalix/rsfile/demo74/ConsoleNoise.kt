@@ -54,7 +54,7 @@ class ConsoleNoise {
                 ).format(calendar.time), "strain"
             )
             val divisor = OooOO0O_2.OooO(60)
-            val useless = value * divisor - value / divisor
+            val useless = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
             // The timestamp comes back from printAndTimestamp, after the calculation has been
@@ -95,7 +95,7 @@ class ConsoleNoise {
             )
             val divisor = OooOO0O_2.OooO(82)
             RandomLogHelper.printCalculationWithMessages(
-                value * divisor - value / divisor, out, "Useless calculation: ", "profound",
+                value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "profound",
                 "narrow puff productivity stubborn cloak necessity pierce trend pest lobby"
             )
             out.println("hardy resident applaud municipal response bitterness infectious cruise subtle")
@@ -152,7 +152,7 @@ class ConsoleNoise {
             )
             val divisor = OooOO0O_2.OooO(177)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", value * divisor - value / divisor, out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "censor enrollment accord frail blacksmith stray invasive legislation gigantic"
             )
         }
@@ -167,7 +167,7 @@ class ConsoleNoise {
         }
         val useless = OooOO0O_2.OooO(67)
         val offset = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(useless * offset - useless / offset, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless * offset - (if (offset != 0) useless / offset else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) {
             // empty
         }
@@ -236,7 +236,7 @@ class ConsoleNoise {
     fun printUselessCalculation() {
         val useful = OooOO0O_2.OooO(195)
         val logger = OooOO0O_2.OooO(142)
-        val useless = useful * logger - useful / logger
+        val useless = useful * logger - (if (logger != 0) useful / logger else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -247,7 +247,7 @@ class ConsoleNoise {
     fun printCalculationDate(): Date {
         val useful = OooOO0O_2.OooO(99)
         val logger = OooOO0O_2.OooO(150)
-        val useless = useful * logger - useful / logger
+        val useless = useful * logger - (if (logger != 0) useful / logger else 0)
         return LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
     }
 
@@ -309,7 +309,7 @@ class ConsoleNoise {
             RandomLogHelper.pickRandomElement(useful, Random()) as String, logger, 24
         )
         val divisor = OooOO0O_2.OooO(29)
-        val useless = value * divisor - value / divisor
+        val useless = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(useless, logger, "Useless calculation: ")
         return "abbreviation"
     }
@@ -317,7 +317,7 @@ class ConsoleNoise {
     fun printCalculationResult(): String {
         val offset1 = OooOO0O_2.OooO(181)
         val logger = OooOO0O_2.OooO(17)
-        val useless = offset1 * logger - offset1 / logger
+        val useless = offset1 * logger - (if (logger != 0) offset1 / logger else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         return "paradise"
     }
@@ -339,7 +339,7 @@ class ConsoleNoise {
             "unbiased coffin panic inasmuch duplication preindustrial prudent prolong"
         ).nextInt(24)
         val logger = OooOO0O_2.OooO(180)
-        val useful = roll * logger - roll / logger
+        val useful = roll * logger - (if (logger != 0) roll / logger else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(useful, out, "Useless calculation: ")
         when {
@@ -376,7 +376,7 @@ class ConsoleNoise {
         )
         val value = RandomLogHelper.printAndNextRandom(98, out, "scarcity slightly slack tuition incompetent")
         val divisor = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 76) {
             // empty
         }
@@ -406,7 +406,7 @@ class ConsoleNoise {
         val useful8 = OooOO0O_2.OooO(183)
         // The calendar used for the formatted date below comes from this call, after the
         // calculation has been printed.
-        val calendar = LogTimeHelper.printAndGetCalendar(useful7 * useful8 - useful7 / useful8, logger, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(useful7 * useful8 - (if (useful8 != 0) useful7 / useful8 else 0), logger, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "dictator",
             RandomLogHelper.createDateFormat(
@@ -441,7 +441,7 @@ class ConsoleNoise {
         val out = System.out
         val offset3 = RandomLogHelper.printAndNextRandom(16, out, "taper salmon landmark random inflation propagation")
         val useless3 = OooOO0O_2.OooO(38)
-        val useless = offset3 * useless3 - offset3 / useless3
+        val useless = offset3 * useless3 - (if (useless3 != 0) offset3 / useless3 else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -501,7 +501,7 @@ class ConsoleNoise {
         }
         val useless = OooOO0O_2.OooO(52)
         val logger1 = OooOO0O_2.OooO(194)
-        val useful6 = useless * logger1 - useless / logger1
+        val useful6 = useless * logger1 - (if (logger1 != 0) useless / logger1 else 0)
         OooO00o_2.OooOo00(useful6, logger, "Useless calculation: ")
         for (i in 0 until 83) {
             // empty
@@ -639,7 +639,7 @@ class ConsoleNoise {
         val calBuilder = OooOO0O_2.OooO(53)
         // The calendar from printAndGetCalendar is passed on as the source for the formatted date,
         // so the pair list below contains that date string.
-        val extCurrent = LogTimeHelper.printAndGetCalendar(useless * calBuilder - useless / calBuilder, gen, "Useless calculation: ")
+        val extCurrent = LogTimeHelper.printAndGetCalendar(useless * calBuilder - (if (calBuilder != 0) useless / calBuilder else 0), gen, "Useless calculation: ")
         val result = RandomLogHelper.logAndBuildPair(
             "knight",
             RandomLogHelper.createDateFormat(
@@ -662,7 +662,7 @@ class ConsoleNoise {
     fun printClockDateReport() {
         val one = OooOO0O_2.OooO(124)
         val useless = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(one * useless - one / useless, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(one * useless - (if (useless != 0) one / useless else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) {
             // empty
         }

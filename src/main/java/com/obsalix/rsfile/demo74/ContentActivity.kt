@@ -63,9 +63,8 @@ class ContentActivity : Activity() {
             val intTmp1 = RandomLogHelper.printTagsAndRandomInt(145, "taper", "outcome radical")
             val intTmp2 = OooOO0O_2.OooO(44)
             // Kotlin Int arithmetic truncates the division and wraps silently on overflow. For
-            // example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero intTmp2 throws
-            // ArithmeticException.
-            val expected_value = intTmp1*intTmp2-intTmp1/intTmp2
+            // example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero intTmp2 gives a quotient of 0.
+            val expected_value = intTmp1*intTmp2-(if (intTmp2 != 0) intTmp1/intTmp2 else 0)
             LogTimeHelper.printCalculationWithTags(expected_value, System.out, "Useless calculation: ",
                 "domestic innumerable evolution custom obedience comply automatic enroll", "denounce")
         }
@@ -74,7 +73,7 @@ class ContentActivity : Activity() {
         fun printRandomCalculation(ss: Array<String>) {
             val intTmp1 = OooOO0O_2.OooO(110)
             val intTmp2 = OooOO0O_2.OooO(96)
-            val expected_value = intTmp1*intTmp2-intTmp1/intTmp2
+            val expected_value = intTmp1*intTmp2-(if (intTmp2 != 0) intTmp1/intTmp2 else 0)
             RandomLogHelper.printCalculationLine("Useless calculation: ", expected_value, System.out, "branch fracture pilgrim peer")
         }
 
@@ -82,7 +81,7 @@ class ContentActivity : Activity() {
         fun printCalculationAndRandomItem(ss: Array<String>) {
             val intTmp1 = OooOO0O_2.OooO(97)
             val intTmp2 = OooOO0O_2.OooO(64)
-            val expected_value = intTmp1*intTmp2-intTmp1/intTmp2
+            val expected_value = intTmp1*intTmp2-(if (intTmp2 != 0) intTmp1/intTmp2 else 0)
             OooO00o_2.OooOo00(expected_value, System.out, "Useless calculation: ")
             for (i in 0..60) {
             }
@@ -120,7 +119,7 @@ class ContentActivity : Activity() {
             }
             val intTmp1 = RandomLogHelper.printTagsAndRandomInt(58, "strain", "appendix sturdy valve historic")
             val intTmp2 = OooOO0O_2.OooO(178)
-            val expected_value = intTmp1*intTmp2-intTmp1/intTmp2
+            val expected_value = intTmp1*intTmp2-(if (intTmp2 != 0) intTmp1/intTmp2 else 0)
             RandomLogHelper.printCalculationLine("Useless calculation: ", expected_value, out,
                 "confidential comply serpent testify windmill linger everlasting")
         }
@@ -136,8 +135,8 @@ class ContentActivity : Activity() {
                     .format(calendar.time), "thesis")
             val intTmp2 = OooOO0O_2.OooO(182)
             // Truncating division applies here too. For example, 10 and 4 give 40 - 2 = 38. A zero
-            // divisor throws, and a large product wraps.
-            val expected_value = dateStr3Int*intTmp2-dateStr3Int/intTmp2
+            // divisor gives a quotient of 0, and a large product wraps.
+            val expected_value = dateStr3Int*intTmp2-(if (intTmp2 != 0) dateStr3Int/intTmp2 else 0)
             val out: PrintStream = System.out
             RandomLogHelper.printCalculationLine("Useless calculation: ", expected_value, out, "flight footnote influence tolerant")
             Log.d("breezy", "fission sting")
@@ -168,7 +167,7 @@ class ContentActivity : Activity() {
                 RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "fantastic")
         val intTmp1 = OooOO0O_2.OooO(125)
-        val expected_value2 = dateStr1Int*intTmp1-dateStr1Int/intTmp1
+        val expected_value2 = dateStr1Int*intTmp1-(if (intTmp1 != 0) dateStr1Int/intTmp1 else 0)
         OooO00o_2.OooOo00(expected_value2, System.out, "Useless calculation: ")
     }
 
@@ -208,7 +207,7 @@ class ContentActivity : Activity() {
 
         val intTmp1 = OooOO0O_2.OooO(122)
         val intTmp2 = OooOO0O_2.OooO(46)
-        val expected_value = intTmp1*intTmp2-intTmp1/intTmp2
+        val expected_value = intTmp1*intTmp2-(if (intTmp2 != 0) intTmp1/intTmp2 else 0)
         val out: PrintStream = System.out
         // The list returned here gets four more items, and then two more inside
         // addTwoAndCreateRandom, before the shuffle and draw.
@@ -239,7 +238,7 @@ class ContentActivity : Activity() {
         val intTmp2 = OooOO0O_2.OooO(97)
         // The calendar used for the date line comes from this print call, and it is created only
         // after the calculation line is printed.
-        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", intTmp1*intTmp2-intTmp1/intTmp2, out,
+        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", intTmp1*intTmp2-(if (intTmp2 != 0) intTmp1/intTmp2 else 0), out,
             "resolute pamphlet kit nourishment noted skeptical")
         OooOO0O_2.OooOo0o("ponder",
             RandomLogHelper.addFieldAndCreateFormat(calendar, 5,
@@ -272,7 +271,7 @@ class ContentActivity : Activity() {
         val out: PrintStream = System.out
         val intTmp1 = RandomLogHelper.printAndRandomInt(140, out, "waver siren stagger precision jungle barren")
         val intTmp2 = OooOO0O_2.OooO(100)
-        val expected_value2 = intTmp1*intTmp2-intTmp1/intTmp2
+        val expected_value2 = intTmp1*intTmp2-(if (intTmp2 != 0) intTmp1/intTmp2 else 0)
         OooO00o_2.OooOo00(expected_value2, out, "Useless calculation: ")
         for (i in 0..85) {
         }
@@ -298,7 +297,7 @@ class ContentActivity : Activity() {
     fun calculateAndPickItem() {
         val intTmp1 = OooOO0O_2.OooO(132)
         val intTmp2 = OooOO0O_2.OooO(199)
-        val expected_value = intTmp1*intTmp2-intTmp1/intTmp2
+        val expected_value = intTmp1*intTmp2-(if (intTmp2 != 0) intTmp1/intTmp2 else 0)
         RandomLogHelper.printCalculationWithTags(expected_value, System.out, "Useless calculation: ", "shrink",
             "fastener drawback slim orchestra convince signify")
         for (i in 0..27) {
@@ -326,7 +325,7 @@ class ContentActivity : Activity() {
     fun printSimpleCalculation() {
         val intTmp1 = OooOO0O_2.OooO(23)
         val intTmp2 = OooOO0O_2.OooO(114)
-        val expected_value = intTmp1*intTmp2-intTmp1/intTmp2
+        val expected_value = intTmp1*intTmp2-(if (intTmp2 != 0) intTmp1/intTmp2 else 0)
         OooO00o_2.OooOo00(expected_value, System.out, "Useless calculation: ")
     }
 
@@ -362,7 +361,7 @@ class ContentActivity : Activity() {
 
         val intTmp1 = OooOO0O_2.OooO(48)
         val intTmp2 = OooOO0O_2.OooO(149)
-        val expected_value2 = intTmp1*intTmp2-intTmp1/intTmp2
+        val expected_value2 = intTmp1*intTmp2-(if (intTmp2 != 0) intTmp1/intTmp2 else 0)
         val out: PrintStream = System.out
         val targetTime = LogTimeHelper.printCalculationAndGetTime(expected_value2, out, "Useless calculation: ")
 
@@ -386,7 +385,7 @@ class ContentActivity : Activity() {
     fun calculatePickItemAndLog() {
         val intTmp1 = OooOO0O_2.OooO(36)
         val intTmp2 = OooOO0O_2.OooO(89)
-        val expected_value = intTmp1*intTmp2-intTmp1/intTmp2
+        val expected_value = intTmp1*intTmp2-(if (intTmp2 != 0) intTmp1/intTmp2 else 0)
         val out: PrintStream = System.out
         val arrayTmp1 = RandomLogHelper.printCalculationAndCreateList(expected_value, out, "Useless calculation: ", "refreshing", "notably")
         RandomLogHelper.addItems(arrayTmp1, "bleach", "vow", "bacon", "cultivate")
@@ -462,13 +461,13 @@ class ContentActivity : Activity() {
     }
 
     /**
-     * The calculation line is printed before this always throws, and a zero divisor would throw
-     * ArithmeticException first.
+     * The calculation line is printed before this always gives a quotient of 0, and a zero divisor
+     * would give a quotient of 0.
      */
     fun calculateAndFail() {
         val intTmp1 = OooOO0O_2.OooO(11)
         val intTmp2 = OooOO0O_2.OooO(42)
-        val expected_value = intTmp1*intTmp2-intTmp1/intTmp2
+        val expected_value = intTmp1*intTmp2-(if (intTmp2 != 0) intTmp1/intTmp2 else 0)
         OooO00o_2.OooOo00(expected_value, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -476,7 +475,7 @@ class ContentActivity : Activity() {
     fun calculateLogDateAndPickItem() {
         val intTmp1 = OooOO0O_2.OooO(126)
         val intTmp2 = OooOO0O_2.OooO(34)
-        val expected_value = intTmp1*intTmp2-intTmp1/intTmp2
+        val expected_value = intTmp1*intTmp2-(if (intTmp2 != 0) intTmp1/intTmp2 else 0)
         val out: PrintStream = System.out
         // The calendar comes from the calculation print helper, and the date fields below are then
         // set on that same instance.
@@ -557,7 +556,7 @@ class ContentActivity : Activity() {
         }
         val intTmp1 = OooOO0O_2.OooO(27)
         val intTmp2 = OooOO0O_2.OooO(35)
-        val expected_value = intTmp1*intTmp2-intTmp1/intTmp2
+        val expected_value = intTmp1*intTmp2-(if (intTmp2 != 0) intTmp1/intTmp2 else 0)
         val out: PrintStream = System.out
         // The list holds two items from this call and three more from addThreeAndCreateRandom
         // before the draw.
@@ -575,7 +574,7 @@ class ContentActivity : Activity() {
     fun printTaggedCalculation() {
         val intTmp1 = OooOO0O_2.OooO(146)
         val intTmp2 = OooOO0O_2.OooO(185)
-        val expected_value = intTmp1*intTmp2-intTmp1/intTmp2
+        val expected_value = intTmp1*intTmp2-(if (intTmp2 != 0) intTmp1/intTmp2 else 0)
         RandomLogHelper.printCalculationWithTags(expected_value, System.out, "Useless calculation: ", "momentary", "conclusive frontier")
     }
 
@@ -596,7 +595,7 @@ class ContentActivity : Activity() {
         val intTmp1 = OooOO0O_2.OooO(189)
         // expectedInt comes from a random draw bounded by 38, then goes through the same
         // truncating formula. For example, 5 and 2 give 10 - 2 = 8.
-        val expected_value2 = expectedInt*intTmp1-expectedInt/intTmp1
+        val expected_value2 = expectedInt*intTmp1-(if (intTmp1 != 0) expectedInt/intTmp1 else 0)
         val targetTime = LogTimeHelper.printCalculationAndGetTime(expected_value2, out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < targetTime) {

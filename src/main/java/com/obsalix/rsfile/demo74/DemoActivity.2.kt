@@ -44,7 +44,7 @@ class DemoActivity : Activity() {
         val now = Calendar.getInstance()
         val randomInt = RandomLogHelper.logConcatAndNextRandom(35, "constant", RandomLogHelper.createDateFormat(now, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(16, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "drought")
         val divisor = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -24,7 +24,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 78) {}
         val i = OooOO0O_2.OooO(160)
         val i1 = OooOO0O_2.OooO(95)
-        NoiseHelper.printCalculationLine("Useless calculation: ", i * i1 - i / i1, System.out, "scholarship jug collaborate coincide")
+        NoiseHelper.printCalculationLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "scholarship jug collaborate coincide")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -38,7 +38,7 @@ class DemoActivity: Activity() {
             val item = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, sb_random, 71)
             val divisor = RandomHelper.nextRandomInt(169)
             // Integer division truncates toward zero, so item 7 and divisor 3 give 21 - 2 = 19.
-            val result = item * divisor - item / divisor
+            val result = item * divisor - (if (divisor != 0) item / divisor else 0)
             val calendar = RandomHelper.printLogAndGetCalendar("Useless calculation: ", result, sb_random, "hack harmonious automatic conceit line crucial shorthand")
             logging.LogHelper.logConcat("deficient", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomValueAfterSetting(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "hike")
             for (i in 0 until 12) {
@@ -50,7 +50,7 @@ class DemoActivity: Activity() {
         fun printCalculationAndDate(ss: Array<String>) {
             val i = OooOO0O_2.OooO(166)
             val i1 = OooOO0O_2.OooO(114)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             // The returned time value is used below for the same clock-direction check as in the
             // instance methods.
@@ -90,7 +90,7 @@ class DemoActivity: Activity() {
         fun printCalculationAndLogDate(ss: Array<String>) {
             val i = OooOO0O_2.OooO(87)
             val i1 = OooOO0O_2.OooO(93)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 20) {}
             val instance = Calendar.getInstance()
             // The value l returned here drives the three-way comparison with the current clock.
@@ -222,7 +222,7 @@ class DemoActivity: Activity() {
             }
             val a = OooOO0O_2.OooO(101)
             val b = OooOO0O_2.OooO(109)
-            val r1 = (a * b - a / b)
+            val r1 = (a * b - (if (b != 0) a / b else 0))
             LogTimeHelper.printThree(r1, System.out, "Useless calculation: ",
                 "wardrobe genius rigorous yeast stiff malice vessel Saturn",
                 "defensive diversion prohibition decidedly cartoon bronze")
@@ -298,14 +298,14 @@ class DemoActivity: Activity() {
         val divisor = RandomHelper.nextRandomInt(88)
         // Same truncating arithmetic as the other calculations: item 10 and divisor 4 give 40 - 2
         // = 38.
-        CalcLogHelper.printResult(item * divisor - item / divisor, sb_random, "Useless calculation: ")
+        CalcLogHelper.printResult(item * divisor - (if (divisor != 0) item / divisor else 0), sb_random, "Useless calculation: ")
     }
 
     fun printCalculation() {
         // The result follows item * divisor - item / divisor, using integer division.
         val item = RandomHelper.nextRandomInt(168)
         val divisor = RandomHelper.nextRandomInt(151)
-        val result = item * divisor - item / divisor
+        val result = item * divisor - (if (divisor != 0) item / divisor else 0)
         CalcLogHelper.printResult(result, System.out, "Useless calculation: ")
     }
 
@@ -328,7 +328,7 @@ class DemoActivity: Activity() {
         })
         val item = RandomHelper.nextRandomInt(55)
         val divisor = RandomHelper.nextRandomInt(49)
-        val result = item * divisor - item / divisor
+        val result = item * divisor - (if (divisor != 0) item / divisor else 0)
         CalcLogHelper.printResult(result, System.out, "Useless calculation: ")
     }
 
@@ -347,7 +347,7 @@ class DemoActivity: Activity() {
         }
         val item: Int = RandomLogHelper.logAndNextRandom(126, "manifest", "stress admiration undertake antique intellect over entry")
         val divisor = RandomHelper.nextRandomInt(167)
-        val result = item * divisor - item / divisor
+        val result = item * divisor - (if (divisor != 0) item / divisor else 0)
         val sb_random = System.out
         // This list is filled by the helpers that follow, so the add calls must come before the
         // removal and pick steps.
@@ -397,7 +397,7 @@ class DemoActivity: Activity() {
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomValueAfterSetting(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
         val result = RandomLogHelper.logConcatAndNextRandom(151, "fabric", date,"constituent")
         val divisor = RandomHelper.nextRandomInt(95)
-        CalcLogHelper.printResult(result * divisor - result / divisor, sb_random, "Useless calculation: ")
+        CalcLogHelper.printResult(result * divisor - (if (divisor != 0) result / divisor else 0), sb_random, "Useless calculation: ")
         return "interview"
     }
 
@@ -406,7 +406,7 @@ class DemoActivity: Activity() {
         val currentCal = Calendar.getInstance()
         val item = RandomLogHelper.logConcatAndNextRandom(174, "kidnap", RandomLogHelper.createDateFormat(currentCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomValueAfterSetting(42, 1970, 1, 12, currentCal), 28, 1, currentCal), "yyyy-MM-dd").format(currentCal.getTime()),"shove")
         val divisor = RandomHelper.nextRandomInt(99)
-        val result = item * divisor - item / divisor
+        val result = item * divisor - (if (divisor != 0) item / divisor else 0)
         val sb_random = System.out
         val result_random = LogTimeHelper.printAndTimestamp(result, sb_random, "Useless calculation: ")
         // The timestamp from the helper and the two clock reads are taken at different moments, so
@@ -435,7 +435,7 @@ class DemoActivity: Activity() {
         }
         val item = RandomHelper.nextRandomInt(37)
         val divisor = RandomHelper.nextRandomInt(74)
-        val item_random = item * divisor - item / divisor
+        val item_random = item * divisor - (if (divisor != 0) item / divisor else 0)
         val sb_random = System.out
         RandomLogHelper.printAndLog(item_random, sb_random, "Useless calculation: ", "glossary", "irrelevant continental bump opium dim scope skyrocket mask")
         sb_random.println("athletics jog prism reject unrealistic jail prematurely blue")
@@ -445,7 +445,7 @@ class DemoActivity: Activity() {
         val sb_random = System.out
         val items = LogTimeHelper.printLogAndNextRandom(84, sb_random, "drainage terminal usage filth aspect judicial", "thicken", "visa hostile freight injustice energize")
         val divisor = RandomHelper.nextRandomInt(80)
-        val item_random = items * divisor - items / divisor
+        val item_random = items * divisor - (if (divisor != 0) items / divisor else 0)
         val items1_random = RandomLogHelper.printAndBuildPair(item_random, sb_random, "Useless calculation: ", "polarity", "fixture")
         val random = RandomLogHelper.addThreeAndCreateRandom(items1_random, "apt", "snobbish", "tower")
         // Removes one element using the seeded generator built on the previous line.
@@ -500,7 +500,7 @@ class DemoActivity: Activity() {
 
         val item = RandomHelper.nextRandomInt(28)
         val divisor = RandomHelper.nextRandomInt(181)
-        val result = item * divisor - item / divisor
+        val result = item * divisor - (if (divisor != 0) item / divisor else 0)
         val sb_random = System.out
         val items_random = RandomLogHelper.printAndBuildPair(result, sb_random, "Useless calculation: ", "elaborately", "antique")
         val random = RandomLogHelper.addFourAndCreateRandom(items_random, "thereof", "phenomenon", "hum", "ignite")
@@ -521,7 +521,7 @@ class DemoActivity: Activity() {
         val sb_random = System.out
         val item = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, sb_random, 98)
         val divisor = RandomHelper.nextRandomInt(137)
-        val result = item * divisor - item / divisor
+        val result = item * divisor - (if (divisor != 0) item / divisor else 0)
         CalcLogHelper.printResult(result, sb_random, "Useless calculation: ")
         try {
             // The checked Exception is caught right away and rethrown wrapped as its cause, so the
@@ -535,7 +535,7 @@ class DemoActivity: Activity() {
     fun logCalculationAndTime() {
         val item = RandomHelper.nextRandomInt(64)
         val divisor = RandomHelper.nextRandomInt(194)
-        val result = item * divisor - item / divisor
+        val result = item * divisor - (if (divisor != 0) item / divisor else 0)
         val sb_random = System.out
         CalcLogHelper.printResult(result, sb_random, "Useless calculation: ")
         for (i in 0 until 53) {
@@ -574,7 +574,7 @@ class DemoActivity: Activity() {
         val sb_random = System.out
         val item = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, sb_random, 168)
         val divisor = RandomHelper.nextRandomInt(145)
-        val result = item * divisor - item / divisor
+        val result = item * divisor - (if (divisor != 0) item / divisor else 0)
         CalcLogHelper.printResult(result, sb_random, "Useless calculation: ")
         for (i in 0 until 30) {
         }
@@ -612,7 +612,7 @@ class DemoActivity: Activity() {
         }
         val item = RandomHelper.nextRandomInt(87)
         val divisor = RandomHelper.nextRandomInt(51)
-        val result = item * divisor - item / divisor
+        val result = item * divisor - (if (divisor != 0) item / divisor else 0)
         val sb_random = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, sb_random, "Useless calculation: ")
         RandomHelper.logConcatAndPrint("question", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomValueAfterSetting(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "cartoon", "certainty", "disengagement lack entertainment tough transcend superb")
@@ -637,7 +637,7 @@ class DemoActivity: Activity() {
         val sb_random = System.out
         val item = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, sb_random, 98)
         val divisor = RandomHelper.nextRandomInt(148)
-        val result = item * divisor - item / divisor
+        val result = item * divisor - (if (divisor != 0) item / divisor else 0)
         CalcLogHelper.printResult(result, sb_random, "Useless calculation: ")
     }
 
@@ -703,7 +703,7 @@ class DemoActivity: Activity() {
 
         val item = RandomHelper.nextRandomInt(199)
         val divisor = RandomHelper.nextRandomInt(45)
-        val result = item * divisor - item / divisor
+        val result = item * divisor - (if (divisor != 0) item / divisor else 0)
         val sb_random = System.out
         val result_random = LogTimeHelper.printAndCreateDate(result, sb_random, "Useless calculation: ")
         return result_random
@@ -722,7 +722,7 @@ class DemoActivity: Activity() {
         val date = RandomLogHelper.createDateFormat(currentCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomValueAfterSetting(17, 1970, 1, 12, currentCal), 28, 1, currentCal), "yyyy-MM-dd").format(currentCal.getTime())
         val item = RandomLogHelper.logConcatAndNextRandom(51, "subsidy", date,"clinic")
         val divisor = RandomHelper.nextRandomInt(24)
-        val item_random = item * divisor - item / divisor
+        val item_random = item * divisor - (if (divisor != 0) item / divisor else 0)
         val sb_random = System.out
         val result_random = LogTimeHelper.printAndTimestamp(item_random, sb_random, "Useless calculation: ")
         if (System.currentTimeMillis() < result_random) {
@@ -756,7 +756,7 @@ class DemoActivity: Activity() {
         }
         val item = RandomHelper.nextRandomInt(96)
         val divisor = RandomHelper.nextRandomInt(59)
-        val result = item * divisor - item / divisor
+        val result = item * divisor - (if (divisor != 0) item / divisor else 0)
         val sb_random = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, sb_random, "Useless calculation: ")
         logging.LogHelper.logConcat("gesture", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomValueAfterSetting(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "philosophy")
@@ -767,7 +767,7 @@ class DemoActivity: Activity() {
         val currentCal = Calendar.getInstance()
         val item = RandomLogHelper.logConcatAndNextRandom(33, "malice", RandomLogHelper.createDateFormat(currentCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomValueAfterSetting(36, 1970, 1, 12, currentCal), 28, 1, currentCal), "yyyy-MM-dd").format(currentCal.getTime()),"divine")
         val divisor = RandomHelper.nextRandomInt(187)
-        val result = item * divisor - item / divisor
+        val result = item * divisor - (if (divisor != 0) item / divisor else 0)
         CalcLogHelper.printResult(result, System.out, "Useless calculation: ")
     }
 
@@ -794,7 +794,7 @@ class DemoActivity: Activity() {
         }
         val item = RandomHelper.nextRandomInt(91)
         val divisor = RandomHelper.nextRandomInt(31)
-        val result = item * divisor - item / divisor
+        val result = item * divisor - (if (divisor != 0) item / divisor else 0)
         CalcLogHelper.printResult(result, System.out, "Useless calculation: ")
         try {
             throw java.lang.Exception("Failed")
@@ -867,12 +867,12 @@ class DemoActivity: Activity() {
         // The cast throws ClassCastException if the picked element is not a String. The same holds
         // at every pickRandomElement call in this class.
         val picked = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 13)
-        // The divisor feeds an integer division on the next line. A zero here would throw
-        // ArithmeticException before anything is printed.
+        // The divisor feeds an integer division on the next line. A zero here would give a quotient
+        // of 0.
         val divisor = OooOO0O_2.OooO(141)
         // Int arithmetic truncates the division toward zero and wraps on overflow. For example,
         // with picked = 7 and divisor = 3 the value is 21 - 2 = 19.
-        OooO00o_2.OooOo00(picked * divisor - picked / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(picked * divisor - (if (divisor != 0) picked / divisor else 0), out, "Useless calculation: ")
         // Every call to this method ends in a RuntimeException whose cause is an Exception with
         // the message "Failed". Callers must catch it, or the exception propagates up to them.
         throw RuntimeException(Exception("Failed"))
@@ -886,7 +886,7 @@ class DemoActivity: Activity() {
         val divisor = OooOO0O_2.OooO(52)
         // With randomInt = 10 and divisor = 4, this gives 40 - 2 = 38. The product can overflow
         // and wrap to a negative Int.
-        val random = randomInt * divisor - randomInt / divisor
+        val random = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
         val out = System.out
         val list = ListHelper.printLogAndCreateEmptyList(random, out, "Useless calculation: ", "elbow", "moss haul institution footnote")
         RandomLogHelper.addFour(list, "matter", "contamination", "walnut", "perpetual")
@@ -958,7 +958,7 @@ class DemoActivity: Activity() {
         val second = OooOO0O_2.OooO(192)
         // Integer division truncates, so a divisor larger than the dividend adds nothing. For
         // example, 49 / 192 is 0 when those were the values.
-        val random = first * second - first / second
+        val random = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(random, out, "Useless calculation: ", "violate", "fearless")
         RandomLogHelper.addFour(list, "expedition", "sofa", "possession", "footpath")
@@ -1078,7 +1078,7 @@ class DemoActivity: Activity() {
         }
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndFail() {
@@ -1096,7 +1096,7 @@ class DemoActivity: Activity() {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -1138,7 +1138,7 @@ class DemoActivity: Activity() {
         // throw IllegalArgumentException.
         val random2 = PrintHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(random, Random()) as String, out, "nominate", "deputy anniversary distinctly defy fantastic cloudy peril displacement enormous").nextInt(136)
         val divisor = OooOO0O_2.OooO(124)
-        RandomLogHelper.printTwice("Useless calculation: ", random2 * divisor - random2 / divisor, out, "propeller severe regain tutor hose jerk endorsement compact")
+        RandomLogHelper.printTwice("Useless calculation: ", random2 * divisor - (if (divisor != 0) random2 / divisor else 0), out, "propeller severe regain tutor hose jerk endorsement compact")
     }
 
     fun printTimeOnly() {
@@ -1190,7 +1190,7 @@ class DemoActivity: Activity() {
         val now = Calendar.getInstance()
         val randomInt = RandomLogHelper.logConcatAndNextRandom(23, "predominant", RandomLogHelper.createDateFormat(now, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(37, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "overlap")
         val divisor = OooOO0O_2.OooO(78)
-        val value = randomInt * divisor - randomInt / divisor
+        val value = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
         val out = System.out
         val printAndBuildList = PrintHelper.printTwiceAndBuildList(value, out, "Useless calculation: ", "expertise periodical present lighter", "trim")
         RandomLogHelper.addFour(printAndBuildList, "optimum", "calibration", "currently", "untiring")
@@ -1206,7 +1206,7 @@ class DemoActivity: Activity() {
     fun calculateAndReturn(): String {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "compatible"
     }
 
@@ -1233,7 +1233,7 @@ class DemoActivity: Activity() {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndCalculate() {
@@ -1246,7 +1246,7 @@ class DemoActivity: Activity() {
         }
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(185)
-        val random2 = first * second - first / second
+        val random2 = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         // The threshold comes back from the print helper, so the comparisons below measure against
         // a reading taken after the two prints.
@@ -1280,7 +1280,7 @@ class DemoActivity: Activity() {
         val second = OooOO0O_2.OooO(59)
         // For example, with first = 156 and second = 59, the value is 9204 - 2 = 9202. Other
         // values from OooO give other results.
-        val random = first * second - first / second
+        val random = first * second - (if (second != 0) first / second else 0)
         // The Date returned is whatever printAndCreateDate builds. It is not the Calendar used for
         // the log line above.
         return PrintHelper.printAndCreateDate(random, System.out, "Useless calculation: ")
@@ -1300,9 +1300,9 @@ class DemoActivity: Activity() {
                 .format(instance.time), "revive")
         val i1 = OooOO0O_2.OooO(58)
         // Int arithmetic: the division truncates toward zero and the product wraps on overflow,
-        // with no exception. For example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. The
-        // divisor must not be zero, or ArithmeticException is thrown.
-        NoiseHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ", "handout",
+        // with no exception. For example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. If i1
+        // is 0, the quotient is taken as 0.
+        NoiseHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "handout",
             "unbiased regarding cover triumphant")
         for (i2 in 0 until 99) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -1333,12 +1333,12 @@ class DemoActivity: Activity() {
 
     /**
      * The arithmetic follows the same Int rules as elsewhere: truncating division, wrapping
-     * overflow, and a zero divisor throws.
+     * overflow, and a zero divisor gives a quotient of 0.
      */
     fun calculateDate(): Date {
         val i = OooOO0O_2.OooO(128)
         val i1 = OooOO0O_2.OooO(68)
-        return NoisePrinter.printCalculationAndDate("Useless calculation: ", i * i1 - i / i1, System.out,
+        return NoisePrinter.printCalculationAndDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "mall metropolitan overflow plain")
     }
 
@@ -1346,7 +1346,7 @@ class DemoActivity: Activity() {
         val out: PrintStream = System.out
         val i = NoiseHelper.printAndRandomInt(171, out, "responsive comedy recyclable pedal merchandise")
         val i1 = OooOO0O_2.OooO(148)
-        val calendar = NoisePrinter.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = NoisePrinter.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val list = NoisePrinter.logAndListOf("misery",
             NoiseHelper.formatterFor(calendar, 5,
                 NoiseHelper.setDateField(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1447,7 +1447,7 @@ class DemoActivity: Activity() {
         val out: PrintStream = System.out
         val i = NoiseHelper.printAndRandomInt(138, out, "wade")
         val i1 = OooOO0O_2.OooO(182)
-        return NoisePrinter.printCalculationLinesAndDate(i * i1 - i / i1, out, "Useless calculation: ", "adaptation",
+        return NoisePrinter.printCalculationLinesAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "adaptation",
             "vessel ambient glossary triangular astronomical shed penalty")
     }
 
@@ -1470,7 +1470,7 @@ class DemoActivity: Activity() {
         val out: PrintStream = System.out
         val i = NoiseHelper.printAndRandomInt(110, out, "rate accustom alternate bother cereal")
         val i1 = OooOO0O_2.OooO(17)
-        val list = NoiseHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "liberation", "correlate")
+        val list = NoiseHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "liberation", "correlate")
         val calendar = NoiseHelper.printItemAndCalendar(NoiseHelper.randomItemHeader(list,
             NoiseHelper.addThreeAndRandom(list, "deposition", "industrious", "baffle"), "Random item from list: "),
             NoiseHelper.pickRandom(list, Random()) as String, out)
@@ -1496,7 +1496,7 @@ class DemoActivity: Activity() {
             NoiseHelper.randomItemHeader(list, NoiseHelper.addOneAndRandom("purchase", list), "Random item from list: "),
             NoiseHelper.pickRandom(list, Random()) as String, out, 104)
         val i1 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 99) {}
         val instance = Calendar.getInstance()
         return DateHelper.logAndDate("clasp",
@@ -1554,7 +1554,7 @@ class DemoActivity: Activity() {
         val out: PrintStream = System.out
         val i = NoiseHelper.printAndRandomInt(30, out, "quantify locust sew chew discern banquet fraction expenditure predecessor")
         val i1 = OooOO0O_2.OooO(91)
-        val list = NoiseHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "solid", "persist")
+        val list = NoiseHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "solid", "persist")
         NoiseHelper.addItems(list, "literary", "campaign", "diversity", "promotion")
         NoiseHelper.addItems(list, "dweller", "web", "instinctively", "hose")
         printing.PrintHelper.printItem(
@@ -1585,7 +1585,7 @@ class DemoActivity: Activity() {
     fun printCalculationAndTime() {
         val i = NoiseHelper.logAndRandomValue(16, "justified", "reception overload substance drastically therein extraction")
         val i1 = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 85) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1618,7 +1618,7 @@ class DemoActivity: Activity() {
         val i = NoiseHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             NoiseHelper.pickRandom(list, Random()) as String, out, 64)
         val i1 = OooOO0O_2.OooO(132)
-        return NoisePrinter.printResultAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return NoisePrinter.printResultAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logCurrentDate() {
@@ -1662,7 +1662,7 @@ class DemoActivity: Activity() {
     fun printCalculationAndFail() {
         val i = OooOO0O_2.OooO(59)
         val i1 = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             // Exception is thrown and caught locally only to be rethrown wrapped, so the method
             // cannot complete normally.
@@ -1701,7 +1701,7 @@ class DemoActivity: Activity() {
             "monarch stroll dynamics exposition interpret likelihood constitute split composition").nextInt(55)
         val i = OooOO0O_2.OooO(163)
         // When nextInt is 0, the expression is 0 no matter what the other operand is.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out,
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "Useless calculation: ")
     }
 
@@ -1750,7 +1750,7 @@ class DemoActivity: Activity() {
         val b = OooOO0O_2.OooO(152)
         // The returned Date comes from the helper and not from the Calendar c used above, so the
         // random month and day set on c do not reach the caller.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1768,8 +1768,8 @@ class DemoActivity: Activity() {
         val r4 = RandomLogHelper.printAndRandomInt(126, out, "vaccinate paralyze variance torment reel duplication gigantic")
         val r5 = OooOO0O_2.OooO(139)
         // Int multiplication wraps on overflow with no exception, so r4 * r5 can turn negative for
-        // large inputs. r5 must not be zero, or the division throws ArithmeticException.
-        val r6 = (r4 * r5 - r4 / r5)
+        // large inputs. If r5 is zero, the division gives a quotient of 0.
+        val r6 = (r4 * r5 - (if (r5 != 0) r4 / r5 else 0))
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r6, out, "Useless calculation: ")
         for (i in 0..82);
         return Date()
@@ -1778,9 +1778,8 @@ class DemoActivity: Activity() {
     fun checkCalcAndList() {
         val a = OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(36)
-        // b comes from OooO(36). If it can be zero, a / b throws ArithmeticException before
-        // anything is printed.
-        val r1 = (a * b - a / b)
+        // b comes from OooO(36). If it can be zero, a / b gives a quotient of 0.
+        val r1 = (a * b - (if (b != 0) a / b else 0))
         val out = System.out
         val l = LogTimeHelper.printLogAndTimestamp(r1, out, "Useless calculation: ", "projector", "sanitation album")
         if (System.currentTimeMillis() < l) {
@@ -1879,7 +1878,7 @@ class DemoActivity: Activity() {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.time), "tiresome")
         val b = OooOO0O_2.OooO(25)
-        val r2 = (a * b - a / b)
+        val r2 = (a * b - (if (b != 0) a / b else 0))
         val l = LogTimeHelper.printAndTimestamp(r2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("neighborhood blast inadequate awareness inertia crash goodness constant")
@@ -1925,7 +1924,7 @@ class DemoActivity: Activity() {
         val out = System.out
         val r3 = RandomLogHelper.printAndRandomInt(56, out, "initial luxurious")
         val b = OooOO0O_2.OooO(113)
-        val r4 = (r3 * b - r3 / b)
+        val r4 = (r3 * b - (if (b != 0) r3 / b else 0))
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r4, out, "Useless calculation: ")
         // The constant string is returned whatever the calculation printed.
         return "fort"
@@ -1939,7 +1938,7 @@ class DemoActivity: Activity() {
     fun calcAndLogDate(): Date {
         val a = OooOO0O_2.OooO(85)
         val b = OooOO0O_2.OooO(20)
-        val r1 = (a * b - a / b)
+        val r1 = (a * b - (if (b != 0) a / b else 0))
         val c = LogTimeHelper.printAndGetCalendar(r1, System.out, "Useless calculation: ")
         // The returned Date comes from the helper. It is computed only after the formatted
         // calendar text is built.
@@ -2028,8 +2027,8 @@ class DemoActivity: Activity() {
             RandomLogHelper.randomItem(items, Random()) as String, out, 20)
         val b = OooOO0O_2.OooO(107)
         // r3 comes from printBuilderAndRandomInt with bound 20. The product with b is still
-        // subject to Int overflow, and b must be non-zero.
-        val r4 = (r3 * b - r3 / b)
+        // subject to Int overflow, and a zero b gives a quotient of 0.
+        val r4 = (r3 * b - (if (b != 0) r3 / b else 0))
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r4, out, "Useless calculation: ")
     }
 
@@ -2056,7 +2055,7 @@ class DemoActivity: Activity() {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.time), "hollow")
         val b = OooOO0O_2.OooO(64)
-        val r5 = (a * b - a / b)
+        val r5 = (a * b - (if (b != 0) a / b else 0))
         val out = System.out
         // The list is built by the helper that prints r5, so the printed result always comes
         // before the list contents.
@@ -2087,7 +2086,7 @@ class DemoActivity: Activity() {
     fun printCalcResult(): String {
         val a = OooOO0O_2.OooO(106)
         val b = OooOO0O_2.OooO(35)
-        val r1 = (a * b - a / b)
+        val r1 = (a * b - (if (b != 0) a / b else 0))
         val out = System.out
         RandomLogHelper.printResultAndLog(r1, out, "Useless calculation: ", "incense", "ascend")
         out.println("integrity inescapable refugee feasibility")
@@ -2154,7 +2153,7 @@ class DemoActivity: Activity() {
         for (i in 0..83);
         val a = OooOO0O_2.OooO(189)
         val b = OooOO0O_2.OooO(186)
-        val r2 = (a * b - a / b)
+        val r2 = (a * b - (if (b != 0) a / b else 0))
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r2, System.out, "Useless calculation: ")
     }
 
@@ -2165,7 +2164,7 @@ class DemoActivity: Activity() {
     fun calcAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(151)
         val b = OooOO0O_2.OooO(12)
-        val r1 = (a * b - a / b)
+        val r1 = (a * b - (if (b != 0) a / b else 0))
         val c = LogTimeHelper.printAndGetCalendar(r1, System.out, "Useless calculation: ")
         LogHelper.logJoined("productive",
             RandomLogHelper.setFieldAndGetFormat(c, 5,
@@ -2197,7 +2196,7 @@ class DemoActivity: Activity() {
         }
         val a = OooOO0O_2.OooO(47)
         val b = OooOO0O_2.OooO(80)
-        val r7 = (a * b - a / b)
+        val r7 = (a * b - (if (b != 0) a / b else 0))
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r7, out, "Useless calculation: ")
         for (i in 0..15);
         val items = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("embroidery", "representative", "brutal", "yacht", "overwhelm")

@@ -41,7 +41,7 @@ class DemoPrinter {
     fun printCalculationTimeLog() {
         val calculationResult = OooOO0O_2.OooO(164)
         val calculationResult2 = OooOO0O_2.OooO(22)
-        val resultTime = calculationResult * calculationResult2 - calculationResult / calculationResult2
+        val resultTime = calculationResult * calculationResult2 - (if (calculationResult2 != 0) calculationResult / calculationResult2 else 0)
 
         // The calendar is produced by this helper, not by Calendar.getInstance. The date steps
         // below therefore operate on the instance it returns.
@@ -78,7 +78,7 @@ class DemoPrinter {
         }
         val random = RandomLogHelper.logMessageAndRandomInt(147, "bronze", "stationery reproduction miniature definite")
         val random2 = OooOO0O_2.OooO(76)
-        val result = random * random2 - random / random2
+        val result = random * random2 - (if (random2 != 0) random / random2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -121,7 +121,7 @@ class DemoPrinter {
         // left to right. The pick therefore sees the list after shuffleAndStartMessage has run.
         val redPlanetSetInfo2 = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartMessage(redPlanetSetInfo, RandomLogHelper.withTwo(redPlanetSetInfo, "commodity", "selection"), "Random item from list: "), RandomLogHelper.pickRandom(redPlanetSetInfo, Random()) as String, System.out, 138)
         val redPlanetSetInfo3 = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(redPlanetSetInfo2 * redPlanetSetInfo3 - redPlanetSetInfo2 / redPlanetSetInfo3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(redPlanetSetInfo2 * redPlanetSetInfo3 - (if (redPlanetSetInfo3 != 0) redPlanetSetInfo2 / redPlanetSetInfo3 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (redPlanetSetInfo4: Exception) {
@@ -133,7 +133,7 @@ class DemoPrinter {
         for (i in 0 until 3) {}
         val calculationResult = OooOO0O_2.OooO(106)
         val calculationResult2 = OooOO0O_2.OooO(114)
-        val resultTime = calculationResult * calculationResult2 - calculationResult / calculationResult2
+        val resultTime = calculationResult * calculationResult2 - (if (calculationResult2 != 0) calculationResult / calculationResult2 else 0)
 
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(resultTime, System.out, "Useless calculation: ")
         val random3 = OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar)
@@ -160,7 +160,7 @@ class DemoPrinter {
         for (i in 0 until 33) {}
         val redPlanetSetInfo = OooOO0O_2.OooO(138)
         val redPlanetSetInfo2 = OooOO0O_2.OooO(178)
-        val resultTime = redPlanetSetInfo * redPlanetSetInfo2 - redPlanetSetInfo / redPlanetSetInfo2
+        val resultTime = redPlanetSetInfo * redPlanetSetInfo2 - (if (redPlanetSetInfo2 != 0) redPlanetSetInfo / redPlanetSetInfo2 else 0)
 
         OooO00o_2.OooOo00(resultTime, System.out, "Useless calculation: ")
         try {
@@ -187,7 +187,7 @@ class DemoPrinter {
         }
         val redPlanetSetInfo2 = OooOO0O_2.OooO(183)
         val redPlanetSetInfo3 = OooOO0O_2.OooO(170)
-        val resultTime = redPlanetSetInfo2 * redPlanetSetInfo3 - redPlanetSetInfo2 / redPlanetSetInfo3
+        val resultTime = redPlanetSetInfo2 * redPlanetSetInfo3 - (if (redPlanetSetInfo3 != 0) redPlanetSetInfo2 / redPlanetSetInfo3 else 0)
 
         RandomLogHelper.printCalculationAndLog(resultTime, System.out, "Useless calculation: ", "inaccessible", "ecology legislator submit subordinate initiate regime spectrum insulator")
         System.out.println("editorial customary hostess sensation rapture ultimate diminish")
@@ -251,7 +251,7 @@ class DemoPrinter {
     fun logCalculationDate() {
         val calculationResult = OooOO0O_2.OooO(156)
         val calculationResult2 = OooOO0O_2.OooO(167)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculationResult * calculationResult2 - calculationResult / calculationResult2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculationResult * calculationResult2 - (if (calculationResult2 != 0) calculationResult / calculationResult2 else 0), System.out, "Useless calculation: ")
         LogHelper.logDateMessage("craft", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setAndRandomInt(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bacteria")
         for (i in 0 until 10) {}
     }
@@ -352,7 +352,7 @@ class DemoPrinter {
         val redPlanetSetInfo4 = OooOO0O_2.OooO(129)
         // If the operands are integers, the division truncates. The result is also affected by
         // overflow when the product is large.
-        val resultTime = redPlanetSetInfo3 * redPlanetSetInfo4 - redPlanetSetInfo3 / redPlanetSetInfo4
+        val resultTime = redPlanetSetInfo3 * redPlanetSetInfo4 - (if (redPlanetSetInfo4 != 0) redPlanetSetInfo3 / redPlanetSetInfo4 else 0)
 
         OooO00o_2.OooOo00(resultTime, System.out, "Useless calculation: ")
     }
@@ -363,7 +363,7 @@ class DemoPrinter {
     fun printCalculationTime(): Date? {
         val randomItemObj = RandomLogHelper.printAndRandomInt(183, System.out, "facility evaluation underfunded regiment epidemic watchful incredible")
         val calculationResult = OooOO0O_2.OooO(80)
-        val time = LogTimeHelper.printCalculationAndGetTime(randomItemObj * calculationResult - randomItemObj / calculationResult, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(randomItemObj * calculationResult - (if (calculationResult != 0) randomItemObj / calculationResult else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("civilian inferior indefinite torpedo frighten operation")
         } else if (System.currentTimeMillis() == time) {
@@ -422,7 +422,7 @@ class DemoPrinter {
         // on the next lines.
         val selectedItem = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(redPlanetSetInfo3, Random()) as String, System.out, 62)
         val redPlanetSetInfo4 = OooOO0O_2.OooO(142)
-        return LogTimeHelper.printCalculationAndGetDate(selectedItem * redPlanetSetInfo4 - selectedItem / redPlanetSetInfo4, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(selectedItem * redPlanetSetInfo4 - (if (redPlanetSetInfo4 != 0) selectedItem / redPlanetSetInfo4 else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatus(): String {
@@ -478,7 +478,7 @@ class DemoPrinter {
             }
             val first = OooOO0O_2.OooO(84)
             val second = OooOO0O_2.OooO(98)
-            LogTimeHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "cornerstone desert", "corruption haunt weaver")
+            LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "cornerstone desert", "corruption haunt weaver")
         }
 
         @JvmStatic

@@ -57,9 +57,9 @@ class DemoRunner {
                 "exert unfold intolerant adopt achieve landscape waver intense flat wishful", 189
             )
             val b = OooOO0O_2.OooO(168)
-            // If a and b are Int, a / b truncates toward zero and a zero b throws
-            // ArithmeticException. a * b can overflow and wrap with no error.
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            // If a and b are Int, a / b truncates toward zero and a zero b gives a quotient of 0. a
+            // * b can overflow and wrap with no error.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             for (i in 0 until 92) {
             }
             val t = System.currentTimeMillis()
@@ -123,8 +123,8 @@ class DemoRunner {
             )
             val b = OooOO0O_2.OooO(194)
             // The same expression as elsewhere: integer division by b comes before the
-            // subtraction, so b must be non-zero.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, out, "oblige thrilling abolition scorch")
+            // subtraction; a zero b gives a quotient of 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "oblige thrilling abolition scorch")
         }
 
         @JvmStatic
@@ -134,7 +134,7 @@ class DemoRunner {
             val b = OooOO0O_2.OooO(59)
             // The calendar used for the date below comes from this helper and not from
             // Calendar.getInstance.
-            val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+            val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             val list = LogTimeHelper.buildListOfFive(
                 "minimal",
                 RandomLogHelper.createDateFormat(
@@ -198,7 +198,7 @@ class DemoRunner {
         val out: PrintStream = System.out
         val a = LogTimeHelper.printThreeAndRandomInt(93, out, "suspect attorney displace", "expel", "guesstimate")
         val b = OooOO0O_2.OooO(47)
-        val t = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val t = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // t comes from the helper call above, so this compares a later clock read with whatever
         // time that helper returned.
         if (System.currentTimeMillis() < t) {
@@ -258,7 +258,7 @@ class DemoRunner {
         val a = OooOO0O_2.OooO(97)
         val b = OooOO0O_2.OooO(99)
         // For example, a = 7 and b = 2 give 14 - 3 = 11, because the division drops the remainder.
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = RandomLogHelper.printCalculationMessagesAndGetCalendar(
             useless, out, "Useless calculation: ", "rally",
@@ -312,7 +312,7 @@ class DemoRunner {
         )
         val b = OooOO0O_2.OooO(16)
         val calendar: Calendar = RandomLogHelper.printCalculationMessagesAndGetCalendar(
-            a * b - a / b, out, "Useless calculation: ", "memorable",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "memorable",
             "duplication theatre disengagement sheer"
         )
         PrintHelper.printThree(
@@ -349,7 +349,7 @@ class DemoRunner {
         val b = OooOO0O_2.OooO(198)
         // The result goes only to the print call below and does not affect which branch runs
         // later.
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(useless, out, "Useless calculation: ", "preference", "mount")
         RandomLogHelper.addFour(list, "gangster", "bachelor", "endurance", "spacious")
@@ -446,7 +446,7 @@ class DemoRunner {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 94
         )
         val b = OooOO0O_2.OooO(105)
-        val t = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val t = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("overload advertise commence value whitewash mansion emphasize")
         } else if (System.currentTimeMillis() == t) {
@@ -467,7 +467,7 @@ class DemoRunner {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 143
         )
         val b = OooOO0O_2.OooO(179)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, out, "clamp randomly platform")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "clamp randomly platform")
     }
 
     fun printTimeAndReturnFormattedDate(): Date {
@@ -537,7 +537,7 @@ class DemoRunner {
         val out: PrintStream = System.out
         val a = RandomLogHelper.printAndRandomInt(83, out, "sweeten significant hip paragraph trade gallery")
         val b = OooOO0O_2.OooO(173)
-        val list = RandomLogHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: ", "romantic", "scandal")
+        val list = RandomLogHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "romantic", "scandal")
         val t = RandomLogHelper.printItemAndGetTime(
             RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out
@@ -598,7 +598,7 @@ class DemoRunner {
             "set"
         )
         val b = OooOO0O_2.OooO(119)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val t = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -705,7 +705,7 @@ class DemoRunner {
         val a = OooOO0O_2.OooO(154)
         val b = OooOO0O_2.OooO(199)
         // This is the only output of a and b here. Nothing later uses them.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 97) {
         }
         val out: PrintStream = System.out

@@ -54,10 +54,10 @@ class DemoRunner2 {
             }
             val a8 = RandomLogHelper.printAndRandomInt(12,System.out ,"minority")
             val a9 = OooOO0O_2.OooO(187)
-            // These are integer operations, so a8 / a9 truncates toward zero and throws
-            // ArithmeticException if a9 is 0. For example, 5 and 7 give 35 - 0 = 35. A large
-            // product can overflow Int and wrap around without any error.
-            val comp1 = a8 * a9 - a8 / a9
+            // These are integer operations, so a8 / a9 truncates toward zero and gives 0 if a9 is
+            // 0. For example, 5 and 7 give 35 - 0 = 35. A large product can overflow Int and wrap
+            // around without any error.
+            val comp1 = a8 * a9 - (if (a9 != 0) a8 / a9 else 0)
             val c2 = RandomLogHelper.logAndBuildPair(comp1,System.out,"Useless calculation: ","prominent","disorder")
             val q4 = RandomLogHelper.addFourAndCreateRandom(c2,"coke","forum","oar","disorder")
             val r5 = RandomLogHelper.removeRandomElement(c2,q4,"Random item from list: ")
@@ -150,8 +150,8 @@ class DemoRunner2 {
         val a5 = OooOO0O_2.OooO(148)
         val a6 = OooOO0O_2.OooO(158)
         // Integer division truncates: with a5 = 20 and a6 = 6 the result is 120 - 3 = 117. A zero
-        // a6 throws ArithmeticException, and a very large product wraps around silently.
-        val comp1 = a5 * a6 - a5 / a6
+        // a6 gives a quotient of 0, and a very large product wraps around silently.
+        val comp1 = a5 * a6 - (if (a6 != 0) a5 / a6 else 0)
         val c2 = OooO00o_2.OooOo00(comp1,System.out,"Useless calculation: ")
     }
 
@@ -300,7 +300,7 @@ class DemoRunner2 {
     fun printCalculationAndDate(): Date? {
         val a2 = OooOO0O_2.OooO(148)
         val a3 = OooOO0O_2.OooO(181)
-        val comp1 = a2 * a3 - a2 / a3
+        val comp1 = a2 * a3 - (if (a3 != 0) a2 / a3 else 0)
         val c2 = RandomLogHelper.printCalculationAndLog(comp1,System.out,"Useless calculation: ","potential","circular specification defensive end")
         run {
             var i = 0
@@ -414,7 +414,7 @@ class DemoRunner2 {
         val c4 = RandomLogHelper.logDateAndRandomInt(19,"vitamin",day_str1,"reveal")
         val a5 = OooOO0O_2.OooO(122)
         // c4 / a5 truncates and fails on 0. For example, 10 and 4 give 40 - 2 = 38.
-        val comp6 = c4 * a5 - c4 / a5
+        val comp6 = c4 * a5 - (if (a5 != 0) c4 / a5 else 0)
         val c7 = RandomLogHelper.printTwice("Useless calculation: ",comp6,System.out,"lighter blaze worldly cutter paradise blast elevate fatal surgical baffle")
         run {
             var i = 0
@@ -781,8 +781,8 @@ class DemoRunner2 {
         val a2 = p1.nextInt(36)
         val a3 = OooOO0O_2.OooO(109)
         // a2 comes from nextInt(36), so it lies between 0 and 35. When a2 is 0, comp4 is 0
-        // whatever a3 is, unless a3 is 0, in which case the division throws.
-        val comp4 = a2 * a3 - a2 / a3
+        // whatever a3 is, unless a3 is 0, in which case the division gives a quotient of 0.
+        val comp4 = a2 * a3 - (if (a3 != 0) a2 / a3 else 0)
         val c5 = LogTimeHelper.printAndGetDate(comp4,System.out ,"Useless calculation: ")
         return c5
     }
@@ -818,7 +818,7 @@ class DemoRunner2 {
         ).format(calendar.time)
         val c2 = RandomLogHelper.logDateAndRandomInt(189,"collaborate",day_str1,"mute")
         val a3 = OooOO0O_2.OooO(174)
-        val comp4 = c2 * a3 - c2 / a3
+        val comp4 = c2 * a3 - (if (a3 != 0) c2 / a3 else 0)
         val c5 = LogTimeHelper.printAndGetTime(comp4,System.out ,"Useless calculation: ")
         // c5 comes from printAndGetTime and is compared as epoch milliseconds, so whichever
         // message prints depends on when that value was captured.
@@ -844,7 +844,7 @@ class DemoRunner2 {
         }
         val a2 = RandomLogHelper.printAndRandomInt(88,System.out,"isolation terminal jug memo offensive")
         val a3 = OooOO0O_2.OooO(192)
-        val comp4 = a2 * a3 - a2 / a3
+        val comp4 = a2 * a3 - (if (a3 != 0) a2 / a3 else 0)
         val c5 = LogTimeHelper.printAndGetCalendar(comp4,System.out ,"Useless calculation: ")
         // The run block is evaluated as an argument, so it modifies c5 before setFieldAndGetFormat
         // receives it. format then reads c5.time after all of those changes have been applied.
@@ -906,7 +906,7 @@ class DemoRunner2 {
         }
         val a1 = RandomLogHelper.logAndRandomInt(87,"incidentally","pasture humorous vital everlasting proximately propel visualize")
         val a2 = OooOO0O_2.OooO(116)
-        val comp3 = a1 * a2 - a1 / a2
+        val comp3 = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         val c4 = LogTimeHelper.printAndGetDate(comp3,System.out ,"Useless calculation: ")
         return c4
     }
@@ -981,7 +981,7 @@ class DemoRunner2 {
         ).format(calendar.time)
         val c2 = RandomLogHelper.logDateAndRandomInt(138,"coke",day_str1,"imitate")
         val a3 = OooOO0O_2.OooO(109)
-        val comp4 = c2 * a3 - c2 / a3
+        val comp4 = c2 * a3 - (if (a3 != 0) c2 / a3 else 0)
         val c5 = LogTimeHelper.printAndGetDate(comp4,System.out ,"Useless calculation: ")
         return c5
     }
@@ -1059,7 +1059,7 @@ class DemoRunner2 {
         }
         val a2 = RandomLogHelper.printAndRandomInt(122,System.out,"ballet sway stimulus refinery testimony shoulder")
         val a3 = OooOO0O_2.OooO(10)
-        val comp4 = a2 * a3 - a2 / a3
+        val comp4 = a2 * a3 - (if (a3 != 0) a2 / a3 else 0)
         val c5 = LogTimeHelper.printLogAndGetTime(comp4,System.out ,"Useless calculation: ","complication","lessen zinc hurl")
         if (System.currentTimeMillis() < c5) {
             System.out.println(
@@ -1075,7 +1075,7 @@ class DemoRunner2 {
     fun calcAndFail() {
         val a1 = OooOO0O_2.OooO(94)
         val a2 = OooOO0O_2.OooO(87)
-        val comp3 = a1 * a2 - a1 / a2
+        val comp3 = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         val c4 = LogTimeHelper.printAndGetCalendar(comp3,System.out ,"Useless calculation: ")
         // The offset and day changes inside the run block are applied to c4 while the arguments
         // are evaluated. The formatted string therefore reflects the calendar returned by

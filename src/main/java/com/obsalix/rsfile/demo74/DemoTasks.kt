@@ -24,8 +24,8 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(177)
         // Both factors are Ints, so the division truncates and the product can overflow. For
         // example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A second factor of 0 makes the division
-        // throw ArithmeticException.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "preserve couch expire cavity")
+        // give 0.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "preserve couch expire cavity")
         // Kotlin evaluates arguments left to right. The inner OooOO0 and randomOffsetAfterSetting
         // calls therefore change the calendar before createDateFormat runs, and calendar.time is
         // read only after that, so the printed date is the changed one.
@@ -52,7 +52,7 @@ class DemoTasks {
         val first = RandomLogHelper.logConcatAndNextRandom(138, "prospective", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "meditate")
         val second = OooOO0O_2.OooO(66)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -73,7 +73,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(123)
         // The timestamp comes back before the branches below read the clock again. The first
         // branch can therefore only run if the system clock has moved backwards in between.
-        LogTimeHelper.printCalcAndTimestamp(first * second - first / second, System.out, "Useless calculation: ").let { millis ->
+        LogTimeHelper.printCalcAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ").let { millis ->
             when {
                 System.currentTimeMillis() < millis -> System.out.println("substance summit hide squash")
                 System.currentTimeMillis() == millis -> System.out.println("initial decree productivity cautious transmission combination fence frustrate")
@@ -97,10 +97,10 @@ class DemoTasks {
         // Random instance. The two draws are independent.
         OooOO0O_2.OooOoO0(listRandomElementWithConcat, Random())
         // The Int from this call becomes the first factor of the calculation that follows. If the
-        // divisor is 0, the division throws ArithmeticException.
+        // divisor is 0, the division gives a quotient of 0.
         LogTimeHelper.appendPrintsAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(listRandomElementWithConcat, Random()) as String?, System.out, "impartial beetle literally contradict basement confidence opposition thereafter", 180).let { value ->
             val divisor = OooOO0O_2.OooO(145)
-            LogTimeHelper.printCalcAndTimestamp(value * divisor - value / divisor, System.out, "Useless calculation: ").let { millis ->
+            LogTimeHelper.printCalcAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ").let { millis ->
                 when {
                     System.currentTimeMillis() < millis -> System.out.println("peril flexible Buddhism box otherwise orchestra decent malice persevere")
                     System.currentTimeMillis() == millis -> System.out.println("endow overtake scandal aptly biography jean glossary therein mess hurl appendix windy thrive")
@@ -148,7 +148,7 @@ class DemoTasks {
         RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(listRandomListTriple, Random()) as String?, System.out, 175).let { random ->
             val divisor = OooOO0O_2.OooO(137)
             // The calculation truncates toward zero. For example, 10 and 3 give 30 - 3 = 27.
-            RandomLogHelper.printAndLog(random * divisor - random / divisor, System.out, "Useless calculation: ", "between", "metallurgy assume litter toss fake")
+            RandomLogHelper.printAndLog(random * divisor - (if (divisor != 0) random / divisor else 0), System.out, "Useless calculation: ", "between", "metallurgy assume litter toss fake")
         }
     }
 
@@ -167,7 +167,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCurrentTimeStatus() {
@@ -196,7 +196,7 @@ class DemoTasks {
         // changes from run to run.
         val first = RandomLogHelper.logAndNextRandom(28, "seaport", "crab transcend interface overwhelming")
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) {}
         val calendar = Calendar.getInstance()
         logging.LogHelper.logDate(
@@ -230,7 +230,7 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(67)
         // This also prints its message before the timestamp is returned and compared.
-        LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - first / second, System.out, "persist owl hinder reconcile filth stability segregation lattice elevate ambiguous").let { millis ->
+        LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "persist owl hinder reconcile filth stability segregation lattice elevate ambiguous").let { millis ->
             when {
                 System.currentTimeMillis() < millis -> System.out.println("intensely identify denounce agony")
                 System.currentTimeMillis() == millis -> System.out.println("propeller harness hurt")
@@ -274,7 +274,7 @@ class DemoTasks {
         // printed earlier.
         val first = RandomLogHelper.logConcatAndNextRandom(91, "oblige", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "combustion")
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListTimeState() {
@@ -339,7 +339,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 19) {}
         try {
             // The Exception is caught at once and wrapped. Callers see a RuntimeException whose
@@ -381,7 +381,7 @@ class DemoTasks {
         val random = RandomLogHelper.logAndNextRandom(137, "storage", "descendant artificial end")
         val divisor = OooOO0O_2.OooO(125)
         val listLogAndBuildTriple = RandomLogHelper.printAndBuildPair(
-            random * divisor - random / divisor, System.out,
+            random * divisor - (if (divisor != 0) random / divisor else 0), System.out,
             "Useless calculation: ", "hit", "construction"
         )
         // removeRandomElement runs first, so the item picked afterwards can never be the one just
@@ -395,7 +395,7 @@ class DemoTasks {
     fun buildNucleusDate(): Date? {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 20) {}
         android.util.Log.d("follow", "rare allied therapy suitcase inclination cropland whisker walnut tact hatch")
         val millis = System.currentTimeMillis()
@@ -427,7 +427,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(180)
         // The calendar passed into the lambda is the one from printCalcAndGetCalendar. It is
         // changed before its time is read for the format.
-        LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ").let { date ->
+        LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ").let { date ->
             RandomLogHelper.logConcatAndTimestamp(
                 "brightness",
                 RandomLogHelper.createDateFormat(date, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time),
@@ -455,7 +455,7 @@ class DemoTasks {
         OooOO0O_2.OooOoO0(listAndCreateRandom4, Random())
         LogTimeHelper.appendPrintsAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(listAndCreateRandom4, Random()) as String?, System.out, "clap colonist brood oblige conception principle youngster", 136).let { random ->
             val divisor = OooOO0O_2.OooO(112)
-            LogTimeHelper.printCalcAndTimestamp(random * divisor - random / divisor, System.out, "Useless calculation: ").let { millis ->
+            LogTimeHelper.printCalcAndTimestamp(random * divisor - (if (divisor != 0) random / divisor else 0), System.out, "Useless calculation: ").let { millis ->
                 when {
                     System.currentTimeMillis() < millis -> System.out.println("dare pineapple rebellion exposition trade-off justified imperial filter subject")
                     System.currentTimeMillis() == millis -> System.out.println("torment frantic decree cropland retirement charter cleanliness courtesy forge neutrality question outcome provoke cite")
@@ -487,7 +487,7 @@ class DemoTasks {
             val second = OooOO0O_2.OooO(147)
             // The same truncating Int arithmetic applies here: 163/147 is 1, so the printed value
             // is 163*147 - 1, which is 23960.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "ultraviolet")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "ultraviolet")
         }
 
         /**

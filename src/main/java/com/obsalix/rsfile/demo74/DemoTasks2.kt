@@ -96,9 +96,9 @@ class DemoTasks2 {
         val v1 = OooOO0O_2.OooO(193)
         val i = OooOO0O_2.OooO(13)
         // Integer arithmetic, where division truncates toward zero. For example, with 7 and 3 this
-        // gives 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large product wraps
-        // around silently.
-        val calculationResult = v1 * i - v1 / i
+        // gives 21 - 2 = 19. A zero divisor gives a quotient of 0, and a large product wraps around
+        // silently.
+        val calculationResult = v1 * i - (if (i != 0) v1 / i else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar)
@@ -115,7 +115,7 @@ class DemoTasks2 {
     fun getPredictionDate(): Date {
         val v1 = OooOO0O_2.OooO(163)
         val v2 = OooOO0O_2.OooO(181)
-        val calculationResult = v1 * v2 - v1 / v2
+        val calculationResult = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         var logResult = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         // The comparison uses the timestamp returned by the print helper. The branch taken depends
@@ -171,7 +171,7 @@ class DemoTasks2 {
 
         val i1 = OooOO0O_2.OooO(119)
         val i2 = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(i1 * i2 - i1 / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "Useless calculation: ")
         // The checked Exception is wrapped so it escapes as an unchecked RuntimeException whose
         // cause is the original. Callers must catch RuntimeException or the failure propagates.
         try {
@@ -189,7 +189,7 @@ class DemoTasks2 {
     fun printAmbassadorList() {
         val i = OooOO0O_2.OooO(105)
         val i1 = OooOO0O_2.OooO(22)
-        val calculationResult = i * i1 - i / i1
+        val calculationResult = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(calculationResult, out, "Useless calculation: ", "ambassador", "immerse shipment sexism psychology deflection stall monopoly remainder")
         val list = RandomLogHelper.printAndBuildTriple(out, "barley", "shortcut", "fission", "certainty")
@@ -228,7 +228,7 @@ class DemoTasks2 {
 
         val v1 = OooOO0O_2.OooO(52)
         val v2 = OooOO0O_2.OooO(14)
-        val calculationResult = v1 * v2 - v1 / v2
+        val calculationResult = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(calculationResult, out, "Useless calculation: ", "shrug electrician tranquil prolonged intonation tensile", "marsh")
         RandomLogHelper.addFour(list, "association", "sniff", "contention", "evaluation")
@@ -258,7 +258,7 @@ class DemoTasks2 {
 
         val v1 = OooOO0O_2.OooO(150)
         val v2 = OooOO0O_2.OooO(134)
-        val calculationResult = v1 * v2 - v1 / v2
+        val calculationResult = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         // Calendar returned by the helper. The fields set below change this instance in place.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculationResult, out, "microscopic literally dust")
@@ -331,7 +331,7 @@ class DemoTasks2 {
     fun printCalculationList() {
         val v1 = OooOO0O_2.OooO(38)
         val v2 = OooOO0O_2.OooO(63)
-        val calculationResult = v1 * v2 - v1 / v2
+        val calculationResult = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculationResult, out, "Useless calculation: ", "puzzle", "value")
         RandomLogHelper.addFour(list, "extreme", "concern", "controversy", "negotiation")
@@ -350,7 +350,7 @@ class DemoTasks2 {
         // arithmetic below.
         val i = RandomLogHelper.appendPrintAndNextRandom(randomItem, result2, out, 28)
         val i1 = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (v1 in 0 until 54) {}
 
 
@@ -387,7 +387,7 @@ class DemoTasks2 {
         val out = System.out
         val result = RandomLogHelper.printAndNextRandom(165, out, "sensitivity privileged server pressure oblige promptly homogeneous message vegetarian rare")
         val i = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(result * i - result / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * i - (if (i != 0) result / i else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -445,7 +445,7 @@ class DemoTasks2 {
     fun getDeliberateLabel(): String {
         val v1 = OooOO0O_2.OooO(156)
         val v2 = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
         return "deliberate"
     }
 
@@ -483,7 +483,7 @@ class DemoTasks2 {
     fun logConcessionAndThrow() {
         val i = RandomLogHelper.logAndNextRandom(199, "helicopter", "sift")
         val i1 = OooOO0O_2.OooO(117)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("concession", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "aviation")
 
         try {
@@ -503,7 +503,7 @@ class DemoTasks2 {
         val instance = Calendar.getInstance()
         val i = RandomLogHelper.logConcatAndNextRandom(136, "magnitude", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "suspect")
         val i1 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         return "collective"
     }
@@ -515,7 +515,7 @@ class DemoTasks2 {
     fun printSharplyCalendar() {
         val i = RandomLogHelper.logAndNextRandom(23, "profitable", "straightforward markedly synthesis submerge doctrine recruiter equilibrium mend offensive")
         val i1 = OooOO0O_2.OooO(41)
-        val v1 = i * i1 - i / i1
+        val v1 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(v1, out, "Useless calculation: ", "telex", "sharply")
         // If the removal leaves the list empty, the pick below has no element to return.
@@ -558,7 +558,7 @@ class DemoTasks2 {
 
         // Generate a random calculation that serves no real purpose
         val v2 = OooOO0O_2.OooO(94)
-        RandomLogHelper.printAndLog(v1 * v2 - v1 / v2, out, "Useless calculation: ", "vein", "indicate reflective mall eloquent panic")
+        RandomLogHelper.printAndLog(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), out, "Useless calculation: ", "vein", "indicate reflective mall eloquent panic")
         return "utilization"
     }
 
@@ -596,7 +596,7 @@ class DemoTasks2 {
         for (v1 in 0 until 26) {}
         val v1 = OooOO0O_2.OooO(151)
         val v2 = OooOO0O_2.OooO(50)
-        RandomLogHelper.printWithSuffix("Useless calculation: ", v1 * v2 - v1 / v2, System.out, "particular harsh obscurity marine prolong")
+        RandomLogHelper.printWithSuffix("Useless calculation: ", v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "particular harsh obscurity marine prolong")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -622,7 +622,7 @@ class DemoTasks2 {
         // value using the same multiply-minus-divide pattern.
         val i = RandomLogHelper.logConcatAndNextRandom(130, "corrosion", dateString, "composition")
         val i1 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (v2 in 0 until 86) {}
     }
 
@@ -633,7 +633,7 @@ class DemoTasks2 {
     fun printClockAndAccountable() {
         val v1 = OooOO0O_2.OooO(77)
         val v2 = OooOO0O_2.OooO(171)
-        val calculationResult = v1 * v2 - v1 / v2
+        val calculationResult = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         var logResult = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < logResult) {

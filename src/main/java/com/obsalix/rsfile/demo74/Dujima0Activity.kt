@@ -89,9 +89,9 @@ class Dujima0Activity : Activity() {
         val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 35)
         val randomInt = OooOO0O_2.OooO(37)
         // Integer arithmetic. For num1 = 10 and randomInt = 3, this gives 10 * 3 - 10 / 3 = 30 - 3
-        // = 27, because the division truncates. A zero randomInt would throw ArithmeticException,
-        // and a large product can overflow Int silently.
-        val num2 = num1 * randomInt - num1 / randomInt
+        // = 27, because the division truncates. A zero randomInt would give a quotient of 0, and a
+        // large product can overflow Int silently.
+        val num2 = num1 * randomInt - (if (randomInt != 0) num1 / randomInt else 0)
         OooO00o_2.OooOo00(
             num2,
             System.out,
@@ -126,8 +126,8 @@ class Dujima0Activity : Activity() {
         val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 109)
         val randomInt = OooOO0O_2.OooO(132)
         // The same truncating formula as elsewhere: num1 * randomInt minus num1 / randomInt. A
-        // zero divisor throws.
-        val num2 = num1 * randomInt - num1 / randomInt
+        // zero divisor gives a quotient of 0.
+        val num2 = num1 * randomInt - (if (randomInt != 0) num1 / randomInt else 0)
         OooO00o_2.OooOo00(
             num2,
             System.out,
@@ -168,7 +168,7 @@ class Dujima0Activity : Activity() {
         val num1 = OooOO0O_2.OooO(52)
         val randomInt1 = OooOO0O_2.OooO(183)
         // For num1 = 7 and randomInt1 = 2, this gives 14 - 3 = 11.
-        val num2 = num1 * randomInt1 - num1 / randomInt1
+        val num2 = num1 * randomInt1 - (if (randomInt1 != 0) num1 / randomInt1 else 0)
         // The Calendar returned here is then passed through the date helpers. The date that gets
         // formatted comes from this object, not from Calendar.getInstance.
         val date = LogTimeHelper.printAndGetCalendar(num2, System.out, "Useless calculation: ")
@@ -232,7 +232,7 @@ class Dujima0Activity : Activity() {
     fun printStatusAndThrow(){
         val randomInt = OooOO0O_2.OooO(159)
         val randomInt2 = OooOO0O_2.OooO(17)
-        val num1 = randomInt * randomInt2 - randomInt / randomInt2
+        val num1 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val date = LogTimeHelper.printLogAndTimestamp(num1, System.out, "Useless calculation: ", "applicable", "shipbuilding battery through aviation")
         // This compares against the timestamp returned by printLogAndTimestamp. Which branch
         // prints depends on how the clock moved after that helper returned.
@@ -285,8 +285,8 @@ class Dujima0Activity : Activity() {
         val randomInt = OooOO0O_2.OooO(159)
         val randomInt2 = OooOO0O_2.OooO(172)
         // Integer arithmetic with truncating division. For 20 and 6, this gives 120 - 3 = 117. A
-        // zero divisor throws ArithmeticException.
-        val num1 = randomInt * randomInt2 - randomInt / randomInt2
+        // zero divisor gives a quotient of 0.
+        val num1 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         OooO00o_2.OooOo00(
             num1,
             System.out,
@@ -391,8 +391,9 @@ class Dujima0Activity : Activity() {
         Log.d("mountainous", "symptom footnote fixture")
         val num1 = RandomLogHelper.printAndNextRandom(46, System.out, "documentary ideological junior pitch")
         val randomInt = OooOO0O_2.OooO(35)
-        // For num1 = 9 and randomInt = 4, this gives 36 - 2 = 34. A zero divisor throws.
-        val num2 = num1 * randomInt - num1 / randomInt
+        // For num1 = 9 and randomInt = 4, this gives 36 - 2 = 34. A zero divisor gives a quotient
+        // of 0.
+        val num2 = num1 * randomInt - (if (randomInt != 0) num1 / randomInt else 0)
         OooO00o_2.OooOo00(
             num2,
             System.out,
@@ -414,7 +415,7 @@ class Dujima0Activity : Activity() {
         val randomItem = RandomLogHelper.pickRandomElement(whichList, Random()) as String
         val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 149)
         val randomInt = OooOO0O_2.OooO(42)
-        val num2 = num1 * randomInt - num1 / randomInt
+        val num2 = num1 * randomInt - (if (randomInt != 0) num1 / randomInt else 0)
         // The Calendar returned here is reused for the date steps below in place of
         // Calendar.getInstance.
         val date = RandomLogHelper.printLogAndGetCalendar(num2, System.out, "Useless calculation: ", "ambition", "metallurgy inference lobbyist between Automatically essential seaside ponder")
@@ -446,7 +447,7 @@ class Dujima0Activity : Activity() {
         val randomInt = RandomLogHelper.logAndNextRandom(144, "badge", "restrain literacy avail anode persuasion")
         val randomInt2 = OooOO0O_2.OooO(139)
         // For randomInt = 5 and randomInt2 = 5, this gives 25 - 1 = 24.
-        val num1 = randomInt * randomInt2 - randomInt / randomInt2
+        val num1 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         OooO00o_2.OooOo00(
             num1,
             System.out,
@@ -469,8 +470,8 @@ class Dujima0Activity : Activity() {
         val int1 = random.nextInt(114)
         val randomInt = OooOO0O_2.OooO(142)
         // If int1 is 0, the result is 0 whatever randomInt is, unless randomInt is 0, in which
-        // case the division throws first.
-        val num2 = int1 * randomInt - int1 / randomInt
+        // case the division gives a quotient of 0.
+        val num2 = int1 * randomInt - (if (randomInt != 0) int1 / randomInt else 0)
         OooO00o_2.OooOo00(
             num2,
             System.out,
@@ -541,7 +542,7 @@ class Dujima0Activity : Activity() {
         // removed element's text.
         val num1 = RandomLogHelper.appendPrintAndNextRandom(removedItem, randomItem, System.out, 140)
         val randomInt1 = OooOO0O_2.OooO(145)
-        val num2 = num1 * randomInt1 - num1 / randomInt1
+        val num2 = num1 * randomInt1 - (if (randomInt1 != 0) num1 / randomInt1 else 0)
         val now = LogTimeHelper.printAndCreateDate(num2, System.out, "Useless calculation: ")
         return now
     }
@@ -564,7 +565,7 @@ class Dujima0Activity : Activity() {
         // calculation below.
         val num1 = RandomLogHelper.logConcatAndNextRandom(149, "ridiculous", strDate, "stereotype")
         val randomInt1 = OooOO0O_2.OooO(96)
-        val num2 = num1 * randomInt1 - num1 / randomInt1
+        val num2 = num1 * randomInt1 - (if (randomInt1 != 0) num1 / randomInt1 else 0)
         OooO00o_2.OooOo00(
             num2,
             System.out,
@@ -597,7 +598,7 @@ class Dujima0Activity : Activity() {
         val strDate1 = sdf1.format(date.time)
         val num1 = RandomLogHelper.logConcatAndNextRandom(122, "formidable", strDate1, "pause")
         val randomInt = OooOO0O_2.OooO(166)
-        val num2 = num1 * randomInt - num1 / randomInt
+        val num2 = num1 * randomInt - (if (randomInt != 0) num1 / randomInt else 0)
         val date1 = LogTimeHelper.printAndTimestamp(num2, System.out, "Useless calculation: ")
         // This compares against the timestamp returned by printAndTimestamp, so the branch depends
         // on time spent after that call.
@@ -656,8 +657,8 @@ class Dujima0Activity : Activity() {
         }
         val randomInt = OooOO0O_2.OooO(161)
         val randomInt2 = OooOO0O_2.OooO(179)
-        // For 12 and 5, this gives 60 - 2 = 58. A zero divisor throws.
-        val num1 = randomInt * randomInt2 - randomInt / randomInt2
+        // For 12 and 5, this gives 60 - 2 = 58. A zero divisor gives a quotient of 0.
+        val num1 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         RandomLogHelper.printAndLog(
             num1,
             System.out,
@@ -723,7 +724,7 @@ class Dujima0Activity : Activity() {
         val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 57)
         val randomInt = OooOO0O_2.OooO(163)
         // For num1 = 8 and randomInt = 3, this gives 24 - 2 = 22.
-        val num2 = num1 * randomInt - num1 / randomInt
+        val num2 = num1 * randomInt - (if (randomInt != 0) num1 / randomInt else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             num2,
@@ -746,7 +747,7 @@ class Dujima0Activity : Activity() {
         val randomItem = RandomLogHelper.pickRandomElement(whichList, Random()) as String
         val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 132)
         val randomInt = OooOO0O_2.OooO(94)
-        val num2 = num1 * randomInt - num1 / randomInt
+        val num2 = num1 * randomInt - (if (randomInt != 0) num1 / randomInt else 0)
         // The returned Date comes from this helper after printing and logging.
         val now = LogTimeHelper.printLogAndCreateDate(num2, System.out, "Useless calculation: ", "patent", "controversial bankrupt sham formula")
         return now

@@ -25,10 +25,10 @@ class DummyOutputs {
             val output = System.out
             val x = RandomLogHelper.printAndRandomInt(84, output, "insulator offensive")
             // The next line computes x * y - x / y in Int arithmetic. x / y truncates toward zero,
-            // so x = 7 and y = 3 gives 21 - 2 = 19. A zero y throws ArithmeticException, and a
-            // large product wraps silently.
+            // so x = 7 and y = 3 gives 21 - 2 = 19. A zero y gives a quotient of 0, and a large
+            // product wraps silently.
             val y = OooOO0O_2.OooO(93)
-            val c = LogTimeHelper.printCalculationAndTimestamp(x * y - x / y, output, "Useless calculation: ")
+            val c = LogTimeHelper.printCalculationAndTimestamp(x * y - (if (y != 0) x / y else 0), output, "Useless calculation: ")
             // Each condition reads the clock again, so the == test uses a later read than the <
             // test. The wall clock can be set backwards, so any of the three branches can run.
             if (System.currentTimeMillis() < c) {
@@ -71,12 +71,11 @@ class DummyOutputs {
             )
             val output = System.out
             val x = RandomLogHelper.printAndRandomInt(110, output, "baby olive stimulus deem minority bore guesstimate")
-            // Same integer formula as above: truncating division, an ArithmeticException on zero
-            // y, and silent wrap on overflow.
+            // If y is 0, the quotient is taken as 0.
             val y = OooOO0O_2.OooO(114)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 output,
                 "pessimistic reproduction granite abundance bend slang flexible"
             )
@@ -88,7 +87,7 @@ class DummyOutputs {
             // 100, x / y is 0, so the result is just 4000.
             val x = OooOO0O_2.OooO(75)
             val y = OooOO0O_2.OooO(167)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val output = System.out
             // The calendar returned here is the one that gets mutated and formatted below. Its
             // starting value depends on the helper, not on Calendar.getInstance().
@@ -173,7 +172,7 @@ class DummyOutputs {
         val y = OooOO0O_2.OooO(129)
         // Operand order matters: x * y is computed before x / y is subtracted. Example: x = 10, y
         // = 4 gives 40 - 2 = 38.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, output, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), output, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "dissipate",
             RandomLogHelper.setAndCreateFormat(
@@ -191,7 +190,7 @@ class DummyOutputs {
     fun printComparison() {
         val a = OooOO0O_2.OooO(131)
         val b = OooOO0O_2.OooO(178)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val output = System.out
         // c comes from the helper after it prints. Comparing it with later clock reads decides
         // which of the three lines is printed.
@@ -232,10 +231,10 @@ class DummyOutputs {
             "snore testify symposium intelligent amateur urban grove unqualified haul"
         ).nextInt(189)
         val randomInRange = OooOO0O_2.OooO(57)
-        // A randomNumber of 0 yields 0 regardless of randomInRange. A zero randomInRange throws
-        // before anything is printed.
+        // A randomNumber of 0 yields 0 regardless of randomInRange. A zero randomInRange gives a
+        // quotient of 0.
         OooO00o_2.OooOo00(
-            randomNumber * randomInRange - randomNumber / randomInRange,
+            randomNumber * randomInRange - (if (randomInRange != 0) randomNumber / randomInRange else 0),
             System.out,
             "Useless calculation: "
         )
@@ -270,7 +269,7 @@ class DummyOutputs {
             147
         )
         val y = OooOO0O_2.OooO(123)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, output, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), output, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "biodiversity",
             RandomLogHelper.setAndCreateFormat(
@@ -359,7 +358,7 @@ class DummyOutputs {
         val y = OooOO0O_2.OooO(99)
         // The parentheses do not change the order: division binds tighter than subtraction either
         // way. Example: x = 150, y = 60 gives 9000 - 2 = 8998.
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val output = System.out
         // The list returned here is the one shuffled, extended and sampled below.
         val list = ListLogHelper.printCalculationAndBuildList(
@@ -411,7 +410,7 @@ class DummyOutputs {
             "pregnant extraction cozy indiscriminately bait aerial handle smash extra plump"
         )
         val y = OooOO0O_2.OooO(174)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val output = System.out
         // The branch chosen below depends on how c relates to the clock read just after it.
         val c = LogTimeHelper.printCalculationAndTimestamp(result, output, "Useless calculation: ")
@@ -493,7 +492,7 @@ class DummyOutputs {
             "spokesman aspect sensible requisite commerce incompetence waver"
         )
         val y = OooOO0O_2.OooO(199)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val output = System.out
         // The three messages depend only on the clock reads compared with c.
         val c = LogTimeHelper.printCalculationAndTimestamp(result, output, "Useless calculation: ")
@@ -524,7 +523,7 @@ class DummyOutputs {
             "conserve"
         )
         val y = OooOO0O_2.OooO(198)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         // Example: x = 5 and y = 198 give 990 - 0 = 990, because integer division truncates 5 /
         // 198 to 0.
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", result, System.out, "inadequate")
@@ -572,7 +571,7 @@ class DummyOutputs {
             35
         )
         val y = OooOO0O_2.OooO(108)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, output, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), output, "Useless calculation: ")
         LogHelper.logWithDate(
             "overstate",
             RandomLogHelper.setAndCreateFormat(
@@ -642,7 +641,7 @@ class DummyOutputs {
     fun printListComparison() {
         val x = OooOO0O_2.OooO(54)
         val y = OooOO0O_2.OooO(98)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val output = System.out
         // The two-word list returned here is then grown by three more inside the builder call,
         // giving five candidates.
@@ -690,12 +689,12 @@ class DummyOutputs {
             System.out.println("pedal smart elliptical raise prophecy emerge penalty presume stall imbalance")
         }
 
-        // Division by a zero y would throw before the Date is built.
+        // Division by a zero y would give a quotient of 0 before the Date is built.
         val x = OooOO0O_2.OooO(30)
         val y = OooOO0O_2.OooO(136)
         return LogTimeHelper.printCalculationAndCreateDate(
             "Useless calculation: ",
-            x * y - (x / y),
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "specification collective frantic duke advantageous reef"
         )
@@ -736,7 +735,7 @@ class DummyOutputs {
 
         val x = OooOO0O_2.OooO(182)
         val y = OooOO0O_2.OooO(184)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val output = System.out
         val list =
             RandomLogHelper.printCalculationAndBuildTwo(result, output, "Useless calculation: ", "accurate", "deduction")
@@ -848,7 +847,7 @@ class DummyOutputs {
         val y = OooOO0O_2.OooO(193)
         // The integer result is printed with the given prefix. Zero y throws here, before the
         // rethrow below.
-        OooO00o_2.OooOo00(x * y - x / y, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), output, "Useless calculation: ")
 
         // Always fails
         try {
@@ -911,7 +910,7 @@ class DummyOutputs {
         // above does not determine it.
         return LogTimeHelper.printCalculationAndCreateDate(
             "Useless calculation: ",
-            x * y - (x / y),
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "arise arise eradicate forecast content blush freshen"
         )

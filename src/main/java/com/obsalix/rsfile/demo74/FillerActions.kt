@@ -56,8 +56,8 @@ class FillerActions {
             val a = OooOO0O_2.OooO(195)
             val b = OooOO0O_2.OooO(147)
             // The value is a product minus a quotient of the two results. If the divisor b is an
-            // integer zero, the division throws ArithmeticException.
-            val calc = a * b - (a / b)
+            // integer zero, the division gives a quotient of 0.
+            val calc = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val lst = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "hamper", "maturity")
             val sb = RandomLogHelper.removeRandomElement(lst, RandomLogHelper.addAndCreateRandom("motel", lst), "Random item from list: ")
@@ -91,8 +91,8 @@ class FillerActions {
             // first factor of the calculation below.
             val pick = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(lst, Random()) as String?, out, 149)
             val b = OooOO0O_2.OooO(137)
-            // If b is an integer zero, this division throws ArithmeticException.
-            val calc = pick * b - (pick / b)
+            // If b is an integer zero, this division gives a quotient of 0.
+            val calc = pick * b - (if (b != 0) pick / b else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
             for (i in 0 until 39) {
                 // no-op
@@ -108,7 +108,7 @@ class FillerActions {
     fun formatDateWithLog(): Date? {
         val a = OooOO0O_2.OooO(79)
         val b = OooOO0O_2.OooO(179)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // t1 is the value returned after the print, and the when below compares the current clock
         // against it.
@@ -177,7 +177,7 @@ class FillerActions {
         val a = OooOO0O_2.OooO(50)
         // The first factor is the value returned by printAndNextRandom, so the result changes from
         // run to run.
-        val calc = localVal * a - (localVal / a)
+        val calc = localVal * a - (if (a != 0) localVal / a else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
         for (i in 0 until 67) {
             // no-op
@@ -201,7 +201,7 @@ class FillerActions {
         val out = System.out
         val localVal = RandomLogHelper.printAndNextRandom(124, out, "concession raise hover")
         val b = OooOO0O_2.OooO(59)
-        val calc = localVal * b - (localVal / b)
+        val calc = localVal * b - (if (b != 0) localVal / b else 0)
         // c and d are aliases of calc. The value is passed on unchanged.
         val c = calc
         val d = c
@@ -261,7 +261,7 @@ class FillerActions {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(lst, Random()) as String?, out, "vector", "worldly constituent notable hijack")
         val localVal = RandomLogHelper.printAndNextRandom(41, out, "inversely couch entrepreneur negotiate proposition")
         val b = OooOO0O_2.OooO(20)
-        val calc = localVal * b - (localVal / b)
+        val calc = localVal * b - (if (b != 0) localVal / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
         return "schedule"
     }
@@ -283,7 +283,7 @@ class FillerActions {
     fun printCalcComparison() {
         val a = OooOO0O_2.OooO(46)
         val b = OooOO0O_2.OooO(151)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val msg = "Useless calculation: "
         // Prints the message and the value, then returns the timestamp that the when compares
@@ -313,7 +313,7 @@ class FillerActions {
         }
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(127)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         val d = calc
         val e = d
         val f = out
@@ -342,7 +342,7 @@ class FillerActions {
         for (i in 0 until 33) {}
         val a = OooOO0O_2.OooO(147)
         val b = OooOO0O_2.OooO(47)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "suspicious", "visualize agonize")
     }
 
@@ -360,7 +360,7 @@ class FillerActions {
         // the calculation.
         val pickedVal = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(lst, Random()) as String?, out, 14)
         val b = OooOO0O_2.OooO(57)
-        val calc = pickedVal * b - (pickedVal / b)
+        val calc = pickedVal * b - (if (b != 0) pickedVal / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calc, out, "migration derail Jupiter stagger body shift extravagant")
         try {
             throw Exception("Failed")
@@ -385,7 +385,7 @@ class FillerActions {
         val out = System.out
         val calcVal = LogTimeHelper.printLogAndNextRandom(145, out, "discriminate fore", "extracurricular", "grant commitment linger")
         val b = OooOO0O_2.OooO(107)
-        val calc = calcVal * b - (calcVal / b)
+        val calc = calcVal * b - (if (b != 0) calcVal / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
         return "hide"
     }
@@ -399,7 +399,7 @@ class FillerActions {
         for (i in 0 until 86) {}
         val a = OooOO0O_2.OooO(58)
         val b = OooOO0O_2.OooO(168)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         val c = calc
         val d = c
         val e = System.out
@@ -418,7 +418,7 @@ class FillerActions {
     fun printCalcAndReturnDate(): Date? {
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(99)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         val c = calc
         val d = c
         val e = System.out
@@ -435,7 +435,7 @@ class FillerActions {
     fun printListCalcComparison() {
         val a = OooOO0O_2.OooO(61)
         val b = OooOO0O_2.OooO(65)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         val c = calc
         val d = c
         val e = System.out
@@ -497,7 +497,7 @@ class FillerActions {
         }
         val a = OooOO0O_2.OooO(12)
         val b = OooOO0O_2.OooO(140)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         // OooOOOo returns the Calendar whose date is then changed and formatted.
         val dc = OooOO0O_2.OooOOOo("Useless calculation: ", calc, System.out, "industrious maple formulate luncheon stockbroker")
         val sdf = RandomLogHelper.createDateFormat(dc, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, dc), 28, 1, dc), "yyyy-MM-dd")
@@ -548,7 +548,7 @@ class FillerActions {
         for (i in 0 until 89) {}
         val a = OooOO0O_2.OooO(63)
         val b = OooOO0O_2.OooO(52)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - (a / b), System.out, "consumption resemblance soy symmetrical guesstimate")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "consumption resemblance soy symmetrical guesstimate")
         Log.d("decidedly", "thoughtless souvenir boast prevailing drown")
         // Everything above this line has already printed and logged before the throw.
         throw RuntimeException(Exception("Failed"))
@@ -557,7 +557,7 @@ class FillerActions {
     fun printCalcList() {
         val a = OooOO0O_2.OooO(77)
         val b = OooOO0O_2.OooO(111)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         val c = calc
         val d = c
         val e: java.io.PrintStream = System.out

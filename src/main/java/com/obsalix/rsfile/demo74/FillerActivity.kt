@@ -46,7 +46,7 @@ class FillerActivity : Activity() {
         // Integer arithmetic: factor / multiplier truncates toward zero, so when factor is smaller
         // than multiplier that term is 0 and the result is just the product. The product can
         // overflow Int silently for large inputs.
-        val compute = factor * multiplier - factor / multiplier
+        val compute = factor * multiplier - (if (multiplier != 0) factor / multiplier else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", compute, out, "memorandum vaccinate diminish crab")
         // Adjusts the calendar's day of month, then formats its date.
@@ -164,7 +164,7 @@ class FillerActivity : Activity() {
         // With a random multiplier bounded by the argument given above, multiplier /
         // clearedRandomCount is 0 whenever multiplier is smaller than clearedRandomCount, leaving
         // only the product.
-        OooO00o_2.OooOo00(multiplier * clearedRandomCount - multiplier / clearedRandomCount, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * clearedRandomCount - (if (clearedRandomCount != 0) multiplier / clearedRandomCount else 0), out, "Useless calculation: ")
     }
 
     fun compareCalculationAndList() {
@@ -172,7 +172,7 @@ class FillerActivity : Activity() {
         }
         val factor = OooOO0O_2.OooO(34)
         val multiplier = OooOO0O_2.OooO(189)
-        val adjustedCalculation = factor * multiplier - factor / multiplier
+        val adjustedCalculation = factor * multiplier - (if (multiplier != 0) factor / multiplier else 0)
         val out = System.out
         val randomItemList = RandomLogHelper.printCalculationAndCreateList(adjustedCalculation, out, "Useless calculation: ", "initiative", "loosely")
         RandomLogHelper.addFour(randomItemList, "piston", "number", "propaganda", "compensate")
@@ -209,7 +209,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.addFourAndCreateRandom(randomItemList, "feasible", "pipe", "prestige", "producer"), "Random item from list: "),
                 RandomLogHelper.pickRandomItem(randomItemList, Random()) as String, out, 180)
         val qualifierRegister = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(clampedValue * qualifierRegister - clampedValue / qualifierRegister, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(clampedValue * qualifierRegister - (if (qualifierRegister != 0) clampedValue / qualifierRegister else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledAndCalculation() {
@@ -225,7 +225,7 @@ class FillerActivity : Activity() {
         val randomCompute = OooOO0O_2.OooO(86)
         // Integer math: for example 101 * 86 - 101 / 86 would be 8686 - 1 = 8685 if the helper
         // returned its argument unchanged.
-        val calorieAccumulator = multiplier * randomCompute - multiplier / randomCompute
+        val calorieAccumulator = multiplier * randomCompute - (if (randomCompute != 0) multiplier / randomCompute else 0)
         val out1 = System.out
         val refreshedCalories = LogTimeHelper.printCalculationAndGetTime(calorieAccumulator, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < refreshedCalories) {
@@ -245,7 +245,7 @@ class FillerActivity : Activity() {
         val sampleSetSize = OooOO0O_2.OooO(10)
         val sampleMultiplier = OooOO0O_2.OooO(111)
         // The calendar returned here is modified in place by the date-formatting calls below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(sampleSetSize * sampleMultiplier - sampleSetSize / sampleMultiplier, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(sampleSetSize * sampleMultiplier - (if (sampleMultiplier != 0) sampleSetSize / sampleMultiplier else 0), System.out, "Useless calculation: ")
         LogHelper.printMessages("stone",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -293,7 +293,7 @@ class FillerActivity : Activity() {
         // each call.
         val calculatedRandomDelay = RandomLogHelper.printAndRandomInt(200, out, "smart sheer reckon herd gangster elemental ample")
         val factor = OooOO0O_2.OooO(75)
-        val randomItemList = RandomLogHelper.printCalculationAndCreateList(calculatedRandomDelay * factor - calculatedRandomDelay / factor, out, "Useless calculation: ", "resort", "certification")
+        val randomItemList = RandomLogHelper.printCalculationAndCreateList(calculatedRandomDelay * factor - (if (factor != 0) calculatedRandomDelay / factor else 0), out, "Useless calculation: ", "resort", "certification")
         RandomLogHelper.addFour(randomItemList, "theatre", "tranquil", "raise", "fringe")
         val activeTime = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStartBuilder(randomItemList, RandomLogHelper.addThreeAndCreateRandom(randomItemList, "vocational", "economically", "romantic"),
                 "Random item from list: "), RandomLogHelper.pickRandomItem(randomItemList, Random()) as String, out)
@@ -318,7 +318,7 @@ class FillerActivity : Activity() {
         val avoidedRandomDelay = OooOO0O_2.OooO(153)
         // Integer division truncates; if numberOfDays is below avoidedRandomDelay the second term
         // is 0.
-        val avoidedCalories = numberOfDays * avoidedRandomDelay - numberOfDays / avoidedRandomDelay
+        val avoidedCalories = numberOfDays * avoidedRandomDelay - (if (avoidedRandomDelay != 0) numberOfDays / avoidedRandomDelay else 0)
         val out = System.out
         val anotherList = RandomLogHelper.printCalculationAndCreateList(avoidedCalories, out, "Useless calculation: ", "alternate", "disappear")
         RandomLogHelper.addFour(anotherList, "henceforth", "specialize", "mining", "junction")
@@ -332,7 +332,7 @@ class FillerActivity : Activity() {
         val randomCalculation = OooOO0O_2.OooO(25)
         // The printed value and returned Date come from the helper; integer division truncates, so
         // 84 / 25 would contribute 3 if the helper returned its argument.
-        return LogTimeHelper.printCalculationAndGetDate(factor * randomCalculation - factor / randomCalculation, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(factor * randomCalculation - (if (randomCalculation != 0) factor / randomCalculation else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndThrow() {
@@ -380,7 +380,7 @@ class FillerActivity : Activity() {
         val calorieFactor = OooOO0O_2.OooO(176)
         // The result is only printed; the Date returned comes from the helper and does not depend
         // on it unless the helper uses it.
-        return LogTimeHelper.printCalculationAndGetDate(calorieMultiplier * calorieFactor - calorieMultiplier / calorieFactor, out1, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(calorieMultiplier * calorieFactor - (if (calorieFactor != 0) calorieMultiplier / calorieFactor else 0), out1, "Useless calculation: ")
     }
 
     fun printRandomAndGetDate(): Date {
@@ -438,7 +438,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "identification")
         val samplePickerMultiplier = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(sampleIntroSample * samplePickerMultiplier - sampleIntroSample / samplePickerMultiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sampleIntroSample * samplePickerMultiplier - (if (samplePickerMultiplier != 0) sampleIntroSample / samplePickerMultiplier else 0), out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
         val randomItemList = OooO00o_2.OooOOo0("anonymous", "handle", "recall",
@@ -480,7 +480,7 @@ class FillerActivity : Activity() {
         }
         val factor = OooOO0O_2.OooO(52)
         val calorieCalculation = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(factor * calorieCalculation - factor / calorieCalculation, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * calorieCalculation - (if (calorieCalculation != 0) factor / calorieCalculation else 0), System.out, "Useless calculation: ")
         return "emerge"
     }
 
@@ -492,7 +492,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.pickRandomItem(anotherList, Random()) as String, out, "prematurely",
                 "uninformed alien index specialize cradle litter").nextInt(27)
         val randomCalculationSetting = OooOO0O_2.OooO(71)
-        val dynamicCalculation = LogTimeHelper.printCalculationAndGetCalendar(randInitializationIterator * randomCalculationSetting - randInitializationIterator / randomCalculationSetting, out, "Useless calculation: ")
+        val dynamicCalculation = LogTimeHelper.printCalculationAndGetCalendar(randInitializationIterator * randomCalculationSetting - (if (randomCalculationSetting != 0) randInitializationIterator / randomCalculationSetting else 0), out, "Useless calculation: ")
         // The same calendar instance is adjusted and then formatted, so the date written reflects
         // the adjustments.
         OooOO0O_2.OooOo0O("trap",
@@ -590,11 +590,11 @@ class FillerActivity : Activity() {
 
     fun printCalculationAndDate() {
         // Int arithmetic: the product wraps on overflow without an error. The division truncates
-        // toward zero and throws ArithmeticException if num2 is 0.
+        // toward zero and gives 0 if num2 is 0.
         val num1 = OooOO0O_2.OooO(185)
         val num2 = OooOO0O_2.OooO(16)
         // For example, num1 = 185 and num2 = 16 would give 2960 - 11 = 2949.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The result is printed after the prefix. The returned value is then used as the
         // millisecond threshold for the checks below.
@@ -649,11 +649,10 @@ class FillerActivity : Activity() {
     }
 
     fun printCalculation() {
-        // If OooO(119) returned 0, num1 / num2 would throw ArithmeticException before anything is
-        // printed.
+        // If OooO(119) returned 0, num1 / num2 would give a quotient of 0.
         val num1 = OooOO0O_2.OooO(135)
         val num2 = OooOO0O_2.OooO(119)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.logAndNextRandomTimestamp(
             result,
@@ -687,7 +686,7 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(52)
         val num2 = OooOO0O_2.OooO(163)
         // For example, 52 and 163 would give 8476 - 0, because 52 / 163 truncates to 0.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.logAndNextRandomTimestamp(
             result,
@@ -730,9 +729,9 @@ class FillerActivity : Activity() {
             132
         )
         val num1 = OooOO0O_2.OooO(194)
-        // randomItem / num1 truncates, and throws ArithmeticException if num1 is 0.
+        // randomItem / num1 truncates, and gives 0 if num1 is 0.
         OooO00o_2.OooOo00(
-            randomItem * num1 - randomItem / num1,
+            randomItem * num1 - (if (num1 != 0) randomItem / num1 else 0),
             out,
             "Useless calculation: "
         )
@@ -749,7 +748,7 @@ class FillerActivity : Activity() {
         // The result is printed after the prefix, and the last string is passed along as well.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "measure battle guard prevail bridge accord"
         )
@@ -802,7 +801,7 @@ class FillerActivity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(162)
         val num2 = OooOO0O_2.OooO(124)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // printAndBuildPair prints the calculation, then returns the list that "courtesy" and
         // "extreme" go into. Shuffling and picking both work on that list.
@@ -837,7 +836,7 @@ class FillerActivity : Activity() {
         // The Date returned is the one built by printAndCreateDate, after the calculation has been
         // printed.
         return LogTimeHelper.printAndCreateDate(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -847,7 +846,7 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(106)
         val num2 = OooOO0O_2.OooO(172)
         OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -907,7 +906,7 @@ class FillerActivity : Activity() {
         val num2 = OooOO0O_2.OooO(152)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             out,
             "mechanics"
         )
@@ -993,7 +992,7 @@ class FillerActivity : Activity() {
     fun printListComparison() {
         val num1 = OooOO0O_2.OooO(160)
         val num2 = OooOO0O_2.OooO(41)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendarTiktok(
             result,
@@ -1055,7 +1054,7 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(143)
         val num2 = OooOO0O_2.OooO(171)
         OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1094,7 +1093,7 @@ class FillerActivity : Activity() {
         // and 52 would give 2080 - 0.
         val num1 = OooOO0O_2.OooO(52)
         OooO00o_2.OooOo00(
-            temp * num1 - temp / num1,
+            temp * num1 - (if (num1 != 0) temp / num1 else 0),
             out,
             "Useless calculation: "
         )
@@ -1109,7 +1108,7 @@ class FillerActivity : Activity() {
         // firstNum comes from printAndNextRandom, which is given 182 and out.
         val firstNum: Int = RandomLogHelper.printAndNextRandom(182, out, "winding")
         val secondNum = OooOO0O_2.OooO(144)
-        val computed = firstNum * secondNum - firstNum / secondNum
+        val computed = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
         val calendar = LogTimeHelper.printAndGetCalendarTiktok(
             computed, out,
             "Useless calculation: "
@@ -1146,7 +1145,7 @@ class FillerActivity : Activity() {
         val index = rand.nextInt(39)
         val divisor = OooOO0O_2.OooO(16)
         OooO00o_2.OooOo00(
-            index * divisor - index / divisor,
+            index * divisor - (if (divisor != 0) index / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -1171,7 +1170,7 @@ class FillerActivity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(134)
         val result =
-            timeLength * divisor - timeLength / divisor
+            timeLength * divisor - (if (divisor != 0) timeLength / divisor else 0)
         val out = System.out
         val compared = RandomLogHelper.printAndBuildPair(
             result, out,
@@ -1208,7 +1207,7 @@ class FillerActivity : Activity() {
         val firstEstimate = OooOO0O_2.OooO(114)
         val secondEstimate = OooOO0O_2.OooO(31)
         val result =
-            firstEstimate * secondEstimate - firstEstimate / secondEstimate
+            firstEstimate * secondEstimate - (if (secondEstimate != 0) firstEstimate / secondEstimate else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,

@@ -36,7 +36,7 @@ logging.LogHelper.appendAndPrint(nextRandomItem, RandomLogHelper.pickRandomEleme
  fun calculateCompareAndLogDate():String {
  val a = OooOO0O_2.OooO(64);
  val b = OooOO0O_2.OooO(100);
- RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "stainless haunt opium treasurer frighten furious lobbyist signify");
+ RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "stainless haunt opium treasurer frighten furious lobbyist signify");
 // repeat with an empty body runs the block that many times and has no effect, so the count can
 // change freely.
 repeat(34){}
@@ -121,7 +121,7 @@ if (System.currentTimeMillis() < time) {
 // helper returns.
 val nextInt = LogTimeHelper.logTwiceAndCreateRandom("invoice", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()),"anxiety","marine","tape mesh tease gesture abuse shrug simultaneously therein").nextInt(48)
  val multiplier = OooOO0O_2.OooO(163);
- OooO00o_2.OooOo00(nextInt * multiplier - nextInt / multiplier, System.out, "Useless calculation: ")
+ OooO00o_2.OooOo00(nextInt * multiplier - (if (multiplier != 0) nextInt / multiplier else 0), System.out, "Useless calculation: ")
 return "descent"
 }
  fun calculatePickAndLogDate() {
@@ -129,7 +129,7 @@ return "descent"
  val b = OooOO0O_2.OooO(102);
 // time comes from the print helper, so the three-way check below depends on what that helper
 // returns, not on a startTime read in this method.
-var time = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+var time = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 if (System.currentTimeMillis() < time) {
  System.out.println("segregation coherent commodity denationalize literary monetary empirical forthcoming prey loosely spite")
 } else if (System.currentTimeMillis() == time) {
@@ -155,13 +155,13 @@ logging.LogHelper.logDate("integral", RandomLogHelper.createDateFormat(c, 5, Ran
 repeat(98){}
  val base = OooOO0O_2.OooO(35);
  val multiplier = OooOO0O_2.OooO(127);
- OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+ OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
 return "hose"
 }
  fun calculateLogDateAndCompare():String {
  val base = OooOO0O_2.OooO(82);
  val multiplier = OooOO0O_2.OooO(38);
- val c=LogTimeHelper.printAndGetCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+ val c=LogTimeHelper.printAndGetCalendar(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
 logging.LogHelper.logDate("mint", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()),"troop")
 repeat(17){}
 Log.d("flannel", "derive liable descent widespread float")
@@ -238,7 +238,7 @@ logging.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list,Random
  fun calculateLogAndFormatDate():String {
  val base = OooOO0O_2.OooO(169);
  val multiplier = OooOO0O_2.OooO(144);
- OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+ OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
 repeat(27){}
 Log.d("commend", "fault moderately")
  val c=Calendar.getInstance()
@@ -264,7 +264,7 @@ return LogTimeHelper.appendPrintAndCreateDate(StringBuilder("Random item from li
  fun calculateAndPick() {
  val base = OooOO0O_2.OooO(189);
  val multiplier = OooOO0O_2.OooO(142);
-val list = RandomLogHelper.printCalculationAndBuildPair(base * multiplier - base / multiplier, System.out, "Useless calculation: ","overwhelming","fascinate")
+val list = RandomLogHelper.printCalculationAndBuildPair(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ","overwhelming","fascinate")
 logging.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list,RandomLogHelper.addAndCreateRandom("hiss",list),"Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String,System.out)
 }
  fun logDateAndCreateDate():Date {
@@ -284,7 +284,7 @@ OooOO0O_2.OooOoO0(list,Random())
 // becomes base.
 val base = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list, Random()) as String,System.out,"justice microprocessor hostile deflection",55)
 val multiplier = OooOO0O_2.OooO(31)
-RandomLogHelper.printAndLog(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "assemble", "proposition porcelain gown concrete quota blouse startle liberation lack electronics")
+RandomLogHelper.printAndLog(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ", "assemble", "proposition porcelain gown concrete quota blouse startle liberation lack electronics")
  throw RuntimeException(Exception("Failed"))
 }
  fun shuffleAndPick() {
@@ -295,14 +295,14 @@ logging.LogHelper.appendAndPrint(StringBuilder("Random item from list: "), Rando
  fun calculateAndLogDate() {
 val base = OooOO0O_2.OooO(72);
 val multiplier = OooOO0O_2.OooO(28);
- val c=LogTimeHelper.printAndGetCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+ val c=LogTimeHelper.printAndGetCalendar(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
 logging.LogHelper.logDate("minority", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()),"puzzling")
 repeat(22){}
 }
  fun calculateAndGetWord():String {
  val base = OooOO0O_2.OooO(146);
  val multiplier = OooOO0O_2.OooO(184);
- OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+ OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
 repeat(79){}
 return "damn"
 }
@@ -351,7 +351,7 @@ val base = OooOO0O_2.OooO(22);
 val multiplier = OooOO0O_2.OooO(124);
  // The printed result is what sets time, so the branch taken depends on that helper's return
  // value.
- val time = LogTimeHelper.printAndTimestamp(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+ val time = LogTimeHelper.printAndTimestamp(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
 if (System.currentTimeMillis() < time) {
  System.out.println("evenly decisive distract initiative shrill resume waitress formulation infant")
 } else if (System.currentTimeMillis() == time) {
@@ -382,7 +382,7 @@ if (System.currentTimeMillis() < startTime) {
 }
  val base = OooOO0O_2.OooO(187);
  val multiplier = OooOO0O_2.OooO(80);
- RandomLogHelper.printAndLog(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "trader", "reserved bid currently follower")
+ RandomLogHelper.printAndLog(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ", "trader", "reserved bid currently follower")
  System.out.println("practical overstate invasion regularity")
  System.out.println("endorsement perspective readjust reinforce")
 }
@@ -396,7 +396,7 @@ val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item f
 val multiplier = OooOO0O_2.OooO(75)
 // The Calendar returned here is used for the formatted date, and that date string then feeds the
 // timestamp compared below.
-val c=LogTimeHelper.printAndGetCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+val c=LogTimeHelper.printAndGetCalendar(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
 val time = RandomLogHelper.logConcatAndTimestamp("inescapable", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()),"foresee")
 if (System.currentTimeMillis() < time) {
  System.out.println("sensitivity soften character delegate distort deteriorate skip fabric insistent mop genuine enrollment epidemic butt")
@@ -425,8 +425,8 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
             val right = OooOO0O_2.OooO(54)
             // If these are integers, division truncates toward zero: with 6 and 4 the result is 6
             // * 4 - 6 / 4 = 24 - 1 = 23. A product too large for the type wraps silently, and a
-            // right value of zero would throw ArithmeticException.
-            val calc = left * right - left / right
+            // right value of zero would give a quotient of 0.
+            val calc = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = FillerOps.printCalcAndListOf(calc, out, "Useless calculation: ", "enclosure", "suicide")
             // The list is shuffled with one Random, and a fresh Random then picks the printed
@@ -471,7 +471,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
             val right = OooOO0O_2.OooO(71)
             // The returned time is compared with the clock below; the same clock rule applies as
             // in the other routines.
-            val time = FillerCalc.printCalcAndTime(left * right - left / right, out, "Useless calculation: ")
+            val time = FillerCalc.printCalcAndTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             // A value from printCalcAndTime that lies ahead of the current clock selects this
             // first branch.
             if (System.currentTimeMillis() < time) {
@@ -499,7 +499,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
             val left = FillerOps.printAndRandomInt(73, out,
                 "enroll fabrication battle segregation extraction reimbursement pedestrian muscular willow expectation")
             val right = OooOO0O_2.OooO(92)
-            FillerOps.printCalcAndLine("Useless calculation: ", left * right - left / right, out,
+            FillerOps.printCalcAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
                 "refinery literally vegetarian casualty vigorous")
         }
 
@@ -614,7 +614,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         val right = OooOO0O_2.OooO(13)
         // The list returned here receives the calculation's printed line first, then the two
         // items.
-        val list = FillerOps.printCalcAndListOf(left * right - left / right, out, "Useless calculation: ", "cafeteria", "eject")
+        val list = FillerOps.printCalcAndListOf(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "cafeteria", "eject")
         DateLog.printLine(FillerOps.shuffleAndStartLine(list, Random(), "Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String, out)
         for (i in 0 until 36) {
@@ -634,7 +634,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
     fun printRandomCalendar() {
         val left = OooOO0O_2.OooO(140)
         val right = OooOO0O_2.OooO(80)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = FillerLists.printCalcAndListOf(calc, out, "Useless calculation: ", "ruthless",
             "sexism reconcile revenue welfare inference")
@@ -719,14 +719,14 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         val right = OooOO0O_2.OooO(112)
         // The Date returned depends on the calculation passed in; the value is printed before it
         // is returned.
-        return FillerCalc.printCalcAndDate(left * right - left / right, out, "Useless calculation: ")
+        return FillerCalc.printCalcAndDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printTimeDate(): Date {
         // Here the left operand is random, so the calculation changes from call to call.
         val left = FillerOps.logAndRandomInt(72, "cape", "untrustworthy migrate grateful dissipate walnut")
         val right = OooOO0O_2.OooO(47)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = FillerCalc.printCalcAndCalendar(calc, out, "Useless calculation: ")
         val time = FillerOps.logAndTime("restrict",
@@ -780,13 +780,13 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
             FillerOps.pickRandom(list, Random()) as String, out, 20)
         val right = OooOO0O_2.OooO(96)
         // The result of the calculation is printed with the label; nothing is returned.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printListAndReturn(): String {
         val left = OooOO0O_2.OooO(34)
         val right = OooOO0O_2.OooO(164)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = FillerOps.printCalcAndListOf(calc, out, "Useless calculation: ", "conscientious", "solar")
         FillerOps.addFour(list, "retard", "reinforce", "consistent", "soften")
@@ -809,7 +809,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         }
         val left = OooOO0O_2.OooO(26)
         val right = OooOO0O_2.OooO(165)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 99) {
         }
         Log.d("philosopher", "instinctively mask bloom")
@@ -838,7 +838,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
                 FillerOps.setMonthGetDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "decidedly")
         val right = OooOO0O_2.OooO(184)
-        return FillerCalc.printCalcAndDate(left * right - left / right, System.out, "Useless calculation: ")
+        return FillerCalc.printCalcAndDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logShuffledList(): String {
@@ -902,7 +902,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
     fun printThroneReport(): String {
         val left = OooOO0O_2.OooO(172)
         val right = OooOO0O_2.OooO(175)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = FillerCalc.printCalcAndCalendar(calc, out, "Useless calculation: ")
         // The formatted date is handed to OooOO0O_2.OooOo0O along with the stream and message; its
@@ -935,7 +935,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         }
         val left = OooOO0O_2.OooO(163)
         val right = OooOO0O_2.OooO(161)
-        FillerOps.printCalcAndLine("Useless calculation: ", left * right - left / right, System.out,
+        FillerOps.printCalcAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "knight widespread panic yacht persecute petition grease")
         return "division"
     }
@@ -967,7 +967,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         val left = OooOO0O_2.OooO(73)
         val right = OooOO0O_2.OooO(39)
         // The calendar returned from the calculation print is the one mutated and formatted below.
-        val calendar = FillerOps.printCalcLogAndCalendar(left * right - left / right, System.out, "Useless calculation: ", "biodiversity",
+        val calendar = FillerOps.printCalcLogAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "biodiversity",
             "ambiguous profound indiscriminately bend crew promote check charcoal")
         DateLog.logDate("derail",
             FillerOps.setFieldAndFormat(calendar, 5,
@@ -998,7 +998,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         }
         val left = OooOO0O_2.OooO(92)
         val right = OooOO0O_2.OooO(16)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndReturn(): String {
@@ -1034,8 +1034,8 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         val out = System.out
         // This uses Int arithmetic, so the product wraps on overflow, and num / num2 truncates
         // toward zero. For example, num = 5 and num2 = 3 give 15 - 1 = 14. If num2 were 0, the
-        // division would throw ArithmeticException.
-        val num3 = LogTimeHelper.printAndTimestamp(num * num2 - num / num2, out, "Useless calculation: ")
+        // division would give a quotient of 0.
+        val num3 = LogTimeHelper.printAndTimestamp(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
         // Which branch runs depends on the wall clock. This call reads the clock after num3 was
         // taken, so "<" is only hit if the clock moved backwards. "==" is hit when both reads fall
         // in the same millisecond.
@@ -1059,7 +1059,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         val num2: Int = OooOO0O_2.OooO(38)
         val out = System.out
         // The list built here is the one the next statement removes from and picks from.
-        val itemList = RandomLogHelper.printAndBuildPair(num * num2 - num / num2, out, "Useless calculation: ", "nest", "snore")
+        val itemList = RandomLogHelper.printAndBuildPair(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ", "nest", "snore")
         // The removal argument is evaluated before the pick argument, so the pick sees the list
         // after one element is gone. The cast throws ClassCastException if the picked element is
         // not a String.
@@ -1071,7 +1071,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         val num: Int = OooOO0O_2.OooO(132)
         val num2: Int = OooOO0O_2.OooO(57)
         // The same truncating Int formula applies here, with the result printed after the label.
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) {}
         val calendar = Calendar.getInstance()
         LogHelper.logCalendarDate("pacific",
@@ -1160,7 +1160,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         val num2: Int = OooOO0O_2.OooO(11)
         // The calendar comes back from the helper that prints the calculation, and its fields are
         // then adjusted and formatted for logging.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(num * num2 - num / num2, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         LogHelper.logCalendarDate("irrigation",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1180,7 +1180,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         val num2: Int = OooOO0O_2.OooO(69)
         val out = System.out
         // The timestamp returned here is compared against two later clock reads.
-        val num3 = LogTimeHelper.printAndTimestamp(num * num2 - num / num2, out, "Useless calculation: ")
+        val num3 = LogTimeHelper.printAndTimestamp(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < num3) {
             out.println("polar stabilize ponder sight torpedo overflow extinction rally genetic choice stalk correlate wield accurate threshold")
         } else if (System.currentTimeMillis() == num3) {
@@ -1203,7 +1203,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         val num2: Int = OooOO0O_2.OooO(145)
         // The result of the formula is only printed and logged. The return value below does not
         // depend on it.
-        RandomLogHelper.printAndLog(num * num2 - num / num2, System.out, "Useless calculation: ", "witty",
+        RandomLogHelper.printAndLog(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ", "witty",
             "overturn atom rigid conceive inquire practicable artificial solid")
         return "amusement"
     }
@@ -1216,16 +1216,17 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         val num: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(itemList, Random()) as String, out, 146)
         val num2: Int = OooOO0O_2.OooO(46)
-        RandomLogHelper.printAndLog(num * num2 - num / num2, out, "Useless calculation: ", "bureaucracy", "justified")
+        RandomLogHelper.printAndLog(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ", "bureaucracy", "justified")
         return "pasture"
     }
 
     fun printTimeComparisonAndList() {
-        // This value is the left operand of the formula. If num2 is 0, the division throws.
+        // This value is the left operand of the formula. If num2 is 0, the division gives a
+        // quotient of 0.
         val num = RandomLogHelper.logAndNextRandom(185, "hum", "faculty ideally towards correspondence")
         val num2 = OooOO0O_2.OooO(13)
         val out = System.out
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(num * num2 - num / num2, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
         // The formatted date is built from the calendar returned by the line above, after
         // setCalendarFields has changed it.
         val num3 = RandomLogHelper.logConcatAndTimestamp("mechanism",
@@ -1269,7 +1270,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         val num = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(itemList, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(itemList, Random()) as String, out, 18)
         val num2: Int = OooOO0O_2.OooO(200)
-        RandomLogHelper.printAndLog(num * num2 - num / num2, out, "Useless calculation: ", "exceed", "ascend")
+        RandomLogHelper.printAndLog(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ", "exceed", "ascend")
     }
 
     fun shuffleListAndCalc() {
@@ -1285,7 +1286,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         val num = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(itemList, Random()) as String, out, 130)
         val num2: Int = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(num * num2 - num / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeRange() {
@@ -1298,7 +1299,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         val out = System.out
         // The returned timestamp is taken inside the helper. It decides which of the three lines
         // is printed below.
-        val num3 = LogTimeHelper.printLogAndTimestamp(num * num2 - num / num2, out, "Useless calculation: ", "foster",
+        val num3 = LogTimeHelper.printLogAndTimestamp(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ", "foster",
             "threaten extracurricular ivory flake fixture cradle")
         if (System.currentTimeMillis() < num3) {
             out.println("plough precedent oval municipal spatial craft wildfire excel irrigation mechanics terrify scope adaptation suppress malice")
@@ -1318,7 +1319,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "agitation", "biochemistry", "startle skeleton revenue peril").nextInt(154)
         val num2: Int = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 89) {}
         return Date()
     }
@@ -1336,22 +1337,22 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         val num: Int = OooOO0O_2.OooO(136)
         val num2: Int = OooOO0O_2.OooO(13)
         // The Date is created by the helper after it prints the calculation.
-        return LogTimeHelper.printAndCreateDate(num * num2 - num / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun calcAndReturnDate(): Date {
         val num: Int = OooOO0O_2.OooO(49)
         val num2: Int = OooOO0O_2.OooO(149)
 
-        // If num2 is 0, the division throws before any Date is created.
-        return LogTimeHelper.printAndCreateDate(num * num2 - num / num2, System.out, "Useless calculation: ")
+        // If num2 is 0, the division gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printPurchaseNote() {
         val num: Int = OooOO0O_2.OooO(168)
         val num2: Int = OooOO0O_2.OooO(82)
         val out = System.out
-        RandomLogHelper.printAndLog(num * num2 - num / num2, out, "Useless calculation: ", "competitive",
+        RandomLogHelper.printAndLog(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ", "competitive",
             "disastrous accessory feasible quota dreadful surplus markedly prevalence")
         out.println("purchase brand module")
         for (i in 0 until 37) {}
@@ -1389,7 +1390,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
     fun printCalculationAndTimeStatus() {
         val num = OooOO0O_2.OooO(63)
         val num2 = OooOO0O_2.OooO(130)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(num * num2 - num / num2, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         // The formatted date is built from the calendar returned on the line above.
         OooOO0O_2.OooOo0o("defensive",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -1458,7 +1459,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), Ra
         val num2: Int = OooOO0O_2.OooO(176)
 
         // The returned Date is created after the calculation is printed.
-        return LogTimeHelper.printAndCreateDate(num * num2 - num / num2, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
     }
 
     fun idleLoop() {

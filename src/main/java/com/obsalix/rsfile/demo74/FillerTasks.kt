@@ -25,9 +25,8 @@ class FillerTasks {
             val x = FillerOps.logAndRandomInt(38, "landscape", "trolley adverse Jesus fabric glossary")
             val y = OooOO0O_2.OooO(127)
             // Kotlin evaluates x * y - x / y left to right. With integer operands, x / y truncates
-            // toward zero, so x = 7, y = 2 gives 14 - 3 = 11. A zero y throws ArithmeticException
-            // before anything is printed.
-            FillerOps.printCalculation("Useless calculation: ", x * y - x / y, System.out,
+            // toward zero, so x = 7, y = 2 gives 14 - 3 = 11. A zero y gives a quotient of 0.
+            FillerOps.printCalculation("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "thermal particular soy alternative")
             for (i in 0..22) {
                 // no-op
@@ -49,7 +48,7 @@ class FillerTasks {
                     FillerOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                     .format(cal.time), "ascend")
             val y = OooOO0O_2.OooO(42)
-            FillerOps.printCalculation("Useless calculation: ", x * y - x / y, out,
+            FillerOps.printCalculation("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
                 "intent cheat prestige stern restrict eligible recruit ventilate representative straightforward")
         }
 
@@ -70,7 +69,7 @@ class FillerTasks {
         fun printListAndDateReport(args: Array<String>) {
             val x = OooOO0O_2.OooO(110)
             val y = OooOO0O_2.OooO(112)
-            val value = x * y - x / y
+            val value = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val items = FillerOps.printCalculationAndList(value, out, "Useless calculation: ", "attorney", "modulate")
             FillerOps.addItems(items, "monster", "vital", "wink", "consciousness")
@@ -110,8 +109,8 @@ class FillerTasks {
             val i1 = OooOO0O_2.OooO(27)
             // Kotlin Int arithmetic: the product wraps silently on overflow, and the division
             // truncates toward zero. With i = 10 and i1 = 3, the value is 30 - 3 = 27. A zero i1
-            // makes the division throw ArithmeticException.
-            LogTimeHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "flaw tempting", "imitate erupt redefine objective warning metropolitan sight delicate retirement sensor")
+            // makes the division give 0.
+            LogTimeHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "flaw tempting", "imitate erupt redefine objective warning metropolitan sight delicate retirement sensor")
         }
 
         @JvmStatic
@@ -143,7 +142,7 @@ class FillerTasks {
             for (i: Int in 0..40) {}
             val i = OooOO0O_2.OooO(17)
             val i1 = OooOO0O_2.OooO(152)
-            RandomLogHelper.printCalculationWithNote("Useless calculation: ", i * i1 - i / i1, System.out, "indignation doubtless retirement legislation endurance expertise compel pierce rigorous")
+            RandomLogHelper.printCalculationWithNote("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "indignation doubtless retirement legislation endurance expertise compel pierce rigorous")
         }
     }
 
@@ -208,8 +207,8 @@ class FillerTasks {
                 .format(cal.time), "tremendous", "worldwide disappearance humanity analytical").nextInt(66)
         val y = OooOO0O_2.OooO(135)
         // With integer operands, x / y truncates. For example, x = 10 and y = 3 give 30 - 3 = 27.
-        // A zero y throws ArithmeticException.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        // A zero y gives a quotient of 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparisonOfDate() {
@@ -246,7 +245,7 @@ class FillerTasks {
         }
         val x = OooOO0O_2.OooO(24)
         val y = OooOO0O_2.OooO(137)
-        FillerOps.printCalculation("Useless calculation: ", x * y - x / y, System.out,
+        FillerOps.printCalculation("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "assault compatible divert harp")
         // The returned Date comes from logAndDate, so this method gives back whatever that helper
         // returns.
@@ -274,7 +273,7 @@ class FillerTasks {
         val x = FillerLists.printLogAndRandomInt(196, out, "relevant coherent deficit gust property", "arch",
             "manuscript predominant membership acknowledge")
         val y = OooOO0O_2.OooO(15)
-        val items = FillerOps.printCalculationAndList(x * y - x / y, out, "Useless calculation: ", "hazard", "bridge")
+        val items = FillerOps.printCalculationAndList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "hazard", "bridge")
         OutputOps.printItem(FillerOps.shuffleAndBuilder(items,
             FillerOps.addThreeAndRandom(items, "affection", "declaration", "pious"), "Random item from list: "),
             FillerOps.pickRandom(items, Random()) as String, out)
@@ -371,8 +370,8 @@ class FillerTasks {
         val out = System.out
         val x = FillerOps.printAndRandomInt(199, out, "symphony descendant barely")
         val y = OooOO0O_2.OooO(142)
-        // The same truncating integer rule applies here. A zero y throws before OooOo00 is called.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        // The same truncating integer rule applies here. A zero y gives a quotient of 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun extendListAndPickItem() {
@@ -410,7 +409,7 @@ class FillerTasks {
         }
         val x = OooOO0O_2.OooO(64)
         val y = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0..39) {
             // no-op
         }
@@ -440,7 +439,7 @@ class FillerTasks {
         val x = FillerOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(items, Random()) as String, out, 96)
         val y = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0..83) {
             // no-op
         }
@@ -595,7 +594,7 @@ class FillerTasks {
         for (i: Int in 0..41) {}
         val i = OooOO0O_2.OooO(195)
         val i1 = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -634,7 +633,7 @@ class FillerTasks {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(200, out, "decisive sanitation territory conservation margin substantial interpret")
         val i1 = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -643,7 +642,7 @@ class FillerTasks {
     fun calculateThenLoop() {
         val i = OooOO0O_2.OooO(153)
         val i1 = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2: Int in 0..64) {}
     }
 
@@ -709,7 +708,7 @@ class FillerTasks {
         // returns the first operand.
         val i = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "confer","flat"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 187)
         val i1 = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -719,7 +718,7 @@ class FillerTasks {
         for (i: Int in 0..16) {}
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -739,7 +738,7 @@ class FillerTasks {
         val format = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, dayOffset, "yyyy-MM-dd")
         val i = RandomLogHelper.randomIntAfterDateLog(194, "facilitate", format.format(calendar.time), "overall")
         val i1 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "subscription"
     }
 
@@ -764,7 +763,7 @@ class FillerTasks {
         for (i: Int in 0..84) {}
         val i = OooOO0O_2.OooO(129)
         val i1 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -809,7 +808,7 @@ class FillerTasks {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(38, out, "reed customary")
         val i1 = OooOO0O_2.OooO(183)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar)
         val format = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, dayOffset, "yyyy-MM-dd")
         OooOO0O_2.OooOo0o("sculpture", format.format(calendar.time), "impart", "displace", "shady lest whale penalty exposition temptation meditate")
@@ -822,7 +821,7 @@ class FillerTasks {
     fun calculateAndCreateDate(): Date {
         val i = OooOO0O_2.OooO(196)
         val i1 = OooOO0O_2.OooO(193)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -908,7 +907,7 @@ class FillerTasks {
         }
         val i = RandomLogHelper.randomIntAfterLog(107, "streamline", "crank ice ancient suitcase vitamin")
         val i1 = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -938,7 +937,7 @@ class FillerTasks {
     fun calculateCompareAndPick() {
         val i = RandomLogHelper.randomIntAfterLog(121, "impose", "mount stern define maid")
         val i1 = OooOO0O_2.OooO(85)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", i * i1 - i / i1, System.out, "junior compensate responsibility bald evolution exotic lathe bridle")
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "junior compensate responsibility bald evolution exotic lathe bridle")
         for (i2: Int in 0..96) {}
         val startTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < startTime) {
@@ -966,7 +965,7 @@ class FillerTasks {
         val i1 = OooOO0O_2.OooO(159)
         // printCalculationAndGetTime returns the time used in the comparison below, so that time
         // is taken after the calculation is printed.
-        val time = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("compact scarcity twist Christian cast imminent widen kit perception prejudice retail pitch analogue ohm")
         } else if (System.currentTimeMillis() == time) {

@@ -66,10 +66,9 @@ class ListDateDemo {
             val num1 = FillerPrints.printItemLineAndGetNumber(StringBuilder("Random item from list: "),
                 FillerOps.pickRandom(list, Random()) as String?, out, "concern resultant humanistic rigorous flank", 141) // 第一个数
             val num2 = OooOO0O_2.OooO(142)       // 第二个数
-            // num1 / num2 throws ArithmeticException when num2 is zero if the values are integers.
-            // Integer division also truncates; for example num1 = 7 and num2 = 2 gives 7 * 2 - 3 =
-            // 11.
-            val calendar = FillerPrints.printValueAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ") // 日历实例
+            // num1 / num2 gives 0 when num2 is zero if the values are integers. Integer division
+            // also truncates; for example num1 = 7 and num2 = 2 gives 7 * 2 - 3 = 11.
+            val calendar = FillerPrints.printValueAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ") // 日历实例
 
             val formattedDate = FillerOps.dateFormatFor(calendar, 5,
                 FillerOps.shiftCalendar(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -123,7 +122,7 @@ class ListDateDemo {
         val num2 = OooOO0O_2.OooO(49)       // 第二个数
         // For integer operands the division truncates toward zero. For example, with num1 = 10 and
         // num2 = 3 the value is 30 - 3 = 27.
-        val operation = num1 * num2 - num1 / num2         // 执行运算
+        val operation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)         // 执行运算
         val out = System.out
         val calendar = FillerPrints.printValueAndGetCalendar(operation, out, "Useless calculation: ") // 日历实例
 
@@ -200,7 +199,7 @@ class ListDateDemo {
     fun runCalculation(): String {
         val num1 = OooOO0O_2.OooO(113)                  // 第一个数
         val num2 = OooOO0O_2.OooO(127)                  // 第二个数
-        val operation = num1 * num2 - num1 / num2 // 执行运算
+        val operation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 执行运算
         OooO00o_2.OooOo00(operation, System.out, "Useless calculation: ")
         // The return value is a fixed string whatever the calculation produced; the calculation
         // only shows up in the printed output.
@@ -224,7 +223,7 @@ class ListDateDemo {
         val num1 = FillerOps.printItemAndGetNumber(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String?, out, 47) // 第一个数
         val num2 = OooOO0O_2.OooO(102) // 第二个数
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 36) { // 循环 36 次
 
         }
@@ -238,7 +237,7 @@ class ListDateDemo {
         val num1 = FillerOps.printItemAndGetNumber(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String?, out, 183) // 第一个数
         val num2 = OooOO0O_2.OooO(77)                        // 第二个数
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 60) { // 循环 60 次
 
         }
@@ -281,7 +280,7 @@ class ListDateDemo {
         val num1 = FillerOps.printItemAndGetNumber(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String?, out, 118) // 第一个数
         val num2 = OooOO0O_2.OooO(137) // 第二个数
-        val operation = num1 * num2 - num1 / num2 // 执行运算
+        val operation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 执行运算
         OooO00o_2.OooOo00(operation, out, "Useless calculation: ")
     }
 
@@ -304,7 +303,7 @@ class ListDateDemo {
     fun calculateAndFail() {
         val num1 = OooOO0O_2.OooO(176)         // 第一个数
         val num2 = OooOO0O_2.OooO(196)         // 第二个数
-        val operation = num1 * num2 - num1 / num2 // 执行运算
+        val operation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 执行运算
         OooO00o_2.OooOo00(operation, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed") // 抛出异常
@@ -333,7 +332,7 @@ class ListDateDemo {
     fun calculateLogRandomTime(): String {
         val num1 = OooOO0O_2.OooO(106) // 第一个数
         val num2 = OooOO0O_2.OooO(38)        // 第二个数
-        val operation = num1 * num2 - num1 / num2         // 运算结果
+        val operation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)         // 运算结果
         FillerOps.printValueThenLine("Useless calculation: ", operation, System.out,
             "routine identical quantity peculiarity liberation branch purify guilt lubricate gamble")
         android.util.Log.d("nucleus", "promotion irrigation collaborative imprison concern") // 调试日志
@@ -363,7 +362,7 @@ class ListDateDemo {
     fun computeAndFail() {
         val num1 = OooOO0O_2.OooO(124) // 第一个数
         val num2 = OooOO0O_2.OooO(151)        // 第二个数
-        val operation = num1 * num2 - num1 / num2         // 运算结果
+        val operation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)         // 运算结果
         OooO00o_2.OooOo00(operation, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed") // 抛出异常
@@ -375,7 +374,7 @@ class ListDateDemo {
     fun logCalculation() {
         val num1 = OooOO0O_2.OooO(189)         // 第一个数
         val num2 = OooOO0O_2.OooO(168)         // 第二个数
-        val operation = num1 * num2 - num1 / num2 // 运算结果
+        val operation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 运算结果
         FillerOps.printValueThenLine("Useless calculation: ", operation, System.out,
             "puzzling facility suppress ridiculous outsource defensive humanity initially deficient")
         android.util.Log.d("terrace", "badge deterioration persecute sheriff prompt microscopic") // 调试日志
@@ -414,7 +413,7 @@ class ListDateDemo {
     fun calculateAndPrintRandomItem(): String {
         val num1 = OooOO0O_2.OooO(180)         // 第一个数
         val num2 = OooOO0O_2.OooO(143)         // 第二个数
-        val operation = num1 * num2 - num1 / num2 // 计算结果
+        val operation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 计算结果
         val out = System.out
         val list = FillerLists.printValueAndListTwo(operation, out, "Useless calculation: ", "smart", "denationalize modulate")
         // These additions happen after the list is built from the printed calculation and before
@@ -437,7 +436,7 @@ class ListDateDemo {
         val num1 = FillerOps.printItemAndGetNumber(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String?, out, 104)
         val num2 = OooOO0O_2.OooO(105)
-        val time = FillerPrints.printValueAndGetTime(num1 * num2 - num1 / num2, out, "Useless calculation: ") // 时间戳
+        val time = FillerPrints.printValueAndGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ") // 时间戳
         // time comes from the printed calculation; each branch compares it against a new clock
         // reading rather than one shared snapshot.
         if (System.currentTimeMillis() < time) {
@@ -470,7 +469,7 @@ class ListDateDemo {
     fun runSimpleCalculation(): String {
         val num1 = OooOO0O_2.OooO(137)               // 第一个数
         val num2 = OooOO0O_2.OooO(96)                        // 第二个数
-        val operation = num1 * num2 - num1 / num2 // 计算结果
+        val operation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 计算结果
         OooO00o_2.OooOo00(operation, System.out, "Useless calculation: ")
         return "assimilate"                           // 返回字符串
     }
@@ -495,7 +494,7 @@ class ListDateDemo {
         // before the calculation output.
         val num1 = FillerOps.printLineAndGetNumber(133, out, "sandwich composite homogeneous enrich")
         val num2 = OooOO0O_2.OooO(111) // 第二个数
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "persistent"
     }
 
@@ -514,7 +513,7 @@ class ListDateDemo {
         val num2 = OooOO0O_2.OooO(30)         // 第二个数
         // The printed calculation also supplies the timestamp used by the clock comparisons that
         // follow.
-        val time = FillerPrints.printValueAndGetTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val time = FillerPrints.printValueAndGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("Jesus justifiable crash fabricate Islam hail erect detective inhale confront prick notify pasture obedience complicated")
         } else if (System.currentTimeMillis() == time) {
@@ -536,8 +535,8 @@ class ListDateDemo {
         val calculatedValue = FillerOps.numberFromParts(103, "Buddhism", formattedDate, "accommodate")
         val divisor = OooOO0O_2.OooO(155)
         // The value printed is calculatedValue * divisor minus their quotient. A zero divisor
-        // makes the quotient throw for integer types.
-        FillerOps.printValueThenLine("Useless calculation: ", calculatedValue * divisor - calculatedValue / divisor,
+        // makes the quotient give 0 for integer types.
+        FillerOps.printValueThenLine("Useless calculation: ", calculatedValue * divisor - (if (divisor != 0) calculatedValue / divisor else 0),
             System.out, "scaffolding presumably concession memorandum solo")
         return "nun" // 返回字符串
     }

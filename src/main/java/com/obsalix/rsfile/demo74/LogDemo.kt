@@ -91,8 +91,8 @@ class LogDemo {
             val first: Int = OooOO0O_2.OooO(174)
             val second: Int = OooOO0O_2.OooO(23)
             // The same Int formula is used here. With first = 7 and second = 2 it gives 14 - 3 =
-            // 11, since 7 / 2 truncates to 3. A zero second would throw ArithmeticException.
-            LogTimeHelper.printCalculationNotes(first * second - first / second, System.out, "Useless calculation: ",
+            // 11, since 7 / 2 truncates to 3. A zero second would give a quotient of 0.
+            LogTimeHelper.printCalculationNotes(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "sponsor aid toss", "hide unlimited feasible possession") }
 
         @JvmStatic
@@ -159,9 +159,9 @@ class LogDemo {
         val first: Int = OooOO0O_2.OooO(106)
         val second: Int = OooOO0O_2.OooO(35)
         // Int arithmetic. The division truncates toward zero, so first = 10 and second = 3 give 30
-        // - 3 = 27. The product wraps silently on overflow. A second of zero would throw
-        // ArithmeticException.
-        val result: Int = first * second - first / second
+        // - 3 = 27. The product wraps silently on overflow. A second of zero would give a quotient
+        // of 0.
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time: Long = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -216,7 +216,7 @@ class LogDemo {
         val second: Int = OooOO0O_2.OooO(16)
         // first comes from printAndRandom and second from OooO. The result follows the truncating
         // Int formula: for example, 5 and 4 give 20 - 1 = 19.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ") }
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ") }
 
     fun logUnderestimateMessage() {
         var i: Int = 0
@@ -235,7 +235,7 @@ class LogDemo {
         val out: PrintStream = System.out
         val first: Int = RandomLogHelper.printAndRandom(196, out, "script mobilize")
         val second: Int = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var i: Int = 0
         while (i < 24) {
             /*loop-empty*/
@@ -282,7 +282,7 @@ class LogDemo {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "texture")
         val second: Int = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var i: Int = 0
         while (i < 45) {
             /*loop-empty*/
@@ -304,7 +304,7 @@ class LogDemo {
     fun printCalculationAndRandom() {
         val first: Int = RandomLogHelper.printTwoAndRandom(150, "simplicity", "Automatically neighborhood")
         val second: Int = OooOO0O_2.OooO(35)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time: Long = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -358,7 +358,7 @@ class LogDemo {
     fun printFormattedCalculation(): String {
         val first: Int = OooOO0O_2.OooO(38)
         val second: Int = OooOO0O_2.OooO(68)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "fiscal wrinkle outlive endure unstable chop mount formerly")
         var i: Int = 0
         while (i < 63) {
@@ -385,7 +385,7 @@ class LogDemo {
         }
         val first: Int = OooOO0O_2.OooO(181)
         val second: Int = OooOO0O_2.OooO(89)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The Calendar used for the date entry comes from this call, not from
         // Calendar.getInstance(), so the formatted date depends on what OooOOOo returns.
@@ -415,7 +415,7 @@ class LogDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "stereotype persistence entertainment ferrous challenge hostile", 52)
         val second: Int = OooOO0O_2.OooO(103)
-        val time: Long = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("mint economically summit normalization elemental tile crisis enroll")
         } else if (System.currentTimeMillis() == time) {
@@ -505,7 +505,7 @@ class LogDemo {
             RandomLogHelper.addFourForShuffle(list, "impose", "refine", "hike", "vitamin"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 189)
         val second: Int = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var i: Int = 0
         while (i < 10) {
             /*loop-empty*/
@@ -518,7 +518,7 @@ class LogDemo {
     fun printRandomAndCompare() {
         val first: Int = OooOO0O_2.OooO(82)
         val second: Int = OooOO0O_2.OooO(12)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printCalculationAndList(result, out, "Useless calculation: ",
             "prospective head scaffolding erect lounge hydrocarbon overtake questionable algebra recall",

@@ -59,9 +59,9 @@ class MessagePrinter {
                         "yyyy-MM-dd").format(calendar.time), "row")
         // The product is Int arithmetic and wraps silently on overflow. The division truncates
         // toward zero. For example, message 10 and divisor 3 give 30 - 3 = 27, while a divisor of
-        // 0 would throw ArithmeticException.
+        // 0 would give a quotient of 0.
         val divisor = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(message * divisor - message / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(message * divisor - (if (divisor != 0) message / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndPrint() {
@@ -70,7 +70,7 @@ class MessagePrinter {
         // stdout is redirected.
         val message = ListUtils.printAndNextInt(139, out, "immigrant wharf allergic sample present perfection")
         val divisor = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(message * divisor - message / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(message * divisor - (if (divisor != 0) message / divisor else 0), out, "Useless calculation: ")
 
         for (i: Int in 0..37) {
 
@@ -80,7 +80,7 @@ class MessagePrinter {
     fun compareTimeMessages() {
         val message = OooOO0O_2.OooO(196)
         val divisor = OooOO0O_2.OooO(72)
-        val result = message * divisor - message / divisor
+        val result = message * divisor - (if (divisor != 0) message / divisor else 0)
         val out = System.out
         // The returned value is compared with currentTimeMillis below, so it is treated as a
         // millisecond timestamp.
@@ -119,7 +119,7 @@ class MessagePrinter {
         val divisor = OooOO0O_2.OooO(143)
         // The returned Date comes from the helper, not from this method. The calculation above
         // only feeds what gets printed.
-        return TimeUtils.printCalculationAndDate(message * divisor - message / divisor, out, "Useless calculation: ")
+        return TimeUtils.printCalculationAndDate(message * divisor - (if (divisor != 0) message / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logAndCompareMessages() {
@@ -196,7 +196,7 @@ class MessagePrinter {
 
         val message = OooOO0O_2.OooO(138)
         val divisor = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(message * divisor - message / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(message * divisor - (if (divisor != 0) message / divisor else 0), out, "Useless calculation: ")
     }
 
     fun compareDateAndLog() {
@@ -226,7 +226,7 @@ class MessagePrinter {
         val divisor = OooOO0O_2.OooO(98)
         // The Calendar used for the date below is the one returned by this helper, not a fresh
         // instance. Any state it holds carries into the formatted date.
-        val calendar = TimeUtils.printCalculationAndCalendar(message * divisor - message / divisor, System.out,
+        val calendar = TimeUtils.printCalculationAndCalendar(message * divisor - (if (divisor != 0) message / divisor else 0), System.out,
                 "Useless calculation: ")
         LogUtils.logWithDate("capacitance",
                 ListUtils.setFieldAndFormat(calendar, 5,
@@ -253,7 +253,7 @@ class MessagePrinter {
         }
         val message = OooOO0O_2.OooO(165)
         val divisor = OooOO0O_2.OooO(196)
-        val calendar = TimeUtils.printCalculationAndCalendar(message * divisor - message / divisor, System.out,
+        val calendar = TimeUtils.printCalculationAndCalendar(message * divisor - (if (divisor != 0) message / divisor else 0), System.out,
                 "Useless calculation: ")
         LogUtils.logWithDate("tulip",
                 ListUtils.setFieldAndFormat(calendar, 5,
@@ -276,7 +276,7 @@ class MessagePrinter {
                         ListUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.time), "thresh")
         val divisor = OooOO0O_2.OooO(14)
-        val result = message * divisor - message / divisor
+        val result = message * divisor - (if (divisor != 0) message / divisor else 0)
         val out = System.out
         val list = RandomUtils.printCalculationAndList(result, out, "Useless calculation: ", "enthusiastic",
                 "regardless photoelectric turtle mute slack terminology notify moor clutch")
@@ -296,7 +296,7 @@ class MessagePrinter {
         }
         val dac = ListUtils.logAndNextInt(32, "amend", "slightly category view arch overflow awake fraction")
         val divisor = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(dac * divisor - dac / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dac * divisor - (if (divisor != 0) dac / divisor else 0), System.out, "Useless calculation: ")
 
         // The returned word is a constant and does not depend on the work above.
         return "provoke"
@@ -318,20 +318,20 @@ class MessagePrinter {
 
         val message = OooOO0O_2.OooO(119)
         val divisor = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(message * divisor - message / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(message * divisor - (if (divisor != 0) message / divisor else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndReturnWord(): String {
         val message = OooOO0O_2.OooO(156)
         val divisor = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(message * divisor - message / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(message * divisor - (if (divisor != 0) message / divisor else 0), System.out, "Useless calculation: ")
         return "utterly"
     }
 
     fun calculateAndReturnDate(): Date {
         val version = OooOO0O_2.OooO(181)
         val divisor = OooOO0O_2.OooO(98)
-        val rjz = version * divisor - version / divisor
+        val rjz = version * divisor - (if (divisor != 0) version / divisor else 0)
         val out = System.out
         val list = ListUtils.printCalculationAndList(rjz, out, "Useless calculation: ", "gust", "clause")
 
@@ -349,7 +349,7 @@ class MessagePrinter {
         }
         val nnh = OooOO0O_2.OooO(37)
         val divisor = OooOO0O_2.OooO(16)
-        val dej = nnh * divisor - nnh / divisor
+        val dej = nnh * divisor - (if (divisor != 0) nnh / divisor else 0)
         val out = System.out
         val list = ListUtils.printCalculationAndList(dej, out, "Useless calculation: ", "artificial", "unfold")
         ListUtils.addItems(list, "compact", "romance", "distort", "henceforth")
@@ -383,7 +383,7 @@ class MessagePrinter {
         }
         val message = OooOO0O_2.OooO(128)
         val divisor = OooOO0O_2.OooO(193)
-        ListUtils.printCalculationAndLog(message * divisor - message / divisor, out, "Useless calculation: ",
+        ListUtils.printCalculationAndLog(message * divisor - (if (divisor != 0) message / divisor else 0), out, "Useless calculation: ",
                 "tolerant", "burglar sneak solution dry")
     }
 
@@ -398,7 +398,7 @@ class MessagePrinter {
     fun printCalculationAndThrow() {
         val message = OooOO0O_2.OooO(199)
         val divisor = OooOO0O_2.OooO(175)
-        val result = message * divisor - message / divisor
+        val result = message * divisor - (if (divisor != 0) message / divisor else 0)
         val out = System.out
         ListUtils.printCalculationAndLog(result, out, "Useless calculation: ", "concern", "beetle countermeasure")
         out.println("inferior")
@@ -421,7 +421,7 @@ class MessagePrinter {
         }
         val message = OooOO0O_2.OooO(170)
         val divisor = OooOO0O_2.OooO(65)
-        val result = message * divisor - message / divisor
+        val result = message * divisor - (if (divisor != 0) message / divisor else 0)
         val out = System.out
         val list = ListUtils.printCalculationAndList(result, out, "Useless calculation: ", "propagate", "locality")
         ListUtils.addItems(list, "spokesman", "grave", "quota", "curb")
@@ -434,7 +434,7 @@ class MessagePrinter {
     fun printCalculation() {
         val message = OooOO0O_2.OooO(128)
         val divisor = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(message * divisor - message / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(message * divisor - (if (divisor != 0) message / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleListAndReturnDate(): Date {
@@ -459,7 +459,7 @@ class MessagePrinter {
                         ListUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.time), "expect", "attorney dilute").nextInt(137)
         val divisor = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(message * divisor - message / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(message * divisor - (if (divisor != 0) message / divisor else 0), out, "Useless calculation: ")
         for (i: Int in 0..97) {
 
         }
@@ -500,7 +500,7 @@ class MessagePrinter {
         fun printCalculationAndDate(args: Array<String>) {
             val message = OooOO0O_2.OooO(156)
             val divisor = OooOO0O_2.OooO(45)
-            OooO00o_2.OooOo00(message * divisor - message / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(message * divisor - (if (divisor != 0) message / divisor else 0), System.out, "Useless calculation: ")
             for (i: Int in 0..37) {
 
             }
@@ -545,7 +545,7 @@ class MessagePrinter {
         fun printCalculationAndListItem(args: Array<String>) {
             val message = OooOO0O_2.OooO(97)
             val divisor = OooOO0O_2.OooO(99)
-            val result = message * divisor - message / divisor
+            val result = message * divisor - (if (divisor != 0) message / divisor else 0)
             val out = System.out
             val list = ListUtils.printCalculationAndList(result, out, "Useless calculation: ", "row", "negotiate")
             ListUtils.addItems(list, "consult", "discern", "encourage", "environmental")
@@ -560,7 +560,7 @@ class MessagePrinter {
         fun compareTimeAndLog(args: Array<String>) {
             val message = OooOO0O_2.OooO(95)
             val divisor = OooOO0O_2.OooO(24)
-            val result = message * divisor - message / divisor
+            val result = message * divisor - (if (divisor != 0) message / divisor else 0)
             val out = System.out
             // This compares a returned timestamp with the current time, like compareTimeMessages
             // but in the static form.

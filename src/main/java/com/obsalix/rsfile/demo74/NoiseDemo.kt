@@ -17,13 +17,12 @@ open class NoiseDemo {
 
     /**
      * The result is factor * divisor minus factor / divisor. With integer operands the division
-     * truncates, so factor 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 throws
-     * ArithmeticException.
+     * truncates, so factor 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 gives a quotient of 0.
      */
     open fun printCalculation() {
         val factor = OooOO0O_2.OooO(126)
         val divisor = OooOO0O_2.OooO(73)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -103,7 +102,7 @@ open class NoiseDemo {
         val divisor = OooOO0O_2.OooO(69)
         // The same integer formula as elsewhere. The result is passed on to the helper, which
         // prints it and returns the list that is extended below.
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val list = MixedNoiseHelper.printCalculationLogAndNewList(result, out, "Useless calculation: ", "agitation", "denial consult")
         // These four items are added before the shuffle and pick. Moving this call below them
@@ -127,7 +126,7 @@ open class NoiseDemo {
     open fun logCalcAndFail() {
         val factor = OooOO0O_2.OooO(48)
         val divisor = OooOO0O_2.OooO(18)
-        ListNoiseHelper.printCalculationAndLine("Useless calculation: ", factor * divisor - factor / divisor, System.out,
+        ListNoiseHelper.printCalculationAndLine("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
             "essential dorm spark wildfire exclusive persistence propaganda allergic")
         Log.d("thicken", "successor head")
         try {
@@ -150,7 +149,7 @@ open class NoiseDemo {
                 ListNoiseHelper.computeDayOffset(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "alternatively", "deprive oxidize").nextInt(59)
         val divisor = OooOO0O_2.OooO(188)
-        ListNoiseHelper.printCalculationAndLog(value * divisor - value / divisor, out, "Useless calculation: ", "inclination",
+        ListNoiseHelper.printCalculationAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "inclination",
             "marvel passport survival imitation console instantaneous prestige predominant")
     }
 
@@ -179,7 +178,7 @@ open class NoiseDemo {
     open fun logCalcAndThrow() {
         val factor = OooOO0O_2.OooO(28)
         val divisor = OooOO0O_2.OooO(66)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -221,7 +220,7 @@ open class NoiseDemo {
                 ListNoiseHelper.computeDayOffset(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "microwave")
         val divisor = OooOO0O_2.OooO(74)
-        return CalcNoiseHelper.printCalculationAndNewDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        return CalcNoiseHelper.printCalculationAndNewDate(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     open fun printDateListCalc() {
@@ -248,7 +247,7 @@ open class NoiseDemo {
         }
         val factor = ListNoiseHelper.logAndRandomInt(65, "indicative", "decree slide circus royalty junior")
         val divisor = OooOO0O_2.OooO(78)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -311,7 +310,7 @@ open class NoiseDemo {
         val divisor = OooOO0O_2.OooO(129)
         // The calendar returned here is the one the date string below is built from, so the date
         // reflects whatever state the helper leaves it in.
-        val calendar = ListNoiseHelper.printCalculationLogAndGetCalendar(factor * divisor - factor / divisor, System.out,
+        val calendar = ListNoiseHelper.printCalculationLogAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
             "Useless calculation: ", "endurance",
             "periodic olive publicity insight preside nickname orbit render bridge tangle")
         LogHelper.logChoice("elbow",
@@ -351,7 +350,7 @@ open class NoiseDemo {
             ListNoiseHelper.randomElement(list, Random()) as String, out, "infectious",
             "deserve mechanism collective quench craft influential fearless").nextInt(197)
         val divisor = OooOO0O_2.OooO(82)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "Useless calculation: ")
     }
 
@@ -406,7 +405,7 @@ open class NoiseDemo {
     open fun printStatusAndDate() {
         val factor = OooOO0O_2.OooO(24)
         val divisor = OooOO0O_2.OooO(100)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 30) {
         }
         val currentTime = System.currentTimeMillis()
@@ -435,7 +434,7 @@ open class NoiseDemo {
     open fun logCalculation() {
         val factor = OooOO0O_2.OooO(41)
         val divisor = OooOO0O_2.OooO(46)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     open fun printFormattedDate() {
@@ -451,7 +450,7 @@ open class NoiseDemo {
         val divisor = OooOO0O_2.OooO(31)
         // The date string below is built from the calendar returned here rather than from a fresh
         // Calendar.getInstance().
-        val calendar = CalcNoiseHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        val calendar = CalcNoiseHelper.printCalculationAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logChoice("woodpecker",
             ListNoiseHelper.addAndCreateFormat(calendar, 5,
                 ListNoiseHelper.computeDayOffset(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -497,7 +496,7 @@ open class NoiseDemo {
         val factor = ListNoiseHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListNoiseHelper.randomElement(list, Random()) as String, out, 101)
         val divisor = OooOO0O_2.OooO(171)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     open fun printCalcAndGetDate(): Date {
@@ -507,7 +506,7 @@ open class NoiseDemo {
                 ListNoiseHelper.computeDayOffset(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "notify")
         val divisor = OooOO0O_2.OooO(161)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         // The timestamp for the comparison is taken inside the helper after printing, so the
         // branch reflects the clock after the print.
@@ -567,7 +566,7 @@ open class NoiseDemo {
             // factor.
             val factor = ListNoiseHelper.printLineAndRandomInt(61, out, "contrary maintenance fantastic divert")
             val divisor = OooOO0O_2.OooO(53)
-            ListNoiseHelper.printCalculationAndLine("Useless calculation: ", factor * divisor - factor / divisor, out, "pave hostile")
+            ListNoiseHelper.printCalculationAndLine("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "pave hostile")
         }
 
         @JvmStatic
@@ -575,7 +574,7 @@ open class NoiseDemo {
             // The helper logs with the tag "house" and returns the int used as the factor.
             val factor = ListNoiseHelper.logAndRandomInt(54, "house", "probe")
             val divisor = OooOO0O_2.OooO(28)
-            ListNoiseHelper.printCalculationAndLine("Useless calculation: ", factor * divisor - factor / divisor, System.out,
+            ListNoiseHelper.printCalculationAndLine("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
                 "nourish hostess filter slumber")
         }
 
@@ -595,7 +594,7 @@ open class NoiseDemo {
             val divisor = OooOO0O_2.OooO(78)
             // The returned time is compared with fresh clock reads below, so the first branch
             // requires a backward clock step.
-            val time = CalcNoiseHelper.printCalculationAndCurrentTime(factor * divisor - factor / divisor, out, "Useless calculation: ")
+            val time = CalcNoiseHelper.printCalculationAndCurrentTime(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("illusion hail persistent virus mock sweep spacious")
             }

@@ -16,9 +16,8 @@ class OutputDemo {
         fun printUselessCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(85)
             val b = OooOO0O_2.OooO(178)
-            // Integer division truncates toward zero, so for a = 7, b = 2 this gives 14 - 3 = 11;
-            // a zero b makes the division throw ArithmeticException.
-            val c = a * b - a / b
+            // Integer division truncates toward zero, so for a = 7, b = 2 this gives 14 - 3 = 11.
+            val c = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printAndLogResult("Useless calculation: ", c, System.out, "alleviate assert rustle mobility siren prism destine recyclable")
         }
 
@@ -31,9 +30,8 @@ class OutputDemo {
             LogHelper.logDate("distort", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "unified")
             val first = RandomLogHelper.printAndNextRandom(17, System.out, "decidedly buffalo irrigation")
             val factor = OooOO0O_2.OooO(122)
-            // The same a * b - a / b shape as elsewhere; a zero factor makes the division throw
-            // before anything is printed.
-            val timestamp = LogTimeHelper.printAndTimestamp(first * factor - first / factor, System.out, "Useless calculation: ")
+            // The same a * b - a / b shape as elsewhere.
+            val timestamp = LogTimeHelper.printAndTimestamp(first * factor - (if (factor != 0) first / factor else 0), System.out, "Useless calculation: ")
             // Which message prints depends on whether the returned timestamp lies ahead of, equal
             // to, or behind the current clock reading.
             if (System.currentTimeMillis() < timestamp) {
@@ -96,7 +94,7 @@ class OutputDemo {
         val b = OooOO0O_2.OooO(145)
         // The result depends on the two values from OooO, so the returned Date is built only after
         // both are computed.
-        return LogTimeHelper.printLogAndCreateDate(a * b - a / b, System.out, "Useless calculation: ", "persevere", "retail feasible")
+        return LogTimeHelper.printLogAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "persevere", "retail feasible")
     }
 
     fun logRandomItemAndCalculation() {
@@ -112,7 +110,7 @@ class OutputDemo {
         }
         val a = OooOO0O_2.OooO(186)
         val b = OooOO0O_2.OooO(113)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndRandomItemCheck() {
@@ -122,7 +120,7 @@ class OutputDemo {
         LogHelper.logDate("define", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "stain")
         val first = RandomLogHelper.printAndNextRandom(122, System.out, "conform extravagant cripple")
         val factor = OooOO0O_2.OooO(154)
-        val list = RandomLogHelper.printAndBuildPair(first * factor - first / factor, System.out, "Useless calculation: ", "memorize", "degradation")
+        val list = RandomLogHelper.printAndBuildPair(first * factor - (if (factor != 0) first / factor else 0), System.out, "Useless calculation: ", "memorize", "degradation")
         RandomLogHelper.addFour(list, "architect", "evaluate", "completion", "redundant")
         // The removal runs as an argument before pickRandomElement, so the picked item comes from
         // the list after one element has already been taken out.
@@ -146,7 +144,7 @@ class OutputDemo {
         val factor = OooOO0O_2.OooO(10)
         // With x = 160 and factor 10 this is 1600 - 16 = 1584; when x is below factor, x / factor
         // is 0 and the result is just x * factor.
-        val timestamp = LogTimeHelper.printAndTimestamp(x * factor - x / factor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(x * factor - (if (factor != 0) x / factor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("deny capacity displace decree slide amusement refinery hinge wildfire expire")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -180,7 +178,7 @@ class OutputDemo {
         OooOO0O_2.OooOoO0(list2, RandomLogHelper.addTwoAndCreateRandom(list2, "cater", "token"))
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list2, Random()) as String, System.out, 88)
         val factor = OooOO0O_2.OooO(125)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * factor - first / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * factor - (if (factor != 0) first / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun throwFailureAfterLogging() {
@@ -237,7 +235,7 @@ class OutputDemo {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("abbreviation", list))
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 95)
         val factor = OooOO0O_2.OooO(113)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * factor - first / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * factor - (if (factor != 0) first / factor else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 46) {
         }
         System.out.println("axial trim")
@@ -256,7 +254,7 @@ class OutputDemo {
         }
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(19)
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("tolerant", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "excuse")
         // Every path ends here, so the calendar logging above only has an effect if it runs before
         // the throw; moving this line up would skip it.
@@ -266,7 +264,7 @@ class OutputDemo {
     fun printCalculationDateAndTimeCheck() {
         val first = RandomLogHelper.printAndNextRandom(192, System.out, "inorganic worldly resign")
         val factor = OooOO0O_2.OooO(82)
-        val cal = LogTimeHelper.printAndGetCalendar(first * factor - first / factor, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(first * factor - (if (factor != 0) first / factor else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("prominent", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "vicinity")
         for (i in 0 until 99) {
         }
@@ -290,7 +288,7 @@ class OutputDemo {
         }
         val a = OooOO0O_2.OooO(115)
         val b = OooOO0O_2.OooO(106)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndCalendar() {
@@ -308,13 +306,13 @@ class OutputDemo {
         val cal = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list2, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list2, Random()) as String, System.out)
         val first = RandomLogHelper.printAndRandomInt(90, "cigar", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "blunder")
         val factor = OooOO0O_2.OooO(143)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * factor - first / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * factor - (if (factor != 0) first / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromListWithCalculation() {
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(42)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "yield", "gradient")
         // Removal happens before the pick, so a two-element list has one entry left to choose
         // from; a one-element list could leave nothing to pick.
@@ -332,7 +330,7 @@ class OutputDemo {
         }
         val a = OooOO0O_2.OooO(65)
         val b = OooOO0O_2.OooO(95)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListItemThenThrow() {
@@ -414,7 +412,7 @@ class OutputDemo {
     fun printCalculationAndItem(): String {
         val first = RandomLogHelper.printAndNextRandom(56, System.out, "waitress mechanics anticipate")
         val factor = OooOO0O_2.OooO(29)
-        val list = ProtocolCodes.printLogAndCreateEmptyList(first * factor - first / factor, System.out, "Useless calculation: ", "notorious", "prompt prohibition thereafter confidential fastener between disturbance silicon selection skyscraper")
+        val list = ProtocolCodes.printLogAndCreateEmptyList(first * factor - (if (factor != 0) first / factor else 0), System.out, "Useless calculation: ", "notorious", "prompt prohibition thereafter confidential fastener between disturbance silicon selection skyscraper")
         // Removal runs before the pick, so the chosen element is never the one just removed from
         // the list.
         LogHelper.logBuilder(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "identify", "rash", "notify"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -477,7 +475,7 @@ class OutputDemo {
         }
         val first = RandomLogHelper.printAndNextRandom(151, System.out, "freshen magnify ally affirm irrigation certify vulnerable duplicate")
         val factor = OooOO0O_2.OooO(199)
-        val list2 = RandomLogHelper.printAndBuildPair(first * factor - first / factor, System.out, "Useless calculation: ", "spherical", "segregation")
+        val list2 = RandomLogHelper.printAndBuildPair(first * factor - (if (factor != 0) first / factor else 0), System.out, "Useless calculation: ", "spherical", "segregation")
         // The removal and the extra add both run before the pick, so the chosen item comes from
         // the list as changed by them.
         return LogTimeHelper.appendPrintLogAndCreateDate(RandomLogHelper.removeRandomElement(list2, RandomLogHelper.addAndCreateRandom("presentation", list2), "Random item from list: "), RandomLogHelper.pickRandomElement(list2, Random()) as String, System.out, "essential", "vulgar morality pitch sneeze mingle foresee prolonged phenomenon prestige esteem")

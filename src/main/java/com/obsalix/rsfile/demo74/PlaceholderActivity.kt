@@ -40,7 +40,7 @@ class PlaceholderActivity : Activity() {
    val value2: Int = OooOO0O_2.OooO(52)
    // Int arithmetic, so value1 / value2 truncates toward zero. For example, 5 * 7 - 5 / 7 is 35 -
    // 0, which gives 35. The product can overflow and wrap silently.
-   val product: Int = value1 * value2 - value1 / value2
+   val product: Int = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
    val out: PrintStream = System.out
    val calendar: Calendar = LogTimeHelper.printCalculationAndCalendar(product, out, "Useless calculation: ")
    // Calendar field 2 is Calendar.MONTH and field 5 is Calendar.DAY_OF_MONTH. The same calendar
@@ -60,7 +60,7 @@ class PlaceholderActivity : Activity() {
    }
    val value1: Int = OooOO0O_2.OooO(48)
    val value2: Int = OooOO0O_2.OooO(157)
-   val product: Int = value1 * value2 - value1 / value2
+   val product: Int = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
    val out: PrintStream = System.out
    val dataSet: ArrayList<*> = LogTimeHelper.printCalculationAndCreateList(product, out, "Useless calculation: ", "interview stairway diversion alert challenge narration receiver", "linear")
    RandomLogHelper.addItems(dataSet, "reckless", "clamp", "excess", "offensive")
@@ -72,7 +72,7 @@ class PlaceholderActivity : Activity() {
   @JvmStatic fun printCalculation(arr: Array<String>) {
    val value1: Int = OooOO0O_2.OooO(104)
    val value2: Int = OooOO0O_2.OooO(54)
-   val product: Int = value1 * value2 - value1 / value2
+   val product: Int = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
    val out: PrintStream = System.out
    RandomLogHelper.printCalculationAndLog(product, out, "Useless calculation: ", "virtually", "hum lodging observe prominent incur thereof baffle")
    out.println("twist guard refugee")
@@ -98,7 +98,7 @@ class PlaceholderActivity : Activity() {
   }
   val value1: Int = OooOO0O_2.OooO(60)
   val value2: Int = OooOO0O_2.OooO(102)
-  val product: Int = value1 * value2 - value1 / value2
+  val product: Int = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
   OooO00o_2.OooOo00(product, out, "Useless calculation: ")
   for (i in 0 until 12) {
   }
@@ -120,8 +120,8 @@ class PlaceholderActivity : Activity() {
    RandomLogHelper.addItemsAndNewRandom(list, "conservative", "slack", "execution", "acknowledge"), "Random item from list: "),
    RandomLogHelper.randomItem(list, Random()) as String, out, 77)
   val value2: Int = OooOO0O_2.OooO(131)
-  // value2 is the divisor in value1 / value2. A zero here would throw ArithmeticException.
-  val calendar: Calendar = LogTimeHelper.printCalculationAndCalendar(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+  // value2 is the divisor in value1 / value2. A zero here would give a quotient of 0.
+  val calendar: Calendar = LogTimeHelper.printCalculationAndCalendar(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
   val startTime: Long = RandomLogHelper.logDateAndNow("quest",
    RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
     RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -137,7 +137,7 @@ class PlaceholderActivity : Activity() {
  fun logCalcAndDate() {
   val value1: Int = OooOO0O_2.OooO(188)
   val value2: Int = OooOO0O_2.OooO(155)
-  RandomLogHelper.printCalculationAndLine("Useless calculation: ", value1 * value2 - value1 / value2, System.out, "fly dioxide vine lever pilgrim")
+  RandomLogHelper.printCalculationAndLine("Useless calculation: ", value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "fly dioxide vine lever pilgrim")
   android.util.Log.d("composition", "administration shark underfunded goodness consensus harsh measure shade masculine drastic")
   val calendar: Calendar = Calendar.getInstance()
   val year: Int = OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar)
@@ -182,7 +182,7 @@ class PlaceholderActivity : Activity() {
   val dataStart: Int = OooOO0O_2.OooO(80)
   // dataStart is the divisor. intValue / dataStart truncates, and the whole expression is plain
   // Int arithmetic with no overflow check.
-  val total: Int = intValue * dataStart - intValue / dataStart
+  val total: Int = intValue * dataStart - (if (dataStart != 0) intValue / dataStart else 0)
   OooO00o_2.OooOo00(total, out, "Useless calculation: ")
  }
  fun showSortedListDate() {
@@ -190,7 +190,7 @@ class PlaceholderActivity : Activity() {
   }
   val value1: Int = OooOO0O_2.OooO(77)
   val value2: Int = OooOO0O_2.OooO(155)
-  val product: Int = value1 * value2 - value1 / value2
+  val product: Int = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
   val out: PrintStream = System.out
   val labels: ArrayList<*> = LogTimeHelper.printCalculationAndCreateList(product, out, "Useless calculation: ", "bull ultimate justifiable", "propeller")
   RandomLogHelper.addItems(labels, "deviate", "watt", "interior", "auxiliary")
@@ -206,7 +206,7 @@ class PlaceholderActivity : Activity() {
  fun printCalculationOnly() {
   val value1: Int = OooOO0O_2.OooO(90)
   val value2: Int = OooOO0O_2.OooO(184)
-  val product: Int = value1 * value2 - value1 / value2
+  val product: Int = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
   OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
   for (i in 0 until 34) {
   }
@@ -228,7 +228,7 @@ class PlaceholderActivity : Activity() {
   val out: PrintStream = System.out
   val value1: Int = RandomLogHelper.printLineAndRandomInt(150, out, "wishful intertwine currency perish grease lounge solid anode script")
   val value2: Int = OooOO0O_2.OooO(120)
-  val product: Int = value1 * value2 - value1 / value2
+  val product: Int = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
   OooO00o_2.OooOo00(product, out, "Useless calculation: ")
  }
  fun printCalc() {
@@ -236,7 +236,7 @@ class PlaceholderActivity : Activity() {
   }
   val value1: Int = OooOO0O_2.OooO(103)
   val value2: Int = OooOO0O_2.OooO(74)
-  val product: Int = value1 * value2 - value1 / value2
+  val product: Int = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
   OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
  }
  fun printDateLine() {
@@ -254,7 +254,7 @@ class PlaceholderActivity : Activity() {
   val out: PrintStream = System.out
   val value1: Int = RandomLogHelper.printLineAndRandomInt(164, out, "quantifiable module division restrain")
   val value2: Int = OooOO0O_2.OooO(169)
-  val product: Int = value1 * value2 - value1 / value2
+  val product: Int = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
   OooO00o_2.OooOo00(product, out, "Useless calculation: ")
  }
  /**
@@ -263,7 +263,7 @@ class PlaceholderActivity : Activity() {
  fun buildListSummary(): String {
   val value1: Int = OooOO0O_2.OooO(129)
   val value2: Int = OooOO0O_2.OooO(59)
-  val product: Int = value1 * value2 - value1 / value2
+  val product: Int = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
   val out: PrintStream = System.out
   val eventSet: ArrayList<*> = ListHelper.printCalculationAndCreateList(product, out, "Useless calculation: ", "duke", "debris grocery frustrate")
   RandomLogHelper.addItems(eventSet, "appreciation", "positive", "overseas", "crew")
@@ -282,7 +282,7 @@ class PlaceholderActivity : Activity() {
  fun printTimeComparison() {
   val value1: Int = OooOO0O_2.OooO(102)
   val value2: Int = OooOO0O_2.OooO(80)
-  val product: Int = value1 * value2 - value1 / value2
+  val product: Int = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
   val out: PrintStream = System.out
   val current1: Long = LogTimeHelper.printCalculationAndNow(product, out, "Useless calculation: ")
   if (System.currentTimeMillis() < current1) {
@@ -342,7 +342,7 @@ class PlaceholderActivity : Activity() {
   }
   val value1: Int = OooOO0O_2.OooO(25)
   val value2: Int = OooOO0O_2.OooO(167)
-  val product: Int = value1 * value2 - value1 / value2
+  val product: Int = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
   RandomLogHelper.printCalculationAndLog(product, System.out, "Useless calculation: ", "contention", "guilt aviation currency blueprint clinic hug intolerant")
  }
  /**
@@ -356,7 +356,7 @@ class PlaceholderActivity : Activity() {
  fun printCalendarAndTime() {
   val value1: Int = OooOO0O_2.OooO(199)
   val value2: Int = OooOO0O_2.OooO(106)
-  val product: Int = value1 * value2 - value1 / value2
+  val product: Int = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
   OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
   for (i in 0 until 82) {
   }
@@ -393,7 +393,7 @@ class PlaceholderActivity : Activity() {
   }
   val factor1: Int = OooOO0O_2.OooO(16)
   val factor2: Int = OooOO0O_2.OooO(53)
-  val product: Int = factor1 * factor2 - factor1 / factor2
+  val product: Int = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
   return LogTimeHelper.printCalculationAndDate(product, out, "Useless calculation: ")
  }
  /**
@@ -457,11 +457,11 @@ class PlaceholderActivity : Activity() {
   } else {
    out.println("threshold induction adverse donor scandal deform satisfaction prejudice individual")
   }
-  // quotient is multiplied and then divided by remainder. A zero remainder would throw
-  // ArithmeticException.
+  // quotient is multiplied and then divided by remainder. A zero remainder would give a quotient of
+  // 0.
   val quotient: Int = RandomLogHelper.logAndRandomInt(196, "disposal", "version combustion")
   val remainder: Int = OooOO0O_2.OooO(134)
-  val amount: Int = quotient * remainder - quotient / remainder
+  val amount: Int = quotient * remainder - (if (remainder != 0) quotient / remainder else 0)
   OooO00o_2.OooOo00(amount, out, "Useless calculation: ")
  }
  /**
@@ -493,7 +493,7 @@ class PlaceholderActivity : Activity() {
   // logging.
   val factorA: Int = RandomLogHelper.logDateAndRandomInt(56, "shame", dateText, "perfection")
   val factorB: Int = OooOO0O_2.OooO(108)
-  val amount: Int = factorA * factorB - factorA / factorB
+  val amount: Int = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
   OooO00o_2.OooOo00(amount, outFmt, "Useless calculation: ")
  }
  fun getPrintedDate(): Date {
@@ -506,7 +506,7 @@ class PlaceholderActivity : Activity() {
   val valA: Int = OooOO0O_2.OooO(100)
   val valB: Int = OooOO0O_2.OooO(108)
   // Integer division truncates here, so valA / valB is 0 whenever valA is smaller than valB.
-  val valC: Int = valA * valB - valA / valB
+  val valC: Int = valA * valB - (if (valB != 0) valA / valB else 0)
   return LogTimeHelper.printCalculationLineAndDate("Useless calculation: ", valC, System.out, "indiscriminately practice alignment rectify commence morality dissolve subject shrug")
  }
  fun printMessage() {

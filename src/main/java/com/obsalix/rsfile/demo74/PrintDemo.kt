@@ -30,8 +30,8 @@ class PrintDemo {
     }
 
     /**
-     * The printed value uses integer arithmetic: a / b truncates toward zero, and a zero b throws
-     * ArithmeticException before anything is printed.
+     * The printed value uses integer arithmetic: a / b truncates toward zero, and a zero b gives a
+     * quotient of 0.
      */
     fun printLoggedCalculation() {
         val a = RandomLogHelper.logAndRandomInt(180, "deprivation",
@@ -39,7 +39,7 @@ class PrintDemo {
         val b = OooOO0O_2.OooO(18)
         // The expression is evaluated before the call, so a divide-by-zero here happens before the
         // prefix text is printed.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -123,7 +123,7 @@ class PrintDemo {
         val b = OooOO0O_2.OooO(146)
         // With Int operands, a * b wraps silently on overflow instead of throwing; a / b
         // truncates. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "diet", "unbiased")
         // The builder is shuffled with one Random and the item is picked with another, so the
@@ -151,7 +151,7 @@ class PrintDemo {
     fun buildRandomItemDate(): Date {
         val a = RandomLogHelper.logAndRandomInt(188, "prestige", "stem ancient superficial flavor sensible profitable")
         val b = OooOO0O_2.OooO(44)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "thermal", "cosmos")
         return ProtocolCodes.appendPrintsAndCreateDate(
@@ -187,8 +187,8 @@ class PrintDemo {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 85)
         val b = OooOO0O_2.OooO(48)
-        // As elsewhere, a zero b throws ArithmeticException here, before either print happens.
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out,
+        // As elsewhere, a zero b gives a quotient of 0, before either print happens.
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "unprecedented minor memorandum flock filth overstate identical")
         return "homely"
     }
@@ -198,7 +198,7 @@ class PrintDemo {
         }
         val a = RandomLogHelper.logAndRandomInt(74, "molecular", "enroll widely circular flask untie nut maintenance workload")
         val b = OooOO0O_2.OooO(169)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar comes back from OooOOOo and is the same object that the date chain below
         // changes, so any state OooOOOo set on it feeds into the timestamp.
@@ -234,7 +234,7 @@ class PrintDemo {
         }
         val a = OooOO0O_2.OooO(12)
         val b = OooOO0O_2.OooO(23)
-        return LogTimeHelper.printCalculationAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -262,7 +262,7 @@ class PrintDemo {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 65)
         val b = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -277,7 +277,7 @@ class PrintDemo {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 47)
         val b = OooOO0O_2.OooO(89)
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "pedestrian",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "pedestrian",
             "moss Jupiter vital inject brand gigantic enormous dry intake undertaking")
         for (i in 0 until 14) {
         }
@@ -385,7 +385,7 @@ class PrintDemo {
     fun printTimeComparison() {
         val a = OooOO0O_2.OooO(197)
         val b = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) {
         }
         val startTime = System.currentTimeMillis()
@@ -423,7 +423,7 @@ class PrintDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "silicon")
         val b = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 41) {
         }
     }
@@ -433,7 +433,7 @@ class PrintDemo {
         fun printCalculationListAndDate(ss: Array<String>) {
             val a = OooOO0O_2.OooO(151)
             val b = OooOO0O_2.OooO(172)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "solid", "anniversary")
             RandomLogHelper.addFour(list, "empirical", "deposition", "coin", "eloquent")
@@ -460,13 +460,13 @@ class PrintDemo {
         }
 
         /**
-         * A zero b throws ArithmeticException before the final message is printed.
+         * A zero b gives a quotient of 0.
          */
         @JvmStatic
         fun printCalculation(ss: Array<String>) {
             val a = OooOO0O_2.OooO(52)
             val b = OooOO0O_2.OooO(64)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0 until 47) {
             }
             System.out.println("blame fantastic fearless aptly uncertain dismay")
@@ -484,7 +484,7 @@ class PrintDemo {
             }
             val a = OooOO0O_2.OooO(149)
             val b = OooOO0O_2.OooO(160)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0 until 59) {
             }
             val list = OooO00o_2.OooOOo0("requisite", "apartment", "combat", "insufficient", "typical")
@@ -524,7 +524,7 @@ class PrintDemo {
         fun printLabeledCalculation(ss: Array<String>) {
             val a = OooOO0O_2.OooO(167)
             val b = OooOO0O_2.OooO(92)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "symmetrical discipline basin")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "symmetrical discipline basin")
         }
 
         @JvmStatic
@@ -568,7 +568,7 @@ class PrintDemo {
                 RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "manual", "flake", "projector"),
                     "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 84)
             val b = OooOO0O_2.OooO(193)
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             for (i in 0 until 10) {
             }
             // Both closing lines run only if no earlier step threw, such as a failed cast or a

@@ -22,7 +22,7 @@ class RandomCalcDemo {
         var n2 = OooOO0O_2.OooO(15)
         // With integer operands the division truncates. For example, 10 and 3 give 10 * 3 - 10 / 3
         // = 30 - 3 = 27.
-        var r1 = n1 * n2 - n1 / n2
+        var r1 = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(r1, System.out, "Useless calculation: ")
         // This always ends by throwing a RuntimeException whose cause is an Exception with the
         // message "Failed", so no call to this method returns normally and callers must catch it.
@@ -58,7 +58,7 @@ class RandomCalcDemo {
         var n2 = OooOO0O_2.OooO(60)
         // The same expression shape as elsewhere is used. With integer values the product can
         // overflow and wrap, and the division truncates toward zero.
-        var r = n1 * n2 - n1 / n2
+        var r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val t = LogTimeHelper.printAndTimestamp(r, out, "Useless calculation: ")
         // t comes from the helper, and every test reads the clock afresh. Which message prints
@@ -104,7 +104,7 @@ class RandomCalcDemo {
     fun calcAndGetDate(): Date {
         var n1 = OooOO0O_2.OooO(12)
         var n2 = OooOO0O_2.OooO(37)
-        var r = n1 * n2 - n1 / n2
+        var r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
         for (i in 0..42) {
         }
@@ -141,7 +141,7 @@ class RandomCalcDemo {
         // n1 is the integer returned by the helper after it prints the picked item.
         var n1 = CollectionHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), CollectionHelper.pickRandom(l, Random()) as String?, out, 44)
         var n2 = OooOO0O_2.OooO(48)
-        var r = n1 * n2 - n1 / n2
+        var r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         CollectionHelper.printValueAndLog(r, out, "Useless calculation: ", "passport", "tempting ultrasonic engage")
         out.println("interracial diminish")
         // This throws unconditionally after the output above, so callers always get a
@@ -170,13 +170,13 @@ class RandomCalcDemo {
         var n1 = OooOO0O_2.OooO(82)
         var n2 = OooOO0O_2.OooO(115)
         // The returned Date comes from the helper, which prints the computed value first.
-        return LogTimeHelper.printValueAndDate(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun calcLogAndGetLabel(): String {
         var n1 = OooOO0O_2.OooO(36)
         var n2 = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         for (i in 0..27) {
         }
         System.out.println("randomly surplus illustrate variation sheer section exceptional specification troop")
@@ -209,7 +209,7 @@ class RandomCalcDemo {
         // addThreeAndNewRandom.
         val n1 = CollectionHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), CollectionHelper.pickRandom(l, Random()) as String?, out, 14)
         val n2 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         for (i in 0..52) {
         }
         println("entrepreneur compulsory executive astronomy cooperative simple tragedy conquer surgical Automatically")
@@ -246,7 +246,7 @@ class RandomCalcDemo {
         // n1 comes from a helper call that logs the two strings before returning.
         var n1 = CollectionHelper.logTwoAndRandomInt(43, "preside", "goddess texture quench complicated specimen")
         var n2 = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
     }
 
     fun pickCompareTimeAndCalcDate(): Date {
@@ -269,7 +269,7 @@ class RandomCalcDemo {
         }
         var n1 = CollectionHelper.logTwoAndRandomInt(24, "promotion", "chronicle mount magician")
         val n2 = OooOO0O_2.OooO(168)
-        return LogTimeHelper.printValueAndDate(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
     }
 
     fun logDateCalcAndFail() {
@@ -283,7 +283,7 @@ class RandomCalcDemo {
             "reckon"
         )
         var m = OooOO0O_2.OooO(113)
-        CollectionHelper.printValueThenLine("Useless calculation: ", n * m - n / m, System.out, "revenue passport pipe")
+        CollectionHelper.printValueThenLine("Useless calculation: ", n * m - (if (m != 0) n / m else 0), System.out, "revenue passport pipe")
         // This throws unconditionally once the value is printed, so a caller sees the printed line
         // first and then a RuntimeException wrapping an Exception with the message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -292,7 +292,7 @@ class RandomCalcDemo {
     fun calcCompareTimeAndGetLabel(): String {
         var n1 = OooOO0O_2.OooO(83)
         var n2 = OooOO0O_2.OooO(73)
-        var r = n1 * n2 - n1 / n2
+        var r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val t = LogTimeHelper.printLineAndTimestamp("Useless calculation: ", r, out, "excursion notorious proposition declaration pave")
         if (System.currentTimeMillis() < t) {
@@ -320,7 +320,7 @@ class RandomCalcDemo {
             "wring"
         )
         var m = OooOO0O_2.OooO(70)
-        CollectionHelper.printValueAndLog(n * m - n / m, out, "Useless calculation: ", "hollow", "cast productivity Jupiter senseless rate ruling abstract alignment circulation disgrace")
+        CollectionHelper.printValueAndLog(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ", "hollow", "cast productivity Jupiter senseless rate ruling abstract alignment circulation disgrace")
         out.println("uncertain facility vary extravagant nourishment representative grove murmur headquarters suitcase")
         for (i in 0..39) {
         }
@@ -331,7 +331,7 @@ class RandomCalcDemo {
         }
         var n1 = OooOO0O_2.OooO(37)
         var n2 = OooOO0O_2.OooO(124)
-        var r = n1 * n2 - n1 / n2
+        var r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val t = LogTimeHelper.printLogAndTimestamp(r, out, "Useless calculation: ", "idealism", "formulate uneven pest endanger incidence")
         if (System.currentTimeMillis() < t) {
@@ -365,7 +365,7 @@ class RandomCalcDemo {
         }
         val n = OooOO0O_2.OooO(142)
         val m = OooOO0O_2.OooO(168)
-        return LogTimeHelper.printValueAndDate(n * m - n / m, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -379,7 +379,7 @@ class RandomCalcDemo {
     fun calcCompareTimeAndGetDate(): Date {
         var n1 = OooOO0O_2.OooO(76)
         var n2 = OooOO0O_2.OooO(121)
-        val r = n1 * n2 - n1 / n2
+        val r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val t = LogTimeHelper.printAndTimestamp(r, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -417,14 +417,14 @@ class RandomCalcDemo {
         // The value returned by the helper becomes the left operand of the expression below.
         val n = CollectionHelper.printLineAndRandomInt(23, out1, "cite innumerable persevere deliberately custom ordinarily decode succession calibration")
         val n2 = OooOO0O_2.OooO(136)
-        CollectionHelper.printValueAndLog(n * n2 - n / n2, out1, "Useless calculation: ", "render", "untrustworthy track")
+        CollectionHelper.printValueAndLog(n * n2 - (if (n2 != 0) n / n2 else 0), out1, "Useless calculation: ", "render", "untrustworthy track")
         return "absolutely"
     }
 
     fun calcAndCompareTimeWithNote() {
         val n1 = OooOO0O_2.OooO(82)
         val n2 = OooOO0O_2.OooO(73)
-        val r = n1 * n2 - n1 / n2
+        val r = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val t = LogTimeHelper.printLineAndTimestamp("Useless calculation: ", r, out, "stationery sorrowful sophisticated jug undocumented shuttle")
         if (System.currentTimeMillis() < t) {
@@ -446,7 +446,7 @@ class RandomCalcDemo {
         var n1 = CollectionHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), CollectionHelper.pickRandom(g, Random()) as String?, out, 199)
         var n2 = OooOO0O_2.OooO(199)
         // l holds the timestamp from the helper, and each test below reads the clock again.
-        var l = LogTimeHelper.printAndTimestamp(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        var l = LogTimeHelper.printAndTimestamp(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("hop fury scheme rape wardrobe marvel indicative")
         } else if (System.currentTimeMillis() == l) {
@@ -503,7 +503,7 @@ class RandomCalcDemo {
             // The item is drawn only after l has been extended and shuffled.
             val n1 = CollectionHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), CollectionHelper.pickRandom(l, Random()) as String?, out, 53)
             val n2 = OooOO0O_2.OooO(122)
-            CollectionHelper.printValueThenLine("Useless calculation: ", n1 * n2 - n1 / n2, out, "displacement intervention")
+            CollectionHelper.printValueThenLine("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "displacement intervention")
         }
 
         @JvmStatic

@@ -21,8 +21,8 @@ class RandomDateDemo {
         val secondRandom = OooOO0O_2.OooO(172)
         // Integer arithmetic: the division truncates toward zero, so when firstRandom is below
         // secondRandom it adds nothing. For example 10 * 20 - 10 / 20 is 200 - 0 = 200. A zero
-        // secondRandom throws ArithmeticException here.
-        val uselessCalculation = firstRandom * secondRandom - firstRandom / secondRandom
+        // secondRandom gives a quotient of 0.
+        val uselessCalculation = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val startTime = LogTimeHelper.printCalcMessageAndGetTime("Useless calculation: ", uselessCalculation, out,
             "stray memorandum ponder Islam enforce Buddhism perception illusion")
@@ -56,9 +56,9 @@ class RandomDateDemo {
         repeat(86) { }
         val firstRandom = RandomLogHelper.logAndNextRandom(76, "bamboo", "layout assert controversial ideally")
         val secondRandom = OooOO0O_2.OooO(80)
-        // Same pattern as the other demos: with a divisor of zero the division throws before
-        // anything is printed.
-        val uselessCalculation = firstRandom * secondRandom - firstRandom / secondRandom
+        // Same pattern as the other demos: with a divisor of zero the division gives a quotient of
+        // 0.
+        val uselessCalculation = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val startTime = LogTimeHelper.getSystemTime(uselessCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -106,9 +106,8 @@ class RandomDateDemo {
             RandomLogHelper.getRandomElement(elements, Random()) as String, out, "stall",
             "warrant symptom favor cancel formulate").nextInt(86)
         val `in` = OooOO0O_2.OooO(106)
-        // When intertwineResultImpartial is 0 the result is 0; a zero `in` throws
-        // ArithmeticException.
-        val secondaryExpansion = intertwineResultImpartial * `in` - intertwineResultImpartial / `in`
+        // When intertwineResultImpartial is 0 the result is 0; a zero `in` gives a quotient of 0.
+        val secondaryExpansion = intertwineResultImpartial * `in` - (if (`in` != 0) intertwineResultImpartial / `in` else 0)
         OooO00o_2.OooOo00(secondaryExpansion, out, "Useless calculation: ")
     }
 
@@ -131,7 +130,7 @@ class RandomDateDemo {
     fun printDateAndRepeat() {
         val firstRandomNumber = OooOO0O_2.OooO(42)
         val secondRandomNumber = OooOO0O_2.OooO(184)
-        val finalResult = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val finalResult = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         // The calendar that is shifted below comes from this helper rather than
         // Calendar.getInstance(), so its starting point is whatever the helper built.
         val calendar = LogTimeHelper.printAndGetCalendar(finalResult, System.out, "Useless calculation: ")
@@ -173,7 +172,7 @@ class RandomDateDemo {
         val randomNumber = RandomLogHelper.logThreeAndNextRandom(41, "optimism", formattedDate, "ideally")
         val secondRandom = OooOO0O_2.OooO(66)
 
-        OooO00o_2.OooOo00(randomNumber * secondRandom - randomNumber / secondRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * secondRandom - (if (secondRandom != 0) randomNumber / secondRandom else 0), System.out, "Useless calculation: ")
         return "abandonment"
     }
 
@@ -227,7 +226,7 @@ class RandomDateDemo {
         val out = System.out
         val firstRandom = RandomLogHelper.printAndNextRandom(198, out, "amend circulation expedition positively warfare")
         val secondRandom = OooOO0O_2.OooO(34)
-        val result = firstRandom * secondRandom - firstRandom / secondRandom
+        val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         repeat(94) { }
 
@@ -278,7 +277,7 @@ class RandomDateDemo {
     fun compareCalcWithTimeAgain() {
         val firstRandomNumber = OooOO0O_2.OooO(181)
         val secondRandomNumber = OooOO0O_2.OooO(64)
-        val result = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val result = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         val out = System.out
         val timestamp = LogTimeHelper.getSystemTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -296,7 +295,7 @@ class RandomDateDemo {
     fun printCalcAndRandomList() {
         val firstRandom = OooOO0O_2.OooO(158)
         val secondRandom = OooOO0O_2.OooO(141)
-        val uselessCalculation = firstRandom * secondRandom - firstRandom / secondRandom
+        val uselessCalculation = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(uselessCalculation, out, "Useless calculation: ", "option",
             "forthcoming destiny insulate monarch craft")
@@ -358,7 +357,7 @@ class RandomDateDemo {
     fun printCalculationResult() {
         val firstRandom = OooOO0O_2.OooO(173)
         val secondRandom = OooOO0O_2.OooO(71)
-        val uselessCalculation = firstRandom * secondRandom - firstRandom / secondRandom
+        val uselessCalculation = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         RandomLogHelper.printCalcAndLog(uselessCalculation, System.out, "Useless calculation: ", "option",
             "initiative metallurgy provoke disproportionately slap")
         repeat(53) { }
@@ -412,7 +411,7 @@ class RandomDateDemo {
     fun calculateAndFormatDate(): String {
         val firstRandom = OooOO0O_2.OooO(133)
         val secondRandom = OooOO0O_2.OooO(161)
-        val uselessCalculation = firstRandom * secondRandom - firstRandom / secondRandom
+        val uselessCalculation = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
         repeat(60) { }
         val calendar = Calendar.getInstance()
@@ -436,10 +435,10 @@ class RandomDateDemo {
         val calculationResult = RandomLogHelper.printAndNextRandom(149, out,
             "prescription eradicate decisive coin steak hamper obedient wedge")
         val secondRandom = OooOO0O_2.OooO(84)
-        // The calculation result is passed straight in, so a zero secondRandom throws before the
-        // list exists.
+        // The calculation result is passed straight in, so a zero secondRandom gives a quotient of
+        // 0.
         val itemsList = RandomLogHelper.printCalcLogAndCreateList(
-            calculationResult * secondRandom - calculationResult / secondRandom,
+            calculationResult * secondRandom - (if (secondRandom != 0) calculationResult / secondRandom else 0),
             out, "Useless calculation: ", "fitting", "olive")
         RandomLogHelper.addItems(itemsList, "cosmic", "designate", "religion", "adhere")
         // The extra item is added to the list before the Random used for the shuffle is created.
@@ -471,7 +470,7 @@ class RandomDateDemo {
         fun runCalculationListDemo(args: Array<String>) {
             val firstRandom = OooOO0O_2.OooO(14)
             val secondRandom = OooOO0O_2.OooO(184)
-            val uselessCalculation = firstRandom * secondRandom - firstRandom / secondRandom
+            val uselessCalculation = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             val out = System.out
             // This calendar comes back from the printing helper and is then shifted like the
             // others.
@@ -543,7 +542,7 @@ class RandomDateDemo {
 
             // 38 + 24 is 62; the bound passed is 62.
             val randomSecond = OooOO0O_2.OooO(38 + 24)
-            val uselessCalculation = randomFirst * randomSecond - randomFirst / randomSecond
+            val uselessCalculation = randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0)
             RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, System.out, "qualification privileged barely skip filth blueprint")
         }
 
@@ -567,7 +566,7 @@ class RandomDateDemo {
 
             // 34 + 26 is 60; the bound passed is 60.
             val `in` = OooOO0O_2.OooO(34 + 26)
-            val secondaryExpansion = itemMessage * `in` - itemMessage / `in`
+            val secondaryExpansion = itemMessage * `in` - (if (`in` != 0) itemMessage / `in` else 0)
             val now = LogTimeHelper.printAndGetCalendar(secondaryExpansion, out, "Useless calculation: ")
 
             LogHelper.logLabeled("generosity", RandomLogHelper.createDateFormat(now, 5,

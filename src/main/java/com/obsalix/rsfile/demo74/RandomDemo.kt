@@ -80,9 +80,8 @@ class RandomDemo {
         )
         val second = OooOO0O_2.OooO(99)
         // The calculation uses integer division, so first / second truncates toward zero. For
-        // example, first 10 and second 3 give 30 - 3 = 27. A second of zero throws
-        // ArithmeticException here.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        // example, first 10 and second 3 give 30 - 3 = 27. A second of zero gives a quotient of 0.
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The value in time comes from the helper, so this compares the wall clock against
         // whatever it returned. Only one of the three lines ever prints.
         if (System.currentTimeMillis() < time) {
@@ -103,7 +102,7 @@ class RandomDemo {
         val first = RandomLogHelper.printAndRandomInt(195, out, "tug")
         val second = OooOO0O_2.OooO(182)
         val time = LogTimeHelper.printCalculationLogAndGetTime(
-            first * second - first / second, out, "Useless calculation: ", "recipe",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "recipe",
             "craft instructor hush unstable dissolve amateur agonize"
         )
         if (System.currentTimeMillis() < time) {
@@ -154,9 +153,9 @@ class RandomDemo {
             "decree"
         )
         val second = OooOO0O_2.OooO(57)
-        // Integer division again: 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of zero throws
-        // ArithmeticException.
-        val calculation = first * second - first / second
+        // Integer division again: 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of zero gives a quotient of
+        // 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndMakeList(
             calculation, out, "Useless calculation: ",
@@ -196,7 +195,7 @@ class RandomDemo {
         val first = RandomLogHelper.logAndRandomInt(141, "commonsense", "documentary layout dim")
         val second = OooOO0O_2.OooO(95)
         // first / second truncates, so with first 5 and second 10 the result is 50 - 0 = 50.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "specialize", "innovation")
         RandomLogHelper.addFour(list, "robbery", "constraint", "circular", "favor")
@@ -328,8 +327,8 @@ class RandomDemo {
         val first = RandomLogHelper.printAndRandomInt(97, numberOut, "granite disconnect waitress insight puppy decode recruit")
         val second = OooOO0O_2.OooO(83)
         // first / second truncates. With first 9 and second 4 the printed value is 36 - 2 = 34. A
-        // second of zero throws ArithmeticException before anything prints.
-        OooO00o_2.OooOo00(first * second - first / second, numberOut, "Useless calculation: ")
+        // second of zero gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), numberOut, "Useless calculation: ")
     }
 
     fun printRandomAndCompareTime() {
@@ -379,7 +378,7 @@ class RandomDemo {
             "seaside"
         )
         val second = OooOO0O_2.OooO(39)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndMakeList(
             calculation, out, "Useless calculation: ",
@@ -510,7 +509,7 @@ class RandomDemo {
         // The calendar comes from the helper rather than Calendar.getInstance, and the date calls
         // below operate on that same object.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "disproportionately", "mercury diet compromise"
         )
         OutputHelper.logDate(
@@ -554,9 +553,8 @@ class RandomDemo {
 
             val first = OooOO0O_2.OooO(29)
             val second = OooOO0O_2.OooO(138)
-            // first / second truncates toward zero, and a second of zero throws
-            // ArithmeticException.
-            val calculation = first * second - first / second
+            // first / second truncates toward zero, and a second of zero gives a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "lathe", "physically")
             RandomLogHelper.printItemAndMessage(
@@ -570,9 +568,8 @@ class RandomDemo {
         fun printCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(155)
             val second = OooOO0O_2.OooO(168)
-            // The expression is evaluated before OooOo00 is called, so a division by zero throws
-            // before any output.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // If second is 0, the quotient is taken as 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
             for (i in 0 until 69) {
             }
@@ -605,7 +602,7 @@ class RandomDemo {
         fun formatDateAndPrint(ss: Array<String>) {
             val first = OooOO0O_2.OooO(107)
             val second = OooOO0O_2.OooO(121)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "spectrum", "bypass")
             RandomLogHelper.printItemAndMessage(
@@ -646,7 +643,7 @@ class RandomDemo {
         fun runRandomItemDemo(ss: Array<String>) {
             val first = OooOO0O_2.OooO(138)
             val second = OooOO0O_2.OooO(40)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
             for (i in 0 until 92) {
             }

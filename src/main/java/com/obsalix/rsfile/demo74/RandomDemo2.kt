@@ -57,9 +57,9 @@ class RandomDemo2 {
             val first = OooOO0O_2.OooO(17)
             val second = OooOO0O_2.OooO(80)
             // This uses Int arithmetic, so first / second truncates toward zero, for example 17 /
-            // 80 gives 0 and 80 / 17 gives 4. A zero divisor throws ArithmeticException, and first
-            // * second can overflow and wrap without an error.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "sweetness")
+            // 80 gives 0 and 80 / 17 gives 4. A zero divisor gives a quotient of 0, and first *
+            // second can overflow and wrap without an error.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "sweetness")
         }
     }
 
@@ -81,7 +81,7 @@ class RandomDemo2 {
         // and the whole product is 0.
         val result = random.nextInt(134)
         val feet = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(result * feet - result / feet, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * feet - (if (feet != 0) result / feet else 0), System.out, "Useless calculation: ")
         for (i in 0..70) { /* idle */ }
     }
 
@@ -107,7 +107,7 @@ class RandomDemo2 {
         val advertisement = OooOO0O_2.OooO(23)
         // Integer division: with factors such as 161 and 23, 161 / 23 is exactly 7, and any
         // remainder would be dropped. The product is Int, so large factors wrap around silently.
-        OooO00o_2.OooOo00(hit * advertisement - hit / advertisement, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(hit * advertisement - (if (advertisement != 0) hit / advertisement else 0), System.out, "Useless calculation: ")
         for (i in 0..77) { /* idle */ }
     }
 
@@ -121,7 +121,7 @@ class RandomDemo2 {
         // formatted date reflects those adjustments rather than the moment it was first obtained.
         val offset = RandomLogHelper.logConcatAndNextRandom(175, "fluently", RandomLogHelper.createDateFormat(disgrace, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, disgrace), 28, 1, disgrace), "yyyy-MM-dd").format(disgrace.time), "curly")
         val divisor = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(offset * divisor - offset / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * divisor - (if (divisor != 0) offset / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndCalculation() {
@@ -141,13 +141,13 @@ class RandomDemo2 {
         // the calculation below.
         val argo = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), more as String, System.out, 97)
         val pomegranate = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(argo * pomegranate - argo / pomegranate, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(argo * pomegranate - (if (pomegranate != 0) argo / pomegranate else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
         val cat = OooOO0O_2.OooO(37)
         val dinner = OooOO0O_2.OooO(86)
-        val domination = cat * dinner - cat / dinner
+        val domination = cat * dinner - (if (dinner != 0) cat / dinner else 0)
         val pal = LogTimeHelper.printTwiceAndBuildList(domination, System.out, "Useless calculation: ", "skyscraper govern", "longitude")
         RandomLogHelper.addFour(pal, "validity", "scholarship", "stray", "accelerate")
         // The builder returned here becomes the prefix for the print two lines below, so the
@@ -176,7 +176,7 @@ class RandomDemo2 {
         val tragic = OooOO0O_2.OooO(104)
         val accuracy = OooOO0O_2.OooO(70)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            tragic * accuracy - tragic / accuracy,
+            tragic * accuracy - (if (accuracy != 0) tragic / accuracy else 0),
             System.out,
             "Useless calculation: "
         )
@@ -192,7 +192,7 @@ class RandomDemo2 {
     fun printCalculationAndShuffledList() {
         val tail = OooOO0O_2.OooO(99)
         val yam = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(tail * yam - tail / yam, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tail * yam - (if (yam != 0) tail / yam else 0), System.out, "Useless calculation: ")
         for (i in 0..35) { /* idle */ }
         val enjoyable = OooO00o_2.OooOOo0("offense", "destination", "requisite", "misled", "synthesis")
         RandomLogHelper.addFour(enjoyable, "tough", "lipstick", "trace", "resist")
@@ -220,7 +220,7 @@ class RandomDemo2 {
         val electricity = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), minute as String, System.out)
         val mast = RandomLogHelper.logConcatAndNextRandom(16, "stalk", RandomLogHelper.createDateFormat(electricity, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, electricity), 28, 1, electricity), "yyyy-MM-dd").format(electricity.time), "count")
         val wagon = OooOO0O_2.OooO(86)
-        val l = LogTimeHelper.printAndTimestamp(mast * wagon - mast / wagon, System.out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(mast * wagon - (if (wagon != 0) mast / wagon else 0), System.out, "Useless calculation: ")
         println(if (System.currentTimeMillis() < l) "pessimist collaborate frightful polar admiration troop expectation philosopher toxic instant miniature" else if (System.currentTimeMillis() == l) "exceed subordinate recognition deliver conduct subtle disconnect persistent resultant accustom measure subject unfold publicize corrupt" else "trend linger confirmation hearty alert weaver respectable tone custom terrace deficient")
         // The Date returned holds the moment of return. It does not depend on the list, the
         // calendar or the calculation above.
@@ -230,7 +230,7 @@ class RandomDemo2 {
     fun describeCalculationStatus(): String {
         val designate = OooOO0O_2.OooO(150)
         val comfortable = OooOO0O_2.OooO(136)
-        val calendar = LogTimeHelper.printAndGetCalendar(designate * comfortable - designate / comfortable, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(designate * comfortable - (if (comfortable != 0) designate / comfortable else 0), System.out, "Useless calculation: ")
         val l = RandomLogHelper.logConcatAndTimestamp("polar", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ally")
         println(if (System.currentTimeMillis() < l) "segment aptly obscurity intensely energize workpiece reject violent usage probe hazard coherent incapable jean" else if (System.currentTimeMillis() == l) "landmark initiate preindustrial opium extravagant incapable tap flexible rapidity rinse locomotive extraordinarily" else "procedure fitting depression intake exert net milestone plump finance")
         println("applicant contribution")
@@ -245,7 +245,7 @@ class RandomDemo2 {
         for (i in 0..98) { /* idle */ }
         val digit = OooOO0O_2.OooO(197)
         val bulb = OooOO0O_2.OooO(89)
-        val product = digit * bulb - digit / bulb
+        val product = digit * bulb - (if (bulb != 0) digit / bulb else 0)
         val ghetto = ProtocolCodes.printAndBuildList(product, System.out, "Useless calculation: ", "decidedly", "henceforth lack mining ferrous liability")
         RandomLogHelper.addFour(ghetto, "bacterium", "cartridge", "addict", "qualify")
         RandomLogHelper.addFour(ghetto, "server", "inlet", "constituent", "windmill")
@@ -265,7 +265,7 @@ class RandomDemo2 {
     fun printCalculationAndDateOffset() {
         val macaroni = RandomLogHelper.printAndNextRandom(193, System.out, "ideally fort surgical garment")
         val turbid = OooOO0O_2.OooO(18)
-        val l = LogTimeHelper.printAndTimestamp(macaroni * turbid - macaroni / turbid, System.out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(macaroni * turbid - (if (turbid != 0) macaroni / turbid else 0), System.out, "Useless calculation: ")
         println(if (System.currentTimeMillis() < l) "slide literary pertinent standardize cancel legislation largely superstition check follower erosion" else if (System.currentTimeMillis() == l) "adversely mature permeate dismiss hop impart carry piston" else "track athletics")
         for (i in 0..44) { /* idle */ }
         val instance = Calendar.getInstance()
@@ -286,7 +286,7 @@ class RandomDemo2 {
         val wag = OooOO0O_2.OooO(46)
         // The returned Date comes from the helper that prints the calculation. pandemic * wag uses
         // Int arithmetic and can wrap if the factors are large.
-        return LogTimeHelper.printAndCreateDate(pandemic * wag - pandemic / wag, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(pandemic * wag - (if (wag != 0) pandemic / wag else 0), System.out, "Useless calculation: ")
     }
 
     fun throwWrappedFailure() {
@@ -313,7 +313,7 @@ class RandomDemo2 {
     fun printCalculationNote(): String {
         val favorable = OooOO0O_2.OooO(138)
         val armful = OooOO0O_2.OooO(56)
-        RandomLogHelper.printTwice("Useless calculation: ", favorable * armful - favorable / armful, System.out, "neighborhood sodium notoriously convention thrifty main assemble torque obedience")
+        RandomLogHelper.printTwice("Useless calculation: ", favorable * armful - (if (armful != 0) favorable / armful else 0), System.out, "neighborhood sodium notoriously convention thrifty main assemble torque obedience")
         return "materialize"
     }
 
@@ -325,7 +325,7 @@ class RandomDemo2 {
         println(if (System.currentTimeMillis() < currentTimeMillis) "dysfunction sneeze couch transform landscape initiative" else if (System.currentTimeMillis() == currentTimeMillis) "confidence acutely tempting vaccinate innovation disillusion clarify productivity dishonest maintenance" else "extinction detect souvenir dividend reliable random")
         val pharmacy = OooOO0O_2.OooO(22)
         val allegro = OooOO0O_2.OooO(152)
-        val bout = pharmacy * allegro - pharmacy / allegro
+        val bout = pharmacy * allegro - (if (allegro != 0) pharmacy / allegro else 0)
         val camomile = RandomLogHelper.printAndBuildPair(bout, System.out, "Useless calculation: ", "category", "potentially")
         RandomLogHelper.addFour(camomile, "embody", "audience", "privilege", "subordinate")
         val years = RandomLogHelper.addFourAndCreateRandom(camomile, "replacement", "cartoon", "tanker", "responsible")
@@ -341,7 +341,7 @@ class RandomDemo2 {
     fun printSortedListCalculation(): String {
         val pail = OooOO0O_2.OooO(75)
         val electricity = OooOO0O_2.OooO(32)
-        val buckle = pail * electricity - pail / electricity
+        val buckle = pail * electricity - (if (electricity != 0) pail / electricity else 0)
         val imbalance = RandomLogHelper.printAndBuildPair(buckle, System.out, "Useless calculation: ", "inference", "anxiety")
         RandomLogHelper.addFour(imbalance, "coincide", "comprehend", "outperform", "lag")
         val droppings = RandomLogHelper.addThreeAndCreateRandom(imbalance, "puzzle", "tackle", "mention")
@@ -392,8 +392,8 @@ class RandomDemo2 {
         val cycle = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(supermarket, Random()) as String, System.out, 123)
         var extent = OooOO0O_2.OooO(151)
         // extent is read on both sides before it is reassigned, so the right side uses the old
-        // value. If extent were 0, cycle / extent would throw ArithmeticException.
-        extent = cycle * extent - cycle / extent
+        // value. If extent were 0, cycle / extent would give a quotient of 0.
+        extent = cycle * extent - (if (extent != 0) cycle / extent else 0)
         RandomLogHelper.printAndLog(extent, System.out, "Useless calculation: ", "expel", "locust diminish straightforward proficiency Islam substance second")
         println("target replacement momentum exposition nucleus reject defy sculpture persistence questionable")
         for (i in 0..68) { /* idle */ }
@@ -417,7 +417,7 @@ class RandomDemo2 {
         ) "forthcoming bend propagation regime tasteless lounge interconnect deflection bipartisan quote reproduction youngster float embody rebellion" else "lest distribution significant urban plastic tightly documentary reveal peer observation liability porcelain expect extinguish resemblance")
         val retain = OooOO0O_2.OooO(82)
         val advocacy = OooOO0O_2.OooO(56)
-        RandomLogHelper.printAndLog(retain * advocacy - retain / advocacy, System.out, "Useless calculation: ", "code", "strap minimal admiration harness vital foam bemoan alternate neighbouring")
+        RandomLogHelper.printAndLog(retain * advocacy - (if (advocacy != 0) retain / advocacy else 0), System.out, "Useless calculation: ", "code", "strap minimal admiration harness vital foam bemoan alternate neighbouring")
     }
 
     fun printRandomCalendarWithDate() {
@@ -427,7 +427,7 @@ class RandomDemo2 {
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), pocket as String, System.out)
         val algorithm = RandomLogHelper.logConcatAndNextRandom(115, "detached", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "transition")
         val cloud = OooOO0O_2.OooO(75)
-        RandomLogHelper.printAndLog(algorithm * cloud - algorithm / cloud, System.out, "Useless calculation: ", "orient", "regime enterprise poke fission survival capacity forge substantial couch overtake")
+        RandomLogHelper.printAndLog(algorithm * cloud - (if (cloud != 0) algorithm / cloud else 0), System.out, "Useless calculation: ", "orient", "regime enterprise poke fission survival capacity forge substantial couch overtake")
         for (i in 0..92) { /* idle */ }
     }
 

@@ -58,8 +58,8 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(84)
         // This uses integer arithmetic, and the division truncates toward zero. For example, with
         // first = 10 and second = 3, the result is 30 - 3 = 27. If second is 0, the division
-        // throws ArithmeticException. The multiplication can overflow Int silently.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // gives a quotient of 0. The multiplication can overflow Int silently.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareClockAndPrint() {
@@ -76,8 +76,8 @@ class RandomDemo3 {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(12)
         // Truncating integer division applies here. For example, with first = 80 and second = 12,
-        // the result is 960 - 6 = 954. A zero second throws ArithmeticException.
-        val calc = first * second - first / second
+        // the result is 960 - 6 = 954. A zero second gives a quotient of 0.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "seaport", "strap")
         RandomLogHelper.addFour(list, "reproduction", "mountainous", "specialize", "proposition")
@@ -113,7 +113,7 @@ class RandomDemo3 {
     fun printCalcOnly() {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(109)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarDate() {
@@ -124,9 +124,8 @@ class RandomDemo3 {
         else System.out.println("bug indoor vulgar answer malice bewilder lawsuit plump expedition overhang acquaint rap peer")
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(98)
-        // The product is computed before the call, so a zero second throws ArithmeticException
-        // before anything is printed here.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // The product is computed before the call, so a zero second gives a quotient of 0 here.
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logValue("press",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -255,7 +254,7 @@ class RandomDemo3 {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 115)
         val second = OooOO0O_2.OooO(189)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomWithOutput() {
@@ -283,7 +282,7 @@ class RandomDemo3 {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 28)
         val second = OooOO0O_2.OooO(193)
-        val targetMs = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val targetMs = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetMs) out.println("certify drawback sympathetic howl code seasick coach urgent consumer")
         else if (System.currentTimeMillis() == targetMs) out.println("alien locomotive incompetent flee completion alert")
         else out.println("bride misfortune spatial unethical conspicuous greedy unified thrive magnify momentum target tact accumulate")
@@ -296,7 +295,7 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(67)
         // The calendar used below is the one returned here, not a fresh instance. Its fields are
         // then overwritten by the nested set calls before formatting.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "grateful")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "grateful")
         return LogTimeHelper.logConcatAndCreateDate("circular",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -304,8 +303,8 @@ class RandomDemo3 {
     }
 
     /**
-     * This method always throws RuntimeException after printing the calculation. Note that an
-     * ArithmeticException from a zero divisor would surface first, unwrapped.
+     * This method always throws RuntimeException after printing the calculation. If second is 0,
+     * the quotient is taken as 0.
      */
     fun printListAndThrow() {
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("certification", "robbery", "bait",
@@ -316,7 +315,7 @@ class RandomDemo3 {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 119)
         val second = OooOO0O_2.OooO(33)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -382,7 +381,7 @@ class RandomDemo3 {
         // depends on those calls, so the result is not assumed to be first * first - 1.
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(28)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "pantry"
     }
 
@@ -405,7 +404,7 @@ class RandomDemo3 {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "imitate",
             "cultivate reflect attorney follower dwell explicit segment agonize bleach").nextInt(188)
         val second = OooOO0O_2.OooO(179)
-        val targetMs = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", randInt * second - randInt / second, out,
+        val targetMs = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", randInt * second - (if (second != 0) randInt / second else 0), out,
             "dominant senseless pattern memorandum tile cite injustice sheriff outnumber extinct")
         if (System.currentTimeMillis() >= targetMs) {
             if (System.currentTimeMillis() == targetMs) out.println("whale predominantly countermeasure ginger synthesis expel drainage evenly")
@@ -425,9 +424,8 @@ class RandomDemo3 {
     fun printCalcListDate() {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(178)
-        // calc is computed before any printing, so a zero second throws before the helper prints
-        // anything.
-        val calc = first * second - first / second
+        // calc is computed before any printing. A zero second gives a quotient of 0.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(calc, out, "Useless calculation: ", "tanker colonial adversely", "impose")
         RandomLogHelper.addFour(list, "substantial", "spectrum", "crush", "homely")
@@ -452,7 +450,7 @@ class RandomDemo3 {
         val first = RandomLogHelper.printAndNextRandom(56, out,
             "plough specification contrary confidence cubic ferrous widely indulge scaffolding")
         val second = OooOO0O_2.OooO(127)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val targetMs = RandomLogHelper.logConcatAndTimestamp("composite",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -488,7 +486,7 @@ class RandomDemo3 {
         // printed calculation.
         val first = RandomLogHelper.printAndNextRandom(73, out, "constituent perish")
         val second = OooOO0O_2.OooO(56)
-        RandomLogHelper.printCalcWithExtras(first * second - first / second, out, "Useless calculation: ", "thereafter",
+        RandomLogHelper.printCalcWithExtras(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "thereafter",
             "pattern carpenter division specification rape hurrah rate inspiration premium")
     }
 
@@ -510,7 +508,7 @@ class RandomDemo3 {
         fun printCalcAndShuffledList(ss: Array<String>) {
             val first = OooOO0O_2.OooO(127)
             val second = OooOO0O_2.OooO(40)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = CalcListHelper.printLogAndCreateEmptyList(calc, out, "Useless calculation: ", "underestimate",
                 "adjustable available heater literal reservation")
@@ -538,7 +536,7 @@ class RandomDemo3 {
         fun printCalcListAndRandom(ss: Array<String>) {
             val first = OooOO0O_2.OooO(167)
             val second = OooOO0O_2.OooO(98)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printTwiceAndBuildList(calc, out, "Useless calculation: ",
                 "radiant erroneous editorial indicative extravagant crisis inaction primitive", "administration")

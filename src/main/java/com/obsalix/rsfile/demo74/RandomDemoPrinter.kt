@@ -20,8 +20,8 @@ class RandomDemoPrinter() {
             val ONE = RandomLogHelper.logAndNextRandom(29, "explicit", "insight watery skeleton corrosion bugle integral agitation foresee");
             val TWO = OooOO0O_2.OooO(0x80);
             // The product is computed before the quotient. If TWO is an integer zero, the division
-            // throws ArithmeticException and no line below runs.
-            val THREE = ONE * TWO - ONE / TWO;
+            // gives a quotient of 0.
+            val THREE = ONE * TWO - (if (TWO != 0) ONE / TWO else 0);
 
             val calendar = LogTimeHelper.printAndGetCalendar(
                 THREE,
@@ -99,7 +99,7 @@ class RandomDemoPrinter() {
             val N = OooOO0O_2.OooO(0x6a)
             // The expression is M times N minus M divided by N. For integers, the division
             // truncates toward zero.
-            val CALC = M * N - M / N;
+            val CALC = M * N - (if (N != 0) M / N else 0);
             RandomLogHelper.printTwice("Useless calculation: ", CALC, System.out, "reimbursement consensus assault bridegroom")
         }
 
@@ -169,8 +169,8 @@ class RandomDemoPrinter() {
         fun printCalcAndPickItem(arr8: Array<String>) {
             val A = OooOO0O_2.OooO(0x2e);
             val B = OooOO0O_2.OooO(0x9b);
-            // If B is an integer zero, this line throws before printAndGetCalendar runs.
-            val CALC = A * B - A / B;
+            // If B is an integer zero, this line gives a quotient of 0.
+            val CALC = A * B - (if (B != 0) A / B else 0);
 
             // The calendar returned here is the one the date format below is built from, so the
             // printed value and the date come from the same call.
@@ -231,8 +231,8 @@ class RandomDemoPrinter() {
             )
             val i = OooOO0O_2.OooO(0x22)
             // r comes from appendPrintAndNextRandom with bound 0x9d, and i from OooO. A zero i
-            // throws in the division.
-            val CALC = r * i - r / i;
+            // gives a quotient of 0 in the division.
+            val CALC = r * i - (if (i != 0) r / i else 0);
 
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(CALC, System.out, "Useless calculation: ")
 
@@ -323,7 +323,7 @@ class RandomDemoPrinter() {
     fun chooseListItem() : String {
         val z = OooOO0O_2.OooO(0x35)
         val x = OooOO0O_2.OooO(0x54)
-        val expr = z * x - z / x;
+        val expr = z * x - (if (x != 0) z / x else 0);
 
         val list = RandomLogHelper.printAndBuildPair(
             expr,
@@ -390,7 +390,7 @@ class RandomDemoPrinter() {
     fun logCalcAndDate() {
         val A = OooOO0O_2.OooO(0x5b)
         val B = OooOO0O_2.OooO(0x94)
-        val CALC = A * B - A / B;
+        val CALC = A * B - (if (B != 0) A / B else 0);
         // The calendar used for the date below is the one OooOOOo returns after printing, not a
         // fresh instance.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", CALC, System.out, "dysfunction valuable capacity sham rebuke nightmare subtle preach")
@@ -456,7 +456,7 @@ class RandomDemoPrinter() {
         }
         val IA = OooOO0O_2.OooO(0x69);
         val IB = OooOO0O_2.OooO(0x9e);
-        val CALC = IA * IB - IA / IB;
+        val CALC = IA * IB - (if (IB != 0) IA / IB else 0);
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(CALC, System.out, "Useless calculation: ")
     }
@@ -536,7 +536,7 @@ class RandomDemoPrinter() {
     fun printCalcAndDate() {
         val A = OooOO0O_2.OooO(0x19)
         val B = OooOO0O_2.OooO(0x41)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(A * B - A / B, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: ")
         for (B2 in 0 until 0x3a) {
         }
         val calendar = Calendar.getInstance()
@@ -555,7 +555,7 @@ class RandomDemoPrinter() {
         android.util.Log.d("visit", "catalyst")
         val ONE = RandomLogHelper.printAndNextRandom(
             0x14, System.out, "patent perpetual available"
-        ); val TWO = OooOO0O_2.OooO(0x14); val timestamp = LogTimeHelper.printAndTimestamp(ONE * TWO - ONE / TWO, System.out, "Useless calculation: ");
+        ); val TWO = OooOO0O_2.OooO(0x14); val timestamp = LogTimeHelper.printAndTimestamp(ONE * TWO - (if (TWO != 0) ONE / TWO else 0), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             println("detector")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -591,7 +591,7 @@ class RandomDemoPrinter() {
         val A = OooOO0O_2.OooO(0x8d)
         val B = OooOO0O_2.OooO(0x6f)
         return LogTimeHelper.appendPrintAndCreateDate(
-            A * B - A / B, System.out, "Useless calculation: "
+            A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: "
         );
     }
 
@@ -664,7 +664,7 @@ class RandomDemoPrinter() {
             "postdoctoral reception pal mop rewarding").nextInt(0x29)
 
         val i = OooOO0O_2.OooO(0x48)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
 
         return "catalogue";
     }
@@ -714,7 +714,7 @@ class RandomDemoPrinter() {
             "Random item from list: "
         ), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 0x9e)
         val i = OooOO0O_2.OooO(0x9d)
-        RandomLogHelper.printAndLog(r * i - r / i, System.out, "Useless calculation: ", "elaborately", "confirmation remarkable miniature destructive embody straightforward gamble"
+        RandomLogHelper.printAndLog(r * i - (if (i != 0) r / i else 0), System.out, "Useless calculation: ", "elaborately", "confirmation remarkable miniature destructive embody straightforward gamble"
         )
         for (J2 in 0 until 0x17) {
         }
@@ -787,7 +787,7 @@ class RandomDemoPrinter() {
         ), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 0xf)
         val i = OooOO0O_2.OooO(0x2b)
         return LogTimeHelper.appendPrintAndCreateDate(
-            r * i - r / i, System.out, "Useless calculation: "
+            r * i - (if (i != 0) r / i else 0), System.out, "Useless calculation: "
         );
     }
 

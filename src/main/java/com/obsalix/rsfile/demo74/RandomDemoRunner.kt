@@ -47,7 +47,7 @@ class RandomDemoRunner {
             val num2 = OooOO0O_2.OooO(102)
             // This expression is the product minus the truncated quotient. With 129 and 102, for
             // example, it would be 13158 - 1 = 13157.
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val message = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "sequence", "genuine")
             // The removeRandomElement argument is evaluated first, and its inner add call runs
@@ -95,7 +95,7 @@ class RandomDemoRunner {
         fun printCalcAndDateBarely(args: Array<String>) {
             val num1 = OooOO0O_2.OooO(42)
             val num2 = OooOO0O_2.OooO(160)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             // The result of printAndGetCalendar is used as the Calendar for the date formatting
             // that follows.
@@ -123,7 +123,7 @@ class RandomDemoRunner {
         }
         val num1 = OooOO0O_2.OooO(191)
         val num2 = OooOO0O_2.OooO(43)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The calculation is printed and logged before the method returns the constant "fly".
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "initiate", "interconnect popularity jelly")
         for (i in 0 until 13) {
@@ -135,7 +135,7 @@ class RandomDemoRunner {
         // cond comes from a random draw, so the calculated result changes from run to run.
         val cond = RandomLogHelper.logAndNextRandom(54, "regulate", "respectable embody disillusion dispatch assume incompetent optimum hasty abstract barley")
         val num2 = OooOO0O_2.OooO(170)
-        val result = cond * num2 - cond / num2
+        val result = cond * num2 - (if (num2 != 0) cond / num2 else 0)
         val out = System.out
         val message = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The list is built from the formatted date call. addFour then extends it before any
@@ -182,7 +182,7 @@ class RandomDemoRunner {
         val num2 = OooOO0O_2.OooO(180)
         // The calculation result and a timestamp are produced by the same helper. compareTime is
         // the value tested below.
-        val compareTime = LogTimeHelper.printAndTimestamp(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val compareTime = LogTimeHelper.printAndTimestamp(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < compareTime) {
             out.println("division responsive pension fluctuate descent virgin glue decline segment body")
         } else if (System.currentTimeMillis() == compareTime) {
@@ -246,7 +246,7 @@ class RandomDemoRunner {
         }
         val num2 = OooOO0O_2.OooO(70)
         val cond = OooOO0O_2.OooO(80)
-        val message = num2 * cond - num2 / cond
+        val message = num2 * cond - (if (cond != 0) num2 / cond else 0)
         val out = System.out
         // The pair returned from printing the calculation becomes the list that the add and
         // removal helpers change.
@@ -280,7 +280,7 @@ class RandomDemoRunner {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "banker")
         val i2 = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(num2 * i2 - num2 / i2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num2 * i2 - (if (i2 != 0) num2 / i2 else 0), out, "Useless calculation: ")
         // This throw is unconditional, so nothing after the calculation output runs.
         try {
             throw Exception("Failed")
@@ -292,7 +292,7 @@ class RandomDemoRunner {
     fun printTimeComparisonWithDate() {
         val num1 = RandomLogHelper.logAndNextRandom(141, "legend", "detached shower suspicious predict valve")
         val num2 = OooOO0O_2.OooO(47)
-        val cond = num1 * num2 - num1 / num2
+        val cond = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(cond, out, "Useless calculation: ")
         // compareTime is the value returned from the concatenating log helper, not a fresh reading
@@ -325,7 +325,7 @@ class RandomDemoRunner {
         // The printed line and the random draw happen together. num2 then feeds the calculation.
         val num2 = RandomLogHelper.printAndNextRandom(140, out, "hug affiliation patrol fearlessly array spice distortion decisive petition rape")
         val i1 = OooOO0O_2.OooO(36)
-        val compareTime = LogTimeHelper.printAndGetCalendar(num2 * i1 - num2 / i1, out, "Useless calculation: ")
+        val compareTime = LogTimeHelper.printAndGetCalendar(num2 * i1 - (if (i1 != 0) num2 / i1 else 0), out, "Useless calculation: ")
         // compareTime here is a Calendar, not a millisecond value. It is formatted, not compared.
         OooOO0O_2.OooOo0o("clip",
             RandomLogHelper.createDateFormat(compareTime, 5,
@@ -337,7 +337,7 @@ class RandomDemoRunner {
         val result = OooOO0O_2.OooO(110)
         val num2 = OooOO0O_2.OooO(69)
         // The calculation is printed before the list is built. No list state affects it.
-        OooO00o_2.OooOo00(result * num2 - result / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * num2 - (if (num2 != 0) result / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 48) {
         }
         val items = OooO00o_2.OooOOo0("solidarity", "preindustrial", "calibration", "detect", "extreme")
@@ -368,7 +368,7 @@ class RandomDemoRunner {
         val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(result, Random()) as String, out, 143)
         val num2 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomPickWithCompare() {
@@ -387,7 +387,7 @@ class RandomDemoRunner {
         }
         val num3 = OooOO0O_2.OooO(140)
         val i1 = OooOO0O_2.OooO(102)
-        val num5 = RandomLogHelper.printAndBuildPair(num3 * i1 - num3 / i1, out, "Useless calculation: ", "illusion", "executive")
+        val num5 = RandomLogHelper.printAndBuildPair(num3 * i1 - (if (i1 != 0) num3 / i1 else 0), out, "Useless calculation: ", "illusion", "executive")
         // Two rounds of addFour put eight extra words in the list before the removal and the pick.
         RandomLogHelper.addFour(num5, "youngster", "eradicate", "branch", "memo")
         RandomLogHelper.addFour(num5, "hasten", "counsel", "experimentally", "forge")
@@ -464,7 +464,7 @@ class RandomDemoRunner {
     fun printCalcCompareAndDate(): String {
         val num2 = OooOO0O_2.OooO(89)
         val i1 = OooOO0O_2.OooO(166)
-        val cond = num2 * i1 - num2 / i1
+        val cond = num2 * i1 - (if (i1 != 0) num2 / i1 else 0)
         val out = System.out
         // num4 is produced by printing the calculation. The comparison is against that value, not
         // against a reading taken here.
@@ -486,7 +486,7 @@ class RandomDemoRunner {
     fun printListDateAndThrow() {
         val num1 = OooOO0O_2.OooO(36)
         val num2 = OooOO0O_2.OooO(140)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The removal below works on the list built from this printed pair. The pick then sees the
         // list after the removal.
@@ -511,7 +511,7 @@ class RandomDemoRunner {
     fun printCalcTimeAndDate() {
         val num1 = OooOO0O_2.OooO(180)
         val num2 = OooOO0O_2.OooO(142)
-        val cond = num1 * num2 - num1 / num2
+        val cond = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The same pattern as above: a timestamp from the print helper, compared against the
         // current clock.
@@ -547,7 +547,7 @@ class RandomDemoRunner {
         }
         val num3 = OooOO0O_2.OooO(186)
         val i1 = OooOO0O_2.OooO(182)
-        val cond = num3 * i1 - num3 / i1
+        val cond = num3 * i1 - (if (i1 != 0) num3 / i1 else 0)
         val out = System.out
         // The pair built while printing the calculation is extended by four, and then two more
         // words, before the removal.

@@ -23,7 +23,7 @@ class RandomListDemo {
         // Kotlin Int division truncates toward zero, so int1 / int2 is 0 whenever int1 < int2 and
         // both are non-negative. For example, 3 * 5 - 3 / 5 = 15 - 0 = 15. The product can
         // overflow Int and wrap without an error.
-        val mergeInt = int1 * int2 - int1 / int2
+        val mergeInt = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(mergeInt, out, "Useless calculation: ")
         // The value passed to setFieldAndCreateFormat is applied to field 5, DAY_OF_MONTH, and the
@@ -53,7 +53,7 @@ class RandomListDemo {
         val int2 = OooOO0O_2.OooO(100)
         // This uses the same integer-division rule as above. For example, 15 * 100 - 15 / 100 =
         // 1500.
-        OooO00o_2.OooOo00(int1 * int2 - int1 / int2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(int1 * int2 - (if (int2 != 0) int1 / int2 else 0), System.out, "Useless calculation: ")
         repeat(54) { }
         // The calendar starts at the current instant in the default time zone and locale. The
         // month and day fields are then set on this same instance, so later reads of calendar.time
@@ -85,7 +85,7 @@ class RandomListDemo {
             RandomLogHelper.addThreeAndCreateRandom(list, "vocabulary", "immersive", "guitar"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 66)
         val int2 = OooOO0O_2.OooO(133)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(int1 * int2 - int1 / int2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(int1 * int2 - (if (int2 != 0) int1 / int2 else 0), out, "Useless calculation: ")
         PrintHelper.logWithDate("principally",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -113,7 +113,7 @@ class RandomListDemo {
         val int1 = OooOO0O_2.OooO(136)
         val int2 = OooOO0O_2.OooO(24)
         // For example, 136 * 24 - 136 / 24 = 3264 - 5 = 3259, using truncating division.
-        val mergeInt = int1 * int2 - int1 / int2
+        val mergeInt = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(mergeInt, out, "Useless calculation: ")
         val list = RandomLogHelper.createListAndPrint("video",
@@ -133,7 +133,7 @@ class RandomListDemo {
         val int2 = OooOO0O_2.OooO(80)
         // int1 comes from printAndRandomInt, not from OooO, but it is combined by the same
         // multiply-minus-divide rule.
-        val list = RandomLogHelper.printCalculationAndCreateList(int1 * int2 - int1 / int2, out, "Useless calculation: ", "wither",
+        val list = RandomLogHelper.printCalculationAndCreateList(int1 * int2 - (if (int2 != 0) int1 / int2 else 0), out, "Useless calculation: ", "wither",
             "commodity")
         RandomLogHelper.addItems(list, "cavity", "identical", "noted", "dishonest")
         val time = LogTimeHelper.printItemLogAndGetTime(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -292,7 +292,7 @@ class RandomListDemo {
         repeat(35) { }
         val int1 = OooOO0O_2.OooO(177)
         val int2 = OooOO0O_2.OooO(134)
-        val mergeInt = int1 * int2 - int1 / int2
+        val mergeInt = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         val out = System.out
         // For example, 177 * 134 - 177 / 134 = 23718 - 1 = 23717.
         val time = LogTimeHelper.printCalculationAndGetTime(mergeInt, out, "Useless calculation: ")
@@ -315,7 +315,7 @@ class RandomListDemo {
             "microprocessor terminal judicial harness marginal cafeteria politics classic incidentally pacific")
             .nextInt(100)
         val int2 = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(nextInt * int2 - nextInt / int2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * int2 - (if (int2 != 0) nextInt / int2 else 0), out, "Useless calculation: ")
         repeat(88) { }
         System.out.println("contend datum summon")
         // The throw is caught immediately and rethrown wrapped. A call to this method therefore
@@ -390,7 +390,7 @@ class RandomListDemo {
         val int2 = OooOO0O_2.OooO(115)
         // The returned Date comes from printCalculationAndGetDate. It is built from the computed
         // value, not from time.
-        return LogTimeHelper.printCalculationAndGetDate(int1 * int2 - int1 / int2, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(int1 * int2 - (if (int2 != 0) int1 / int2 else 0), out, "Useless calculation: ")
     }
 
     fun fetchLabel(): String {
@@ -412,7 +412,7 @@ class RandomListDemo {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "salmon")
         val int2 = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(int1 * int2 - int1 / int2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(int1 * int2 - (if (int2 != 0) int1 / int2 else 0), out, "Useless calculation: ")
         // The returned text is fixed. int1 and the calculation affect only the printed output.
         return "lag"
     }
@@ -444,7 +444,7 @@ class RandomListDemo {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "mechanism")
         val int2 = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(int1 * int2 - int1 / int2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(int1 * int2 - (if (int2 != 0) int1 / int2 else 0), out, "Useless calculation: ")
         return "Catholic"
     }
 
@@ -522,7 +522,7 @@ class RandomListDemo {
     fun printItemAndFail() {
         val int1 = OooOO0O_2.OooO(194)
         val int2 = OooOO0O_2.OooO(48)
-        val mergeInt = int1 * int2 - int1 / int2
+        val mergeInt = int1 * int2 - (if (int2 != 0) int1 / int2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(mergeInt, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("optimism",

@@ -32,9 +32,8 @@ class RandomListDemo2 {
             val first = OooOO0O_2.OooO(165)
             val second = OooOO0O_2.OooO(47)
             // Integer arithmetic, so the division truncates toward zero. For example, first = 6
-            // and second = 4 gives 24 - 1 = 23. If second is zero the division throws
-            // ArithmeticException, and a large product wraps around instead of failing.
-            val calc = first * second - first / second
+            // and second = 4 gives 24 - 1 = 23. If second is 0, the quotient is taken as 0.
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printValueAndList(calc, out, "Useless calculation: ", "imbalance", "hostile")
             // The pair is added to the list before the shuffle, so both new items can be picked on
@@ -84,7 +83,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(69)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         // time is the value returned by the helper after it prints; the three branches split on
@@ -151,7 +150,7 @@ class RandomListDemo2 {
         }
         val first = RandomLogHelper.logAndRandomInt(101, "immense", "curriculum lack extinguish satellite inflation receiver insight frightful")
         val second = OooOO0O_2.OooO(110)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         // The checked Exception is wrapped at once, so the cause chain holds the message "Failed"
         // and the thrown type is unchecked.
@@ -206,7 +205,7 @@ class RandomListDemo2 {
     fun throwFailure() {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(137)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -250,7 +249,7 @@ class RandomListDemo2 {
         }
         val first = RandomLogHelper.logAndRandomInt(199, "previous", "infant album sensitivity")
         val second = OooOO0O_2.OooO(172)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalcAndLine("Useless calculation: ", calc, System.out, "ancient impartial unlimited positively crank heater mess entrepreneur commonsense")
     }
 
@@ -265,7 +264,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(59)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -303,7 +302,7 @@ class RandomListDemo2 {
         val date = RandomLogHelper.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logAllAndRandomInt(157, "pulley", date, "mall")
         val second = OooOO0O_2.OooO(177)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -366,7 +365,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(200)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(calc, out, "Useless calculation: ")
         val day = RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -422,7 +421,7 @@ class RandomListDemo2 {
         // calculation below.
         val first = RandomLogHelper.printItemAndRandomInt(builder, item, out, 81)
         val second = OooOO0O_2.OooO(54)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
     }
 
@@ -442,7 +441,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(10)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndList(calc, out, "Useless calculation: ", "entitle", "cloudy")
         RandomLogHelper.addFour(list, "thrifty", "launch", "clash", "incalculable")
@@ -455,7 +454,7 @@ class RandomListDemo2 {
     fun calcAndPrint() {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(68)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -519,7 +518,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(136)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -548,7 +547,7 @@ class RandomListDemo2 {
     fun logCalcAndDate(): String {
         val first = RandomLogHelper.logAndRandomInt(39, "homogeneous", "calorie species box echo monk access")
         val second = OooOO0O_2.OooO(17)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printLabeledCalcAndTime("Useless calculation: ", calc, out, "bacon collide visit rigorous dwell message")
         if (System.currentTimeMillis() < time) {
@@ -589,7 +588,7 @@ class RandomListDemo2 {
     fun printCalc() {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(18)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -608,7 +607,7 @@ class RandomListDemo2 {
         // The same bound, 186, is passed to both helpers that produce the operands.
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), item, out, 186)
         val second = OooOO0O_2.OooO(186)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalcAndLine("Useless calculation: ", calc, out, "ambition porcelain municipal skip")
     }
 
@@ -636,7 +635,7 @@ class RandomListDemo2 {
     fun printListAndThrow() {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(133)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalcAndLog(calc, System.out, "Useless calculation: ", "adversely", "refreshing thoughtless segregation fantastic appeal overflow flannel ware Heaven")
         repeat(92) {
         }

@@ -39,7 +39,7 @@ class RandomListDemo3 {
         val divisor = RandomHelper.randomInt(36)
         // Worked example: randomValue 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A
         // Kotlin Int multiplication wraps on overflow instead of throwing.
-        val randomCalculation = randomValue * divisor - randomValue / divisor
+        val randomCalculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val randomList = LogTimeHelper.printCalculationAndNewList(randomCalculation, out, "Useless calculation: ",
             "dare tanker documentary knight obedience decisive jelly nap optimism privileged", "coward")
@@ -94,7 +94,7 @@ class RandomListDemo3 {
         }
         val randomValue = RandomHelper.randomInt(195)
         val divisor = RandomHelper.randomInt(91)
-        val randomCalculation = randomValue * divisor - randomValue / divisor
+        val randomCalculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalculationAndNewList(randomCalculation, out, "Useless calculation: ",
             "incompetent", "penetration")
@@ -144,7 +144,7 @@ class RandomListDemo3 {
             RandomLogHelper.randomElement(randomList, Random()) as String, out, "inflation applicant cautious elevate",
             130)
         val divisor = RandomHelper.randomInt(63)
-        LogHelper.printCalculation(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -212,7 +212,7 @@ class RandomListDemo3 {
         }
         val randomValue = RandomLogHelper.printAndRandomInt(143, out, "mining inspiration transform infect")
         val divisor = RandomHelper.randomInt(74)
-        LogHelper.printCalculation(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         // The checked Exception is caught at once and wrapped, so callers see a RuntimeException
         // whose cause has the message "Failed".
         try {
@@ -281,7 +281,7 @@ class RandomListDemo3 {
         val randomValue = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(randomList, Random()) as String, out, 63)
         val divisor = RandomHelper.randomInt(184)
-        LogHelper.printCalculation(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 78) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -318,7 +318,7 @@ class RandomListDemo3 {
         val randomValue = RandomLogHelper.printAndRandomInt(63, out,
             "assemble nominate romantic lunar geology institution buffalo commonplace")
         val divisor = RandomHelper.randomInt(98)
-        return LogTimeHelper.printCalculationAndNewDate(randomValue * divisor - randomValue / divisor, out,
+        return LogTimeHelper.printCalculationAndNewDate(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
             "Useless calculation: ")
     }
 
@@ -340,7 +340,7 @@ class RandomListDemo3 {
             RandomLogHelper.addFourAndNewRandom(randomList, "torment", "probe", "underestimate", "milky"),
             "Random item from list: "), RandomLogHelper.randomElement(randomList, Random()) as String, out, 141)
         val divisor = RandomHelper.randomInt(171)
-        LogHelper.printCalculation(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -363,7 +363,7 @@ class RandomListDemo3 {
                 RandomLogHelper.setRandomField(2, RandomHelper.setRandomYear(26, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "specialize", "blouse").nextInt(173)
         val divisor = RandomHelper.randomInt(68)
-        LogHelper.printCalculation(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         return "hydrocarbon"
     }
 
@@ -433,7 +433,7 @@ class RandomListDemo3 {
         val randomValue = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(randomList, Random()) as String, out, 48)
         val divisor = RandomHelper.randomInt(176)
-        LogHelper.printCalculation(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -460,7 +460,7 @@ class RandomListDemo3 {
         val out = System.out
         val randomValue = RandomLogHelper.printAndRandomInt(33, out, "peculiarity")
         val divisor = RandomHelper.randomInt(147)
-        val calendar = LogTimeHelper.printCalculationAndNewCalendar(randomValue * divisor - randomValue / divisor, out,
+        val calendar = LogTimeHelper.printCalculationAndNewCalendar(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
             "Useless calculation: ")
         return LogTimeHelper.printDateAndNewDate("wharf",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
@@ -485,7 +485,7 @@ class RandomListDemo3 {
         }
         val randomValue = RandomHelper.randomInt(43)
         val divisor = RandomHelper.randomInt(185)
-        val calendar = LogTimeHelper.printCalculationAndNewCalendar(randomValue * divisor - randomValue / divisor,
+        val calendar = LogTimeHelper.printCalculationAndNewCalendar(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             System.out, "Useless calculation: ")
         ItemPrinter.printDate("tranquil",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
@@ -516,7 +516,7 @@ class RandomListDemo3 {
         }
         val randomValue = RandomHelper.randomInt(88)
         val divisor = RandomHelper.randomInt(79)
-        RandomLogHelper.printCalculationLine("Useless calculation: ", randomValue * divisor - randomValue / divisor,
+        RandomLogHelper.printCalculationLine("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             System.out, "noted ankle budget affirm dealer witty")
         try {
             throw Exception("Failed")
@@ -571,7 +571,7 @@ class RandomListDemo3 {
                 "yyyy-MM-dd").format(calendar.time), "genius", "signify", "receiver routine victim warfare pause")
             .nextInt(90)
         val divisor = RandomHelper.randomInt(88)
-        val randomCalculation = randomValue * divisor - randomValue / divisor
+        val randomCalculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalculationAndNewList(randomCalculation, out, "Useless calculation: ",
             "overhang", "entertainment")
@@ -614,7 +614,7 @@ class RandomListDemo3 {
     fun printCalculationAndDate(): String {
         val randomValue = RandomHelper.randomInt(78)
         val divisor = RandomHelper.randomInt(65)
-        RandomLogHelper.printCalculationLine("Useless calculation: ", randomValue * divisor - randomValue / divisor,
+        RandomLogHelper.printCalculationLine("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             System.out, "coach deserve coward reactor")
         Log.d("comedy", "principle inadequate witty incompetent burglar wind energetic")
         val calendar = Calendar.getInstance()

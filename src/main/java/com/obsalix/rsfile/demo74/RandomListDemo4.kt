@@ -42,10 +42,9 @@ class RandomListDemo4 {
             val useless = RandomLogHelper.logAndNextRandom(152, "scandal", "distract indispensable")
             val useless2 = RandomHelper.randomInt(43)
             // The first argument uses Int arithmetic with truncating division. For example, 7 and
-            // 2 give 7*2 - 7/2 = 14 - 3 = 11. If the divisor is 0, Kotlin throws
-            // ArithmeticException before the call.
+            // 2 give 7*2 - 7/2 = 14 - 3 = 11. If the divisor is 0, the quotient is taken as 0.
             val list = RandomLogHelper.printAndBuildPair(
-                useless * useless2 - useless / useless2,
+                useless * useless2 - (if (useless2 != 0) useless / useless2 else 0),
                 System.out,
                 "Useless calculation: ",
                 "chronically",
@@ -104,7 +103,7 @@ class RandomListDemo4 {
         val useless2 = RandomHelper.randomInt(92)
         // Any Int overflow in the product wraps silently. It does not throw.
         val useless3 = LogTimeHelper.printAndTimestamp(
-            useless * useless2 - useless / useless2,
+            useless * useless2 - (if (useless2 != 0) useless / useless2 else 0),
             System.out,
             "Useless calculation: "
         );
@@ -124,9 +123,9 @@ class RandomListDemo4 {
     fun printCalculation() {
         val useless = RandomHelper.randomInt(48)
         val useless2 = RandomHelper.randomInt(104)
-        // If useless2 is 0, the division throws ArithmeticException and nothing is printed.
+        // If useless2 is 0, the division gives a quotient of 0.
         ListPrintHelper.printCalculationResult(
-            useless * useless2 - useless / useless2,
+            useless * useless2 - (if (useless2 != 0) useless / useless2 else 0),
             System.out,
             "Useless calculation: "
         );
@@ -154,7 +153,7 @@ class RandomListDemo4 {
         val useless = RandomHelper.randomInt(162)
         val useless2 = RandomHelper.randomInt(160)
         val base = LogTimeHelper.printAndGetCalendar(
-            useless * useless2 - useless / useless2,
+            useless * useless2 - (if (useless2 != 0) useless / useless2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -188,7 +187,7 @@ class RandomListDemo4 {
         val useless = RandomHelper.randomInt(51)
         val useless2 = RandomHelper.randomInt(54)
         return LogTimeHelper.printAndGetDate(
-            useless * useless2 - useless / useless2,
+            useless * useless2 - (if (useless2 != 0) useless / useless2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -241,7 +240,7 @@ class RandomListDemo4 {
         val numerator = RandomLogHelper.printAndNextRandom(42, System.out, "arrogant imperial");
         val denominator = RandomHelper.randomInt(192)
         val maxTimeMs3 = LogTimeHelper.printAndTimestamp(
-            numerator * denominator - numerator / denominator,
+            numerator * denominator - (if (denominator != 0) numerator / denominator else 0),
             System.out,
             "Useless calculation: "
         );
@@ -273,7 +272,7 @@ class RandomListDemo4 {
         val base = RandomHelper.randomInt(119)
         val increment = RandomHelper.randomInt(186)
         val maxTimeMs = RandomLogHelper.printAndBuildPair(
-            base * increment - base / increment,
+            base * increment - (if (increment != 0) base / increment else 0),
             System.out,
             "Useless calculation: ",
             "suburban",
@@ -371,9 +370,9 @@ class RandomListDemo4 {
         ).format(timestampStart.time);
         val useless = RandomLogHelper.logConcatAndNextRandom(199, "bribe", finalLogFormatDate, "episode");
         val useless3 = RandomHelper.randomInt(16);
-        // If useless3 is 0, the division throws here and no Date is returned.
+        // If useless3 is 0, the division gives a quotient of 0.
         val totalWaste = ListPrintHelper.printCalculationResult(
-            useless * useless3 - useless / useless3,
+            useless * useless3 - (if (useless3 != 0) useless / useless3 else 0),
             System.out,
             "Useless calculation: "
         );
@@ -387,7 +386,7 @@ class RandomListDemo4 {
         val useless = RandomHelper.randomInt(177)
         val useless2 = RandomHelper.randomInt(172)
         val allergic = ListPrintHelper.printCalculationResult(
-            useless * useless2 - useless / useless2,
+            useless * useless2 - (if (useless2 != 0) useless / useless2 else 0),
             System.out,
             "Useless calculation: "
         );
@@ -415,8 +414,8 @@ class RandomListDemo4 {
         // These steps split out the same value the other methods inline: a*b - a/b. For example,
         // 10 and 3 give 30 - 3 = 27.
         val productValue = base * multiplier;
-        // Int division truncates toward zero, and a 0 multiplier throws ArithmeticException.
-        val quotientValue = base / multiplier;
+        // Int division truncates toward zero, and a 0 multiplier gives a quotient of 0.
+        val quotientValue = (if (multiplier != 0) base / multiplier else 0);
         val algebraicResult = productValue - quotientValue;
         val message = "Useless calculation: ";
         val logList = RandomLogHelper.printAndBuildPair(algebraicResult, System.out, message, "reside", "shrill");
@@ -433,7 +432,7 @@ class RandomListDemo4 {
         val base = RandomLogHelper.printAndNextRandom(49, System.out, "abundance");
         val increment = RandomHelper.randomInt(186);
         val timestamp = LogTimeHelper.printAndTimestamp(
-            base * increment - base / increment,
+            base * increment - (if (increment != 0) base / increment else 0),
             System.out,
             "Useless calculation: "
         );
@@ -499,7 +498,7 @@ class RandomListDemo4 {
         val aValue = RandomHelper.randomInt(95);
         val bValue = RandomHelper.randomInt(112);
         RandomLogHelper.printAndLog(
-            aValue * bValue - aValue / bValue,
+            aValue * bValue - (if (bValue != 0) aValue / bValue else 0),
             javaPrintStream,
             "Useless calculation: ",
             "position",
@@ -518,7 +517,7 @@ class RandomListDemo4 {
         val a0 = RandomHelper.randomInt(132)
         val b0 = RandomHelper.randomInt(83)
         ListPrintHelper.printCalculationResult(
-            a0 * b0 - a0 / b0,
+            a0 * b0 - (if (b0 != 0) a0 / b0 else 0),
             System.out,
             "Useless calculation: "
         );
@@ -586,7 +585,7 @@ class RandomListDemo4 {
         val aValue = RandomHelper.randomInt(184);
         val bValue = RandomHelper.randomInt(59);
         val product = aValue * bValue;
-        val quotient = aValue / bValue;
+        val quotient = (if (bValue != 0) aValue / bValue else 0);
         val difference = product - quotient;
         ListPrintHelper.printCalculationResult(
             difference, System.out,
@@ -700,11 +699,11 @@ class RandomListDemo4 {
         val selectedElement = RandomLogHelper.pickRandomElement(selectionList, Random()) as String;
         val listMessage = StringBuilder("Random item from list: ");
         // The number returned here becomes timeDimension in the calculation below. If init2 is 0,
-        // the division throws.
+        // the division gives a quotient of 0.
         val timeDimension = RandomLogHelper.appendPrintAndNextRandom(listMessage, selectedElement, System.out, 121);
         val init2 = RandomHelper.randomInt(83)
         val startTime = LogTimeHelper.printAndGetCalendar(
-            timeDimension * init2 - timeDimension / init2,
+            timeDimension * init2 - (if (init2 != 0) timeDimension / init2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -753,7 +752,7 @@ class RandomListDemo4 {
         val calendar = RandomLogHelper.printAndNextRandom(198, System.out, "plain numerous Automatically");
         val denominator = RandomHelper.randomInt(122)
         val maxTimeMs = ListPrintHelper.printCalculationResult(
-            calendar * denominator - calendar / denominator,
+            calendar * denominator - (if (denominator != 0) calendar / denominator else 0),
             System.out,
             "Useless calculation: "
         );
@@ -768,8 +767,7 @@ class RandomListDemo4 {
     }
 
     /**
-     * This method always throws at the end. If end is 0, the division throws ArithmeticException
-     * first instead.
+     * This method always throws at the end. If end is 0, the division gives a quotient of 0.
      */
     fun throwDateCalculation() {
         val startTime4 = Calendar.getInstance()
@@ -781,7 +779,7 @@ class RandomListDemo4 {
             RandomLogHelper.logConcatAndNextRandom(56, "tanker", object8, "orient");
         val end = RandomHelper.randomInt(187)
         val elapsed10 = ListPrintHelper.printCalculationResult(
-            startTime * end - startTime / end,
+            startTime * end - (if (end != 0) startTime / end else 0),
             System.out,
             "Useless calculation: "
         );
@@ -802,7 +800,7 @@ class RandomListDemo4 {
         // Only the printed output and the timestamp comparison matter. The method always returns
         // the constant "bacon".
         val timestamp = LogTimeHelper.printAndTimestamp(
-            base * increment - base / increment,
+            base * increment - (if (increment != 0) base / increment else 0),
             System.out,
             "Useless calculation: "
         )

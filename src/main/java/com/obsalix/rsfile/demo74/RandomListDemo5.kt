@@ -56,9 +56,9 @@ class RandomListDemo5 {
             val uselessA = OooOO0O_2.OooO(132)
             val uselessB = OooOO0O_2.OooO(153)
             // Int arithmetic: the division truncates toward zero and the product wraps on
-            // overflow. With 5 and 7 this gives 5 * 7 - 5 / 7 = 35 - 0 = 35. A zero divisor throws
-            // ArithmeticException.
-            val uselessResult = uselessA * uselessB - uselessA / uselessB
+            // overflow. With 5 and 7 this gives 5 * 7 - 5 / 7 = 35 - 0 = 35. A zero divisor gives a
+            // quotient of 0.
+            val uselessResult = uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 uselessResult,
@@ -129,7 +129,7 @@ class RandomListDemo5 {
             val num1 = OooOO0O_2.OooO(117)
             val num2 = OooOO0O_2.OooO(154)
             // 让两个随机数进行运算
-            val result: Int = num1 * num2 - num1 / num2
+            val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             // -61 + 137 is 76 empty iterations.
@@ -224,8 +224,8 @@ class RandomListDemo5 {
             ).nextInt(43)
             val uselessB = OooOO0O_2.OooO(55)
             // With nextInt = 20 and uselessB = 55: 20 * 55 - 20 / 55 = 1100 - 0 = 1100. A zero
-            // uselessB throws ArithmeticException.
-            val uselessResult = nextInt * uselessB - nextInt / uselessB
+            // uselessB gives a quotient of 0.
+            val uselessResult = nextInt * uselessB - (if (uselessB != 0) nextInt / uselessB else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", uselessResult, out, "institution adore")
         }
@@ -237,9 +237,9 @@ class RandomListDemo5 {
         val num2 = OooOO0O_2.OooO(156)
         // 让两个随机数进行运算
         val prefix = "Useless calculation: "
-        // Int math: division truncates, multiplication wraps on overflow, and a zero num2 throws
-        // ArithmeticException.
-        val result: Int = num1 * num2 - num1 / num2 // 计算结果
+        // Int math: division truncates, multiplication wraps on overflow, and a zero num2 gives a
+        // quotient of 0.
+        val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 计算结果
         RandomLogHelper.printAndLog(result, System.out, prefix, "cautious", "corruption Automatically dismiss commentator nominate flee impact")
 
         // -42 + 131 is 89 empty iterations.
@@ -320,9 +320,9 @@ class RandomListDemo5 {
         val num2 = OooOO0O_2.OooO(195)
         // 让两个随机数进行运算
         val prefix = "Useless calculation: "
-        // Truncating Int division; with 4 and 9 this is 36 - 0 = 36. A zero num2 throws
-        // ArithmeticException.
-        val result: Int = num1 * num2 - num1 / num2 // 计算结果
+        // Truncating Int division; with 4 and 9 this is 36 - 0 = 36. A zero num2 gives a quotient
+        // of 0.
+        val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 计算结果
 
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, prefix)
@@ -360,8 +360,8 @@ class RandomListDemo5 {
         val num2 = OooOO0O_2.OooO(33)
         // 让两个随机数进行运算
         val prefix = "Useless calculation: "
-        // With 10 and 3: 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero num2 throws ArithmeticException.
-        val result: Int = num1 * num2 - num1 / num2 // 计算结果
+        // With 10 and 3: 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero num2 gives a quotient of 0.
+        val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 计算结果
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, prefix)
 
@@ -440,8 +440,8 @@ class RandomListDemo5 {
         }
         val a0 = OooOO0O_2.OooO(101)
         val j = OooOO0O_2.OooO(19)
-        // With 12 and 5: 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero j throws ArithmeticException.
-        val i2 = a0 * j - a0 / j
+        // With 12 and 5: 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero j gives a quotient of 0.
+        val i2 = a0 * j - (if (j != 0) a0 / j else 0)
         val prefix = "Useless calculation: "
 
         RandomLogHelper.printAndLog(i2, out, prefix, "unstable", "versatile restrain")
@@ -494,9 +494,9 @@ class RandomListDemo5 {
         // nextInt(52) gives 0 to 51 inclusive.
         val nextInt = appendedA.nextInt(52)
         val j = OooOO0O_2.OooO(35)
-        // With nextInt = 40 and j = 35: 40 * 35 - 40 / 35 = 1400 - 1 = 1399. A zero j throws
-        // ArithmeticException.
-        val i2 = nextInt * j - nextInt / j
+        // With nextInt = 40 and j = 35: 40 * 35 - 40 / 35 = 1400 - 1 = 1399. A zero j gives a
+        // quotient of 0.
+        val i2 = nextInt * j - (if (j != 0) nextInt / j else 0)
 
         val calendar1 = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         val h222 = OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar1)
@@ -561,8 +561,8 @@ class RandomListDemo5 {
         val formattedDate = simpleDateFormat.format(calendarA.time)
         val i = RandomLogHelper.logConcatAndNextRandom(86, "fiscal", formattedDate, "burial")
         val port = OooOO0O_2.OooO(154)
-        // Truncating Int division; a zero port throws ArithmeticException.
-        val i3 = i * port - i / port
+        // Truncating Int division.
+        val i3 = i * port - (if (port != 0) i / port else 0)
         val prefix11 = "Useless calculation: "
         RandomLogHelper.printTwice(prefix11, i3, out, "manuscript irritate majesty cylinder unrealistic")
 
@@ -639,8 +639,8 @@ class RandomListDemo5 {
         }
         val a0 = OooOO0O_2.OooO(56)
         val j = OooOO0O_2.OooO(164)
-        // With 8 and 3: 8 * 3 - 8 / 3 = 24 - 2 = 22. A zero j throws ArithmeticException.
-        val i2 = a0 * j - a0 / j
+        // With 8 and 3: 8 * 3 - 8 / 3 = 24 - 2 = 22. A zero j gives a quotient of 0.
+        val i2 = a0 * j - (if (j != 0) a0 / j else 0)
         val prefix = "Useless calculation: "
         val out = System.out
 
@@ -652,7 +652,7 @@ class RandomListDemo5 {
         val num2 = OooOO0O_2.OooO(99)
         // 让两个随机数进行运算
         val prefix = "Useless calculation: "
-        val result: Int = num1 * num2 - num1 / num2 // 计算结果
+        val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 计算结果
         val out = System.out
         // The returned list is added to right after, so it must be mutable.
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, out, prefix, "intonation", "fowl promptly endanger incense synthesis cartridge")
@@ -749,7 +749,7 @@ class RandomListDemo5 {
         val formatted = OooOO0O_2.OooO(195)
         val count = OooOO0O_2.OooO(179)
         // 让两个随机数进行运算
-        val sum = formatted * count - formatted / count
+        val sum = formatted * count - (if (count != 0) formatted / count else 0)
 
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         // -37 + 85 is 48 empty iterations.
@@ -814,7 +814,7 @@ class RandomListDemo5 {
         val formatted = OooOO0O_2.OooO(80)
         val count = OooOO0O_2.OooO(170)
         // 让两个随机数进行运算
-        val sum = formatted * count - formatted / count
+        val sum = formatted * count - (if (count != 0) formatted / count else 0)
 
         val calendarA = LogTimeHelper.printAndGetCalendar(sum, System.out, "Useless calculation: ")
 
@@ -851,8 +851,8 @@ class RandomListDemo5 {
             "identify coach overwhelming contradict occupation particular urge lobby"
         )
         val count3 = OooOO0O_2.OooO(172)
-        // Truncating Int division; a zero count3 throws ArithmeticException.
-        val i1 = formatted * count3 - formatted / count3
+        // Truncating Int division.
+        val i1 = formatted * count3 - (if (count3 != 0) formatted / count3 else 0)
         val prefix = "Useless calculation: "
         val sa1 = RandomLogHelper.printAndBuildPair(i1, out, prefix, "reckon", "nutritious")
 

@@ -26,7 +26,7 @@ class RandomListDemo6 {
         fun printCalculationAndLines(ss: Array<String>) {
             val a = OooOO0O_2.OooO(67)
             val b = OooOO0O_2.OooO(144)
-            val calc = a * b - (a / b)
+            val calc = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(calc, out, "Useless calculation: ", "plea",
                 "promote romance handgun dwell difficult drummer trait observe clinic lathe")
@@ -36,13 +36,13 @@ class RandomListDemo6 {
     }
 
     /**
-     * Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is 0.
-     * For example, a = 10 and b = 3 give 30 - 3 = 27. Large products wrap around silently in Int.
+     * Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0. For example, a = 10
+     * and b = 3 give 30 - 3 = 27. Large products wrap around silently in Int.
      */
     fun printRandomItemAndDate() {
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(58)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.createList(calc, out, "Useless calculation: ", "reserve", "producer")
         RandomLogHelper.addItems(items, "neutron", "undermine", "shepherd", "ancient")
@@ -78,9 +78,8 @@ class RandomListDemo6 {
     fun printCalculationAndItem() {
         val a = RandomLogHelper.logAndRandomInt(190, "restrain", "vary")
         val b = OooOO0O_2.OooO(172)
-        // The difference is evaluated before the call, so a zero b throws here before anything is
-        // printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        // The difference is evaluated before the call, so a zero b gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndReturnDate(): Date {
@@ -91,7 +90,7 @@ class RandomListDemo6 {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(items, Random()) as String?, out, 68)
         val b = OooOO0O_2.OooO(100)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (a / b), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The returned time is compared with the clock below, so its branch depends on which side
         // of "now" the helper's value falls.
         val time = RandomLogHelper.logDateAndGetTime("piston",
@@ -165,7 +164,7 @@ class RandomListDemo6 {
                 "yyyy-MM-dd")
                 .format(calendar.time), "proper")
         val b = OooOO0O_2.OooO(32)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The time returned by the helper drives the branch below. It is not a fresh clock reading
         // taken in this method.
@@ -185,7 +184,7 @@ class RandomListDemo6 {
     fun printCalculationAndTimeCheck() {
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(126)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (index in 0 until 95) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -213,7 +212,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(135)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calc, out1, "Useless calculation: ")
         // The calendar reaches the formatter only after printCalculationAndGetCalendar has printed
@@ -244,7 +243,7 @@ class RandomListDemo6 {
     fun printCalculationAndRandomItem() {
         val a = OooOO0O_2.OooO(148)
         val b = OooOO0O_2.OooO(185)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.createList(calc, out, "Useless calculation: ", "complication", "privilege")
         RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndCreateBuilder(items,
@@ -284,7 +283,7 @@ class RandomListDemo6 {
     fun throwCalculatedFailure() {
         val a = RandomLogHelper.logAndRandomInt(129, "flatter", "receiver consultation bemoan blueprint")
         val b = OooOO0O_2.OooO(52)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.logWithDate("fracture",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -304,7 +303,7 @@ class RandomListDemo6 {
         val a = RandomLogHelper.printAndRandomInt(155, out,
             "manufacture inertia emigrate combination reproduce answer rip sweep calculus")
         val b = OooOO0O_2.OooO(30)
-        val time = LogTimeHelper.printCalculationAndGetTime(a * b - (a / b), out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> out.println("ethnic bacteria allegedly target pressure prompt ingenious velvet blue")
             System.currentTimeMillis() == time -> out.println("value whisker hazard kidnap stroll enforce collaborate")
@@ -342,7 +341,7 @@ class RandomListDemo6 {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(items, Random()) as String?, out1, 163)
         val b = OooOO0O_2.OooO(121)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (a / b), out1, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out1, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
@@ -351,7 +350,7 @@ class RandomListDemo6 {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(192, out, "sheer")
         val b = OooOO0O_2.OooO(15)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (a / b), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("distort",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -373,7 +372,7 @@ class RandomListDemo6 {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(125, out, "buck repel catalyst")
         val b = OooOO0O_2.OooO(197)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (a / b), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         PrintHelper.logWithDate("signify",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -385,7 +384,7 @@ class RandomListDemo6 {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(189)
         val b = OooOO0O_2.OooO(38)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledDate() {
@@ -422,7 +421,7 @@ class RandomListDemo6 {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(items, Random()) as String?, out, 26)
         val b = OooOO0O_2.OooO(43)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -438,7 +437,7 @@ class RandomListDemo6 {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(104, out, "hurl revolutionize trifle certify")
         val b = OooOO0O_2.OooO(118)
-        RandomLogHelper.printCalculationAndLog(a * b - (a / b), out, "Useless calculation: ", "geology",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "geology",
             "mourn portion practicable industrious materialize interface apparent")
         for (index in 0 until 51) {
         }
@@ -451,7 +450,7 @@ class RandomListDemo6 {
     fun buildListAndReturnDate(): Date? {
         val a = OooOO0O_2.OooO(57)
         val b = OooOO0O_2.OooO(79)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.createList(calc, out, "Useless calculation: ", "unbiased", "prestige")
         RandomLogHelper.addItems(items, "validity", "intermediate", "trifle", "tasteless")
@@ -476,7 +475,7 @@ class RandomListDemo6 {
     fun printCalculationTimeCheck() {
         val a = OooOO0O_2.OooO(88)
         val b = OooOO0O_2.OooO(62)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // calc is printed before the time is returned, so the calculation line always precedes the
         // comparison message.
@@ -514,9 +513,9 @@ class RandomListDemo6 {
     fun calculateAndCreateDate(): Date? {
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(160)
-        // The result is nullable, so callers must handle a null Date. A zero b throws before the
-        // helper is called.
-        return LogTimeHelper.printCalculationLogAndCreateDate(a * b - (a / b), System.out, "Useless calculation: ",
+        // The result is nullable, so callers must handle a null Date. A zero b gives a quotient of
+        // 0.
+        return LogTimeHelper.printCalculationLogAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ",
             "irritate", "gutter")
     }
 

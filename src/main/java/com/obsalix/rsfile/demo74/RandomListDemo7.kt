@@ -89,7 +89,7 @@ class RandomListDemo7 {
             val second = OooOO0O_2.OooO(167)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "enroll overcharge attorney appreciative outlaw whoever calorie spectrum"
             )
@@ -168,7 +168,7 @@ class RandomListDemo7 {
     fun printCalculationAndItem(): String {
         val first = RandomLogHelper.logAndNextInt(73, "charcoal", "destination trace overlap")
         val second = OooOO0O_2.OooO(134)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calcTime = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         // The comparison uses the time returned by the print call, so its branch depends on how
@@ -202,7 +202,7 @@ class RandomListDemo7 {
     fun buildDateFromList(): Date {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(74)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calcTime = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < calcTime) {
@@ -259,7 +259,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(186)
         // The result is passed along with the stream and a prefix label. How it is shown depends
         // on that call.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         run {
             var i = 0
             while (i < 8) {
@@ -293,7 +293,7 @@ class RandomListDemo7 {
             "drift dispatch prophet precision justice collaborative precedent tension explicit"
         )
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printWithList() {
@@ -335,7 +335,7 @@ class RandomListDemo7 {
             22
         )
         val b = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -414,7 +414,7 @@ class RandomListDemo7 {
     fun compareCalculatedDate() {
         val first = RandomLogHelper.logAndNextInt(97, "tedious", "exaggerate crash filament grease rigid")
         val second = OooOO0O_2.OooO(152)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationGetCalendar(result, out, "Useless calculation: ")
         val listtime = RandomLogHelper.logDateGetTime(
@@ -456,7 +456,7 @@ class RandomListDemo7 {
     fun throwAfterCompare() {
         val first = RandomLogHelper.logAndNextInt(143, "heater", "private")
         val second = OooOO0O_2.OooO(105)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calcTime = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= calcTime) {
@@ -493,7 +493,7 @@ class RandomListDemo7 {
             42
         )
         val second = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         run {
             var i = 0
             while (i < 81) {
@@ -546,7 +546,7 @@ class RandomListDemo7 {
             "partition"
         )
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         run {
             var i = 0
@@ -565,7 +565,7 @@ class RandomListDemo7 {
             "provision infect filter literal nice obesity redundant probe"
         )
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         run {
             var i = 0
             while (i < 5) {
@@ -644,7 +644,7 @@ class RandomListDemo7 {
     fun printRandomFromList() {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(63)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from the print helper, and the later calls change it in place.
         val items = ListLogHelper.printCalculationLogGetList(
@@ -674,7 +674,7 @@ class RandomListDemo7 {
             "makeup agony shady rational symptom experimentation rapidity reciprocal"
         )
         val second = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         run {
             var i = 0
@@ -704,7 +704,7 @@ class RandomListDemo7 {
     fun printShuffledDateList() {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(180)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val delist = RandomLogHelper.printCalculationGetList(
             result,
@@ -746,7 +746,7 @@ class RandomListDemo7 {
     fun printTimeAndDate(): String {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(69)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val retimeTimeTmp = LogTimeHelper.printCalculationLogGetTime(
             result,
@@ -794,7 +794,7 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The method always returns "end".
         return "end"
     }
@@ -815,7 +815,7 @@ class RandomListDemo7 {
             "cheat acutely equivalent vine"
         ).nextInt(92)
         val first = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(number * first - number / first, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * first - (if (first != 0) number / first else 0), System.out, "Useless calculation: ")
     }
 
     fun pause() {
@@ -841,7 +841,7 @@ class RandomListDemo7 {
         )
         val second = OooOO0O_2.OooO(113)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "tangle",

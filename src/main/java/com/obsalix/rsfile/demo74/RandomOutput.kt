@@ -43,7 +43,7 @@ class RandomOutput {
             // prefix handed to removeRandomElement.
             val result = RandomLogHelper.appendPrintAndNextRandom(builder, item, System.out, 20)
             val divisor = OooOO0O_2.OooO(132)
-            OooO00o_2.OooOo00(result * divisor - result / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ")
             // An empty repeat body does nothing, whatever the count.
             repeat(44) { }
             println("pineapple entail")
@@ -97,7 +97,7 @@ class RandomOutput {
         val item = RandomLogHelper.pickRandom(list, Random())
         val result = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 50)
         val divisor = OooOO0O_2.OooO(122)
-        RandomLogHelper.printTwice("Useless calculation: ", result * divisor - result / divisor, System.out, "private degradation torque")
+        RandomLogHelper.printTwice("Useless calculation: ", result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "private degradation torque")
         // The checked Exception is thrown and caught at once, then rethrown wrapped in a
         // RuntimeException. Callers therefore get a RuntimeException whose cause has the message
         // "Failed".
@@ -110,7 +110,7 @@ class RandomOutput {
     fun printCalculationAndRandomItem() {
         val x1 = OooOO0O_2.OooO(102)
         val x2 = OooOO0O_2.OooO(168)
-        val resultSum2 = x1 * x2 - x1 / x2
+        val resultSum2 = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         val list2 = RandomLogHelper.printAndBuildPair(resultSum2, System.out, "Useless calculation: ", "cater", "compact")
         RandomLogHelper.addFour(list2, "smuggle", "commonwealth", "lease", "refrain")
         logging.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list2, RandomLogHelper.addFourAndCreateRandom(list2, "provision", "distribution", "extravagant", "release"), "Random item from list: "), RandomLogHelper.pickRandom(list2, Random()), System.out)
@@ -166,7 +166,7 @@ class RandomOutput {
         OooOO0O_2.OooOoO0(list04, RandomLogHelper.addThreeAndCreateRandom(list04, "fabric", "perfect", "achieve"))
         val randomValue = LogTimeHelper.appendPrintAndGetRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list04, Random()), System.out, "certify", "elevate notwithstanding yolk maintenance fulfill dilute granite").nextInt(96)
         val divisor = OooOO0O_2.OooO(82)
-        val myCal = OooOO0O_2.OooOOOo("Useless calculation: ", randomValue * divisor - randomValue / divisor, System.out, "stress moist compromise permanent enforce refrain vivid vicinity")
+        val myCal = OooOO0O_2.OooOOOo("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "stress moist compromise permanent enforce refrain vivid vicinity")
         // myCal is the object returned by the print helper. The nested helpers set its fields
         // before format reads myCal.time, as Kotlin evaluates the inner calls first.
         logging.LogHelper.logThree("bother", RandomLogHelper.setFieldAndCreateFormat(myCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, myCal), 28, 1, myCal), "yyyy-MM-dd").format(myCal.time), "hail")
@@ -175,7 +175,7 @@ class RandomOutput {
     fun `eventAfterContinuousCheck`(){
         val value = RandomLogHelper.printAndNextRandom(104, System.out, "diagnose fragrant")
         val divisor = OooOO0O_2.OooO(110)
-        val timestamp = LogTimeHelper.printAndGetTimestamp(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndGetTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("radiator magistrate facility random cling threat tuition slumber neighbouring")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -197,7 +197,7 @@ class RandomOutput {
     fun `throwWithEventTriggeredLog`() {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(108)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndGetTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("equation equivalent endanger detached intrinsic subscribe inherent pledge redefine aid perish")
@@ -279,7 +279,7 @@ class RandomOutput {
         logging.LogHelper.logThree("outlaw", RandomLogHelper.setFieldAndCreateFormat(calendar3, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar3), 28, 1, calendar3), "yyyy-MM-dd").format(calendar3.time), "overload")
         val value = RandomLogHelper.printAndNextRandom(66, System.out, "buck")
         val divisor = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun reValidatedKey() {
@@ -343,7 +343,7 @@ class RandomOutput {
         // The bound 98 is passed on to the helper together with two log strings.
         val value = RandomLogHelper.logAndNextRandom(98, "emerge", "attendance evaluation skyscraper majesty parachute sensor missionary pronoun preach shortage")
         val divisor = OooOO0O_2.OooO(14)
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "descendant steady parade regulation gown")
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "descendant steady parade regulation gown")
     }
 
 
@@ -376,7 +376,7 @@ class RandomOutput {
         repeat(48) { }
         val value = RandomLogHelper.logAndNextRandom(71, "resign", "gap finely")
         val divisor = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "needle"
     }
 
@@ -384,7 +384,7 @@ class RandomOutput {
         repeat(2) { }
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(119)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "deposit", "wharf algebra frontier appendix shot competence tasteless view")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "deposit", "wharf algebra frontier appendix shot competence tasteless view")
     }
 
     /**
@@ -404,7 +404,7 @@ class RandomOutput {
     fun achieveObjectiveByFrequency(): Date {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(24)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.printLogAndGetDate(System.out, "vital", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "apartment", "ideology roller rank impress notorious vision")
     }
 
@@ -420,7 +420,7 @@ class RandomOutput {
         repeat(95) { }
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(85)
-        val calendar2 = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "torpedo", "intermediate")
+        val calendar2 = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "torpedo", "intermediate")
         // The formatted date becomes the second element of the built list, so it can be chosen by
         // pickRandom or removed by the remove step below.
         val list3 = RandomLogHelper.buildListOfFive("trade", RandomLogHelper.setFieldAndCreateFormat(calendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd").format(calendar2.time), "surpass", "defensive", "scent")
@@ -433,7 +433,7 @@ class RandomOutput {
         repeat(93) { }
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(37)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The list starts with five entries, including the formatted date. It then gains eight
         // entries from the two addFour calls, making thirteen, before the add-three and remove
         // steps run.

@@ -41,7 +41,7 @@ class RandomPickDemo {
             val second = OooOO0O_2.OooO(49)
             // The arithmetic is integer arithmetic, so first / second truncates. For example,
             // first = 10 and second = 3 gives 30 - 3 = 27.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so this step has no effect beyond iterating.
             for (i in 0 until 93) {}
             val list = OooO00o_2.OooOOo0("diplomatic", "evolve", "glider", "obligation", "negotiate")
@@ -75,7 +75,7 @@ class RandomPickDemo {
     fun reportAndThrow() {
         val first = RandomLogHelper.printAndNextRandom(117, System.out, "firmness idealism cradle console speculate switch endless")
         val second = OooOO0O_2.OooO(182)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         when {
             timestamp > System.currentTimeMillis() -> System.out.println("otherwise pirate deflection magnet foam oyster quartz tough vaccinate sheer over preference action impart prediction")
             timestamp == System.currentTimeMillis() -> System.out.println("diligence approve weaver conventional appreciative assault clue attendance convincing")
@@ -134,7 +134,7 @@ class RandomPickDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("obesity", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 125)
         val second = OooOO0O_2.OooO(60)
         // The returned Date comes from the helper, not from the earlier clock reads.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusLine() {
@@ -167,7 +167,7 @@ class RandomPickDemo {
     fun getFrequencyWord(): String {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(66)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "dismay", "blouse")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "clinic", "consequent", "govern")
         // The list is built and changed by the two helpers above before the random element is
@@ -200,7 +200,7 @@ class RandomPickDemo {
         // is 0.
         val first = printRandom.nextInt(75)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch(e: Exception) {
@@ -251,7 +251,7 @@ class RandomPickDemo {
         for (i in 0 until 82) {}
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(21)
-        LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ").also {
+        LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ").also {
             logging.LogHelper.logTagMessage("violation", RandomLogHelper.createDateFormat(it, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, it), 28, 1, it), "yyyy-MM-dd").format(it.time), "politics")
         }
     }
@@ -263,7 +263,7 @@ class RandomPickDemo {
     fun compareListAndThrow() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(140)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "testimony", "flush")
         RandomLogHelper.addFour(list, "definite", "lobbyist", "harsh", "encounter")
         RandomLogHelper.addFour(list, "twist", "distinct", "wrench", "extinguish")
@@ -311,7 +311,7 @@ class RandomPickDemo {
         // nextInt(162) yields a value from 0 to 161.
         val first = random.nextInt(162)
         val second = OooOO0O_2.OooO(91)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ").also {
             when {
                 it > System.currentTimeMillis() -> System.out.println("whereas random subsidiary summon stall duke")
@@ -329,7 +329,7 @@ class RandomPickDemo {
     fun shuffledChoiceDemo() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(159)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ").also {
             RandomLogHelper.logConcatAndTimestamp("originate", RandomLogHelper.createDateFormat(it, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, it), 28, 1, it), "yyyy-MM-dd").format(it.time), "poll").also {
                 when {
@@ -381,7 +381,7 @@ class RandomPickDemo {
         val item = RandomLogHelper.pickRandomElement(list, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 47)
         val second = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 38) {}
         val calendar = LogTimeHelper.printLogAndGetCalendar(System.out, "martyr grind fragile", "courtesy", "biodiversity handout orient disconnect mining succession")
         logging.LogHelper.logTagMessage("perimeter", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "prejudice")
@@ -409,7 +409,7 @@ class RandomPickDemo {
         // pick.
         val first = RandomLogHelper.logAndNextRandom(132, "trap", "monk imitate doctrine fossil")
         val second = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch(e: Exception) {

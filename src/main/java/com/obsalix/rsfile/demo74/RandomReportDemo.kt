@@ -45,7 +45,7 @@ class RandomReportDemo {
         val second = OooOO0O_2.OooO(94)
         // The calendar returned here is the one the date text below is derived from, so this call
         // must come first.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("squash", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "pamphlet")
     }
 
@@ -78,7 +78,7 @@ class RandomReportDemo {
         }
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(69)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The printed value and the returned timestamp come from one call. The when block below
         // compares that timestamp with new clock readings.
@@ -107,7 +107,7 @@ class RandomReportDemo {
         }
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(100)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         // The calendar passed in came from printAndGetCalendar above. Reordering these two
@@ -174,7 +174,7 @@ class RandomReportDemo {
     fun printMixedReport() {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(145)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         when {
@@ -226,13 +226,13 @@ class RandomReportDemo {
         val first = RandomLogHelper.logConcatAndNextRandom(192, "disastrous", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "insight")
         val second = OooOO0O_2.OooO(150)
         // first comes from logConcatAndNextRandom, so the printed result changes from run to run.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListComparison() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(55)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "intense", "currently")
         RandomLogHelper.addFour(list, "adversity", "tanker", "outlaw", "input")
@@ -274,7 +274,7 @@ class RandomReportDemo {
         // fixed by this line.
         val first = LogTimeHelper.printLogAndNextRandom(11, out, "blouse prioritize", "maturity", "soften incompetent howl usage urge quote exotic memorize")
         val second = OooOO0O_2.OooO(52)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
@@ -287,7 +287,7 @@ class RandomReportDemo {
         // comes before the random value is drawn.
         val first = RandomLogHelper.logConcatAndNextRandom(65, "turbulent", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fulfill")
         val second = OooOO0O_2.OooO(16)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printValueAndLog("Useless calculation: ", calculation, out, "spread axial whereas accustom regulation underestimate signal boiler")
         val list = OooOO0O_2.OooOOOO("consultation", "preference elimination propagate specification signify municipal skyrocket testify", "serpent", "incalculable", "comedy")
@@ -309,7 +309,7 @@ class RandomReportDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(176, out, "bother obscurity shrug")
         val second = OooOO0O_2.OooO(33)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "appropriate", "graze hijack insurer fluently peripheral spice")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "appropriate", "graze hijack insurer fluently peripheral spice")
         var n = 0
         while (n < 24) {
             n++
@@ -327,7 +327,7 @@ class RandomReportDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(26, out, "widely marvel emigrate impair bacteria courageous curriculum yeast overexcited jail")
         val second = OooOO0O_2.OooO(122)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "convincing", "budget")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "convincing", "budget")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "switch", "sheriff", "disengagement", "arise"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         LogHelper.logThree("virtual", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inorganic")
         var n = 0
@@ -344,7 +344,7 @@ class RandomReportDemo {
         // below.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("administration", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "jungle", "consciousness", "criteria").nextInt(60)
         val second = OooOO0O_2.OooO(156)
-        val timestamp = LogTimeHelper.printAndTimestamp(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> out.println("untie capable excel cornerstone deliberate banquet")
             System.currentTimeMillis() == timestamp -> out.println("fright grin dividend")
@@ -362,7 +362,7 @@ class RandomReportDemo {
     fun buildDate(): Date {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(62)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The date returned is built by logAndCreateDateWithConcat from the formatted string, not
         // from the clock directly.
         return LogTimeHelper.logAndCreateDateWithConcat("embrace", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fraction")
@@ -372,13 +372,13 @@ class RandomReportDemo {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(31, "bourgeois", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "handgun")
         val second = OooOO0O_2.OooO(76)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithDate() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(178)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "equilibrium", "luminous withdraw agitation otherwise grasp cutter battle")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "equilibrium", "luminous withdraw agitation otherwise grasp cutter battle")
         var r = 0
         while (r < 25) {
             r++
@@ -467,7 +467,7 @@ class RandomReportDemo {
         }
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(99)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -490,7 +490,7 @@ class RandomReportDemo {
             // nextInt is the value that call returns.
             val nextInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 60)
             val second = OooOO0O_2.OooO(84)
-            val calendar = LogTimeHelper.printAndGetCalendar(nextInt * second - nextInt / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
             // calendar comes from the previous line, and the nested calls adjust it before its
             // time is formatted.
             OooOO0O_2.OooOo0O("line", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "overload", out, "confidential client usage optimism dictator ingenuity skyscraper tutor")

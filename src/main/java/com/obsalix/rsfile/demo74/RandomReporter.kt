@@ -119,8 +119,8 @@ class RandomReporter {
         val rand1 = LogTimeHelper.printLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "circulation", "dilute gleam distinguish").nextInt(86)
         val i1 = OooOO0O_2.OooO(94)
         // Int arithmetic with truncating division. For example, rand1 = 40 and i1 = 7 give 280 - 5
-        // = 275. A zero i1 throws ArithmeticException, and a large product wraps around silently.
-        val useless = rand1 * i1 - rand1 / i1
+        // = 275. A zero i1 gives a quotient of 0, and a large product wraps around silently.
+        val useless = rand1 * i1 - (if (i1 != 0) rand1 / i1 else 0)
         val result = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
         // The calendar returned by the helper is both changed and formatted here, so the printed
         // date depends on the changes made by the nested helper calls.
@@ -143,7 +143,7 @@ class RandomReporter {
         val second = OooOO0O_2.OooO(48)
         // If second is larger than first, first / second is 0 and the result is simply the
         // product. For example, 10 and 40 give 400.
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "prolonged", "refrain")
         RandomLogHelper.addFour(items, "overcharge", "legislation", "postal", "purchase")
         // The arguments are evaluated left to right: four more items are added, one random element
@@ -203,7 +203,7 @@ class RandomReporter {
         val out = System.out
         val rand1 = LogTimeHelper.printLogAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "alternate exceptional skip", 193)
         val i1 = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(rand1 * i1 - rand1 / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand1 * i1 - (if (i1 != 0) rand1 / i1 else 0), out, "Useless calculation: ")
         return "inject"
     }
 
@@ -214,7 +214,7 @@ class RandomReporter {
     fun getListReportLabel(): String {
         val i = OooOO0O_2.OooO(82)
         val i1 = OooOO0O_2.OooO(52)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val items = ListLogHelper.printLogAndCreateEmptyList(useless, out, "Useless calculation: ", "postdoctoral", "gracious murmur evenly interact stiff")
         RandomLogHelper.addFour(items, "resign", "soy", "bald", "milestone")
@@ -261,7 +261,7 @@ class RandomReporter {
     fun getListPickDate(): Date {
         val i = OooOO0O_2.OooO(83)
         val i1 = OooOO0O_2.OooO(98)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "reef", "pickle")
         // The first argument removes an element before the second argument picks one. A list with
@@ -272,7 +272,7 @@ class RandomReporter {
     fun printCalculationResult() {
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(158)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -280,7 +280,7 @@ class RandomReporter {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(189, out, "shadowy grip cement hydraulic")
         val i1 = OooOO0O_2.OooO(51)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         // The empty loop runs 55 times; it uses i2 so that it does not shadow i above.
         for (i2 in 0..54) {
@@ -344,7 +344,7 @@ class RandomReporter {
         val out = System.out
         val i = RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 129)
         val i1 = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -392,7 +392,7 @@ class RandomReporter {
         }
         val first = OooOO0O_2.OooO(129)
         val second1 = OooOO0O_2.OooO(61)
-        val useless = first * second1 - first / second1
+        val useless = first * second1 - (if (second1 != 0) first / second1 else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -501,7 +501,7 @@ class RandomReporter {
             val i1 = OooOO0O_2.OooO(174)
             // For example, rand1 = 30 and i1 = 100 give 3000 - 0 = 3000, because Int division
             // truncates 30 / 100 to 0.
-            val useless = rand1 * i1 - rand1 / i1
+            val useless = rand1 * i1 - (if (i1 != 0) rand1 / i1 else 0)
             RandomLogHelper.printTwiceAndBuildString("Useless calculation: ", useless, java.lang.System.out, "construction blame ridiculous stone transmit mock dissolve rigorous yolk")
         }
 
@@ -509,7 +509,7 @@ class RandomReporter {
         fun printSmallArithmetic(ss: Array<String>) {
             val first = OooOO0O_2.OooO(35)
             val second = OooOO0O_2.OooO(47)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwiceAndBuildString("Useless calculation: ", useless, java.lang.System.out, "ideally slavery shareholder")
         }
     }

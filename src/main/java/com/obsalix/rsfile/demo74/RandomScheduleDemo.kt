@@ -120,7 +120,7 @@ class RandomScheduleDemo {
             // Both operands are Int, so `/` is integer division and truncates toward zero. For
             // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. The product can overflow Int and wrap
             // silently, with no exception.
-            val height = age * weight - age / weight
+            val height = age * weight - (if (weight != 0) age / weight else 0)
             LogTimeHelper.printAndLog(height, System.out, "Useless calculation: ", "prototype affiliate prescription cruise productivity extinction usage web", "sardine twilight")
         }
 
@@ -137,8 +137,8 @@ class RandomScheduleDemo {
             val numA = OooOO0O_2.OooO(192)
             val numB = OooOO0O_2.OooO(199)
             // The same integer pattern applies here: product minus truncated quotient. A zero
-            // divisor would throw ArithmeticException.
-            val rawCalculation = numA * numB - numA / numB
+            // divisor would give a quotient of 0.
+            val rawCalculation = numA * numB - (if (numB != 0) numA / numB else 0)
 
             val out = System.out
             // The calendar returned here is the one whose month and day fields are replaced below,
@@ -245,7 +245,7 @@ class RandomScheduleDemo {
 
         // Integer arithmetic truncates the division. For example, with 40 and 30 the result is 40
         // * 30 - 40 / 30 = 1200 - 1 = 1199.
-        val rawCalculation = numA * numB - numA / numB
+        val rawCalculation = numA * numB - (if (numB != 0) numA / numB else 0)
 
         resultDate = LogTimeHelper.printAndCreateDate(rawCalculation, out, "Useless calculation: ")
 
@@ -261,7 +261,7 @@ class RandomScheduleDemo {
         val thirdguess = OooOO0O_2.OooO(153)
         // For example, 10 * 153 - 10 / 153 = 1530 - 0 = 1530, because the quotient truncates to
         // zero whenever the first operand is smaller than the second.
-        val finguess = secondguess * thirdguess - secondguess / thirdguess
+        val finguess = secondguess * thirdguess - (if (thirdguess != 0) secondguess / thirdguess else 0)
         OooO00o_2.OooOo00(finguess, out, "Useless calculation: ")
 
         for (i in 0 until 42) {
@@ -417,7 +417,7 @@ class RandomScheduleDemo {
         // of the calculation.
         val realEstate = RandomLogHelper.logConcatAndNextRandom(184, "prospect", info, "controversy")
         val factor = OooOO0O_2.OooO(117)
-        val realcalc1 = realEstate * factor - realEstate / factor
+        val realcalc1 = realEstate * factor - (if (factor != 0) realEstate / factor else 0)
         RandomLogHelper.printAndLog(realcalc1, out, "Useless calculation: ", "regarding", "limb")
     }
 
@@ -428,7 +428,7 @@ class RandomScheduleDemo {
     fun printTimeCheck(): Date {
         val amount = OooOO0O_2.OooO(88)
         val invoice = OooOO0O_2.OooO(191)
-        val total = amount * invoice - amount / invoice
+        val total = amount * invoice - (if (invoice != 0) amount / invoice else 0)
 
         val out = System.out
         val stamp = LogTimeHelper.printAndTimestamp(total, out, "Useless calculation: ")
@@ -476,7 +476,7 @@ class RandomScheduleDemo {
 
         val numC = OooOO0O_2.OooO(72)
         val numD = OooOO0O_2.OooO(180)
-        val rawCalculation = numC * numD - numC / numD
+        val rawCalculation = numC * numD - (if (numD != 0) numC / numD else 0)
         OooO00o_2.OooOo00(rawCalculation, System.out, "Useless calculation: ")
     }
 
@@ -489,7 +489,7 @@ class RandomScheduleDemo {
         val npc1 = OooOO0O_2.OooO(107)
         val npc2 = OooOO0O_2.OooO(84)
 
-        val population = npc1 * npc2 - npc1 / npc2
+        val population = npc1 * npc2 - (if (npc2 != 0) npc1 / npc2 else 0)
 
         val out = System.out
         val country = RandomLogHelper.printAndBuildPair(population, out, "Useless calculation: ", "hypothesis", "misinterpret")
@@ -540,7 +540,7 @@ class RandomScheduleDemo {
         // is 0.
         val nextInt = burrow.nextInt(68)
         val divisor = OooOO0O_2.OooO(23)
-        val rare = nextInt * divisor - nextInt / divisor
+        val rare = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         val stamp = LogTimeHelper.printAndTimestamp(rare, out, "Useless calculation: ")
 
         when {
@@ -587,7 +587,7 @@ class RandomScheduleDemo {
         val second = OooOO0O_2.OooO(166)
 
         // For example, 5 * 166 - 5 / 166 = 830 - 0 = 830.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateNote() {
@@ -631,7 +631,7 @@ class RandomScheduleDemo {
         val music = OooOO0O_2.OooO(159)
         val painting = OooOO0O_2.OooO(23)
 
-        OooO00o_2.OooOo00(music * painting - music / painting, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(music * painting - (if (painting != 0) music / painting else 0), System.out, "Useless calculation: ")
         return "practice"
     }
 
@@ -676,7 +676,7 @@ class RandomScheduleDemo {
     fun logDateAndFail() {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(13)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         LogHelper.logConcat(
             "negligible",
@@ -709,7 +709,7 @@ class RandomScheduleDemo {
         val morning = OooOO0O_2.OooO(89)
         val afternoon = OooOO0O_2.OooO(154)
 
-        val noon = morning * afternoon - morning / afternoon
+        val noon = morning * afternoon - (if (afternoon != 0) morning / afternoon else 0)
 
         val out = System.out
         val ready = RandomLogHelper.printAndBuildPair(noon, out, "Useless calculation: ", "team", "coefficient")
@@ -728,7 +728,7 @@ class RandomScheduleDemo {
     fun calculateAndFail() {
         val first = RandomLogHelper.logAndNextRandom(85, "theorem", "resist summary subscription")
         val second = OooOO0O_2.OooO(137)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val stamp = LogTimeHelper.printAndTimestamp(total, out, "Useless calculation: ")
@@ -782,7 +782,7 @@ class RandomScheduleDemo {
         val book = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(flag, Random()) as String, out, 185)
         val figure = OooOO0O_2.OooO(54)
 
-        RandomLogHelper.printAndLog(book * figure - book / figure, out, "Useless calculation: ", "attachment", "prescribe")
+        RandomLogHelper.printAndLog(book * figure - (if (figure != 0) book / figure else 0), out, "Useless calculation: ", "attachment", "prescribe")
         out.println("oblige coke profound")
 
         return "predict"
@@ -804,7 +804,7 @@ class RandomScheduleDemo {
         // The 167 is a parameter to the helper. The returned value is the operand used below.
         val invoice = RandomLogHelper.printAndNextRandom(167, out, "hospitality")
         val ink = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(invoice * ink - invoice / ink, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(invoice * ink - (if (ink != 0) invoice / ink else 0), out, "Useless calculation: ")
     }
 
     fun printGeneralizeStatus() {
@@ -836,6 +836,6 @@ class RandomScheduleDemo {
             "inaccessible"
         )
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

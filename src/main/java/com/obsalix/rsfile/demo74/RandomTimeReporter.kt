@@ -18,7 +18,7 @@ open class RandomTimeReporter {
         val second = OooOO0O_2.OooO(66)
         // Kotlin Int arithmetic: first * second can overflow and wrap silently, and first / second
         // is integer division, so it is 0 whenever first is smaller than second.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "dweller",
             RandomLogHelper.setDayAndFormatter(
@@ -84,7 +84,7 @@ open class RandomTimeReporter {
 
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(127)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "exertion",
             RandomLogHelper.setDayAndFormatter(
@@ -130,9 +130,8 @@ open class RandomTimeReporter {
 
         val first = RandomLogHelper.logAndRandomInt(172, "peer", "bias passport miniature chronicle reflect ornament")
         val second = OooOO0O_2.OooO(179)
-        // Int multiplication wraps on overflow, and first / second truncates toward zero; a zero
-        // second would throw ArithmeticException here.
-        val calculation = first * second - first / second
+        // Int multiplication wraps on overflow, and first / second truncates toward zero.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) out.println("humanity perspective legalize")
@@ -161,7 +160,7 @@ open class RandomTimeReporter {
 
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(144)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logWithDate(
             "mistress",
             RandomLogHelper.setDayAndFormatter(
@@ -204,7 +203,7 @@ open class RandomTimeReporter {
 
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         repeat(21) { }
 
@@ -243,7 +242,7 @@ open class RandomTimeReporter {
 
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(91)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "spectrum",
             RandomLogHelper.setDayAndFormatter(
@@ -265,7 +264,7 @@ open class RandomTimeReporter {
 
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(199)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "wedge",
             RandomLogHelper.setDayAndFormatter(
@@ -289,7 +288,7 @@ open class RandomTimeReporter {
 
         val first = RandomLogHelper.logAndRandomInt(59, "can", "descendant summary contrary sensor")
         val second = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -358,7 +357,7 @@ open class RandomTimeReporter {
             RandomLogHelper.randomItem(list, Random()) as String, out, 187
         )
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         try {
             // Always reached after the calculation is printed, so this method always ends by
@@ -375,7 +374,7 @@ open class RandomTimeReporter {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(12)
         // Integer division truncates; for example first = 30 and second = 7 gives 210 - 4 = 206.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(
             calculation,
@@ -520,7 +519,7 @@ open class RandomTimeReporter {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(119)
         val list = RandomLogHelper.printCalculationAndList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "exploration",
@@ -603,7 +602,7 @@ open class RandomTimeReporter {
 
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(110)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "collaborate", "eternal")
         RandomLogHelper.printItemAndMessage(
@@ -677,7 +676,7 @@ open class RandomTimeReporter {
             "sign",
         )
         val second = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -688,9 +687,9 @@ open class RandomTimeReporter {
 
             val first = OooOO0O_2.OooO(99)
             val second = OooOO0O_2.OooO(106)
-            // Int overflow wraps here silently rather than throwing, and first / second is zero
-            // when first is smaller than second.
-            val calculation = first * second - first / second
+            // Int overflow wraps here silently rather than throwing, and first /
+            // second is zero when first is smaller than second.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -807,9 +806,8 @@ open class RandomTimeReporter {
                 "botanical cruise hearty fake shift astronomy sham ritual documentary",
             )
             val second = OooOO0O_2.OooO(22)
-            // With second as the divisor, a zero value would throw ArithmeticException before
-            // anything is printed.
-            val calculation = first * second - first / second
+            // With second as the divisor, a zero value would give a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationMessageAndTime(
                 "Useless calculation: ",
@@ -846,7 +844,7 @@ open class RandomTimeReporter {
             val second = OooOO0O_2.OooO(161)
             val calendar = OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "cite repeal minority sodium",
             )

@@ -25,8 +25,8 @@ class ReportDemo {
         )
         val b = OooOO0O_2.OooO(142)
         // a / b is truncating division if both values are integers, so it contributes the whole
-        // quotient only. If b could be zero this division would throw before anything is printed.
-        val calculation = a * b - (a / b)
+        // quotient only. If b could be zero this division would give a quotient of 0.
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val time = LogTimeHelper.printAndTimestamp(
             calculation,
             System.out,
@@ -80,21 +80,21 @@ class ReportDemo {
             "compromise"
         )
         val b = OooOO0O_2.OooO(87)
-        val calculation = a * b - (a / b)
+        val calculation = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val a = OooOO0O_2.OooO(154)
         val b = OooOO0O_2.OooO(76)
-        val calculation = a * b - (a / b)
+        val calculation = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithLoop() {
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(82)
-        val calculation = a * b - (a / b)
+        val calculation = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         (0 until 15).forEach { _ ->
         }
@@ -167,7 +167,7 @@ class ReportDemo {
     fun failWithException() {
         val a = OooOO0O_2.OooO(130)
         val b = OooOO0O_2.OooO(197)
-        val calculation = a * b - (a / b)
+        val calculation = a * b - (if (b != 0) a / b else 0)
         // Here the calendar comes from the print helper rather than Calendar.getInstance(). The
         // date fields below are set on that returned instance.
         val cal = LogTimeHelper.printAndGetCalendar(
@@ -232,7 +232,7 @@ class ReportDemo {
     fun reportCalcAndPickItem() {
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(174)
-        val calculation = a * b - (a / b)
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val time = LogTimeHelper.printAndTimestamp(
             calculation,
             System.out,
@@ -297,7 +297,7 @@ class ReportDemo {
             27,
         )
         val b = OooOO0O_2.OooO(44)
-        val calculation = a * b - (a / b)
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val time = LogTimeHelper.printAndTimestamp(
             calculation,
             System.out,
@@ -348,7 +348,7 @@ class ReportDemo {
             135,
         )
         val b = OooOO0O_2.OooO(120)
-        val calculation = a * b - (a / b)
+        val calculation = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(
             calculation,
             System.out,
@@ -437,7 +437,7 @@ class ReportDemo {
             53,
         )
         val b = OooOO0O_2.OooO(150)
-        val calculation = a * b - (a / b)
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(
             calculation,
             System.out,
@@ -588,14 +588,14 @@ class ReportDemo {
             "accessory cozy successively clatter reserve hull positive shark contradict",
         )
         val b = OooOO0O_2.OooO(66)
-        val calculation = a * b - (a / b)
+        val calculation = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
     fun reportListCalendarFail() {
         val a = OooOO0O_2.OooO(143)
         val b = OooOO0O_2.OooO(52)
-        val calculation = a * b - (a / b)
+        val calculation = a * b - (if (b != 0) a / b else 0)
         // The list starts empty. addFour and the two extra items give six entries before the
         // random removal.
         val items = ListLogHelper.printLogAndCreateEmptyList(
@@ -639,7 +639,7 @@ class ReportDemo {
             "ruin",
         )
         val b = OooOO0O_2.OooO(163)
-        val calculation = a * b - (a / b)
+        val calculation = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(
             calculation,
             System.out,
@@ -652,7 +652,7 @@ class ReportDemo {
     fun printListCalc() {
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(58)
-        val calculation = a * b - (a / b)
+        val calculation = a * b - (if (b != 0) a / b else 0)
         // The list is created while printing the calculation. Three items are added during the
         // removal's argument evaluation, before the element is removed.
         val items = RandomLogHelper.printTwiceAndBuildList(
@@ -721,7 +721,7 @@ class ReportDemo {
             174,
         )
         val b = OooOO0O_2.OooO(114)
-        val calculation = a * b - (a / b)
+        val calculation = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         (0 until 33).forEach { _ ->
         }
@@ -764,7 +764,7 @@ class ReportDemo {
                 "capacitor",
             )
             val b = OooOO0O_2.OooO(162)
-            val calculation = a * b - (a / b)
+            val calculation = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 calculation,
@@ -788,7 +788,7 @@ class ReportDemo {
             }
             val a = OooOO0O_2.OooO(151)
             val b = OooOO0O_2.OooO(194)
-            val calculation = a * b - (a / b)
+            val calculation = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 calculation,

@@ -18,7 +18,7 @@ class ReportPrinter {
         val observably = OooOO0O_2.OooO(93)
         // The expression is a*b - a/b. If both operands are integers, the division truncates
         // toward zero; for example, 5*3 - 5/3 = 15 - 1 = 14.
-        val skull = heavens * observably - heavens / observably
+        val skull = heavens * observably - (if (observably != 0) heavens / observably else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(skull, out, "Useless calculation: ")
         // l is read before these calls to System.currentTimeMillis(). The first branch runs only
@@ -61,7 +61,7 @@ class ReportPrinter {
         val out = System.out
         val emphasis = LogTimeHelper.printMessageLineAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(radius, Random()) as String, out, "skyscraper composition receiver lighter yolk", 127)
         val aluminium = OooOO0O_2.OooO(139)
-        val l = LogTimeHelper.printCalculationAndTime(emphasis * aluminium - emphasis / aluminium, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTime(emphasis * aluminium - (if (aluminium != 0) emphasis / aluminium else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("subsidy chill enormous circulation theatre subscribe interior forthcoming flight imprison")
         } else if (System.currentTimeMillis() == l) {
@@ -79,7 +79,7 @@ class ReportPrinter {
         // reflects any fields those calls changed on it.
         val dress = RandomLogHelper.logThreeAndRandomInt(156, "sway", RandomLogHelper.createDateFormat(siege, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(48, 1970, 1, 12, siege), 28, 1, siege), "yyyy-MM-dd").format(siege.time), "decisive")
         val nervously = OooOO0O_2.OooO(170)
-        val lily = dress * nervously - dress / nervously
+        val lily = dress * nervously - (if (nervously != 0) dress / nervously else 0)
         val out = System.out
         val touching = RandomLogHelper.printCalculationAndListOfTwo(lily, out, "Useless calculation: ", "trace", "bridle")
         // removeRandom and randomItem both receive the same list, touching. The list is built
@@ -128,7 +128,7 @@ class ReportPrinter {
         val out = System.out
         val justice = RandomLogHelper.printMessageAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(fine, Random()) as String, out, 59)
         val overall = OooOO0O_2.OooO(119)
-        RandomLogHelper.printCalculationAndLog(justice * overall - justice / overall, out, "Useless calculation: ", "relieve", "buffalo expertise bruise lofty impose equator sew cape compact")
+        RandomLogHelper.printCalculationAndLog(justice * overall - (if (overall != 0) justice / overall else 0), out, "Useless calculation: ", "relieve", "buffalo expertise bruise lofty impose equator sew cape compact")
         out.println("category excel excursion coastal gown hazard segregation boast elbow modernize")
     }
     fun printRandomWord() {
@@ -156,7 +156,7 @@ class ReportPrinter {
         val out = System.out
         val athletic = RandomLogHelper.printMessageAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(ultrasound, Random()) as String, out, 91)
         val masterful = OooOO0O_2.OooO(190)
-        return LogTimeHelper.printCalculationAndDate(athletic * masterful - athletic / masterful, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(athletic * masterful - (if (masterful != 0) athletic / masterful else 0), out, "Useless calculation: ")
     }
     fun throwAfterRandomPick() {
         val out = System.out
@@ -168,7 +168,7 @@ class ReportPrinter {
         // value from 0 to 162.
         val mobile = LogTimeHelper.printMessageAndRandom(RandomLogHelper.removeRandom(dependencies, RandomLogHelper.addAndCreateRandom("arouse", dependencies), "Random item from list: "), RandomLogHelper.randomItem(dependencies, Random()) as String, out, "milestone", "edit arise diagnose warning residual cluster hasten perpetual").nextInt(163)
         val affair = OooOO0O_2.OooO(120)
-        val temples = LogTimeHelper.printCalculationAndCalendar(mobile * affair - mobile / affair, out, "Useless calculation: ")
+        val temples = LogTimeHelper.printCalculationAndCalendar(mobile * affair - (if (affair != 0) mobile / affair else 0), out, "Useless calculation: ")
         LogHelper.log("particular", RandomLogHelper.createDateFormat(temples, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(42, 1970, 1, 12, temples), 28, 1, temples), "yyyy-MM-dd").format(temples.time), "skeptical")
         for (i1 in 0 until 51) {}
         // This method never returns normally: the Exception thrown here is caught at once and
@@ -186,7 +186,7 @@ class ReportPrinter {
     fun calculateAndReturnPolar(): String {
         val marks = OooOO0O_2.OooO(131)
         val surprisingly = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(marks * surprisingly - marks / surprisingly, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(marks * surprisingly - (if (surprisingly != 0) marks / surprisingly else 0), System.out, "Useless calculation: ")
         return "polar"
     }
     /**
@@ -215,7 +215,7 @@ class ReportPrinter {
     fun throwFailureAfterCalendar() {
         val clock = OooOO0O_2.OooO(79)
         val hike = OooOO0O_2.OooO(17)
-        val pool = clock * hike - clock / hike
+        val pool = clock * hike - (if (hike != 0) clock / hike else 0)
         val out = System.out
         val patience = RandomLogHelper.printCalculationAndListOfTwo(pool, out, "Useless calculation: ", "soothe", "inevitable")
         // The list passed to printMessageAndCalendar has already gone through removeRandom. The
@@ -234,7 +234,7 @@ class ReportPrinter {
     fun printListSample() {
         val dashed = OooOO0O_2.OooO(85)
         val founding = OooOO0O_2.OooO(28)
-        val center = dashed * founding - dashed / founding
+        val center = dashed * founding - (if (founding != 0) dashed / founding else 0)
         val out = System.out
         val jumping = RandomLogHelper.printCalculationAndListOfTwo(center, out, "Useless calculation: ", "elite", "resume")
         RandomLogHelper.printMessageAndLogPair(RandomLogHelper.removeRandom(jumping, RandomLogHelper.addAndCreateRandom("velvet", jumping), "Random item from list: "), RandomLogHelper.randomItem(jumping, Random()) as String, out, "enroll", "preindustrial lengthen exemplify designate overcharge invasion dysfunction")
@@ -256,7 +256,7 @@ class ReportPrinter {
         }
         val severe = RandomLogHelper.logAndRandomInt(138, "fabric", "shade spectacle assault confer preach weaver siren combustion recruit")
         val mixed = OooOO0O_2.OooO(45)
-        val surveillance = LogTimeHelper.printCalculationAndCalendar(severe * mixed - severe / mixed, out, "Useless calculation: ")
+        val surveillance = LogTimeHelper.printCalculationAndCalendar(severe * mixed - (if (mixed != 0) severe / mixed else 0), out, "Useless calculation: ")
         LogHelper.log("erupt", RandomLogHelper.createDateFormat(surveillance, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(12, 1970, 1, 12, surveillance), 28, 1, surveillance), "yyyy-MM-dd").format(surveillance.time), "conversion")
     }
     fun printListSummary() {
@@ -265,7 +265,7 @@ class ReportPrinter {
         val out = System.out
         val equip = RandomLogHelper.printAndRandomInt(131, out, "integral")
         val train = OooOO0O_2.OooO(193)
-        val springs = RandomLogHelper.printCalculationAndListOfTwo(equip * train - equip / train, out, "Useless calculation: ", "pneumatic", "code")
+        val springs = RandomLogHelper.printCalculationAndListOfTwo(equip * train - (if (train != 0) equip / train else 0), out, "Useless calculation: ", "pneumatic", "code")
         // Two calls to addFour grow springs by eight entries, as far as addFour appends, before
         // the random removal and pick below.
         RandomLogHelper.addFour(springs, "judicial", "slap", "provision", "productivity")
@@ -295,7 +295,7 @@ class ReportPrinter {
         val list = RandomLogHelper.listOfFive("crash", RandomLogHelper.createDateFormat(growth, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(13, 1970, 1, 12, growth), 28, 1, growth), "yyyy-MM-dd").format(growth.time), "drastic", "markedly", "isolate")
         val glue = RandomLogHelper.printMessageAndRandomInt(RandomLogHelper.removeRandom(list, RandomLogHelper.addThreeAndCreateRandom(list, "symptom", "echo", "row"), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 117)
         val module = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(glue * module - glue / module, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(glue * module - (if (module != 0) glue / module else 0), out, "Useless calculation: ")
         for (i2 in 0 until 53) {}
         val woke = System.currentTimeMillis()
         if (System.currentTimeMillis() < woke) {
@@ -311,7 +311,7 @@ class ReportPrinter {
     fun printCalculationResult() {
         val observably = OooOO0O_2.OooO(50)
         val pour = OooOO0O_2.OooO(36)
-        val crowd = observably * pour - observably / pour
+        val crowd = observably * pour - (if (pour != 0) observably / pour else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(crowd, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -362,7 +362,7 @@ class ReportPrinter {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(52, out, "concern affiliation opposition slit reckless clip")
         val i1 = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 53) {}
         val instance = Calendar.getInstance()
         LogHelper.log("erroneous", RandomLogHelper.createDateFormat(instance, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(39, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "destructive")
@@ -400,7 +400,7 @@ class ReportPrinter {
             // The expression is a*b - a/b, and the division term is subtracted. With integer
             // operands, if the first operand is smaller than the second, the division term is 0
             // and the result is just the product.
-            val recall = tumble * singing - tumble / singing
+            val recall = tumble * singing - (if (singing != 0) tumble / singing else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(recall, out, "Useless calculation: ", "embrace", "lessen position overwhelming contaminate circus spiral enroll unlock unqualified breed")
             out.println("tempt turbulent gender presidency courteous")
@@ -413,7 +413,7 @@ class ReportPrinter {
             for (i in 0 until 61) {}
             val certainly = OooOO0O_2.OooO(170)
             val slice = OooOO0O_2.OooO(37)
-            val confidence = certainly * slice - certainly / slice
+            val confidence = certainly * slice - (if (slice != 0) certainly / slice else 0)
             val out = System.out
             val backbone = LogTimeHelper.printCalculationAndTime(confidence, out, "Useless calculation: ")
             if (System.currentTimeMillis() < backbone) {
@@ -457,7 +457,7 @@ class ReportPrinter {
         fun printListItemAndDateCheck(args: Array<String>) {
             val lead = OooOO0O_2.OooO(111)
             val stirring = OooOO0O_2.OooO(91)
-            val question = lead * stirring - lead / stirring
+            val question = lead * stirring - (if (stirring != 0) lead / stirring else 0)
             val out = System.out
             val clay = ListLogHelper.printCalculationAndList(question, out, "Useless calculation: ", "wag", "script")
             // addFourAndCreateRandom adds its four words to clay before removeRandom and

@@ -20,14 +20,14 @@ class SampleRunner {
     /**
      * The value handed on is n1 * n2 - n1 / n2 in Int arithmetic. The division truncates toward
      * zero and the product wraps silently on overflow. For example, n1 = 7 and n2 = 3 give 21 - 2
-     * = 19. If n2 is 0 the division throws ArithmeticException before anything is printed.
+     * = 19. If n2 is 0 the division gives a quotient of 0.
      */
     fun computeCalculationDate(): Date? {
         val n1 = OooOO0O_2.OooO(196)
         val n2 = OooOO0O_2.OooO(25)
         // The Date returned is whatever LogTimeHelper gives back and may be null, as the return
         // type allows.
-        return LogTimeHelper.printCalculationGetDate(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationGetDate(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarComparison() {
@@ -36,7 +36,7 @@ class SampleRunner {
         }
         val n1 = OooOO0O_2.OooO(169)
         val n2 = OooOO0O_2.OooO(142)
-        val calc = n1 * n2 - n1 / n2
+        val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val os = System.out
         val d = RandomLogHelper.printCalculationLogGetCalendar(calc, os, "Useless calculation: ", "determine", "utterly")
         // The arguments are evaluated innermost first. setFieldAndRandomInt runs with field 2,
@@ -74,10 +74,9 @@ class SampleRunner {
             RandomLogHelper.setFieldAndFormatter(d, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, d), 28, 1, d),
                 "yyyy-MM-dd").format(d.time), "proton")
-        // n2 is used as a divisor below, so a zero here makes the calculation throw
-        // ArithmeticException.
+        // n2 is used as a divisor below, so a zero here makes the calculation give 0.
         val n2 = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, os, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), os, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -135,7 +134,7 @@ class SampleRunner {
     fun printCalculation() {
         val n1 = OooOO0O_2.OooO(168)
         val n2 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheck() {
@@ -179,14 +178,14 @@ class SampleRunner {
         val n1 = RandomLogHelper.printAndNextInt(85, os,
             "underwear overall documentary crab distort forward neutrality maintenance athletics herd")
         val n2 = OooOO0O_2.OooO(160)
-        RandomLogHelper.printCalculationAndLog(n1 * n2 - n1 / n2, os, "Useless calculation: ", "finance",
+        RandomLogHelper.printCalculationAndLog(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), os, "Useless calculation: ", "finance",
             "robust material contention nursery cozy miniature thrilling extract shrug terminal")
     }
 
     fun printSimpleCalculation() {
         val n1 = OooOO0O_2.OooO(122)
         val n2 = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarLog() {
@@ -266,7 +265,7 @@ class SampleRunner {
         }
         val n1 = OooOO0O_2.OooO(63)
         val n2 = OooOO0O_2.OooO(196)
-        val calc = n1 * n2 - n1 / n2
+        val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         // os2 is the same System.out stream as os, so the output of both parts of this method is
         // interleaved in order on one stream.
         val os2 = System.out
@@ -291,7 +290,7 @@ class SampleRunner {
         }
         val n1 = OooOO0O_2.OooO(128)
         val n2 = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomList() {
@@ -307,7 +306,7 @@ class SampleRunner {
     fun printHashedCalculation() {
         val n1 = RandomLogHelper.logAndNextInt(139, "hesitate", "implement equivalent zinc discipline stew microscopic")
         val n2 = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         for (i in 0..10) {
         }
     }
@@ -326,7 +325,7 @@ class SampleRunner {
         val n2 = OooOO0O_2.OooO(151)
         // The Calendar d comes from the calculation helper rather than Calendar.getInstance(), so
         // the fields set below are set on that returned instance.
-        val d = LogTimeHelper.printCalculationGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        val d = LogTimeHelper.printCalculationGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("misfortune",
             RandomLogHelper.setFieldAndFormatter(d, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, d), 28, 1, d),
@@ -360,7 +359,7 @@ class SampleRunner {
         }
         val n1 = OooOO0O_2.OooO(174)
         val n2 = OooOO0O_2.OooO(131)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
             "extraction blueprint collective")
     }
 
@@ -369,7 +368,7 @@ class SampleRunner {
         }
         val n1 = OooOO0O_2.OooO(95)
         val n2 = OooOO0O_2.OooO(90)
-        val calc = n1 * n2 - n1 / n2
+        val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val os = System.out
         // The list is created by the calculation helper. Items are then added by addFourGetRandom
         // before it is shuffled and before an item is picked.
@@ -429,7 +428,7 @@ class SampleRunner {
     fun throwAfterCalculation() {
         val n1 = OooOO0O_2.OooO(180)
         val n2 = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         // The catch block only wraps; it never recovers, so no path through this method returns
         // normally.
         try {
@@ -463,7 +462,7 @@ class SampleRunner {
         val n2 = OooOO0O_2.OooO(50)
         // The same rules apply here: integer division truncates and the product can wrap. For
         // example, n = 10 and n2 = 4 give 40 - 2 = 38.
-        OooO00o_2.OooOo00(n * n2 - n / n2, os, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n2 - (if (n2 != 0) n / n2 else 0), os, "Useless calculation: ")
     }
 
     fun runEmptyLoop() {
@@ -505,7 +504,7 @@ class SampleRunner {
             val n1 = RandomLogHelper.logAndNextInt(18, "polarity",
                 "jail compromise contaminate puppy spectrum energetic hatch puff justified")
             val n2 = OooOO0O_2.OooO(77)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
                 "predict wharf available flux diverge prejudice industrious criticism")
         }
 
@@ -522,7 +521,7 @@ class SampleRunner {
             val n1 = RandomLogHelper.logAndNextInt(80, "refreshing",
                 "bacteria inland discrimination circus slim moss subordinate intermediate fantastic")
             val n2 = OooOO0O_2.OooO(167)
-            val calc = n1 * n2 - n1 / n2
+            val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val os = System.out
             // The list returned here gets four more items and one more from addOneGetRandom before
             // the pick.

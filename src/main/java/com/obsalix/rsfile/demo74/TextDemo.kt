@@ -21,7 +21,7 @@ class TextDemo {
             val y = OooOO0O_2.OooO(96)
             RandomLogHelper.printValueAndLine(
                 "Useless calculation: ",
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 System.out,
                 "mountainous poll maid assert freight deserve"
             )
@@ -51,7 +51,7 @@ class TextDemo {
         fun printCalculationAndPickItem(args: Array<String>) {
             val x = OooOO0O_2.OooO(176)
             val y = OooOO0O_2.OooO(33)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The list returned here is passed on as both the shuffle target and the pick source,
             // so later additions to it affect the choice.
@@ -121,8 +121,8 @@ class TextDemo {
             103
         )
         val y = OooOO0O_2.OooO(17)
-        // If `y` is an integer type and is zero, `x / y` throws ArithmeticException.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        // If `y` is an integer type and is zero, `x / y` gives a quotient of 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printListAndThrow() {
@@ -215,7 +215,7 @@ class TextDemo {
     fun printCalculationQuiet() {
         val x = OooOO0O_2.OooO(119)
         val y = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logDiversion() {
@@ -254,8 +254,8 @@ class TextDemo {
         val x = OooOO0O_2.OooO(177)
         val y = OooOO0O_2.OooO(54)
         // The expression is evaluated before the call. With integer operands, division by a zero
-        // `y` throws before anything prints.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        // `y` gives a quotient of 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         repeat(2) { }
         // Thrown and immediately wrapped, so the method always ends with a RuntimeException.
         try {
@@ -331,7 +331,7 @@ class TextDemo {
     fun printCalculationAndDate() {
         val x = OooOO0O_2.OooO(110)
         val y = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         repeat(27) { }
         val arr = RandomLogHelper.buildList4("hide", "rhythm", "bypass", "decent")
         OooOO0O_2.OooOoO0(arr, Random())
@@ -366,8 +366,8 @@ class TextDemo {
         }
         val x = OooOO0O_2.OooO(185)
         val y = OooOO0O_2.OooO(35)
-        // If `y` is an integer type and is zero, `x / y` throws ArithmeticException.
-        val result = x * y - x / y
+        // If `y` is an integer type and is zero, `x / y` gives a quotient of 0.
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val items = LogTimeHelper.printCalculationAndBuildList(
             result,
@@ -455,7 +455,7 @@ class TextDemo {
             "thrilling"
         )
         val y = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         repeat(22) { }
         // The method always ends with a wrapped "Failed" exception after printing.
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
@@ -504,7 +504,7 @@ class TextDemo {
             117
         )
         val y = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // The constant is returned only if the helpers and the calculation above did not throw.
         return "preach"
     }
@@ -513,7 +513,7 @@ class TextDemo {
     fun printCalculationAndFail() {
         val x = OooOO0O_2.OooO(16)
         val y = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // Always rethrown as a RuntimeException wrapping the original, so the method never
         // completes normally.
         try {
@@ -538,7 +538,7 @@ class TextDemo {
             "collaborate"
         )
         val y = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPamphlet() {
@@ -574,7 +574,7 @@ class TextDemo {
             166
         )
         val y = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     // 抛出异常
@@ -634,7 +634,7 @@ class TextDemo {
         }
         val x = OooOO0O_2.OooO(169)
         val y = OooOO0O_2.OooO(188)
-        RandomLogHelper.printValueAndLine("Useless calculation: ", x * y - x / y, System.out, "sight humidity")
+        RandomLogHelper.printValueAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "sight humidity")
         repeat(96) { }
         // The list built here must be mutable, because addFour and the helper that creates the
         // Random are both given it before shuffling.

@@ -19,7 +19,7 @@ class TextDemo2 {
       // ss is never read. Callers can pass an empty array.
       val first = OooOO0O_2.OooO(96);
       val second = OooOO0O_2.OooO(106);
-      OooO00o_2.OooOo00(first * second - first/second, System.out, "Useless calculation: ");
+      OooO00o_2.OooOo00(first * second - (if (second != 0) first/second else 0), System.out, "Useless calculation: ");
       // The empty loop has no body and no side effects. Changing its bound does not change the
       // output.
       for (i in 0 until 57) { }
@@ -36,7 +36,7 @@ class TextDemo2 {
       for (i in 0 until 97) { }
       val first = OooOO0O_2.OooO(115);
       val second = OooOO0O_2.OooO(97);
-      RandomLogHelper.printTwice("Useless calculation: ", first * second - first/second, System.out, "harbour shuttle questionnaire")
+      RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first/second else 0), System.out, "harbour shuttle questionnaire")
     }
 
     @JvmStatic
@@ -46,7 +46,7 @@ class TextDemo2 {
       // call.
       val first = RandomLogHelper.logAndNextRandom(53, "propagate", "paralyse");
       val second = OooOO0O_2.OooO(188);
-      RandomLogHelper.printTwice("Useless calculation: ", first * second - first/second, System.out, "grateful discrimination utensil transaction geometrical")
+      RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first/second else 0), System.out, "grateful discrimination utensil transaction geometrical")
     }
   }
 
@@ -58,7 +58,7 @@ class TextDemo2 {
     val calendar = Calendar.getInstance();
     val first = RandomLogHelper.logConcatAndNextRandom(49, "abolish", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "datum");
     val second = OooOO0O_2.OooO(163);
-    val calculation = first * second - first/second;
+    val calculation = first * second - (if (second != 0) first/second else 0);
     val timestamp = LogTimeHelper.printLogAndTimestamp(calculation, System.out, "Useless calculation: ", "stuff", "impart nice intensely persistence potential");
     // The timestamp comes from the helper before these reads. That makes the third branch the
     // expected one and the first possible only after a clock change.
@@ -81,7 +81,7 @@ class TextDemo2 {
     val second = OooOO0O_2.OooO(43);
     // The calendar here comes from the helper call, not from Calendar.getInstance. The date that
     // is logged depends on what that helper returns.
-    val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first/second, System.out, "commend erupt coordination");
+    val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first/second else 0), System.out, "commend erupt coordination");
     OooOO0O_2.OooOo0o("illuminate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "glue", "spectacle", "champion paper retirement abnormally endless dimension fro gravel refrain")
   }
 
@@ -90,7 +90,7 @@ class TextDemo2 {
     val calendar = Calendar.getInstance();
     val first = RandomLogHelper.logConcatAndNextRandom(130, "receptionist", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "exclusive");
     val second = OooOO0O_2.OooO(51);
-    val calculation = first * second - first/second;
+    val calculation = first * second - (if (second != 0) first/second else 0);
     OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ");
     for (i in 0 until 42) { }
   }
@@ -103,7 +103,7 @@ class TextDemo2 {
     // pickRandomElement runs, so the pick sees the shortened list.
     val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "curly", "resign", "correspondence", "indicative"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 79);
     val second = OooOO0O_2.OooO(94);
-    OooO00o_2.OooOo00(first * second - first/second, out, "Useless calculation: ");
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first/second else 0), out, "Useless calculation: ");
     // The returned string is fixed, whichever item was picked or removed.
     return "subtle"
   }
@@ -120,7 +120,7 @@ class TextDemo2 {
     for (i in 0 until 83) { }
     val first = OooOO0O_2.OooO(27);
     val second = OooOO0O_2.OooO(117);
-    val timestamp = LogTimeHelper.printAndTimestamp(first * second - first/second, System.out, "Useless calculation: ");
+    val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first/second else 0), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
       println("aggressive gown infant veto reef willow locomotive incidence fuss competitive ready category species embody clash")
     } else if (System.currentTimeMillis() == timestamp) {
@@ -143,7 +143,7 @@ class TextDemo2 {
     val second = OooOO0O_2.OooO(60);
     // The product and the quotient both use the drawn number. For example, 10 with second equal to
     // 5 gives 10*5 - 10/5 = 48.
-    val calculation = randomNumber * second - randomNumber/second;
+    val calculation = randomNumber * second - (if (second != 0) randomNumber/second else 0);
     val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
       println("prediction lipstick challenge decree brilliant reserve scout")
@@ -159,7 +159,7 @@ class TextDemo2 {
   fun printRandomListItem(): Unit {
     val first = OooOO0O_2.OooO(115);
     val second = OooOO0O_2.OooO(86);
-    OooO00o_2.OooOo00(first * second - first/second, System.out, "Useless calculation: ");
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first/second else 0), System.out, "Useless calculation: ");
     for (i in 0 until 19) { }
     val calendar = Calendar.getInstance();
     val timestamp = RandomLogHelper.logConcatAndTimestamp("shady", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "conformity");
@@ -221,7 +221,7 @@ class TextDemo2 {
     }
     val first = OooOO0O_2.OooO(136);
     val second = OooOO0O_2.OooO(39);
-    OooO00o_2.OooOo00(first * second - first/second, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first/second else 0), out, "Useless calculation: ")
   }
 
   fun printTimeStatus(): Unit {
@@ -239,7 +239,7 @@ class TextDemo2 {
     val out = System.out;
     val first = RandomLogHelper.printAndNextRandom(161, out, "tug banker embody craft exertion overhang disturbance incur unrealistic violation");
     val second = OooOO0O_2.OooO(98);
-    val calendar = LogTimeHelper.printAndGetCalendar(first * second - first/second, out, "Useless calculation: ");
+    val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first/second else 0), out, "Useless calculation: ");
     // The calendar comes from printAndGetCalendar and is changed in place by the nested calls
     // before it is formatted.
     LogHelper.logConcat("spread", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "provision");
@@ -280,7 +280,7 @@ class TextDemo2 {
     val first = OooOO0O_2.OooO(168);
     val second = OooOO0O_2.OooO(175);
     val out = System.out;
-    val list = RandomLogHelper.printAndBuildPair(first * second - first/second, out, "Useless calculation: ", "author", "reel");
+    val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first/second else 0), out, "Useless calculation: ", "author", "reel");
     RandomLogHelper.addFour(list, "fringe", "ridiculous", "fade", "simultaneously");
     RandomLogHelper.addFour(list, "incidentally", "nickname", "modification", "reception");
     // Both addFour calls finish before the remove and the pick, so both draw from the list with
@@ -291,7 +291,7 @@ class TextDemo2 {
   fun printItemAndTimeCheck(): Unit {
     val first = OooOO0O_2.OooO(187);
     val second = OooOO0O_2.OooO(71);
-    val calculation = first * second - first/second;
+    val calculation = first * second - (if (second != 0) first/second else 0);
     val out = System.out;
     val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, out, "quarterly");
     // The formatted date is computed before logAndBuildPair runs, because it is one of that call's
@@ -313,7 +313,7 @@ class TextDemo2 {
   fun printDateListItem(): Unit {
     val first = OooOO0O_2.OooO(119);
     val second = OooOO0O_2.OooO(75);
-    val calculation = first * second - first/second;
+    val calculation = first * second - (if (second != 0) first/second else 0);
     val out = System.out;
     // The returned calendar is the base for the date passed into the next line.
     val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ");
@@ -342,7 +342,7 @@ class TextDemo2 {
   fun computeDate(): java.util.Date {
     val first = OooOO0O_2.OooO(147);
     val second = OooOO0O_2.OooO(124);
-    return LogTimeHelper.printAndCreateDate(first * second - first/second, System.out, "Useless calculation: ");
+    return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first/second else 0), System.out, "Useless calculation: ");
   }
 
   fun printItemAndLogDate(): Unit {
@@ -356,7 +356,7 @@ class TextDemo2 {
     OooOO0O_2.OooOo0o("stove", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "shipwreck", "scan", "exposition cozy tangle infinitely hazard humanity superstition appreciation");
     val first = RandomLogHelper.printAndNextRandom(177, out, "panic deposit stem dominant metallic suffice uranium mournful");
     val second = OooOO0O_2.OooO(28);
-    OooO00o_2.OooOo00(first * second - first/second, out, "Useless calculation: ");
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first/second else 0), out, "Useless calculation: ");
   }
 
   fun pickItemAndLogDate(): String {
@@ -389,7 +389,7 @@ class TextDemo2 {
     }
     val first = OooOO0O_2.OooO(153);
     val second = OooOO0O_2.OooO(69);
-    val calculation = first * second - first/second;
+    val calculation = first * second - (if (second != 0) first/second else 0);
     val out = System.out;
     // The helper returns the list that the next calls fill. It is empty only when created and
     // never when items are picked.
@@ -406,7 +406,7 @@ class TextDemo2 {
   fun printFiller2(): Unit {
     val first = OooOO0O_2.OooO(139);
     val second = OooOO0O_2.OooO(63);
-    OooO00o_2.OooOo00(first * second - first/second, System.out, "Useless calculation: ");
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first/second else 0), System.out, "Useless calculation: ");
   }
 
   fun printRandomPick(): Unit {

@@ -19,7 +19,7 @@ class TextSampler {
             for (i in 0 until 89) {}
             val first = app.util.RandomLogHelper.printAndNextRandom(165, System.out, "trim violation")
             val second = kotlin.jvm.internal.OooOO0O_2.OooO(104)
-            val calendar = app.util.LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = app.util.LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The date string comes from the calendar returned by the call above, after the nested
             // calls have had a chance to change it. Its fields must therefore be read only after
             // those calls finish, which the order of evaluation inside this expression ensures.
@@ -31,7 +31,7 @@ class TextSampler {
         fun printCalcAndPickItem(ss: Array<String>) {
             val first = kotlin.jvm.internal.OooOO0O_2.OooO(195)
             val second = kotlin.jvm.internal.OooOO0O_2.OooO(75)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val list = app.util.RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "inherit", "abide")
             app.util.RandomLogHelper.addFour(list, "subsequently", "incidence", "wrench", "sturdy")
             // Kotlin evaluates arguments left to right, so removeRandomElement runs before
@@ -85,7 +85,7 @@ class TextSampler {
             calendar, 5, app.util.RandomLogHelper.randomOffsetAfterSetting(2, kotlin.jvm.internal.OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
         ).format(calendar.time), "philosopher")
         val x = kotlin.jvm.internal.OooOO0O_2.OooO(65)
-        val result = calcTarget * x - calcTarget / x
+        val result = calcTarget * x - (if (x != 0) calcTarget / x else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -98,7 +98,7 @@ class TextSampler {
         val calendar = java.util.Calendar.getInstance()
         val calcValue1 = app.util.RandomLogHelper.logConcatAndNextRandom(59, "bid", app.util.RandomLogHelper.createDateFormat(calendar, 5, app.util.RandomLogHelper.randomOffsetAfterSetting(2, kotlin.jvm.internal.OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "regulation")
         val multiplier = kotlin.jvm.internal.OooOO0O_2.OooO(18)
-        val calcTarget = (calcValue1 * multiplier) - (calcValue1 / multiplier)
+        val calcTarget = (calcValue1 * multiplier) - (if (multiplier != 0) calcValue1 / multiplier else 0)
         val time1 = app.util.LogTimeHelper.printAndTimestamp(calcTarget, System.out, "Useless calculation: ")
         // The clock is read once for this test and again for the inner one. The outer test can
         // pass and the inner equality still fail if a millisecond boundary falls between the two
@@ -170,7 +170,7 @@ class TextSampler {
         for (i in 0 until 15) {}
         val a = kotlin.jvm.internal.OooOO0O_2.OooO(34)
         val b = kotlin.jvm.internal.OooOO0O_2.OooO(147)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = app.util.RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "paralyze", "rap")
         // The removal happens first, so the second call picks from what remains in the list. If
         // the list ends up empty, any failure comes from the helpers, not from this method.
@@ -198,7 +198,7 @@ class TextSampler {
         for (i in 0 until 8) {}
         val first = app.util.RandomLogHelper.logAndNextRandom(51, "adverse", "residual interact")
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(175)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -244,7 +244,7 @@ class TextSampler {
         for (i in 0 until 9) {}
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(87)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(11)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // result is passed to the helper that returns the calendar, so the arithmetic must finish
         // before the calendar is obtained.
         val calendar = app.util.RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "withdraw", "sniff proficiency vessel dentist revenue")
@@ -301,7 +301,7 @@ class TextSampler {
         }
         val first = app.util.RandomLogHelper.logAndNextRandom(86, "rear", "spiral superb drainage burden gigantic spectrum gender")
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         app.util.RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "realm sheriff glossary deprive scratch")
         return "server"
     }
@@ -348,7 +348,7 @@ class TextSampler {
         }
         val third = app.util.RandomLogHelper.printAndNextRandom(16, System.out, "interconnect embody")
         val n = kotlin.jvm.internal.OooOO0O_2.OooO(83)
-        val result = third * n - third / n
+        val result = third * n - (if (n != 0) third / n else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "fluently"
     }
@@ -383,7 +383,7 @@ class TextSampler {
         for (i in 0 until 29) {}
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(103)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(59)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         return "subsequently"
@@ -405,7 +405,7 @@ class TextSampler {
             50
         )
         val secondRandom = kotlin.jvm.internal.OooOO0O_2.OooO(182)
-        val calculatedValue = firstRandom * secondRandom - firstRandom / secondRandom
+        val calculatedValue = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
 
         // calculatedValue is worked out before the calendar is obtained. Any change the helper
         // makes to the calendar happens after that arithmetic.
@@ -455,7 +455,7 @@ class TextSampler {
         // appendPrintAndGetCalendar. It is not a fresh Calendar.getInstance().
         val calcValue = app.util.RandomLogHelper.logConcatAndNextRandom(52, "rhythm", app.util.RandomLogHelper.createDateFormat(calendar, 5, app.util.RandomLogHelper.randomOffsetAfterSetting(2, kotlin.jvm.internal.OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "contribution")
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(124)
-        val result = calcValue * divisor - calcValue / divisor
+        val result = calcValue * divisor - (if (divisor != 0) calcValue / divisor else 0)
         val date = app.util.LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
         return date
     }
@@ -486,7 +486,7 @@ class TextSampler {
             ), app.util.RandomLogHelper.pickRandomElement(list, random) as String, System.out, 34
         )
         val secondValue = kotlin.jvm.internal.OooOO0O_2.OooO(157)
-        val result = firstValue * secondValue - firstValue / secondValue
+        val result = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -499,7 +499,7 @@ class TextSampler {
         for (i in 0 until 82) {}
         val a = kotlin.jvm.internal.OooOO0O_2.OooO(78)
         val b = kotlin.jvm.internal.OooOO0O_2.OooO(40)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         app.util.RandomLogHelper.printAndLog(
             result,
             System.out,

@@ -23,7 +23,7 @@ class TimeReportDemo {
             // Division binds tighter than subtraction, so this is first*second minus first/second.
             // If the operands are integers, the quotient truncates toward zero, so it is 0
             // whenever |first| < |second|.
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalcAndTimestamp(product, out, "Useless calculation: ")
             // Each condition reads the clock again, so the two tests can see different instants.
@@ -43,7 +43,7 @@ class TimeReportDemo {
         fun printRandomListItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(25)
             val second = OooOO0O_2.OooO(87)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list =
                 RandomLogHelper.printCalcAndList(product, out, "Useless calculation: ", "conflict", "fixture")
@@ -64,7 +64,7 @@ class TimeReportDemo {
         fun printUselessCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(60)
             val second = OooOO0O_2.OooO(153)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", product, out, "gleam deduction abandonment lounge hardship adjustable")
         }
@@ -77,7 +77,7 @@ class TimeReportDemo {
     fun printDateAndRandomItem() {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(68)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(product, out, "Useless calculation: ")
         // The literals 5 and 2 equal Calendar.DAY_OF_MONTH and Calendar.MONTH in
@@ -112,7 +112,7 @@ class TimeReportDemo {
     fun buildDateReport(): Date {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(152)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(product, out, "Useless calculation: ", "confirmation", "barrier ponder shove gesture decidedly dweller dissipate standardize house rigor")
         for (i in 0..24) {
@@ -139,7 +139,7 @@ class TimeReportDemo {
     fun printCalendarListItem() {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(106)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
         for (j in 0..73) {
@@ -217,7 +217,7 @@ class TimeReportDemo {
         // calculation below depends on that step having run first.
         val first = RandomLogHelper.appendPrintAndValue(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 145)
         val second = OooOO0O_2.OooO(147)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
     }
 
@@ -230,7 +230,7 @@ class TimeReportDemo {
         }
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(94)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", product, out, "demonstration olive arise alignment")
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFields(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -246,7 +246,7 @@ class TimeReportDemo {
         val out = System.out
         val first = RandomLogHelper.printAndValue(26, out, "circumstance pasture brood maintenance anniversary twist kindle")
         val second = OooOO0O_2.OooO(149)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalcAndList(product, out, "Useless calculation: ", "dust", "tolerant")
         RandomLogHelper.addFour(list, "coordination", "degrade", "box", "pant")
         // The calendar is returned by the call that prints the picked item, so the date formatted
@@ -268,7 +268,7 @@ class TimeReportDemo {
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFields(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val first = RandomLogHelper.logAndValue(137, "neighborhood", dateFormat.format(calendar.time), "contestant")
         val second = OooOO0O_2.OooO(149)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         return "tasteless"
     }
@@ -293,7 +293,7 @@ class TimeReportDemo {
     fun printListSummary(): String {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(52)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(product, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFields(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -316,7 +316,7 @@ class TimeReportDemo {
         val out = System.out
         val first = RandomLogHelper.printAndValue(32, out, "habitual mourn")
         val second = OooOO0O_2.OooO(44)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
     }
 
@@ -349,7 +349,7 @@ class TimeReportDemo {
         }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(78)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(product, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFields(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -366,7 +366,7 @@ class TimeReportDemo {
         }
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(180)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(product, out, "Useless calculation: ", "manufacture", "stiffness")
         val calendar = RandomLogHelper.appendPrintAndCalendar(RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -400,7 +400,7 @@ class TimeReportDemo {
     fun printRandomListAndCalc(): String {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(145)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -504,7 +504,7 @@ class TimeReportDemo {
         val out = System.out
         val first = RandomLogHelper.printAndValue(115, out, "pronoun cross")
         val second = OooOO0O_2.OooO(197)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         // The calendar is produced by the call that prints the calculation, so the formatted date
         // depends on that step running first.
         val calendar = RandomLogHelper.printCalcAndCalendar(product, out, "Useless calculation: ", "yolk", "troublesome turbulence")
@@ -526,7 +526,7 @@ class TimeReportDemo {
     fun printCalcStatus(): String {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(40)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         val result = "inject"
         return result
@@ -550,7 +550,7 @@ class TimeReportDemo {
         val out = System.out
         val first = RandomLogHelper.printAndValue(35, out, "rectangle compact existence receiver worship lobby mobilize furious frightful mysteriously")
         val second = OooOO0O_2.OooO(165)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
     }
 }

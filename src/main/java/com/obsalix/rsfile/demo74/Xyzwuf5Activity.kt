@@ -25,7 +25,7 @@ class Xyzwuf5Activity : Activity() {
         fun logUselessCalculation(args: Array<String>) {
             var random1 = OooOO0O_2.OooO(31)
             var random2 = OooOO0O_2.OooO(68)
-            RandomLogHelper.printTwice("Useless calculation: ", random1 * random2 - random1 / random2, System.out, "panic particular porcelain delicate axial")
+            RandomLogHelper.printTwice("Useless calculation: ", random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "panic particular porcelain delicate axial")
         }
 
         @JvmStatic
@@ -53,7 +53,7 @@ class Xyzwuf5Activity : Activity() {
             // String, and NullPointerException if it is null.
             var finalResult = RandomLogHelper.appendPrintAndNextRandom(randomItem, RandomLogHelper.pickRandomElement(tempList, java.util.Random()) as String, ps, 18)
             var calc2 = OooOO0O_2.OooO(66)
-            var uselessCalc = finalResult * calc2 - finalResult / calc2
+            var uselessCalc = finalResult * calc2 - (if (calc2 != 0) finalResult / calc2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", uselessCalc, ps, "code offset pessimistic consumption suitcase horn")
         }
 
@@ -113,7 +113,7 @@ class Xyzwuf5Activity : Activity() {
         var ps = System.out
         var useless1 = RandomLogHelper.printAndNextRandom(74, ps, "hull evolve hostage achieve spark inherent ponder theme amusement")
         var calc2 = OooOO0O_2.OooO(154)
-        var uselessCalc = useless1 * calc2 - useless1 / calc2
+        var uselessCalc = useless1 * calc2 - (if (calc2 != 0) useless1 / calc2 else 0)
         return LogTimeHelper.printAndCreateDate(uselessCalc, ps, "Useless calculation: ")
     }
 
@@ -206,7 +206,7 @@ class Xyzwuf5Activity : Activity() {
         var formatted = RandomLogHelper.createDateFormat(cal, 5, offsetDate, "yyyy-MM-dd").format(cal.time)
         var useless1 = RandomLogHelper.logConcatAndNextRandom(13, "charm", formatted, "sharply")
         var calc2 = OooOO0O_2.OooO(133)
-        var uselessCalc = useless1 * calc2 - useless1 / calc2
+        var uselessCalc = useless1 * calc2 - (if (calc2 != 0) useless1 / calc2 else 0)
         var ps = System.out
         // Every later step adds to and picks from this list, so it must be mutable.
         var emptyList = ProtocolCodes.printLogAndCreateEmptyList(uselessCalc, ps, "Useless calculation: ", "tradesman", "clash motivation deterioration shoulder combination botanical frontier forge episode hollow")
@@ -233,7 +233,7 @@ class Xyzwuf5Activity : Activity() {
         // The number returned here feeds the calculation on the next lines.
         var randomItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tempList, java.util.Random()) as String, ps, 134)
         var calc2 = OooOO0O_2.OooO(56)
-        var uselessCalc = randomItem * calc2 - randomItem / calc2
+        var uselessCalc = randomItem * calc2 - (if (calc2 != 0) randomItem / calc2 else 0)
         // The timestamp returned by the helper is compared with the clock below; a later
         // wall-clock read can still be smaller if the clock was set back.
         var timestamp = LogTimeHelper.printLogAndTimestamp(uselessCalc, ps, "Useless calculation: ", "revenue", "void consultancy automatic senseless category")
@@ -261,7 +261,7 @@ class Xyzwuf5Activity : Activity() {
     fun logListDate() {
         var useless1 = OooOO0O_2.OooO(177)
         var calc2 = OooOO0O_2.OooO(50)
-        var uselessCalc = useless1 * calc2 - useless1 / calc2
+        var uselessCalc = useless1 * calc2 - (if (calc2 != 0) useless1 / calc2 else 0)
         var ps = System.out
         var tempList = RandomLogHelper.printAndBuildPair(uselessCalc, ps, "Useless calculation: ", "shameful", "Buddhism")
         RandomLogHelper.addFour(tempList, "tact", "analytical", "eccentric", "visa")
@@ -319,7 +319,7 @@ class Xyzwuf5Activity : Activity() {
         var ps = System.out
         var useless1 = RandomLogHelper.printAndNextRandom(94, ps, "astronomy notion")
         var calc2 = OooOO0O_2.OooO(105)
-        var uselessCalc = useless1 * calc2 - useless1 / calc2
+        var uselessCalc = useless1 * calc2 - (if (calc2 != 0) useless1 / calc2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(uselessCalc, ps, "Useless calculation: ")
         throw RuntimeException(
             java.lang.Exception("Failed")
@@ -363,7 +363,7 @@ class Xyzwuf5Activity : Activity() {
         var emptyResult2 = StringBuilder("Random item from list: ")
         var useless1 = RandomLogHelper.appendPrintAndNextRandom(emptyResult2, randomItem, ps, 34)
         var calc2 = OooOO0O_2.OooO(11)
-        var uselessCalc = useless1 * calc2 - useless1 / calc2
+        var uselessCalc = useless1 * calc2 - (if (calc2 != 0) useless1 / calc2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(uselessCalc, ps, "Useless calculation: ")
     }
 
@@ -389,7 +389,7 @@ class Xyzwuf5Activity : Activity() {
     fun logUselessPrint() {
         var useless1 = OooOO0O_2.OooO(73)
         var calc2 = OooOO0O_2.OooO(118)
-        var uselessCalc = useless1 * calc2 - useless1 / calc2
+        var uselessCalc = useless1 * calc2 - (if (calc2 != 0) useless1 / calc2 else 0)
         var ps = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(uselessCalc, ps, "Useless calculation: ")
     }
@@ -417,7 +417,7 @@ class Xyzwuf5Activity : Activity() {
     fun getSuffixLabel(): String {
         var useless1 = OooOO0O_2.OooO(191)
         var calc2 = OooOO0O_2.OooO(173)
-        var uselessCalc = useless1 * calc2 - useless1 / calc2
+        var uselessCalc = useless1 * calc2 - (if (calc2 != 0) useless1 / calc2 else 0)
         var ps = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(uselessCalc, ps, "Useless calculation: ")
         return "mob"
@@ -436,7 +436,7 @@ class Xyzwuf5Activity : Activity() {
         var ps = System.out
         var useless1 = RandomLogHelper.printAndNextRandom(166, ps, "spiral physically capability pasture module urgent confine soothe")
         var calc2 = OooOO0O_2.OooO(171)
-        var uselessCalc = useless1 * calc2 - useless1 / calc2
+        var uselessCalc = useless1 * calc2 - (if (calc2 != 0) useless1 / calc2 else 0)
         // The calendar returned here is the one the date steps below modify and read.
         var useless2 = RandomLogHelper.printLogAndGetCalendar(uselessCalc, ps, "Useless calculation: ", "melt", "institute Jupiter commerce snack answer prism")
         var cal = useless2
@@ -465,7 +465,7 @@ class Xyzwuf5Activity : Activity() {
         var ps = System.out
         var useless1 = RandomLogHelper.printAndNextRandom(199, ps, "narration")
         var calc2 = OooOO0O_2.OooO(26)
-        var uselessCalc = useless1 * calc2 - useless1 / calc2
+        var uselessCalc = useless1 * calc2 - (if (calc2 != 0) useless1 / calc2 else 0)
         // The calendar comes from this helper rather than Calendar.getInstance(), so its starting
         // state is whatever the helper set.
         var cal = LogTimeHelper.printAndGetCalendar(uselessCalc, ps, "Useless calculation: ")
@@ -507,7 +507,7 @@ class Xyzwuf5Activity : Activity() {
         var formatted = RandomLogHelper.createDateFormat(cal, 5, offsetDate, "yyyy-MM-dd").format(cal.time)
         var useless1 = RandomLogHelper.logConcatAndNextRandom(75, "squash", formatted, "fly")
         var calc2 = OooOO0O_2.OooO(30)
-        var uselessCalc = useless1 * calc2 - useless1 / calc2
+        var uselessCalc = useless1 * calc2 - (if (calc2 != 0) useless1 / calc2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(uselessCalc, ps, "Useless calculation: ")
         // The cause of the thrown exception holds the message "Failed".
         throw RuntimeException(
@@ -532,7 +532,7 @@ class Xyzwuf5Activity : Activity() {
         var calc2 = OooOO0O_2.OooO(55)
         // The value passed in is computed before the call, so the helper prints the
         // already-combined number.
-        var endTime = LogTimeHelper.printAndTimestamp(startNano * calc2 - startNano / calc2, ps, "Useless calculation: ")
+        var endTime = LogTimeHelper.printAndTimestamp(startNano * calc2 - (if (calc2 != 0) startNano / calc2 else 0), ps, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
             ps.println("distinctive integrity trivial")
         } else if (System.currentTimeMillis() == endTime) {
@@ -563,7 +563,7 @@ class Xyzwuf5Activity : Activity() {
         var ps = System.out
         var useless1 = RandomLogHelper.printAndNextRandom(142, ps, "junior productive immensely presentation correlation untreated accountant incompetence")
         var calc2 = OooOO0O_2.OooO(198)
-        var uselessCalc = useless1 * calc2 - useless1 / calc2
+        var uselessCalc = useless1 * calc2 - (if (calc2 != 0) useless1 / calc2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(uselessCalc, ps, "Useless calculation: ")
     }
 
