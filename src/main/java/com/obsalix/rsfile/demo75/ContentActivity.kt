@@ -105,7 +105,7 @@ class ContentActivity : Activity() {
         val second = OooOO0O_2.OooO(164)
         // The expression is evaluated left to right as (first * second) - (first / second). With
         // integer operands the quotient truncates, so 3 and 5 give 15 - 0 = 15.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "question embrace")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "question embrace")
         // The calendar passed in here is the one returned by the print helper, so any changes that
         // helper made carry into the formatted date.
         return LogTimeHelper.logDateAndParse(
@@ -167,7 +167,7 @@ class ContentActivity : Activity() {
         for (i in 0 until 41) {}
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(137)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
@@ -241,7 +241,7 @@ class ContentActivity : Activity() {
     fun calculatePickAndGetDate(): Date {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 30) {}
         val list = OooO00o_2.OooOOo0("ambassador", "consult", "harp", "anybody", "commerce")
         OooOO0O_2.OooOoO0(list, Random())
@@ -350,7 +350,7 @@ class ContentActivity : Activity() {
         // were 0 the result is 0, and division by "second" is only a problem if second is 0.
         val first = RandomLogHelper.printAndGetRandomInt(104, out, "unexpected gathering persist govern")
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 12) {}
         val calendar = Calendar.getInstance()
         OooOO0O_2.OooOo0o(
@@ -392,7 +392,7 @@ class ContentActivity : Activity() {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(121)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "derail",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "derail",
             "flavor hurl bypass plough implement immigrant noted lattice cement pacific"
         )
     }
@@ -414,7 +414,7 @@ class ContentActivity : Activity() {
             "slightly ingenious clash interpret cubic appreciation modification spice"
         )
         val second = OooOO0O_2.OooO(129)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -423,7 +423,7 @@ class ContentActivity : Activity() {
     fun calculateAndLogDate() {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(132)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -450,7 +450,7 @@ class ContentActivity : Activity() {
     fun calculateAndGetWord(): String {
         val first = RandomLogHelper.logAndGetRandomInt(99, "positive", "hinder")
         val second = OooOO0O_2.OooO(170)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "desert undermine similarity")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "desert undermine similarity")
         return "tanker"
     }
 
@@ -461,7 +461,7 @@ class ContentActivity : Activity() {
     fun calculateLogAndParseDate(): Date {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 68) {}
         Log.d("evolution", "regime stairway commend affiliation")
         System.out.println("over")
@@ -507,7 +507,7 @@ class ContentActivity : Activity() {
             ).format(calendar.time), "veto"
         )
         val second = OooOO0O_2.OooO(101)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out, "shell ponder proposition")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "shell ponder proposition")
     }
 
     /**
@@ -539,7 +539,7 @@ class ContentActivity : Activity() {
             ).format(calendar.time), "grateful"
         )
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -559,7 +559,7 @@ class ContentActivity : Activity() {
         for (i in 0 until 36) {}
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(115)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -598,7 +598,7 @@ class ContentActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 27) {}
         Log.d("attachment", "personality violate")
     }
@@ -634,7 +634,7 @@ class ContentActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -694,7 +694,7 @@ class ContentActivity : Activity() {
         for (i in 0 until 3) {}
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(67)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, stream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

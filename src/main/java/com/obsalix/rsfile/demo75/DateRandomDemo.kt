@@ -22,12 +22,12 @@ class DateRandomDemo {
         fun printCalendarReport(args: Array<String>) {
             repeat(2) {}
             // Both operands come from OooO. If they are integer types, first / second truncates
-            // toward zero, and a zero second would make the division throw.
+            // toward zero, and a zero second would make the division give 0.
             val first = OooOO0O_2.OooO(29)
             val second = OooOO0O_2.OooO(185)
             // With integer operands, whenever first is smaller than second the quotient is 0, so
             // the result is just first * second.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned here is then changed in place by the field-setting helpers
             // below. Anything else holding this instance sees those changes.
@@ -74,7 +74,7 @@ class DateRandomDemo {
             repeat(15) {}
             val first = OooOO0O_2.OooO(131)
             val second = OooOO0O_2.OooO(40)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val printStream = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(calculation, printStream, "Useless calculation: ", "harp", "torque")
             RandomLogHelper.printItemAndMessage(
@@ -159,7 +159,7 @@ class DateRandomDemo {
         val second = OooOO0O_2.OooO(88)
         // The time returned here is compared against fresh clock reads. A later read can only be
         // smaller if the wall clock moved backwards.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> out.println("tutor scent reckless cloak directory imbalance poke trifle flaw author")
             System.currentTimeMillis() == time -> {
@@ -183,7 +183,7 @@ class DateRandomDemo {
         )
         val second = OooOO0O_2.OooO(191)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ", "deviate",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "deviate",
             "elegant promote late mint incline"
         )
         // The time is read after the calendar fields have been set. The comparison below therefore
@@ -239,7 +239,7 @@ class DateRandomDemo {
         )
         val second = OooOO0O_2.OooO(52)
         val time = LogTimeHelper.printCalculationLogAndGetTime(
-            first * second - first / second, out, "Useless calculation: ", "aspirational",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "aspirational",
             "skip simultaneous simultaneously stroll provision indulge"
         )
         when {
@@ -315,7 +315,7 @@ class DateRandomDemo {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(170)
         // The result is printed and then discarded. The method returns Unit.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateFormat(): String {
@@ -370,7 +370,7 @@ class DateRandomDemo {
         val second = OooOO0O_2.OooO(160)
         // The calendar comes from the calculation helper and is then mutated by the setters in the
         // next call.
-        val calendar = LogTimeHelper.printCalculationAndGetInstance(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetInstance(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "disorder",
             RandomLogHelper.setFieldAndGetFormat(
@@ -398,7 +398,7 @@ class DateRandomDemo {
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(104)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "ventilate",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "ventilate",
             "hum degradation buck puzzle specialist answer adjoin earthenware alongside"
         )
         LogHelper.logWithDate(
@@ -459,7 +459,7 @@ class DateRandomDemo {
         repeat(45) {}
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(34)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         when {
@@ -552,7 +552,7 @@ class DateRandomDemo {
     fun printExtendedListAndThrow() {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(165)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list begins with two items. Two rounds of four bring it to ten, and
         // addOneAndCreateRandom adds an eleventh before the shuffle and pick.
@@ -724,7 +724,7 @@ class DateRandomDemo {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(179)
         // The calculation result is only printed. Nothing is returned or stored.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (m in 0 until 43) {}
     }
 
@@ -742,7 +742,7 @@ class DateRandomDemo {
         for (i in 0 until 56) {}
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(140)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calculation is printed before the throw. An exception from the division would
         // surface before this RuntimeException.
         throw RuntimeException(Exception("Failed"))

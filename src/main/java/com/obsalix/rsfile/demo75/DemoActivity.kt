@@ -30,8 +30,8 @@ class DemoActivity : Activity() {
             val i1 = OooOO0O_2.OooO(97)
             // This uses integer division, so the fraction is dropped. For example, 10 and 3 give
             // 10 * 3 - 10 / 3 = 30 - 3 = 27. The product wraps on Int overflow, and a zero i1
-            // throws ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printLogAndTimestamp(
                 i2,
@@ -113,7 +113,7 @@ class DemoActivity : Activity() {
             val i = OooOO0O_2.OooO(55)
             // The value passed here is computed as nextInt * i - nextInt / i. When nextInt is 0,
             // the result is 0.
-            RandomLogHelper.printTwice("Useless calculation: ", nextInt * i - nextInt / i, System.out, "hoist")
+            RandomLogHelper.printTwice("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "hoist")
         }
 
         @JvmStatic
@@ -139,7 +139,7 @@ class DemoActivity : Activity() {
             }
             val i = OooOO0O_2.OooO(63)
             val i1 = OooOO0O_2.OooO(161)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The returned list is then extended, first by four items and then by three more,
             // before an element is removed and another picked.
@@ -221,11 +221,10 @@ fun printDateLine(args: Array<String?>?) {
 @JvmStatic
 fun printCalculation(args: Array<String?>?) {
     // Kotlin Int arithmetic: a / b truncates toward zero, and a * b wraps silently on overflow.
-    // For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, the division throws
-    // ArithmeticException.
+    // For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, the division gives a quotient of 0.
     val a = OooOO0O_2.OooO(39)
     val b = OooOO0O_2.OooO(148)
-    RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, System.out, "colonist directory toss")
+    RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "colonist directory toss")
 }
     }
 
@@ -280,7 +279,7 @@ fun printCalculation(args: Array<String?>?) {
         val i1 = OooOO0O_2.OooO(107)
         // The computed value is i * i1 - i / i1. Because the second term uses integer division, it
         // is 0 whenever i is smaller than i1.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "multitude",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -337,7 +336,7 @@ fun printCalculation(args: Array<String?>?) {
     fun printCalculationReport(): String {
         val i = OooOO0O_2.OooO(122)
         val i1 = OooOO0O_2.OooO(193)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -374,7 +373,7 @@ fun printCalculation(args: Array<String?>?) {
         // product-minus-quotient formula used elsewhere.
         val i = RandomLogHelper.logAndNextRandom(112, "groundless", "neighborhood rape markedly champion irrelevant longing")
         val i1 = OooOO0O_2.OooO(199)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "line", "smuggle")
         // The pair list gets three more items before one is removed and another is picked from
@@ -496,7 +495,7 @@ fun printCalculation(args: Array<String?>?) {
         }
         val i = OooOO0O_2.OooO(57)
         val i1 = OooOO0O_2.OooO(200)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -552,7 +551,7 @@ fun printCalculation(args: Array<String?>?) {
         val i1 = OooOO0O_2.OooO(154)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "jail steady tackle surpass"
         )
@@ -573,7 +572,7 @@ fun printCalculation(args: Array<String?>?) {
             "assessment"
         )
         val i1 = OooOO0O_2.OooO(146)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The value l is read before the branch. The branch then compares it with the current
         // time, like the other time checks.
@@ -782,7 +781,7 @@ fun printCalculation(args: Array<String?>?) {
             76
         )
         val i1 = OooOO0O_2.OooO(195)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "index",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -908,7 +907,7 @@ fun printCalculation(args: Array<String?>?) {
         val a = OooOO0O_2.OooO(199)
         val b = OooOO0O_2.OooO(58)
         // The result is passed on to be printed along with the calendar returned by the helper.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.createList(
@@ -957,7 +956,7 @@ fun printCalculation(args: Array<String?>?) {
             ).format(instance.time), "ascend"
         )
         val b = OooOO0O_2.OooO(13)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list starts from the items given here. Eight more items are appended before one is
         // picked.
@@ -1026,7 +1025,7 @@ fun printCalculation(args: Array<String?>?) {
         val out = System.out
         val a = RandomLogHelper.printAndRandom(52, out, "deform")
         val b = OooOO0O_2.OooO(10)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 70) {
         }
     }
@@ -1060,7 +1059,7 @@ fun printCalculation(args: Array<String?>?) {
         )
         val b = OooOO0O_2.OooO(62)
         // As elsewhere, / is integer division, and a * b can wrap for large operands.
-        return LogTimeHelper.printCalculationAndDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -1109,7 +1108,7 @@ fun printCalculation(args: Array<String?>?) {
         )
         val b = OooOO0O_2.OooO(105)
         RandomLogHelper.printCalculationAndMessage(
-            a * b - a / b, out, "Useless calculation: ", "displace",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "displace",
             "bleak lathe linger adjoin approximately pasture cafeteria detector exclamation"
         )
     }
@@ -1121,7 +1120,7 @@ fun printCalculation(args: Array<String?>?) {
         val a = OooOO0O_2.OooO(81)
         val b = OooOO0O_2.OooO(62)
         RandomLogHelper.printCalculationAndMessage(
-            a * b - a / b, System.out, "Useless calculation: ", "novel",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "novel",
             "appendix randomly ornament serpent implore flee attendance undertaking harsh"
         )
     }
@@ -1137,7 +1136,7 @@ fun printCalculation(args: Array<String?>?) {
             "classic radical blueprint notoriously fly appreciable spokesman disengagement"
         )
         val b = OooOO0O_2.OooO(198)
-        val list = RandomLogHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: ", "tropical", "maiden")
+        val list = RandomLogHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "tropical", "maiden")
         val calendar = RandomLogHelper.printItemAndCalendar(
             RandomLogHelper.shuffleToBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out
@@ -1186,7 +1185,7 @@ fun printCalculation(args: Array<String?>?) {
         val out = System.out
         val a = RandomLogHelper.printAndRandom(61, out, "access clasp royalty irritate")
         val b = OooOO0O_2.OooO(120)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 13) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -1202,7 +1201,7 @@ fun printCalculation(args: Array<String?>?) {
     fun printShuffledCalculationList() {
         val a = OooOO0O_2.OooO(73)
         val b = OooOO0O_2.OooO(46)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.createList(
@@ -1223,7 +1222,7 @@ fun printCalculation(args: Array<String?>?) {
     fun printShuffledCalculation() {
         val a = OooOO0O_2.OooO(28)
         val b = OooOO0O_2.OooO(38)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "summary", "impress")
         RandomLogHelper.addItems(list, "subtle", "sculpture", "petty", "outlive")
@@ -1337,7 +1336,7 @@ fun printCalculation(args: Array<String?>?) {
         }
         val a = OooOO0O_2.OooO(198)
         val b = OooOO0O_2.OooO(124)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "rapture", "enhance")
         LogHelper.printItem(
@@ -1382,7 +1381,7 @@ fun printCalculation(args: Array<String?>?) {
         )
         val b = OooOO0O_2.OooO(155)
         return LogTimeHelper.printCalculationLineAndDate(
-            "Useless calculation: ", a * b - a / b, out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "deformation crooked aspirational dishonest optimism"
         )
     }

@@ -131,7 +131,7 @@ class DemoPrinter {
             )
             val ttmp = OooOO0O_2.OooO(133)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", tmp * ttmp - tmp / ttmp, out,
+                "Useless calculation: ", tmp * ttmp - (if (ttmp != 0) tmp / ttmp else 0), out,
                 "peacock polarity merge experimentation strait scare monopoly arc negative"
             )
         }
@@ -225,7 +225,7 @@ class DemoPrinter {
         val ttmp = OooOO0O_2.OooO(42)
         // Integer division truncates. For example, with 170 and 42 the result is 170*42 - 4 =
         // 7136, if OooO returns its argument.
-        val rrd = tmp * ttmp - tmp / ttmp
+        val rrd = tmp * ttmp - (if (ttmp != 0) tmp / ttmp else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(rrd, out, "Useless calculation: ", "exceptional", "graze")
         // addFour mutates list in place before shuffleAndPrefix and randomItem read it, so the
@@ -283,7 +283,7 @@ class DemoPrinter {
         }
         val ro = OooOO0O_2.OooO(21)
         val p = OooOO0O_2.OooO(156)
-        val r = ro * p - ro / p
+        val r = ro * p - (if (p != 0) ro / p else 0)
         val out = System.out
         val myTime = LogTimeHelper.printCalculationAndTime(r, out, "Useless calculation: ")
         // myTime comes from printCalculationAndTime, which runs before this test, so the first
@@ -434,7 +434,7 @@ class DemoPrinter {
         }
         val tmp = OooOO0O_2.OooO(56)
         val ttmp = OooOO0O_2.OooO(111)
-        RandomLogHelper.printCalculationAndLog(tmp * ttmp - tmp / ttmp, out, "Useless calculation: ", "mighty", "doom uninformed prospective clip")
+        RandomLogHelper.printCalculationAndLog(tmp * ttmp - (if (ttmp != 0) tmp / ttmp else 0), out, "Useless calculation: ", "mighty", "doom uninformed prospective clip")
         var iizx = 0
         while (iizx < 78) {
             ++iizx
@@ -458,7 +458,7 @@ class DemoPrinter {
         val p = OooOO0O_2.OooO(149)
         // Prints the computed value with the label. Integer truncation makes 32/149 equal 0, so
         // the value is 32*149 = 4768 if OooO returns its argument.
-        OooO00o_2.OooOo00(ro * p - ro / p, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ro * p - (if (p != 0) ro / p else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 60) {
             i += 1
@@ -499,7 +499,7 @@ class DemoPrinter {
         }
         val tmp = OooOO0O_2.OooO(74)
         val ttmp = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(tmp * ttmp - tmp / ttmp, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tmp * ttmp - (if (ttmp != 0) tmp / ttmp else 0), out, "Useless calculation: ")
         var i = 0
         while (i < 16) {
             i += 1
@@ -578,7 +578,7 @@ class DemoPrinter {
         val ttmp = OooOO0O_2.OooO(159)
         // The calendar that printCalculationAndCalendar returns is the one formatted below, not a
         // fresh getInstance, so any state it carries affects the printed date.
-        val calendarInstance = LogTimeHelper.printCalculationAndCalendar(tmp * ttmp - tmp / ttmp, out, "Useless calculation: ")
+        val calendarInstance = LogTimeHelper.printCalculationAndCalendar(tmp * ttmp - (if (ttmp != 0) tmp / ttmp else 0), out, "Useless calculation: ")
         StreamHelper.printJoined(
             "possibility",
             RandomLogHelper.formatterAfterAdd(
@@ -593,7 +593,7 @@ class DemoPrinter {
     fun calculationDate(): Date {
         val tmp = OooOO0O_2.OooO(60)
         val ttmp = OooOO0O_2.OooO(94)
-        val rrd = tmp * ttmp - tmp / ttmp
+        val rrd = tmp * ttmp - (if (ttmp != 0) tmp / ttmp else 0)
         val out = System.out
         val calendarInstance = LogTimeHelper.printCalculationAndCalendar(rrd, out, "Useless calculation: ")
         val myTime = RandomLogHelper.timeFromParts(
@@ -645,7 +645,7 @@ class DemoPrinter {
         }
         val tmp = OooOO0O_2.OooO(74)
         val ttmp = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(tmp * ttmp - tmp / ttmp, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tmp * ttmp - (if (ttmp != 0) tmp / ttmp else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemFromFive() {

@@ -21,7 +21,7 @@ class DemoReporter {
         // The result is algVal times algVal2 minus their quotient, so a zero algVal2 would make
         // the division fail. That happens if the values are integers, or gives infinity or NaN if
         // they are floating point.
-        val finalResult = algVal * algVal2 - algVal / algVal2
+        val finalResult = algVal * algVal2 - (if (algVal2 != 0) algVal / algVal2 else 0)
         val out = System.out
         val timeVal = LogTimeHelper.printAndTimestamp(finalResult, out, "Useless calculation: ")
         // currentTimeMillis is read again for each comparison, so the two branches test two
@@ -69,14 +69,14 @@ class DemoReporter {
         // zero-padded month and day. SimpleDateFormat formats in the calendar's default time zone.
         val first = RandomLogHelper.logConcatAndNextRandom(120, "scheme", RandomLogHelper.createDateFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.time), "deposit")
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         repeat(40) { }
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(163)
-        val temp = first * second - first / second
+        val temp = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(temp, System.out, "Useless calculation: ")
     }
 
@@ -105,7 +105,7 @@ class DemoReporter {
     fun createTimestamp(): Date {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(195)
-        val temp = first * second - first / second
+        val temp = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(temp, out, "Useless calculation: ", "motel", "forge sweetness nightmare gangster")
         RandomLogHelper.addFour(list, "graphite", "malice", "manuscript", "singular")
@@ -131,7 +131,7 @@ class DemoReporter {
     fun pickRandomDate(): Date {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(85)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "resultant", "regain")
         RandomLogHelper.addFour(list, "spice", "disproportionately", "trend", "accessory")
@@ -142,7 +142,7 @@ class DemoReporter {
     fun failWithException() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(69)
-        val mathConstant = first * second - first / second
+        val mathConstant = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", mathConstant, out, "predict schedule excel troublesome kilowatt script overload sturdy compensate")
         val list = OooOO0O_2.OooOOOO("suppress", "prevention", "reproduce", "metropolitan", "terrace")
@@ -198,7 +198,7 @@ class DemoReporter {
     fun logAndThrow() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(32)
-        val something = first * second - first / second
+        val something = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(something, out, "Useless calculation: ", "kinetic privilege elegant payroll", "stagger")
         // The removal runs before the pick in this call. The picked item is never the removed
@@ -228,14 +228,14 @@ class DemoReporter {
     fun printCalculationResult(): String {
         val algVal = OooOO0O_2.OooO(143)
         val algVal2 = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(algVal * algVal2 - algVal / algVal2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(algVal * algVal2 - (if (algVal2 != 0) algVal / algVal2 else 0), System.out, "Useless calculation: ")
         return "embrace"
     }
 
     fun reportNestedComparison() {
         val first = RandomLogHelper.printAndNextRandom(71, "resort", "energetic precede bleak block occur luncheon")
         val second = OooOO0O_2.OooO(157)
-        val mathConstant = first * second - first / second
+        val mathConstant = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(mathConstant, out, "Useless calculation: ", "enhance", "constant")
         RandomLogHelper.addFour(list, "estate", "resultant", "aerial", "radiator")
@@ -305,7 +305,7 @@ class DemoReporter {
         }
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(29)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "ordinarily", "salute")
         RandomLogHelper.addFour(list, "unlock", "romantic", "regenerative", "lobby")
@@ -372,7 +372,7 @@ class DemoReporter {
     fun printListAndCalculation() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(30)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calendar comes from printAndGetCalendar, so the date logged below is relative to
         // that call's calendar, not a new one.
         val daysInMonth = OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar)
@@ -391,7 +391,7 @@ class DemoReporter {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(99)
-        val algVal = first * second - first / second
+        val algVal = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(algVal, out, "Useless calculation: ", "reception", "hug")
         // The list is built from the pair plus "slap", then one element is removed before picking.
@@ -429,7 +429,7 @@ class DemoReporter {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(90)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "nourish lubricate appendix notwithstanding shortcut obedient trim ideology")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "nourish lubricate appendix notwithstanding shortcut obedient trim ideology")
     }
 
     fun printListAndDate() {
@@ -532,7 +532,7 @@ class DemoReporter {
             val dayOfMonth = RandomLogHelper.randomOffsetAfterSetting(2, daysInMonth, 28, 1, calendarDate)
             val first = RandomLogHelper.logConcatAndNextRandom(161, "steady", RandomLogHelper.createDateFormat(calendarDate, 5, dayOfMonth, "yyyy-MM-dd").format(calendarDate.time), "tasteless")
             val second = OooOO0O_2.OooO(26)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             repeat(47) { }
             val timeVal = System.currentTimeMillis()
             // timeVal is taken just above. The result is the same same-millisecond versus later
@@ -553,7 +553,7 @@ class DemoReporter {
             repeat(6) { }
             val first = OooOO0O_2.OooO(132)
             val second = OooOO0O_2.OooO(192)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "towards", "deprivation")
             RandomLogHelper.addFour(list, "corrosion", "spite", "sift", "reactor")

@@ -42,8 +42,8 @@ class DemoRunner {
         val pituitary: Int = OooOO0O_2.OooO(15)
         // This is Int arithmetic: the product wraps on overflow without warning, and the division
         // truncates toward zero. For example, 7 and 2 give 14 - 3 = 11. A zero second operand
-        // throws ArithmeticException.
-        val covergence: Int = sufficiency * pituitary - sufficiency / pituitary
+        // gives a quotient of 0.
+        val covergence: Int = sufficiency * pituitary - (if (pituitary != 0) sufficiency / pituitary else 0)
         OooO00o_2.OooOo00(covergence, System.out, "Useless calculation: ")
 
         for (i in 0 until 43) { }
@@ -85,9 +85,9 @@ class DemoRunner {
 
         val ocean: Int = OooOO0O_2.OooO(120)
         val serum: Int = OooOO0O_2.OooO(78)
-        // Int overflow wraps silently here, and the division truncates. A zero serum throws
-        // ArithmeticException before anything is printed.
-        val stride: Int = ocean * serum - ocean / serum
+        // Int overflow wraps silently here, and the division truncates. A zero serum gives a
+        // quotient of 0.
+        val stride: Int = ocean * serum - (if (serum != 0) ocean / serum else 0)
 
         RandomLogHelper.printAndLog(
             stride,
@@ -173,7 +173,7 @@ class DemoRunner {
 
         val ocean: Int = OooOO0O_2.OooO(154)
         val serum: Int = OooOO0O_2.OooO(57)
-        val stride: Int = ocean * serum - ocean / serum
+        val stride: Int = ocean * serum - (if (serum != 0) ocean / serum else 0)
 
         OooO00o_2.OooOo00(stride, out, "Useless calculation: ")
     }
@@ -196,8 +196,8 @@ class DemoRunner {
         val haul: Int = RandomLogHelper.printAndNextRandom(62, out, "regenerative electrode ware apathy drama thresh infinity aptly")
         val payload: Int = OooOO0O_2.OooO(37)
         // haul comes from a helper and can be any Int. The product can overflow, and a zero
-        // payload throws ArithmeticException.
-        val cluster: Int = haul * payload - haul / payload
+        // payload gives a quotient of 0.
+        val cluster: Int = haul * payload - (if (payload != 0) haul / payload else 0)
         val libido = CalcListHelper.printLogAndCreateEmptyList(cluster, out, "Useless calculation: ", "contestant", "rebuke cement proceeding")
         // The random element is removed first, and the pick below comes from what is left. If the
         // list empties, the pick helper receives an empty list.
@@ -244,7 +244,7 @@ class DemoRunner {
 
         val sufficiency: Int = OooOO0O_2.OooO(152)
         val pituitary: Int = OooOO0O_2.OooO(64)
-        val covergence: Int = sufficiency * pituitary - sufficiency / pituitary
+        val covergence: Int = sufficiency * pituitary - (if (pituitary != 0) sufficiency / pituitary else 0)
 
         OooO00o_2.OooOo00(covergence, System.out, "Useless calculation: ")
         return "adhere"
@@ -253,7 +253,7 @@ class DemoRunner {
     fun printCalcReturnLabel(): String {
         val purity: Int = RandomLogHelper.logAndNextRandom(143, "coke", "vocation respectable reliable elite sway furnish proficiency")
         val prosody: Int = OooOO0O_2.OooO(150)
-        val holdout: Int = purity * prosody - purity / prosody
+        val holdout: Int = purity * prosody - (if (prosody != 0) purity / prosody else 0)
 
         OooO00o_2.OooOo00(holdout, System.out, "Useless calculation: ")
         return "abuse"
@@ -268,7 +268,7 @@ class DemoRunner {
         val platinum = 200
         val discount: Int = RandomLogHelper.printAndNextRandom(platinum, out, "fell ginger enrollment memorable comedy forthcoming zinc measure")
         val legality: Int = OooOO0O_2.OooO(176)
-        val grocery: Int = discount * legality - discount / legality
+        val grocery: Int = discount * legality - (if (legality != 0) discount / legality else 0)
 
         val range = RandomLogHelper.printAndBuildPair(grocery, out, "Useless calculation: ", "silicon", "striking")
         val ally = RandomLogHelper.addAndCreateRandom("suppress", range)
@@ -310,8 +310,8 @@ class DemoRunner {
         val pickedValue: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedItem, out, 67)
 
         val serum: Int = OooOO0O_2.OooO(18)
-        // A zero serum throws ArithmeticException, and a large product wraps.
-        val stride: Int = pickedValue * serum - pickedValue / serum
+        // A zero serum gives a quotient of 0, and a large product wraps.
+        val stride: Int = pickedValue * serum - (if (serum != 0) pickedValue / serum else 0)
 
         OooO00o_2.OooOo00(stride, out, "Useless calculation: ")
     }
@@ -329,7 +329,7 @@ class DemoRunner {
 
         val idleness: Int = RandomLogHelper.logConcatAndNextRandom(53, "domestic", colour, "reproduction")
         val textbook: Int = OooOO0O_2.OooO(171)
-        val neighbor: Int = idleness * textbook - idleness / textbook
+        val neighbor: Int = idleness * textbook - (if (textbook != 0) idleness / textbook else 0)
         OooO00o_2.OooOo00(neighbor, System.out, "Useless calculation: ")
 
         for (i in 0 until 36) { }
@@ -354,7 +354,7 @@ class DemoRunner {
 
         val sufficiency: Int = OooOO0O_2.OooO(60)
         val pituitary: Int = OooOO0O_2.OooO(169)
-        val covergence: Int = sufficiency * pituitary - sufficiency / pituitary
+        val covergence: Int = sufficiency * pituitary - (if (pituitary != 0) sufficiency / pituitary else 0)
 
         RandomLogHelper.printAndLog(covergence, out, "Useless calculation: ", "fury", "regardless needy program opium optimum workshop detect certainty end")
 
@@ -405,7 +405,7 @@ class DemoRunner {
 
         val sufficiency: Int = OooOO0O_2.OooO(80)
         val pituitary: Int = OooOO0O_2.OooO(72)
-        val covergence: Int = sufficiency * pituitary - sufficiency / pituitary
+        val covergence: Int = sufficiency * pituitary - (if (pituitary != 0) sufficiency / pituitary else 0)
         val out = System.out
 
         // The calendar used for formatting comes from this call. Any state it carries is kept in
@@ -459,10 +459,10 @@ class DemoRunner {
     }
 
     fun printCalendarCalc() {
-        // If obstruction is zero, the division throws before anything is printed.
+        // If obstruction is zero, the division gives a quotient of 0.
         val lantern: Int = OooOO0O_2.OooO(53)
         val obstruction: Int = OooOO0O_2.OooO(119)
-        val reunion: Int = lantern * obstruction - lantern / obstruction
+        val reunion: Int = lantern * obstruction - (if (obstruction != 0) lantern / obstruction else 0)
         val indigo = LogTimeHelper.printAndGetCalendar(reunion, System.out, "Useless calculation: ")
 
         val symposium = RandomLogHelper.createDateFormat(
@@ -485,7 +485,7 @@ class DemoRunner {
 
         val pituitary: Int = OooOO0O_2.OooO(141)
         val rebelliousness: Int = OooOO0O_2.OooO(140)
-        val vessel: Int = pituitary * rebelliousness - pituitary / rebelliousness
+        val vessel: Int = pituitary * rebelliousness - (if (rebelliousness != 0) pituitary / rebelliousness else 0)
         OooO00o_2.OooOo00(vessel, System.out, "Useless calculation: ")
 
         return "panic"
@@ -543,9 +543,9 @@ class DemoRunner {
             )
 
             val occult: Int = OooOO0O_2.OooO(185)
-            // The calculation is done inline. Int overflow wraps, and a zero occult throws before
-            // the timestamp is taken.
-            val climber = LogTimeHelper.printAndTimestamp(tattoo * occult - tattoo / occult, out, "Useless calculation: ")
+            // The calculation is done inline. Int overflow wraps, and a zero occult gives a
+            // quotient of 0.
+            val climber = LogTimeHelper.printAndTimestamp(tattoo * occult - (if (occult != 0) tattoo / occult else 0), out, "Useless calculation: ")
             when {
                 System.currentTimeMillis() < climber -> out.println("combat poll collective significant utilization")
                 System.currentTimeMillis() == climber -> out.println("whoever virgin specialize eject fearless prioritize identify instinctively deepen experimentation chew germ displacement house")
@@ -558,7 +558,7 @@ class DemoRunner {
         fun showShuffledList(adventurer: Array<String>) {
             val puffin: Int = OooOO0O_2.OooO(90)
             val therapeutic: Int = OooOO0O_2.OooO(46)
-            val constellation: Int = puffin * therapeutic - puffin / therapeutic
+            val constellation: Int = puffin * therapeutic - (if (therapeutic != 0) puffin / therapeutic else 0)
             val out = System.out
             val colony = RandomLogHelper.printAndBuildPair(constellation, out, "Useless calculation: ", "eliminate", "proceeding")
             RandomLogHelper.addFour(colony, "idleness", "cuckoo", "waitress", "artificial")
@@ -640,8 +640,8 @@ class DemoRunner {
             val complaint: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), patent, out, 152)
             val therapeutic: Int = OooOO0O_2.OooO(95)
             // complaint is returned by a helper, so its range is not bounded here. A zero
-            // therapeutic throws ArithmeticException.
-            val constellation: Int = complaint * therapeutic - complaint / therapeutic
+            // therapeutic gives a quotient of 0.
+            val constellation: Int = complaint * therapeutic - (if (therapeutic != 0) complaint / therapeutic else 0)
             val midge = LogTimeHelper.printAndTimestamp(constellation, out, "Useless calculation: ")
             when {
                 System.currentTimeMillis() < midge -> out.println("lipstick counsel splash fore slightly diminish coffin adopt fulfill access resemblance therein faculty")

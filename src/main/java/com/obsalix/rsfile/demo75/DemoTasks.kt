@@ -46,8 +46,8 @@ class DemoTasks {
             val first = OooOO0O_2.OooO(150)
             val second = OooOO0O_2.OooO(135)
             // If both values are Int, the division truncates: with 6 and 4 this prints 6*4 - 6/4 =
-            // 24 - 1 = 23. A zero second value would throw ArithmeticException.
-            RandomLogHelper.printCalcThenLine("Useless calculation: ", first * second - first / second, out,
+            // 24 - 1 = 23. A zero second value would give a quotient of 0.
+            RandomLogHelper.printCalcThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "motivation replacement conservative fore senseless bed contradict")
         }
 
@@ -64,7 +64,7 @@ class DemoTasks {
             val first = LogTimeHelper.printItemAndRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(items, Random()) as String, out, "sweeten", "projector mop").nextInt(104)
             val second = OooOO0O_2.OooO(108)
-            RandomLogHelper.printCalcThenLine("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalcThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "dolphin blame kindle shortcut breakthrough frighten thrifty hospitality detector")
         }
 
@@ -84,7 +84,7 @@ class DemoTasks {
             val second = OooOO0O_2.OooO(75)
             // The returned calendar feeds the date formatting below, so it must be obtained before
             // that step.
-            val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The receiver call runs before the format argument is read, so calendar.time already
             // reflects the month and day the helpers set. The parsed result is compared against
             // the current time in milliseconds.
@@ -136,8 +136,8 @@ class DemoTasks {
         val part1 = OooOO0O_2.OooO(129);
         val part2 = OooOO0O_2.OooO(41);
         // Integer-style arithmetic, for example 10*3 - 10/3 = 30 - 3 = 27 when both are Int. A
-        // zero divisor throws.
-        val result = part1 * part2 - part1 / part2;
+        // zero divisor gives a quotient of 0.
+        val result = part1 * part2 - (if (part2 != 0) part1 / part2 else 0);
         val out = System.out
         // The helper prints the result and returns a two-word list that is extended in place on
         // the next line.
@@ -160,7 +160,7 @@ class DemoTasks {
     fun printStatusAndFail() {
         val p3 = OooOO0O_2.OooO(117);
         val p4 = OooOO0O_2.OooO(64);
-        RandomLogHelper.printCalcThenLine("Useless calculation: ", p3 * p4 - p3 / p4, System.out, "constrain gratitude sovereign resist")
+        RandomLogHelper.printCalcThenLine("Useless calculation: ", p3 * p4 - (if (p4 != 0) p3 / p4 else 0), System.out, "constrain gratitude sovereign resist")
         for (i in 0 until 74) {
 
         }
@@ -203,7 +203,7 @@ class DemoTasks {
         // The first operand comes from the helper with bound 54, not from OooO.
         val pvn1 = RandomLogHelper.printLineAndRandom(54, out, "contend summit");
         val pvn2 = OooOO0O_2.OooO(184);
-        OooO00o_2.OooOo00(pvn1 * pvn2 - pvn1 / pvn2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pvn1 * pvn2 - (if (pvn2 != 0) pvn1 / pvn2 else 0), out, "Useless calculation: ")
     }
     /**
      * This method never returns normally; it always throws a RuntimeException wrapping
@@ -245,14 +245,14 @@ class DemoTasks {
         }
         val wild1 = OooOO0O_2.OooO(16);
         val wild2 = OooOO0O_2.OooO(107);
-        OooO00o_2.OooOo00(wild1 * wild2 - wild1 / wild2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(wild1 * wild2 - (if (wild2 != 0) wild1 / wild2 else 0), System.out, "Useless calculation: ")
     }
     fun printListItemsWithCalc() {
         val out = System.out
         val mcd1 = RandomLogHelper.printLineAndRandom(43, out, "approve pal derive address conscientious manufacture integral consequence");
         val mcd2 = OooOO0O_2.OooO(188);
         // The calculated value is printed, and a two-element list is returned for the steps below.
-        val machine3Items = RandomLogHelper.printCalcAndListOfTwo(mcd1 * mcd2 - mcd1 / mcd2, out, "Useless calculation: ", "fill", "facilitate")
+        val machine3Items = RandomLogHelper.printCalcAndListOfTwo(mcd1 * mcd2 - (if (mcd2 != 0) mcd1 / mcd2 else 0), out, "Useless calculation: ", "fill", "facilitate")
         RandomLogHelper.addFour(machine3Items, "simulate", "vigorous", "segment", "reject")
         // One word is added before the shuffle, giving seven entries in total.
         RandomLogHelper.printItemThenLines(RandomLogHelper.shuffleAndBuilder(machine3Items,
@@ -262,7 +262,7 @@ class DemoTasks {
     fun printCalcRandomList() {
         val kmh1 = OooOO0O_2.OooO(195);
         val kmh2 = OooOO0O_2.OooO(189);
-        val kmh3 = kmh1 * kmh2 - kmh1 / kmh2;
+        val kmh3 = kmh1 * kmh2 - (if (kmh2 != 0) kmh1 / kmh2 else 0);
         val out = System.out
         val presenterItems = RandomLogHelper.printCalcAndListOfTwo(kmh3, out, "Useless calculation: ", "unqualified", "blunder")
         // Four words are added before the shuffle, so six entries are eligible for the pick.
@@ -432,12 +432,12 @@ class DemoTasks {
         }
         val v1 = OooOO0O_2.OooO(29);
         val v2 = OooOO0O_2.OooO(72);
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
     }
     fun printCalcDateList() {
         val xy1 = OooOO0O_2.OooO(33);
         val xy2 = OooOO0O_2.OooO(180);
-        val xy3 = xy1 * xy2 - xy1 / xy2;
+        val xy3 = xy1 * xy2 - (if (xy2 != 0) xy1 / xy2 else 0);
         val out = System.out
         // The list starts with two words and gets one more before the shuffle.
         val pretext = RandomLogHelper.printCalcAndListOfTwo(xy3, out, "Useless calculation: ", "resultant", "goddess")
@@ -486,7 +486,7 @@ class DemoTasks {
     fun printCalcChoiceAndLog() {
         val charlie2 = OooOO0O_2.OooO(94);
         val charlie3 = OooOO0O_2.OooO(54);
-        val charlie4 = charlie2 * charlie3 - charlie2 / charlie3;
+        val charlie4 = charlie2 * charlie3 - (if (charlie3 != 0) charlie2 / charlie3 else 0);
         val out = System.out
         // The calendar returned after printing the value is reused for the date below, so the
         // helpers' changes land on it.
@@ -520,7 +520,7 @@ class DemoTasks {
         // division truncates toward zero.
         val juliet1 = RandomLogHelper.logAndRandom(17, "commerce", "disillusion Christian format availability cavity inferior barrier resolute target")
         val kilo1 = OooOO0O_2.OooO(138);
-        val kilo3 = juliet1 * kilo1 - juliet1 / kilo1;
+        val kilo3 = juliet1 * kilo1 - (if (kilo1 != 0) juliet1 / kilo1 else 0);
         val out = System.out
         val workedCal = LogTimeHelper.printCalcAndCalendar(kilo3, out, "Useless calculation: ")
         // workedCal is adjusted by the helpers before its time is formatted.
@@ -543,7 +543,7 @@ class DemoTasks {
         }
         val q1 = OooOO0O_2.OooO(25);
         val q2 = OooOO0O_2.OooO(169);
-        OooO00o_2.OooOo00(q1 * q2 - q1 / q2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(q1 * q2 - (if (q2 != 0) q1 / q2 else 0), out, "Useless calculation: ")
         for (i in 0 until 92) {
 
         }
@@ -579,7 +579,7 @@ class DemoTasks {
     fun logCalcAndReturn(): String{
         val november1 = OooOO0O_2.OooO(137);
         val november2 = OooOO0O_2.OooO(177);
-        RandomLogHelper.printCalcThenLine("Useless calculation: ", november1 * november2 - november1 / november2, System.out, "usage")
+        RandomLogHelper.printCalcThenLine("Useless calculation: ", november1 * november2 - (if (november2 != 0) november1 / november2 else 0), System.out, "usage")
         Log.d("hazard", "custom industrious valuable turbulence expect formula")
         return "readjust"
     }

@@ -20,14 +20,14 @@ class DiagnosticPrinter {
             }
             // The result below uses integer arithmetic if these values are Int: a / b truncates
             // toward zero, so it is 0 whenever a is smaller than b. A zero b makes the division
-            // throw ArithmeticException before anything is printed.
+            // give 0.
             val a = OooOO0O_2.OooO(53)
             val b = OooOO0O_2.OooO(130)
 
             // The printed value is computed once, before the call, so both prints inside the
             // helper see the same number.
             RandomLogHelper.printTwice(
-                "Useless calculation: ", a * b - a / b, System.out, "indiscriminately erect trench cropland telex adversity unemployment budget"
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "indiscriminately erect trench cropland telex adversity unemployment budget"
             )
         }
 
@@ -131,7 +131,7 @@ class DiagnosticPrinter {
             val unusedVar2 = OooOO0O_2.OooO(178)
             // This is the same truncating integer formula as elsewhere. For 7 and 10 it gives 7*10
             // - 7/10 = 70 - 0 = 70.
-            val result = unusedVar1 * unusedVar2 - unusedVar1 / unusedVar2
+            val result = unusedVar1 * unusedVar2 - (if (unusedVar2 != 0) unusedVar1 / unusedVar2 else 0)
 
             LogTimeHelper.printMessages(result, System.out, "Useless calculation: ", "scrap notion liability", "mop twist trade shortcut landscape stability stimulate")
         }
@@ -167,7 +167,7 @@ class DiagnosticPrinter {
     fun throwAfterLoggingCalculation() {
         val num1 = OooOO0O_2.OooO(58)
         val num2 = OooOO0O_2.OooO(152)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         // Within let, the calendar returned by the helper is the one formatted and mutated. No
         // fresh Calendar is created here.
@@ -242,7 +242,7 @@ class DiagnosticPrinter {
         }
         val calcStep1 = OooOO0O_2.OooO(101)
         val calcStep2 = OooOO0O_2.OooO(103)
-        val calcResult = calcStep1 * calcStep2 - calcStep1 / calcStep2
+        val calcResult = calcStep1 * calcStep2 - (if (calcStep2 != 0) calcStep1 / calcStep2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calcResult, System.out, "provoke hydraulic questionnaire commodity displace shameful magistrate")
     }
 
@@ -260,7 +260,7 @@ class DiagnosticPrinter {
         val baseValue = RandomLogHelper.logAndNextRandom(87, "seam", "relevant accountable hospitality")
         val multiplier = OooOO0O_2.OooO(157)
 
-        val calcResult = baseValue * multiplier - baseValue / multiplier
+        val calcResult = baseValue * multiplier - (if (multiplier != 0) baseValue / multiplier else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         for (i in 0 until 65) {
         }
@@ -294,7 +294,7 @@ class DiagnosticPrinter {
         val nextRandom = RandomLogHelper.printAndNextRandom(24, System.out, "idleness cumulative resident optimistic")
         val a = nextRandom
         val b = OooOO0O_2.OooO(59)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // Elements are added to this list later by other helpers. The pick on the following lines
         // therefore draws from whatever the list holds after the additions and removal.
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "tower", "rank accountable motivation")
@@ -317,7 +317,7 @@ class DiagnosticPrinter {
         // The number returned here, not the chosen item, feeds the calculation below.
         val selectedItem = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, "procedure ridiculous instinctively mobility range elevation rival ultrasonic bound version", 163)
         val divisor = OooOO0O_2.OooO(12)
-        val calculationResult = selectedItem * divisor - selectedItem / divisor
+        val calculationResult = selectedItem * divisor - (if (divisor != 0) selectedItem / divisor else 0)
         LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ").let {
             OooOO0O_2.OooOo0o(
                 "mining",
@@ -341,7 +341,7 @@ class DiagnosticPrinter {
         val valueAfterImaginaryProcessing = OooOO0O_2.OooO(81)
         val baseValue = logNextRandomResult
         val derivedValue = valueAfterImaginaryProcessing
-        val calculationResult = baseValue * derivedValue - baseValue / derivedValue
+        val calculationResult = baseValue * derivedValue - (if (derivedValue != 0) baseValue / derivedValue else 0)
 
         LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ").let {
             RandomLogHelper.logConcatAndTimestamp(
@@ -449,7 +449,7 @@ class DiagnosticPrinter {
 
         val multiplier = RandomLogHelper.printAndNextRandom(81, System.out, "signify")
         val multiplier2 = OooOO0O_2.OooO(83)
-        val intermediateResult = multiplier * multiplier2 - multiplier / multiplier2
+        val intermediateResult = multiplier * multiplier2 - (if (multiplier2 != 0) multiplier / multiplier2 else 0)
 
         val list = RandomLogHelper.printAndBuildPair(
             intermediateResult, System.out, "Useless calculation: ",
@@ -471,7 +471,7 @@ class DiagnosticPrinter {
     fun logCalculationAndDate() {
         val initialValue = RandomLogHelper.logAndNextRandom(183, "footnote", "enroll row")
         val multiplier = OooOO0O_2.OooO(178)
-        val result = initialValue * multiplier - initialValue / multiplier
+        val result = initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0)
 
         // The calendar used for the date comes from the helper that printed the calculation, not
         // from Calendar.getInstance().
@@ -555,7 +555,7 @@ class DiagnosticPrinter {
 
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(165)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             calculationResult,
             System.out, "Useless calculation: ",
@@ -613,7 +613,7 @@ class DiagnosticPrinter {
             RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 163
         )
         val factor = OooOO0O_2.OooO(69)
-        val result = index * factor - index / factor
+        val result = index * factor - (if (factor != 0) index / factor else 0)
         OooO00o_2.OooOo00(
             result,
             System.out, "Useless calculation: "
@@ -637,7 +637,7 @@ class DiagnosticPrinter {
         val baseValue = RandomLogHelper.logAndNextRandom(123, "drift", "economics pierce resignation set harness charcoal dictator")
         val multiplier = OooOO0O_2.OooO(193)
 
-        val calculationResult = baseValue * multiplier - baseValue / multiplier
+        val calculationResult = baseValue * multiplier - (if (multiplier != 0) baseValue / multiplier else 0)
         OooO00o_2.OooOo00(
             calculationResult,
             System.out, "Useless calculation: "
@@ -691,7 +691,7 @@ class DiagnosticPrinter {
 
         val unusedVar1 = OooOO0O_2.OooO(195)
         val unusedVar2 = OooOO0O_2.OooO(110)
-        val result = unusedVar1 * unusedVar2 - unusedVar1 / unusedVar2
+        val result = unusedVar1 * unusedVar2 - (if (unusedVar2 != 0) unusedVar1 / unusedVar2 else 0)
 
         val printedTime = LogTimeHelper.printAndTimestamp(
             result,
@@ -751,7 +751,7 @@ class DiagnosticPrinter {
         }
         val unusedVar1 = OooOO0O_2.OooO(187)
         val unusedVar2 = OooOO0O_2.OooO(145)
-        val result = unusedVar1 * unusedVar2 - unusedVar1 / unusedVar2
+        val result = unusedVar1 * unusedVar2 - (if (unusedVar2 != 0) unusedVar1 / unusedVar2 else 0)
 
         OooO00o_2.OooOo00(
             result,
@@ -772,7 +772,7 @@ class DiagnosticPrinter {
         val a = randomNumber.nextInt(136)
         val b = OooOO0O_2.OooO(181)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(
             result,
             System.out, "Useless calculation: "
@@ -847,7 +847,7 @@ class DiagnosticPrinter {
             System.out, 189
         )
         val multiplier = OooOO0O_2.OooO(168)
-        val result = randomNumber * multiplier - randomNumber / multiplier
+        val result = randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0)
 
         OooO00o_2.OooOo00(
             result,

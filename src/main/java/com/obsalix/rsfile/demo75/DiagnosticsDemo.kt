@@ -28,7 +28,7 @@ class DiagnosticsDemo {
             // than the subtraction, so it runs before the subtraction.
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "incense idealism lawn spiral walnut receptionist hostility clap"
             )
@@ -70,7 +70,7 @@ class DiagnosticsDemo {
             for (i in 0 until 80) {}
             val first = OooOO0O_2.OooO(30)
             val second = OooOO0O_2.OooO(188)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned here is the one whose date gets formatted below. The
             // adjustCalendar and OooOO0O_2.OooOO0 calls receive it too, so their effects reach the
@@ -123,7 +123,7 @@ class DiagnosticsDemo {
             for (i in 0 until 32) {}
             val first = OooOO0O_2.OooO(188)
             val second = OooOO0O_2.OooO(164)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
             // The returned timestamp drives the comparison below. If it is later than the current
@@ -169,7 +169,7 @@ class DiagnosticsDemo {
             val second = OooOO0O_2.OooO(54)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "bound anticipate texture shrub vow domestic"
             )
@@ -208,7 +208,7 @@ class DiagnosticsDemo {
     fun printNoiseString(): String {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(43)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "torpedo", "row wardrobe")
         out.println("lathe pave versatile contrary territory hospitality")
@@ -244,7 +244,7 @@ class DiagnosticsDemo {
         )
         val second = OooOO0O_2.OooO(32)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "gnaw exclusive rinse attribute pertinent dorm"
         )
         LogHelper.logDateWithTags(
@@ -296,7 +296,7 @@ class DiagnosticsDemo {
         val second = OooOO0O_2.OooO(108)
         // The same first * second - first / second form is used here. The result is passed to
         // OooO00o_2.OooOo00 along with System.out and a label.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "urgent"
     }
 
@@ -316,7 +316,7 @@ class DiagnosticsDemo {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(114)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "deepen fell optical fro blueprint vigorous possibility"
         )
         for (i in 0 until 27) {}
@@ -342,7 +342,7 @@ class DiagnosticsDemo {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(170)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "snob", "confidence")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "snob", "confidence")
     }
 
     /**
@@ -440,7 +440,7 @@ class DiagnosticsDemo {
         // number 154 is passed to it along with the output stream.
         val first = RandomLogHelper.printAndRandomInt(154, out, "trader hamper badge suspicious footpath polar conflict")
         val second = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "printer"
     }
 
@@ -549,7 +549,7 @@ class DiagnosticsDemo {
     fun printTimeAndPickItem() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(194)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp comes from the helper that prints the calculation. It is compared against
         // two later clock readings below.
@@ -599,7 +599,7 @@ class DiagnosticsDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 129
         )
         val second = OooOO0O_2.OooO(88)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "dynamics")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "dynamics")
         LogHelper.logDateWithTags(
             "whoever",
             RandomLogHelper.prepareDateFormat(
@@ -781,7 +781,7 @@ class DiagnosticsDemo {
         )
         val second = OooOO0O_2.OooO(86)
         // The calendar for the date output comes from this call, not from Calendar.getInstance().
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDateWithTags(
             "equator",
             RandomLogHelper.prepareDateFormat(
@@ -800,6 +800,6 @@ class DiagnosticsDemo {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -25,7 +25,7 @@ class DiagnosticsRunner {
             val first = OooOO0O_2.OooO(30)
             val second = OooOO0O_2.OooO(108)
             val timestamp = LogTimeHelper.printAndTimestamp(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -154,7 +154,7 @@ class DiagnosticsRunner {
             val factor = OooOO0O_2.OooO(64)
             RandomLogHelper.printLabeledCalculation(
                 "Useless calculation: ",
-                value * factor - value / factor,
+                value * factor - (if (factor != 0) value / factor else 0),
                 System.out,
                 "refrain particular manuscript overseas"
             )
@@ -303,7 +303,7 @@ class DiagnosticsRunner {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(16)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -376,7 +376,7 @@ class DiagnosticsRunner {
         // The list starts with the two words given here, then grows by four, four and one entry
         // before the removal.
         val items = RandomLogHelper.printAndBuildPair(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: ",
             "deliberately",
@@ -486,7 +486,7 @@ class DiagnosticsRunner {
         // The calendar used for the date below is the one printAndGetCalendar returns, not one
         // taken from Calendar.getInstance here.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -548,7 +548,7 @@ class DiagnosticsRunner {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(149)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -636,7 +636,7 @@ class DiagnosticsRunner {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(88)
         val items = ProtocolCodes.printLogAndCreateEmptyList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "elite",
@@ -735,7 +735,7 @@ class DiagnosticsRunner {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(84)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -828,7 +828,7 @@ class DiagnosticsRunner {
         )
         val second = OooOO0O_2.OooO(92)
         return LogTimeHelper.appendPrintLogAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -854,7 +854,7 @@ class DiagnosticsRunner {
         // The two-word list loses one entry to the removal, so the pick below always returns the
         // other word.
         val items = RandomLogHelper.printAndBuildPair(
-            threshold * factor - threshold / factor,
+            threshold * factor - (if (factor != 0) threshold / factor else 0),
             System.out,
             "Useless calculation: ",
             "indifferent",
@@ -909,7 +909,7 @@ class DiagnosticsRunner {
         ).nextInt(51)
         val factor = OooOO0O_2.OooO(152)
         OooO00o_2.OooOo00(
-            random * factor - random / factor,
+            random * factor - (if (factor != 0) random / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -919,7 +919,7 @@ class DiagnosticsRunner {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(76)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -968,7 +968,7 @@ class DiagnosticsRunner {
         )
         val second = OooOO0O_2.OooO(109)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1016,7 +1016,7 @@ class DiagnosticsRunner {
         )
         val second = OooOO0O_2.OooO(196)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )

@@ -80,9 +80,9 @@ class Erojvc2Activity : Activity() {
                     .format(calendar.time), "approve", "allied", "poetry handbook slash overwhelm")
             val beginning = RandomLogHelper.printAndRandomInt(43, out, "cancel define implore mustard")
             val end = OooOO0O_2.OooO(138)
-            // Integer division truncates toward zero, e.g. 43 / 138 is 0. A zero "end" throws
-            // ArithmeticException, and the product can overflow Int without any error.
-            RandomLogHelper.printCalculation("Useless calculation: ", beginning * end - beginning / end, out,
+            // Integer division truncates toward zero, e.g. 43 / 138 is 0. A zero "end" gives a
+            // quotient of 0, and the product can overflow Int without any error.
+            RandomLogHelper.printCalculation("Useless calculation: ", beginning * end - (if (end != 0) beginning / end else 0), out,
                 "tap restructure abide precedent microwave unrealistic dropout bacteria influence balcony")
         }
 
@@ -92,7 +92,7 @@ class Erojvc2Activity : Activity() {
             val beginning = RandomLogHelper.logAndRandomInt(179, "reception", "resign vicinity hook gorilla untie advantageous")
             val end = OooOO0O_2.OooO(43)
             // For example, beginning 179 and end 43 give 179 * 43 - 179 / 43 = 7697 - 4 = 7693.
-            val middle1 = beginning * end - beginning / end
+            val middle1 = beginning * end - (if (end != 0) beginning / end else 0)
             val out = System.out
             val items = RandomLogHelper.printCalcAndList(middle1, out, "Useless calculation: ", "attendant", "custom")
             // Shuffling and picking run on separate Random instances, so the pick does not depend
@@ -123,7 +123,7 @@ class Erojvc2Activity : Activity() {
             val end = OooOO0O_2.OooO(114)
             // The calendar used for formatting below comes from this helper and not from
             // Calendar.getInstance().
-            val calendar = LogTimeHelper.printCalcAndCalendar(middle1 * end - middle1 / end, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndCalendar(middle1 * end - (if (end != 0) middle1 / end else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("steady",
                 RandomLogHelper.formatAfterSet(calendar, 5,
                     RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -146,14 +146,14 @@ class Erojvc2Activity : Activity() {
         val beginning = OooOO0O_2.OooO(150)
         val end = OooOO0O_2.OooO(74)
         // Integer arithmetic: for beginning 150 and end 74 the result is 11100 - 2 = 11098.
-        OooO00o_2.OooOo00(beginning * end - beginning / end, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(beginning * end - (if (end != 0) beginning / end else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterCalculation() {
         for (i in 1..91) {}
         val beginning = RandomLogHelper.logAndRandomInt(156, "hollow", "granite expect miracle expertise awful proton regarding")
         val end = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(beginning * end - beginning / end, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(beginning * end - (if (end != 0) beginning / end else 0), System.out, "Useless calculation: ")
         // This method never returns normally. It always throws a RuntimeException whose cause is
         // an Exception with the message "Failed".
         try {
@@ -191,14 +191,14 @@ class Erojvc2Activity : Activity() {
         }
         val middle = OooOO0O_2.OooO(58)
         val end = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(middle * end - middle / end, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(middle * end - (if (end != 0) middle / end else 0), out, "Useless calculation: ")
         return "adaptation"
     }
 
     fun printTimeCheckCalculation() {
         val beginning = OooOO0O_2.OooO(49)
         val end = OooOO0O_2.OooO(35)
-        val middle1 = beginning * end - beginning / end
+        val middle1 = beginning * end - (if (end != 0) beginning / end else 0)
         val out = System.out
         // The comparisons below use the time that this helper returns, not a fresh reading taken
         // here.
@@ -222,7 +222,7 @@ class Erojvc2Activity : Activity() {
         val beginning = OooOO0O_2.OooO(102)
         val middle = OooOO0O_2.OooO(193)
         // Int multiplication wraps silently on overflow, so a large product can become negative.
-        val middle1 = beginning * middle - beginning / middle
+        val middle1 = beginning * middle - (if (middle != 0) beginning / middle else 0)
         val timestamp = LogTimeHelper.printCalcWithLabelAndTime(middle1, out, "Useless calculation: ", "compatible",
             "conservative dine propeller ass jam composition qualification compromise content late")
         if (System.currentTimeMillis() < timestamp) {
@@ -242,14 +242,14 @@ class Erojvc2Activity : Activity() {
         val beginning = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(items, Random()) as String?, out, 71)
         val end = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(beginning * end - beginning / end, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(beginning * end - (if (end != 0) beginning / end else 0), out, "Useless calculation: ")
     }
 
     fun printMourningCalculation() {
         val out = System.out
         val beginning = RandomLogHelper.printAndRandomInt(191, out, "indignation mourn")
         val end = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(beginning * end - beginning / end, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(beginning * end - (if (end != 0) beginning / end else 0), out, "Useless calculation: ")
     }
 
     fun printRandomDateLogs() {
@@ -271,7 +271,7 @@ class Erojvc2Activity : Activity() {
         for (i in 1..37) {}
         val beginning = OooOO0O_2.OooO(12)
         val middle = OooOO0O_2.OooO(91)
-        val middle1 = beginning * middle - beginning / middle;
+        val middle1 = beginning * middle - (if (middle != 0) beginning / middle else 0);
         val out = System.out
         // printCalcAndList builds the list that is shuffled and sampled next, so that list must
         // not be empty for randomItem to have an element to return.
@@ -293,7 +293,7 @@ class Erojvc2Activity : Activity() {
         val middle1 = RandomLogHelper.printAndRandomInt(119, out, "manuscript sheer")
         val end = OooOO0O_2.OooO(191)
         // The calendar returned here is the one passed into the date formatting below.
-        val calendar = RandomLogHelper.printCalcAndCalendar(middle1 * end - middle1 / end, out, "Useless calculation: ", "numerous",
+        val calendar = RandomLogHelper.printCalcAndCalendar(middle1 * end - (if (end != 0) middle1 / end else 0), out, "Useless calculation: ", "numerous",
             "reluctance slight scholarship lofty challenge")
         logging.LogHelper.logEntry("sideways",
             RandomLogHelper.formatAfterSet(calendar, 5,
@@ -315,7 +315,7 @@ class Erojvc2Activity : Activity() {
     fun returnRandomDate(): Date? {
         val beginning = OooOO0O_2.OooO(141)
         val end = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(beginning * end - beginning / end, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(beginning * end - (if (end != 0) beginning / end else 0), System.out, "Useless calculation: ")
         for (i in 1..51) {}
         val settingTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < settingTime) {
@@ -338,7 +338,7 @@ class Erojvc2Activity : Activity() {
     fun printDefiniteDateLog() {
         val beginning = OooOO0O_2.OooO(59)
         val end = OooOO0O_2.OooO(124)
-        val middle1 = beginning * end - beginning / end
+        val middle1 = beginning * end - (if (end != 0) beginning / end else 0)
         val out = System.out
         // The timestamp comes from the helper, after it has printed the calculation.
         val timestamp = LogTimeHelper.printCalcWithLabelAndTime(middle1, out, "Useless calculation: ", "memorandum", "private bump")
@@ -371,7 +371,7 @@ class Erojvc2Activity : Activity() {
         for (i in 1..12) {}
         val beginning = OooOO0O_2.OooO(193)
         val end = OooOO0O_2.OooO(55)
-        val middle1 = beginning * end - beginning / end;
+        val middle1 = beginning * end - (if (end != 0) beginning / end else 0);
         val out = System.out
         val countries = RandomLogHelper.printCalcAndList(middle1, out, "Useless calculation: ", "subscription", "qualify")
         // addFourAndRandom adds four names to the list before it is shuffled, so the pick can be
@@ -419,7 +419,7 @@ class Erojvc2Activity : Activity() {
         val beginning = LogTimeHelper.printAndRandomInt(163, out, "inclination bridegroom turtle jam drastic shrill fly rebuke", "guilt",
             "excess underestimate slave superficial attendant album")
         val end = OooOO0O_2.OooO(63)
-        val timestamp = LogTimeHelper.printCalcAndTime(beginning * end - beginning / end, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndTime(beginning * end - (if (end != 0) beginning / end else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("comedy oxidize collapse count doctrine literary generosity deposit muse schedule")
         } else if (System.currentTimeMillis() == timestamp){
@@ -433,7 +433,7 @@ class Erojvc2Activity : Activity() {
     fun printShipbuildingDateLog() {
         val beginning = OooOO0O_2.OooO(160)
         val end = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(beginning * end - beginning / end, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(beginning * end - (if (end != 0) beginning / end else 0), System.out, "Useless calculation: ")
         for (i in 1..79) {}
         val items = OooO00o_2.OooOOo0("frantic", "standardize", "flaw", "ambassador", "suit")
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addItemAndRandom("tuberculosis", items))
@@ -460,7 +460,7 @@ class Erojvc2Activity : Activity() {
         }
         val beginning = OooOO0O_2.OooO(124)
         val end = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(beginning * end - beginning / end, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(beginning * end - (if (end != 0) beginning / end else 0), out, "Useless calculation: ")
         for (i in 1..30) {}
         // The returned Date comes from logAndDate, called with the labels "olive" and "landscape".
         return RandomLogHelper.logAndDate("olive", "landscape")
@@ -478,7 +478,7 @@ class Erojvc2Activity : Activity() {
         val middle = RandomLogHelper.logAndRandomInt(97, "disproportionately",
             "erosion prestige disposal soy extreme successively novel impart adjustable Thanksgiving")
         val end = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(middle * end - middle / end, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(middle * end - (if (end != 0) middle / end else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomSpiceLog() {
@@ -533,7 +533,7 @@ class Erojvc2Activity : Activity() {
         val middle1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(fruits, Random()) as String?, out, 88)
         val end = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(middle1 * end - middle1 / end, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(middle1 * end - (if (end != 0) middle1 / end else 0), out, "Useless calculation: ")
         // The method never completes normally. It always throws a RuntimeException wrapping an
         // Exception named "Failed".
         try {
@@ -558,7 +558,7 @@ class Erojvc2Activity : Activity() {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "maintenance")
         val end = OooOO0O_2.OooO(28)
-        val timestamp = LogTimeHelper.printCalcAndTime(beginning * end - beginning / end, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndTime(beginning * end - (if (end != 0) beginning / end else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("poetry bankrupt grove household ambitious puzzling executive rash notwithstanding govern calculation radiant gutter")
         } else if (System.currentTimeMillis() == timestamp){

@@ -38,9 +38,9 @@ class ExcelDemo {
         val i = RandomLogHelper.printMessageAndRandomInt(78, out, "migrate outside spice hull handy seasick biochemistry")
         val i1 = OooOO0O_2.OooO(74)
         // Integer arithmetic: with i = 7 and i1 = 3 this gives 21 - 7/3 = 21 - 2 = 19. Division
-        // truncates toward zero, and an i1 of 0 would throw ArithmeticException before anything is
-        // printed. The product can also overflow Int silently.
-        val list = RandomLogHelper.printCalculationAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "summary", "herald")
+        // truncates toward zero, and an i1 of 0 would give a quotient of 0. The product can also
+        // overflow Int silently.
+        val list = RandomLogHelper.printCalculationAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "summary", "herald")
         val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndStartLine(list,
                 RandomLogHelper.addItemGetRandom("mining", list), "Random item from list: "),
                 RandomLogHelper.pickRandomItem(list, Random()) as String, out)
@@ -69,7 +69,7 @@ class ExcelDemo {
         val i1 = OooOO0O_2.OooO(171)
         // With i = 10 and i1 = 4 the result is 40 - 2 = 38. The result depends on the order of the
         // two calls, because the division is not symmetric in i and i1.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "sector", "impact")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartLine(list,
@@ -89,7 +89,7 @@ class ExcelDemo {
         }
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(10)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndWords(i2, out, "Useless calculation: ", "modesty", "tangled")
         val list = RandomLogHelper.printMessageAndListOf(out,
@@ -103,7 +103,7 @@ class ExcelDemo {
     fun printOrderedList() {
         val i = OooOO0O_2.OooO(128)
         val i1 = OooOO0O_2.OooO(145)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "trap breezy custom nest comparable representative")
         for (i2 in 0 until 29) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -137,7 +137,7 @@ class ExcelDemo {
         }
         val i = OooOO0O_2.OooO(35)
         val i1 = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The caller always receives "empirical", whatever was printed.
         return "empirical"
     }
@@ -162,7 +162,7 @@ class ExcelDemo {
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "wasp")
         val i1 = OooOO0O_2.OooO(158)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "imminent", "costume")
         // A fresh Random is passed here, and another one for the pick, so shuffle order and chosen
@@ -184,7 +184,7 @@ class ExcelDemo {
         for (i in 0 until 73) {}
         val i = OooOO0O_2.OooO(70)
         val i1 = OooOO0O_2.OooO(75)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         // l comes from the helper, while each side of the comparison takes a fresh clock reading.
@@ -211,7 +211,7 @@ class ExcelDemo {
     fun buildTodayDateItem(): Date? {
         val i = OooOO0O_2.OooO(50)
         val i1 = OooOO0O_2.OooO(99)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "freshen", "kilowatt")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartLine(list, RandomLogHelper.addItemGetRandom("kidnap", list),
@@ -264,7 +264,7 @@ class ExcelDemo {
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "amateur")
         val i1 = OooOO0O_2.OooO(31)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", i2, out, "decisive polar offense slightly")
         if (System.currentTimeMillis() < l) {
@@ -283,7 +283,7 @@ class ExcelDemo {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomItem(list, Random()) as String, out, 32)
         val i1 = OooOO0O_2.OooO(170)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // l is compared with fresh clock readings below, so which message prints depends on how l
         // relates to the current time.
         val l = RandomLogHelper.logDateAndGetTime("blacksmith",
@@ -319,7 +319,7 @@ class ExcelDemo {
                 RandomLogHelper.pickRandomItem(list, Random()) as String, out,
                 "anticipate ashore reckon simplicity adjoin symptom symposium", 147)
         val i1 = OooOO0O_2.OooO(20)
-        return LogTimeHelper.printCalculationWordsAndGetDate(i * i1 - i / i1, out, "Useless calculation: ", "knight",
+        return LogTimeHelper.printCalculationWordsAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "knight",
                 "welfare laundry disillusion cancel irrational claim chain necessity plough torment")
     }
 
@@ -330,7 +330,7 @@ class ExcelDemo {
     fun buildDate(): Date? {
         val i = OooOO0O_2.OooO(129)
         val i1 = OooOO0O_2.OooO(39)
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculatedResult() {
@@ -344,7 +344,7 @@ class ExcelDemo {
         }
         val i = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(150)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "reveal ass figure")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "reveal ass figure")
         for (i2 in 0 until 90) {}
         val list = OooO00o_2.OooOOo0("extinction", "symposium", "adhere", "specification", "nut")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addItemGetRandom("authorization", list))
@@ -401,7 +401,7 @@ class ExcelDemo {
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "hover", "intimate", "impart degrade").nextInt(82)
         val i = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         // Always returns "amend", independent of the random value computed above.
         return "amend"
     }
@@ -410,7 +410,7 @@ class ExcelDemo {
         for (i in 0 until 78) {}
         val i = RandomLogHelper.logAndRandomInt(158, "negligible", "deficient drama harsh virgin ultrasonic rate")
         val i1 = OooOO0O_2.OooO(66)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         // This is the same three-way comparison with the test inverted. ">=" is checked first, and
@@ -443,14 +443,14 @@ class ExcelDemo {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomItem(list, Random()) as String, out, 53)
         val i1 = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 20) {}
     }
 
     fun printDateAndItem() {
         val i = OooOO0O_2.OooO(174)
         val i1 = OooOO0O_2.OooO(110)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.printWithDate("storage",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -498,7 +498,7 @@ class ExcelDemo {
     fun printTimeCheck() {
         val i = OooOO0O_2.OooO(82)
         val i1 = OooOO0O_2.OooO(133)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -518,7 +518,7 @@ class ExcelDemo {
     fun logTimeComparison() {
         val i = RandomLogHelper.logAndRandomInt(22, "certainty", "requisite composition reception ginger monk fuss")
         val i1 = OooOO0O_2.OooO(179)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", i2, out,
                 "previous nickel constant intervene sweeten kidnap tap")
@@ -545,7 +545,7 @@ class ExcelDemo {
             }
             val i = OooOO0O_2.OooO(21)
             val i1 = OooOO0O_2.OooO(77)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 11) {}
             val list = OooO00o_2.OooOOo0("charm", "documentary", "allegedly", "biography", "precision")
             OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoItemsGetRandom(list, "clap", "Buddhism"))
@@ -565,7 +565,7 @@ class ExcelDemo {
         fun printCalculatedListItemRandom(ss: Array<String>) {
             val i = OooOO0O_2.OooO(108)
             val i1 = OooOO0O_2.OooO(77)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "apologize", "stillness")
             RandomLogHelper.addFourItems(list, "uncertain", "turtle", "stone", "recipe")

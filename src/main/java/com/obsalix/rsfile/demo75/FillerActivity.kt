@@ -75,7 +75,7 @@ class FillerActivity : Activity() {
         // as only strings are added to that list.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 153)
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The Exception is thrown and caught in the same block, so control always reaches the
         // catch.
         try {
@@ -94,7 +94,7 @@ class FillerActivity : Activity() {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 59) {
         }
     }
@@ -102,7 +102,7 @@ class FillerActivity : Activity() {
     fun printCalcPickAndDate() {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 5) {
         }
         val list = LogTimeHelper.createListOfTwo("bewilder", "irrigation")
@@ -132,7 +132,7 @@ class FillerActivity : Activity() {
     fun printCalendarListPick() {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(55)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
         // Here the Calendar comes from printAndGetCalendar rather than Calendar.getInstance(), and
@@ -159,7 +159,7 @@ class FillerActivity : Activity() {
     fun showFormattedCalendarDate() {
         val first = RandomLogHelper.logAndNextRandom(138, "outnumber", "receiver turtle irritate forward vulgar otherwise tropical experimentally disorder cradle")
         val second = OooOO0O_2.OooO(142)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("hesitate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "dwell")
     }
 
@@ -177,7 +177,7 @@ class FillerActivity : Activity() {
     fun showCalendarDateAndLoop() {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(17)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "gramophone", "discriminate justified perimeter wasteful fighter enrich validation")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "gramophone", "discriminate justified perimeter wasteful fighter enrich validation")
         LogHelper.logConcat("jam", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "composition")
         for (i in 0 until 4) {
         }
@@ -241,7 +241,7 @@ class FillerActivity : Activity() {
         // first in the calculation below.
         val first = RandomLogHelper.logConcatAndNextRandom(197, "incidence", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "undertaking")
         val second = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 93) {
         }
         Log.d("margin", "literally severe hover esteem lighter counsel budget tuberculosis accustom")
@@ -256,7 +256,7 @@ class FillerActivity : Activity() {
     fun printCombinedListPick() {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(48)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
         // The formatted date string becomes the second of the five list entries, so it can also be
@@ -286,7 +286,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(47)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
         // The formatted date is the second element handed to createList, before addFour and
@@ -313,7 +313,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(177)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logConcat("equilibrium", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "household")
         for (i in 0 until 90) {
         }
@@ -348,7 +348,7 @@ class FillerActivity : Activity() {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(78, "jail", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "metallurgy")
         val second = OooOO0O_2.OooO(72)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val start = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -389,7 +389,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -398,7 +398,7 @@ class FillerActivity : Activity() {
     fun printCalcAndReturnLabel(): String {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "collide"
     }
 
@@ -419,7 +419,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(174, out, "bankrupt turtle chaos pension mining seaport seam manuscript crooked")
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -440,7 +440,7 @@ class FillerActivity : Activity() {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(72, "indulge", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "missionary")
         val second = OooOO0O_2.OooO(60)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -463,7 +463,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Control always enters the catch below, so this method has no normal return.
         try {
             throw Exception("Failed")
@@ -478,7 +478,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(195, out, "gangster")
         val second = OooOO0O_2.OooO(164)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = LogTimeHelper.createListOfFive("otherwise", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "luminous", "gender", "glory photography diversion")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "option", "axial", "evolution"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
     }
@@ -498,7 +498,7 @@ class FillerActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(142)
             val second = OooOO0O_2.OooO(80)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 58) {
             }
             System.out.println("circus")
@@ -535,7 +535,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(51)
             // printTwice receives the calculated value together with the label and an extra
             // message line.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "indulge neutrality algebra novel shrill illuminate deflection prick ample quantify")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "indulge neutrality algebra novel shrill illuminate deflection prick ample quantify")
         }
 
         @JvmStatic
@@ -545,7 +545,7 @@ class FillerActivity : Activity() {
             // date is printed before the calculation.
             val first = RandomLogHelper.logConcatAndNextRandom(137, "bed", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "jealousy")
             val second = OooOO0O_2.OooO(85)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 85) {
             }
             val out = System.out

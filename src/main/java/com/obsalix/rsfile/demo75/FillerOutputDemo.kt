@@ -177,7 +177,7 @@ class FillerOutputDemo {
         // zero.
         val first = OooOO0O_2.OooO(113)
         // For example, quantity 7 and first 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val lines = quantity * first - quantity / first
+        val lines = quantity * first - (if (first != 0) quantity / first else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             lines,
             file,
@@ -361,7 +361,7 @@ class FillerOutputDemo {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(46)
         // For example, first 10 and second 4 give 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val lines1 = first * second - first / second
+        val lines1 = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             lines1,
             stream,
@@ -398,7 +398,7 @@ class FillerOutputDemo {
         // varies from run to run.
         val message = RandomLogHelper.logConcatAndNextRandom(first, debugTag, lines, "govern")
         val second = OooOO0O_2.OooO(157)
-        val lines1 = message * second - message / second
+        val lines1 = message * second - (if (second != 0) message / second else 0)
         // printAndTimestamp returns the value the clock branches below are compared against.
         val levels = LogTimeHelper.printAndTimestamp(lines1, stream, "Useless calculation: ")
         when {
@@ -415,7 +415,7 @@ class FillerOutputDemo {
     fun printTimeComparison() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(95)
-        val lines = first * second - first / second
+        val lines = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             lines,
@@ -474,7 +474,7 @@ class FillerOutputDemo {
         for (step in 0 until 4) {}
         val second = OooOO0O_2.OooO(199)
         val first = OooOO0O_2.OooO(33)
-        val lines = second * first - second / first
+        val lines = second * first - (if (first != 0) second / first else 0)
         val output = System.out
         val stack = "Useless calculation: "
         val label = "criminal slash particle habitual vocabulary fade alert complexity antenna accumulate"
@@ -502,7 +502,7 @@ class FillerOutputDemo {
         )
         val text = OooOO0O_2.OooO(72)
         // For example, alias 50 and text 7 give 50 * 7 - 50 / 7 = 350 - 7 = 343.
-        val main = alias * text - alias / text
+        val main = alias * text - (if (text != 0) alias / text else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             main,
             System.out,
@@ -603,7 +603,7 @@ class FillerOutputDemo {
         )
         val limit = OooOO0O_2.OooO(65)
         // For example, year 20 and limit 6 give 20 * 6 - 20 / 6 = 120 - 3 = 117.
-        val score = year * limit - year / limit
+        val score = year * limit - (if (limit != 0) year / limit else 0)
         val output = System.out
         val swaps = LogTimeHelper.printAndGetCalendar(score, output, "Useless calculation: ")
         val debugTag = "fair"
@@ -675,7 +675,7 @@ class FillerOutputDemo {
         val lines = RandomLogHelper.createDateFormat(year, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, year), 28, 1, year), "yyyy-MM-dd").format(year.time)
         val first = RandomLogHelper.logConcatAndNextRandom(alias, debugTag, lines, "uniformly")
         val second = OooOO0O_2.OooO(55)
-        val main = first * second - first / second
+        val main = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         val value = LogTimeHelper.printAndTimestamp(main, output, "Useless calculation: ")
         when {
@@ -698,7 +698,7 @@ class FillerOutputDemo {
         for (step in 0 until 57) {}
         val first = RandomLogHelper.logAndNextRandom(65, "jack", "carry accumulate pest cylinder interpret balcony scratch govern")
         val second = OooOO0O_2.OooO(20)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "intellect",
             RandomLogHelper.createDateFormat(
@@ -735,7 +735,7 @@ class FillerOutputDemo {
         )
         val second = OooOO0O_2.OooO(18)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             stream,
             "Useless calculation: ",
             "ready",
@@ -786,7 +786,7 @@ class FillerOutputDemo {
         val first = RandomLogHelper.printAndNextRandom(64, stream, "ballet sting humidity receptionist")
         val second = OooOO0O_2.OooO(133)
         RandomLogHelper.printCalculationWithLines(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             stream,
             "Useless calculation: ",
             "fluctuate",
@@ -879,7 +879,7 @@ class FillerOutputDemo {
             184
         )
         val second = OooOO0O_2.OooO(37)
-        val levels = LogTimeHelper.printAndTimestamp(first * second - first / second, stream, "Useless calculation: ")
+        val levels = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
         when {
             System.currentTimeMillis() < levels -> stream.println("tropical preach hurl fatal apathy switch")
             System.currentTimeMillis() == levels -> stream.println("disservice")
@@ -929,7 +929,7 @@ class FillerOutputDemo {
         val first = RandomLogHelper.printAndNextRandom(108, stream, "underfunded criteria attorney memorize slide")
         val second = OooOO0O_2.OooO(109)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             stream,
             "Useless calculation: "
         )
@@ -990,7 +990,7 @@ class FillerOutputDemo {
             "extent mercury lipstick evaluate corruption indulge"
         )
         val second = OooOO0O_2.OooO(18)
-        val score = first * second - first / second
+        val score = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(score, stream, "Useless calculation: ")
         // The timestamp returned after printing and logging is compared against the clock reads
@@ -1062,7 +1062,7 @@ class FillerOutputDemo {
         val output = System.out
         val first = RandomLogHelper.printAndNextRandom(72, output, "handbook hydrocarbon periodical overwhelm decree")
         val second = OooOO0O_2.OooO(50)
-        val levels = LogTimeHelper.printAndTimestamp(first * second - first / second, output, "Useless calculation: ")
+        val levels = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         when {
             System.currentTimeMillis() < levels -> output.println("burglar bridegroom entertainment qualification affirm underestimate perfect tact dome prose summon pierce weaver rash barely")
             System.currentTimeMillis() == levels -> output.println("fresh")

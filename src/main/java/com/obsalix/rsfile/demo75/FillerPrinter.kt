@@ -53,14 +53,14 @@ class FillerPrinter {
         val divisor = OooOO0O_2.OooO(183)
         // The expression keeps the multiply first and the divide second. If the two values are
         // integral, the division truncates toward zero.
-        val uselessResult = randomIndex * divisor - randomIndex / divisor
+        val uselessResult = randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
     }
 
     fun computeAndThrow(){
         val num1 = OooOO0O_2.OooO(58)
         val num2 = OooOO0O_2.OooO(14)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         // The timestamp is taken inside the helper after it prints, so the branches below compare
         // against that moment and not the method's start.
         val startTime: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -110,7 +110,7 @@ class FillerPrinter {
         OooOO0O_2.OooOoO0(myList212, seed212)
         val randomIndex212: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myList212, Random()), System.out, 40)
         val divisor212 = OooOO0O_2.OooO(156)
-        val uselessResult212 = randomIndex212 * divisor212 - randomIndex212 / divisor212
+        val uselessResult212 = randomIndex212 * divisor212 - (if (divisor212 != 0) randomIndex212 / divisor212 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", uselessResult212, System.out, "confer realm brand console interpret pious")
     }
 
@@ -130,9 +130,9 @@ class FillerPrinter {
     fun printCalendarCalc(){
         val num180 = OooOO0O_2.OooO(185)
         val den180 = OooOO0O_2.OooO(81)
-        // The product comes first and the quotient is subtracted from it. den180 must not be zero
-        // for the division.
-        val result180 = (num180 * den180) - (num180 / den180)
+        // The product comes first and the quotient is subtracted from it. If den180 is
+        // zero, the quotient is taken as 0.
+        val result180 = (num180 * den180) - (if (den180 != 0) num180 / den180 else 0)
 
         // The same calendar receives the offset and is then formatted, so the printed date is the
         // helper's calendar after adjustment.
@@ -146,7 +146,7 @@ class FillerPrinter {
         }
         val num175 = OooOO0O_2.OooO(74)
         val den175 = OooOO0O_2.OooO(92)
-        val result175 = (num175 * den175) - (num175 / den175)
+        val result175 = (num175 * den175) - (if (den175 != 0) num175 / den175 else 0)
         // This prints and logs before the throw below, so the output appears even though the
         // method never returns.
         RandomLogHelper.printAndLog(result175, System.out, "Useless calculation: ", "correlation", "literal novelty gratitude negligible lodging legalize prediction deprive distract")
@@ -171,7 +171,7 @@ class FillerPrinter {
         val chosenItem: StringBuilder = RandomLogHelper.removeRandomElement(myList, seed2, "Random item from list: ")
         val randomIndex: Int = RandomLogHelper.appendPrintAndNextRandom(chosenItem, RandomLogHelper.pickRandomElement(myList, Random()), System.out, 55)
         val divisor = OooOO0O_2.OooO(99)
-        val uselessResult = randomIndex * divisor - randomIndex / divisor
+        val uselessResult = randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0)
         val date = LogTimeHelper.printLogAndCreateDate(uselessResult, System.out, "Useless calculation: ", "frustrate", "diagnose vice devour")
         date
     }
@@ -200,7 +200,7 @@ class FillerPrinter {
         }
         val num = OooOO0O_2.OooO(153)
         val den = OooOO0O_2.OooO(124)
-        val uselessResult = num * den - num / den
+        val uselessResult = num * den - (if (den != 0) num / den else 0)
 
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
         // This always throws, so the value printed just above is the last observable effect.
@@ -283,7 +283,7 @@ class FillerPrinter {
     fun printListCalcBranch(){
         val numBB = OooOO0O_2.OooO(94)
         val denBB = OooOO0O_2.OooO(173)
-        val uselessCalcBB = numBB * denBB - numBB / denBB
+        val uselessCalcBB = numBB * denBB - (if (denBB != 0) numBB / denBB else 0)
         // The calculation result is printed first, then the pair list is built with the two given
         // strings.
         val mixedListBB = RandomLogHelper.printAndBuildPair(uselessCalcBB, System.out, "Useless calculation: ", "assessment", "deprive")
@@ -331,7 +331,7 @@ class FillerPrinter {
         }
         val num = OooOO0O_2.OooO(55)
         val den = OooOO0O_2.OooO(25)
-        val uselessResult = num * den - num / den
+        val uselessResult = num * den - (if (den != 0) num / den else 0)
         val mixedList = RandomLogHelper.printAndBuildPair(uselessResult, System.out, "Useless calculation: ", "sweeten", "unfold")
         RandomLogHelper.addFour(mixedList, "minority", "stabilize", "heighten", "endless")
         val seed = RandomLogHelper.addFourAndCreateRandom(mixedList, "vicious", "tile", "shrill", "yacht")
@@ -352,7 +352,7 @@ class FillerPrinter {
         }
         val num = OooOO0O_2.OooO(68)
         val den = OooOO0O_2.OooO(85)
-        val uselessResult = num * den - num / den
+        val uselessResult = num * den - (if (den != 0) num / den else 0)
         // As the last expression of run, this Date is what computeDateFromCalc returns.
         LogTimeHelper.printAndCreateDate(uselessResult, System.out, "Useless calculation: ")
     }
@@ -394,7 +394,7 @@ class FillerPrinter {
     fun printListCalcRandom(){
         val num31 = OooOO0O_2.OooO(159)
         val den31 = OooOO0O_2.OooO(39)
-        val result31 = (num31 * den31) - (num31 / den31)
+        val result31 = (num31 * den31) - (if (den31 != 0) num31 / den31 else 0)
 
         val mixedList = RandomLogHelper.printAndBuildPair(result31, System.out, "Useless calculation: ", "experimentation", "manuscript")
         // The arguments run left to right: the four words are added and the Random is made, then

@@ -239,7 +239,7 @@ class FillerRoutines {
             // happens before anything is printed.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "masculine biodiversity render electronics Thanksgiving discipline verse commentator intuitive optimism"
             )
@@ -342,7 +342,7 @@ class FillerRoutines {
             val second = RandomHelper.randomInt(51)
             // Kotlin Int arithmetic wraps on overflow instead of throwing. Integer division
             // truncates toward zero, so for 7 and 2 the value is 7 * 2 - 7 / 2 = 14 - 3 = 11.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "apathy tranquil")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "apathy tranquil")
         }
 
         @JvmStatic
@@ -354,7 +354,7 @@ class FillerRoutines {
             // The cast throws ClassCastException if the picked element is not a String.
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(items, Random()) as String, System.out, 105)
             val second = RandomHelper.randomInt(96)
-            val stamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+            val stamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // Compares the current time with the value returned by the helper. Which branch runs
             // depends on what that helper returns.
             if (System.currentTimeMillis() < stamp) {
@@ -404,7 +404,7 @@ class FillerRoutines {
             }
             val first = RandomHelper.randomInt(113)
             val second = RandomHelper.randomInt(43)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "spectrum hack commerce authorities moor bid")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "spectrum hack commerce authorities moor bid")
         }
 
         @JvmStatic
@@ -412,7 +412,7 @@ class FillerRoutines {
             val first = RandomHelper.randomInt(129)
             val second = RandomHelper.randomInt(32)
             // The value depends only on first and second. It is passed on only to be printed.
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val stamp = LogTimeHelper.printAndTimestamp(product, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < stamp) {
                 println("trend intercourse appoint overwhelming territory violation prophecy mistress calculation entrepreneurship guesstimate crab")
@@ -441,7 +441,7 @@ class FillerRoutines {
             val nextValue = random.nextInt(50)
             val divisor = RandomHelper.randomInt(147)
             // Uses truncating integer division, the same as the other calculations in this class.
-            val product = nextValue * divisor - nextValue / divisor
+            val product = nextValue * divisor - (if (divisor != 0) nextValue / divisor else 0)
             val stamp = LogTimeHelper.printAndTimestamp(product, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < stamp) {
                 println("expect harsh indefinite")
@@ -475,7 +475,7 @@ class FillerRoutines {
                 }
             val first = RandomLogHelper.printAndNextRandom(177, System.out, "mercury normalization")
             val second = RandomHelper.randomInt(81)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "manuscript bachelor notorious")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "manuscript bachelor notorious")
         }
 
         @JvmStatic
@@ -541,7 +541,7 @@ class FillerRoutines {
             }
             val first = OooOO0O_2.OooO(35)
             val second = OooOO0O_2.OooO(58)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
             // OooOO0O_2.OooOO0 runs first, then setFieldAndRandomValue, then setFieldAndGetFormat.
@@ -603,7 +603,7 @@ class FillerRoutines {
             }
             val first = OooOO0O_2.OooO(150)
             val second = OooOO0O_2.OooO(52)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val stdout = System.out
             val time = LogTimeHelper.printCalculationLogAndCurrentTime(calculation, stdout, "Useless calculation: ", "shatter",
                 "considerable verse cubic courtesy ion periodic hazard dwell")
@@ -653,9 +653,9 @@ class FillerRoutines {
                 .format(calendar.time), "insufficient")
         val second = OooOO0O_2.OooO(128)
         // This is integer arithmetic, so division truncates toward zero. For example, with first 7
-        // and second 3 the value is 21 - 2 = 19. A second of zero throws ArithmeticException, and
-        // a large product wraps around.
-        val timestamp = LogTimeHelper.printLabeledAndGetTime("Useless calculation: ", first * second - first / second, out, "inclination gigantic property")
+        // and second 3 the value is 21 - 2 = 19. A second of zero gives a quotient of 0, and a
+        // large product wraps around.
+        val timestamp = LogTimeHelper.printLabeledAndGetTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "inclination gigantic property")
         // The three branches cover every ordering of the two clock values.
         if (System.currentTimeMillis() < timestamp) {
             out.println("reptile outline obedience even sturdy similarity handy permeate literally constrain correlate feminine seam skeptical compliment")
@@ -703,8 +703,8 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(53)
-        // If second is zero, the division throws before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If second is zero, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 56) {
         }
         // The checked Exception is wrapped, so the RuntimeException's cause holds the "Failed"
@@ -724,7 +724,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(65)
         // Both the result line and the returned time come from one call, so the comparison below
         // uses that call's time.
-        val timestamp = LogTimeHelper.printResultAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printResultAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("needle valve lobby complaint psychology virus")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -737,13 +737,12 @@ class FillerRoutines {
     }
 
     /**
-     * The calculation runs first, so a division by zero would stop the method before the list is
-     * built.
+     * If second is 0, the quotient is taken as 0.
      */
     fun calculateThenPickItem() {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 25) {
         }
         Log.d("cherish", "practicable tackle inadequate prediction deliberate adoption")
@@ -789,7 +788,7 @@ class FillerRoutines {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(76)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "disproportionately",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "disproportionately",
             "memorize descriptive")
     }
 
@@ -829,7 +828,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(179)
         // The result is kept in a local so the same value is both printed and used to obtain the
         // calendar.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printResultAndGetCalendar(result, out, "Useless calculation: ")
         // The date is formatted from the calendar returned by the print call.
@@ -859,7 +858,7 @@ class FillerRoutines {
     fun calculatePickAndCheckDate(): String {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
         val list = OooO00o_2.OooOOo0("assume", "forthcoming", "trim",
@@ -890,7 +889,7 @@ class FillerRoutines {
         }
         val first = RandomLogHelper.logAndNextInt(81, "revive", "intake eject")
         val second = OooOO0O_2.OooO(154)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for the date comes from the print call, so it must run before the
         // format.
@@ -944,7 +943,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -972,7 +971,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         // A separate stream reference is used, but it refers to the same System.out.
         val timestamp = LogTimeHelper.printResultAndGetTime(result, output, "Useless calculation: ")
@@ -1006,7 +1005,7 @@ class FillerRoutines {
             RandomLogHelper.addFourAndCreateRandom(list, "coach", "currency", "absolutely", "workshop"), "Random item from list: "),
             RandomLogHelper.getTagValue(list, Random()) as String, out, 146)
         val second = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 22) {
         }
         return "cutter"
@@ -1030,7 +1029,7 @@ class FillerRoutines {
     fun calculatePickAndFail() {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 56) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -1108,8 +1107,8 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(110, out, "persistent assimilate dynamo")
         val second = OooOO0O_2.OooO(169)
-        // If second is zero, the division throws before any Date is returned.
-        return LogTimeHelper.printResultAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        // If second is zero, the division gives a quotient of 0.
+        return LogTimeHelper.printResultAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1176,7 +1175,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping an Exception("Failed").
         try {
             throw Exception("Failed")
@@ -1213,7 +1212,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(194)
         // The result is passed with two log strings, so one call handles both printing and
         // logging.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "track", "overhear")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "track", "overhear")
         for (i in 0 until 6) {
         }
         return "suspicious"
@@ -1355,7 +1354,7 @@ class FillerRoutines {
         )
         // The calendar returned here is the one the date steps below change and then format.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -1400,7 +1399,7 @@ class FillerRoutines {
         )
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "consumption",
@@ -1547,7 +1546,7 @@ class FillerRoutines {
             35
         )
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "literal",
@@ -1680,7 +1679,7 @@ class FillerRoutines {
         // first * second - first / second is evaluated in full before printAndBuildPair is called.
         // A zero second would make the division fail here if these are integer values.
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "deforestation",
@@ -1726,7 +1725,7 @@ class FillerRoutines {
         // The expression is evaluated before the call, so any arithmetic failure happens before
         // anything is printed.
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 60) {
         }
@@ -1880,7 +1879,7 @@ class FillerRoutines {
         )
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -2059,7 +2058,7 @@ class FillerRoutines {
             152
         )
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2081,7 +2080,7 @@ class FillerRoutines {
         )
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "whilst",
@@ -2308,7 +2307,7 @@ class FillerRoutines {
         // The whole expression is evaluated before the call. A zero second would fail the division
         // if these are integer values.
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "precision",
@@ -2450,7 +2449,7 @@ class FillerRoutines {
         val out = System.out
         // The whole expression is evaluated before the call.
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "tuition",
@@ -2558,7 +2557,7 @@ class FillerRoutines {
         }
         val first = RandomHelper.randomInt(10)
         val second = RandomHelper.randomInt(88)
-        androidx.constraintlayout.motion.widget.LogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "dispensable"
     }
 
@@ -2583,7 +2582,7 @@ class FillerRoutines {
         }
         val first = RandomLogHelper.printAndNextRandom(29, System.out, "flame contradict guesstimate appropriation scholarship restructure")
         val second = RandomHelper.randomInt(78)
-        androidx.constraintlayout.motion.widget.LogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2595,7 +2594,7 @@ class FillerRoutines {
         RandomHelper.shuffle(items, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(items, Random()) as String, System.out, 137)
         val second = RandomHelper.randomInt(118)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndComputeDate(): Date? {
@@ -2620,7 +2619,7 @@ class FillerRoutines {
         val second = RandomHelper.randomInt(163)
         // This calendar comes from the helper, not from Calendar.getInstance. It is then adjusted
         // and formatted, and the result is passed to the final call.
-        val calendar = RandomHelper.logAndGetCalendar("Useless calculation: ", first * second - first / second, System.out, "action")
+        val calendar = RandomHelper.logAndGetCalendar("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "action")
         return LogTimeHelper.logAndCreateDateWithConcat("resume", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomInRange(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "foundation")
     }
 
@@ -2632,7 +2631,7 @@ class FillerRoutines {
         // The value returned here is treated as an Int and fed into the calculation.
         val first = RandomLogHelper.logAndCreateEmptyListCount(77, "difficult", "harsh alternate")
         val second = RandomHelper.randomInt(167)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(product, System.out, "Useless calculation: ", "memorandum", "mismanagement")
         RandomLogHelper.addFour(items, "identify", "fort", "cuckoo", "roundabout")
         RandomLogHelper.addFour(items, "skyscraper", "symptom", "algebra", "procedure")
@@ -2663,7 +2662,7 @@ class FillerRoutines {
     fun computeAndPrintValue() {
         val first = RandomHelper.randomInt(43)
         val second = RandomHelper.randomInt(18)
-        androidx.constraintlayout.motion.widget.LogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun computeAndPrintPantry(): Date? {
@@ -2712,7 +2711,7 @@ class FillerRoutines {
     fun buildListAndPrintPick(): String? {
         val first = RandomHelper.randomInt(38)
         val second = RandomHelper.randomInt(69)
-        val items = ListLogHelper.logAndCreateEmptyList(first * second - first / second, System.out, "Useless calculation: ", "purchase", "texture dismiss trick reserved receipt")
+        val items = ListLogHelper.logAndCreateEmptyList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "purchase", "texture dismiss trick reserved receipt")
         RandomLogHelper.addFour(items, "jerk", "pumpkin", "accountant", "sign")
         LogHelper.logPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addFourAndCreateRandom(items, "monstrous", "host", "sector", "orchestra"), "Random item from list: "), RandomLogHelper.randomItem(items, Random()) as String, System.out)
         return "interact"
@@ -2733,7 +2732,7 @@ class FillerRoutines {
         }
         val first = RandomHelper.randomInt(55)
         val second = RandomHelper.randomInt(96)
-        val items = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "module", "subtle")
+        val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "module", "subtle")
         LogHelper.logPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addFourAndCreateRandom(items, "press", "streamline", "suspend", "appreciative"), "Random item from list: "), RandomLogHelper.randomItem(items, Random()) as String, System.out)
         // The RuntimeException wraps this Exception, so the "Failed" message is reached through
         // getCause.
@@ -2747,7 +2746,7 @@ class FillerRoutines {
     fun printEpidemicList(): String? {
         val first = RandomLogHelper.printAndNextRandom(36, System.out, "rapidity approve discern coordinate Thanksgiving Heaven extraction stainless")
         val second = RandomHelper.randomInt(109)
-        val items = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "opposition", "analytical")
+        val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "opposition", "analytical")
         LogHelper.logPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "philosopher", "mob"), "Random item from list: "), RandomLogHelper.randomItem(items, Random()) as String, System.out)
         var counter = 0
         while (counter < 9) {
@@ -2759,7 +2758,7 @@ class FillerRoutines {
     fun computeAndPrintResult() {
         val first = RandomHelper.randomInt(148)
         val second = RandomHelper.randomInt(21)
-        androidx.constraintlayout.motion.widget.LogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2778,7 +2777,7 @@ class FillerRoutines {
         }
         val first = RandomHelper.randomInt(96)
         val second = RandomHelper.randomInt(22)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2802,7 +2801,7 @@ class FillerRoutines {
     fun printCalcAndFormatDate() {
         val first = RandomLogHelper.printAndNextRandom(188, System.out, "fastener shabby rate indulge")
         val second = RandomHelper.randomInt(58)
-        val stamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             println("botanical")
         }
@@ -2849,7 +2848,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2883,7 +2882,7 @@ class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.time), "pattern", "deviate",
             "dignity literacy alongside Catholic roller sheer").nextInt(39)
         val divisor = OooOO0O_2.OooO(29)
-        RandomLogHelper.printLabeledCalculation("Useless calculation: ", nextInt * divisor - nextInt / divisor, out,
+        RandomLogHelper.printLabeledCalculation("Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out,
             "aptly axial senseless offensive flannel confidential action")
     }
 
@@ -2936,7 +2935,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "overwhelming section robbery reproduce resent bound momentum forge", 49)
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2972,7 +2971,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "toss",
             "liberation steak pneumatic proverb slide").nextInt(25)
         val divisor = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 36) {
         }
         val stdout = System.out
@@ -3010,7 +3009,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(45)
         // OooOO0O_2.OooOOOo prints the calculation and returns the calendar that the date
         // formatting below changes and reads.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "bald sweeten responsive grim indefinite demonstration")
         PrintHelper.logWithDate("deficit",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -3037,7 +3036,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(102, out, "token clause exertion humorous insulate preset")
         val second = OooOO0O_2.OooO(84)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The formatted date string is built first and then becomes the first argument to
         // logAndListOf, ahead of the three literal words.
         val list = RandomLogHelper.logAndListOf("romance",
@@ -3114,7 +3113,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(176)
         // The Date returned here is whatever printCalculationAndGetDate produces, so its meaning
         // follows that helper.
-        return LogTimeHelper.printCalculationAndGetDate(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     fun checkAndLog() {
@@ -3189,7 +3188,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(136)
         // The list comes from the same call that prints the calculation, so it exists only after
         // that line is printed.
-        val list = RandomLogHelper.printCalculationAndListOf(first * second - first / second, out, "Useless calculation: ", "promotion",
+        val list = RandomLogHelper.printCalculationAndListOf(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "promotion",
             "preset")
         // shuffleAndStartMessage runs before pickRandom, so the pick is taken from the shuffled
         // list.
@@ -3220,7 +3219,7 @@ class FillerRoutines {
     fun calculateCheckLogDateAndFail() {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -3288,7 +3287,7 @@ class FillerRoutines {
     fun calculatePickCheckAndLogDate() {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(53)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "alignment",
             "theatre welfare bureaucracy combustion move")

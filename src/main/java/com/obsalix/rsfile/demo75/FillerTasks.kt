@@ -24,9 +24,9 @@ class FillerTasks {
         // expression below uses integer arithmetic and m / n truncates toward zero.
         val m = OooOO0O_2.OooO(182)
         val n = OooOO0O_2.OooO(197)
-        // If n is 0, m / n throws ArithmeticException before anything is printed. Example with m =
-        // 5, n = 3: 5 * 3 - 5 / 3 = 15 - 1 = 14. Large m * n can overflow Int and wrap silently.
-        val sum = m * n - m / n
+        // If n is 0, m / n gives a quotient of 0. Example with m = 5, n = 3: 5 * 3 - 5 / 3 = 15 - 1
+        // = 14. Large m * n can overflow Int and wrap silently.
+        val sum = m * n - (if (n != 0) m / n else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", sum, System.out, "deform feminine")
     }
 
@@ -81,9 +81,8 @@ class FillerTasks {
         // The returned item is a number used in the calculation below, not the picked string.
         val item = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 194)
         val factor = OooOO0O_2.OooO(70)
-        // item / factor throws ArithmeticException when factor is 0, which would replace the
-        // RuntimeException thrown below.
-        OooO00o_2.OooOo00(item * factor - item / factor, out, "Useless calculation: ")
+        // If factor is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(item * factor - (if (factor != 0) item / factor else 0), out, "Useless calculation: ")
         // This method never returns normally; callers must catch RuntimeException, whose cause is
         // a plain Exception with message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -103,7 +102,7 @@ class FillerTasks {
     fun printRandomCalculation(): String {
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(114)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", sum, out, "presentation noted penalty monk startle prick")
         // list is built here and then grown by four, then two more elements, so it holds at least
@@ -131,7 +130,7 @@ class FillerTasks {
         // printAndTimestamp returns a time value that the branches compare with fresh clock reads;
         // a later read is normally greater or equal, so the first branch only runs if the clock
         // moves backward.
-        val ts = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val ts = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             out.println("humorous unintentionally reckon identify jeopardize pattern miniature junction")
         } else if (System.currentTimeMillis() == ts) {
@@ -146,7 +145,7 @@ class FillerTasks {
         fun runDemo(ss: Array<String>) {
             val m = OooOO0O_2.OooO(26)
             val n = OooOO0O_2.OooO(40)
-            val sum = m * n - m / n
+            val sum = m * n - (if (n != 0) m / n else 0)
             val now = LogTimeHelper.printAndGetCalendar(sum, System.out, "Useless calculation: ")
             // now is the same Calendar passed twice; randomOffsetAfterSetting and OooOO0O_2.OooOO0
             // both receive it, so their side effects on its fields are applied in argument order
@@ -193,7 +192,7 @@ class FillerTasks {
     fun printCalculationLoop() {
         val m = OooOO0O_2.OooO(22)
         val n = OooOO0O_2.OooO(119)
-        val sum = m * n - m / n
+        val sum = m * n - (if (n != 0) m / n else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         var n2 = 0
         // The loop only counts n2 up to 90 and has no other effect.
@@ -219,7 +218,7 @@ class FillerTasks {
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, idx, "yyyy-MM-dd").format(cal.time)
         val calc = RandomLogHelper.logAndNextRandom(30, "handgun", dateStr, "absorption")
         val factor = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(calc * factor - calc / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * factor - (if (factor != 0) calc / factor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndThrow() {
@@ -233,7 +232,7 @@ class FillerTasks {
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, idx, "yyyy-MM-dd").format(cal.time)
         val a = RandomLogHelper.logAndNextRandom(27, "smart", dateStr, "dispatch")
         val b = OooOO0O_2.OooO(10)
-        val now = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val now = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             out.println("reveal depression payroll extracurricular")
         } else if (System.currentTimeMillis() == now) {
@@ -249,7 +248,7 @@ class FillerTasks {
     fun logCalculationDate(): Date {
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(163)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val now = LogTimeHelper.printAndTimestamp(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -288,7 +287,7 @@ class FillerTasks {
         val out = System.out
         val nowA = RandomLogHelper.printAndNextRandom(30, out, "sturdy fascinate awesome psychology late")
         val factor = OooOO0O_2.OooO(68)
-        val nowB = LogTimeHelper.printAndTimestamp(nowA * factor - nowA / factor, out, "Useless calculation: ")
+        val nowB = LogTimeHelper.printAndTimestamp(nowA * factor - (if (factor != 0) nowA / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowB) {
             out.println("hollow ambient reproduction ambitious mast interactive reckon civilian traverse missionary")
         } else if (System.currentTimeMillis() == nowB) {
@@ -310,7 +309,7 @@ class FillerTasks {
         val out = System.out
         val m = RandomLogHelper.printAndNextRandom(156, out, "crush barely hound appropriation religion solar storage corruption fault quarterly")
         val n = OooOO0O_2.OooO(192)
-        val sum = m * n - m / n
+        val sum = m * n - (if (n != 0) m / n else 0)
         OooO00o_2.OooOo00(sum, out, "Useless calculation: ")
         var g = 0
         while (g < 92) g++
@@ -335,7 +334,7 @@ class FillerTasks {
     fun printCalculationAndReturn(): Date {
         val a = OooOO0O_2.OooO(66)
         val b = OooOO0O_2.OooO(69)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val now = LogTimeHelper.printAndTimestamp(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -389,7 +388,7 @@ class FillerTasks {
         val removed = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
         val calc = RandomLogHelper.printItemAndNextRandom(removed, RandomLogHelper.pickRandomElement(list, Random()) as String, out, 198)
         val factor = OooOO0O_2.OooO(163)
-        RandomLogHelper.printCalculationAndLog(calc * factor - calc / factor, out, "Useless calculation: ", "coverage", "furious paralyze available monk unprecedented sample abolition")
+        RandomLogHelper.printCalculationAndLog(calc * factor - (if (factor != 0) calc / factor else 0), out, "Useless calculation: ", "coverage", "furious paralyze available monk unprecedented sample abolition")
     }
 
     fun pickRandomItemDate(): Date {
@@ -409,9 +408,9 @@ class FillerTasks {
         val out = System.out
         val nowB = RandomLogHelper.printAndNextRandom(98, out, "presume distribution rectangle whereas banker entail troublesome")
         val factor = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(nowB * factor - nowB / factor, out, "Useless calculation: ")
-        // The calculation output is printed before the throw; nowB / factor throws
-        // ArithmeticException instead if factor is 0.
+        OooO00o_2.OooOo00(nowB * factor - (if (factor != 0) nowB / factor else 0), out, "Useless calculation: ")
+        // The calculation output is printed before the throw; nowB / factor is taken as 0 if
+        // factor is 0.
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -470,7 +469,7 @@ class FillerTasks {
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, idx, "yyyy-MM-dd").format(cal.time)
         val calc = RandomLogHelper.logAndNextRandom(103, "linear", dateStr, "inferior")
         val factor = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(calc * factor - calc / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * factor - (if (factor != 0) calc / factor else 0), System.out, "Useless calculation: ")
         return "inaction"
     }
 
@@ -480,14 +479,14 @@ class FillerTasks {
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, idx, "yyyy-MM-dd").format(cal.time)
         val calc = RandomLogHelper.logAndNextRandom(123, "cast", dateStr, "proximately")
         val factor = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(calc * factor - calc / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * factor - (if (factor != 0) calc / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPrint() {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(132, out, "howl plateau thigh margin capital gangster oblige universally coward metropolitan")
         val b = OooOO0O_2.OooO(21)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val ts = LogTimeHelper.printAndTimestamp(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             out.println("lag overestimate panic epidemic lace softness bump moderately porcelain patrol")

@@ -65,8 +65,8 @@ class FillerTasks2 {
         val i = OooOO0O_2.OooO(90)
         val i1 = OooOO0O_2.OooO(32)
         // Integer division truncates, so i / i1 drops the fraction. For example, i = 5 and i1 = 3
-        // gives 15 - 1 = 14. This throws ArithmeticException when i1 is 0.
-        val i2 = i * i1 - i / i1
+        // gives 15 - 1 = 14. This gives 0 when i1 is 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val l = LogTimeHelper.printCalculationLogAndTime(i2, out1, "Useless calculation: ", "commonwealth", "detective presidency hearty")
         // Each branch reads the clock again, so the three checks can see different times. Which
@@ -149,7 +149,7 @@ class FillerTasks2 {
         val i1 = OooOO0O_2.OooO(198)
         // Because of integer division this evaluates as i * i1 - (i / i1). With i = 10 and i1 = 4
         // that gives 40 - 2 = 38.
-        val calculatedDate = RandomLogHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ", "watt",
+        val calculatedDate = RandomLogHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "watt",
             "nourish competitive underestimate confrontational buffalo commission manuscript tutor dimension fraction")
         OutputHelper.logLines("frustrate",
             RandomLogHelper.setFieldAndFormatter(calculatedDate, 5,
@@ -192,7 +192,7 @@ class FillerTasks2 {
 
         val i = OooOO0O_2.OooO(24)
         val i1 = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -214,7 +214,7 @@ class FillerTasks2 {
         val i = RandomLogHelper.logPairAndRandomInt(42, "adhere",
             "commerce accountant imprison check damn wholesome moist declaration taper alternatively")
         val i1 = OooOO0O_2.OooO(86)
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndCalculate() {
@@ -228,7 +228,7 @@ class FillerTasks2 {
                 RandomLogHelper.setFieldsAndRandom(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "elevate")
         val i1 = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -251,7 +251,7 @@ class FillerTasks2 {
     fun listAndReport() {
         val i = OooOO0O_2.OooO(17)
         val i1 = OooOO0O_2.OooO(168)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val numbers = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "wishful", "bamboo")
         RandomLogHelper.addItems(numbers, "section", "consistent", "refugee", "fascinate")
@@ -314,7 +314,7 @@ class FillerTasks2 {
     fun calculateAndLogDate() {
         val i = OooOO0O_2.OooO(81)
         val i1 = OooOO0O_2.OooO(147)
-        val calculatedDate = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calculatedDate = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OutputHelper.logLines("distortion",
             RandomLogHelper.setFieldAndFormatter(calculatedDate, 5,
                 RandomLogHelper.setFieldsAndRandom(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calculatedDate), 28, 1, calculatedDate), "yyyy-MM-dd")
@@ -348,7 +348,7 @@ class FillerTasks2 {
         }
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logDateOnly() {
@@ -365,7 +365,7 @@ class FillerTasks2 {
 
         val i = OooOO0O_2.OooO(60)
         val i1 = OooOO0O_2.OooO(141)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "rewarding legalize provision")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "rewarding legalize provision")
     }
 
     fun randomCalculation(): String {
@@ -379,9 +379,9 @@ class FillerTasks2 {
                 RandomLogHelper.setFieldsAndRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "pumpkin", "achieve", "assessment rap").nextInt(181)
         val i = OooOO0O_2.OooO(80)
-        // For example, number = 90 and i = 80 gives 7200 - 1 = 7199. The subtraction throws
-        // ArithmeticException when i is 0.
-        val number2 = number * i - number / i
+        // For example, number = 90 and i = 80 gives 7200 - 1 = 7199. The subtraction gives 0 when i
+        // is 0.
+        val number2 = number * i - (if (i != 0) number / i else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(number2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -422,7 +422,7 @@ class FillerTasks2 {
         }
         val i = RandomLogHelper.logPairAndRandomInt(101, "symphony", "synthesis conclusive refugee aerospace infect combat smuggle")
         val i1 = OooOO0O_2.OooO(101)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val words = LogTimeHelper.printCalculationAndList(i2, out, "Useless calculation: ",
             "emigrate penalty hazardous equator revolutionize array", "commence")
@@ -502,7 +502,7 @@ class FillerTasks2 {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(141, out, "bitterness pattern induce collapse")
         val i1 = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         for (i2 in 0 until 3) {
         }
@@ -532,7 +532,7 @@ class FillerTasks2 {
                     RandomLogHelper.setFieldsAndRandom(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                     .format(today.time), "paradox")
             val i1 = OooOO0O_2.OooO(155)
-            LogTimeHelper.printCalculationAndLines(i * i1 - i / i1, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndLines(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
                 "monetary predict random incredible threat radial",
                 "objective availability prescription vary hospitality vitamin body lunar calorie")
         }
@@ -543,7 +543,7 @@ class FillerTasks2 {
             val i1 = OooOO0O_2.OooO(173)
             // Integer arithmetic wraps on overflow instead of failing, so large operands can
             // produce a negative product.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {

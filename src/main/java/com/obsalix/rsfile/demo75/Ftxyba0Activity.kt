@@ -98,8 +98,8 @@ class Ftxyba0Activity : Activity() {
                 "yyyy-MM-dd").format(calendar.time), "inasmuch")
         val i1 = RandomHelper.randomInt(117)
         // The result is i * i1 minus the truncating quotient i / i1. For example, i = 7 and i1 = 3
-        // give 21 - 2 = 19. A zero i1 would make the division throw ArithmeticException.
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out,
+        // give 21 - 2 = 19. A zero i1 makes the division give 0.
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "enthusiastic pasture frightful mirror clarity confirmation amend spite spectrum dependant")
         return "representative"
     }
@@ -118,7 +118,7 @@ class Ftxyba0Activity : Activity() {
         val i1 = RandomHelper.randomInt(52)
         // The same formula applies here: with i = 10 and i1 = 4 it gives 40 - 2 = 38. The printed
         // value is passed along with it to build the returned Date.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndFail() {
@@ -146,7 +146,7 @@ class Ftxyba0Activity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomizeCalendar(46, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "code")
         val i1 = RandomHelper.randomInt(131)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This always throws: the checked Exception is wrapped in a RuntimeException. Callers
         // never see a normal return and must be ready for the unchecked exception.
         try {
@@ -189,7 +189,7 @@ class Ftxyba0Activity : Activity() {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 170)
         val i1 = RandomHelper.randomInt(105)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "tease automate")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "tease automate")
         return "occurrence"
     }
 
@@ -220,7 +220,7 @@ class Ftxyba0Activity : Activity() {
         val i = RandomHelper.randomInt(173)
         val i1 = RandomHelper.randomInt(157)
         // Integer arithmetic truncates the quotient. With i = 9 and i1 = 4 this is 36 - 2 = 34.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -243,7 +243,7 @@ class Ftxyba0Activity : Activity() {
     fun logCalculatedDate(): String {
         val i = RandomHelper.randomInt(72)
         val i1 = RandomHelper.randomInt(96)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logConcat("hop",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomizeCalendar(46, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -269,7 +269,7 @@ class Ftxyba0Activity : Activity() {
         val out = System.out
         val i = LogTimeHelper.printLogAndNextRandom(106, out, "peacock porcelain", "hijack", "schedule reliable stimulate ancient")
         val i1 = RandomHelper.randomInt(189)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("glider",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomizeCalendar(29, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -284,7 +284,7 @@ class Ftxyba0Activity : Activity() {
         }
         val i = RandomHelper.randomInt(91)
         val i1 = RandomHelper.randomInt(52)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", i2, out,
             "constant line radial frantic welfare complication subtle")
@@ -355,7 +355,7 @@ class Ftxyba0Activity : Activity() {
     fun logCalculationAndDate(): String {
         val i = RandomHelper.randomInt(76)
         val i1 = RandomHelper.randomInt(100)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logConcat("fort",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomizeCalendar(22, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -426,7 +426,7 @@ class Ftxyba0Activity : Activity() {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 120)
         val i1 = RandomHelper.randomInt(192)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logConcatAndTimestamp("mining",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomizeCalendar(29, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -447,7 +447,7 @@ class Ftxyba0Activity : Activity() {
         val i = RandomHelper.randomInt(80)
         val i1 = RandomHelper.randomInt(77)
         // Truncating division: i = 20 and i1 = 6 give 120 - 3 = 117.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndBuildList(i2, out, "Useless calculation: ", "siren",
             "cock outermost publicize retail outnumber")
@@ -547,7 +547,7 @@ class Ftxyba0Activity : Activity() {
             val i1 = RandomHelper.randomInt(35)
             // The printed arithmetic and its side output happen before the returned calendar is
             // changed and formatted below.
-            val calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ", "ingenious",
+            val calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "ingenious",
                 "positive alert vow periodic warrant drummer transverse baby suburban")
             RandomHelper.logAndPrint("overhang",
                 RandomLogHelper.createDateFormat(calendar, 5,

@@ -31,10 +31,9 @@ class MiscDemo {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(102, out, "dioxide detective consumption wither parachute")
         val y = OooOO0O_2.OooO(72)
-        // With integer operands, x / y truncates toward zero and a zero y throws
-        // ArithmeticException; for example, x = 7 and y = 2 give 14 - 3 = 11. x * y can also
-        // overflow and wrap silently.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        // With integer operands, x / y truncates toward zero and a zero y gives a quotient of 0;
+        // for example, x = 7 and y = 2 give 14 - 3 = 11. x * y can also overflow and wrap silently.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         var j = 0
         while (j < 79) {  // useless loop
             j++
@@ -72,7 +71,7 @@ class MiscDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 145
         )
         val y = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         var l = 0
         while (l < 86) {  // useless loop
             l++
@@ -95,7 +94,7 @@ class MiscDemo {
             "stiff", "descent"
         )
         val y = OooOO0O_2.OooO(107)
-        val list = RandomLogHelper.printCalcAndBuildList(x * y - x / y, out, "Useless calculation: ", "overtake", "variance")
+        val list = RandomLogHelper.printCalcAndBuildList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "overtake", "variance")
         LogHelper.printItem(
             RandomLogHelper.shuffleAndBuilder(
                 list, RandomLogHelper.addTwoAndCreateRandom(list, "biodiversity", "proximately"),
@@ -125,7 +124,7 @@ class MiscDemo {
     fun getStatusLabel(): String {
         val x = OooOO0O_2.OooO(40)
         val y = OooOO0O_2.OooO(98)
-        RandomLogHelper.printCalcAndStrings(x * y - x / y, System.out, "Useless calculation: ", "roam", "suicide context")
+        RandomLogHelper.printCalcAndStrings(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "roam", "suicide context")
         var z = 0
         while (z < 45) {  // useless loop
             z++
@@ -163,13 +162,13 @@ class MiscDemo {
         val b = OooOO0O_2.OooO(30)
         // The returned Date comes from the helper, not from Date(), so its value follows whatever
         // that helper computes.
-        return LogTimeHelper.printCalcAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun compareListWithTime() {
         val a = OooOO0O_2.OooO(94)
         val b = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         var i = 0
         while (i < 39) {
@@ -213,7 +212,7 @@ class MiscDemo {
     fun printDateAndThrow() {
         val x = OooOO0O_2.OooO(173)
         val y = OooOO0O_2.OooO(99)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "postdoctoral", "coastal")
         val time = RandomLogHelper.printItemAndTime(
@@ -343,13 +342,13 @@ class MiscDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 45
         )
         val b = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun getCalcDate(): Date {
         val x = OooOO0O_2.OooO(129)
         val y = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 43) {  // useless loop
             i++
@@ -372,7 +371,7 @@ class MiscDemo {
     fun printRandomItemAndUsefulCalc() {
         val x1 = OooOO0O_2.OooO(87)
         val x2 = OooOO0O_2.OooO(142)
-        val result1 = x1 * x2 - x1 / x2
+        val result1 = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         val out = System.out
 
         // The list is built from the calculation result and two strings, then shuffled by
@@ -395,7 +394,7 @@ class MiscDemo {
     fun printListCalcAndDateCheck() {
         val a = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         var i = 0
         while (i < 48) {  // useless loop
@@ -416,7 +415,7 @@ class MiscDemo {
     fun logFormattedDateAndThrow() {
         val x1 = OooOO0O_2.OooO(113)
         val x2 = OooOO0O_2.OooO(72)
-        RandomLogHelper.printLabelledCalc("Useless calculation: ", x1 * x2 - x1 / x2, System.out, "block consolidate mansion")
+        RandomLogHelper.printLabelledCalc("Useless calculation: ", x1 * x2 - (if (x2 != 0) x1 / x2 else 0), System.out, "block consolidate mansion")
         var i = 0
         while (i < 43) {  // useless loop
             i++
@@ -478,7 +477,7 @@ class MiscDemo {
         // same overflow and division rules as above.
         val x = RandomLogHelper.randomIntWithTwoStrings(118, "construction", "disarm handgun vigorous")
         val y = OooOO0O_2.OooO(122)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "fake", "smart")
         val calendar = RandomLogHelper.printItemAndGetCalendar(
@@ -518,7 +517,7 @@ class MiscDemo {
     fun printUselessCalc() {
         val x = OooOO0O_2.OooO(91)
         val y = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemCompareTimeAndLogDate() {
@@ -535,7 +534,7 @@ class MiscDemo {
         val y = OooOO0O_2.OooO(95)
         // time is returned by the helper that prints the calculation, so that output comes before
         // the comparison lines.
-        val time = LogTimeHelper.printCalcAndTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("compel flight reckless needy hum biochemistry")
         } else if (System.currentTimeMillis() == time) {
@@ -654,7 +653,7 @@ class MiscDemo {
         fun printCalcAndRandomItem(args: Array<String>?) {
             val x = OooOO0O_2.OooO(80)
             val y = OooOO0O_2.OooO(10)
-            OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             var i = 0
             while (i < 69) {  // useless loop
                 i++
@@ -683,7 +682,7 @@ class MiscDemo {
             )
             val y = OooOO0O_2.OooO(67)
             LogTimeHelper.printCalcAndStrings(
-                x * y - x / y, System.out, "Useless calculation: ", "equation glue",
+                x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "equation glue",
                 "shed bitterness calculation incidentally script frame"
             )
         }

@@ -57,7 +57,7 @@ class NoiseRoutines {
             )
             val b2 = OooOO0O_2.OooO(55)
             // The operation order is a2 * b2 first, then a2 / b2 subtracted from it.
-            OooO00o_2.OooOo00(a2 * b2 - a2 / b2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a2 * b2 - (if (b2 != 0) a2 / b2 else 0), out, "Useless calculation: ")
             for (i in 0 until 20) {}
             println("demonstration slave thermal frightful")
         }
@@ -96,7 +96,7 @@ class NoiseRoutines {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 111
             )
             val b2 = OooOO0O_2.OooO(74)
-            RandomLogHelper.printAndLog(a2 * b2 - a2 / b2, out, "Useless calculation: ", "seam", "host inherit stationery transmit everlasting")
+            RandomLogHelper.printAndLog(a2 * b2 - (if (b2 != 0) a2 / b2 else 0), out, "Useless calculation: ", "seam", "host inherit stationery transmit everlasting")
             for (k in 0 until 73) {}
             val cal = Calendar.getInstance()
             // timeVal comes back from the helper after logging. The comparisons below read the
@@ -134,7 +134,7 @@ class NoiseRoutines {
             )
             val b2 = OooOO0O_2.OooO(153)
             RandomLogHelper.printLabeledAndLine(
-                "Useless calculation: ", value * b2 - value / b2, System.out,
+                "Useless calculation: ", value * b2 - (if (b2 != 0) value / b2 else 0), System.out,
                 "minor nominate linear conformity corrupt remarkable neighbouring"
             )
         }
@@ -143,7 +143,7 @@ class NoiseRoutines {
         fun printCalculationAndPickItem(args: Array<String>) {
             val a2 = OooOO0O_2.OooO(18)
             val b2 = OooOO0O_2.OooO(187)
-            val sum = a2 * b2 - a2 / b2
+            val sum = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
             val out = System.out
             // The Calendar returned here is the one that is changed and formatted next. Replacing
             // it with a fresh instance would change which object's fields get set.
@@ -209,7 +209,7 @@ class NoiseRoutines {
             val i1 = OooOO0O_2.OooO(136)
             // The two given items are in the list, and the addItems call below adds four more
             // before the shuffle.
-            val list = NoiseHelper.printCalcAndList(i * i1 - i / i1, out, "Useless calculation: ", "program", "rate")
+            val list = NoiseHelper.printCalcAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "program", "rate")
             NoiseHelper.addItems(list, "cartoon", "vicinity", "luxurious", "practical")
             // The shuffle and the three additions are both evaluated before randomItem, so every
             // added item can be picked.
@@ -228,7 +228,7 @@ class NoiseRoutines {
         fun printUselessCalc(ss: Array<String>) {
             val i = OooOO0O_2.OooO(40)
             val i1 = OooOO0O_2.OooO(150)
-            NoiseHelper.printCalc("Useless calculation: ", i * i1 - i / i1, System.out, "coverage legislation detach")
+            NoiseHelper.printCalc("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "coverage legislation detach")
         }
 
         @JvmStatic
@@ -298,7 +298,7 @@ class NoiseRoutines {
         )
         val second = OooOO0O_2.OooO(168)
         // Kotlin evaluates sec * second and sec / second before the subtraction.
-        OooO00o_2.OooOo00(sec * second - sec / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sec * second - (if (second != 0) sec / second else 0), out, "Useless calculation: ")
     }
 
     fun sortAndPickItem() {
@@ -319,7 +319,7 @@ class NoiseRoutines {
      * The return value is always "tap" whatever the random and date work does.
      */
     fun logTimedMessages(): String {
-        val n = OooOO0O_2.OooO(69); val m = OooOO0O_2.OooO(175); val p = n * m - n / m
+        val n = OooOO0O_2.OooO(69); val m = OooOO0O_2.OooO(175); val p = n * m - (if (m != 0) n / m else 0)
         RandomLogHelper.printAndLog(p, System.out, "Useless calculation: ", "likelihood", "rigor overlap shareholder refinery cutter glory frankly soothe")
         for (n in 0 until 39) {}
         val calendar = Calendar.getInstance()
@@ -392,7 +392,7 @@ class NoiseRoutines {
         val b2 = OooOO0O_2.OooO(126)
         // The calculated value goes to the helper, which prints it under the label and then
         // creates the returned Date.
-        return LogTimeHelper.printAndCreateDate(a2 * b2 - a2 / b2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a2 * b2 - (if (b2 != 0) a2 / b2 else 0), System.out, "Useless calculation: ")
     }
 
     fun addFiveAndShuffle() {
@@ -402,7 +402,7 @@ class NoiseRoutines {
         val b2 = OooOO0O_2.OooO(11)
         // The calculation result is printed before the two-word list is built, so the list starts
         // from "manual" and "contaminate".
-        val list = RandomLogHelper.printAndBuildPair(a2 * b2 - a2 / b2, out, "Useless calculation: ", "manual", "contaminate")
+        val list = RandomLogHelper.printAndBuildPair(a2 * b2 - (if (b2 != 0) a2 / b2 else 0), out, "Useless calculation: ", "manual", "contaminate")
         val rand = RandomLogHelper.addThreeAndCreateRandom(list, "urban", "contrast", "veil")
         LogHelper.appendAndPrint(
             RandomLogHelper.removeRandomElement(list, rand, "Random item from list: "),
@@ -449,7 +449,7 @@ class NoiseRoutines {
         val out = System.out
         val a2 = RandomLogHelper.printAndNextRandom(50, out, "ambition enterprise squalor shabby flame deficiency")
         val b2 = OooOO0O_2.OooO(22)
-        val list = RandomLogHelper.printAndBuildPair(a2 * b2 - a2 / b2, out, "Useless calculation: ", "valuable", "peculiar")
+        val list = RandomLogHelper.printAndBuildPair(a2 * b2 - (if (b2 != 0) a2 / b2 else 0), out, "Useless calculation: ", "valuable", "peculiar")
         RandomLogHelper.addFour(list, "antique", "breakfast", "interact", "capability")
         // The Random created here is the one passed to removeRandomElement.
         val rand = RandomLogHelper.addTwoAndCreateRandom(list, "theorem", "reflect")
@@ -559,7 +559,7 @@ class NoiseRoutines {
         for (i in 0 until 91) {}
         val a2 = OooOO0O_2.OooO(98)
         val b2 = OooOO0O_2.OooO(52)
-        RandomLogHelper.printAndLog(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "merge", "retail harsh")
+        RandomLogHelper.printAndLog(a2 * b2 - (if (b2 != 0) a2 / b2 else 0), System.out, "Useless calculation: ", "merge", "retail harsh")
         // Always throws once the calculation has been printed and logged, so this method never
         // returns.
         throw RuntimeException(Exception("Failed"))
@@ -582,7 +582,7 @@ class NoiseRoutines {
         }
         val a2 = OooOO0O_2.OooO(32)
         val b2 = OooOO0O_2.OooO(129)
-        val x = a2 * b2 - a2 / b2
+        val x = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
         val out = System.out
         // The two-word list is created only after x has been printed, and the three extra words
         // are added next.
@@ -597,7 +597,7 @@ class NoiseRoutines {
     fun displayAndDecorateCube(): String {
         val a2 = OooOO0O_2.OooO(69)
         val b2 = OooOO0O_2.OooO(29)
-        val x = a2 * b2 - a2 / b2
+        val x = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
         val out = System.out
         // The list starts empty, and all of its content comes from the additions below.
         val result = ProtocolCodes.printLogAndCreateEmptyList(
@@ -674,7 +674,7 @@ class NoiseRoutines {
         for (i in 0 until 48) {}
         val a2 = OooOO0O_2.OooO(34)
         val b2 = OooOO0O_2.OooO(82)
-        val x = a2 * b2 - a2 / b2
+        val x = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
         val out = System.out
         // This is a helper timestamp, not the value read from the clock in the branches below.
         val timeVal = LogTimeHelper.printAndTimestamp("Useless calculation: ", x, out, "furious foster discern")
@@ -755,7 +755,7 @@ class NoiseRoutines {
         val b2 = OooOO0O_2.OooO(182)
         // The returned Date is built from the calculated value. The formatted date logged above
         // has no effect on it.
-        return LogTimeHelper.printAndCreateDate(a2 * b2 - a2 / b2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a2 * b2 - (if (b2 != 0) a2 / b2 else 0), System.out, "Useless calculation: ")
     }
 
     fun processMessageAndElement() {
@@ -819,9 +819,9 @@ class NoiseRoutines {
         )
         val i1 = OooOO0O_2.OooO(45)
         // With Int arithmetic, i * i1 - i / i1 truncates the division and wraps on overflow. For
-        // example, i = 7 and i1 = 3 give 21 - 2 = 19. i1 must not be 0, or the division throws
-        // ArithmeticException.
-        return NoiseUtils.printCalcAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        // example, i = 7 and i1 = 3 give 21 - 2 = 19. If i1 is 0, the division gives a
+        // quotient of 0.
+        return NoiseUtils.printCalcAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndCompareTime() {
@@ -860,7 +860,7 @@ class NoiseRoutines {
         val i1 = OooOO0O_2.OooO(49)
         // Same derivation as elsewhere: truncating division, wrapping multiplication, and i1 must
         // be nonzero.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = NoiseUtils.printCalcAndTime(i2, out, "Useless calculation: ")
         // l comes from the helper, not from a local clock read, so which branch runs depends on
@@ -927,7 +927,7 @@ class NoiseRoutines {
         // The random int i from logDateAndRandomInt is combined with i1 as i * i1 - i / i1, which
         // needs i1 != 0.
         val i1 = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "rhetorical"
     }
 
@@ -977,7 +977,7 @@ class NoiseRoutines {
         // If this value is 0, the product and quotient are both 0 and the printed result is 0.
         val i = NoiseHelper.printAndRandomInt(64, "consistent", "stimulus evil majority stability")
         val i1 = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -986,7 +986,7 @@ class NoiseRoutines {
     fun calcAndDate(): Date? {
         val i = OooOO0O_2.OooO(150)
         val i1 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 14) {
         }
         return NoiseUtils.printAndDate(System.out, "disconnect instant")
@@ -1036,7 +1036,7 @@ class NoiseRoutines {
         val i1 = OooOO0O_2.OooO(135)
         // The Calendar returned here is the one mutated and formatted below. No new instance is
         // created.
-        val calendar = NoiseUtils.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = NoiseUtils.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = NoiseUtils.printAndTime(
             out, "anonymous",
             NoiseHelper.setFieldAndFormatter(
@@ -1110,7 +1110,7 @@ class NoiseRoutines {
             NoiseHelper.randomItem(list, Random()) as String?, out, 167
         )
         val i1 = OooOO0O_2.OooO(56)
-        val l = NoiseUtils.printCalcAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = NoiseUtils.printCalcAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("inherent extraction split biochemistry adore rebuke recurrence manuscript accumulate pledge raisin baffle adjustable cumulative")
         } else if (System.currentTimeMillis() == l) {
@@ -1210,7 +1210,7 @@ class NoiseRoutines {
         }
         val i = OooOO0O_2.OooO(183)
         val i1 = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1237,8 +1237,8 @@ class NoiseRoutines {
             "pickle romantic incorporate competence exploit weave hike peculiarity limp"
         ).nextInt(32)
         val i = OooOO0O_2.OooO(145)
-        // Example: nextInt = 10 and i = 3 give 30 - 3 = 27. i must not be 0.
-        val i1 = nextInt * i - nextInt / i
+        // Example: nextInt = 10 and i = 3 give 30 - 3 = 27. A zero i gives a quotient of 0.
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         val list = NoiseHelper.printCalcAndList(i1, out, "Useless calculation: ", "circumstance", "auxiliary")
         NoiseHelper.printItemAndLog(
@@ -1260,7 +1260,7 @@ class NoiseRoutines {
             "skip devour outdated choice notion kidney steal skyrocket", 62
         )
         val i1 = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "malicious"
     }
 
@@ -1342,7 +1342,7 @@ class NoiseRoutines {
         }
         val i = OooOO0O_2.OooO(197)
         val i1 = OooOO0O_2.OooO(184)
-        return NoiseUtils.printCalcAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return NoiseUtils.printCalcAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1393,7 +1393,7 @@ class NoiseRoutines {
         }
         val i = OooOO0O_2.OooO(119)
         val i1 = OooOO0O_2.OooO(138)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         // out1 refers to the same System.out stream as out above.
         val out1 = System.out
         val l = NoiseUtils.printCalcAndTime(i2, out1, "Useless calculation: ")
@@ -1431,7 +1431,7 @@ class NoiseRoutines {
         val i = OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(135)
         NoiseHelper.printCalc(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "tensile denounce recruiter realm Venus prestige pacific capable likeness"
         )
     }

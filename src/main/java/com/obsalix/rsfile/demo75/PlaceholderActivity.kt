@@ -45,7 +45,7 @@ class PlaceholderActivity : Activity() {
             val seed = RandomLogHelper.logAndNextRandom(143, "promotion", "imbalance editorial validation")
             val factor = OooOO0O_2.OooO(66)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", seed * factor - seed / factor, System.out,
+                "Useless calculation: ", seed * factor - (if (factor != 0) seed / factor else 0), System.out,
                 "character Roman switch tempting"
             )
         }
@@ -78,9 +78,8 @@ class PlaceholderActivity : Activity() {
                 ).format(calendar.time), "defy"
             )
             val factor = OooOO0O_2.OooO(19)
-            // seed / factor throws ArithmeticException if factor is zero and both values are
-            // integral.
-            val result = seed * factor - seed / factor
+            // seed / factor gives 0 if factor is zero and both values are integral.
+            val result = seed * factor - (if (factor != 0) seed / factor else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "impart abuse printer skyscraper salmon accurate")
             val list = OooOO0O_2.OooOOOO(
@@ -175,7 +174,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcAndGetDate(): Date {
         val seed = OooOO0O_2.OooO(118)
         val factor = OooOO0O_2.OooO(79)
-        return LogTimeHelper.printAndNow(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndNow(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -225,7 +224,7 @@ class PlaceholderActivity : Activity() {
         )
         val factor = OooOO0O_2.OooO(189)
         // If the operands are integral, the division truncates toward zero before the subtraction.
-        OooO00o_2.OooOo00(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeOnce() {
@@ -253,7 +252,7 @@ class PlaceholderActivity : Activity() {
             ).format(calendar.time), "murmur"
         )
         val factor = OooOO0O_2.OooO(38)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         // The helper returns a timestamp taken during printing. The comparison below measures the
         // current time against it.
@@ -289,7 +288,7 @@ class PlaceholderActivity : Activity() {
     fun throwFailedAfterPrint() {
         val seed = RandomLogHelper.logAndNextRandom(122, "interact", "optical hostile clatter enrich")
         val factor = OooOO0O_2.OooO(69)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val stamp = LogTimeHelper.printResultAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
@@ -422,7 +421,7 @@ class PlaceholderActivity : Activity() {
         }
         val seed = OooOO0O_2.OooO(23)
         val factor = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
         for (index in 0 until 76) {
         }
         val list = OooO00o_2.OooOOo0("slide", "concession", "intake", "ideological", "automate")
@@ -446,7 +445,7 @@ class PlaceholderActivity : Activity() {
             "mechanism transcend vocabulary robust restructure mobility atmosphere hasty overexcited alert"
         )
         val factor = OooOO0O_2.OooO(142)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "transmission", "wildfire")
         RandomLogHelper.addFour(list, "unbiased", "torpedo", "grave", "wade")
@@ -469,7 +468,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val seed = RandomLogHelper.printAndNextRandom(164, out, "validity fade")
         val factor = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -534,7 +533,7 @@ class PlaceholderActivity : Activity() {
         )
         val factor = OooOO0O_2.OooO(163)
         // This calendar, not a fresh instance, is the one the date chain changes and formats.
-        val calendar = LogTimeHelper.printAndCalendar(seed * factor - seed / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCalendar(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "vice",
             RandomLogHelper.createDateFormat(
@@ -557,7 +556,7 @@ class PlaceholderActivity : Activity() {
             "gesture prospective jungle jam accrue horn printer cartoon ornamental"
         )
         val factor = OooOO0O_2.OooO(197)
-        val calendar = LogTimeHelper.printAndCalendar(seed * factor - seed / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCalendar(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.newList(
             "prospect",
             RandomLogHelper.createDateFormat(
@@ -600,7 +599,7 @@ class PlaceholderActivity : Activity() {
     fun printTimeAndDate() {
         val seed = OooOO0O_2.OooO(30)
         val factor = OooOO0O_2.OooO(87)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "underline", "extinction")
         RandomLogHelper.addFour(list, "mend", "suit", "primitive", "photoelectric")
@@ -647,7 +646,7 @@ class PlaceholderActivity : Activity() {
             ).format(calendar.time), "indifferent"
         )
         val factor = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
         return "grip"
     }
 
@@ -673,7 +672,7 @@ class PlaceholderActivity : Activity() {
             ).format(calendar.time), "singular"
         )
         val factor = OooOO0O_2.OooO(110)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val stamp = LogTimeHelper.printResultAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {

@@ -25,8 +25,8 @@ class PrintDemo {
             val yearly = OooOO0O_2.OooO(82)
 
             // This is plain arithmetic on the two values above. If they are integers, the division
-            // truncates toward zero, and a zero divisor would throw ArithmeticException.
-            var otherwise = convert * yearly - convert / yearly
+            // truncates toward zero, and a zero divisor would give a quotient of 0.
+            var otherwise = convert * yearly - (if (yearly != 0) convert / yearly else 0)
             var useless = RandomLogHelper.printAndBuildPair(
                 otherwise,
                 System.out,
@@ -83,7 +83,7 @@ class PrintDemo {
 
             var useless = OooOO0O_2.OooO(55)
 
-            val anObject = initial * useless - initial / useless
+            val anObject = initial * useless - (if (useless != 0) initial / useless else 0)
             RandomLogHelper.printAndLog(
                 anObject,
                 System.out,
@@ -128,7 +128,7 @@ class PrintDemo {
 
             var complication = OooOO0O_2.OooO(38)
 
-            val anObject = nextIndex * complication - nextIndex / complication
+            val anObject = nextIndex * complication - (if (complication != 0) nextIndex / complication else 0)
 
             var calendar = LogTimeHelper.printAndGetCalendar(
                 anObject,
@@ -216,7 +216,7 @@ class PrintDemo {
             RandomLogHelper.logConcatAndNextRandom(116, "margin", formattedDate, "conventional")
         var jacket = OooOO0O_2.OooO(71)
 
-        val anObject = initial * jacket - initial / jacket
+        val anObject = initial * jacket - (if (jacket != 0) initial / jacket else 0)
         OooO00o_2.OooOo00(anObject, System.out, "Useless calculation: ")
     }
 
@@ -433,7 +433,7 @@ class PrintDemo {
     fun printSortedListAndFail() {
         var disruption = OooOO0O_2.OooO(177)
         val amiable = OooOO0O_2.OooO(71)
-        val reckless = disruption * amiable - disruption / amiable
+        val reckless = disruption * amiable - (if (amiable != 0) disruption / amiable else 0)
         // ripple is built by printLogAndCreateEmptyList, so before addFour it holds only what that
         // helper puts in.
         val ripple = ProtocolCodes.printLogAndCreateEmptyList(
@@ -529,7 +529,7 @@ class PrintDemo {
 
         var performance = OooOO0O_2.OooO(144)
 
-        val anObject = quantummechanical * performance - quantummechanical / performance
+        val anObject = quantummechanical * performance - (if (performance != 0) quantummechanical / performance else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             anObject,
@@ -556,7 +556,7 @@ class PrintDemo {
 
         val tactic = OooOO0O_2.OooO(18)
         val charming = OooOO0O_2.OooO(182)
-        val homework = tactic * charming - tactic / charming
+        val homework = tactic * charming - (if (charming != 0) tactic / charming else 0)
         val threshold = LogTimeHelper.printAndGetCalendar(
             homework,
             System.out,
@@ -591,7 +591,7 @@ class PrintDemo {
 
         var complication = OooOO0O_2.OooO(72)
         var lawful = OooOO0O_2.OooO(24)
-        val anObject = complication * lawful - complication / lawful
+        val anObject = complication * lawful - (if (lawful != 0) complication / lawful else 0)
         // batch is the value returned by printAndTimestamp, and the three branches below compare
         // it with the current time at the moment each comparison runs.
         val threshold = LogTimeHelper.printAndTimestamp(
@@ -623,7 +623,7 @@ class PrintDemo {
 
         var hindrance = RandomLogHelper.printAndNextRandom(195, "burner", "counsel ingenious")
         var sauce = OooOO0O_2.OooO(175)
-        val anObject = hindrance * sauce - hindrance / sauce
+        val anObject = hindrance * sauce - (if (sauce != 0) hindrance / sauce else 0)
         val threshold = LogTimeHelper.printAndGetCalendar(
             anObject,
             System.out,
@@ -659,7 +659,7 @@ class PrintDemo {
         // nextInt(33) yields a value from 0 to 32, using the Random that the helper returned.
         val nextInt = homework.nextInt(33)
         val factor = OooOO0O_2.OooO(168)
-        val anObject = nextInt * factor - nextInt / factor
+        val anObject = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         val threshold = LogTimeHelper.printAndGetCalendar(
             anObject,
             System.out,
@@ -787,7 +787,7 @@ class PrintDemo {
         }
         val grandson = OooOO0O_2.OooO(163)
         val cursor = OooOO0O_2.OooO(52)
-        val embody = grandson * cursor - grandson / cursor
+        val embody = grandson * cursor - (if (cursor != 0) grandson / cursor else 0)
         val blunt = RandomLogHelper.printAndBuildPair(
             embody,
             System.out,

@@ -43,9 +43,9 @@ class RandomConsoleOutput {
             ).let {
                 // Int arithmetic: the division truncates toward zero, and the product wraps on
                 // overflow. For example, it = 10 and nextInt = 3 gives 30 - 3 = 27. A nextInt of 0
-                // would throw ArithmeticException on the division.
+                // would give a quotient of 0.
                 OooOO0O_2.OooO(172).let { nextInt ->
-                    (it * nextInt - it / nextInt).let { result ->
+                    (it * nextInt - (if (nextInt != 0) it / nextInt else 0)).let { result ->
                         RandomLogHelper.printCalculationAndMessage(
                             "Useless calculation: ",
                             result,
@@ -72,7 +72,7 @@ class RandomConsoleOutput {
                     // Same formula as elsewhere: it * nextInt - it / nextInt, using Int division
                     // and wrapping multiplication.
                     OooOO0O_2.OooO(183).let { nextInt ->
-                        (it * nextInt - it / nextInt).let { result ->
+                        (it * nextInt - (if (nextInt != 0) it / nextInt else 0)).let { result ->
                             LogTimeHelper.printCalculationAndTime(
                                 result,
                                 this,
@@ -298,7 +298,7 @@ class RandomConsoleOutput {
                             ).let {
                                 // With nextInt = 66, it = 132 gives 8712 - 2 = 8710.
                                 OooOO0O_2.OooO(66).let { nextInt ->
-                                    (it * nextInt - it / nextInt).let { result ->
+                                    (it * nextInt - (if (nextInt != 0) it / nextInt else 0)).let { result ->
                                         RandomLogHelper.printCalculationAndMessage(
                                             "Useless calculation: ",
                                             result,
@@ -411,7 +411,7 @@ class RandomConsoleOutput {
                     // With it = 12 and nextInt = 193, the result is 2316 - 0 = 2316, because 12 /
                     // 193 truncates to 0.
                     OooOO0O_2.OooO(193).let { nextInt ->
-                        (it * nextInt - it / nextInt).let { result ->
+                        (it * nextInt - (if (nextInt != 0) it / nextInt else 0)).let { result ->
                             LogTimeHelper.printCalculationAndCreateList(
                                 result,
                                 System.out,
@@ -574,7 +574,7 @@ class RandomConsoleOutput {
         // For example, it = 123 and nextInt = 30 give 3690 - 4 = 3686.
         OooOO0O_2.OooO(123).let {
             OooOO0O_2.OooO(30).let { nextInt ->
-                (it * nextInt - it / nextInt).let { result ->
+                (it * nextInt - (if (nextInt != 0) it / nextInt else 0)).let { result ->
                     OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
                 }
             }
@@ -594,7 +594,7 @@ class RandomConsoleOutput {
     fun buildListReport() =
         OooOO0O_2.OooO(147).let {
             OooOO0O_2.OooO(121).let { nextInt ->
-                (it * nextInt - it / nextInt).let { result ->
+                (it * nextInt - (if (nextInt != 0) it / nextInt else 0)).let { result ->
                     RandomLogHelper.printCalculationAndListOf(
                         result,
                         System.out,
@@ -881,7 +881,7 @@ class RandomConsoleOutput {
                         ).let {
                             // With nextInt = 128, it = 256 gives 32768 - 2 = 32766.
                             OooOO0O_2.OooO(128).let { nextInt ->
-                                (it * nextInt - it / nextInt).let { result ->
+                                (it * nextInt - (if (nextInt != 0) it / nextInt else 0)).let { result ->
                                     OooO00o_2.OooOo00(
                                         result,
                                         this,
@@ -915,7 +915,7 @@ class RandomConsoleOutput {
             // For example, it = 121 and nextInt = 197 give 23837 - 0 = 23837.
             OooOO0O_2.OooO(121).let {
                 OooOO0O_2.OooO(197).let { nextInt ->
-                    (it * nextInt - it / nextInt).let { result ->
+                    (it * nextInt - (if (nextInt != 0) it / nextInt else 0)).let { result ->
                         OooO00o_2.OooOo00(result, this, "Useless calculation: ")
                     }
                 }
@@ -959,7 +959,7 @@ class RandomConsoleOutput {
                         "hip"
                     ).let {
                         OooOO0O_2.OooO(154).let { nextInt ->
-                            (it * nextInt - it / nextInt).let { result ->
+                            (it * nextInt - (if (nextInt != 0) it / nextInt else 0)).let { result ->
                                 LogTimeHelper.printCalculationMessageAndTime(
                                     "Useless calculation: ",
                                     result,
@@ -1143,7 +1143,7 @@ class RandomConsoleOutput {
         // With it = 170 and nextInt = 51, the result is 8670 - 3 = 8667.
         OooOO0O_2.OooO(170).let {
             OooOO0O_2.OooO(51).let { nextInt ->
-                (it * nextInt - it / nextInt).let { result ->
+                (it * nextInt - (if (nextInt != 0) it / nextInt else 0)).let { result ->
                     RandomLogHelper.printCalculationAndLog(
                         result,
                         System.out,

@@ -21,9 +21,9 @@ class RandomDateDemo {
         val nextInt = OooOO0O_2.OooO(84)
         val nextInt2 = OooOO0O_2.OooO(57)
         // Kotlin Int division truncates toward zero, so the subtraction is the product minus the
-        // whole quotient, e.g. 10 and 4 give 40 - 2 = 38. A zero divisor would throw
-        // ArithmeticException, and a large product wraps around silently instead of failing.
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        // whole quotient, e.g. 10 and 4 give 40 - 2 = 38. If nextInt2 is 0, the quotient is taken
+        // as 0.
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val list: MutableList<String> = RandomLogHelper.printAndBuildPair(i, printStream, "Useless calculation: ", "anode", "correlation")
         RandomLogHelper.addFour(list, "symmetrical", "spot", "deposit", "notion")
@@ -52,7 +52,7 @@ class RandomDateDemo {
         }
         val nextInt = OooOO0O_2.OooO(65)
         val nextInt2 = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(((nextInt * nextInt2) - (nextInt / nextInt2)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(((nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)), System.out, "Useless calculation: ")
         // The checked-style Exception is wrapped rather than rethrown, so the caller sees a
         // RuntimeException and has to read its cause to get the original message.
         try {
@@ -84,7 +84,7 @@ class RandomDateDemo {
         val nextRandom = RandomLogHelper.printAndNextRandom(134, printStream, "ultrasonic symmetry desperate mischief raise laundry")
         val nextInt = OooOO0O_2.OooO(189)
         // Same truncating arithmetic as elsewhere: 7 and 3 give 21 - 2 = 19.
-        val i = (nextRandom * nextInt) - (nextRandom / nextInt)
+        val i = (nextRandom * nextInt) - (if (nextInt != 0) nextRandom / nextInt else 0)
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(i, printStream, "Useless calculation: ")
         val rangeValue = OooOO0O_2.OooOO0(21, 1970, 1, 12, printAndGetCalendar)
         LogHelper.logDate("vicinity", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, rangeValue, 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "practical")
@@ -96,7 +96,7 @@ class RandomDateDemo {
         val rDate = RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, rangeValue, 28, 1, now), "yyyy-MM-dd").format(now.time)
         val nextRandom = RandomLogHelper.printConcatAndNextRandom(199, "stitch", rDate, "needy")
         val nextInt = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00((nextRandom * nextInt) - (nextRandom / nextInt), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((nextRandom * nextInt) - (if (nextInt != 0) nextRandom / nextInt else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -106,7 +106,7 @@ class RandomDateDemo {
     fun compareTimeAndReturn(): String {
         val nextInt = OooOO0O_2.OooO(137)
         val nextInt2 = OooOO0O_2.OooO(170)
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(i, printStream, "Useless calculation: ")
         // The timestamp comes from the helper call above, so this compares the clock now with
@@ -182,7 +182,7 @@ class RandomDateDemo {
         val printStream = System.out
         val nextRandom = RandomLogHelper.printAndNextRandom(53, printStream, "empirical herd frame severity mitten")
         val nextInt = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(((nextRandom * nextInt) - (nextRandom / nextInt)), printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(((nextRandom * nextInt) - (if (nextInt != 0) nextRandom / nextInt else 0)), printStream, "Useless calculation: ")
         for (i in 0..47) {
         }
         Log.d("agreeable", "perish alternatively pitch")
@@ -199,7 +199,7 @@ class RandomDateDemo {
     fun pickRandomAndPrintTime() {
         val nextInt = OooOO0O_2.OooO(68)
         val nextInt2 = OooOO0O_2.OooO(114)
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val list: MutableList<String> = RandomLogHelper.printAndBuildPair(i, printStream, "Useless calculation: ", "diverge", "fuss")
         RandomLogHelper.addFour(list, "length", "badge", "overlap", "underestimate")
@@ -227,7 +227,7 @@ class RandomDateDemo {
     fun compareTimeAndPickName(): Date {
         val nextInt = OooOO0O_2.OooO(142)
         val nextInt2 = OooOO0O_2.OooO(65)
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val printLogAndTimestamp = LogTimeHelper.printLogAndTimestamp(i, printStream, "Useless calculation: ", "answer", "suspicious whilst threat confront cognitive confess")
         if (System.currentTimeMillis() < printLogAndTimestamp) {
@@ -248,7 +248,7 @@ class RandomDateDemo {
     fun printRandomComparison() {
         val nextInt = OooOO0O_2.OooO(73)
         val nextInt2 = OooOO0O_2.OooO(58)
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val list: MutableList<String> = RandomLogHelper.printAndBuildPair(i, printStream, "Useless calculation: ", "interference", "withdraw")
         RandomLogHelper.addFour(list, "theft", "veto", "drama", "hardy")
@@ -316,7 +316,7 @@ class RandomDateDemo {
             RandomLogHelper.pickRandomElement(listOfStrings, Random()), printStream, 85
         )
         val nextInt = OooOO0O_2.OooO(71)
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar((nextRandom * nextInt) - (nextRandom / nextInt), printStream, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar((nextRandom * nextInt) - (if (nextInt != 0) nextRandom / nextInt else 0), printStream, "Useless calculation: ")
         val rangeValue = OooOO0O_2.OooOO0(50, 1970, 1, 12, printAndGetCalendar)
         val rDate = RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, rangeValue, 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time)
         val logPrintAndTimestamp = LogTimeHelper.logPrintAndTimestamp(printStream, "alternatively", rDate, "grocery", "bleak productive massive")
@@ -343,7 +343,7 @@ class RandomDateDemo {
         val nextInt = OooOO0O_2.OooO(137)
         val nextInt2 = OooOO0O_2.OooO(99)
         val printLogAndGetCalendar = RandomLogHelper.printLogAndGetCalendar(
-            (nextInt * nextInt2) - (nextInt / nextInt2), System.out,
+            (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out,
             "Useless calculation: ", "ham",
             "catalyst spectacle plump incalculable shoulder citation resident mournful")
         val rangeValue = OooOO0O_2.OooOO0(14, 1970, 1, 12, printLogAndGetCalendar)
@@ -372,7 +372,7 @@ class RandomDateDemo {
             RandomLogHelper.pickRandomElement(listOfStrings, Random()), printStream, 98)
         val nextInt = OooOO0O_2.OooO(66)
         val printLogAndGetCalendar = RandomLogHelper.printLogAndGetCalendar(
-            (nextRandom * nextInt) - (nextRandom / nextInt),
+            (nextRandom * nextInt) - (if (nextInt != 0) nextRandom / nextInt else 0),
             printStream,
             "Useless calculation: ", "corrosion",
             "flee bipartisan pension instinctively unexpected breezy")
@@ -422,7 +422,7 @@ class RandomDateDemo {
     fun printCompareAndReturn(): String {
         val nextInt = OooOO0O_2.OooO(19)
         val nextInt2 = OooOO0O_2.OooO(169)
-        val i = (nextInt * nextInt2) - (nextInt / nextInt2)
+        val i = (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i, printStream, "Useless calculation: ")
         val rangeValue = OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar)
@@ -462,7 +462,7 @@ class RandomDateDemo {
             RandomLogHelper.pickRandomElement(listOfStrings, Random()), printStream, 181
         )
         val nextInt = OooOO0O_2.OooO(15)
-        return LogTimeHelper.printAndCreateDate((nextRandom * nextInt) - (nextRandom / nextInt), printStream, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate((nextRandom * nextInt) - (if (nextInt != 0) nextRandom / nextInt else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -503,7 +503,7 @@ class RandomDateDemo {
     fun printDateAndShuffle(): Date {
         val nextInt = OooOO0O_2.OooO(26)
         val nextInt2 = OooOO0O_2.OooO(104)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", (nextInt * nextInt2) - (nextInt / nextInt2), System.out, "generate subscription eccentric surpass perplex historic fringe")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", (nextInt * nextInt2) - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "generate subscription eccentric surpass perplex historic fringe")
         val rangeValue = OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar)
         LogHelper.logDate("nominate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, rangeValue, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "doom")
         for (i in 0..18) {
@@ -540,7 +540,7 @@ class RandomDateDemo {
             val printStream = System.out
             val nextRandom = RandomLogHelper.printAndNextRandom(87, printStream, "linger literally ready convey puzzling recipe overlook herd orchard flame")
             val nextInt = OooOO0O_2.OooO(166)
-            val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(((nextRandom * nextInt) - (nextRandom / nextInt)), printStream, "Useless calculation: ")
+            val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(((nextRandom * nextInt) - (if (nextInt != 0) nextRandom / nextInt else 0)), printStream, "Useless calculation: ")
             val rangeValue = OooOO0O_2.OooOO0(45, 1970, 1, 12, printAndGetCalendar)
             // The formatted date string is built before this call starts, so any exception from
             // formatting happens before "forum" or any other argument is passed.
@@ -570,7 +570,7 @@ class RandomDateDemo {
             val printStream = System.out
             val nextRandom = RandomLogHelper.printAndNextRandom(112, printStream, "pattern superficial innovation yield decent thoughtless resent")
             val nextInt = OooOO0O_2.OooO(41)
-            val i = (nextRandom * nextInt) - (nextRandom / nextInt)
+            val i = (nextRandom * nextInt) - (if (nextInt != 0) nextRandom / nextInt else 0)
             // The value passed in is the product minus the truncated quotient, e.g. 9 and 4 give
             // 36 - 2 = 34.
             RandomLogHelper.printLogAndCalc("Useless calculation: ", i, printStream, "quantitative enterprise incidentally prestige breakfast")

@@ -146,7 +146,7 @@ class RandomDateDemo2 {
         val moduleBlockValue = OooOO0O_2.OooO(159)
         // This mixes multiplication with division. If the helper returns an integer type, the
         // division truncates toward zero, and the product can overflow for large values.
-        val eventNoteLog = reviewQuestionRuleMatrix * moduleBlockValue - reviewQuestionRuleMatrix / moduleBlockValue
+        val eventNoteLog = reviewQuestionRuleMatrix * moduleBlockValue - (if (moduleBlockValue != 0) reviewQuestionRuleMatrix / moduleBlockValue else 0)
         val presetBandOffset = LogTimeHelper.printAndGetCalendar(eventNoteLog, System.out, "Useless calculation: ")
         PrintHelper.logConcat(
             "peel",
@@ -211,7 +211,7 @@ class RandomDateDemo2 {
 
         val frameTraceSet44 = OooOO0O_2.OooO(81)
         val bitmapCycleGate = OooOO0O_2.OooO(70)
-        val metricUnitConverter = frameTraceSet44 * bitmapCycleGate - frameTraceSet44 / bitmapCycleGate
+        val metricUnitConverter = frameTraceSet44 * bitmapCycleGate - (if (bitmapCycleGate != 0) frameTraceSet44 / bitmapCycleGate else 0)
         val outputTerminalDrain = System.out
         // The list built here is the same one that later has an element removed and another
         // picked. All three calls share this instance.
@@ -258,7 +258,7 @@ class RandomDateDemo2 {
     fun buildRandomItemDate(): Date {
         val eventNoteLog = OooOO0O_2.OooO(198)
         val permittedSlotContext = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(eventNoteLog * permittedSlotContext - eventNoteLog / permittedSlotContext, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(eventNoteLog * permittedSlotContext - (if (permittedSlotContext != 0) eventNoteLog / permittedSlotContext else 0), System.out, "Useless calculation: ")
         for (i in 0 until 15) {
         }
         // The second argument is a single string containing spaces, not several elements.
@@ -295,7 +295,7 @@ class RandomDateDemo2 {
     fun logComputedRandomDate() {
         val readBufferPointer = OooOO0O_2.OooO(61)
         val intervalCursorUnit = OooOO0O_2.OooO(100)
-        val tempThreshold111 = readBufferPointer * intervalCursorUnit - readBufferPointer / intervalCursorUnit
+        val tempThreshold111 = readBufferPointer * intervalCursorUnit - (if (intervalCursorUnit != 0) readBufferPointer / intervalCursorUnit else 0)
         val outputTerminalDrain = System.out
         RandomLogHelper.printTwice("Useless calculation: ", tempThreshold111, outputTerminalDrain, "resort negligible epidemic")
         val registerMapProbe = OooOO0O_2.OooOOOO("rigid", "intense wink", "speculate", "fatigue", "commodity")
@@ -356,7 +356,7 @@ class RandomDateDemo2 {
         }
         val matchRankOutcome = OooOO0O_2.OooO(158)
         val vertexOrderHint = OooOO0O_2.OooO(44)
-        val scanFilterToken2 = matchRankOutcome * vertexOrderHint - matchRankOutcome / vertexOrderHint
+        val scanFilterToken2 = matchRankOutcome * vertexOrderHint - (if (vertexOrderHint != 0) matchRankOutcome / vertexOrderHint else 0)
         OooO00o_2.OooOo00(scanFilterToken2, System.out, "Useless calculation: ")
 
     }
@@ -421,7 +421,7 @@ class RandomDateDemo2 {
         val structureHeapVisit = OooOO0O_2.OooO(21)
         // If matchRankOutcome is zero, the expression is zero. The divisor is the helper result,
         // so a zero there would fail with integer division.
-        val moduleCarrierSwitch = matchRankOutcome * structureHeapVisit - matchRankOutcome / structureHeapVisit
+        val moduleCarrierSwitch = matchRankOutcome * structureHeapVisit - (if (structureHeapVisit != 0) matchRankOutcome / structureHeapVisit else 0)
         OooO00o_2.OooOo00(moduleCarrierSwitch, permittedSlotContext, "Useless calculation: ")
 
     }
@@ -432,7 +432,7 @@ class RandomDateDemo2 {
         val presetBandOffset = System.out
         val matchRankOutcome = RandomLogHelper.printAndNextRandom(193, presetBandOffset, "strike collide contribute")
         val vertexOrderHint = OooOO0O_2.OooO(59)
-        val intervalCursorUnit = matchRankOutcome * vertexOrderHint - matchRankOutcome / vertexOrderHint
+        val intervalCursorUnit = matchRankOutcome * vertexOrderHint - (if (vertexOrderHint != 0) matchRankOutcome / vertexOrderHint else 0)
         val moduleRippleMesh1234 = RandomLogHelper.printAndBuildPair(
             intervalCursorUnit,
             presetBandOffset,
@@ -503,7 +503,7 @@ class RandomDateDemo2 {
             113
         )
         val scanFilterToken21 = OooOO0O_2.OooO(85)
-        val intervalCursorUnit = composedChunkTemplate * scanFilterToken21 - composedChunkTemplate / scanFilterToken21
+        val intervalCursorUnit = composedChunkTemplate * scanFilterToken21 - (if (scanFilterToken21 != 0) composedChunkTemplate / scanFilterToken21 else 0)
         OooO00o_2.OooOo00(intervalCursorUnit, outputTerminalDrain, "Useless calculation: ")
         for (i in 0 until 72) {
         }
@@ -594,7 +594,7 @@ class RandomDateDemo2 {
         }
         val moduleRippleMesh = OooOO0O_2.OooO(73)
         val batchJobResult = OooOO0O_2.OooO(96)
-        val matchRankOutcome = moduleRippleMesh * batchJobResult - moduleRippleMesh / batchJobResult
+        val matchRankOutcome = moduleRippleMesh * batchJobResult - (if (batchJobResult != 0) moduleRippleMesh / batchJobResult else 0)
         val outputTerminalDrain4 = System.out
         val configBlobRoot = LogTimeHelper.printAndTimestamp(
             matchRankOutcome, outputTerminalDrain4, "Useless calculation: "
@@ -664,7 +664,7 @@ class RandomDateDemo2 {
         }
         val intervalCursorUnit = OooOO0O_2.OooO(65)
         val remoteHostToken2 = OooOO0O_2.OooO(111)
-        val structuredOutputPacket = intervalCursorUnit * remoteHostToken2 - intervalCursorUnit / remoteHostToken2
+        val structuredOutputPacket = intervalCursorUnit * remoteHostToken2 - (if (remoteHostToken2 != 0) intervalCursorUnit / remoteHostToken2 else 0)
         // The returned Date is built by the helper from the printed calculation value.
         return LogTimeHelper.printAndCreateDate(structuredOutputPacket, System.out, "Useless calculation: ")
     }
@@ -757,7 +757,7 @@ class RandomDateDemo2 {
             "piston approach ballet philosopher coin sentiment presume alternative grind manual", 76
         )
         val matchRankOutcome2 = OooOO0O_2.OooO(193)
-        val serialNumberRotor = tempThreshold1234 * matchRankOutcome2 - tempThreshold1234 / matchRankOutcome2
+        val serialNumberRotor = tempThreshold1234 * matchRankOutcome2 - (if (matchRankOutcome2 != 0) tempThreshold1234 / matchRankOutcome2 else 0)
         OooO00o_2.OooOo00(serialNumberRotor, matchRankOutcome1234, "Useless calculation: ")
         for (i in 0 until 4) {
         }
@@ -776,7 +776,7 @@ class RandomDateDemo2 {
             "yyyy-MM-dd"
         ).format(remoteHostToken2.time), "subconscious")
         val intervalCursorUnit1234 = OooOO0O_2.OooO(123)
-        val historyOfThis = scanFilterToken2 * intervalCursorUnit1234 - scanFilterToken2 / intervalCursorUnit1234
+        val historyOfThis = scanFilterToken2 * intervalCursorUnit1234 - (if (intervalCursorUnit1234 != 0) scanFilterToken2 / intervalCursorUnit1234 else 0)
         OooO00o_2.OooOo00(historyOfThis, System.out, "Useless calculation: ")
         for (i in 0 until 68) {
         }

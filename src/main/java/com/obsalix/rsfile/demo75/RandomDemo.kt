@@ -106,7 +106,7 @@ class RandomDemo {
         val i1 = RandomHelper.randomInt(61)
         // Integer arithmetic: i / i1 truncates toward zero, so for i = 7 and i1 = 2 this is 14 - 3
         // = 11. The product can overflow Int and wrap.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         LogHelper.printCalculation(i2, System.out, "Useless calculation: ")
         for (i4 in 0 until 33) {
         }
@@ -122,7 +122,7 @@ class RandomDemo {
         val i3 = RandomHelper.randomInt(200)
         // For i2 = 10 and i3 = 3 this is 30 - 3 = 27. When i2 < i3, the division yields 0 and only
         // the product remains.
-        val i4 = i2 * i3 - i2 / i3
+        val i4 = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
         return LogTimeHelper.printLogAndCreateDate(
             i4, System.out, "Useless calculation: ", "hospitality", "opponent sturdy violation immersive catalogue"
         )
@@ -152,7 +152,7 @@ class RandomDemo {
         val i6 = RandomLogHelper.printLogAndTimestamp(125, "invasion", dateStr, "revenue")
         val i7 = RandomHelper.randomInt(68)
         // Same formula as elsewhere: for i6 = 9 and i7 = 4 this gives 36 - 2 = 34.
-        val i8 = i6 * i7 - i6 / i7
+        val i8 = i6 * i7 - (if (i7 != 0) i6 / i7 else 0)
         LogHelper.printCalculation(i8, out, "Useless calculation: ")
         // The computed date and number are only printed. The method always returns the same
         // constant label.
@@ -200,7 +200,7 @@ class RandomDemo {
             101, out, "convincing sandwich anticipate mining robust compliment beforehand hiss"
         )
         val i6 = RandomHelper.randomInt(103)
-        LogHelper.printCalculation(i5 * i6 - i5 / i6, out, "Useless calculation: ")
+        LogHelper.printCalculation(i5 * i6 - (if (i6 != 0) i5 / i6 else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
         val startTime = System.currentTimeMillis()
@@ -243,7 +243,7 @@ class RandomDemo {
         }
         val i1 = RandomHelper.randomInt(116)
         val i3 = RandomHelper.randomInt(138)
-        val i4 = i1 * i3 - i1 / i3
+        val i4 = i1 * i3 - (if (i3 != 0) i1 / i3 else 0)
         LogHelper.printCalculation(i4, System.out, "Useless calculation: ")
     }
 
@@ -259,7 +259,7 @@ class RandomDemo {
         }
         val i = RandomHelper.randomInt(38)
         val i9 = RandomHelper.randomInt(59)
-        val i10 = i * i9 - i / i9
+        val i10 = i * i9 - (if (i9 != 0) i / i9 else 0)
         val startTime = LogTimeHelper.printAndTimestamp(i10, System.out, "Useless calculation: ")
         // startTime is the value returned by printAndTimestamp after the calculation is printed.
         // Exactly one of the three lines below prints.
@@ -566,7 +566,7 @@ class RandomDemo {
         }
         val i = RandomLogHelper.printAndNextRandom(56, out, "monster consul mall plead dysfunction mesh ornament merciful")
         val i1 = RandomHelper.randomInt(47)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 16) {
         }
         try {

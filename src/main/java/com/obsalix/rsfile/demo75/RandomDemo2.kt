@@ -122,10 +122,9 @@ class RandomDemo2 {
         ).nextInt(90)
         val i = OooOO0O_2.OooO(73)
         // The expression uses integer division, so `a / b` drops its fraction. For example, with a
-        // = 40 and b = 7, 40 * 7 - 40 / 7 = 280 - 5 = 275. A divisor of 0 would throw
-        // `ArithmeticException`.
+        // = 40 and b = 7, 40 * 7 - 40 / 7 = 280 - 5 = 275. If i is 0, the quotient is taken as 0.
         val random = LogTimeHelper.printCalculationAndGetCalendar(
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             println,
             "Useless calculation: ",
         )
@@ -161,7 +160,7 @@ class RandomDemo2 {
         val i = OooOO0O_2.OooO(140)
         // Integer division truncates toward zero. For example, with random = 9 and i = 4, 9 * 4 -
         // 9 / 4 = 36 - 2 = 34.
-        val random2 = random * i - random / i
+        val random2 = random * i - (if (i != 0) random / i else 0)
         val println = System.out
         RandomLogHelper.printCalculationAndLog(
             random2, println, "Useless calculation: ", "adverse", "range summon immense"
@@ -179,7 +178,7 @@ class RandomDemo2 {
         // The calculation is printed before the throw, so its output always appears even though
         // the method then fails.
         OooO00o_2.OooOo00(
-            random * i - random / i,
+            random * i - (if (i != 0) random / i else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -236,7 +235,7 @@ class RandomDemo2 {
             ).format(instance.getTime()), "engage"
         )
         val i = OooOO0O_2.OooO(77)
-        val random2 = random * i - random / i
+        val random2 = random * i - (if (i != 0) random / i else 0)
         val println = System.out
         // The returned time is used only for the branch choice below, and the clock is read again
         // in each condition.
@@ -303,7 +302,7 @@ class RandomDemo2 {
         val i = OooOO0O_2.OooO(87)
         val i1 = OooOO0O_2.OooO(130)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1, System.out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -323,7 +322,7 @@ class RandomDemo2 {
         val i = OooOO0O_2.OooO(127)
         val i1 = OooOO0O_2.OooO(123)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1, System.out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
         )
         try {
             throw Exception("Failed")
@@ -454,7 +453,7 @@ class RandomDemo2 {
         val i = OooOO0O_2.OooO(194)
         val i1 = OooOO0O_2.OooO(190)
         val random = LogTimeHelper.printCalculationAndGetTime(
-            i * i1 - i / i1, println, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), println, "Useless calculation: "
         )
         if (System.currentTimeMillis() < random) {
             println.println("mention probe electronics")
@@ -497,7 +496,7 @@ class RandomDemo2 {
         )
         val i = OooOO0O_2.OooO(95)
         RandomLogHelper.printCalculationAndLog(
-            random * i - random / i,
+            random * i - (if (i != 0) random / i else 0),
             println,
             "Useless calculation: ",
             "usage",
@@ -555,7 +554,7 @@ class RandomDemo2 {
         val i = OooOO0O_2.OooO(17)
         val i1 = OooOO0O_2.OooO(84)
         val random = LogTimeHelper.printCalculationAndGetCalendar(
-            i * i1 - i / i1, System.out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
         )
         // `random` here is a `Calendar`, and `random2` is the time value compared with the clock
         // below.
@@ -638,7 +637,7 @@ class RandomDemo2 {
         val i = OooOO0O_2.OooO(169)
         val i1 = OooOO0O_2.OooO(30)
         val random = LogTimeHelper.printCalculationAndGetTime(
-            i * i1 - i / i1, System.out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < random) {
             println("complaint grind barely distribution outlet astonishment shipwreck emigrate domestic replacement sham")
@@ -730,7 +729,7 @@ class RandomDemo2 {
         // and the two added by `addTwoItemsAndCreateRandom`, the pick chooses from up to twelve
         // entries.
         val list = LogTimeHelper.printCalculationAndCreatePairList(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             println,
             "Useless calculation: ",
             "sincerity subscript monopoly dreadful exceed elevation similarity displace sequence violent",
@@ -805,7 +804,7 @@ class RandomDemo2 {
         )
         val i1 = OooOO0O_2.OooO(183)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1, println, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), println, "Useless calculation: "
         )
         try {
             throw Exception("Failed")
@@ -842,7 +841,7 @@ class RandomDemo2 {
             val i = OooOO0O_2.OooO(96)
             val i1 = OooOO0O_2.OooO(83)
             OooO00o_2.OooOo00(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "Useless calculation: ",
             )
@@ -912,7 +911,7 @@ class RandomDemo2 {
             val random = RandomLogHelper.logAndRandomInt(118, "manufacture", "spokesman inadequate incidence resultant obligation diplomatic solo irrational exploration")
             val i = OooOO0O_2.OooO(154)
             val list = RandomLogHelper.printCalculationAndCreateList(
-                random * i - random / i,
+                random * i - (if (i != 0) random / i else 0),
                 println,
                 "Useless calculation: ",
                 "shipment",

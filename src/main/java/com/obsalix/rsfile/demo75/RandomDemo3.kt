@@ -37,9 +37,9 @@ class RandomDemo3 {
             }
             val first = OooOO0O_2.OooO(198)
             val second = OooOO0O_2.OooO(90)
-            // Integer division truncates toward zero. If second is 0, the division throws an
-            // ArithmeticException before anything is printed.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            // Integer division truncates toward zero. If second is 0, the division gives a quotient
+            // of 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The loop body is empty, so these iterations have no effect on output or state.
             for (index in 0..70) {
             }
@@ -86,8 +86,8 @@ class RandomDemo3 {
             val first = RandomLogHelper.printAndNextInt(22, out, "global prestige")
             val second = OooOO0O_2.OooO(29)
             // The product and the quotient both use the same two values. If second is 0, this
-            // throws before printResultAndMessage is reached.
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", first * second - first / second, out,
+            // gives a quotient of 0.
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "commodity reclaim competitor numerous turtle deformation notable similarity indicate")
         }
     }
@@ -99,7 +99,7 @@ class RandomDemo3 {
     fun pickRandomAndFail() {
         val randomLimit = OooOO0O_2.OooO(38)
         val randomMultiplier = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(randomLimit * randomMultiplier - randomLimit / randomMultiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomLimit * randomMultiplier - (if (randomMultiplier != 0) randomLimit / randomMultiplier else 0), System.out, "Useless calculation: ")
         for (index in 0..69) {
         }
         val list = LogTimeHelper.listOfThree("bull", "individual", "sift")
@@ -150,8 +150,8 @@ class RandomDemo3 {
             RandomLogHelper.pickRandom(newList, Random()) as String, out, 50)
         val valy = OooOO0O_2.OooO(26)
         // valx and valy are Int values taken from the calls above. The expression is evaluated
-        // before the call, so a zero valy throws an ArithmeticException here.
-        val timestamp = LogTimeHelper.printResultAndTimestamp(valx * valy - valx / valy, out, "Useless calculation: ")
+        // before the call, so a zero valy gives a quotient of 0.
+        val timestamp = LogTimeHelper.printResultAndTimestamp(valx * valy - (if (valy != 0) valx / valy else 0), out, "Useless calculation: ")
         //check the time
         if (System.currentTimeMillis() < timestamp) {
             out.println("scent grove persecute prestige combustion salute host embassy marsh")
@@ -199,7 +199,7 @@ class RandomDemo3 {
         }
         val oddNumber = OooOO0O_2.OooO(98)
         val evenNumber = OooOO0O_2.OooO(93)
-        val calendarResult = RandomLogHelper.printResultAndGetCalendar(oddNumber * evenNumber - oddNumber / evenNumber,
+        val calendarResult = RandomLogHelper.printResultAndGetCalendar(oddNumber * evenNumber - (if (evenNumber != 0) oddNumber / evenNumber else 0),
             System.out, "Useless calculation: ", "wrinkle",
             "resort chronic render feasibility garlic oppose precision divert cater manufacture")
         //log
@@ -230,7 +230,7 @@ class RandomDemo3 {
         val j2 = OooOO0O_2.OooO(122)
         // The calendar returned here is the one whose month and day are then set and formatted
         // below.
-        val diffCalendar = LogTimeHelper.printResultAndGetCalendar(j1 * j2 - j1 / j2, out, "Useless calculation: ")
+        val diffCalendar = LogTimeHelper.printResultAndGetCalendar(j1 * j2 - (if (j2 != 0) j1 / j2 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "confront",
             RandomLogHelper.setFieldAndCreateFormat(diffCalendar, 5,
@@ -286,7 +286,7 @@ class RandomDemo3 {
         val aNumberToCompare = OooOO0O_2.OooO(89)
         val aNumberToCompare2 = OooOO0O_2.OooO(58)
         RandomLogHelper.printResultAndMessage("Useless calculation: ",
-            aNumberToCompare * aNumberToCompare2 - aNumberToCompare / aNumberToCompare2, System.out,
+            aNumberToCompare * aNumberToCompare2 - (if (aNumberToCompare2 != 0) aNumberToCompare / aNumberToCompare2 else 0), System.out,
             "subordinate jelly cultivate executive")
     }
 
@@ -304,7 +304,7 @@ class RandomDemo3 {
     fun printUselessCalculation() {
         val a = OooOO0O_2.OooO(179)
         val b = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListItem() {
@@ -359,11 +359,11 @@ class RandomDemo3 {
             else out.println("unpaid dispatch wonder horn agitation cautious mixer wrestle vector yearn shift")
         }
         // first comes from logAndNextInt, and the calculation below depends on its value. A zero
-        // second throws at the division.
+        // second gives a quotient of 0 at the division.
         val first = RandomLogHelper.logAndNextInt(178, "sandwich", "fly diagnose aviation")
         val second = OooOO0O_2.OooO(50)
         // The calendar returned by this call is the one adjusted and formatted next.
-        val differentCalendar17 = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out,
+        val differentCalendar17 = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "impress aspect vehicle counterpart closet fake")
         LogHelper.logConcat("deform",
             RandomLogHelper.setFieldAndCreateFormat(differentCalendar17, 5,
@@ -431,7 +431,7 @@ class RandomDemo3 {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(89, out, "stereotype bead")
         val second = OooOO0O_2.OooO(35)
-        RandomLogHelper.printResultAndLog(first * second - first / second, out, "Useless calculation: ",
+        RandomLogHelper.printResultAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "wield", "thrifty hostile")
         for (index in 0..92) {
         }
@@ -449,7 +449,7 @@ class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildRandomDate(): Date {
@@ -459,7 +459,7 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(176)
         // The list is built from the printed result, then the same list is shuffled and extended,
         // and a random item is picked from it.
-        val list = RandomLogHelper.printResultAndBuildList(first * second - first / second, out,
+        val list = RandomLogHelper.printResultAndBuildList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "album", "evolution")
         // Arguments are evaluated left to right. The builder argument, which shuffles and adds
         // items, runs before pickRandom, so the pick sees the extended list.
@@ -489,7 +489,7 @@ class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRigorousDate() {
@@ -568,8 +568,8 @@ class RandomDemo3 {
     }
 
     /**
-     * Always throws a RuntimeException after the calculation is printed. A zero second would throw
-     * an ArithmeticException earlier instead.
+     * Always throws a RuntimeException after the calculation is printed. A zero second would give a
+     * quotient of 0.
      */
     fun printDisorderAndThrow() {
         val currentTimeMillis = System.currentTimeMillis()
@@ -589,7 +589,7 @@ class RandomDemo3 {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 107)
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (exception: Exception) {

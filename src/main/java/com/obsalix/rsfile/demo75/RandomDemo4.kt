@@ -20,8 +20,8 @@ class RandomDemo4 {
             val factor = OooOO0O_2.OooO(74)
             // The arithmetic is Int arithmetic, so base / factor truncates toward zero. For
             // example, base 10 and factor 3 give 30 - 3 = 27. If factor is zero, the division
-            // throws ArithmeticException, and a large product can wrap around silently.
-            OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+            // gives a quotient of 0, and a large product can wrap around silently.
+            OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
             for (i in 0..4) {
 
             }
@@ -50,7 +50,7 @@ class RandomDemo4 {
         fun printScaledCalculation(ss: Array<String>) {
             val base = OooOO0O_2.OooO(84)
             val factor = OooOO0O_2.OooO(52)
-            RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
                 "puzzling carpenter spice console stain serpent cafeteria stairway achieve")
 
         }
@@ -76,7 +76,7 @@ class RandomDemo4 {
         val base = RandomLogHelper.printAndNextInt(42, out,
             "quota interior graze monopoly trait offense engagement flannel recruit fascinate")
         val factor = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // The checked-style Exception is wrapped in a RuntimeException, so the caller sees the
         // wrapper and can reach the message "Failed" through its cause.
         try {
@@ -102,7 +102,7 @@ class RandomDemo4 {
     fun pickRandomAndFormat(): Date {
         val base = OooOO0O_2.OooO(15)
         val factor = OooOO0O_2.OooO(85)
-        val sum = base * factor - base / factor
+        val sum = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The same list is shuffled, grown and sampled below, so the order of these calls decides
         // what the sample can draw from.
@@ -137,7 +137,7 @@ class RandomDemo4 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "discrimination")
         val factor = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -167,7 +167,7 @@ class RandomDemo4 {
             "counselor perspective numerical bias hesitate confrontational divine delegate", "cripple",
             "vary tact penalty")
         val factor = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
 
     }
 
@@ -185,7 +185,7 @@ class RandomDemo4 {
         val factor = OooOO0O_2.OooO(153)
         // This Calendar instance is the one the date helpers below change, and its final time is
         // what gets formatted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // endTime is the value the helper returns, so the comparisons below are only as meaningful
         // as that value is as a millisecond timestamp.
         val endTime = RandomLogHelper.printValuesAndGetTime("ferrous",
@@ -220,7 +220,7 @@ class RandomDemo4 {
     fun buildListReport(): String {
         val base = OooOO0O_2.OooO(152)
         val factor = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0..47) {
 
         }
@@ -251,7 +251,7 @@ class RandomDemo4 {
     fun printListComparison() {
         val base = OooOO0O_2.OooO(99)
         val factor = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0..31) {
 
         }
@@ -293,7 +293,7 @@ class RandomDemo4 {
         val out = System.out
         val base = RandomLogHelper.printAndNextInt(17, out, "clarity monetary capital fake threshold shark spread imitate")
         val factor = OooOO0O_2.OooO(57)
-        val addedList = RandomLogHelper.printCalculationAndBuildList(base * factor - base / factor, out,
+        val addedList = RandomLogHelper.printCalculationAndBuildList(base * factor - (if (factor != 0) base / factor else 0), out,
             "Useless calculation: ", "contamination", "incline")
         // The calendar used for the date below comes from this helper rather than from
         // Calendar.getInstance, so its starting time depends on that helper.
@@ -364,7 +364,7 @@ class RandomDemo4 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "disposal", "fastener stimulus").nextInt(16)
         val factor = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         for (i in 0..83) {
 
         }
@@ -390,7 +390,7 @@ class RandomDemo4 {
         }
         val base = OooOO0O_2.OooO(150)
         val factor = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -418,14 +418,14 @@ class RandomDemo4 {
         }
         val base = OooOO0O_2.OooO(200)
         val factor = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
     }
 
     fun printTimedCalculation() {
         val base = OooOO0O_2.OooO(102)
         val factor = OooOO0O_2.OooO(16)
-        val difference = base * factor - base / factor
+        val difference = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // endTime is whatever the helper returns after it prints the difference, and it is
         // compared with the clock below.
@@ -463,7 +463,7 @@ class RandomDemo4 {
         val factor = OooOO0O_2.OooO(162)
         // Here the calendar comes from OooOO0O_2.OooOOOo. The date formatting below changes and
         // reads that returned instance.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - base / factor, System.out, "whitewash hamper")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "whitewash hamper")
         PrintHelper.printValues("diagnose",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -522,7 +522,7 @@ class RandomDemo4 {
         val factor = OooOO0O_2.OooO(143)
         // base comes from a helper that is given 154. It is combined with factor in truncating Int
         // arithmetic, as in the other calculations.
-        RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, out, "generosity degeneration perception")
+        RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "generosity degeneration perception")
         Log.d("pest", "algebra bushel surplus microscopic breakfast excuse rustle reveal snobbish")
 
     }
@@ -553,7 +553,7 @@ class RandomDemo4 {
         val out = System.out
         val base = RandomLogHelper.printAndNextInt(114, out, "hindrance")
         val factor = OooOO0O_2.OooO(12)
-        RandomLogHelper.printAndLog(base * factor - base / factor, out, "Useless calculation: ", "consequent", "species")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "consequent", "species")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

@@ -27,9 +27,9 @@ class RandomDemo5 {
             ).nextInt(10)
             val factor: Int = OooOO0O_2.OooO(92)
             // Kotlin Int arithmetic wraps silently on overflow, and value / factor truncates
-            // toward zero. If factor is 0, the division throws ArithmeticException before anything
-            // is printed. For example, value 7 and factor 92 give 7 * 92 - 0 = 644.
-            OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+            // toward zero. If factor is 0, the division gives a quotient of 0. For example, value 7
+            // and factor 92 give 7 * 92 - 0 = 644.
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             for (i in 0 until 40) {}
             val calendar = Calendar.getInstance()
             // The same Calendar instance is passed to both helpers and then formatted. Any field
@@ -144,9 +144,9 @@ class RandomDemo5 {
             out, 77
         )
         val factor: Int = OooOO0O_2.OooO(149)
-        // With factor 0 this line throws ArithmeticException. A large product wraps around rather
-        // than failing.
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        // With factor 0 this line gives a quotient of 0. A large product wraps around rather than
+        // failing.
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -260,7 +260,7 @@ class RandomDemo5 {
             "video"
         )
         val factor: Int = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 26) {}
         val aList =
             RandomLogHelper.buildListOfFour("transmission", "doctrine", "representation", "welfare")
@@ -301,7 +301,7 @@ class RandomDemo5 {
         // form.
         RandomLogHelper.printCalcAndMessage(
             "Useless calculation: ",
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "lever forge suspicious memorable biodiversity extinguish dweller imminent spite"
         )
@@ -315,7 +315,7 @@ class RandomDemo5 {
         val factor: Int = OooOO0O_2.OooO(42)
         RandomLogHelper.printCalcAndMessage(
             "Useless calculation: ",
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "theme drastic Christian flight salmon analytical echo reclaim mustard impartial"
         )
@@ -361,7 +361,7 @@ class RandomDemo5 {
         // The Calendar returned here is adjusted and formatted next, so its state at return sets
         // the printed date.
         val calendar: Calendar =
-            LogTimeHelper.printCalcAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+            LogTimeHelper.printCalcAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         val randomOffsetAfterSetting = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar)
         val simpleDateFormat =
             RandomLogHelper.createDateFormat(calendar, 5, randomOffsetAfterSetting, "yyyy-MM-dd")
@@ -384,7 +384,7 @@ class RandomDemo5 {
     fun printCalcAndDate() {
         val value: Int = OooOO0O_2.OooO(122)
         val factor: Int = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 35) {}
         val calendar = Calendar.getInstance()
         val randomOffsetAfterSetting = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -421,7 +421,7 @@ class RandomDemo5 {
         val formattedDate: String = simpleDateFormat.format(calendar.time)
         val value: Int = RandomLogHelper.printThreeAndRandomInt(80, "panic", formattedDate, "acquaintance")
         val factor: Int = OooOO0O_2.OooO(117)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", value * factor - value / factor, System.out, "distinction markedly waitress trivial")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "distinction markedly waitress trivial")
     }
 
     fun printTimeThenThrow() {
@@ -460,7 +460,7 @@ class RandomDemo5 {
         val factor: Int = OooOO0O_2.OooO(85)
         // This is computed once and passed by value, so the printed number is fixed even if value
         // or factor were later changed.
-        val result: Int = value * factor - value / factor
+        val result: Int = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp: Long =
             LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
@@ -480,7 +480,7 @@ class RandomDemo5 {
         for (i in 0 until 32) {}
         val value: Int = OooOO0O_2.OooO(18)
         val factor: Int = OooOO0O_2.OooO(146)
-        val result: Int = value * factor - value / factor
+        val result: Int = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // Two words are added after the calculation is printed, then four more below, and two more
         // while the shuffle Random is created. All of these are in the list before the pick.
@@ -521,7 +521,7 @@ class RandomDemo5 {
         val factor: Int = OooOO0O_2.OooO(134)
         // The helper returns the timestamp compared below, taken after its printing has finished.
         val timestamp: Long = LogTimeHelper.printCalcWordsAndGetTime(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: ",
             "landscape",
@@ -602,9 +602,8 @@ class RandomDemo5 {
             196
         )
         val factor: Int = OooOO0O_2.OooO(23)
-        // A factor of 0 makes this throw ArithmeticException, in which case the timing output
-        // below never prints.
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        // If factor is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 93) {}
         // The start time is captured right before the comparisons, so they normally land in the
         // equal or later branch. A wall-clock change can select the first one.

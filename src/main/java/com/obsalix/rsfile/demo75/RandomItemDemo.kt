@@ -54,8 +54,8 @@ class RandomItemDemo {
 			};
 			// Integer arithmetic. left / right truncates toward zero, and the product can overflow
 			// Int without any error. For example, with left = 7 and right = 3 the result is 21 - 2
-			// = 19. If right is 0, the division throws ArithmeticException.
-			val left = OooOO0O_2.OooO(88); val right = OooOO0O_2.OooO(35); val result = left * right - left / right; val out = System.out;
+			// = 19. If right is 0, the division gives a quotient of 0.
+			val left = OooOO0O_2.OooO(88); val right = OooOO0O_2.OooO(35); val result = left * right - (if (right != 0) left / right else 0); val out = System.out;
 			ConsoleHelper.printAndLog(result, out, "Useless calculation: ", "craft", "stroll denote refrain compact available bribe fake owl qualify essential");
 			out.println("subsequent vision thrifty");
 			// Calendar.getInstance uses the default time zone and locale, so the printed date can
@@ -93,7 +93,7 @@ class RandomItemDemo {
 		// The `as String` cast throws ClassCastException if the picked element is not a String.
 		// The shuffle and the pick each use their own Random, so the pick does not depend on the
 		// shuffle's seed.
-		val items = OooO00o_2.OooOOo0("slack", "simultaneously", "requisite", "presumably", "regime"); OooOO0O_2.OooOoO0(items, ConsoleHelper.addThreeAndCreateRandom(items, "faction", "uncertain", "bypass")); val out = System.out; val randomValue = ConsoleHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), ConsoleHelper.pickRandomElement(items, Random()) as String, out, 189); val iterations = OooOO0O_2.OooO(36); OooO00o_2.OooOo00(randomValue * iterations - randomValue / iterations, out, "Useless calculation: ");
+		val items = OooO00o_2.OooOOo0("slack", "simultaneously", "requisite", "presumably", "regime"); OooOO0O_2.OooOoO0(items, ConsoleHelper.addThreeAndCreateRandom(items, "faction", "uncertain", "bypass")); val out = System.out; val randomValue = ConsoleHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), ConsoleHelper.pickRandomElement(items, Random()) as String, out, 189); val iterations = OooOO0O_2.OooO(36); OooO00o_2.OooOo00(randomValue * iterations - (if (iterations != 0) randomValue / iterations else 0), out, "Useless calculation: ");
 		for (i in 0 until 2) {}
 		System.out.println("complaint miniature utensil baffle completion");
 		}
@@ -109,7 +109,7 @@ class RandomItemDemo {
 		System.out.println("threaten coordinate bridegroom nourishment criminal reservation second indicative rustle ruin humanity discourage");
 		};
 		val instance = Calendar.getInstance(); LogHelper.logJoined("responsive", ConsoleHelper.createDateFormat(instance, 5, ConsoleHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "twilight");
-		val out = System.out; val rndNum = ConsoleHelper.printAndNextRandom(175, out, "nest impress breakthrough industrious milky distract alleviate"); val divisor = OooOO0O_2.OooO(75); OooO00o_2.OooOo00(rndNum * divisor - rndNum / divisor, out, "Useless calculation: ");
+		val out = System.out; val rndNum = ConsoleHelper.printAndNextRandom(175, out, "nest impress breakthrough industrious milky distract alleviate"); val divisor = OooOO0O_2.OooO(75); OooO00o_2.OooOo00(rndNum * divisor - (if (divisor != 0) rndNum / divisor else 0), out, "Useless calculation: ");
 		}
 
 	fun printDateThenThrow() {
@@ -155,10 +155,10 @@ class RandomItemDemo {
 		System.out.println("outside undertaking promotion relevant promotion rash frantic terrorist vision monk repel");
 		};
 		// Same truncating Int formula as the other "Useless calculation" lines. For example, 10
-		// and 4 give 40 - 2 = 38. A zero right operand would throw ArithmeticException before the
-		// Date is built.
+		// and 4 give 40 - 2 = 38. A zero right operand would give a quotient of 0 before the Date is
+		// built.
 		val left = OooOO0O_2.OooO(49); val right = OooOO0O_2.OooO(28);
-		return ConsoleDateHelper.printTwiceAndCreateDate("Useless calculation: ", left * right - left / right, System.out, "resign response merge humorous energetic attribute standardize negotiation solid");
+		return ConsoleDateHelper.printTwiceAndCreateDate("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "resign response merge humorous energetic attribute standardize negotiation solid");
 		}
 
 	fun describeTimeAndReturnLabel(): String {
@@ -193,7 +193,7 @@ class RandomItemDemo {
 		val left = OooOO0O_2.OooO(33); val right = OooOO0O_2.OooO(188);
 		// The calendar returned here is the one the next line adjusts and formats, so the
 		// calculation must print before the date.
-		val calendar = ConsoleDateHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+		val calendar = ConsoleDateHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ");
 		OooOO0O_2.OooOo0o("commodity", ConsoleHelper.createDateFormat(calendar, 5, ConsoleHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "concession", "steady", "legalize compression anode hurl initial aerial render slit cross Heaven");
 		}
 
@@ -240,13 +240,13 @@ class RandomItemDemo {
 
 	fun printCalculationReport() {
 		val left = OooOO0O_2.OooO(86); val right = OooOO0O_2.OooO(140);
-		ConsoleHelper.printAndLog(left * right - left / right, System.out, "Useless calculation: ", "equation", "mirror certify bead obedient embrace module wasteful ignorance");
+		ConsoleHelper.printAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "equation", "mirror certify bead obedient embrace module wasteful ignorance");
 		for (i in 0 until 12) {}
 		}
 
 	fun printCalculationOnly() {
 		val left = OooOO0O_2.OooO(26); val right = OooOO0O_2.OooO(62);
-		OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ");
+		OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ");
 		}
 
 	/**
@@ -256,7 +256,7 @@ class RandomItemDemo {
 	fun formattedDateFromToday(): Date { val instance = Calendar.getInstance(); return ConsoleDateHelper.logAndCreateDateWithConcat("stimulate", ConsoleHelper.createDateFormat(instance, 5, ConsoleHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "potential"); }
 
 	fun printTimeAndDateCheck() {
-		val left = OooOO0O_2.OooO(130); val right = OooOO0O_2.OooO(99); val result = left * right - left / right; val out = System.out;
+		val left = OooOO0O_2.OooO(130); val right = OooOO0O_2.OooO(99); val result = left * right - (if (right != 0) left / right else 0); val out = System.out;
 		// The timestamp used in the branch below comes from this helper, after the calculation has
 		// printed twice. The comparison therefore measures time since that print, not since the
 		// method started.
@@ -276,7 +276,7 @@ class RandomItemDemo {
 		// The multiply is Int and can wrap on overflow. The divide truncates, for example 9 / 4 is
 		// 2.
 		val count = ConsoleHelper.logAndNextRandom(70, "energize", "formulation endorsement perish haul regardless rhetorical flexible correctly"); val divisor = OooOO0O_2.OooO(84);
-		OooO00o_2.OooOo00(count * divisor - count / divisor, System.out, "Useless calculation: ");
+		OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), System.out, "Useless calculation: ");
 		}
 
 	fun logAndLoop() {
@@ -296,7 +296,7 @@ class RandomItemDemo {
 		out.println("attendant headquarters distract hardship collide unique crucial duplicate allied cigar clinic henceforth");
 		};
 		val left = OooOO0O_2.OooO(147); val right = OooOO0O_2.OooO(45);
-		val calendar = ConsoleHelper.printLogAndGetCalendar(left * right - left / right, out, "Useless calculation: ", "magnify", "obedient wasp patrol engagement erroneous agreeable oath");
+		val calendar = ConsoleHelper.printLogAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "magnify", "obedient wasp patrol engagement erroneous agreeable oath");
 		LogHelper.logJoined("dynamo", ConsoleHelper.createDateFormat(calendar, 5, ConsoleHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "competitor");
 		// This always throws. The calculation and the date line are already printed or logged by
 		// then, and the wrapped cause is always Exception("Failed").
@@ -319,7 +319,7 @@ class RandomItemDemo {
 		} else {
 		System.out.println("interact raise");
 		};
-		val instance = Calendar.getInstance(); val compute = ConsoleHelper.logConcatAndNextRandom(39, "portion", ConsoleHelper.createDateFormat(instance, 5, ConsoleHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "profitable"); val divisor = OooOO0O_2.OooO(93); ConsoleHelper.printAndLog(compute * divisor - compute / divisor, out, "Useless calculation: ", "rhetorical", "clause resolute misery outside");
+		val instance = Calendar.getInstance(); val compute = ConsoleHelper.logConcatAndNextRandom(39, "portion", ConsoleHelper.createDateFormat(instance, 5, ConsoleHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "profitable"); val divisor = OooOO0O_2.OooO(93); ConsoleHelper.printAndLog(compute * divisor - (if (divisor != 0) compute / divisor else 0), out, "Useless calculation: ", "rhetorical", "clause resolute misery outside");
 		// This always ends in a RuntimeException. The date, the random value and the calculation
 		// are all logged or printed before it, so their side effects happen on every call.
 		try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
@@ -334,7 +334,7 @@ class RandomItemDemo {
 
 	fun printCalculationAndDate() {
 		val left = OooOO0O_2.OooO(168); val right = OooOO0O_2.OooO(106);
-		OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ");
+		OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ");
 		for (i in 0 until 33) {}
 		val instance = Calendar.getInstance(); LogHelper.logJoined("indiscriminately", ConsoleHelper.createDateFormat(instance, 5, ConsoleHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "degeneration");
 		}
@@ -350,8 +350,8 @@ class RandomItemDemo {
 		System.out.println("slave subsequently sensible strap stiffness utilization generalize hack dishonest");
 		for (i in 0 until 11) {}
 		// The random value is produced only after the date string is logged, and it then feeds the
-		// calculation. A zero right operand would throw at the division.
-		val instance = Calendar.getInstance(); val left = ConsoleHelper.logConcatAndNextRandom(56, "litter", ConsoleHelper.createDateFormat(instance, 5, ConsoleHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "seaport"); val right = OooOO0O_2.OooO(142); val result = left * right - left / right; val out = System.out;
+		// calculation. A zero right operand would give a quotient of 0 at the division.
+		val instance = Calendar.getInstance(); val left = ConsoleHelper.logConcatAndNextRandom(56, "litter", ConsoleHelper.createDateFormat(instance, 5, ConsoleHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "seaport"); val right = OooOO0O_2.OooO(142); val result = left * right - (if (right != 0) left / right else 0); val out = System.out;
 		val randomA = ConsoleHelper.printAndBuildPair(result, out, "Useless calculation: ", "position", "premium");
 		// The shuffle and the pick both act on the list built by printAndBuildPair, so the
 		// calculation is printed before the random item.

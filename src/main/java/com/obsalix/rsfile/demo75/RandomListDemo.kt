@@ -39,10 +39,9 @@ class RandomListDemo {
             // Calculation and log
             val a = OooOO0O_2.OooO(91)
             val b = OooOO0O_2.OooO(16)
-            // The divisor is b. If b were zero, integer division would throw an
-            // ArithmeticException before anything is printed, and a * b can wrap on overflow
-            // without an error.
-            val list = RandomLogHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: ", "pronoun", "amateur")
+            // The divisor is b. If b were zero, integer division would give a quotient of 0, and a
+            // * b can wrap on overflow without an error.
+            val list = RandomLogHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "pronoun", "amateur")
             // Random list and selection
             RandomLogHelper.printItemAndMessage(
                 RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.insertAtRandom("instructor", list), "Random item from list: "),
@@ -111,7 +110,7 @@ class RandomListDemo {
             val b = OooOO0O_2.OooO(108)
             // The time it returns is only used for the clock comparison below.
             val time = LogTimeHelper.printLabeledCalculationAndGetTime(
-                "Useless calculation: ", a * b - a / b, out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "coefficient weave interpretation stimulus qualify intervene practicable"
             )
             if (System.currentTimeMillis() < time) {
@@ -215,7 +214,7 @@ class RandomListDemo {
             // Calculation and log
             val b = OooOO0O_2.OooO(63)
             RandomLogHelper.printCalculationWithMessage(
-                "Useless calculation: ", a * b - a / b, out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "message sight message curriculum ankle seaport"
             )
         }
@@ -236,7 +235,7 @@ class RandomListDemo {
 
             // Calculation and log
             val b = OooOO0O_2.OooO(140)
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             for (i in 0..2) {
             }
             // Date calendar random
@@ -267,7 +266,7 @@ class RandomListDemo {
         )
         val b = OooOO0O_2.OooO(136)
         RandomLogHelper.printCalculationMessages(
-            a * b - a / b, System.out, "Useless calculation: ", "consultancy",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "consultancy",
             "jam disposal frame expenditure memo deprive"
         )
         for (i in 0..46) {
@@ -301,7 +300,7 @@ class RandomListDemo {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(21, out, "garage")
         val b = OooOO0O_2.OooO(127)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // Date calendar random
         LogHelper.printMessages(
             "coke",
@@ -339,7 +338,7 @@ class RandomListDemo {
         val b = OooOO0O_2.OooO(13)
         // The result is computed once and passed on to be printed together with the list that is
         // built.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(
             result, out, "Useless calculation: ", "ultrasonic suit assimilate finite reef",
@@ -385,7 +384,7 @@ class RandomListDemo {
             ).format(calendar.getTime()), "collaborate"
         )
         val b = OooOO0O_2.OooO(130)
-        RandomLogHelper.printCalculationWithMessage("Useless calculation: ", a * b - a / b, out, "operation")
+        RandomLogHelper.printCalculationWithMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "operation")
     }
 
     fun printTimeAndDate() {
@@ -467,7 +466,7 @@ class RandomListDemo {
         val b = OooOO0O_2.OooO(115)
         // Integer division rounds toward zero, so a / b is zero whenever |a| < |b|; for example,
         // 60 * 115 - 60 / 115 would be 6900.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -506,7 +505,7 @@ class RandomListDemo {
         val a = RandomLogHelper.printAndRandomInt(130, out, "regarding monetary generosity enforce misled ultraviolet refugee")
         val b = OooOO0O_2.OooO(10)
         // Integer division rounds toward zero, so a / b is zero whenever |a| < |b|.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -528,7 +527,7 @@ class RandomListDemo {
         }
         val a = OooOO0O_2.OooO(72)
         val b = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "vaccinate"
     }
 
@@ -545,7 +544,7 @@ class RandomListDemo {
             ).format(c.getTime()), "persistent"
         )
         val b = OooOO0O_2.OooO(31)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "deliberate", "simultaneous")
         LogHelper.printItem(
@@ -589,7 +588,7 @@ class RandomListDemo {
         val out1 = System.out
         val a = RandomLogHelper.printAndRandomInt(42, out1, "vulgar monopoly")
         val b = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(a * b - a / b, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out1, "Useless calculation: ")
     }
 
     /**
@@ -670,7 +669,7 @@ class RandomListDemo {
         // Calculation and log
         val b = OooOO0O_2.OooO(48)
         RandomLogHelper.printCalculationWithMessage(
-            "Useless calculation: ", a * b - a / b, out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "slash stroll annually unlimited romantic matter energize imperative"
         )
         // This goes to the Android log; the clock check below still prints to System.out.
@@ -716,7 +715,7 @@ class RandomListDemo {
         }
         val a = RandomLogHelper.printTwoMessagesAndRandomInt(113, "quicken", "overall combination concrete democracy stubborn mixer resemblance")
         val b = OooOO0O_2.OooO(192)
-        RandomLogHelper.printCalculationWithMessage("Useless calculation: ", a * b - a / b, System.out, "rip script underline validity float")
+        RandomLogHelper.printCalculationWithMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "rip script underline validity float")
         for (i in 0..26) {
         }
         return "conviction"
@@ -740,7 +739,7 @@ class RandomListDemo {
 
         // Calculation and log
         val b = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         try {
             // The exception is raised and caught on the spot only to be wrapped, so every call
             // ends in a RuntimeException whose cause is an Exception with the message "Failed";
@@ -819,7 +818,7 @@ class RandomListDemo {
 
         // Calculation and log
         val b = OooOO0O_2.OooO(51)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         // Date calendar random
         LogHelper.printMessages(
@@ -848,7 +847,7 @@ class RandomListDemo {
         val b = OooOO0O_2.OooO(84)
         // The result is computed once here and passed on; only the calendar the helper returns is
         // used below.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
 

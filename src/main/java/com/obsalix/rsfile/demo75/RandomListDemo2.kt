@@ -180,8 +180,8 @@ class RandomListDemo2 {
         )
         val second = RandomHelper.randomInt(27)
         // Integer arithmetic: with first = 10 and second = 3, this gives 30 - 3 = 27. If second is
-        // 0, the division throws ArithmeticException. Large values can overflow Int silently.
-        ListPrintHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        // 0, the division gives a quotient of 0. Large values can overflow Int silently.
+        ListPrintHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 24) {
         }
         val list = ListPrintHelper.listOfFive("guard", "gorilla", "customary", "cripple", "whisker")
@@ -242,7 +242,7 @@ class RandomListDemo2 {
         )
         val second = RandomHelper.randomInt(72)
         // Example: first = 7 and second = 2 give 14 - 3 = 11.
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, out, "serpent municipal")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "serpent municipal")
     }
 
     /**
@@ -271,9 +271,9 @@ class RandomListDemo2 {
         }
         val first = RandomHelper.randomInt(123)
         val second = RandomHelper.randomInt(140)
-        // With first = 5 and second = 0, the division throws before anything is printed. With
-        // first = 5 and second = 10, the result is 50 - 0 = 50.
-        val result = first * second - first / second
+        // With first = 5 and second = 0, the division gives a quotient of 0. With first = 5 and
+        // second = 10, the result is 50 - 0 = 50.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The computed result is printed before the list is created, so the output order is the
         // calculation first, then the random item.
@@ -372,7 +372,7 @@ class RandomListDemo2 {
         val second = RandomHelper.randomInt(172)
         // The calendar comes from the helper that prints the calculation, so its date setters act
         // on that returned instance.
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined(
             "spectacle",
             RandomLogHelper.setAndCreateFormat(
@@ -418,9 +418,9 @@ class RandomListDemo2 {
         }
         val first = RandomHelper.randomInt(12)
         val second = RandomHelper.randomInt(16)
-        // With first = 11 and second = 15, this gives 165 - 0 = 165. If second is 0, the division
-        // throws and nothing is printed.
-        val result = first * second - first / second
+        // With first = 11 and second = 15, this gives 165 - 0 = 165. If second is 0, the quotient
+        // is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOf(result, out, "Useless calculation: ", "verse", "content")
         RandomLogHelper.addItems(list, "reservation", "basement", "collective", "hearty")
@@ -484,7 +484,7 @@ class RandomListDemo2 {
             "apt"
         )
         val second = RandomHelper.randomInt(89)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "intelligent", "lobby bizarre")
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "intelligent", "lobby bizarre")
         // This method always throws after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -512,7 +512,7 @@ class RandomListDemo2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 66
         )
         val second = RandomHelper.randomInt(30)
-        ListPrintHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        ListPrintHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This method always throws after printing. Callers never get a normal return.
         throw RuntimeException(Exception("Failed"))
     }
@@ -560,7 +560,7 @@ class RandomListDemo2 {
         val first = RandomHelper.randomInt(151)
         val second = RandomHelper.randomInt(152)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "peacock sheer console projector sign winding conquer esteem"
         )
         for (i in 0 until 28) {
@@ -605,7 +605,7 @@ class RandomListDemo2 {
         }
         val first = RandomHelper.randomInt(60)
         val second = RandomHelper.randomInt(105)
-        ListPrintHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        ListPrintHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printSimpleCalc() {
@@ -613,7 +613,7 @@ class RandomListDemo2 {
         }
         val first = RandomHelper.randomInt(73)
         val second = RandomHelper.randomInt(48)
-        ListPrintHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printLineAndLog() {
@@ -650,23 +650,23 @@ class RandomListDemo2 {
             for (i in 0 until 48) {
             }
             // The random bound is 78 and the divisor's bound is 79. If the divisor is 0, the
-            // division below throws.
+            // division below gives a quotient of 0.
             val first = RandomLogHelper.logAndRandomInt(78, "kinetic", "diet keen inasmuch ecosystem crucial abolish minimal")
             val second = RandomHelper.randomInt(79)
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "decisive recruiter handy vehicle intellect profitable"
             )
         }
 
         @JvmStatic
         fun printUselessCalc(args: Array<String>) {
-            // If second is 0, the division throws ArithmeticException. Otherwise, first = 20 and
-            // second = 4 give 80 - 5 = 75.
+            // If second is 0, the division gives a quotient of 0. Otherwise, first = 20 and second
+            // = 4 give 80 - 5 = 75.
             val first = RandomHelper.randomInt(49)
             val second = RandomHelper.randomInt(48)
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "outdated paragraph erosion outlaw rapidity alien rape notable revive private"
             )
         }

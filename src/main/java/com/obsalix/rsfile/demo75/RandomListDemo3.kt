@@ -18,8 +18,8 @@ class RandomListDemo3 {
             val randomNumber = RandomLogHelper.printAndNextInt(90, out, "decay disastrous pore pause")
             val bound = OooOO0O_2.OooO(140)
             // Integer arithmetic: the division truncates, so 7 * 3 - 7 / 3 = 21 - 2 = 19. A bound
-            // of zero makes the division throw ArithmeticException.
-            RandomLogHelper.printCalculationAndLog(randomNumber * bound - randomNumber / bound, out, "Useless calculation: ", "mesh", "modulate radiator ordinarily")
+            // of zero makes the division give 0.
+            RandomLogHelper.printCalculationAndLog(randomNumber * bound - (if (bound != 0) randomNumber / bound else 0), out, "Useless calculation: ", "mesh", "modulate radiator ordinarily")
             // This empty loop has no effect. Removing it changes no output.
             for (i in 0 until 60) {
             }
@@ -103,7 +103,7 @@ class RandomListDemo3 {
         val bound = OooOO0O_2.OooO(104)
         // With randomNumber = 50 and bound = 8, the value printed is 50 * 8 - 50 / 8 = 400 - 6 =
         // 394.
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(randomNumber * bound - randomNumber / bound, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(randomNumber * bound - (if (bound != 0) randomNumber / bound else 0), out, "Useless calculation: ")
         // The timestamp returned here is compared against fresh clock reads below. The later
         // println therefore measures the time spent between this call and that comparison.
         val timestamp = RandomLogHelper.logAndGetTime("line",
@@ -147,7 +147,7 @@ class RandomListDemo3 {
         val randomNumber = RandomLogHelper.logAndNextInt(182, "beetle", "hinder momentary cautious set extinction awful descriptive")
         val bound = OooOO0O_2.OooO(118)
         // Integer math: 5 * 9 - 5 / 9 = 45 - 0 = 45, because 5 / 9 truncates to 0.
-        val operationResult = randomNumber * bound - randomNumber / bound
+        val operationResult = randomNumber * bound - (if (bound != 0) randomNumber / bound else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndGetCalendar(operationResult, out, "Useless calculation: ")
         // The formatted date string is passed as an element to logAndCreateList, so it can also be
@@ -197,13 +197,13 @@ class RandomListDemo3 {
     }
 
     /**
-     * Both operands come from OooOO0O_2.OooO. If the second is zero, first / second throws
-     * ArithmeticException.
+     * Both operands come from OooOO0O_2.OooO. If the second is zero, first / second gives a
+     * quotient of 0.
      */
     fun calculateAndCompareTime() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(77)
-        val operationResult = first * second - first / second
+        val operationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(operationResult, out, "Useless calculation: ")
         println(
@@ -224,7 +224,7 @@ class RandomListDemo3 {
             RandomLogHelper.pickRandom(localList, Random()) as String, out, "reluctance", "magnify impartial urge")
             .nextInt(197)
         val bound = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(randomNumber * bound - randomNumber / bound, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * bound - (if (bound != 0) randomNumber / bound else 0), out, "Useless calculation: ")
         return "subsequently"
     }
 
@@ -258,7 +258,7 @@ class RandomListDemo3 {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(76)
         // Integer math: 4 * 2 - 4 / 2 = 8 - 2 = 6.
-        val operationResult = first * second - first / second
+        val operationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(operationResult, out, "Useless calculation: ", "paradox",
             "ultraviolet drastic immigration finance destine necessity paragraph body")
@@ -288,7 +288,7 @@ class RandomListDemo3 {
         }
         val randomNumber = RandomLogHelper.logAndNextInt(191, "subscript", "terrify baby thicken stimulate bamboo roundabout evenly")
         val bound = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(randomNumber * bound - randomNumber / bound, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * bound - (if (bound != 0) randomNumber / bound else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndCalculate() {
@@ -300,7 +300,7 @@ class RandomListDemo3 {
         val randomNumber = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(localList, Random()) as String, out, 128)
         val bound = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(randomNumber * bound - randomNumber / bound, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * bound - (if (bound != 0) randomNumber / bound else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -339,7 +339,7 @@ class RandomListDemo3 {
     fun calculateAndCreateDate(): Date {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(188)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "withdraw shrewd charge")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "withdraw shrewd charge")
         return RandomLogHelper.logAndCreateDate("amend", "excessive attendant wring measure dolphin")
     }
 
@@ -356,7 +356,7 @@ class RandomListDemo3 {
         )
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(146)
-        val operationResult = first * second - first / second
+        val operationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val localList = RandomLogHelper.printCalculationAndCreateList(operationResult, out, "Useless calculation: ", "indispensable", "spread")
         RandomLogHelper.addFour(localList, "gathering", "shove", "initiative", "nickel")
@@ -388,7 +388,7 @@ class RandomListDemo3 {
         val bound = OooOO0O_2.OooO(169)
         // With randomNumber = 30 and bound = 4, the value printed is 30 * 4 - 30 / 4 = 120 - 7 =
         // 113.
-        OooO00o_2.OooOo00(randomNumber * bound - randomNumber / bound, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * bound - (if (bound != 0) randomNumber / bound else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -398,7 +398,7 @@ class RandomListDemo3 {
     fun calculateLogAndFail() {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 50) {
         }
         Log.d("transmission", "dine countermeasure gossip relay insight lubricate duplicate indispensable")
@@ -499,7 +499,7 @@ class RandomListDemo3 {
         val randomNumber = RandomLogHelper.printAndNextInt(104, out, "destructive longing")
         val bound = OooOO0O_2.OooO(65)
         // The computed number is only printed. The list is created with the two given items.
-        val localList = RandomLogHelper.printCalculationAndCreateList(randomNumber * bound - randomNumber / bound, out, "Useless calculation: ", "intriguing", "shower")
+        val localList = RandomLogHelper.printCalculationAndCreateList(randomNumber * bound - (if (bound != 0) randomNumber / bound else 0), out, "Useless calculation: ", "intriguing", "shower")
         RandomLogHelper.addFour(localList, "constituent", "worship", "prejudice", "handbook")
         PrintHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(localList, RandomLogHelper.addTwoAndCreateRandom(localList, "pasture", "wrestle"),
             "Random item from list: "), RandomLogHelper.pickRandom(localList, Random()) as String, out)

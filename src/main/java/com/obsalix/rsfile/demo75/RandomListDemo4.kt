@@ -21,9 +21,8 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(37)
         // Int arithmetic: the division truncates toward zero, and the product can wrap past
-        // Int.MAX_VALUE without an error. A zero second operand makes the division throw
-        // ArithmeticException.
-        val result = first * second - first / second
+        // Int.MAX_VALUE without an error. A zero second operand makes the division give 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "edit grocery liberation gravel uranium", "decimal")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "validity", "float", "predominantly", "flat")
@@ -51,7 +50,7 @@ class RandomListDemo4 {
         // whatever the second operand is.
         val first = random.nextInt(193)
         val second = OooOO0O_2.OooO(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "ornamental recommend representative crucial mount sophisticated accuse wrench")
         // The timestamp is taken before these reads of System.currentTimeMillis(). The first
@@ -80,7 +79,7 @@ class RandomListDemo4 {
     fun throwAfterCalc() {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(12)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The nesting here splits the same three outcomes as the if/else-if chains elsewhere:
@@ -160,7 +159,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(191)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "pineapple", "concern")
         RandomLogHelper.addFour(list, "ignorance", "periodical", "sophisticated", "vault")
@@ -222,7 +221,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(124)
         // The expression is evaluated once and passed in. Int truncation and overflow apply as in
         // the other calculations.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printMessageCalc() {
@@ -238,7 +237,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(108)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -254,7 +253,7 @@ class RandomListDemo4 {
         // from run to run.
         val first = RandomLogHelper.printAndLogAndNextRandom(24, out, "shortcut unrealistic exaggerate")
         val second = OooOO0O_2.OooO(99)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (e in 0 until 14) {
         }
@@ -299,7 +298,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(51)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -338,7 +337,7 @@ class RandomListDemo4 {
         // = 1073 - 1 = 1072.
         val first = random.nextInt(38)
         val second = OooOO0O_2.OooO(29)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The date is produced by the helper after it prints the result. Its value does not come
         // from the calendar above.
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
@@ -347,7 +346,7 @@ class RandomListDemo4 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(126)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (e in 0 until 24) {
         }
@@ -373,7 +372,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(165)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.appendPrintLogAndLog("Useless calculation: ", result, System.out, "quantitative")
     }
 
@@ -383,7 +382,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(153)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -404,7 +403,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(167)
         // The calendar that receives the date fields is the one this helper returns. Its fields
         // are then overwritten by the set-field helpers in the next statement.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.logJoined("testify",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -442,7 +441,7 @@ class RandomListDemo4 {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "category")
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Throwing here guarantees the method never returns normally.
         try {
             throw Exception("Failed")
@@ -498,7 +497,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(195)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calcOut = System.out
         RandomLogHelper.printCalcAndLog(result, calcOut, "Useless calculation: ", "ruin", "fence battery endanger")
         calcOut.println("ideologically essential regulation identify formulate")
@@ -514,7 +513,7 @@ class RandomListDemo4 {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "offence")
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (e in 0 until 71) {
         }
         // The list has four entries. The pick below fails only if the list is empty.
@@ -533,7 +532,7 @@ class RandomListDemo4 {
     fun printTimedItem() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(72)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -554,7 +553,7 @@ class RandomListDemo4 {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(73)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "explicit", "tug hasty flannel")
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "explicit", "tug hasty flannel")
     }
 
     companion object {
@@ -563,7 +562,7 @@ class RandomListDemo4 {
         fun printCalculationAndItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(81)
             val second = OooOO0O_2.OooO(111)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "check", "confess")
             RandomLogHelper.addFour(list, "overlook", "impress", "laundry", "normalization")
@@ -597,7 +596,7 @@ class RandomListDemo4 {
             val first = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 34)
             val second = OooOO0O_2.OooO(190)
-            RandomLogHelper.appendPrintLogAndLog("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.appendPrintLogAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "combustion log consumption lathe contrast signal strategy set thicken")
         }
 
@@ -637,7 +636,7 @@ class RandomListDemo4 {
                     RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "instant")
             val second = OooOO0O_2.OooO(74)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "pertinent", "persuasion")
             val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addOneAndCreateRandom("unintentionally", list), "Random item from list: ")

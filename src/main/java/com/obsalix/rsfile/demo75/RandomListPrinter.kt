@@ -22,7 +22,7 @@ class RandomListPrinter {
         val base1 = OooOO0O_2.OooO(139)
         val other1 = OooOO0O_2.OooO(100)
         val product1 = base1.times(other1)
-        val quotient1 = base1.div(other1)
+        val quotient1 = (if (other1 == 0) 0 else base1.div(other1))
         val difference1 = product1.minus(quotient1)
         val out1 = System.out
         val currentTime1 = LogTimeHelper.printValueAndCurrentTime(difference1, out1, "Useless calculation: ")
@@ -107,7 +107,7 @@ class RandomListPrinter {
         val base3 = OooOO0O_2.OooO(60)
         val other3 = OooOO0O_2.OooO(137)
         val product3 = base3.times(other3)
-        val quotient3 = base3.div(other3)
+        val quotient3 = (if (other3 == 0) 0 else base3.div(other3))
         val difference3 = product3.minus(quotient3)
         val out3 = System.out
         RandomLogHelper.printValueAndLog(difference3, out3, "Useless calculation: ", "float", "bid entitle thorough monarch evaporate jeopardize")
@@ -217,7 +217,7 @@ class RandomListPrinter {
         val baseTime = RandomLogHelper.printAndNextInt(33, out2, "tap alternative")
         val otherBase = OooOO0O_2.OooO(89)
         val product = baseTime.times(otherBase)
-        val quotient = baseTime.div(otherBase)
+        val quotient = (if (otherBase == 0) 0 else baseTime.div(otherBase))
         val difference = product.minus(quotient)
         val currentTimeMillis = LogTimeHelper.printValueLogAndCurrentTime(difference, out2, "Useless calculation: ", "genetic", "claim sanitation athletics")
 
@@ -242,7 +242,7 @@ class RandomListPrinter {
         val base = OooOO0O_2.OooO(24)
         val other = OooOO0O_2.OooO(30)
         val product = base.times(other)
-        val division = base.div(other)
+        val division = (if (other == 0) 0 else base.div(other))
         val difference = product.minus(division)
         val currentCalendar = LogTimeHelper.printValueAndGetCalendar(difference, out2, "Useless calculation: ")
 
@@ -338,7 +338,7 @@ class RandomListPrinter {
         val num1 = OooOO0O_2.OooO(131)
         // This is integer arithmetic if both values are Int: with 5 and 3 it prints 5*3 - 5/3 = 15
         // - 1 = 14.
-        OooO00o_2.OooOo00(index * num1 - index / num1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * num1 - (if (num1 != 0) index / num1 else 0), out, "Useless calculation: ")
         for (i in 0 until 64) { }
     }
 
@@ -347,7 +347,7 @@ class RandomListPrinter {
         val first = RandomLogHelper.logAndNextInt(199, "colonial", "decline snobbish uneven")
         val second = OooOO0O_2.OooO(109)
         // Division truncates here if both values are Int: 7 and 2 give 14 - 3 = 11.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndCreateList(result, out, "Useless calculation: ", "grasp", "inhale")
         val builder = RandomLogHelper.shuffleAndCreateBuilder(
@@ -366,7 +366,7 @@ class RandomListPrinter {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(81)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndCreateList(result, out, "Useless calculation: ", "denial", "capacitor")
         val builder = RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndCreateRandom("redundant", list), "Random item from list: ")
@@ -409,7 +409,7 @@ class RandomListPrinter {
         val item = RandomLogHelper.pickRandom(list, Random()) as String
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), item, out, 163)
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logRange() {
@@ -586,7 +586,7 @@ class RandomListPrinter {
             val divisor = OooOO0O_2.OooO(137)
             // With song = 10 and an Int divisor of 137 this is 1370 - 0 = 1370, because 10/137
             // truncates to 0.
-            val result = song.times(divisor).minus(song.div(divisor))
+            val result = song.times(divisor).minus(if (divisor == 0) 0 else song.div(divisor))
             RandomLogHelper.printValueAndLine("Useless calculation: ", result, out, "influential frequency coordinate consumer forum cooperative inspiration")
         }
 

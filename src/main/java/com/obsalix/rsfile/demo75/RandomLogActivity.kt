@@ -57,11 +57,11 @@ class RandomLogActivity : Activity() {
                 ), "yyyy-MM-dd"
             ).format(calendar.time), "widely"
         )
-        // If the returned value is zero, the integer division on the next line throws
-        // ArithmeticException.
+        // If the returned value is zero, the integer division on the next line gives a quotient of
+        // 0.
         val nextInt = OooOO0O_2.OooO(76)
         RandomLogHelper.printAndLog(
-            randomInt * nextInt - randomInt / nextInt, printStream, "Useless calculation: ", "signal",
+            randomInt * nextInt - (if (nextInt != 0) randomInt / nextInt else 0), printStream, "Useless calculation: ", "signal",
             "qualification whereby maintenance illustrate opponent untrustworthy pulley immersive bleak identical"
         )
     }
@@ -91,8 +91,8 @@ class RandomLogActivity : Activity() {
         val printStream = System.out
         val first = RandomLogHelper.printAndNextRandom(18, printStream, "diminish decisive")
         val second = OooOO0O_2.OooO(61)
-        // As above, a zero second operand throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        // As above, a zero second operand gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         for (i in 0 until 7) {
         }
         val calendar = Calendar.getInstance()
@@ -110,7 +110,7 @@ class RandomLogActivity : Activity() {
         val printStream = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printStream,
             "confirmation alternative correlation constitute conceive tradesman chaos humanity constitute discount"
         )
@@ -150,7 +150,7 @@ class RandomLogActivity : Activity() {
         val second = OooOO0O_2.OooO(82)
         val printStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printStream, "Useless calculation: "
         )
         val timestamp = LogTimeHelper.logPrintAndTimestamp(
@@ -180,7 +180,7 @@ class RandomLogActivity : Activity() {
     fun calculateAndThrow() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always throws after printing the calculation.
         throw RuntimeException(Exception("Failed"))
     }
@@ -302,7 +302,7 @@ class RandomLogActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(62)
         RandomLogHelper.printAndLog(
-            first * second - first / second, printStream, "Useless calculation: ", "fringe",
+            first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ", "fringe",
             "startle panic isolation nightmare"
         )
     }
@@ -326,7 +326,7 @@ class RandomLogActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 67) {
         }
         System.out.println("blast tickle receiver personality imbalance eject")
@@ -348,7 +348,7 @@ class RandomLogActivity : Activity() {
             ).format(calendar.time), "trench"
         )
         val second = OooOO0O_2.OooO(76)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -458,7 +458,7 @@ class RandomLogActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74) {
         }
         System.out.println("pitch worship affection judicial flee acutely")
@@ -496,7 +496,7 @@ class RandomLogActivity : Activity() {
         val second = OooOO0O_2.OooO(179)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "singular scarcity incorporate contrary squash present nun deposition"
         )
@@ -517,10 +517,9 @@ class RandomLogActivity : Activity() {
             ),
             RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 91
         )
-        // If this returns zero, the division on the next line throws ArithmeticException before
-        // the timestamp is taken.
+        // If this returns zero, the division on the next line gives a quotient of 0.
         val second: Int = OooOO0O_2.OooO(35)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, printStream, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             printStream.println("oyster regain waggon intonation steal transverse donor spark sardine")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -536,7 +535,7 @@ class RandomLogActivity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(62, printStream, "wildfire resent ferry rank")
         val second = OooOO0O_2.OooO(86)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printStream, "Useless calculation: ", "simultaneously", "mirror"
         )
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(

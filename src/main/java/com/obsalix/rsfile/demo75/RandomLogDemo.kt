@@ -21,10 +21,10 @@ class RandomLogDemo {
         fun calculateAndLogDate(args: Array<String>) {
             val base = OooOO0O_2.OooO(175)
             val divisor = OooOO0O_2.OooO(57)
-            // Integer division truncates before the subtraction, so a divisor of zero would throw
-            // ArithmeticException. With 175 and 57 the shape is b*d - b/d, e.g. 175*57 - 175/57 =
-            // 9975 - 3 = 9972, if those raw numbers were the operands.
-            val result = base * divisor - base / divisor
+            // Integer division truncates before the subtraction, so a divisor of zero would give a
+            // quotient of 0. With 175 and 57 the shape is b*d - b/d, e.g. 175*57 - 175/57 = 9975 -
+            // 3 = 9972, if those raw numbers were the operands.
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
             // In the calendar call, field 5 is Calendar.DAY_OF_MONTH and field 2 is
@@ -179,9 +179,8 @@ class RandomLogDemo {
         // arguments. Any calendar mutation happens first.
         val base = RandomLogHelper.printAndNextInt(179, "peacock", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "surpass")
         val divisor = OooOO0O_2.OooO(97)
-        // If divisor is zero, base / divisor throws ArithmeticException before anything is
-        // printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        // If divisor is zero, base / divisor gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -193,7 +192,7 @@ class RandomLogDemo {
         }
         val base = OooOO0O_2.OooO(172)
         val divisor = OooOO0O_2.OooO(70)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         // Each comparison reads the clock again, so the second and third branches can see
@@ -224,7 +223,7 @@ class RandomLogDemo {
         val divisor = OooOO0O_2.OooO(44)
         // The expression follows the same b*d - b/d rule as elsewhere; the integer quotient is
         // truncated toward zero.
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(base * divisor - base / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("frustrate graze hurricane notable election divert distinction crank evolution usage adventure massive payroll")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -265,7 +264,7 @@ class RandomLogDemo {
                 "inferior finely wrench accuse compression pessimistic standardize frequency fission").nextInt(123)
         val divisor = OooOO0O_2.OooO(111)
         // If nextInt is 0, result is 0 - 0 = 0 for any non-zero divisor.
-        val result = nextInt * divisor - nextInt / divisor
+        val result = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "inasmuch", "rational")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "idleness", "inaccessible"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -282,7 +281,7 @@ class RandomLogDemo {
     fun computeThenFail() {
         val base = OooOO0O_2.OooO(132)
         val divisor = OooOO0O_2.OooO(48)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -328,7 +327,7 @@ class RandomLogDemo {
     fun listAndLogTimes() {
         val base = OooOO0O_2.OooO(117)
         val divisor = OooOO0O_2.OooO(116)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("rustle", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "slim", "documentary", "Jesus")
@@ -370,7 +369,7 @@ class RandomLogDemo {
         val base = RandomLogHelper.appendPrintAndNextRandom(
             StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 88)
         val divisor = OooOO0O_2.OooO(79)
-        RandomLogHelper.printAndLog(base * divisor - base / divisor, out, "Useless calculation: ", "concrete",
+        RandomLogHelper.printAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "concrete",
             "widespread wind blast roller siren drastic expenditure")
     }
 
@@ -389,7 +388,7 @@ class RandomLogDemo {
         }
         val base = OooOO0O_2.OooO(179)
         val divisor = OooOO0O_2.OooO(45)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "personnel", "formidable")
         RandomLogHelper.addFour(
@@ -417,13 +416,13 @@ class RandomLogDemo {
         }
         val base = OooOO0O_2.OooO(179)
         val divisor = OooOO0O_2.OooO(59)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         LogHelper.logEntries("energetic", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "legislation")
         return "overcharge"
     }
 
     /**
-     * Always returns "vine". A zero divisor would throw before the return.
+     * Always returns "vine". A zero divisor would give a quotient of 0 before the return.
      */
     fun reportAndCompute(): String {
         val calendar = Calendar.getInstance()
@@ -442,7 +441,7 @@ class RandomLogDemo {
         }
         val base = RandomLogHelper.logAndNextInt(167, "curriculum", "pause certainty abstract undertaking hug esteem bleak")
         val divisor = OooOO0O_2.OooO(192)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return "vine"
     }
 
@@ -462,7 +461,7 @@ class RandomLogDemo {
         val calendar = Calendar.getInstance()
         val base = RandomLogHelper.printAndNextInt(27, "yoke", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "persist")
         val divisor = OooOO0O_2.OooO(15)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
         System.out.println("hostility gown generalize")
@@ -499,7 +498,7 @@ class RandomLogDemo {
     fun computeAndFail() {
         val base = RandomLogHelper.logAndNextInt(36, "reciprocal", "bypass inertia largely")
         val divisor = OooOO0O_2.OooO(58)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - base / divisor, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "shark unlock hypothesis gravel constitute snore subdue")
         LogHelper.logEntries("consciousness", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hug")
         for (i in 0 until 96) {
@@ -523,7 +522,7 @@ class RandomLogDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "thrifty oval steady vegetarian charter thermal cradle disturbance subtle", 174)
         val divisor = OooOO0O_2.OooO(177)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -560,7 +559,7 @@ class RandomLogDemo {
         val base = RandomLogHelper.printAndNextInt(42, "quota", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "brilliant")
         val divisor = OooOO0O_2.OooO(142)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", base * divisor - base / divisor, out, "desert viscous ventilate grocery limb assume")
+            "Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "desert viscous ventilate grocery limb assume")
         Log.d("stiffness", "owl symposium salute grin")
         // Always throws, after the Log.d call above has run.
         try {
@@ -629,7 +628,7 @@ class RandomLogDemo {
     fun listComputeAndFail() {
         val base = OooOO0O_2.OooO(20)
         val divisor = OooOO0O_2.OooO(119)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.logPrintAndCreateEmptyList("undertake", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "responsibility", out,

@@ -24,7 +24,7 @@ class RandomMessageDemo {
             val right = OooOO0O_2.OooO(162)
             // Operands run left to right, so the product is formed first and the quotient
             // subtracted after it.
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right. randomOffsetAfterSetting therefore changes
@@ -65,7 +65,7 @@ class RandomMessageDemo {
             }
             val left = OooOO0O_2.OooO(22)
             val right = OooOO0O_2.OooO(159)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(
                 calculation, out, "Useless calculation: ", "specification", "govern"
@@ -102,7 +102,7 @@ class RandomMessageDemo {
             // The bound 126 is passed through to the helper unchanged.
             val left = RandomLogHelper.printAndRandomInt(126, out, "knight withdraw")
             val right = OooOO0O_2.OooO(177)
-            OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             for (i in 0 until 71) {
             }
             val list = OooO00o_2.OooOOo0(
@@ -126,7 +126,7 @@ class RandomMessageDemo {
         fun calculateAndPickItem(args: Array<String>) {
             val left = OooOO0O_2.OooO(46)
             val right = OooOO0O_2.OooO(11)
-            OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             for (i in 0 until 2) {
             }
             Log.d("suspend", "intuitive contrary nice greed drainage reserve energize perfection")
@@ -211,7 +211,7 @@ class RandomMessageDemo {
         }
         val left = OooOO0O_2.OooO(48)
         val right = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -271,7 +271,7 @@ class RandomMessageDemo {
     fun printRandomChoice() {
         val left = OooOO0O_2.OooO(179)
         val right = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {
         }
         val list = LogTimeHelper.buildList3("denial", "ornamental", "diverse")
@@ -324,7 +324,7 @@ class RandomMessageDemo {
     fun logTimeAndGetLabel(): String {
         val left = OooOO0O_2.OooO(135)
         val right = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 31) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -434,7 +434,7 @@ class RandomMessageDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 116
         )
         val right = OooOO0O_2.OooO(56)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // The date is formatted after the offset has been applied to the calendar the calculation
         // helper returned.
         val time = RandomLogHelper.logAndGetTime(
@@ -458,7 +458,7 @@ class RandomMessageDemo {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(137)
         val right = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -476,7 +476,7 @@ class RandomMessageDemo {
             ).format(calendar.time), "insight"
         )
         val right = OooOO0O_2.OooO(175)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The comparison below uses the time the helper returns, not a fresh baseline.
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
@@ -513,7 +513,7 @@ class RandomMessageDemo {
         val left = OooOO0O_2.OooO(58)
         val right = OooOO0O_2.OooO(133)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "abstract fair terminal deficiency entry replacement expel authorization"
         )
         Log.d("habitual", "notable morality notion inorganic category violent reckless combat wasteful")
@@ -527,7 +527,7 @@ class RandomMessageDemo {
             "manipulate recall slumber contrast gramophone domestic jog adventurer inject prolong"
         )
         val right = OooOO0O_2.OooO(40)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "over",
             RandomLogHelper.createDateFormat(
@@ -562,7 +562,7 @@ class RandomMessageDemo {
         }
         val left = OooOO0O_2.OooO(101)
         val right = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "homogeneous"
     }
 
@@ -605,7 +605,7 @@ class RandomMessageDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "motel predict reproduction stress bearing", 140
         )
         val right = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printMessageAndGetDate(): Date? {
@@ -621,7 +621,7 @@ class RandomMessageDemo {
         }
         val left = OooOO0O_2.OooO(124)
         val right = OooOO0O_2.OooO(15)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The helper prints the calculation and builds the two-item list. "skip" is added before
         // the shuffle, so three items can be picked.
@@ -645,7 +645,7 @@ class RandomMessageDemo {
             ).format(calendar.time), "sting"
         )
         val right = OooOO0O_2.OooO(19)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -702,6 +702,6 @@ class RandomMessageDemo {
     fun printRandomCalc() {
         val left = OooOO0O_2.OooO(12)
         val right = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 }

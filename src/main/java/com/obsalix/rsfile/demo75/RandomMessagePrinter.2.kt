@@ -23,7 +23,7 @@ class RandomMessagePrinter {
     fun currentDate(): Date {
         val a = OooOO0O_2.OooO(39)
         val b = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) { }
         return Date()
     }

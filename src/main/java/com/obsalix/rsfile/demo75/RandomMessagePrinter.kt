@@ -32,10 +32,9 @@ class RandomMessagePrinter {
             )
             val right = OooOO0O_2.OooO(101)
             // This is integer arithmetic. With left = 10 and right = 3, the result is 10 * 3 - 10
-            // / 3 = 30 - 3 = 27, because the division truncates toward zero. A right of 0 throws
-            // ArithmeticException before anything is printed, and a large product wraps silently
-            // on Int overflow.
-            val result = left * right - left / right
+            // / 3 = 30 - 3 = 27, because the division truncates toward zero. A right of 0 gives a
+            // quotient of 0, and a large product wraps silently on Int overflow.
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
 
             // The returned value is compared against the wall clock twice below. Each comparison
@@ -64,7 +63,7 @@ class RandomMessagePrinter {
             }
             val left = OooOO0O_2.OooO(179)
             val right = OooOO0O_2.OooO(83)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
 
             val cmp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
@@ -104,7 +103,7 @@ class RandomMessagePrinter {
         fun printRandomChoice(args: Array<String>) {
             val left = OooOO0O_2.OooO(10)
             val right = OooOO0O_2.OooO(62)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
 
             val cmp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
@@ -167,7 +166,7 @@ class RandomMessagePrinter {
             val b = OooOO0O_2.OooO(16)
             // Int arithmetic wraps silently on overflow. Division truncates toward zero, so with a
             // = 7 and b = 2 this gives 7 * 2 - 7 / 2 = 14 - 3 = 11.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, console, "erect reliable pose")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), console, "erect reliable pose")
         }
 
         @JvmStatic
@@ -190,7 +189,7 @@ class RandomMessagePrinter {
             val out = System.out
             val a = RandomLogHelper.printAndRandomInt(129, out, "initiative index")
             val b = OooOO0O_2.OooO(100)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, out, "clutch crisis domain disorder")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "clutch crisis domain disorder")
         }
 
         @JvmStatic
@@ -259,7 +258,7 @@ class RandomMessagePrinter {
         ).nextInt(33)
 
         val right = OooOO0O_2.OooO(189)
-        val result = random * right - random / right
+        val result = random * right - (if (right != 0) random / right else 0)
         val out = System.out
 
         // The list returned here is mutated by addFour and addThreeAndRandom before the removal.
@@ -306,7 +305,7 @@ class RandomMessagePrinter {
         val right = OooOO0O_2.OooO(147)
         // The value is computed inline and passed straight to the printer, with the same
         // truncating division as the example above.
-        OooO00o_2.OooOo00(item * right - item / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(item * right - (if (right != 0) item / right else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeAndThrow() {
@@ -326,7 +325,7 @@ class RandomMessagePrinter {
         val right = OooOO0O_2.OooO(167)
 
         RandomLogHelper.printCalculationAndWords(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: ",
             "decline",
@@ -489,7 +488,7 @@ class RandomMessagePrinter {
         val left = OooOO0O_2.OooO(166)
         val right = OooOO0O_2.OooO(85)
         // The Calendar returned here is mutated by setCalendarFields before its time is formatted.
-        val calendar = LogTimeHelper.calendarAfterCalculation(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.calendarAfterCalculation(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logWords(
             "ass",
             RandomLogHelper.sdf(
@@ -592,7 +591,7 @@ class RandomMessagePrinter {
         )
         val right = OooOO0O_2.OooO(185)
         val calendar = LogTimeHelper.calendarAfterCalculation(
-            randomItem * right - randomItem / right,
+            randomItem * right - (if (right != 0) randomItem / right else 0),
             out,
             "Useless calculation: "
         )
@@ -619,7 +618,7 @@ class RandomMessagePrinter {
         }
         val left = OooOO0O_2.OooO(173)
         val right = OooOO0O_2.OooO(73)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(
             result,
@@ -694,7 +693,7 @@ class RandomMessagePrinter {
             118
         )
         val right = OooOO0O_2.OooO(192)
-        val cmp = LogTimeHelper.printCalculationAndTimestamp(randomItem * right - randomItem / right, out, "Useless calculation: ")
+        val cmp = LogTimeHelper.printCalculationAndTimestamp(randomItem * right - (if (right != 0) randomItem / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < cmp) {
             out.println("shameful whereas consciousness")
         } else if (System.currentTimeMillis() == cmp) {
@@ -711,7 +710,7 @@ class RandomMessagePrinter {
     fun calcAndThrow() {
         val left = OooOO0O_2.OooO(14)
         val right = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -734,7 +733,7 @@ class RandomMessagePrinter {
         )
         val right = OooOO0O_2.OooO(90)
         val calendar = RandomLogHelper.printCalculationAndCalendar(
-            randomItem * right - randomItem / right,
+            randomItem * right - (if (right != 0) randomItem / right else 0),
             out,
             "Useless calculation: ",
             "perimeter",
@@ -773,14 +772,14 @@ class RandomMessagePrinter {
             119
         )
         val right = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(randomItem * right - randomItem / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomItem * right - (if (right != 0) randomItem / right else 0), out, "Useless calculation: ")
         return "shrub"
     }
 
     fun logCalcDate() {
         val left = OooOO0O_2.OooO(139)
         val right = OooOO0O_2.OooO(97)
-        val calendar = LogTimeHelper.calendarAfterCalculation(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.calendarAfterCalculation(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logWords(
             "romantic",
             RandomLogHelper.sdf(
@@ -814,7 +813,7 @@ class RandomMessagePrinter {
     fun runCalcReturnText(): String {
         val left = OooOO0O_2.OooO(160)
         val right = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "viewpoint"
     }
 
@@ -822,7 +821,7 @@ class RandomMessagePrinter {
         val left = OooOO0O_2.OooO(17)
         val right = OooOO0O_2.OooO(128)
         // Despite its name, cmp holds a Calendar here. It is set and formatted in place.
-        val cmp = LogTimeHelper.calendarAfterCalculation(left * right - left / right, System.out, "Useless calculation: ")
+        val cmp = LogTimeHelper.calendarAfterCalculation(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logWords(
             "kinetic",
             RandomLogHelper.sdf(
@@ -852,7 +851,7 @@ class RandomMessagePrinter {
         )
         val right = OooOO0O_2.OooO(49)
         val cmp = RandomLogHelper.printCalculationAndCalendar(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "Useless calculation: ",
             "resort",
@@ -912,7 +911,7 @@ class RandomMessagePrinter {
     fun pickRandomReturnText(): String {
         val left = OooOO0O_2.OooO(29)
         val right = OooOO0O_2.OooO(73)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "roller", "motorway")
         LogHelper.appendAndPrint(
@@ -1069,7 +1068,7 @@ class RandomMessagePrinter {
                 "yyyy-MM-dd").format(calendar.time),
             "contaminate")
         val divisor = OooOO0O_2.OooO(19)
-        val uselessCalc = status * divisor - status / divisor
+        val uselessCalc = status * divisor - (if (divisor != 0) status / divisor else 0)
         val out = System.out
         // The branch below compares against the value printCalculationAndGetTimestamp returns, not
         // against a fresh clock read made in this method.
@@ -1093,7 +1092,7 @@ class RandomMessagePrinter {
     fun pickRandomDate(): Date {
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(88)
-        val total = a * b - a / b
+        val total = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list comes from printCalculationLogAndCreateList and then gets eight words through
         // two addFour calls. addTwoAndCreateRandom adds two more before the shuffle.
@@ -1148,7 +1147,7 @@ class RandomMessagePrinter {
                 "yyyy-MM-dd").format(calendar.time),
             "exertion")
         val divisor = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // Always throws, so the log line and the calculation above are the last effects this
         // method has.
         try {
@@ -1161,7 +1160,7 @@ class RandomMessagePrinter {
     fun printCalculation() {
         val randomA = OooOO0O_2.OooO(122)
         val randomB = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomWord() {
@@ -1175,7 +1174,7 @@ class RandomMessagePrinter {
     fun printCalculationAndDate() {
         val z = OooOO0O_2.OooO(151)
         val w = OooOO0O_2.OooO(123)
-        val calcResult = z * w - z / w
+        val calcResult = z * w - (if (w != 0) z / w else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(calcResult, out, "Useless calculation: ", "milestone", "resent acquaint capital")
         out.println("slap Catholic entitle cultivate")
@@ -1251,7 +1250,7 @@ class RandomMessagePrinter {
                 RandomLogHelper.computeDateField(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "conclusive")
         val divisor = OooOO0O_2.OooO(200)
-        val uselessCalc = value * divisor - value / divisor
+        val uselessCalc = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalculationAndGetTimestamp(uselessCalc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -1278,7 +1277,7 @@ class RandomMessagePrinter {
         }
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(182)
-        val calcValue = a * b - a / b
+        val calcValue = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list holds "terrify" and "adoption" plus whatever printCalculationAndListOf adds,
         // then four more from addFour and one from addOneAndCreateRandom.
@@ -1310,7 +1309,7 @@ class RandomMessagePrinter {
     fun printRandomItemThenThrow() {
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(30)
-        val uncertainValue = a * b - a / b
+        val uncertainValue = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val randomFactors = RandomLogHelper.printCalculationAndListOf(uncertainValue, out, "Useless calculation: ", "Mars", "reverse")
         RandomLogHelper.addFour(randomFactors, "fertility", "steak", "immigrant", "erect")
@@ -1337,7 +1336,7 @@ class RandomMessagePrinter {
             RandomLogHelper.randomElement(listObj, Random()) as String, out, "likeness", "sample commitment")
             .nextInt(26)
         val divisor = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(selected * divisor - selected / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selected * divisor - (if (divisor != 0) selected / divisor else 0), out, "Useless calculation: ")
         // The wrapped Exception carries the message "Failed" and becomes the cause of the
         // RuntimeException.
         try {
@@ -1370,7 +1369,7 @@ class RandomMessagePrinter {
         }
         val x = OooOO0O_2.OooO(163)
         val y = OooOO0O_2.OooO(104)
-        RandomLogHelper.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "extravagant",
+        RandomLogHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "extravagant",
             "exotic arc likelihood inertia responsive decline symmetrical hypothesis mop")
         for (i in 0..77) { }
         val fruits = OooO00o_2.OooOOo0("sandwich", "hit", "emphasize", "slang", "motel")
@@ -1383,7 +1382,7 @@ class RandomMessagePrinter {
     fun printCalculationWithRandomItem() {
         val a = OooOO0O_2.OooO(132)
         val b = OooOO0O_2.OooO(82)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", r, out, "metropolitan approximately confrontational")
         // The second entry holds spaces, so a printed pick can be several words long. All entries
@@ -1413,7 +1412,7 @@ class RandomMessagePrinter {
         val selection = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(group, Random()) as String, out, 38)
         val calc = OooOO0O_2.OooO(163)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", selection * calc - selection / calc, out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", selection * calc - (if (calc != 0) selection / calc else 0), out,
             "curly outcome conflict mop validity alternative strap layout")
         for (i in 0..30) { }
     }
@@ -1435,7 +1434,7 @@ class RandomMessagePrinter {
     fun printCalculationResult() {
         val value = OooOO0O_2.OooO(178)
         val computed = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(value * computed - value / computed, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * computed - (if (computed != 0) value / computed else 0), System.out, "Useless calculation: ")
         for (idx in 1..16) { }
     }
 
@@ -1446,7 +1445,7 @@ class RandomMessagePrinter {
     fun printDateListRandom() {
         val dummy = RandomLogHelper.logAndRandomInt(131, "virtually", "insulator microwave watchful")
         val computed = OooOO0O_2.OooO(109)
-        val result = dummy * computed - dummy / computed
+        val result = dummy * computed - (if (computed != 0) dummy / computed else 0)
         val out = System.out
         // The calendar that holds the date used in the list comes from
         // printCalculationAndGetCalendar, not from Calendar.getInstance.

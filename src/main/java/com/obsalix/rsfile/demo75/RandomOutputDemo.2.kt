@@ -30,7 +30,7 @@ class RandomOutputDemo {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(161)
         val right = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {

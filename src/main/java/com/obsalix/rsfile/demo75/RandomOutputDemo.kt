@@ -37,7 +37,7 @@ class RandomOutputDemo {
             // repeatable between runs, even though the printed calculation below always follows
             // it.
             val second = OooOO0O_2.OooO(105)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 71) {
             }
             val list = OooO00o_2.OooOOo0("muscular", "jug", "comply", "sector", "numerous")
@@ -72,7 +72,7 @@ class RandomOutputDemo {
             )
             val second = OooOO0O_2.OooO(105)
             val list = RandomLogHelper.printCalculationGetList(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "remainder",
@@ -103,7 +103,7 @@ class RandomOutputDemo {
         fun printCalculationAndWord(args: Array<String>) {
             val left = OooOO0O_2.OooO(147)
             val right = OooOO0O_2.OooO(72)
-            val useless = left * right - left / right
+            val useless = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndMessages(useless, out, "Useless calculation: ", "competitive",
                 "qualify strip pumpkin coordinate peacock postal indulge recognition")
@@ -153,7 +153,7 @@ class RandomOutputDemo {
             val right = OooOO0O_2.OooO(94)
             // A list is created by the helper and then filled with four words, plus four more
             // added before the random removal.
-            val list = ProtocolCodes.printLogAndCreateEmptyList(left * right - left / right, out, "Useless calculation: ", "Roman",
+            val list = ProtocolCodes.printLogAndCreateEmptyList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "Roman",
                 "civilian agony elemental mixer barely comedy stationery therein quarterly")
             RandomLogHelper.addFour(list, "enchant", "grease", "column", "vigour")
             RandomLogHelper.printItemAndMessage(RandomLogHelper.removeRandomElement(list,
@@ -238,7 +238,7 @@ class RandomOutputDemo {
             "chronic"
         )
         val second = OooOO0O_2.OooO(141)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         // `time` comes from the helper call above, not from the clock directly. Which line prints
@@ -298,7 +298,7 @@ class RandomOutputDemo {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(157)
         val calendar = LogTimeHelper.printCalculationGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -336,13 +336,13 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74) {
         }
     }
@@ -379,7 +379,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The return value is a constant and does not depend on the shuffle, the pick or the time
         // comparison.
         return "violent"
@@ -388,7 +388,7 @@ class RandomOutputDemo {
     fun printSortedItem() {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(73)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationGetList(result, out, "Useless calculation: ", "prairie", "inflation")
         RandomLogHelper.addFour(list, "owe", "algebra", "allied", "hasty")
@@ -406,7 +406,7 @@ class RandomOutputDemo {
     fun shuffleAndThrow() {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 96) {
         }
         val list = RandomLogHelper.listOfFour("basin", "immense", "patent", "monstrous")
@@ -469,7 +469,7 @@ class RandomOutputDemo {
         )
         val second = OooOO0O_2.OooO(160)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "interior",
@@ -503,7 +503,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(168)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationGetList(result, out, "Useless calculation: ", "ambition", "migration")
         RandomLogHelper.addFour(list, "bushel", "cast", "simultaneously", "immense")
@@ -538,7 +538,7 @@ class RandomOutputDemo {
         val second = OooOO0O_2.OooO(110)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "subscription Automatically vital frustrate constant duplication hasten poll extinguish insufficient"
         )
@@ -639,7 +639,7 @@ class RandomOutputDemo {
             183
         )
         val second = OooOO0O_2.OooO(118)
-        val time = LogTimeHelper.printCalculationGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("annually dynamo muse incidentally discipline exposition plough tackle resign sardine oxidize stall bazaar")
         } else if (System.currentTimeMillis() == time) {
@@ -684,7 +684,7 @@ class RandomOutputDemo {
             "reproduction"
         )
         val second = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This always throws a RuntimeException with the "Failed" Exception as its cause.
         // Everything printed earlier in the method stays printed.
         try {
@@ -705,7 +705,7 @@ class RandomOutputDemo {
         )
         val second = OooOO0O_2.OooO(82)
         val list = RandomLogHelper.printCalculationGetList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "handle",
@@ -744,7 +744,7 @@ class RandomOutputDemo {
         val second = OooOO0O_2.OooO(58)
         // The returned Date comes from the helper, not from the picked item or from Random.
         // Callers should not rely on it matching any value printed earlier.
-        return LogTimeHelper.printCalculationGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffledItemDate(): Date {
@@ -752,7 +752,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(168)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
@@ -792,7 +792,7 @@ class RandomOutputDemo {
             "backup stove trade intense readjust reserved underrepresented"
         )
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping an Exception with the message "Failed",
         // so the method has no normal return path.
         try {
@@ -806,7 +806,7 @@ class RandomOutputDemo {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(166)
         val calendar = RandomLogHelper.printCalculationLogGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "widespread",
@@ -866,7 +866,7 @@ class RandomOutputDemo {
         val second = OooOO0O_2.OooO(177)
         // The Date comes from the final helper call, after the time comparison has printed its
         // line.
-        return LogTimeHelper.printCalculationGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -900,13 +900,13 @@ class RandomOutputDemo {
         val right = OooOO0O_2.OooO(62)
         // The result uses integer division, so left / right truncates toward zero. For example,
         // left = 7 and right = 2 gives 14 - 3 = 11.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printDatedWordList() {
         val left = OooOO0O_2.OooO(49)
         val right = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // This loop has an empty body and does nothing.
         for (i in 0 until 2) {
         }
@@ -954,7 +954,7 @@ class RandomOutputDemo {
     fun printWordThenLogDate() {
         val left = OooOO0O_2.OooO(180)
         val right = OooOO0O_2.OooO(106)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calculation result is printed before the word pair list is built.
         val list = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "wade", "relevant")
@@ -984,7 +984,7 @@ class RandomOutputDemo {
     fun checkDateTime() {
         val left = OooOO0O_2.OooO(140)
         val right = OooOO0O_2.OooO(98)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The Calendar comes from the print helper, not from Calendar.getInstance, and it is the
         // one whose time gets formatted.
@@ -1014,7 +1014,7 @@ class RandomOutputDemo {
     fun buildRetailLabel(): String {
         val left = OooOO0O_2.OooO(141)
         val right = OooOO0O_2.OooO(118)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("convention",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -1038,7 +1038,7 @@ class RandomOutputDemo {
     fun logDateAndNow(): Date {
         val left = OooOO0O_2.OooO(59)
         val right = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (k in 0 until 46) {
         }
         val calendar = Calendar.getInstance()
@@ -1212,7 +1212,7 @@ class RandomOutputDemo {
         }
         val left = OooOO0O_2.OooO(169)
         val right = OooOO0O_2.OooO(79)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The returned time is compared with the clock twice below, with a new read each time.
         val timeValue = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
@@ -1294,7 +1294,7 @@ class RandomOutputDemo {
     fun pickWordDate(): Date {
         val left = OooOO0O_2.OooO(43)
         val right = OooOO0O_2.OooO(140)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
         val timeValue = RandomLogHelper.logDateAndGetTime("ultrasonic",
@@ -1320,7 +1320,7 @@ class RandomOutputDemo {
     fun logCalculation() {
         val left = OooOO0O_2.OooO(101)
         val right = OooOO0O_2.OooO(163)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - left / right, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "virtual mighty bugle wrench jeopardize distort forum budget tightly quantitative")
         Log.d("switch", "equation specimen")
     }
@@ -1363,7 +1363,7 @@ class RandomOutputDemo {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "feel")
         val right = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1372,7 +1372,7 @@ class RandomOutputDemo {
     fun printWordAndTimeCheck() {
         val left = RandomLogHelper.logAndNextInt(109, "roller", "composition slavery shrank")
         val right = OooOO0O_2.OooO(191)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "frustrate", "equator")
         // The element is removed with a fresh Random before pickRandom reads the list.

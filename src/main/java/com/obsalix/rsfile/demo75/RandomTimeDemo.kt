@@ -74,9 +74,9 @@ class RandomTimeDemo {
             val first = RandomLogHelper.logConcatAndNextRandom(137, "carry", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "predominant")
             val second = OooOO0O_2.OooO(82)
             // This is integer arithmetic. Division truncates toward zero, so first = 10 and second
-            // = 4 gives 40 - 2 = 38. A zero second throws ArithmeticException, and a large product
-            // wraps around silently.
-            val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "mixer", "attachment")
+            // = 4 gives 40 - 2 = 38. A zero second gives a quotient of 0, and a large product wraps
+            // around silently.
+            val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "mixer", "attachment")
             RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("panic", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "conclusive commission prominent mystery assume trolley tradesman challenge")
         }
 
@@ -95,8 +95,8 @@ class RandomTimeDemo {
             val first = OooOO0O_2.OooO(29)
             val second = OooOO0O_2.OooO(190)
             // The same first * second - first / second formula as elsewhere applies here. It
-            // throws if second is zero.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // gives 0 if second is zero.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (index in 0 until 50) {}
             val out = System.out
             out.println("reckless relay fitness extend bridle hostile signify maturity accrue unemployment")
@@ -135,10 +135,10 @@ class RandomTimeDemo {
             }
             val instance = Calendar.getInstance()
             // nextInt(79) returns a value from 0 to 78 inclusive. A zero result makes the whole
-            // expression zero, unless second is zero, in which case it throws.
+            // expression zero, unless second is zero, in which case it gives a quotient of 0.
             val nextInt = LogTimeHelper.logAndCreateRandom("gradient", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "idleness", "vulnerable", "firmness representation prominent subsequent concession").nextInt(79)
             val second = OooOO0O_2.OooO(88)
-            RandomLogHelper.printCalculationWithMessage("Useless calculation: ", nextInt * second - nextInt / second, System.out, "alien absorption magician generalize")
+            RandomLogHelper.printCalculationWithMessage("Useless calculation: ", nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "alien absorption magician generalize")
         }
 
         @JvmStatic
@@ -173,15 +173,14 @@ class RandomTimeDemo {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(78,"lease",RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time),"cartoon")
         val second = OooOO0O_2.OooO(134)
-        // The result here is integer arithmetic: truncating division, silent wraparound, and
-        // ArithmeticException when second is zero.
-        val i = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val i = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
     }
     fun computeListDate(): Date {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(126)
-        val i = first * second - first / second
+        val i = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Its name says the list is empty when created. The two elements added in the next line
         // are therefore what the removal and the pick work on.
@@ -202,7 +201,7 @@ class RandomTimeDemo {
     fun failWithCalendar() {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(175)
-        val i = first * second - first / second
+        val i = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(i, System.out, "Useless calculation: ")
         LogHelper.logConcat("instantaneous", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "infectious")
         for (index in 0 until 6) {}
@@ -227,7 +226,7 @@ class RandomTimeDemo {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(169,"inherent",RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time),"solid")
         val second = OooOO0O_2.OooO(174)
-        val i = first * second - first / second
+        val i = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
     }
     fun printTimeStatus() {
@@ -271,7 +270,7 @@ class RandomTimeDemo {
         for (index in 0 until 20) {}
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(61)
-        val i = first * second - first / second
+        val i = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -284,7 +283,7 @@ class RandomTimeDemo {
         // 63.
         val first = RandomLogHelper.logAndNextRandom(64, "program", "mast kinetic formula commerce")
         val second = OooOO0O_2.OooO(21)
-        val i = first * second - first / second
+        val i = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i, out, "Useless calculation: ", "justice", "puff")
         RandomLogHelper.addFour(list, "sovereign", "overexcited", "format", "sardine")
@@ -371,8 +370,8 @@ class RandomTimeDemo {
         // printed as well.
         val first = RandomLogHelper.printAndNextRandom(52, out, "barley foster mesh orbit comparable commission cite crush viscous substance")
         val second = OooOO0O_2.OooO(66)
-        // With second = 0 this division throws ArithmeticException before anything is printed.
-        val i = first * second - first / second
+        // With second = 0 this division gives a quotient of 0.
+        val i = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(i, out, "Useless calculation: ")
         for (index in 0 until 73) {}
     }
@@ -381,7 +380,7 @@ class RandomTimeDemo {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(26,"shepherd",RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time),"claim")
         val second = OooOO0O_2.OooO(92)
-        val i = first * second - first / second
+        val i = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i, out, "Useless calculation: ", "interact", "bureaucracy")
         RandomLogHelper.addFour(list, "stern", "monster", "extinct", "embody")

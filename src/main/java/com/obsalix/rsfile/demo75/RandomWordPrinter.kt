@@ -30,7 +30,7 @@ class RandomWordPrinter {
         // formatted time, so all three reads must see the same object.
         val selectedDate = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            divisor * multiplier - divisor / multiplier,
+            divisor * multiplier - (if (multiplier != 0) divisor / multiplier else 0),
             System.out,
             "expedition inanimate frankly profound discount"
         )
@@ -84,7 +84,7 @@ class RandomWordPrinter {
         val multiplier = OooOO0O_2.OooO(181)
         val multiplier2 = OooOO0O_2.OooO(161)
         OooO00o_2.OooOo00(
-            multiplier * multiplier2 - multiplier / multiplier2,
+            multiplier * multiplier2 - (if (multiplier2 != 0) multiplier / multiplier2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -99,7 +99,7 @@ class RandomWordPrinter {
         // the source of the random pick. Both reads must refer to the same list so the pick can
         // include the added items.
         val selectedList = RandomLogHelper.printAndBuildPair(
-            multiplier * multiplier2 - multiplier / multiplier2,
+            multiplier * multiplier2 - (if (multiplier2 != 0) multiplier / multiplier2 else 0),
             System.out,
             "Useless calculation: ",
             "contrary",
@@ -255,7 +255,7 @@ class RandomWordPrinter {
         )
         val multiplier = OooOO0O_2.OooO(190)
         RandomLogHelper.printAndLog(
-            divisor * multiplier - divisor / multiplier,
+            divisor * multiplier - (if (multiplier != 0) divisor / multiplier else 0),
             System.out,
             "Useless calculation: ",
             "radiant",
@@ -395,7 +395,7 @@ class RandomWordPrinter {
         )
         val multiplier = OooOO0O_2.OooO(108)
         val selectedList = RandomLogHelper.printAndBuildPair(
-            divisor * multiplier - divisor / multiplier,
+            divisor * multiplier - (if (multiplier != 0) divisor / multiplier else 0),
             System.out,
             "Useless calculation: ",
             "set",
@@ -435,7 +435,7 @@ class RandomWordPrinter {
         // selectedDate feeds both the offset argument and the format call, so it must be the same
         // instance in both places.
         val selectedDate = LogTimeHelper.printAndGetCalendar(
-            divisor * multiplier - divisor / multiplier,
+            divisor * multiplier - (if (multiplier != 0) divisor / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -481,7 +481,7 @@ class RandomWordPrinter {
         val multiplier2 = OooOO0O_2.OooO(37)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            multiplier * multiplier2 - multiplier / multiplier2,
+            multiplier * multiplier2 - (if (multiplier2 != 0) multiplier / multiplier2 else 0),
             System.out,
             "unintentionally sophisticated answer needle cutter jungle eliminate"
         )
@@ -546,7 +546,7 @@ class RandomWordPrinter {
         // The cast to MutableList<String> is needed because the list is mutated by
         // addThreeAndCreateRandom below.
         val selectedList2 = ProtocolCodes.printLogAndCreateEmptyList(
-            divisor * multiplier - divisor / multiplier,
+            divisor * multiplier - (if (multiplier != 0) divisor / multiplier else 0),
             System.out,
             "Useless calculation: ",
             "dine",
@@ -615,7 +615,7 @@ class RandomWordPrinter {
         )
         val multiplier = OooOO0O_2.OooO(95)
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(
-            divisor * multiplier - divisor / multiplier,
+            divisor * multiplier - (if (multiplier != 0) divisor / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -673,7 +673,7 @@ class RandomWordPrinter {
         )
         val multiplier = OooOO0O_2.OooO(144)
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(
-            divisor * multiplier - divisor / multiplier,
+            divisor * multiplier - (if (multiplier != 0) divisor / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -766,7 +766,7 @@ class RandomWordPrinter {
         )
         val multiplier = OooOO0O_2.OooO(186)
         OooO00o_2.OooOo00(
-            divisor * multiplier - divisor / multiplier,
+            divisor * multiplier - (if (multiplier != 0) divisor / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -863,7 +863,7 @@ class RandomWordPrinter {
         // selectedList is the target of the add and the source of the pick, so the added "exert"
         // is among the candidates.
         val selectedList = RandomLogHelper.printAndBuildPair(
-            divisor * multiplier - divisor / multiplier,
+            divisor * multiplier - (if (multiplier != 0) divisor / multiplier else 0),
             System.out,
             "Useless calculation: ",
             "otherwise",
@@ -900,7 +900,7 @@ class RandomWordPrinter {
         val multiplier = OooOO0O_2.OooO(189)
         val multiplier2 = OooOO0O_2.OooO(174)
         RandomLogHelper.printAndLog(
-            multiplier * multiplier2 - multiplier / multiplier2,
+            multiplier * multiplier2 - (if (multiplier2 != 0) multiplier / multiplier2 else 0),
             System.out,
             "Useless calculation: ",
             "senseless",
@@ -954,7 +954,7 @@ class RandomWordPrinter {
         // milliseconds for the branches to mean before, same or after.
         val currentTimeMillis = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            divisor * multiplier - divisor / multiplier,
+            divisor * multiplier - (if (multiplier != 0) divisor / multiplier else 0),
             System.out,
             "faculty expenditure"
         )
@@ -1029,7 +1029,7 @@ class RandomWordPrinter {
             val multiplier = OooOO0O_2.OooO(71)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                divisor * multiplier - divisor / multiplier,
+                divisor * multiplier - (if (multiplier != 0) divisor / multiplier else 0),
                 System.out,
                 "follower responsible turtle fault dorm"
             )
@@ -1142,7 +1142,7 @@ class RandomWordPrinter {
             val multiplier2 = OooOO0O_2.OooO(93)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                multiplier * multiplier2 - multiplier / multiplier2,
+                multiplier * multiplier2 - (if (multiplier2 != 0) multiplier / multiplier2 else 0),
                 System.out,
                 "undermine specification petty shed strife cite recurrence promote adjustable"
             )
@@ -1217,7 +1217,7 @@ class RandomWordPrinter {
             val multiplier2 = OooOO0O_2.OooO(26)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                multiplier * multiplier2 - multiplier / multiplier2,
+                multiplier * multiplier2 - (if (multiplier2 != 0) multiplier / multiplier2 else 0),
                 System.out,
                 "deforestation radial"
             )
@@ -1253,7 +1253,7 @@ class RandomWordPrinter {
             )
             val multiplier = OooOO0O_2.OooO(57)
             val selectedDate = LogTimeHelper.printAndGetCalendar(
-                divisor * multiplier - divisor / multiplier,
+                divisor * multiplier - (if (multiplier != 0) divisor / multiplier else 0),
                 System.out,
                 "Useless calculation: "
             )

@@ -35,11 +35,11 @@ class SampleSuite {
             RandomLogHelper.randomItem(list, Random()) as String, out,
             "earnings nut eliminate facilitate detach flexible sequence jack undocumented")
         // The product and quotient use the two random values. If b is 0 and the values are
-        // integers, the division throws ArithmeticException.
+        // integers, the division gives a quotient of 0.
         val a = RandomLogHelper.randomIntAfterMessages(89, "thorough", "epidemic constraint excursion destructive")
         val b = OooOO0O_2.OooO(72)
         // The calendar returned here is the one later formatted and turned into the returned Date.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The "yyyy-MM-dd" pattern keeps only year, month and day, so any time-of-day part is not
         // carried into the formatted string.
         return LogTimeHelper.dateFor("priceless",
@@ -112,7 +112,7 @@ class SampleSuite {
         val b = OooOO0O_2.OooO(83)
         // startTime comes from the helper, not from System.currentTimeMillis directly, so the
         // branches below compare against whatever time it returns.
-        val startTime = LogTimeHelper.printResultAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printResultAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("ultimate allied distinctly raisin adventurer inspiration discipline civilian tangle assassinate hazard formerly emigrate")
         } else if (System.currentTimeMillis() == startTime) {
@@ -145,7 +145,7 @@ class SampleSuite {
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(130)
         // The calendar from this call supplies the date text placed into the list below.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         // The second list entry is a date string in "yyyy-MM-dd" form. The other four are fixed
         // words.
@@ -178,7 +178,7 @@ class SampleSuite {
             "pause thermal hasten blaze migrate dentist gleam tropical impair", "softness",
             "ingenious frantic serpent impartial upgrade fresh deteriorate engage")
         val b = OooOO0O_2.OooO(188)
-        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         val list = RandomLogHelper.listOfFive("handgun",
             RandomLogHelper.dateFormatFor(calendar, 5,
@@ -203,7 +203,7 @@ class SampleSuite {
         val b = OooOO0O_2.OooO(50)
         // The result is computed before printing, so an exception from the division stops the
         // method before any output.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val startTime = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -236,7 +236,7 @@ class SampleSuite {
                 RandomLogHelper.randomDayOfMonth(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "wholesome")
         val b = OooOO0O_2.OooO(168)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val startTime = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -255,7 +255,7 @@ class SampleSuite {
     fun printCalculationAndRandomItem() {
         val a = RandomLogHelper.randomIntAfterMessages(160, "consumption", "hostess transcend circumstance pessimist end")
         val b = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 39) {
         }
@@ -277,7 +277,7 @@ class SampleSuite {
     fun printCalculationWithPolar() {
         val a = OooOO0O_2.OooO(146)
         val b = OooOO0O_2.OooO(35)
-        RandomLogHelper.printResultAndMessages(a * b - a / b, System.out, "Useless calculation: ", "polar",
+        RandomLogHelper.printResultAndMessages(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "polar",
             "unique spectrum solution hypothesis headquarters dust grease")
     }
 
@@ -324,7 +324,7 @@ class SampleSuite {
         }
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -336,7 +336,7 @@ class SampleSuite {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(54, out, "possibility compact threaten")
         val b = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         // The thrown Exception("Failed") is kept as the cause of the RuntimeException, so its
         // message can be reached through getCause.
@@ -354,7 +354,7 @@ class SampleSuite {
         val a = LogTimeHelper.printItemAndCreateRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "equivalent", "wildlife").nextInt(14)
         val b = OooOO0O_2.OooO(57)
-        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         // time is derived from the formatted date, so the branches below compare the live clock
         // with that derived value.
@@ -380,7 +380,7 @@ class SampleSuite {
                 RandomLogHelper.randomDayOfMonth(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "tower", "idleness", "ascend consumer").nextInt(79)
         val b = OooOO0O_2.OooO(91)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list is created by the helper that also prints the result, so its contents come from
         // that helper.
@@ -412,7 +412,7 @@ class SampleSuite {
                 RandomLogHelper.randomDayOfMonth(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "propose")
         val b = OooOO0O_2.OooO(195)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val startTime = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         // The outer check splits "not before" from "before". The equal case is then tested with a
@@ -445,7 +445,7 @@ class SampleSuite {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(146, out, "snack sneak gorgeous")
         val b = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         for (i in 0 until 58) {
         }
@@ -515,7 +515,7 @@ class SampleSuite {
     fun currentCalculationDate(): Date {
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(55)
-        return LogTimeHelper.printResultAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun runEmptyLoop() {
@@ -577,7 +577,7 @@ class SampleSuite {
             val a = RandomLogHelper.randomIntAfterMessages(134, "monetary",
                 "trap abuse contestant cubic offset reap considerable wardrobe softness")
             val b = OooOO0O_2.OooO(183)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
             for (i in 0 until 66) {
             }
@@ -591,7 +591,7 @@ class SampleSuite {
             val out = System.out
             val a = RandomLogHelper.printAndRandomInt(165, out, "qualification shrank metallic")
             val b = OooOO0O_2.OooO(32)
-            RandomLogHelper.printResultAndMessages(a * b - a / b, out, "Useless calculation: ", "ecosystem",
+            RandomLogHelper.printResultAndMessages(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "ecosystem",
                 "pirate pave fitness aptly vicinity violation virtually")
 
             for (i in 0 until 27) {
@@ -608,7 +608,7 @@ class SampleSuite {
         fun printUselessCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(27)
             val b = OooOO0O_2.OooO(142)
-            RandomLogHelper.printLabeledResult("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printLabeledResult("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "reel navigate noted irritate")
         }
     }

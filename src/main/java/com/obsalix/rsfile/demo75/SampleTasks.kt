@@ -32,8 +32,8 @@ class SampleTasks {
             val second = OooOO0O_2.OooO(144)
             // The first argument uses integer division, so the fraction is dropped. For example,
             // first=7 and second=3 give 21 - 2 = 19. If second were 0, integer division would
-            // throw ArithmeticException before the helper is called.
-            val calendar = RandomLogHelper.printCalcLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "diversion", "sharply reckless seam")
+            // give a quotient of 0 before the helper is called.
+            val calendar = RandomLogHelper.printCalcLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "diversion", "sharply reckless seam")
             // The calendar returned above is mutated in place by the nested helpers before format
             // reads getTime, so the arguments must stay in this nesting order.
             val list = RandomLogHelper.logAndCreateList(
@@ -77,7 +77,7 @@ class SampleTasks {
         val second = OooOO0O_2.OooO(21)
         // Integer arithmetic: first=10 and second=21 would give 210 - 0 = 210. Any Int overflow in
         // the product wraps silently.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..67) {
         }
         val list = OooO00o_2.OooOOo0("drastic", "denounce", "imminent", "triangular", "vaccinate")
@@ -142,7 +142,7 @@ class SampleTasks {
         // The returned calendar is reused below, so its field changes affect the printed date.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "detective exotic misery cite shower freshen documentary monarch handicap recipe"
         )
@@ -181,7 +181,7 @@ class SampleTasks {
         val second = OooOO0O_2.OooO(170)
         // The result is computed once and passed on. For example, first=5 and second=2 give 10 - 2
         // = 8.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         // The time returned here is compared below with fresh reads of System.currentTimeMillis,
         // so the branch depends on how long the print took.
@@ -272,10 +272,10 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(117)
-        // The calculation is evaluated before the helper runs, so a zero second would throw before
-        // anything is logged.
+        // The calculation is evaluated before the helper runs. A zero second would give a
+        // quotient of 0.
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "intervene",
@@ -307,7 +307,7 @@ class SampleTasks {
         val second = OooOO0O_2.OooO(19)
         // Example: first=92 and second=19 would give 1748 - 4 = 1744. The actual values come from
         // OooO.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -404,7 +404,7 @@ class SampleTasks {
         val second = OooOO0O_2.OooO(82)
         // The calculation uses integer division. With first=10 and second=82 it gives 820 - 0 =
         // 820.
-        val time = LogTimeHelper.printCalcAndGetTime(first * second - first / second, printStream, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             printStream.println("tug")
         } else if (System.currentTimeMillis() == time) {
@@ -458,7 +458,7 @@ class SampleTasks {
         )
         val second = OooOO0O_2.OooO(134)
         // The message argument comes first here, unlike the other calculation helpers.
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, printStream, "decree waver")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), printStream, "decree waver")
         return "exceptional"
     }
 
@@ -477,7 +477,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "edit"
     }
 
@@ -496,7 +496,7 @@ class SampleTasks {
         val second = OooOO0O_2.OooO(21)
         // The calculation is evaluated before the call. For example, first=4 and second=21 give 84
         // - 0 = 84.
-        val time = LogTimeHelper.printCalcAndGetTime(first * second - first / second, printStream, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             printStream.println("outermost ecology exclusive burden dorm displacement loosely neutrality commitment postulate ultrasonic")
         } else if (System.currentTimeMillis() == time) {
@@ -524,7 +524,7 @@ class SampleTasks {
             ).format(instance.getTime()), "shark"
         )
         val second = OooOO0O_2.OooO(21)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         // The list returned after the calculation is printed is the one extended and shuffled
         // below.
@@ -600,7 +600,7 @@ class SampleTasks {
             ) as String?, printStream, 22
         )
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -622,7 +622,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(16)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calc, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -643,7 +643,7 @@ class SampleTasks {
         // The product is computed first. For example, first=35 and second=96 would give 3360 - 0 =
         // 3360.
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "confine", "fracture fighter chill epidemic"
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "confine", "fracture fighter chill epidemic"
         )
     }
 
@@ -680,7 +680,7 @@ class SampleTasks {
             ).format(instance.getTime()), "available"
         )
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..51) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -717,7 +717,7 @@ class SampleTasks {
     fun printCalcAndFail() {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(19)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calc, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
@@ -743,7 +743,7 @@ class SampleTasks {
         // stay an integer type for the division to truncate.
         val first = RandomLogHelper.printAndRandomInt(65, printStream, "economics inspire portray")
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
     }
 
     fun printTimeAndCalc() {
@@ -759,7 +759,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -785,7 +785,7 @@ class SampleTasks {
             130, printStream, "range proficiency distribution judicial flame stereo", "stone", "energize stitch nut cherish rapture mess desert block"
         )
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         return "executive"
     }
 }

@@ -18,8 +18,8 @@ class SamplerTasks {
       val i = OooOO0O_2.OooO(200)
       val i1 = OooOO0O_2.OooO(74)
       // Integer math that truncates. For example, 7 and 3 give 21 - 2 = 19. If i1 is zero, i / i1
-      // throws ArithmeticException.
-      val i2 = i * i1 - i / i1
+      // gives a quotient of 0.
+      val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
       val out = System.out
       val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "slit", "immigrant")
       RandomLogHelper.addFourWords(list, "extinguish", "transmit", "coffin", "vocation")
@@ -47,7 +47,7 @@ class SamplerTasks {
       val i = OooOO0O_2.OooO(24)
       val i1 = OooOO0O_2.OooO(47)
       RandomLogHelper.printCalculationAndMessages(
-        i * i1 - i / i1, System.out, "Useless calculation: ", "subtle",
+        i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "subtle",
         "assimilate pipe adventure cozy adversity"
       )
       // The loop body is empty, so this line has no effect beyond spending the iterations.
@@ -81,7 +81,7 @@ class SamplerTasks {
       val i = OooOO0O_2.OooO(120)
       val i1 = OooOO0O_2.OooO(192)
       RandomLogHelper.printLabeledCalculation(
-        "Useless calculation: ", i * i1 - i / i1, System.out,
+        "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
         "historian unqualified testify purchase"
       )
     }
@@ -124,8 +124,8 @@ class SamplerTasks {
       RandomLogHelper.pickRandom(list, Random()) as String, out, 50
     )
     val i1 = OooOO0O_2.OooO(97)
-    // i comes from the random helper. If i1 is zero, the division throws ArithmeticException.
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    // i comes from the random helper. If i1 is zero, the division gives a quotient of 0.
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     for (i2 in 0 until 8) {}
     val instance = Calendar.getInstance()
     LogHelper.logFormattedDate(
@@ -170,7 +170,7 @@ class SamplerTasks {
       "propagation pal desert derive crash apparent convincing acutely", 183
     )
     val i1 = OooOO0O_2.OooO(171)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     // This block always throws. The Exception is caught at once and rethrown wrapped in
     // RuntimeException, so callers see RuntimeException with the cause "Failed". No code after the
     // try can run.
@@ -222,7 +222,7 @@ class SamplerTasks {
     for (i in 0 until 21) {}
     val i = OooOO0O_2.OooO(46)
     val i1 = OooOO0O_2.OooO(67)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out1 = System.out
     val l = LogTimeHelper.printCalculationAndGetTime(i2, out1, "Useless calculation: ")
     // Same three-way check, nested: the outer test rules out a clock that went backwards, and the
@@ -269,7 +269,7 @@ class SamplerTasks {
     val i = OooOO0O_2.OooO(122)
     val i1 = OooOO0O_2.OooO(177)
     // This calendar is used for the date below instead of a new Calendar.getInstance().
-    val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     LogHelper.logFormattedDate(
       "introduce",
       RandomLogHelper.rollDayAndCreateFormat(
@@ -282,7 +282,7 @@ class SamplerTasks {
   fun printCalculation() {
     val i = OooOO0O_2.OooO(28)
     val i1 = OooOO0O_2.OooO(99)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
   }
 
   /**
@@ -311,7 +311,7 @@ class SamplerTasks {
       RandomLogHelper.pickRandom(list, Random()) as String, out, 191
     )
     val i1 = OooOO0O_2.OooO(30)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     for (i2 in 0 until 42) {}
     val currentTimeMillis = System.currentTimeMillis()
     if (System.currentTimeMillis() < currentTimeMillis) {
@@ -336,9 +336,9 @@ class SamplerTasks {
       ).format(instance.time), "critical", "elevate", "majority defy bore accrue shade"
     ).nextInt(47)
     val i = OooOO0O_2.OooO(88)
-    // For example, a draw of 10 and i of 4 give 40 - 2 = 38. If i is zero, the division throws
-    // ArithmeticException.
-    val i1 = nextInt * i - nextInt / i
+    // For example, a draw of 10 and i of 4 give 40 - 2 = 38. If i is zero, the division gives a
+    // quotient of 0.
+    val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
     val out = System.out
     val l = LogTimeHelper.printCalculationAndGetTime(i1, out, "Useless calculation: ")
     if (System.currentTimeMillis() < l) {
@@ -385,7 +385,7 @@ class SamplerTasks {
       ).format(calendar.time), "realistic"
     )
     val i1 = OooOO0O_2.OooO(199)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
   }
 
   fun printRandomItemAndClock() {
@@ -419,7 +419,7 @@ class SamplerTasks {
       RandomLogHelper.pickRandom(list, Random()) as String, out, 144
     )
     val i1 = OooOO0O_2.OooO(182)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
   }
 
   fun logShiftedDate() {
@@ -472,7 +472,7 @@ class SamplerTasks {
     val i = RandomLogHelper.printMessageAndRandomInt(137, out, "challenge handbook")
     val i1 = OooOO0O_2.OooO(66)
     // The calendar returned from the calculation print is the one the date format below reads.
-    val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     val list = LogTimeHelper.logAndCreateList(
       "classify",
       RandomLogHelper.rollDayAndCreateFormat(
@@ -508,7 +508,7 @@ class SamplerTasks {
     )
     val i1 = OooOO0O_2.OooO(126)
     // i is the random int from logAndRandomInt. For example, 6 and 4 give 24 - 1 = 23.
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "possession", "representative")
     RandomLogHelper.addFourWords(list, "yolk", "construction", "formulate", "intriguing")
@@ -572,7 +572,7 @@ class SamplerTasks {
     }
     val i = OooOO0O_2.OooO(170)
     val i1 = OooOO0O_2.OooO(70)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     for (i2 in 0 until 43) {}
     val instance = Calendar.getInstance()
     LogHelper.logFormattedDate(
@@ -587,7 +587,7 @@ class SamplerTasks {
   fun printCalculationAndClock() {
     val i = OooOO0O_2.OooO(53)
     val i1 = OooOO0O_2.OooO(25)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
     if (System.currentTimeMillis() < l) {
@@ -603,13 +603,13 @@ class SamplerTasks {
   fun printShortCalculation() {
     val i = OooOO0O_2.OooO(119)
     val i1 = OooOO0O_2.OooO(152)
-    RandomLogHelper.printLabeledCalculation("Useless calculation: ", i * i1 - i / i1, System.out, "coefficient presume whoever")
+    RandomLogHelper.printLabeledCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "coefficient presume whoever")
   }
 
   fun logCalculationAndDate() {
     val i = RandomLogHelper.logPairAndRandomInt(164, "cheat", "declaration discrimination alignment")
     val i1 = OooOO0O_2.OooO(137)
-    val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     LogHelper.logFormattedDate(
       "reserved",
       RandomLogHelper.rollDayAndCreateFormat(

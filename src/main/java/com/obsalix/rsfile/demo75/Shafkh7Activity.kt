@@ -30,7 +30,7 @@ class Shafkh7Activity : Activity() {
         // value * value2 - value / value2 uses integer division, so value / value2 truncates
         // toward zero; with value 6 and value2 4 the result is 24 - 1 = 23. The product can
         // overflow Int for large inputs and wraps silently.
-        val cal = LogTimeHelper.printAndGetCalendar(value * value2 - value / value2, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
         // The same Calendar instance is passed to every helper in this chain and is formatted
         // last, so any fields those helpers set on it are what ends up in the "yyyy-MM-dd" text.
         logging.LogHelper.logDateWithTags("liberation", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "banker")
@@ -53,7 +53,7 @@ class Shafkh7Activity : Activity() {
         val calc2 = OooOO0O_2.OooO(190)
         // The arithmetic result is only printed; the returned Date comes from the helper, not from
         // calc or calc2.
-        val now = LogTimeHelper.printAndCreateDate(calc * calc2 - calc / calc2, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printAndCreateDate(calc * calc2 - (if (calc2 != 0) calc / calc2 else 0), System.out, "Useless calculation: ")
         return now
     }
 
@@ -69,7 +69,7 @@ class Shafkh7Activity : Activity() {
         }
         val value = OooOO0O_2.OooO(177)
         val value2 = OooOO0O_2.OooO(82)
-        val cal = LogTimeHelper.printAndGetCalendar(value * value2 - value / value2, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
         // The date is formatted and logged before the throw below, so the log line always appears
         // even though the method never returns normally.
         logging.LogHelper.logDateWithTags("code", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "qualification")
@@ -110,13 +110,13 @@ class Shafkh7Activity : Activity() {
         val out = System.out
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 23)
         val x = OooOO0O_2.OooO(173)
-        RandomLogHelper.printAndLog(value * x - value / x, out, "Useless calculation: ", "tiresome", "vocational ornament")
+        RandomLogHelper.printAndLog(value * x - (if (x != 0) value / x else 0), out, "Useless calculation: ", "tiresome", "vocational ornament")
     }
 
     fun printCalculationAndDate() {
         val value = OooOO0O_2.OooO(28)
         val value2 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(value * value2 - value / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 98) {
         }
         val out = System.out
@@ -168,7 +168,7 @@ class Shafkh7Activity : Activity() {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(44, out, "vitamin experimentally defensive indicative promptly resign")
         val value2 = OooOO0O_2.OooO(91)
-        val list = RandomLogHelper.printAndBuildList(value * value2 - value / value2, out, "Useless calculation: ", "representation", "definite")
+        val list = RandomLogHelper.printAndBuildList(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ", "representation", "definite")
         RandomLogHelper.addFour(list, "drastic", "confine", "miracle", "manuscript")
         // Arguments are evaluated left to right: "excess" is added to the list before a random
         // element is removed, and the final pick then draws from the list after that removal. The
@@ -208,7 +208,7 @@ class Shafkh7Activity : Activity() {
         val out = System.out
         val value = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "shrink", 32)
         val value2 = OooOO0O_2.OooO(161)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * value2 - value / value2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
         val timestamp = LogTimeHelper.logAndTimestamp("affiliation", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "intermediate", "ethnic", "plea promotion awful nutritious theme locality lobby scorch mustard")
         // Compares the current time against the timestamp returned by the logging call; the branch
         // taken depends on timing alone and has no effect on state.
@@ -236,7 +236,7 @@ class Shafkh7Activity : Activity() {
         val now = Calendar.getInstance()
         val value = RandomLogHelper.logConcatAndNextRandom(199, "ass", RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "manual")
         val value2 = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(value * value2 - value / value2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
     }
 
     fun printAndGetDate(): Date {
@@ -257,7 +257,7 @@ class Shafkh7Activity : Activity() {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(164, out, "luminous mesh observe confer subsequently fitness alignment ignorance coward")
         val value2 = OooOO0O_2.OooO(109)
-        val list = RandomLogHelper.printAndBuildList(value * value2 - value / value2, out, "Useless calculation: ", "identification", "simple")
+        val list = RandomLogHelper.printAndBuildList(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ", "identification", "simple")
         RandomLogHelper.addFour(list, "successor", "switch", "oppose", "distortion")
         // As above, the three extra words are added before the random removal and the final pick,
         // so the pick sees the list after both steps.
@@ -279,7 +279,7 @@ class Shafkh7Activity : Activity() {
     fun logCalculationDate(): String {
         val value = OooOO0O_2.OooO(72)
         val value2 = OooOO0O_2.OooO(109)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * value2 - value / value2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logDateWithTags("wrench", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "snore")
         return "predict"
     }
@@ -395,7 +395,7 @@ class Shafkh7Activity : Activity() {
             }
             val calc1 = OooOO0O_2.OooO(84)
             val calc2 = OooOO0O_2.OooO(154)
-            RandomLogHelper.printTwice("Useless calculation: ", calc1 * calc2 - calc1 / calc2, System.out, "observation pregnant whisker conservative validity peculiarity")
+            RandomLogHelper.printTwice("Useless calculation: ", calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), System.out, "observation pregnant whisker conservative validity peculiarity")
         }
 
         @JvmStatic

@@ -41,9 +41,9 @@ class TaskDemo {
             val i = OooOO0O_2.OooO(148)
             val i1 = OooOO0O_2.OooO(189)
             // Kotlin integer division truncates toward zero. For example, i = 12 and i1 = 5 give
-            // 12 * 5 - 12 / 5 = 60 - 2 = 58. If i1 is zero, i / i1 throws ArithmeticException. If
-            // the values are Int, a large product wraps around instead of failing.
-            val i2 = i * i1 - i / i1
+            // 12 * 5 - 12 / 5 = 60 - 2 = 58. If i1 is zero, i / i1 gives a quotient of 0. If the
+            // values are Int, a large product wraps around instead of failing.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = TimeHelper.printCalculationAndNow(i2, out, "Useless calculation: ")
             // System.currentTimeMillis reads the wall clock, so a later read is normally equal to
@@ -83,7 +83,7 @@ class TaskDemo {
             // The helper is called with i * i1 - i / i1, so the same division-by-zero and
             // truncation rules apply as in the other calculations.
             LogTimeHelper.printCalculationAndLine(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "deprive shabby generous smuggle reception hook aggressive instant",
             )
         }
@@ -116,10 +116,10 @@ class TaskDemo {
         for (i in 0 until 86) {}
         val i = OooOO0O_2.OooO(69)
         val i1 = OooOO0O_2.OooO(42)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
-        // The value passed to printCalculationAndNow is computed before the call, so any
-        // ArithmeticException from i / i1 is raised before anything is printed.
+        // The value passed to printCalculationAndNow is computed before the call, and i / i1 is
+        // taken as 0 if i1 is 0.
         val l = TimeHelper.printCalculationAndNow(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("keen wedge sample disadvantage champion clinic monk")
@@ -135,7 +135,7 @@ class TaskDemo {
     fun calculatePickAndCompareTime(): String {
         val i = OooOO0O_2.OooO(169)
         val i1 = OooOO0O_2.OooO(35)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here is the one the next steps extend, shuffle and pick from. Its
         // starting contents come from the helper, called with "carry" and "conviction".
@@ -176,7 +176,7 @@ class TaskDemo {
         )
         val i1 = OooOO0O_2.OooO(61)
         LogTimeHelper.printCalculationAndLine(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "acutely shift telex halve maintenance eligible contribute spectacle irrigation",
         )
         // This is reached only after the calculation line has printed, and it always throws a
@@ -238,7 +238,7 @@ class TaskDemo {
         val i1 = OooOO0O_2.OooO(180)
         // Both the random int and the calculation are evaluated before the helper runs, so l is
         // read after them.
-        val l = TimeHelper.printCalculationAndNow(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = TimeHelper.printCalculationAndNow(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("overstate knight warfare adventurer locomotive guitar drown regulation stray")
         } else if (System.currentTimeMillis() == l) {
@@ -299,7 +299,7 @@ class TaskDemo {
         )
         val i1 = OooOO0O_2.OooO(165)
         // The return value of OooOo00 is discarded. Only its printed output matters here.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "elevate"
     }
 
@@ -345,7 +345,7 @@ class TaskDemo {
             LogTimeHelper.pickRandom(list, Random()) as String, out, 127,
         )
         val i1 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 54) {}
         // Date() captures the current time when the method returns.
         return Date()
@@ -377,13 +377,13 @@ class TaskDemo {
         }
         val i = OooOO0O_2.OooO(14)
         val i1 = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateLogDateAndCompareTime() {
         val i = OooOO0O_2.OooO(116)
         val i1 = OooOO0O_2.OooO(140)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar returned here is formatted below, so the date fields come from this
         // helper's instance, not from Calendar.getInstance in this method.
@@ -431,7 +431,7 @@ class TaskDemo {
         }
         val i = OooOO0O_2.OooO(92)
         val i1 = OooOO0O_2.OooO(86)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This list is extended by addFour and addThreeAndRandom before the shuffle and pick, so
         // it holds at least the added entries by then.
@@ -453,7 +453,7 @@ class TaskDemo {
         val i = LogTimeHelper.printLineAndRandomInt(158, out, "penalty disadvantage wade intellect composition")
         val i1 = OooOO0O_2.OooO(14)
         // The Calendar passed to formatterForDay below is the one this helper returns.
-        val calendar = TimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = TimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logThree(
             "specialize",
             LogTimeHelper.formatterForDay(
@@ -480,7 +480,7 @@ class TaskDemo {
         val i1 = OooOO0O_2.OooO(77)
         // The returned Date comes from printCalculationAndDate, after the calculation has been
         // printed.
-        return TimeHelper.printCalculationAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return TimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimePrintAndPick() {
@@ -544,7 +544,7 @@ class TaskDemo {
     fun calculateLogAndFail() {
         val i = OooOO0O_2.OooO(10)
         val i1 = OooOO0O_2.OooO(179)
-        LogTimeHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "scholarship", "enthusiastic")
+        LogTimeHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "scholarship", "enthusiastic")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -557,7 +557,7 @@ class TaskDemo {
         // 35 as the helper uses it.
         val i = LogTimeHelper.logTwoAndRandomInt(35, "casualty", "amplitude pirate")
         val i1 = OooOO0O_2.OooO(84)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = TimeHelper.printCalculationAndNow(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -593,7 +593,7 @@ class TaskDemo {
     fun calculateAndPick() {
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(112)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(i2, out, "Useless calculation: ", "prescribe", "undertake")
         LogHelper.printPick(

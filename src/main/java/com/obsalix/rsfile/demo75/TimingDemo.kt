@@ -24,7 +24,7 @@ class TimingDemo {
         val multiplier = OooOO0O_2.OooO(0x38)
         // The division is on the right of the minus, so it runs before the subtraction and
         // truncates toward zero if both operands are integers.
-        val uselessCalculationResult = calcResult * multiplier - calcResult / multiplier
+        val uselessCalculationResult = calcResult * multiplier - (if (multiplier != 0) calcResult / multiplier else 0)
         val out = System.out
         val endTime = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ", uselessCalculationResult, out,
@@ -67,7 +67,7 @@ class TimingDemo {
 
         var calcResult = RandomLogHelper.calculateAndGetResult(165, "arrogant", "grant")
         val multiplier = OooOO0O_2.OooO(0x29)
-        val uselessCalculationResult = calcResult * multiplier - calcResult / multiplier
+        val uselessCalculationResult = calcResult * multiplier - (if (multiplier != 0) calcResult / multiplier else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ", uselessCalculationResult, System.out,
             "mitten lace surpass fitness reign strait formidable"
@@ -90,7 +90,7 @@ class TimingDemo {
 
         var calcResult = RandomLogHelper.printItemAndNextInt(message, randomItem, out, 187)
         val multiplier = OooOO0O_2.OooO(0x69)
-        val uselessCalculationResult = calcResult * multiplier - calcResult / multiplier
+        val uselessCalculationResult = calcResult * multiplier - (if (multiplier != 0) calcResult / multiplier else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             uselessCalculationResult, out,
             "Useless calculation: ", "opium", "synthesis stalk necessity lathe diplomatic transmission"
@@ -109,7 +109,7 @@ class TimingDemo {
 
         var calcResult = RandomLogHelper.printAndNextInt(191, out, "theory")
         val multiplier = OooOO0O_2.OooO(0x3e)
-        val uselessCalculationResult = calcResult * multiplier - calcResult / multiplier
+        val uselessCalculationResult = calcResult * multiplier - (if (multiplier != 0) calcResult / multiplier else 0)
         val list = RandomLogHelper.printAndBuildPair(uselessCalculationResult, out, "Useless calculation: ", "untreated", "mortality")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "stride", "elaborately", "deny")
         val message = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
@@ -197,7 +197,7 @@ class TimingDemo {
         // Here the formatted date is passed into the logging call rather than logged on its own.
         var calcResult = RandomLogHelper.logAndNextInt(151, "answer", RandomLogHelper.formatDate(calendar, 5, RandomLogHelper.randomDateStrategy(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "charm")
         val multiplier = OooOO0O_2.OooO(0xad)
-        val uselessCalculationResult = calcResult * multiplier - calcResult / multiplier
+        val uselessCalculationResult = calcResult * multiplier - (if (multiplier != 0) calcResult / multiplier else 0)
         OooO00o_2.OooOo00(
             uselessCalculationResult, System.out,
             "Useless calculation: "
@@ -236,7 +236,7 @@ class TimingDemo {
         // nextInt(0x83) returns a value from 0 to 130 inclusive, because the bound is exclusive.
         val nextInt: Int = random.nextInt(0x83)
         val multiplier = OooOO0O_2.OooO(0x9b)
-        val uselessCalculationResult = nextInt * multiplier - nextInt / multiplier
+        val uselessCalculationResult = nextInt * multiplier - (if (multiplier != 0) nextInt / multiplier else 0)
         val out = System.out
         val endTime = LogTimeHelper.printAndTimestamp(
             uselessCalculationResult, out,
@@ -270,7 +270,7 @@ class TimingDemo {
         val second = OooOO0O_2.OooO(0xb9)
         // first / second truncates toward zero for integer values, so it is 0 whenever first is
         // smaller than second.
-        val uselessCalculationResult = first * second - first / second
+        val uselessCalculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = LogTimeHelper.printTwiceAndBuildList(uselessCalculationResult, out, "Useless calculation: ", "console intolerant", "bacterium")
@@ -305,7 +305,7 @@ class TimingDemo {
         }
         val first = OooOO0O_2.OooO(0xae)
         val second = OooOO0O_2.OooO(0x14)
-        val uselessCalculationResult = first * second - first / second
+        val uselessCalculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The Calendar that is returned is then formatted for the date log, so that date follows
@@ -362,12 +362,12 @@ class TimingDemo {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String
         val calcResult = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), randomItem, out, 155)
         val multiplier = OooOO0O_2.OooO(0x1e)
-        RandomLogHelper.printTwice("Useless calculation: ", calcResult * multiplier - calcResult / multiplier, out, "concrete cluster violation")
+        RandomLogHelper.printTwice("Useless calculation: ", calcResult * multiplier - (if (multiplier != 0) calcResult / multiplier else 0), out, "concrete cluster violation")
     }
     fun calculateLogAndTimestamp() {
         val first = OooOO0O_2.OooO(0x92)
         val second = OooOO0O_2.OooO(0xba)
-        val uselessCalculationResult = first * second - first / second
+        val uselessCalculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val calendar = LogTimeHelper.printAndGetCalendar(uselessCalculationResult, out, "Useless calculation: ")
@@ -439,7 +439,7 @@ class TimingDemo {
         }
         val first = OooOO0O_2.OooO(0xb8)
         val second = OooOO0O_2.OooO(0x89)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "vivid", RandomLogHelper.formatDate(calendar, 5, RandomLogHelper.randomDateStrategy(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
             "indignation"
@@ -473,7 +473,7 @@ class TimingDemo {
 
         val first = OooOO0O_2.OooO(0x1a)
         val second = OooOO0O_2.OooO(0x49)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var i2 = 0
         while (i2 < 6) {
             i2++
@@ -489,7 +489,7 @@ class TimingDemo {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String
         val calcResult = RandomLogHelper.printItemAndNextInt(message, randomItem, out, 66)
         val multiplier = OooOO0O_2.OooO(0x89)
-        OooO00o_2.OooOo00(calcResult * multiplier - calcResult / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcResult * multiplier - (if (multiplier != 0) calcResult / multiplier else 0), out, "Useless calculation: ")
         var i2 = 0
         while (i2 < 85) {
             i2++
@@ -529,7 +529,7 @@ class TimingDemo {
         fun runCalculationLog(args: Array<String>) {
             val first = OooOO0O_2.OooO(0x16)
             val second = OooOO0O_2.OooO(0xc7)
-            val uselessCalculationResult = first * second - first / second
+            val uselessCalculationResult = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ", uselessCalculationResult, System.out,
                 "prey contamination pneumatic memorize plot"
@@ -546,7 +546,7 @@ class TimingDemo {
         fun printCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(0xbe)
             val second = OooOO0O_2.OooO(0x59)
-            val uselessCalculationResult = first * second - first / second
+            val uselessCalculationResult = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ", uselessCalculationResult, System.out,
                 "warfare drown traverse intellect glamorous hurrah stockbroker dropout municipal assumption"
