@@ -48,7 +48,7 @@ class ClockDemo {
             // toward zero. For example, 100 * 7 - 100 / 7 = 700 - 14 = 686.
             val first = RandomHelper.randomInt(161)
             val second = RandomHelper.randomInt(39)
-            PrintHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+            PrintHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "gossip index proposition grip analogue dissolve evil inherent uncertain token")
         }
 
@@ -75,7 +75,7 @@ class ClockDemo {
     fun printCalculationAndDate() {
         val first = RandomHelper.randomInt(120)
         val second = RandomHelper.randomInt(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // startTime comes from the helper, and the current clock is compared against it. Each
         // branch condition reads the clock again, so the two reads can disagree.
@@ -127,9 +127,8 @@ class ClockDemo {
             PrintHelper.randomItem(list, Random()) as String, out, "stagger",
             "prototype immersive southwards loosely dioxide relay municipal").nextInt(116)
         val divisor = RandomHelper.randomInt(195)
-        // Both operands are Int. If divisor is 0, randomValue / divisor throws ArithmeticException
-        // before anything is printed.
-        PrintHelper.printCalculation("Useless calculation: ", randomValue * divisor - randomValue / divisor, out,
+        // Both operands are Int. If divisor is 0, randomValue / divisor gives a quotient of 0.
+        PrintHelper.printCalculation("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
             "stereotype deny polar craft yacht dioxide destructive surpass")
         for (vacuum in 0 until 9) {
         }
@@ -156,7 +155,7 @@ class ClockDemo {
         }
         val first = RandomHelper.randomInt(121)
         val second = RandomHelper.randomInt(200)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one whose fields the nested setters below overwrite
         // before it is formatted.
@@ -196,9 +195,8 @@ class ClockDemo {
         }
         val first = RandomHelper.randomInt(133)
         val second = RandomHelper.randomInt(198)
-        // This is integer arithmetic. A second value of 0 would make first / second throw before
-        // printResult runs.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        // This is integer arithmetic. A second value of 0 would make first / second give 0.
+        ListHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -212,7 +210,7 @@ class ClockDemo {
         // side effect.
         val first = PrintHelper.logAndRandomInt(81, "readjust", "proverb ohm kinetic gramophone approximately pipe shrill triumphant")
         val second = RandomHelper.randomInt(183)
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        ListHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The wrapped cause keeps "Failed" reachable through getCause, and the outer
         // RuntimeException keeps the call unchecked.
         throw RuntimeException(Exception("Failed"))
@@ -276,7 +274,7 @@ class ClockDemo {
         }
         val first = RandomHelper.randomInt(59)
         val second = RandomHelper.randomInt(75)
-        PrintHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "tug rooster")
+        PrintHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "tug rooster")
     }
 
     fun printRandomDate() {
@@ -327,7 +325,7 @@ class ClockDemo {
         val first = PrintHelper.printAndRandomInt(38, out,
             "occur privilege eligible preserve approve validity garage exposition stone conquer")
         val second = RandomHelper.randomInt(55)
-        ListHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        ListHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -343,7 +341,7 @@ class ClockDemo {
         val first = TimeHelper.printItemLogAndRandomInt(StringBuilder("Random item from list: "),
             PrintHelper.randomItem(list, Random()) as String, out, "stabilize habitual incline", 69)
         val second = RandomHelper.randomInt(155)
-        ListHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        ListHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 33) {
         }
         // This returns the current time as a new Date. It does not use any of the calendars or
@@ -365,7 +363,7 @@ class ClockDemo {
     fun printCalculationStatusAndDate() {
         val first = RandomHelper.randomInt(160)
         val second = RandomHelper.randomInt(186)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startTime = TimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // If System.currentTimeMillis() < startTime, the wall clock is behind the time the helper
@@ -437,7 +435,7 @@ class ClockDemo {
         val second = RandomHelper.randomInt(160)
         // The calendar used for the date below is the one returned alongside printing the
         // calculation. The setters then overwrite its fields.
-        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", first * second - first / second, out,
+        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "gender decorative stall assemble luminous insistent cancel destine questionable")
         ItemPrinter.printWordTriple("roam",
             PrintHelper.setDayAndGetFormatter(calendar, 5,
@@ -459,9 +457,9 @@ class ClockDemo {
         val first = PrintHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             PrintHelper.randomItem(list, Random()) as String, out, 135)
         val second = RandomHelper.randomInt(180)
-        // printCalculationWithTag receives the already computed result. A zero second would throw
-        // ArithmeticException while that argument is being evaluated.
-        PrintHelper.printCalculationWithTag(first * second - first / second, out, "Useless calculation: ", "Catholic",
+        // printCalculationWithTag receives the already computed result. A zero second would give a
+        // quotient of 0 while that argument is being evaluated.
+        PrintHelper.printCalculationWithTag(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "Catholic",
             "synthesis cuckoo deal astronomy embassy squeeze battle mistress shrub thrash")
         // This method always throws after printing its calculation.
         throw RuntimeException(Exception("Failed"))
@@ -483,7 +481,7 @@ class ClockDemo {
         val multiplier = RandomHelper.randomInt(58)
         // stout is the time value returned by the helper, and it is compared below against fresh
         // clock reads.
-        val stout = TimeHelper.printCalculationLogAndGetTime(randomValue * multiplier - randomValue / multiplier, out,
+        val stout = TimeHelper.printCalculationLogAndGetTime(randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0), out,
             "Useless calculation: ", "replace", "producer pal excel herald")
         if (System.currentTimeMillis() < stout) {
             out.println("undertaking ancient colonist grateful compelling prolong specimen tough")
@@ -504,7 +502,7 @@ class ClockDemo {
         val first = PrintHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             PrintHelper.randomItem(list, Random()) as String, out, 91)
         val second = RandomHelper.randomInt(44)
-        PrintHelper.printCalculation("Useless calculation: ", first * second - first / second, out, "gleam awkward salmon")
+        PrintHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "gleam awkward salmon")
         Log.d("ingenuity", "assassinate cigar arc obesity chronic adverse viscous invasion")
         return "slim"
     }
@@ -529,7 +527,7 @@ class ClockDemo {
         val first = PrintHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             PrintHelper.randomItem(list, Random()) as String, out, 47)
         val second = RandomHelper.randomInt(99)
-        val startTime = TimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val startTime = TimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This is the same three-way clock comparison written as nested ifs. It checks "not
         // behind" first, then equality.
         if (System.currentTimeMillis() >= startTime) {
@@ -565,7 +563,7 @@ class ClockDemo {
         }
         val first = RandomHelper.randomInt(13)
         val second = RandomHelper.randomInt(158)
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        ListHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This method always throws after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
     }

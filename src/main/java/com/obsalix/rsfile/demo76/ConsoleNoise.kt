@@ -76,9 +76,9 @@ class ConsoleNoise {
         val first = ListOutlines.printItemAndNumber(StringBuilder("Random item from list: "),
             ListOutlines.randomItem(list, Random()) as String, out, 30)
         val second = OooOO0O_2.OooO(21)
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // when second is 0. For example, first = 30 and second = 21 give 630 - 1 = 629.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // Integer arithmetic: first / second truncates toward zero and gives 0 when second is 0.
+        // For example, first = 30 and second = 21 give 630 - 1 = 629.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -95,9 +95,9 @@ class ConsoleNoise {
         }
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(83)
-        // Example with first = 156 and second = 83: 12948 - 1 = 12947. A zero second would throw
-        // before anything is printed.
-        val result = first * second - first / second
+        // Example with first = 156 and second = 83: 12948 - 1 = 12947. A zero second would give a
+        // quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = PrintOutlines.printCalcAndList(result, out, "Useless calculation: ", "alternative intolerant", "vowel")
         // The four words are added before shuffling and drawing, so they are candidates for the
@@ -126,7 +126,7 @@ class ConsoleNoise {
             ListOutlines.randomItem(list, Random()) as String, out,
             "bacteria overtake outdated calculus closet roller habitual testify tug", 195)
         val second = OooOO0O_2.OooO(139)
-        ListOutlines.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "margin",
+        ListOutlines.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "margin",
             "threshold frankly simultaneously exert")
         for (i in 0 until 26) {
         }
@@ -199,7 +199,7 @@ class ConsoleNoise {
         val out = System.out
         val first = ListOutlines.printAndNumber(186, out, "strait")
         val second = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 53) {
         }
         val calendar = Calendar.getInstance()
@@ -255,7 +255,7 @@ class ConsoleNoise {
         val second = OooOO0O_2.OooO(43)
         // The list passed onward is the one returned by printCalcAndList, so later additions and
         // the draw operate on it.
-        val list = CalcOutlines.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "negative", "memo hasten")
+        val list = CalcOutlines.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "negative", "memo hasten")
         val calendar = ListOutlines.printItemAndCalendar(ListOutlines.shuffleAndLabel(list,
             ListOutlines.addTwoAndRandom(list, "unique", "wither"), "Random item from list: "),
             ListOutlines.randomItem(list, Random()) as String, out)
@@ -279,7 +279,7 @@ class ConsoleNoise {
     fun printCalcAndFail() {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -292,7 +292,7 @@ class ConsoleNoise {
         val first = ListOutlines.printAndNumber(94, out, "Mars beetle bridegroom")
         val second = OooOO0O_2.OooO(34)
         // The comparison below uses the timestamp returned by printCalcAndTime.
-        val time = PrintOutlines.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = PrintOutlines.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("disgrace brutal slit jam gangster violation slash orient revenue retard radical sexism association")
         } else if (System.currentTimeMillis() == time) {
@@ -316,7 +316,7 @@ class ConsoleNoise {
         val out = System.out
         val first = ListOutlines.printAndNumber(33, out, "prevalence whereas destructive intensely clip")
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTiming() {
@@ -346,7 +346,7 @@ class ConsoleNoise {
         val out = System.out
         val first = ListOutlines.printAndNumber(10, out, "summon compliment")
         val second = OooOO0O_2.OooO(181)
-        val calendar = ListOutlines.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ", "eccentric",
+        val calendar = ListOutlines.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "eccentric",
             "profitable carpenter")
         // The list holds five items, four are added next, and three more come from
         // addThreeAndRandom before the draw.
@@ -384,7 +384,7 @@ class ConsoleNoise {
         // logAndNumber logs instead of printing. Its return value supplies first.
         val first = ListOutlines.logAndNumber(195, "generate", "suitcase underwear incentive capable garlic offence boom")
         val second = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "flush"
     }
 
@@ -399,7 +399,7 @@ class ConsoleNoise {
         val first = ListOutlines.printItemAndNumber(StringBuilder("Random item from list: "),
             ListOutlines.randomItem(list, Random()) as String, out, 88)
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "manifest"
     }
 
@@ -415,7 +415,7 @@ class ConsoleNoise {
         val second = OooOO0O_2.OooO(15)
         // printCalcLabelled takes the label before the value, unlike OooOo00, which takes the
         // value first.
-        ListOutlines.printCalcLabelled("Useless calculation: ", first * second - first / second, System.out,
+        ListOutlines.printCalcLabelled("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "destine incidentally poll frightful alternate erosion clarify")
         Log.d("revive", "denounce fuss therein")
         for (i in 0 until 80) {
@@ -434,7 +434,7 @@ class ConsoleNoise {
         }
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "shame"
     }
 
@@ -458,7 +458,7 @@ class ConsoleNoise {
                 ListOutlines.shiftCalendar(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime()), "exile")
         val second = OooOO0O_2.OooO(20)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = PrintOutlines.printCalcMessageAndTime("Useless calculation: ", result, out, "suitcase clarify reject")
         if (System.currentTimeMillis() < time) {
@@ -480,7 +480,7 @@ class ConsoleNoise {
         val out = System.out
         val first = ListOutlines.printAndNumber(104, out, "deliberate intolerant frontier address")
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 75) {
         }
         val list = OooO00o_2.OooOOo0("maintenance", "underfunded", "insignificant", "champion", "distortion")
@@ -548,7 +548,7 @@ class ConsoleNoise {
             val second = OooOO0O_2.OooO(58)
             // printCalcAndList both prints the result and returns the list. The four added words
             // then join it before the shuffle and draw.
-            val list = ListOutlines.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "foster", "criminal")
+            val list = ListOutlines.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "foster", "criminal")
             ListOutlines.addFour(list, "romance", "lathe", "subsequently", "reconcile")
             val calendar = ListOutlines.printItemAndCalendar(ListOutlines.shuffleAndLabel(list,
                 ListOutlines.addFourAndRandom(list, "streamline", "induction", "bazaar", "publicize"),
@@ -573,7 +573,7 @@ class ConsoleNoise {
         fun printCalcListItemAndDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(168)
             val second = OooOO0O_2.OooO(161)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = ListOutlines.printCalcAndList(result, out, "Useless calculation: ", "overexcited", "invasion")
             val calendar = ListOutlines.printItemAndCalendar(ListOutlines.shuffleAndLabel(list,

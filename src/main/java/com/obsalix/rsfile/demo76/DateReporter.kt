@@ -40,9 +40,8 @@ open class DateReporter {
             val seed = RandomLogHelper.logAndNextRandom(75, "casualty", "degeneration radial proper legislation poetry workshop count generalization justifiable interact")
             val factor = OooOO0O_2.OooO(89)
             // Worked example if these are integers: seed 7 and factor 3 give 7*3 - 7/3 = 21 - 2 =
-            // 19. With an integer type, a factor of 0 makes the division throw
-            // ArithmeticException.
-            val calc = seed * factor - seed / factor
+            // 19. With an integer type, a factor of 0 makes the division give 0.
+            val calc = seed * factor - (if (factor != 0) seed / factor else 0)
             // The same stream is passed to every helper so all output goes to one destination in
             // call order.
             val out: PrintStream = System.out
@@ -76,7 +75,7 @@ open class DateReporter {
         }
         val seed = OooOO0O_2.OooO(126)
         val factor = OooOO0O_2.OooO(147)
-        val calc = seed * factor - seed / factor
+        val calc = seed * factor - (if (factor != 0) seed / factor else 0)
         val out: PrintStream = System.out
         // This returns a Calendar, so the date below depends on what that helper hands back rather
         // than on Calendar.getInstance().
@@ -117,7 +116,7 @@ open class DateReporter {
         repeat(52) {}
         val seed = OooOO0O_2.OooO(25)
         val factor = OooOO0O_2.OooO(124)
-        val calc = seed * factor - seed / factor
+        val calc = seed * factor - (if (factor != 0) seed / factor else 0)
         RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "orchestra", "overwhelm champion evaluation")
         // The RuntimeException wraps a checked Exception, so callers see "Failed" through
         // getCause().
@@ -127,7 +126,7 @@ open class DateReporter {
     fun logCalculationTime() {
         val seed = OooOO0O_2.OooO(140)
         val factor = OooOO0O_2.OooO(20)
-        val calc = seed * factor - seed / factor
+        val calc = seed * factor - (if (factor != 0) seed / factor else 0)
         val out: PrintStream = System.out
         // The timestamp comes back from the helper after printing. The branches below compare it
         // against a later clock read.
@@ -165,14 +164,14 @@ open class DateReporter {
         // item first, then calculation.
         val seed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, out, 47)
         val factor = OooOO0O_2.OooO(155)
-        val calc = seed * factor - seed / factor
+        val calc = seed * factor - (if (factor != 0) seed / factor else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
     }
 
     fun logDateAndRandomItem() {
         val seed = RandomLogHelper.logAndNextRandom(65, "release", "prestige leakage reckless fellowship negligible mesh overlap")
         val factor = OooOO0O_2.OooO(44)
-        val calc = seed * factor - seed / factor
+        val calc = seed * factor - (if (factor != 0) seed / factor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         val offset = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)
         val dayInMonth = RandomLogHelper.randomOffsetAfterSetting(2, offset, 28, 1, calendar)
@@ -224,7 +223,7 @@ open class DateReporter {
         }
         val seed = OooOO0O_2.OooO(44)
         val factor = OooOO0O_2.OooO(73)
-        val calc = seed * factor - seed / factor
+        val calc = seed * factor - (if (factor != 0) seed / factor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "prolonged", "irrigation")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "spectacle", "overflow")
@@ -294,7 +293,7 @@ open class DateReporter {
         repeat(76) {}
         val seed = OooOO0O_2.OooO(49)
         val factor = OooOO0O_2.OooO(120)
-        val calc = seed * factor - seed / factor
+        val calc = seed * factor - (if (factor != 0) seed / factor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         // The value is fixed and does not depend on any of the steps above.
         return "arouse"
@@ -423,7 +422,7 @@ open class DateReporter {
         // The seed is drawn after its message is printed on the same stream.
         val seed = RandomLogHelper.printAndNextRandom(68, out, "mighty clasp arc")
         val factor = OooOO0O_2.OooO(162)
-        val calc = seed * factor - seed / factor
+        val calc = seed * factor - (if (factor != 0) seed / factor else 0)
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "deforestation", "illusion")
         RandomLogHelper.addFour(list, "carry", "obstacle", "hindrance", "initiative")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "soy", "pumpkin", "insulate")
@@ -437,7 +436,7 @@ open class DateReporter {
     fun printCalculationResult() {
         val seed = OooOO0O_2.OooO(59)
         val factor = OooOO0O_2.OooO(21)
-        val calc = seed * factor - seed / factor
+        val calc = seed * factor - (if (factor != 0) seed / factor else 0)
         val out: PrintStream = System.out
         // The timestamp is taken after the calculation is printed.
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
@@ -474,7 +473,7 @@ open class DateReporter {
     fun computeCalculationDate(): Date {
         val seed = OooOO0O_2.OooO(81)
         val factor = OooOO0O_2.OooO(111)
-        val calc = seed * factor - seed / factor
+        val calc = seed * factor - (if (factor != 0) seed / factor else 0)
         return LogTimeHelper.printAndCreateDate(calc, System.out, "Useless calculation: ")
     }
 
@@ -492,7 +491,7 @@ open class DateReporter {
         }
         val seed = OooOO0O_2.OooO(41)
         val factor = OooOO0O_2.OooO(42)
-        val calc = seed * factor - seed / factor
+        val calc = seed * factor - (if (factor != 0) seed / factor else 0)
         // The Calendar that gets formatted is the one returned after printing the calculation.
         val calendar = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         val offset = OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar)
@@ -508,7 +507,7 @@ open class DateReporter {
     fun printListAndThrow() {
         val seed = OooOO0O_2.OooO(65)
         val factor = OooOO0O_2.OooO(151)
-        val calc = seed * factor - seed / factor
+        val calc = seed * factor - (if (factor != 0) seed / factor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "litter", "remarkable")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "retard", "end", "dominate")
@@ -538,7 +537,7 @@ open class DateReporter {
         repeat(25) {}
         val seed = OooOO0O_2.OooO(135)
         val factor = OooOO0O_2.OooO(23)
-        val calc = seed * factor - seed / factor
+        val calc = seed * factor - (if (factor != 0) seed / factor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -553,7 +552,7 @@ open class DateReporter {
     fun logCalculation() {
         val seed = OooOO0O_2.OooO(116)
         val factor = OooOO0O_2.OooO(39)
-        val calc = seed * factor - seed / factor
+        val calc = seed * factor - (if (factor != 0) seed / factor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -617,7 +616,7 @@ open class DateReporter {
         // The seed is obtained after the item is printed.
         val seed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, out, 99)
         val factor = OooOO0O_2.OooO(77)
-        val calc = seed * factor - seed / factor
+        val calc = seed * factor - (if (factor != 0) seed / factor else 0)
         RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "contaminate", "victim wildfire grind trend dispensable client Thanksgiving propeller glory champion")
     }
 
@@ -627,7 +626,7 @@ open class DateReporter {
     fun calculateAndThrow() {
         val seed = OooOO0O_2.OooO(163)
         val factor = OooOO0O_2.OooO(128)
-        val calc = seed * factor - seed / factor
+        val calc = seed * factor - (if (factor != 0) seed / factor else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -662,7 +661,7 @@ open class DateReporter {
         }
         val seed = OooOO0O_2.OooO(76)
         val factor = OooOO0O_2.OooO(67)
-        val calc = seed * factor - seed / factor
+        val calc = seed * factor - (if (factor != 0) seed / factor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "siren", "grasshopper")
         // A fresh Random is passed straight in here, unlike the other methods, which reuse one

@@ -38,8 +38,8 @@ class DemoReport {
         val nextRand = RandomLogHelper.printAndNextRandom(114, printStream1, "undermine bureaucracy limb attachment harbour")
         val randomExpr2 = RandomHelper.randomInt(93)
         // With integer operands the division truncates toward zero, and a zero randomExpr2 makes
-        // it throw ArithmeticException before any date is built.
-        val expr3 = nextRand * randomExpr2 - nextRand / randomExpr2
+        // it give 0.
+        val expr3 = nextRand * randomExpr2 - (if (randomExpr2 != 0) nextRand / randomExpr2 else 0)
         val newDate = LogTimeHelper.printAndCreateDate(expr3, printStream1, "Useless calculation: ")
         return newDate
     }
@@ -84,7 +84,7 @@ class DemoReport {
         val randomExpr1 = RandomHelper.randomInt(176)
         val randomExpr2 = RandomHelper.randomInt(58)
         // randomExpr1 / randomExpr2 truncates, for example 17 * 5 - 17 / 5 = 85 - 3 = 82.
-        val expr3 = randomExpr1 * randomExpr2 - randomExpr1 / randomExpr2
+        val expr3 = randomExpr1 * randomExpr2 - (if (randomExpr2 != 0) randomExpr1 / randomExpr2 else 0)
         val printStream = System.out
         val list = LogTimeHelper.printAndBuildList(expr3, printStream, "Useless calculation: ", "capability ritual steak", "cosmic")
         RandomLogHelper.addFour(list, "sofa", "bull", "testify", "fault")
@@ -105,7 +105,7 @@ class DemoReport {
         val randomExpr2 = RandomHelper.randomInt(125)
         // The calendar used for the date below is the one returned here, not a fresh
         // Calendar.getInstance.
-        val cal = RandomHelper.printTwiceAndGetCalendar("Useless calculation: ", nextRand * randomExpr2 - nextRand / randomExpr2, printStream, "admiration consumer")
+        val cal = RandomHelper.printTwiceAndGetCalendar("Useless calculation: ", nextRand * randomExpr2 - (if (randomExpr2 != 0) nextRand / randomExpr2 else 0), printStream, "admiration consumer")
         LogHelper.logThree("succession", RandomLogHelper.createDateFormat(cal, java.util.Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(java.util.Calendar.MONTH, (RandomHelper.randomOffset(31, 1970, 1, 12, cal)), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "disillusion")
         for (i in 0 until 39) {} // no-op
         val now = System.currentTimeMillis()
@@ -140,7 +140,7 @@ class DemoReport {
         val i2 = rand.nextInt(147)
         val randomExpr4 = RandomHelper.randomInt(124)
         // For example, 30 * 7 - 30 / 7 = 210 - 4 = 206.
-        val expr5 = i2 * randomExpr4 - i2 / randomExpr4
+        val expr5 = i2 * randomExpr4 - (if (randomExpr4 != 0) i2 / randomExpr4 else 0)
         val printStream6 = System.out
         RandomLogHelper.printTwice("Useless calculation: ", expr5, printStream6, "inquire")
         for (i7 in 0 until 64) {} // no-op
@@ -149,7 +149,7 @@ class DemoReport {
         val printStream = System.out
         val nextRand = RandomLogHelper.printAndNextRandom(200, printStream, "worship vow deal")
         val randomExpr2 = RandomHelper.randomInt(153)
-        val expr3 = nextRand * randomExpr2 - nextRand / randomExpr2
+        val expr3 = nextRand * randomExpr2 - (if (randomExpr2 != 0) nextRand / randomExpr2 else 0)
         val list = RandomLogHelper.printAndBuildPair(expr3, printStream, "Useless calculation: ", "reveal", "drawback")
         // The element is removed before the pick reads the list, so the picked item is never the
         // removed one.
@@ -200,7 +200,7 @@ class DemoReport {
     public fun printUselessCalculation() {
         val randomExpr2 = RandomLogHelper.logAndNextRandom(84, "correlate", "fulfill scorch memo freshen analytical global assessment steal blast")
         val randomExpr4 = RandomHelper.randomInt(38)
-        val expr5 = randomExpr2 * randomExpr4 - randomExpr2 / randomExpr4
+        val expr5 = randomExpr2 * randomExpr4 - (if (randomExpr4 != 0) randomExpr2 / randomExpr4 else 0)
         val printStream6 = System.out
         RandomLogHelper.printTwice("Useless calculation: ", expr5, printStream6, "forward tact cigar indiscriminately")
     }
@@ -227,7 +227,7 @@ class DemoReport {
         val printStream = System.out
         val nextRand = RandomLogHelper.printAndNextRandom(192, printStream, "municipal obesity deprive forthcoming petition rash commence")
         val randomExpr2 = RandomHelper.randomInt(64)
-        val expr3 = nextRand * randomExpr2 - nextRand / randomExpr2
+        val expr3 = nextRand * randomExpr2 - (if (randomExpr2 != 0) nextRand / randomExpr2 else 0)
         val cal = RandomLogHelper.printLogAndGetCalendar(expr3, printStream, "Useless calculation: ", "postal", "threshold validity jerk abstract video ornament theft")
         // The calendar here is the one returned by printLogAndGetCalendar above, so its starting
         // date is whatever that call set.
@@ -258,8 +258,8 @@ class DemoReport {
             println("cornerstone subject recyclable ponder prolong geology incidence bypass prey consumption")
         val randomExpr2 = RandomLogHelper.logAndNextRandom(53, "opponent", "jerk underestimate expire hostage outline doom reunion perish")
         val randomExpr4 = RandomHelper.randomInt(152)
-        // With integer operands a zero randomExpr4 makes this throw before anything is printed.
-        ListPrintHelper.printValue(randomExpr2 * randomExpr4 - randomExpr2 / randomExpr4, System.out, "Useless calculation: ")
+        // With integer operands a zero randomExpr4 makes this give 0.
+        ListPrintHelper.printValue(randomExpr2 * randomExpr4 - (if (randomExpr4 != 0) randomExpr2 / randomExpr4 else 0), System.out, "Useless calculation: ")
     }
     public fun logAndCompareTime() {
         for (i in 0 until 82) {} // no-op
@@ -295,7 +295,7 @@ class DemoReport {
         val printStream = System.out
         val nextRand = LogTimeHelper.printLogAndNextRandom(67, printStream, "adopt foster row urge", "texture", "charge instinctively float geology compromise manifest typical bed presentation")
         val randomExpr2 = RandomHelper.randomInt(73)
-        val expr3 = nextRand * randomExpr2 - nextRand / randomExpr2
+        val expr3 = nextRand * randomExpr2 - (if (randomExpr2 != 0) nextRand / randomExpr2 else 0)
         ListPrintHelper.printValue(expr3, printStream, "Useless calculation: ")
     }
     /**
@@ -354,7 +354,7 @@ class DemoReport {
         val randomExpr2 = RandomHelper.randomInt(119)
         // The calculation is evaluated before the call, so a zero divisor stops the method before
         // any calendar is obtained.
-        val cal = RandomLogHelper.printLogAndGetCalendar(nextRand * randomExpr2 - nextRand / randomExpr2, printStream, "Useless calculation: ", "shower", "tradesman switch deviate bizarre affection migrate")
+        val cal = RandomLogHelper.printLogAndGetCalendar(nextRand * randomExpr2 - (if (randomExpr2 != 0) nextRand / randomExpr2 else 0), printStream, "Useless calculation: ", "shower", "tradesman switch deviate bizarre affection migrate")
         // timestamp comes from this helper after it prints and logs, so the clock reads below are
         // taken later than it.
         val timestamp = LogTimeHelper.printLogConcatAndTimestamp(printStream, "sequence", RandomLogHelper.createDateFormat(cal, java.util.Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(java.util.Calendar.MONTH, (RandomHelper.randomOffset(30, 1970, 1, 12, cal)), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "verse", "henceforth")
@@ -407,9 +407,8 @@ class DemoReport {
         public fun runCalculationAndListDemo(ss: Array<String>) {
             val randomExpr1 = RandomHelper.randomInt(66)
             val randomExpr2 = RandomHelper.randomInt(57)
-            // Integer division truncates, for example 40 * 9 - 40 / 9 = 360 - 4 = 356; a zero
-            // divisor throws here.
-            val expr3 = randomExpr1 * randomExpr2 - randomExpr1 / randomExpr2
+            // Integer division truncates, for example 40 * 9 - 40 / 9 = 360 - 4 = 356.
+            val expr3 = randomExpr1 * randomExpr2 - (if (randomExpr2 != 0) randomExpr1 / randomExpr2 else 0)
             val printStream = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(expr3, printStream, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp)
@@ -441,8 +440,8 @@ class DemoReport {
             val printStream = System.out
             val nextRand = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, "press rinse vitamin", 47)
             val randomExpr3 = RandomHelper.randomInt(36)
-            // A zero randomExpr3 makes the integer division throw before the value is printed.
-            val expr4 = nextRand * randomExpr3 - nextRand / randomExpr3
+            // A zero randomExpr3 makes the integer division give 0.
+            val expr4 = nextRand * randomExpr3 - (if (randomExpr3 != 0) nextRand / randomExpr3 else 0)
             ListPrintHelper.printValue(expr4, printStream, "Useless calculation: ")
             for (i in 0 until 77) {} // no-op
             val cal = Calendar.getInstance()

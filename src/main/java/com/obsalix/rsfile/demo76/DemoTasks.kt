@@ -20,8 +20,8 @@ class DemoTasks {
             val i1 = OooOO0O_2.OooO(14)
             // Integer arithmetic: the division truncates toward zero, and the product wraps on Int
             // overflow. For example, 7 and 3 give 21 - 2 = 19. If the second operand is zero, the
-            // division throws ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // division gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             val l = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", i2, out, "microprocessor patrol")
             // Exactly one of the three messages is printed. Which one depends on how the later
@@ -66,9 +66,9 @@ class DemoTasks {
         fun printCalculationAndLog(ss: Array<String>) {
             val i = OooOO0O_2.OooO(15)
             val i1 = OooOO0O_2.OooO(23)
-            // The same expression, i * i1 - i / i1, is used here. A zero second operand throws
-            // before anything is printed.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // The same expression, i * i1 - i / i1, is used here. A zero second operand gives a
+            // quotient of 0.
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 91) {}
             val currentTimeMillis = System.currentTimeMillis()
             // The comparison is against a clock value captured a moment earlier, so this branch
@@ -130,7 +130,7 @@ class DemoTasks {
                 .format(instance.time), "oval")
         val i1 = OooOO0O_2.OooO(77)
         // The expression can overflow and wraps silently, because i comes from a random source.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "spherical"
     }
 
@@ -201,7 +201,7 @@ class DemoTasks {
         for (i in 0 until 89) {}
         val i = OooOO0O_2.OooO(21)
         val i1 = OooOO0O_2.OooO(91)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -227,7 +227,7 @@ class DemoTasks {
         }
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(100)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "hardy"
     }
 
@@ -252,7 +252,7 @@ class DemoTasks {
     fun calculateAndThrow() {
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(159)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", i2, out,
             "influential partition cape presentation phenomenon superb controversy stability troublesome comedy")
@@ -281,7 +281,7 @@ class DemoTasks {
         for (i in 0 until 73) {}
         val i = OooOO0O_2.OooO(118)
         val i1 = OooOO0O_2.OooO(16)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i2, out,
             "linger outcome subordinate shell confidential exceptional aerial novel scarcity muse")
@@ -305,7 +305,7 @@ class DemoTasks {
     fun shuffleAndReportTime() {
         val i = OooOO0O_2.OooO(10)
         val i1 = OooOO0O_2.OooO(160)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "adore", "cater")
         RandomLogHelper.addItems(list, "formulate", "allegedly", "hinge", "competence")
@@ -343,7 +343,7 @@ class DemoTasks {
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(14)
         // The Calendar comes from the calculation helper and is reused for the date log.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logWithDate("present",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -367,7 +367,7 @@ class DemoTasks {
             RandomLogHelper.addFourAndGetRandom(list, "occupation", "novel", "mixer", "interference"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 199)
         val i1 = OooOO0O_2.OooO(163)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 72) {}
     }
 
@@ -393,7 +393,7 @@ class DemoTasks {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 186)
         val i1 = OooOO0O_2.OooO(54)
         // The Date returned is the one produced by the printing helper.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndCheckTime() {
@@ -421,7 +421,7 @@ class DemoTasks {
         }
         val i = OooOO0O_2.OooO(73)
         val i1 = OooOO0O_2.OooO(13)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This always throws after the calculation has been printed.
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
     }
@@ -431,8 +431,8 @@ class DemoTasks {
         val i = OooOO0O_2.OooO(44)
         val i1 = OooOO0O_2.OooO(120)
         // The result is computed and printed before the Date is returned. A zero second operand
-        // throws instead.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithLabel() {
@@ -441,7 +441,7 @@ class DemoTasks {
         // expression is shown here.
         val i = RandomLogHelper.printAndGetRandomInt(96, out, "proper sensitivity")
         val i1 = OooOO0O_2.OooO(194)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun pickAndLogDate() {
@@ -470,7 +470,7 @@ class DemoTasks {
         val i = RandomLogHelper.logMessageAndGetRandomInt(85, "ascend",
             "gap symptom chronically leaflet derail leakage pulley masculine erroneous")
         val i1 = OooOO0O_2.OooO(163)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The value l returned from printing the result is compared with the clock.
         val l = LogTimeHelper.printResultAndGetTime(i2, out, "Useless calculation: ")
@@ -491,7 +491,7 @@ class DemoTasks {
     fun calculateAndCompareTime() {
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(99)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         // Uses the Calendar from the calculation helper, so the date depends on that helper's
@@ -528,7 +528,7 @@ class DemoTasks {
         val i1 = OooOO0O_2.OooO(50)
         // The list starts with the two items given here and is printed together with the computed
         // value.
-        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "restrict", "contribute")
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "restrict", "contribute")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartText(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out)
         for (i2 in 0 until 33) {}
@@ -563,7 +563,7 @@ class DemoTasks {
         val i = RandomLogHelper.printAndGetRandomInt(166, out,
             "grove assault pest fearless petition board collide waggon variance complement")
         val i1 = OooOO0O_2.OooO(16)
-        val l = LogTimeHelper.printResultAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printResultAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("induce conform viscous romantic embody forsake resultant puzzling boiler appreciable thicken stainless streamline")
         } else if (System.currentTimeMillis() == l) {

@@ -25,7 +25,7 @@ class DemoTasks2 {
         // The division binds tighter than the subtraction, so this computes left*right minus
         // (left/right). If these are integers the division truncates toward zero, for example 7*3
         // - 7/3 = 21 - 2 = 19.
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // "yyyy" is the calendar year in SimpleDateFormat, not the week-based "YYYY". Around New
         // Year the two can differ by one, so keep the lowercase pattern if dates must match the
         // calendar fields. The constants 5 and 2 match Calendar.DAY_OF_MONTH and Calendar.MONTH in
@@ -57,7 +57,7 @@ class DemoTasks2 {
         for (i in 0 until 32) {}
         val left = RandomLogHelper.logAndNextRandom(76, "infinitely", "therapy vitamin situated")
         val right = OooOO0O_2.OooO(87)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list built here is the one the following calls keep working on. The additions and
         // the shuffle operate on this same list, so the item picked below can be any of the added
@@ -88,7 +88,7 @@ class DemoTasks2 {
         }
         val left = OooOO0O_2.OooO(160)
         val right = OooOO0O_2.OooO(17)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "bugle", "emigrate")
         LogHelper.printItem(
@@ -109,7 +109,7 @@ class DemoTasks2 {
         for (i in 0 until 48) {}
         val left = OooOO0O_2.OooO(21)
         val right = OooOO0O_2.OooO(30)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
@@ -130,7 +130,7 @@ class DemoTasks2 {
         val out = System.out
         val left = RandomLogHelper.printAndNextRandom(93, out, "poll symptom blush")
         val right = OooOO0O_2.OooO(72)
-        val list = RandomLogHelper.printAndBuildPair(left * right - left / right, out, "Useless calculation: ", "luncheon", "modulate")
+        val list = RandomLogHelper.printAndBuildPair(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "luncheon", "modulate")
         RandomLogHelper.addFour(list, "roundabout", "appeal", "slap", "wink")
         val calendar = RandomLogHelper.printItemAndGetCalendar(
             RandomLogHelper.shuffleAndStartLine(
@@ -202,7 +202,7 @@ class DemoTasks2 {
         for (i in 0 until 91) {}
         val left = RandomLogHelper.logAndNextRandom(57, "shadowy", "prejudice bridge shareholder jug")
         val right = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarAndLog() {
@@ -377,7 +377,7 @@ class DemoTasks2 {
         for (i in 0 until 22) {}
         val left = OooOO0O_2.OooO(159)
         val right = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndThrow() {
@@ -397,7 +397,7 @@ class DemoTasks2 {
         val right = OooOO0O_2.OooO(102)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "even helicopter orbit hinge owl expansion environmental ohm mining"
         )
@@ -426,7 +426,7 @@ class DemoTasks2 {
             81
         )
         val right = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // Always throws a RuntimeException here. The shuffle, the pick and the printed calculation
         // above have already happened by the time the exception escapes.
         try {
@@ -444,7 +444,7 @@ class DemoTasks2 {
         val left = OooOO0O_2.OooO(90)
         val right = OooOO0O_2.OooO(189)
         return LogTimeHelper.printCalculationLogAndCreateDate(
-            left * right - left / right, System.out, "Useless calculation: ", "chew",
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "chew",
             "humidity gradient disarm tank grocery accord overstate press relieved"
         )
     }
@@ -452,7 +452,7 @@ class DemoTasks2 {
     fun printShuffledDateStatus() {
         val left = OooOO0O_2.OooO(148)
         val right = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) {}
         val list = OooO00o_2.OooOOo0("reverse", "moist", "datum", "ideological", "reflect")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("welfare", list))
@@ -563,7 +563,7 @@ class DemoTasks2 {
             val out = System.out
             val left = RandomLogHelper.printAndNextRandom(165, out, "hip mining proposition")
             val right = OooOO0O_2.OooO(122)
-            val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             // The formatted date is passed along with the other strings and out, in the order the
             // helper expects.
             OooOO0O_2.OooOo0O(
@@ -594,7 +594,7 @@ class DemoTasks2 {
                 88
             )
             val right = OooOO0O_2.OooO(65)
-            val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             val timestamp = RandomLogHelper.logAndCurrentTime(
                 "merchandise",
                 RandomLogHelper.setFieldAndCreateFormat(
@@ -636,7 +636,7 @@ class DemoTasks2 {
             )
             val right = OooOO0O_2.OooO(100)
             LogTimeHelper.printCalculationAndLog(
-                left * right - left / right, out, "Useless calculation: ", "velvet",
+                left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "velvet",
                 "cautious intervene competence manuscript shower outlive indignation quota commonplace formulate"
             )
         }

@@ -30,9 +30,8 @@ class DemoUtilities {
             val IntegerVariable1 = LogTimeHelper.printItemMessageAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(originList, Random()) as String?, System.out, "cylinder deprive extreme membership stew virus retail mention", 99)
             val IntegerVariable2 = OooOO0O_2.OooO(142)
             // Integer division truncates, so with a divisor larger than the dividend the
-            // subtracted term is 0; with a divisor of zero the division throws
-            // ArithmeticException.
-            val IntegerVariable3 = LogTimeHelper.printCalculationAndGetCalendar(IntegerVariable1 * IntegerVariable2 - IntegerVariable1 / IntegerVariable2, System.out, "Useless calculation: ")
+            // subtracted term is 0.
+            val IntegerVariable3 = LogTimeHelper.printCalculationAndGetCalendar(IntegerVariable1 * IntegerVariable2 - (if (IntegerVariable2 != 0) IntegerVariable1 / IntegerVariable2 else 0), System.out, "Useless calculation: ")
             // Calendar field 2 is MONTH (zero-based, 0 is January) and field 5 is DAY_OF_MONTH;
             // the "yyyy-MM-dd" pattern then prints the result, e.g. 1985-03-07.
             OooOO0O_2.OooOo0O("expect", RandomLogHelper.setFieldAndGetFormat(IntegerVariable3, 5, RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, IntegerVariable3), 28, 1, IntegerVariable3), "yyyy-MM-dd").format(IntegerVariable3.getTime()), "overestimate", System.out, "lessen bizarre")
@@ -42,7 +41,7 @@ class DemoUtilities {
         fun printTimeComparison(args: Array<String>) {
             val IntegerVariable1 = OooOO0O_2.OooO(28)
             val IntegerVariable2 = OooOO0O_2.OooO(68)
-            val IntegerVariable3 = LogTimeHelper.printCalculationAndGetTime(IntegerVariable1 * IntegerVariable2 - IntegerVariable1 / IntegerVariable2, System.out, "Useless calculation: ")
+            val IntegerVariable3 = LogTimeHelper.printCalculationAndGetTime(IntegerVariable1 * IntegerVariable2 - (if (IntegerVariable2 != 0) IntegerVariable1 / IntegerVariable2 else 0), System.out, "Useless calculation: ")
             // The clock is read again in each condition, so "now" can move forward between the
             // less-than test and the equality test.
             if (System.currentTimeMillis() < IntegerVariable3) {
@@ -73,7 +72,7 @@ class DemoUtilities {
             }
             val IntegerVariable1 = RandomLogHelper.printAndRandomInt(138, System.out, "calculation warning integral")
             val IntegerVariable2 = OooOO0O_2.OooO(54)
-            val IntegerVariable3 = RandomLogHelper.printCalculationAndListOfTwo(IntegerVariable1 * IntegerVariable2 - IntegerVariable1 / IntegerVariable2, System.out, "Useless calculation: ", "nursery", "rhythm")
+            val IntegerVariable3 = RandomLogHelper.printCalculationAndListOfTwo(IntegerVariable1 * IntegerVariable2 - (if (IntegerVariable2 != 0) IntegerVariable1 / IntegerVariable2 else 0), System.out, "Useless calculation: ", "nursery", "rhythm")
             RandomLogHelper.addFour(IntegerVariable3, "constraint", "figure", "annually", "discipline")
             // Every call that receives IntegerVariable3 changes that same list, so the order of
             // these calls decides which items the shuffle and the random pick can see.
@@ -84,9 +83,8 @@ class DemoUtilities {
         fun printCalendarAndTimeCheck(args: Array<String>) {
             val number = OooOO0O_2.OooO(27)
             val multiplier = OooOO0O_2.OooO(52)
-            // Integer arithmetic, e.g. number 5 and multiplier 3 give 15 - 1 = 14; a zero
-            // multiplier makes the division throw ArithmeticException.
-            val calculation = number * multiplier - number / multiplier
+            // Integer arithmetic, e.g. number 5 and multiplier 3 give 15 - 1 = 14.
+            val calculation = number * multiplier - (if (multiplier != 0) number / multiplier else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndListOfTwo(calculation, out, "Useless calculation: ", "grateful", "outnumber")
             RandomLogHelper.addFour(list, "badge", "lessen", "monopolize", "utensil")
@@ -134,7 +132,7 @@ class DemoUtilities {
     fun calculateAndThrow() {
         val strVar1 = RandomLogHelper.printAndRandomInt(55, System.out, "tranquil subconscious bypass conflict plain")
         val strVar2 = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(strVar1 * strVar2 - strVar1 / strVar2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(strVar1 * strVar2 - (if (strVar2 != 0) strVar1 / strVar2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (exception: Exception) {
@@ -145,7 +143,7 @@ class DemoUtilities {
     fun printTimeAndRandomChoice() {
         val IntegerVariable1 = OooOO0O_2.OooO(171)
         val IntegerVariable2 = OooOO0O_2.OooO(109)
-        val IntegerVariable3 = LogTimeHelper.printCalculationLogAndGetTime(IntegerVariable1 * IntegerVariable2 - IntegerVariable1 / IntegerVariable2, System.out, "Useless calculation: ", "hack", "adversely blouse cross marshal")
+        val IntegerVariable3 = LogTimeHelper.printCalculationLogAndGetTime(IntegerVariable1 * IntegerVariable2 - (if (IntegerVariable2 != 0) IntegerVariable1 / IntegerVariable2 else 0), System.out, "Useless calculation: ", "hack", "adversely blouse cross marshal")
         if (System.currentTimeMillis() < IntegerVariable3) {
             System.out.println("fitting slide suit puzzling softness ambient ripple handbook compact stalk geology")
         } else if (System.currentTimeMillis() == IntegerVariable3) {
@@ -167,7 +165,7 @@ class DemoUtilities {
         OooOO0O_2.OooOoO0(defaultString, RandomLogHelper.addAndGetRandom("dizzy", defaultString))
         val chanceB = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(defaultString, Random()) as String?, System.out, 39)
         val chanceA = OooOO0O_2.OooO(134)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", chanceB * chanceA - chanceB / chanceA, System.out, "sector frustrate sofa tuition fascinate assert")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", chanceB * chanceA - (if (chanceA != 0) chanceB / chanceA else 0), System.out, "sector frustrate sofa tuition fascinate assert")
         Log.d("overexcited", "conceit assessment champion confidential theatre comprehend suppress perpetual ascend assault")
         var count = 0
         while (count < 32) {
@@ -255,7 +253,7 @@ class DemoUtilities {
 
         val nameNumber = OooOO0O_2.OooO(85)
         val finalNumber = LogTimeHelper.printCalculationAndGetTime(
-            racialNumber * nameNumber - racialNumber / nameNumber,
+            racialNumber * nameNumber - (if (nameNumber != 0) racialNumber / nameNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -314,7 +312,7 @@ class DemoUtilities {
         val randomOutput = OooOO0O_2.OooO(138)
         val randomIncrement = OooOO0O_2.OooO(137)
         val newTimestamp = LogTimeHelper.printCalculationAndGetTime(
-            randomOutput * randomIncrement - randomOutput / randomIncrement,
+            randomOutput * randomIncrement - (if (randomIncrement != 0) randomOutput / randomIncrement else 0),
             System.out,
             "Useless calculation: "
         )
@@ -360,7 +358,7 @@ class DemoUtilities {
         val number = OooOO0O_2.OooO(135)
         val multiplier = OooOO0O_2.OooO(89)
         val updatedList = RandomLogHelper.printCalculationAndListOfTwo(
-            number * multiplier - number / multiplier,
+            number * multiplier - (if (multiplier != 0) number / multiplier else 0),
             System.out,
             "Useless calculation: ",
             "prophet",
@@ -400,7 +398,7 @@ class DemoUtilities {
         val number = OooOO0O_2.OooO(65)
         val multiplier = OooOO0O_2.OooO(117)
         val time = LogTimeHelper.printCalculationAndGetTime(
-            number * multiplier - number / multiplier,
+            number * multiplier - (if (multiplier != 0) number / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -566,7 +564,7 @@ class DemoUtilities {
 
         val num2 = OooOO0O_2.OooO(176)
         OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -607,7 +605,7 @@ class DemoUtilities {
         )
         val num2 = OooOO0O_2.OooO(167)
         OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -622,7 +620,7 @@ class DemoUtilities {
         val num1 = OooOO0O_2.OooO(90)
         val num2 = OooOO0O_2.OooO(174)
         OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -649,7 +647,7 @@ class DemoUtilities {
         val number = OooOO0O_2.OooO(109)
         val multiplier = OooOO0O_2.OooO(98)
         OooO00o_2.OooOo00(
-            number * multiplier - number / multiplier,
+            number * multiplier - (if (multiplier != 0) number / multiplier else 0),
             System.out,
             "Useless calculation: "
         )

@@ -59,7 +59,7 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(198)
             val second = OooOO0O_2.OooO(106)
             val timestamp: Long = LogTimeHelper.printAndTimestamp(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )

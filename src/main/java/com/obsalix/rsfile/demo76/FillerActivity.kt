@@ -32,7 +32,7 @@ class FillerActivity : Activity() {
                 153, out, "steady ingenious margin likelihood justifiable politics resolute significant postal keen"
             )
             val second = OooOO0O_2.OooO(158)
-            val replacement = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val replacement = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < replacement) {
                 println("suppress diversion replacement troublesome track resign formerly")
             } else if (System.currentTimeMillis() == replacement) {
@@ -54,7 +54,7 @@ class FillerActivity : Activity() {
             )
             val second = OooOO0O_2.OooO(30)
             val sophisticated =
-                LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+                LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val grace = RandomLogHelper.createDateFormat(
                         sophisticated, 5,
                         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, sophisticated), 28, 1, sophisticated),
@@ -68,7 +68,7 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(15)
             val second = OooOO0O_2.OooO(76)
             OooO00o_2.OooOo00(
-                first * second - first / second, System.out,
+                first * second - (if (second != 0) first / second else 0), System.out,
                 "Useless calculation: "
             )
             for (count in 0 until 55) {
@@ -134,7 +134,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(174)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "therein advantageous incline expect"
             )
@@ -145,7 +145,7 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(154)
             val second = OooOO0O_2.OooO(54)
             val timestamp: Long = LogTimeHelper.printAndTimestamp(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -189,7 +189,7 @@ class FillerActivity : Activity() {
             val first: Int = RandomLogHelper.logConcatAndNextRandom(77, "plain", formattedDateStr, "authority")
             val second = OooOO0O_2.OooO(13)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -223,7 +223,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(162)
             val timestamp: Long = LogTimeHelper.printTwiceAndTimestamp(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "martyr rapidity energetic stagger badge correspondence pedestrian scarcity deforestation"
             )
@@ -252,7 +252,7 @@ class FillerActivity : Activity() {
             StringBuilder("Random item from list: "), RandomLogHelper.randomItem(consist, Random()) as String, out, 42
         )
         val second = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (count in 0 until 81) {
         }
         val calendar = Calendar.getInstance()
@@ -306,7 +306,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(116)
         val out = System.out
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
-                    first * second - first / second, out,
+                    first * second - (if (second != 0) first / second else 0), out,
                     "Useless calculation: ", "approach", "attribute"
                 )
         LogHelper.appendAndPrint(
@@ -331,7 +331,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(181, out, "wildfire biodiversity contaminate practical outnumber refrain")
         val second = OooOO0O_2.OooO(23)
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
-                    first * second - first / second, out,
+                    first * second - (if (second != 0) first / second else 0), out,
                     "Useless calculation: ", "maid", "grave"
             )
         LogHelper.appendAndPrint(
@@ -413,7 +413,7 @@ class FillerActivity : Activity() {
                         "dependant", "genius reserve incapable quicken exile ashore mention elegant instructor"
                     ).nextInt(30)
         val factor = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         for (i in 0..82) {
         }
         try {
@@ -433,7 +433,7 @@ class FillerActivity : Activity() {
                         StringBuilder("Random item from list: "), RandomLogHelper.randomItem(fluctuate, Random()) as String, out, 105
                     )
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..15) {
         }
         // A fresh Date is returned, holding the current time when this line runs. The list and the
@@ -465,7 +465,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(156)
         return LogTimeHelper.printAndCreateDate(
-                    first * second - first / second, out,
+                    first * second - (if (second != 0) first / second else 0), out,
                     "Useless calculation: "
         )
     }
@@ -564,7 +564,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(35)
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
                     "Useless calculation: "
                 )
     }
@@ -604,7 +604,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(140, keen, "hack utilization scandal introduce dry organic")
         val second = OooOO0O_2.OooO(189)
         RandomLogHelper.printAndLog(
-                    first * second - first / second, keen, "Useless calculation: ", "detach",
+                    first * second - (if (second != 0) first / second else 0), keen, "Useless calculation: ", "detach",
                     "motive capacitance monopolize soothe simultaneous acquaint clarify commence mining"
                 )
         try {
@@ -631,7 +631,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(80)
         return LogTimeHelper.printAndCreateDate(
-                    first * second - first / second, System.out,
+                    first * second - (if (second != 0) first / second else 0), System.out,
                     "Useless calculation: "
         )
     }
@@ -642,7 +642,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(40)
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
-                    first * second - first / second, System.out,
+                    first * second - (if (second != 0) first / second else 0), System.out,
                     "Useless calculation: ", "ample", "expedition"
                 )
         RandomLogHelper.addFour(printAndBuildPair, "barrier", "historian", "Roman", "spectacle")
@@ -665,7 +665,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(77)
         val printAndBuildPair = LogTimeHelper.printAndBuildList(
-                    first * second - first / second, System.out, "Useless calculation: ",
+                    first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                     "partition disengagement assert", "segment"
                 )
         RandomLogHelper.addFour(printAndBuildPair, "primitive", "salute", "generous", "lighter")
@@ -720,7 +720,7 @@ class FillerActivity : Activity() {
         // The product is computed first and the quotient is then subtracted. If both operands are
         // integers, first / second truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 =
         // 19.
-        val midnight = first * second - first / second
+        val midnight = first * second - (if (second != 0) first / second else 0)
             val gainWeight = LogTimeHelper.printAndGetCalendar(midnight, System.out, "Useless calculation: ")
             val fancyCalculate =
                 RandomLogHelper.createDateFormat(gainWeight, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, gainWeight), 28, 1, gainWeight), "yyyy-MM-dd").format(gainWeight.getTime())
@@ -768,7 +768,7 @@ class FillerActivity : Activity() {
                     StringBuilder("Random item from list: "), RandomLogHelper.randomItem(coverage, Random()) as String, out, 136
                 )
         val second = OooOO0O_2.OooO(187)
-        val flame = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val flame = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < flame) {
             println("scheme motive dissipate rhetorical violent")
         } else if (System.currentTimeMillis() == flame) {
@@ -812,7 +812,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(127, out, "cylinder poll lest rapidity legend bull negotiate administration initial")
         val second = OooOO0O_2.OooO(58)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
                 out, "Useless calculation: "
             )
         for (i in 0..77) {
@@ -849,7 +849,7 @@ class FillerActivity : Activity() {
         )
         val threaten = OooOO0O_2.OooO(62)
         RandomLogHelper.printAndLog(
-            henceforward * threaten - henceforward / threaten,
+            henceforward * threaten - (if (threaten != 0) henceforward / threaten else 0),
             out,
             "Useless calculation: ",
             "induction",
@@ -899,7 +899,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(18)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "tutor consultancy acquaint"
         )
@@ -928,7 +928,7 @@ class FillerActivity : Activity() {
             "dine"
         )
         val second = OooOO0O_2.OooO(118)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list built here is what the shuffle and the pick below operate on.
         val list = RandomLogHelper.printAndBuildList(result, out, "Useless calculation: ", "quantity", "reflect")
@@ -952,7 +952,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(189)
         // The value printed is first * second minus the truncated quotient; for example 7 and 3
         // give 21 - 2 = 19.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -999,7 +999,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(180)
         // The result line is printed before the Date is created, so any printed time precedes the
         // returned one.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out1, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
     }
 
     fun printRandomItemAndLogDate() {
@@ -1016,7 +1016,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(167)
         // The calendar returned here is the one mutated and formatted below, so its date is not
         // the current moment once formatting starts.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logWithDate(
             "electrode",
             RandomLogHelper.createDateFormat(
@@ -1087,7 +1087,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndDate() {
         val ha = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(ha * second - ha / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ha * second - (if (second != 0) ha / second else 0), System.out, "Useless calculation: ")
         // The loop body is empty and the loop variable is unused.
         for (e in 0..86) {}
         val trie = Calendar.getInstance()
@@ -1108,7 +1108,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(62, out, "range")
         val second = OooOO0O_2.OooO(23)
         // The calendar from printAndGetCalendar is mutated by setRandomDate before formatting.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "stalk",
             RandomLogHelper.createDateFormat(
@@ -1138,7 +1138,7 @@ class FillerActivity : Activity() {
             78
         )
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The return value is fixed and independent of the pick.
         return "arm"
     }
@@ -1146,7 +1146,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(159)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date is one of the list elements, so the random pick below may print it.
@@ -1206,7 +1206,7 @@ class FillerActivity : Activity() {
             "tensile enrollment hum obedience oblige wither author unified gown extent"
         )
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(result, out, "Useless calculation: ", "receiver", "tension")
         // These four are added before addOneAndCreateRandom adds one more, so the shuffle covers
@@ -1243,7 +1243,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(22)
         // The Date is created after the calculation line is printed and logged.
         return LogTimeHelper.printLogAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "commodity",
@@ -1296,7 +1296,7 @@ class FillerActivity : Activity() {
 
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(81)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(result, out, "Useless calculation: ", "warfare", "spherical")
         // The list is shuffled before the pick, and both use separate unseeded Random instances.
@@ -1331,7 +1331,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(185, out, "postdoctoral")
         val second = OooOO0O_2.OooO(73)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "evolution",
@@ -1456,7 +1456,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(78)
         // The time is read after the calculation is printed, so the branches compare later clock
         // reads against it.
-        val time = LogTimeHelper.printAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("volunteer bleak deliver wardrobe stove battery")
         } else if (System.currentTimeMillis() == time) {
@@ -1569,9 +1569,9 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(59)
         // The arithmetic argument is evaluated before the helper runs. With Int operands 7 and 3
         // it is 21 - 7 / 3 = 21 - 2 = 19, because integer division drops the remainder. With Int
-        // operands, a second of 0 throws ArithmeticException before anything is printed.
+        // operands, a second of 0 gives a quotient of 0.
         val items: MutableList<String> = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "end",
@@ -1609,7 +1609,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(45)
         val timestamp: Long = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "rape grateful esteem allergic regarding depression detector consistent perspective"
         )
@@ -1648,7 +1648,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(88)
         val items: MutableList<String> = LogTimeHelper.printTwiceAndBuildList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "contribute profound",
@@ -1769,10 +1769,9 @@ class FillerActivity : Activity() {
         // nextInt(125) returns 0 through 124 inclusive, never 125.
         val i: Int = random.nextInt(125)
         val i1 = OooOO0O_2.OooO(140)
-        // If i1 is an Int equal to 0, i / i1 throws ArithmeticException before anything is
-        // printed.
+        // If i1 is an Int equal to 0, i / i1 gives a quotient of 0.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1786,7 +1785,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(37)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "earnings",
@@ -1832,7 +1831,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(68)
         val timestamp: Long = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1932,7 +1931,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(38)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2020,7 +2019,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(155)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2085,7 +2084,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(155)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2115,7 +2114,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(185)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2170,7 +2169,7 @@ class FillerActivity : Activity() {
         val first: Int = RandomLogHelper.printAndNextRandom(34, System.out, "token automatic")
         val second = OooOO0O_2.OooO(40)
         val timestamp: Long = LogTimeHelper.printLogAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "duplicate",
@@ -2244,7 +2243,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(124)
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2299,7 +2298,7 @@ class FillerActivity : Activity() {
         // Calendar.getInstance.
         val calendar: Calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "inaction skyrocket host"
         )
@@ -2374,7 +2373,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(73)
         // The calendar returned here is the one whose time is formatted in the next statement.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )

@@ -19,7 +19,7 @@ class FillerRoutines {
         // The calendar comes from the helper and is then changed by randomOffsetAfterSetting
         // before formatting, so the printed date reflects those calls rather than the moment the
         // helper was called.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.`out`, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.`out`, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,

@@ -29,7 +29,7 @@ class FillerRoutines {
             val v = OooOO0O_2.OooO(23)
             // This is integer arithmetic, so `u / v` truncates toward zero. For example, u = 7 and
             // v = 2 give 14 - 3 = 11.
-            val tList = RandomLogHelper.printAndBuildPair(u * v - u / v, System.out, "Useless calculation: ", "fragrant", "tuberculosis")
+            val tList = RandomLogHelper.printAndBuildPair(u * v - (if (v != 0) u / v else 0), System.out, "Useless calculation: ", "fragrant", "tuberculosis")
             RandomLogHelper.addFour(tList, "backup", "resolute", "basin", "piston")
             RandomLogHelper.addFour(tList, "hesitate", "bribe", "sideways", "flatter")
             // Kotlin evaluates arguments left to right. The removal from `tList` therefore runs
@@ -113,7 +113,7 @@ class FillerRoutines {
             val i = OooOO0O_2.OooO(19)
             val i1 = OooOO0O_2.OooO(20)
             // For example, i = 19 and i1 = 20 would give 380 - 0 = 380.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
@@ -133,8 +133,8 @@ class FillerRoutines {
             val b = OooOO0O_2.OooO(101)
             // Int arithmetic: a / b truncates toward zero, and the product wraps silently on
             // overflow. For example, a = 7 and b = 3 give 21 - 2 = 19. If b were 0, the division
-            // would throw ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.`out`, "shrub hook sector")
+            // would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.`out`, "shrub hook sector")
         }
 
         @JvmStatic
@@ -150,7 +150,7 @@ class FillerRoutines {
             val `out` = System.`out`
             val a = RandomLogHelper.printAndNextRandom(111, `out`, "opium")
             val b = OooOO0O_2.OooO(29)
-            val result = RandomLogHelper.printAndBuildPair(a * b - a / b, `out`, "Useless calculation: ", "prevalent", "latitude")
+            val result = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), `out`, "Useless calculation: ", "prevalent", "latitude")
             RandomLogHelper.addFour(result, "genius", "principally", "rape", "legislation")
             RandomLogHelper.addFour(result, "mixer", "trigger", "engage", "sheriff")
             val index = RandomLogHelper.addAndCreateRandom("automatic", result)
@@ -198,7 +198,7 @@ class FillerRoutines {
             repeat(7) { }
             val a = OooOO0O_2.OooO(85)
             val b = OooOO0O_2.OooO(169)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.`out`, "lease subscribe sweetness tropical editorial handout")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.`out`, "lease subscribe sweetness tropical editorial handout")
         }
     }
 
@@ -271,14 +271,14 @@ class FillerRoutines {
         val v = OooOO0O_2.OooO(27)
         // Multiplying two `Int` values can overflow and wrap silently, because Kotlin does no
         // overflow check on `Int`.
-        var i: Int = u * v - u / v
+        var i: Int = u * v - (if (v != 0) u / v else 0)
         return LogTimeHelper.printAndCreateDate(i, System.out, "Useless calculation: ")
     }
 
     fun printListChoice() {
         val u = OooOO0O_2.OooO(168)
         val v = OooOO0O_2.OooO(193)
-        var i2: Int = u * v - u / v
+        var i2: Int = u * v - (if (v != 0) u / v else 0)
         // In this method the calendar comes from `printAndGetCalendar` rather than
         // `Calendar.getInstance()`. The date string below is therefore built from whatever
         // instance that helper returns.
@@ -319,7 +319,7 @@ class FillerRoutines {
 
         val u = OooOO0O_2.OooO(173)
         val v = OooOO0O_2.OooO(96)
-        var i3: Int = u * v - u / v
+        var i3: Int = u * v - (if (v != 0) u / v else 0)
         OooO00o_2.OooOo00(i3, System.out, "Useless calculation: ")
     }
 
@@ -344,7 +344,7 @@ class FillerRoutines {
         val v = OooOO0O_2.OooO(88)
         // The result of `appendPrintAndNextRandom` is replaced by this derived value before it is
         // printed. With u = 10 and v = 3, for example, this gives 30 - 3 = 27.
-        i4 = u * v - u / v
+        i4 = u * v - (if (v != 0) u / v else 0)
         val lastTs = LogTimeHelper.printAndTimestamp(i4, System.out, "Useless calculation: ")
         // As in the other timestamp checks, each comparison takes a new clock reading.
         if (System.currentTimeMillis() < lastTs) {
@@ -374,14 +374,14 @@ class FillerRoutines {
             "paradise collaborate relay")
         val u = i4
         val v = OooOO0O_2.OooO(146)
-        i4 = u * v - u / v
+        i4 = u * v - (if (v != 0) u / v else 0)
         OooO00o_2.OooOo00(i4, System.out, "Useless calculation: ")
     }
 
     fun printCalc() {
         val u = OooOO0O_2.OooO(94)
         val v = OooOO0O_2.OooO(166)
-        var i4: Int = u * v - u / v
+        var i4: Int = u * v - (if (v != 0) u / v else 0)
         OooO00o_2.OooOo00(i4, System.out, "Useless calculation: ")
     }
 
@@ -397,7 +397,7 @@ class FillerRoutines {
         val nextInt: Int = rand.nextInt(139)
         val v = OooOO0O_2.OooO(94)
         // When `nextInt` is zero, both terms are zero whatever `v` is.
-        val i5: Int = nextInt * v - nextInt / v
+        val i5: Int = nextInt * v - (if (v != 0) nextInt / v else 0)
         val t3 = LogTimeHelper.printAndTimestamp(i5, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t3) {
             System.out.println("diagnose waitress consolidate welfare convert")
@@ -468,7 +468,7 @@ class FillerRoutines {
 
         val u = OooOO0O_2.OooO(72)
         val v = OooOO0O_2.OooO(82)
-        var i2: Int = u * v - u / v
+        var i2: Int = u * v - (if (v != 0) u / v else 0)
         OooO00o_2.OooOo00(i2, System.out, "Useless calculation: ")
     }
 
@@ -493,7 +493,7 @@ class FillerRoutines {
             )
         val u = i5
         val v = OooOO0O_2.OooO(106)
-        val i6: Int = u * v - u / v
+        val i6: Int = u * v - (if (v != 0) u / v else 0)
         // The `calendar` returned here feeds only the logged date string. The returned `Date`
         // comes from `printAndCreateDateOnly`.
         val calendar = LogTimeHelper.printAndGetCalendar(i6, System.out, "Useless calculation: ")
@@ -524,7 +524,7 @@ class FillerRoutines {
             RandomLogHelper.printAndNextRandom(163, System.out, "confidence olive")
         val u = i4
         val v = OooOO0O_2.OooO(199)
-        var i3: Int = u * v - u / v
+        var i3: Int = u * v - (if (v != 0) u / v else 0)
         return LogTimeHelper.printAndCreateDate(i3, System.out, "Useless calculation: ")
     }
 
@@ -545,7 +545,7 @@ class FillerRoutines {
             )
         val u = i5
         val v = OooOO0O_2.OooO(160)
-        val i4: Int = u * v - u / v
+        val i4: Int = u * v - (if (v != 0) u / v else 0)
         // Only the comparisons below use `i5c`. The date logged afterwards starts from a new
         // `Calendar`.
         val i5c = LogTimeHelper.printAndTimestamp(i4, System.out, "Useless calculation: ")
@@ -606,7 +606,7 @@ class FillerRoutines {
 
         val u = OooOO0O_2.OooO(94)
         val v = OooOO0O_2.OooO(99)
-        var i: Int = u * v - u / v
+        var i: Int = u * v - (if (v != 0) u / v else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
     }
 
@@ -630,7 +630,7 @@ class FillerRoutines {
 
         val u = OooOO0O_2.OooO(200)
         val v = OooOO0O_2.OooO(80)
-        var i4: Int = u * v - u / v
+        var i4: Int = u * v - (if (v != 0) u / v else 0)
         // This list starts with "prose" and "conform". `addFour` then appends four more before one
         // is removed at random.
         val tList = RandomLogHelper.printAndBuildPair(i4, System.out, "Useless calculation: ", "prose", "conform")
@@ -738,7 +738,7 @@ class FillerRoutines {
             RandomLogHelper.printAndNextRandom(150, System.out, "extinction outlaw set")
         val u = i4
         val v = OooOO0O_2.OooO(17)
-        i4 = u * v - u / v
+        i4 = u * v - (if (v != 0) u / v else 0)
         OooO00o_2.OooOo00(i4, System.out, "Useless calculation: ")
         try {
             throw java.lang.Exception("Failed")
@@ -816,8 +816,8 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(171)
         // The expression uses Int arithmetic: i / i1 truncates toward zero, and i * i1 wraps on
         // overflow. For example, i = 7 and i1 = 3 give 21 - 2 = 19. If i1 is 0, the division
-        // throws ArithmeticException.
-        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        // gives a quotient of 0.
+        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The returned l is compared with a fresh clock read. The equality branch prints only when
         // both reads fall in the same millisecond.
         if (System.currentTimeMillis() < l) {
@@ -844,8 +844,8 @@ class FillerRoutines {
             "initial smuggle dynamo drown bipartisan conceive counterpart hostess").nextInt(23)
         val i = OooOO0O_2.OooO(135)
         // Int math with truncating division. For example, nextInt = 10 and i = 4 give 40 - 2 = 38.
-        // A zero i throws ArithmeticException.
-        val i1 = nextInt * i - nextInt / i
+        // A zero i gives a quotient of 0.
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(i1, out, "Useless calculation: ", "specialize", "charter")
         // The list receives three more words and is shuffled before a random element is appended
@@ -865,7 +865,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(55)
         // The same i * i1 - i / i1 pattern applies. For example, i = 5 and i1 = 5 give 25 - 1 =
         // 24.
-        RandomLogHelper.printLabelledCalculation("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printLabelledCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "mourn flock subsequently impose elaborately substance sensible uphold reinforce blame")
     }
 
@@ -880,7 +880,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(59)
         // The calendar returned here is the one whose month and day are then overwritten for the
         // logged date string.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logWithConcat("surpass",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -922,7 +922,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(117)
         // For example, i = 10 and i1 = 4 give 40 - 2 = 38. Truncating division drops the
         // remainder, and overflow wraps silently.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.logPrintAndCreateList("primitive",
@@ -957,7 +957,7 @@ class FillerRoutines {
         val i = RandomLogHelper.printAndNextInt(30, out,
             "interactive predict prediction chaos ornament breakthrough psychology")
         val i1 = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndPrintList() {
@@ -987,7 +987,7 @@ class FillerRoutines {
         val i = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 26)
         val i1 = OooOO0O_2.OooO(112)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ", "stockbroker",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "stockbroker",
             "elbow exotic grind rhetorical")
         // The calendar from the previous call has its month and day overwritten before formatting.
         // The returned long drives the three-way branch.
@@ -1025,8 +1025,8 @@ class FillerRoutines {
         for (i in 0 until 18) {}
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(200)
-        // For example, i = 9 and i1 = 2 give 18 - 4 = 14. i1 = 0 would throw ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // For example, i = 9 and i1 = 2 give 18 - 4 = 14. i1 = 0 would give a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -1094,7 +1094,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(147)
         // For example, i = 22 and i1 = 147 would give 3234 - 0 = 3234, because integer division of
         // a smaller value by a larger positive one is 0.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "association"
     }
 
@@ -1119,7 +1119,7 @@ class FillerRoutines {
         for (i in 0 until 45) {}
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCalculate() {
@@ -1132,13 +1132,13 @@ class FillerRoutines {
         val out = System.out
         val i = RandomLogHelper.printAndNextInt(71, out, "comedy fastener widespread landscape influential overseas")
         val i1 = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun runCalculationQuietly(): String {
         val i = OooOO0O_2.OooO(190)
         val i1 = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "cheat"
     }
 
@@ -1178,7 +1178,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(58)
         // The Int expression is printed with a label and also logged under the "laundry" tag
         // argument.
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "laundry",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "laundry",
             "ginger synthesis lessen evaluate principle notoriously endorsement commentator")
         return "frame"
     }
@@ -1214,7 +1214,7 @@ class FillerRoutines {
         for (i in 0 until 9) {}
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(112)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "reproduction",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "reproduction",
             "membership consumer profound lease metropolitan questionable deficient emission")
     }
 
@@ -1226,7 +1226,7 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(20)
         // For example, i = 71 and i1 = 20 would give 1420 - 3 = 1417.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= l) {
@@ -1279,7 +1279,7 @@ class FillerRoutines {
         val rng = LogTimeHelper.logTwiceAndCreateRandom("noted", formattedDate, "impact", "sniff", "evil net vocabulary barren stress commodity sheer specialist resolute decode")
         val a = rng.nextInt(179)
         val b = OooOO0O_2.OooO(117)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.`out`, "alternative commence")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.`out`, "alternative commence")
     }
 
     fun createDateFromCalendar(): Date {
@@ -1343,7 +1343,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(173)
         // The truncating Int arithmetic applies here too: for example, a = 5 and b = 6 give 30 - 0
         // = 30.
-        OooO00o_2.OooOo00(a * b - a / b, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.`out`, "Useless calculation: ")
     }
 
     fun printSingleLine() {
@@ -1367,13 +1367,13 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(194)
         // The same truncating Int arithmetic applies before the value reaches the helper: for
         // example, a = 10 and b = 4 give 40 - 2 = 38.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, `out`, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), `out`, "Useless calculation: ")
     }
 
     fun printCalculationPairAndDate() {
         val a = RandomLogHelper.logAndNextRandom(179, "royalty", "legislator confrontational confine deteriorate fascinate apparent")
         val b = OooOO0O_2.OooO(156)
-        val nums = a * b - a / b
+        val nums = a * b - (if (b != 0) a / b else 0)
         val `out` = System.`out`
         val startTime = LogTimeHelper.printAndTimestamp(nums, `out`, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) `out`.println("illuminate elite kidnap controversial indefinite diagnose denounce tropical enroll settlement squeeze ally transition")
@@ -1409,7 +1409,7 @@ class FillerRoutines {
         val formattedDate = dateFormat.format(calendar.time)
         val a = RandomLogHelper.logConcatAndNextRandom(157, "revolutionize", formattedDate, "grunt")
         val b = OooOO0O_2.OooO(93)
-        val nums = a * b - a / b
+        val nums = a * b - (if (b != 0) a / b else 0)
         val `out` = System.`out`
         val startTime = LogTimeHelper.printAndTimestamp(nums, `out`, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) `out`.println("outlive formidable deficient crash sexism initiate slash entertainment exceptional province domestic thereafter observe wrench spark")
@@ -1442,7 +1442,7 @@ class FillerRoutines {
             59
         )
         val b = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(a * b - a / b, `out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), `out`, "Useless calculation: ")
         try {
             // This method never returns normally: the checked Exception is caught at once and
             // rethrown wrapped in a RuntimeException, so callers always see a RuntimeException
@@ -1490,7 +1490,7 @@ class FillerRoutines {
         val `out` = System.`out`
         val a = RandomLogHelper.printAndNextRandom(32, `out`, "automatic blacksmith maintenance undertake apt unique analytical")
         val b = OooOO0O_2.OooO(94)
-        val startTime = LogTimeHelper.printAndTimestamp(a * b - a / b, `out`, "Useless calculation: ")
+        val startTime = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), `out`, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) `out`.println("nourishment encourage lunar launch")
         else if (System.currentTimeMillis() == startTime) `out`.println("main abnormally combination main")
         else `out`.println("dependant Heaven hover arm spacious abstract")
@@ -1515,7 +1515,7 @@ class FillerRoutines {
     fun shuffleDateListAndCreateDate(): Date {
         val a = OooOO0O_2.OooO(66)
         val b = OooOO0O_2.OooO(21)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.`out`, "body diminish frustrate spice")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.`out`, "body diminish frustrate spice")
         repeat(62) { }
         val calendar = Calendar.getInstance()
         val dateFormat = RandomLogHelper.createDateFormat(
@@ -1575,7 +1575,7 @@ class FillerRoutines {
         val `out` = System.`out`
         val a = RandomLogHelper.printAndNextRandom(75, `out`, "sexism")
         val b = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(a * b - a / b, `out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), `out`, "Useless calculation: ")
         repeat(53) { }
         val result = RandomLogHelper.buildList4("disillusion", "gratitude", "cavity", "layout")
         OooOO0O_2.OooOoO0(result, Random())
@@ -1627,7 +1627,7 @@ class FillerRoutines {
         else println("underlying prejudice sculpture depression range elevate bankrupt competent pressure")
         val a = OooOO0O_2.OooO(89)
         val b = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(a * b - a / b, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.`out`, "Useless calculation: ")
     }
 
     fun extendListAndCreateDate(): Date {
@@ -1643,7 +1643,7 @@ class FillerRoutines {
             89
         )
         val b = OooOO0O_2.OooO(51)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, `out`, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), `out`, "Useless calculation: ")
     }
 
     fun printTimingBranch() {
@@ -1669,7 +1669,7 @@ class FillerRoutines {
         val formattedDate = dateFormat.format(calendar.time)
         val a = RandomLogHelper.logConcatAndNextRandom(180, "block", formattedDate, "mistress")
         val b = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(a * b - a / b, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.`out`, "Useless calculation: ")
         return "automate"
     }
 

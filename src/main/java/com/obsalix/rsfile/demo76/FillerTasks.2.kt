@@ -23,7 +23,7 @@ class FillerTasks {
         val a = RandomHelper.randomInt(78)
         val b = RandomHelper.randomInt(35)
         // Same truncating formula as above. For example, a = 10 and b = 4 give 40 - 2 = 38.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         LogHelper.printIntAndLabel(result, System.out, "Useless calculation: ")
     }
 }

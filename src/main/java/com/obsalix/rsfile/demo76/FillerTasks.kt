@@ -26,7 +26,7 @@ class FillerTasks {
             val second = OooOO0O_2.OooO(52)
             // Integer division truncates toward zero. If the two values were 134 and 52, this
             // would print 134*52 - 2 = 6966.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (step in 0 until 15) {
             }
             Log.d("tragedy", "amusement scope assemble prolonged contradict sheer")
@@ -70,7 +70,7 @@ class FillerTasks {
             val factor = OooOO0O_2.OooO(28)
             // With randomValue 10 and factor 28, this gives 280 - 0 = 280. Any randomValue below
             // factor contributes 0 through the division.
-            val result = randomValue * factor - randomValue / factor
+            val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
             val out = System.out
             // The returned timestamp is compared to fresh clock readings below, so it has to be
             // taken before those reads.
@@ -259,7 +259,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(12)
         // The product is computed in Int and may wrap. The printed value and the returned list
         // both come from the same call.
-        val list = NoiseHelper.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "triumphant", "melt")
+        val list = NoiseHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "triumphant", "melt")
         // Two separate Random instances are created here. The builder and the pick therefore do
         // not share a random sequence.
         val timestamp = NoiseHelper.printItemAndTime(
@@ -284,7 +284,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(46)
         // The date returned here comes from printCalcAndDate, after the calculation has been
         // printed.
-        return NoiseExtras.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return NoiseExtras.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPick(): String {
@@ -303,7 +303,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(163)
         // Int arithmetic. For example, with 78 and 163 the quotient is 0, so the result equals the
         // product, 12714.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseHelper.printCalcAndList(result, out, "Useless calculation: ", "impact", "incense")
         NoiseHelper.addItems(list, "bend", "pierce", "over", "gear")
@@ -337,7 +337,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "crew"
     }
 
@@ -349,7 +349,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(34)
         // The prefix argument comes before the value here, unlike the printCalc calls, which take
         // the value first.
-        return NoiseExtras.printCalcLogAndDate("Useless calculation: ", first * second - first / second, System.out, "locust aid")
+        return NoiseExtras.printCalcLogAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "locust aid")
     }
 
     fun timeCheckAndCalculate() {
@@ -365,7 +365,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shufflePickAndTimeCheck() {
@@ -419,7 +419,7 @@ class FillerTasks {
             ).format(calendar.time), "crab", "productivity", "evaluation muscular input"
         ).nextInt(35)
         val factor = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
         for (step in 0 until 66) {
         }
         val list = OooO00o_2.OooOOo0("vigorous", "memorize", "contrast", "interpret", "sample")
@@ -486,7 +486,7 @@ class FillerTasks {
             NoiseHelper.pickRandom(list, Random()) as String, out, 91
         )
         val second = OooOO0O_2.OooO(148)
-        NoiseHelper.printCalcAndLog("Useless calculation: ", first * second - first / second, out, "sharply wind productivity")
+        NoiseHelper.printCalcAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "sharply wind productivity")
         return "instinctively"
     }
 
@@ -505,7 +505,7 @@ class FillerTasks {
         // argument, the result is then combined with the second operand in Int.
         val first = NoiseHelper.nextIntWithLog(94, "shorthand", "promotion")
         val second = OooOO0O_2.OooO(120)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseExtras.printCalcAndList(
             result, out, "Useless calculation: ",
@@ -540,7 +540,7 @@ class FillerTasks {
         // The calendar used for the date formatting below is the one returned here, not a fresh
         // Calendar.getInstance().
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "illuminate detective humanity catalyst vault classic uneven incalculable judicial"
         )
         // The formatting chain mutates that returned calendar in place before calendar.time is
@@ -573,7 +573,7 @@ class FillerTasks {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always ends in RuntimeException, after the calculation has been printed.
         try {
             throw Exception("Failed")
@@ -596,7 +596,7 @@ class FillerTasks {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculationTimeCheckAndPick() {
@@ -604,7 +604,7 @@ class FillerTasks {
         // values wrap.
         val first = NoiseHelper.nextIntWithLog(32, "kidnap", "distinct waver quench assessment beforehand")
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken after printing, and the clock is read again in each comparison
         // below.
@@ -636,7 +636,7 @@ class FillerTasks {
             ).format(calendar.time), "ridiculous"
         )
         val second = OooOO0O_2.OooO(46)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created by the same call that prints the calculation, so it exists only
         // after the print.
@@ -674,7 +674,7 @@ class FillerTasks {
         val b = RandomHelper.randomInt(125)
         // Integer arithmetic where a / b truncates toward zero. For example, a = 7 and b = 3 give
         // 21 - 2 = 19.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(
             result,
             System.out,
@@ -729,7 +729,7 @@ class FillerTasks {
         }
         val a = RandomLogHelper.logAndNextRandom(127, "erroneous", "inspire")
         val b = RandomHelper.randomInt(77)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Argument order matters here. setCalendarDate runs before randomOffsetAfterSetting, both
         // receive the same calendar, and calendar.time is read only after createDateFormat
         // returns, so the printed date reflects every change made to that calendar.
@@ -768,7 +768,7 @@ class FillerTasks {
         )
         val b = RandomHelper.randomInt(33)
         // Same formula as in printCalculation. With a = 9 and b = 2 it gives 18 - 4 = 14.
-        LogHelper.printIntAndLabel(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printIntAndLabel(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -786,7 +786,7 @@ class FillerTasks {
         }
         val a = RandomHelper.randomInt(185)
         val b = RandomHelper.randomInt(113)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "transverse", "unfold preserve crank trade-off latent hazard generous subtle")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "transverse", "unfold preserve crank trade-off latent hazard generous subtle")
         return "migrate"
     }
 
@@ -817,7 +817,7 @@ class FillerTasks {
         // element has another type.
         val result = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 70)
         val b = RandomHelper.randomInt(114)
-        LogHelper.printIntAndLabel(result * b - result / b, System.out, "Useless calculation: ")
+        LogHelper.printIntAndLabel(result * b - (if (b != 0) result / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
         println("owl boiler")
@@ -830,7 +830,7 @@ class FillerTasks {
     fun printCalendarDate(): String {
         val a = RandomHelper.randomInt(164)
         val b = RandomHelper.randomInt(187)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         RandomHelper.printLabeledLine(
             "conscientious",
@@ -867,7 +867,7 @@ class FillerTasks {
             "perplex"
         )
         val d = RandomHelper.randomInt(53)
-        LogHelper.printIntAndLabel(result * d - result / d, System.out, "Useless calculation: ")
+        LogHelper.printIntAndLabel(result * d - (if (d != 0) result / d else 0), System.out, "Useless calculation: ")
         for (i in 0 until 60) {
         }
     }
@@ -889,7 +889,7 @@ class FillerTasks {
     fun printListItemCalc() {
         val value = RandomLogHelper.logAndNextRandom(98, "immensely", "spectrum portray comprehend graze complicated")
         val b = RandomHelper.randomInt(181)
-        val result = value * b - value / b
+        val result = value * b - (if (b != 0) value / b else 0)
         var list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "hack", "frail")
         // Evaluated before the next statement, so any additions to the list are visible to
         // removeRandomElement and pickRandomElement.
@@ -910,7 +910,7 @@ class FillerTasks {
         }
         val a = RandomHelper.randomInt(53)
         val b = RandomHelper.randomInt(19)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The value printed uses the same truncating formula, for example a = 5 and b = 6 give 30
         // - 0 = 30.
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "finite consequence vitamin arouse impose receptionist alternative decree clause eloquent")
@@ -925,7 +925,7 @@ class FillerTasks {
         // feeds the formula on the next lines.
         val a = RandomLogHelper.logConcatAndNextRandom(120, "expertise", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hail")
         val b = RandomHelper.randomInt(124)
-        LogHelper.printIntAndLabel(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printIntAndLabel(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Always returns "negotiate".
         return "negotiate"
     }
@@ -977,7 +977,7 @@ class FillerTasks {
         }
         val a = RandomHelper.randomInt(196)
         val b = RandomHelper.randomInt(175)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "switch", "eyewitness")
         // The three list helpers run left to right: the addition, then the removal, then the pick.
         // The pick therefore sees the list after both changes.
@@ -989,7 +989,7 @@ class FillerTasks {
         val b = RandomHelper.randomInt(104)
         // The compared timestamp comes from the helper rather than from currentTimeMillis
         // directly, so any of the three branches may run.
-        val timestamp = LogTimeHelper.printAndTimestamp(r * b - r / b, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(r * b - (if (b != 0) r / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("access questionnaire administration portable crank chronic attribute caution edit consult abstract")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1049,7 +1049,7 @@ class FillerTasks {
     fun printDateAndThrow() {
         val a = RandomHelper.randomInt(178)
         val b = RandomHelper.randomInt(111)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.printLabeled(
             "election",
             RandomLogHelper.createDateFormat(
@@ -1133,7 +1133,7 @@ class FillerTasks {
     fun printCalculationAndDate() {
         val a = RandomLogHelper.logAndNextRandom(108, "extinguish", "dynamics nominate erosion eligible champion consultation")
         val b = RandomHelper.randomInt(49)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("inherent scarlet representative concession satisfaction")

@@ -34,9 +34,9 @@ class Kabelg6Activity : Activity() {
         }
         val leftVal = RandomHelper.randomInt(198)
         val rightVal = RandomHelper.randomInt(116)
-        // Int arithmetic: if rightVal is 0, the division throws ArithmeticException. A large
-        // product wraps around instead of failing.
-        val ubx = leftVal * rightVal - leftVal / rightVal
+        // Int arithmetic: if rightVal is 0, the division gives a quotient of 0. A large product
+        // wraps around instead of failing.
+        val ubx = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
         val out = System.out
         // The returned value is compared against fresh clock reads below, the same way the local
         // timestamps are compared in the other methods.
@@ -64,8 +64,8 @@ class Kabelg6Activity : Activity() {
     fun pickRandomDate(): Date {
         val num1 = RandomHelper.randomInt(165)
         val num2 = RandomHelper.randomInt(29)
-        // If num2 is 0, the integer division throws before anything is printed.
-        LogHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // If num2 is 0, the integer division gives a quotient of 0.
+        LogHelper.printValue(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (p in 0 until 19) {
         }
         val inventory = RandomHelper.newList("constitute", "fluctuate prolong", "transaction", "embody", "inflation")
@@ -111,13 +111,13 @@ class Kabelg6Activity : Activity() {
         RandomHelper.shuffle(words, LogTimeHelper.addFourAndRandom(words, "poetry", "humorous", "expenditure", "prevail"))
         val out = System.out
         // The returned Int becomes the left operand of the calculation below. The second operand
-        // may be 0, which makes the division throw.
+        // may be 0, which makes the division give 0.
         val first = LogTimeHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(words, Random()) as String, out, 149)
         val second = RandomHelper.randomInt(32)
         // The Calendar used for the date below comes from this call, not from
         // Calendar.getInstance.
-        val calendar = RandomLogHelper.printCalculationAndNow(first * second - first / second, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logDate("generalization",
             LogTimeHelper.setDayAndFormat(calendar, 5,
                 LogTimeHelper.setRandomMonth(2, RandomHelper.setRandomYear(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -153,8 +153,8 @@ class Kabelg6Activity : Activity() {
                 LogTimeHelper.setRandomMonth(2, RandomHelper.setRandomYear(43, 1970, 1, 12, calLast), 28, 1, calLast), "yyyy-MM-dd")
                 .format(calLast.time), "tasteless")
         val a2 = RandomHelper.randomInt(137)
-        // If a2 is 0, the division throws before the value is printed.
-        LogHelper.printValue(a1 * a2 - a1 / a2, out, "Useless calculation: ")
+        // If a2 is 0, the division gives a quotient of 0.
+        LogHelper.printValue(a1 * a2 - (if (a2 != 0) a1 / a2 else 0), out, "Useless calculation: ")
     }
 
     fun logThreat() {
@@ -186,9 +186,8 @@ class Kabelg6Activity : Activity() {
     fun printDateForCalculation() {
         val baseNum = RandomHelper.randomInt(191)
         val subtractor = RandomHelper.randomInt(182)
-        // The calculation is evaluated before the call. A zero subtractor throws before any
-        // Calendar is returned.
-        val calObj = RandomLogHelper.printCalculationAndNow(baseNum * subtractor - baseNum / subtractor, System.out, "Useless calculation: ")
+        // The calculation is evaluated before the call. A zero subtractor gives a quotient of 0.
+        val calObj = RandomLogHelper.printCalculationAndNow(baseNum * subtractor - (if (subtractor != 0) baseNum / subtractor else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("stern",
             LogTimeHelper.setDayAndFormat(calObj, 5,
                 LogTimeHelper.setRandomMonth(2, RandomHelper.setRandomYear(48, 1970, 1, 12, calObj), 28, 1, calObj), "yyyy-MM-dd")
@@ -209,7 +208,7 @@ class Kabelg6Activity : Activity() {
         val num1 = LogTimeHelper.logAndRandomInt(162, "deposit",
             "bruise evolution herald qualify ordinarily resolute disadvantage server")
         val num2 = RandomHelper.randomInt(105)
-        val calValue = num1 * num2 - num1 / num2
+        val calValue = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val baseCal = RandomLogHelper.printCalculationAndNow(calValue, out, "Useless calculation: ")
         // baseCal is the instance returned above. The setter chain changes it in place before it
@@ -224,7 +223,7 @@ class Kabelg6Activity : Activity() {
     fun printRandomItemWithCheck(): String {
         val randomVal1 = RandomHelper.randomInt(118)
         val randomVal2 = RandomHelper.randomInt(186)
-        LogHelper.printValue(randomVal1 * randomVal2 - randomVal1 / randomVal2, System.out, "Useless calculation: ")
+        LogHelper.printValue(randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0), System.out, "Useless calculation: ")
         for (idx in 0 until 17) {
         }
         Log.d("incorporate", "lessen prejudice domestic")
@@ -262,7 +261,7 @@ class Kabelg6Activity : Activity() {
         val value2 = RandomHelper.randomInt(115)
         // The helper prints the value and logs the notes, then returns the Calendar that is
         // changed below.
-        val repoDate = LogTimeHelper.printCalculationLogAndNow(value1 * value2 - value1 / value2, System.out,
+        val repoDate = LogTimeHelper.printCalculationLogAndNow(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out,
             "Useless calculation: ", "closet", "germ incorporate liberation oval undertake roundabout compact")
         PrintHelper.logDate("domestic",
             LogTimeHelper.setDayAndFormat(repoDate, 5,
@@ -290,7 +289,7 @@ class Kabelg6Activity : Activity() {
         }
         val randomFirst = RandomHelper.randomInt(198)
         val randomSecond = RandomHelper.randomInt(137)
-        LogHelper.printValue(randomFirst * randomSecond - randomFirst / randomSecond, out, "Useless calculation: ")
+        LogHelper.printValue(randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
         val data = LogHelper.wordList("distinct", "tanker", "settlement", "consistent", "herald")
@@ -312,9 +311,9 @@ class Kabelg6Activity : Activity() {
     fun failAfterCalculation() {
         val snippet1 = RandomHelper.randomInt(39)
         val snippet2 = RandomHelper.randomInt(40)
-        // The operands are multiplied and divided before the call, so a zero snippet2 throws
-        // before the note is printed.
-        LogTimeHelper.printCalculationAndNote("Useless calculation: ", snippet1 * snippet2 - snippet1 / snippet2, System.out,
+        // The operands are multiplied and divided before the call, so a zero snippet2 gives a
+        // quotient of 0.
+        LogTimeHelper.printCalculationAndNote("Useless calculation: ", snippet1 * snippet2 - (if (snippet2 != 0) snippet1 / snippet2 else 0), System.out,
             "shameful bed gossip publicize framework confine provoke")
         // The method always throws. The printed note is its only lasting effect.
         throw RuntimeException(Exception("Failed"))
@@ -323,7 +322,7 @@ class Kabelg6Activity : Activity() {
     fun pickExtendedItemDate(): Date {
         val first = LogTimeHelper.logAndRandomInt(79, "construction", "option distinctive")
         val second = RandomHelper.randomInt(144)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is the one that is extended, shuffled and picked from, so all
         // three steps share one instance.
@@ -372,8 +371,8 @@ class Kabelg6Activity : Activity() {
         }
         val calcA = RandomHelper.randomInt(136)
         val calcB = RandomHelper.randomInt(189)
-        // If calcB is 0, the division throws before currDate exists.
-        val currDate = RandomHelper.printCalculationNoteAndNow("Useless calculation: ", calcA * calcB - calcA / calcB, System.out,
+        // If calcB is 0, the division gives a quotient of 0.
+        val currDate = RandomHelper.printCalculationNoteAndNow("Useless calculation: ", calcA * calcB - (if (calcB != 0) calcA / calcB else 0), System.out,
             "severe deposit insignificant available suit cognitive astronomy gleam confine")
         PrintHelper.logDate("spectacle",
             LogTimeHelper.setDayAndFormat(currDate, 5,
@@ -387,7 +386,7 @@ class Kabelg6Activity : Activity() {
         val firstVal = LogTimeHelper.printAndRandomInt(67, out,
             "cripple supersonic unique primitive unified expel rebellion overestimate conform mention")
         val secondVal = RandomHelper.randomInt(141)
-        LogHelper.printValue(firstVal * secondVal - firstVal / secondVal, out, "Useless calculation: ")
+        LogHelper.printValue(firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0), out, "Useless calculation: ")
         for (k in 0 until 95) {
         }
         val timeStamp = Calendar.getInstance()
@@ -461,7 +460,7 @@ class Kabelg6Activity : Activity() {
     fun logCalculation(): String {
         val lft = RandomHelper.randomInt(39)
         val rft = RandomHelper.randomInt(167)
-        LogTimeHelper.printCalculationAndNote("Useless calculation: ", lft * rft - lft / rft, System.out,
+        LogTimeHelper.printCalculationAndNote("Useless calculation: ", lft * rft - (if (rft != 0) lft / rft else 0), System.out,
             "virus immense unexpected vicious forthcoming chaos dispatch linger hurricane unlimited")
         Log.d("leakage", "feasible formidable wharf agonize portion ivory intriguing calorie destination")
         for (blt in 0 until 44) {
@@ -527,9 +526,8 @@ class Kabelg6Activity : Activity() {
             }
             val segA = RandomHelper.randomInt(72)
             val segB = RandomHelper.randomInt(142)
-            // If segB is 0, the integer division throws here and the rest of the method does not
-            // run.
-            LogHelper.printValue(segA * segB - segA / segB, System.out, "Useless calculation: ")
+            // If segB is 0, the integer division gives a quotient of 0.
+            LogHelper.printValue(segA * segB - (if (segB != 0) segA / segB else 0), System.out, "Useless calculation: ")
             for (x2 in 0 until 2) {
             }
             val phrases = LogHelper.wordList("aggressive", "skyrocket", "trend", "descendant", "democracy")
@@ -550,7 +548,7 @@ class Kabelg6Activity : Activity() {
             val second = RandomHelper.randomInt(105)
             // first comes from a helper that prints before returning, so its output comes before
             // the calculation line.
-            LogTimeHelper.printCalculationAndNote("Useless calculation: ", first * second - first / second, out, "confidential fade")
+            LogTimeHelper.printCalculationAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "confidential fade")
         }
     }
 }

@@ -25,7 +25,7 @@ open class ListDemo {
             // Multiply first, then subtract the quotient. If the operands are integer types, the
             // division truncates toward zero, so whenever dateB is larger than dateA the quotient
             // is 0 and the result is just the product.
-            val computedDate = dateA * dateB - dateA / dateB
+            val computedDate = dateA * dateB - (if (dateB != 0) dateA / dateB else 0)
             val printStream = System.out
             val formattedDate = RandomLogHelper.printAndBuildPair(computedDate, printStream, "Useless calculation: ", "kidney", "microprocessor")
             // pickRandomElement returns a value that is cast with `as String`. A non-String
@@ -55,7 +55,7 @@ open class ListDemo {
             val incrementFactor = OooOO0O_2.OooO(18)
             // Same multiply-then-subtract shape as in runListAndDateDemo, with the same truncation
             // if the values are integers.
-            val calculatedValue = initialValue * incrementFactor - initialValue / incrementFactor
+            val calculatedValue = initialValue * incrementFactor - (if (incrementFactor != 0) initialValue / incrementFactor else 0)
             val printStream = System.out
             val processedValue = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", calculatedValue, printStream, "specification stone sheer lest lawn primitive vehicle earthenware surpass consequent")
 
@@ -101,7 +101,7 @@ open class ListDemo {
 
         val factorA = OooOO0O_2.OooO(142)
         val factorB = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), System.out, "Useless calculation: ")
         // This block always throws. The Exception("Failed") is caught straight away and rethrown
         // wrapped in a RuntimeException, so this method never returns normally and callers receive
         // an unchecked exception whose cause is the original.
@@ -137,7 +137,7 @@ open class ListDemo {
         for (i in 0 until 10) {}
         val factorA = OooOO0O_2.OooO(179)
         val factorB = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), System.out, "Useless calculation: ")
     }
 
     open fun randomDateFromList(): Date {
@@ -149,7 +149,7 @@ open class ListDemo {
         val val1 = OooOO0O_2.OooO(44)
         // If val1 is an integer type, randInt / val1 truncates. For example, with a randInt below
         // val1 the quotient is 0.
-        OooO00o_2.OooOo00(randInt * val1 - randInt / val1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randInt * val1 - (if (val1 != 0) randInt / val1 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 97) {}
 
         val list = OooO00o_2.OooOOo0("mighty", "pulley", "manual", "duke", "cosmic")
@@ -167,7 +167,7 @@ open class ListDemo {
         // value it returns is the multiplier for the calculation below.
         val multiplier = RandomLogHelper.logAndNextRandom(189, "worship", "instinctively switch alert between precede warrant unfold")
         val offset = OooOO0O_2.OooO(55)
-        val finalCalc = multiplier * offset - multiplier / offset
+        val finalCalc = multiplier * offset - (if (offset != 0) multiplier / offset else 0)
         val printStream = System.out
         val refTime = LogTimeHelper.printAndTimestamp(finalCalc, printStream, "Useless calculation: ")
 
@@ -187,7 +187,7 @@ open class ListDemo {
     open fun formatDateAndFail() {
         val factorA = OooOO0O_2.OooO(115)
         val factorB = OooOO0O_2.OooO(126)
-        val sequence = factorA * factorB - factorA / factorB
+        val sequence = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         // The Calendar returned here, not a fresh instance, is the one formatted below.
         val calendar = RandomLogHelper.printLogAndGetCalendar(sequence, System.out, "Useless calculation: ", "elbow", "stroll judicial uncertain overwhelming elite bribe")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -237,7 +237,7 @@ open class ListDemo {
         for (i in 0 until 68) {}
         val factorA = OooOO0O_2.OooO(10)
         val factorB = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), System.out, "Useless calculation: ")
 
         // This runs after all printing and logging, so that output is already emitted when the
         // RuntimeException propagates.
@@ -266,7 +266,7 @@ open class ListDemo {
 
         val factorA = OooOO0O_2.OooO(183)
         val factorB = OooOO0O_2.OooO(158)
-        val multiplier1 = factorA * factorB - factorA / factorB
+        val multiplier1 = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         // printAndBuildPair prints the calculation and returns the list that the removal and pick
         // on the next line both use.
         val printable = RandomLogHelper.printAndBuildPair(multiplier1, System.out, "Useless calculation: ", "stalk", "jelly")
@@ -281,7 +281,7 @@ open class ListDemo {
         val dateInt = RandomLogHelper.printTwice(41, "gorilla", RandomLogHelper.createDateFormat(newCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, newCalendar), 28, 1, newCalendar), "yyyy-MM-dd").format(newCalendar.time), "underestimate")
 
         val product = OooOO0O_2.OooO(169)
-        val complexity = dateInt * product - dateInt / product
+        val complexity = dateInt * product - (if (product != 0) dateInt / product else 0)
         val printContext = RandomLogHelper.printAndBuildPair(complexity, System.out, "Useless calculation: ", "elemental", "diversion")
 
         // The removal runs before the pick, since it is the inner argument evaluated first. The
@@ -328,7 +328,7 @@ open class ListDemo {
         // nextInt(133) yields 0 to 132 inclusive.
         val latestNum = LogTimeHelper.appendPrintAndGetRandom(RandomLogHelper.removeRandomElement(defaultList, RandomLogHelper.addThreeAndCreateRandom(defaultList, "end", "deliberate", "bleak"), "Random item from list: "), RandomLogHelper.pickRandomElement(defaultList, Random()) as String, System.out, "fatal", "kinetic chew revive what perish").nextInt(133)
         val factor = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(latestNum * factor - latestNum / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(latestNum * factor - (if (factor != 0) latestNum / factor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 24) {}
         // The returned Date is a new Date(), taken at return time. It does not depend on latestNum
@@ -340,7 +340,7 @@ open class ListDemo {
         val factorA = OooOO0O_2.OooO(17)
         val factorB = OooOO0O_2.OooO(111)
         // If factorA and factorB are integers and factorB is the larger, factorA / factorB is 0.
-        val calc = factorA * factorB - factorA / factorB
+        val calc = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -392,7 +392,7 @@ open class ListDemo {
 
         val dynamicMultiplier = OooOO0O_2.OooO(67)
         val modulatedValue = OooOO0O_2.OooO(56)
-        return LogTimeHelper.printAndCreateDate(dynamicMultiplier * modulatedValue - dynamicMultiplier / modulatedValue, finalPrintStream, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(dynamicMultiplier * modulatedValue - (if (modulatedValue != 0) dynamicMultiplier / modulatedValue else 0), finalPrintStream, "Useless calculation: ")
     }
 
     open fun printSouvenirCalculation() {
@@ -401,7 +401,7 @@ open class ListDemo {
         // below.
         val randomVal = RandomLogHelper.printAndNextRandom(102, printStreamOut, "souvenir gradient municipal blueprint combustion scorch")
         val sensitivity = OooOO0O_2.OooO(187)
-        RandomLogHelper.printAndLog(randomVal * sensitivity - randomVal / sensitivity, printStreamOut, "Useless calculation: ", "maturity", "filament explicit imminent scratch prescription dismay spectacle destructive shrill veil")
+        RandomLogHelper.printAndLog(randomVal * sensitivity - (if (sensitivity != 0) randomVal / sensitivity else 0), printStreamOut, "Useless calculation: ", "maturity", "filament explicit imminent scratch prescription dismay spectacle destructive shrill veil")
     }
 
     open fun pickDateFromList(): Date {
@@ -443,7 +443,7 @@ open class ListDemo {
         val ratioMult = OooOO0O_2.OooO(77)
         // printAndGetCalendar returns the Calendar that is then formatted. It is not created
         // locally.
-        val calendar = LogTimeHelper.printAndGetCalendar(baseDiff * ratioMult - baseDiff / ratioMult, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(baseDiff * ratioMult - (if (ratioMult != 0) baseDiff / ratioMult else 0), System.out, "Useless calculation: ")
 
         OooOO0O_2.OooOo0o("municipal", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bridle", "tradesman", "reign badge interpretation deem disillusion")
     }
@@ -474,13 +474,13 @@ open class ListDemo {
 
         val parameter1 = OooOO0O_2.OooO(126)
         val parameter2 = OooOO0O_2.OooO(143)
-        return LogTimeHelper.printLogAndCreateDate(parameter1 * parameter2 - parameter1 / parameter2, System.out, "Useless calculation: ", "germ", "impart documentary magnify strain stillness moist uphold whilst anticipate peril")
+        return LogTimeHelper.printLogAndCreateDate(parameter1 * parameter2 - (if (parameter2 != 0) parameter1 / parameter2 else 0), System.out, "Useless calculation: ", "germ", "impart documentary magnify strain stillness moist uphold whilst anticipate peril")
     }
 
     open fun printRandomAndReturnLabel(): String {
         val factorA = OooOO0O_2.OooO(200)
         val factorB = OooOO0O_2.OooO(102)
-        val calcValue1 = factorA * factorB - factorA / factorB
+        val calcValue1 = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val displayTime = LogTimeHelper.printLogAndTimestamp(calcValue1, System.out, "Useless calculation: ", "analogy", "barely uninformed discriminate quartz biography vehicle integral")
 
         if (System.currentTimeMillis() < displayTime) System.out.println("cropland henceforth simultaneously bump desert mount manifest lessen humanistic")

@@ -48,7 +48,7 @@ class LogDemoReporter {
         // drops any fraction.
         val a = OooOO0O_2.OooO(198)
         val b = OooOO0O_2.OooO(56)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "elegant lighter flannel deterioration profound insulator mortgage mirror")
         return "certainty"
     }
@@ -83,7 +83,7 @@ class LogDemoReporter {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 125)
         val b = OooOO0O_2.OooO(76)
-        val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("ongoing reservation triangular indicative popularity standardize vital deficit consequent situated incompatibility wield foresee chaos ecology")
         } else if (System.currentTimeMillis() == time) {
@@ -125,9 +125,8 @@ class LogDemoReporter {
     fun compareTimes() {
         val n = OooOO0O_2.OooO(42)
         val m = OooOO0O_2.OooO(77)
-        // n / m is integer division; if m were zero, this line would throw ArithmeticException
-        // before anything is printed.
-        OooO00o_2.OooOo00(n * m - n / m, System.out, "Useless calculation: ")
+        // n / m is integer division.
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         for (i in 0 until 54) {}
         // The clock is read again for each comparison below, after this value was captured, so the
         // "less than" branch runs only if the wall clock is set backward in between.
@@ -190,7 +189,7 @@ class LogDemoReporter {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 166)
         val b = OooOO0O_2.OooO(40)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // This reuses the Calendar returned by printCalculationAndGetCalendar instead of a new
         // instance, so the helper's changes build on whatever state that call left it in.
         ConsoleHelper.printDate("confirmation",
@@ -205,7 +204,7 @@ class LogDemoReporter {
         val m = OooOO0O_2.OooO(130)
         // With Int operands, n / m truncates toward zero, so the result equals n * m exactly
         // whenever n is smaller in magnitude than m.
-        val result = n * m - n / m
+        val result = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationWithMessagesAndGetTime(result, out, "Useless calculation: ", "paper",
             "administration assessment profound proficiency locomotive minimal plough bitterness kit unfold")
@@ -274,7 +273,7 @@ class LogDemoReporter {
     fun printUselessCalculation(): String {
         val n = OooOO0O_2.OooO(199)
         val m = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(n * m - n / m, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         return "optical"
     }
 
@@ -287,7 +286,7 @@ class LogDemoReporter {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "cautious")
         val b = OooOO0O_2.OooO(193)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list gets its first two words from this helper, four from addFour, and one from
         // addOneAndCreateRandom, for seven entries before the pick.
@@ -351,7 +350,7 @@ class LogDemoReporter {
         for (i in 0 until 16) {}
         val n = OooOO0O_2.OooO(124)
         val m = OooOO0O_2.OooO(101)
-        val result = n * m - n / m
+        val result = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         // After addFour and addTwoAndCreateRandom, the list holds eight entries when pickRandom
         // draws one.
@@ -368,7 +367,7 @@ class LogDemoReporter {
         val b = OooOO0O_2.OooO(145)
         // The list holds the helper's two words plus "evil" from addOneAndCreateRandom when the
         // pick happens.
-        val list = RandomLogHelper.printCalculationAndCreateList(a * b - a / b, out, "Useless calculation: ", "athletics", "conform")
+        val list = RandomLogHelper.printCalculationAndCreateList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "athletics", "conform")
         ConsoleHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list,
             RandomLogHelper.addOneAndCreateRandom("evil", list), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -421,7 +420,7 @@ class LogDemoReporter {
         for (i in 0 until 45) {}
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(179)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "interfere", "snap")
         // The shuffle, with three words added first, takes place while the message builder is
@@ -450,7 +449,7 @@ class LogDemoReporter {
         val out = System.out
         val n = RandomLogHelper.printAndRandomInt(67, out, "craft exceptional gender degrade certify bridge carpentry practicable")
         val m = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(n * m - n / m, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ")
         for (i in 0 until 78) {}
         return "isolation"
     }
@@ -482,7 +481,7 @@ class LogDemoReporter {
     fun throwAfterReport() {
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(155)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationWithMessageAndGetTime("Useless calculation: ", result, out,
             "crash ingenuity thrilling election dominate pluck validation furious signal inference")

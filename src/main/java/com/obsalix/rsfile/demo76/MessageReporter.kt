@@ -73,9 +73,8 @@ class MessageReporter {
                     .format(calendar.time), "illustrate")
             val divisor = OooOO0O_2.OooO(93)
             // Integer division truncates toward zero, so with number 7 and divisor 2 this prints
-            // 7*2 - 7/2 = 14 - 3 = 11; a divisor of zero throws ArithmeticException, and a large
-            // product wraps around on overflow.
-            OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+            // 7*2 - 7/2 = 14 - 3 = 11.
+            OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
             for (index in 0..<94) {
             }
             println("legislation inasmuch raise yield correspondence fearlessly")
@@ -89,7 +88,7 @@ class MessageReporter {
             val divisor = OooOO0O_2.OooO(103)
             // Same formula as the other methods: with number 10 and divisor 3 the result is 30 - 3
             // = 27.
-            val result = number * divisor - number / divisor
+            val result = number * divisor - (if (divisor != 0) number / divisor else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "pursue", "coke")
             val calendar = RandomLogHelper.printItemAndGetCalendar(
@@ -122,7 +121,7 @@ class MessageReporter {
             }
             val number = OooOO0O_2.OooO(161)
             val divisor = OooOO0O_2.OooO(90)
-            val list = RandomLogHelper.printCalculationAndListOf(number * divisor - number / divisor, out,
+            val list = RandomLogHelper.printCalculationAndListOf(number * divisor - (if (divisor != 0) number / divisor else 0), out,
                 "Useless calculation: ", "alignment", "lest")
             val calendar = RandomLogHelper.printItemLogAndGetCalendar(
                 RandomLogHelper.shuffleAndStartLine(list, RandomLogHelper.addTwoAndNewRandom(list, "perimeter", "vigorous"),
@@ -144,7 +143,7 @@ class MessageReporter {
         val number = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, java.util.Random()) as String, out, 42)
         val divisor = OooOO0O_2.OooO(62)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - number / divisor, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), out,
             "plea mysteriously ready battery leakage lest undermine slightly freshen")
 
         android.util.Log.d("endless", "sincerity ass robbery groundless entry reimbursement dividend")
@@ -153,7 +152,7 @@ class MessageReporter {
     fun printCalculationFromList() {
         val number = OooOO0O_2.OooO(146)
         val divisor = OooOO0O_2.OooO(104)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "agenda", "bump")
         RandomLogHelper.printItemAndMessage(
@@ -173,7 +172,7 @@ class MessageReporter {
         val out = System.out
         val number = RandomLogHelper.printMessageAndNextInt(19, out, "specialize undertake decent irritate steady adore offset launch")
         val divisor = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printListAndCompareTime() {
@@ -211,7 +210,7 @@ class MessageReporter {
 
         val number = OooOO0O_2.OooO(165)
         val divisor = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logStatusAndPrintRandomItem() {
@@ -331,7 +330,7 @@ class MessageReporter {
                 "Random item from list: "),
             RandomLogHelper.pickRandom(list, java.util.Random()) as String, out, 93)
         val divisor = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         // Reached only after every print above has run, so that output always appears before the
         // RuntimeException that wraps the "Failed" exception leaves this method.
         try {
@@ -369,7 +368,7 @@ class MessageReporter {
     fun showCalculatedDate() {
         val number = OooOO0O_2.OooO(109)
         val divisor = OooOO0O_2.OooO(140)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), System.out,
             "Useless calculation: ")
         LogHelper.logDate("gap",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
@@ -398,7 +397,7 @@ class MessageReporter {
         }
         val number = OooOO0O_2.OooO(15)
         val divisor = OooOO0O_2.OooO(168)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "gust", "enclosure")
         // The shuffle and the pick use separate Random instances; both act on the same list, which
@@ -427,7 +426,7 @@ class MessageReporter {
         val number = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, java.util.Random()) as String, out, 69)
         val divisor = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -446,7 +445,7 @@ class MessageReporter {
         val divisor = OooOO0O_2.OooO(158)
         // millis comes from the helper that printed the calculation, so the branch chosen below
         // depends on that returned value against the current clock.
-        val millis = LogTimeHelper.printCalculationAndGetMillis(number * divisor - number / divisor, output,
+        val millis = LogTimeHelper.printCalculationAndGetMillis(number * divisor - (if (divisor != 0) number / divisor else 0), output,
             "Useless calculation: ")
         when {
             System.currentTimeMillis() < millis -> {
@@ -468,7 +467,7 @@ class MessageReporter {
         }
         val number = OooOO0O_2.OooO(130)
         val divisor = OooOO0O_2.OooO(76)
-        RandomLogHelper.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndLog(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ",
             "clarify", "shower magnitude reconcile crucial manuscript disposal")
     }
 
@@ -495,7 +494,7 @@ class MessageReporter {
         val number = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, java.util.Random()) as String, out, 98)
         val divisor = OooOO0O_2.OooO(14)
-        RandomLogHelper.printCalculationAndLog(number * divisor - number / divisor, out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndLog(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ",
             "veto", "poll literal")
     }
 
@@ -577,7 +576,7 @@ class MessageReporter {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "fraction")
         val divisor = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         for (i in 0..<33) {
         }
     }

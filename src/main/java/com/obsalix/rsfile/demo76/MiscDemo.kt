@@ -19,7 +19,7 @@ class MiscDemo {
         // Both operands come from RandomLogHelper and OooOO0O_2, so the result varies between
         // calls. If they are Ints, the division truncates toward zero and the product can wrap on
         // overflow. For example, 50 * 7 - 50 / 7 gives 350 - 7 = 343.
-        val calculationResult = logAndNextRandom * randomInt - logAndNextRandom / randomInt
+        val calculationResult = logAndNextRandom * randomInt - (if (randomInt != 0) logAndNextRandom / randomInt else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 
     }
@@ -58,10 +58,9 @@ class MiscDemo {
     fun printCalculationFour(): String {
         val randomInt = OooOO0O_2.OooO(116)
         val randomInt2 = OooOO0O_2.OooO(20)
-        // Division by randomInt2 throws ArithmeticException if OooO(20) can return zero and the
-        // values are integers, so the ranges of those helpers matter before reusing this
-        // expression.
-        val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+        // Division by randomInt2 gives 0 if OooO(20) can return zero and the values are integers,
+        // so the ranges of those helpers matter before reusing this expression.
+        val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         return "matter"
     }
@@ -117,7 +116,7 @@ class MiscDemo {
         val s = "deficit support"
         val logAndNextRandom = RandomLogHelper.logAndNextRandom(67, "monarch", s)
         val randomInt = OooOO0O_2.OooO(121)
-        val calculationResult = logAndNextRandom * randomInt - logAndNextRandom / randomInt
+        val calculationResult = logAndNextRandom * randomInt - (if (randomInt != 0) logAndNextRandom / randomInt else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 
     }
@@ -125,7 +124,7 @@ class MiscDemo {
     fun shuffleAndThrow() {
         val randomInt = OooOO0O_2.OooO(180)
         val randomInt2 = OooOO0O_2.OooO(190)
-        val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+        val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val str = "immensely"
         // buildList2 is the list that the following helpers add to and remove from. The later pick
@@ -160,7 +159,7 @@ class MiscDemo {
         }
         val randomInt = OooOO0O_2.OooO(12)
         val randomInt2 = OooOO0O_2.OooO(47)
-        val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+        val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val str = "courteous sift access arc aspirational turbulent"
         val list = LogTimeHelper.printTwiceAndBuildList(calculationResult, out, "Useless calculation: ", str, "amusement")
@@ -191,7 +190,7 @@ class MiscDemo {
         }
         val randomInt = OooOO0O_2.OooO(159)
         val randomInt2 = OooOO0O_2.OooO(29)
-        val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+        val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         // The timestamp here comes from the helper that also prints, so the comparison below
         // measures the time after that print.
@@ -216,7 +215,7 @@ class MiscDemo {
     fun printCalendarStatus() {
         val randomInt = OooOO0O_2.OooO(105)
         val randomInt2 = OooOO0O_2.OooO(18)
-        val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+        val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         // The Calendar used for the date steps below comes from this helper, not from
         // Calendar.getInstance(). Its starting state is whatever the helper returns.
@@ -290,7 +289,7 @@ class MiscDemo {
 
         val randomInt = OooOO0O_2.OooO(155)
         val randomInt2 = OooOO0O_2.OooO(88)
-        val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+        val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
         val s = "Failed"
 
@@ -316,7 +315,7 @@ class MiscDemo {
         val randomInt = OooOO0O_2.OooO(98)
         // logDateAndNextRandom also logs the formatted date, so the logging happens before the
         // arithmetic.
-        val calculationResult = logDateAndNextRandom * randomInt - logDateAndNextRandom / randomInt
+        val calculationResult = logDateAndNextRandom * randomInt - (if (randomInt != 0) logDateAndNextRandom / randomInt else 0)
         val list = RandomLogHelper.printAndBuildPair(calculationResult, out, "Useless calculation: ", "modesty", "inertia")
         // Removal happens before the pick, so the list shrinks by one first. With the pair built
         // above, the pick chooses from the remaining entries.
@@ -364,7 +363,7 @@ class MiscDemo {
     fun pickFromListAndThrow() {
         val randomInt = OooOO0O_2.OooO(18)
         val randomInt2 = OooOO0O_2.OooO(86)
-        val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+        val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculationResult, out, "Useless calculation: ", "video", "corrupt")
         RandomLogHelper.addFour(list, "ecosystem", "inaction", "youngster", "subsidy")
@@ -396,7 +395,7 @@ class MiscDemo {
         val randomInt2 = OooOO0O_2.OooO(85)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randomInt * randomInt2 - randomInt / randomInt2, out,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out,
             "acquaintance vow insistent dweller quantity compulsory stereotype anonymous hinge"
         )
         val str = "Failed"
@@ -412,7 +411,7 @@ class MiscDemo {
             "advertise concern"
         )
         val randomInt = OooOO0O_2.OooO(53)
-        val calculationResult = logAndNextRandom * randomInt - logAndNextRandom / randomInt
+        val calculationResult = logAndNextRandom * randomInt - (if (randomInt != 0) logAndNextRandom / randomInt else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculationResult, out, "Useless calculation: ", "precedent", "decisive")
         RandomLogHelper.addFour(list, "fake", "accelerate", "incredible", "global")
@@ -454,7 +453,7 @@ class MiscDemo {
         }
         val randomInt = OooOO0O_2.OooO(54)
         val randomInt2 = OooOO0O_2.OooO(108)
-        val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+        val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
         val s = "Failed"
         // This method always throws after printing the calculation.
@@ -475,7 +474,7 @@ class MiscDemo {
         // changing the helper's bound (102) changes the result's range.
         val appendPrintAndNextRandom = RandomLogHelper.appendPrintAndNextRandom(removeRandomElement, RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 102)
         val randomInt = OooOO0O_2.OooO(91)
-        val calculationResult = appendPrintAndNextRandom * randomInt - appendPrintAndNextRandom / randomInt
+        val calculationResult = appendPrintAndNextRandom * randomInt - (if (randomInt != 0) appendPrintAndNextRandom / randomInt else 0)
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
         for (i in 0..22) {
         }
@@ -510,7 +509,7 @@ class MiscDemo {
         }
         val randomInt = OooOO0O_2.OooO(25)
         val randomInt2 = OooOO0O_2.OooO(189)
-        val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+        val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, out, "Useless calculation: ")
         val randomDateOffset = OooOO0O_2.OooOO0(
@@ -541,7 +540,7 @@ class MiscDemo {
     fun printListPick() {
         val randomInt = OooOO0O_2.OooO(128)
         val randomInt2 = OooOO0O_2.OooO(152)
-        val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+        val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         // Despite the call name, entries are added right after, so buildList2 holds eight strings,
         // plus "mechanism", before the removal.
@@ -576,7 +575,7 @@ class MiscDemo {
         fun printRandomListItem(args: Array<String>) {
             val randomInt = OooOO0O_2.OooO(83)
             val randomInt2 = OooOO0O_2.OooO(59)
-            val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+            val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
             val out = System.out
             val buildList4 = RandomLogHelper.printAndBuildPair(calculationResult, out, "Useless calculation: ", "audience", "bruise")
             val addFourAndCreateRandom = RandomLogHelper.addFourAndCreateRandom(buildList4, "enforce", "waver", "battery", "hostility")
@@ -613,7 +612,7 @@ class MiscDemo {
             // The random value is printed before the calculation that uses it.
             val printAndNextRandom = RandomLogHelper.printAndNextRandom(187, out, s)
             val randomInt = OooOO0O_2.OooO(123)
-            val calculationResult = printAndNextRandom * randomInt - printAndNextRandom / randomInt
+            val calculationResult = printAndNextRandom * randomInt - (if (randomInt != 0) printAndNextRandom / randomInt else 0)
             val str = "patrol squalor inherent strait chronic territory milestone incidence reclaim"
             RandomLogHelper.printTwice("Useless calculation: ", calculationResult, out, str)
         }
@@ -622,7 +621,7 @@ class MiscDemo {
         fun printSimpleCalculation(args: Array<String>) {
             val randomInt = OooOO0O_2.OooO(114)
             val randomInt2 = OooOO0O_2.OooO(71)
-            val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+            val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
             val str = "steady empirical bid miniature"
             RandomLogHelper.printTwice("Useless calculation: ", calculationResult, System.out, str)
         }

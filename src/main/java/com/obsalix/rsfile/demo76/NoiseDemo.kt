@@ -79,7 +79,7 @@ class NoiseDemo {
         val leftVal = OooOO0O_2.OooO(12)
         val rightVal = OooOO0O_2.OooO(26)
         // 没什么用的计算。
-        val unused = leftVal * rightVal - leftVal / rightVal
+        val unused = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
         val out = System.out
         // printTwice receives the value and the extra text, and is called once here.
         RandomLogHelper.printTwice("Useless calculation: ", unused, out, "consequent")
@@ -159,9 +159,9 @@ class NoiseDemo {
         // used.
         val leftVal = RandomLogHelper.printAndNextRandom(159, out, "producer oblige")
         val rightVal = OooOO0O_2.OooO(104)
-        // The right operand must not be zero if these are integers, because leftVal / rightVal
-        // would then throw ArithmeticException.
-        val unused = leftVal * rightVal - leftVal / rightVal
+        // The right operand can be zero, and leftVal / rightVal
+        // would then give a quotient of 0.
+        val unused = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
         OooO00o_2.OooOo00(unused, out, "Useless calculation: ")
     }
 
@@ -176,7 +176,7 @@ class NoiseDemo {
         val rightVal = OooOO0O_2.OooO(190)
         // The calculated value is passed directly into the helper, and the timestamp it returns
         // drives the branch below.
-        val timestamp = LogTimeHelper.printLogAndTimestamp(leftVal * rightVal - leftVal / rightVal, out, "Useless calculation: ", "ideologically", "vessel documentary pause vehicle merciful attendant")
+        val timestamp = LogTimeHelper.printLogAndTimestamp(leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0), out, "Useless calculation: ", "ideologically", "vessel documentary pause vehicle merciful attendant")
 
         // The timestamp comes from the helper, so the comparison depends on its value. A value
         // later than the current time selects the first message.
@@ -210,7 +210,7 @@ class NoiseDemo {
         val leftVal = OooOO0O_2.OooO(120)
         val rightVal = OooOO0O_2.OooO(65)
         // 没什么用的计算。
-        val unused = leftVal * rightVal - leftVal / rightVal
+        val unused = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
         val out = System.out
         // The pair is built after the value is printed, and it is then extended by the two addFour
         // calls.
@@ -292,7 +292,7 @@ class NoiseDemo {
         val leftVal = OooOO0O_2.OooO(94)
         val rightVal = OooOO0O_2.OooO(136)
         // 没什么用的计算。
-        val unused = leftVal * rightVal - leftVal / rightVal
+        val unused = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
         val out = System.out
         // The helper prints the value and returns a timestamp, which is then compared with the
         // current clock.
@@ -385,7 +385,7 @@ class NoiseDemo {
         // leftVal is produced after the helper logs its tag and message.
         val leftVal = RandomLogHelper.logAndNextRandom(167, "trade-off", "narration beetle expel pose windy session")
         val rightVal = OooOO0O_2.OooO(179)
-        val unused = leftVal * rightVal - leftVal / rightVal
+        val unused = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
         OooO00o_2.OooOo00(unused, System.out, "Useless calculation: ")
 
         // 空循环
@@ -414,7 +414,7 @@ class NoiseDemo {
             "column"
         )
         val rightVal = OooOO0O_2.OooO(96)
-        val unused = leftVal * rightVal - leftVal / rightVal
+        val unused = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
         OooO00o_2.OooOo00(unused, System.out, "Useless calculation: ")
 
         // 空循环
@@ -459,7 +459,7 @@ class NoiseDemo {
         val leftVal = OooOO0O_2.OooO(33)
         val rightVal = OooOO0O_2.OooO(94)
         // 没什么用的计算。
-        val unused = leftVal * rightVal - leftVal / rightVal
+        val unused = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
         val out = System.out
         // The calculated value is printed before the calendar is obtained.
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(unused, out, "Useless calculation: ")
@@ -532,7 +532,7 @@ class NoiseDemo {
         val leftVal = OooOO0O_2.OooO(55)
         val rightVal = OooOO0O_2.OooO(22)
         // 没什么用的计算。
-        val unused = leftVal * rightVal - leftVal / rightVal
+        val unused = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
         // The value is printed through printTwice before the counting loop.
         RandomLogHelper.printTwice("Useless calculation: ", unused, System.out, "payroll bump refine oppose dissolve cozy")
 
@@ -566,7 +566,7 @@ class NoiseDemo {
         val leftVal = OooOO0O_2.OooO(51)
         val rightVal = OooOO0O_2.OooO(38)
         // 没什么用的计算。
-        val unused = leftVal * rightVal - leftVal / rightVal
+        val unused = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
         // The pair starts with "grim" and "outlive", and two more items are added before the
         // shuffle.
         val list = RandomLogHelper.printAndBuildPair(unused, out, "Useless calculation: ", "grim", "outlive")
@@ -614,7 +614,7 @@ class NoiseDemo {
         val leftVal = RandomLogHelper.logAndNextRandom(177, "dry", "shark orientation exploration fission shrub retail obscurity wrestle support")
         val rightVal = OooOO0O_2.OooO(128)
         // 没什么用的计算。
-        val unused = leftVal * rightVal - leftVal / rightVal
+        val unused = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
         val out = System.out
         // The calendar is returned only after the value has been printed.
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(unused, out, "Useless calculation: ")
@@ -784,7 +784,7 @@ class NoiseDemo {
             "integral"
         )
         val rightVal = OooOO0O_2.OooO(92)
-        val unused = leftVal * rightVal - leftVal / rightVal
+        val unused = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
         OooO00o_2.OooOo00(unused, out, "Useless calculation: ")
 
         // This method always returns "approach", independent of the picked item and of the
@@ -805,7 +805,7 @@ class NoiseDemo {
         val leftVal = OooOO0O_2.OooO(159)
         val rightVal = OooOO0O_2.OooO(136)
         // 没什么用的计算。
-        val unused = leftVal * rightVal - leftVal / rightVal
+        val unused = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
         val out = System.out
         // The print happens first, and then the same calendar feeds the date formatting.
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(unused, out, "Useless calculation: ")
@@ -872,7 +872,7 @@ class NoiseDemo {
         val leftVal = RandomLogHelper.logAndNextRandom(146, "presentation", "loosely criticism determine orchestra mischief normalization adventurer dynamics avail")
         val rightVal = OooOO0O_2.OooO(51)
         // 没什么用的计算。
-        val unused = leftVal * rightVal - leftVal / rightVal
+        val unused = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
         OooO00o_2.OooOo00(unused, System.out, "Useless calculation: ")
     }
 
@@ -899,7 +899,7 @@ class NoiseDemo {
         val leftVal = OooOO0O_2.OooO(147)
         val rightVal = OooOO0O_2.OooO(35)
         // 没什么用的计算。
-        val unused = leftVal * rightVal - leftVal / rightVal
+        val unused = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
         // The Date is produced by the helper after the calculated value is printed.
         return LogTimeHelper.printAndCreateDate(unused, System.out, "Useless calculation: ")
     }
@@ -976,7 +976,7 @@ class NoiseDemo {
             val leftVal = OooOO0O_2.OooO(127)
             val rightVal = OooOO0O_2.OooO(159)
             // 没什么用的计算。
-            val unused = leftVal * rightVal - leftVal / rightVal
+            val unused = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
             RandomLogHelper.printTwice("Useless calculation: ", unused, System.out, "shove")
         }
 
@@ -997,7 +997,7 @@ class NoiseDemo {
             val leftVal = RandomLogHelper.logAndNextRandom(19, "capital", "shatter detect Thanksgiving ham program craft consumer outlet confirmation datum")
             val rightVal = OooOO0O_2.OooO(111)
             // 没什么用的计算。
-            val unused = leftVal * rightVal - leftVal / rightVal
+            val unused = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
             val out = System.out
             // The returned calendar is reused below as both the date source and the value passed
             // to the formatting helpers.

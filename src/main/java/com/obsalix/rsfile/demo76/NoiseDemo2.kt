@@ -32,7 +32,7 @@ class NoiseDemo2 {
             val noiseValue2 = OooOO0O_2.OooO(188)
             // The value is combined as a*b - a/b. The subtraction happens after both the product
             // and the quotient are computed.
-            val noiseTimer1 = noiseValue1 * noiseValue2 - noiseValue1 / noiseValue2
+            val noiseTimer1 = noiseValue1 * noiseValue2 - (if (noiseValue2 != 0) noiseValue1 / noiseValue2 else 0)
             val out = System.out
             LogTimeHelper.printResultAndLog(noiseTimer1, out, "Useless calculation: ", "disappear", "reveal anxiety value")
             val noiseList1 = LogTimeHelper.printAndNewList(out, "obligation trench ready", "allergic", "contribute", "prolong")
@@ -88,7 +88,7 @@ class NoiseDemo2 {
         val noiseTimer1 = LogTimeHelper.printAndRandomInt(143, out, "historic pessimistic")
         val noiseValue1 = OooOO0O_2.OooO(70)
         val noiseList1 = RandomLogHelper.printResultAndNewList(
-            noiseTimer1 * noiseValue1 - noiseTimer1 / noiseValue1, out, "Useless calculation: ", "limp",
+            noiseTimer1 * noiseValue1 - (if (noiseValue1 != 0) noiseTimer1 / noiseValue1 else 0), out, "Useless calculation: ", "limp",
             "preach awful gracious prolong blouse pessimistic sculpture approve pineapple"
         )
         LogTimeHelper.addFour(noiseList1, "handbook", "resent", "enviable", "eyewitness")
@@ -122,7 +122,7 @@ class NoiseDemo2 {
         val noiseValue3 = OooOO0O_2.OooO(73)
         // The same calendar instance is passed to every helper in the next statement, so they all
         // act on one shared object.
-        val noiseCalendarSnapshot1 = OooOO0O_2.OooOOOo("Useless calculation: ", noiseTimer2 * noiseValue3 - noiseTimer2 / noiseValue3, System.out, "Mars satellite")
+        val noiseCalendarSnapshot1 = OooOO0O_2.OooOOOo("Useless calculation: ", noiseTimer2 * noiseValue3 - (if (noiseValue3 != 0) noiseTimer2 / noiseValue3 else 0), System.out, "Mars satellite")
         // The innermost call runs first and adjusts the calendar. setFieldAndFormat then runs, and
         // only after both does .time read the calendar, so the formatted date includes both
         // changes.
@@ -180,7 +180,7 @@ class NoiseDemo2 {
     fun printCalculation() {
         val noiseValue1 = OooOO0O_2.OooO(76)
         val noiseValue2 = OooOO0O_2.OooO(97)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(noiseValue1 * noiseValue2 - noiseValue1 / noiseValue2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(noiseValue1 * noiseValue2 - (if (noiseValue2 != 0) noiseValue1 / noiseValue2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcWithLoop() {
@@ -188,7 +188,7 @@ class NoiseDemo2 {
         }
         val noiseValue1 = OooOO0O_2.OooO(116)
         val noiseValue2 = OooOO0O_2.OooO(148)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(noiseValue1 * noiseValue2 - noiseValue1 / noiseValue2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(noiseValue1 * noiseValue2 - (if (noiseValue2 != 0) noiseValue1 / noiseValue2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -209,7 +209,7 @@ class NoiseDemo2 {
         }
         val noiseValue1 = OooOO0O_2.OooO(152)
         val noiseValue2 = OooOO0O_2.OooO(200)
-        val noiseTimer3 = noiseValue1 * noiseValue2 - noiseValue1 / noiseValue2
+        val noiseTimer3 = noiseValue1 * noiseValue2 - (if (noiseValue2 != 0) noiseValue1 / noiseValue2 else 0)
         val out = System.out
         val noiseList3 = LogTimeHelper.printResultAndStartList(noiseTimer3, out, "Useless calculation: ", "printer", "through")
         // addFourAndRandom runs before removeRandomAndMessage, so the four new entries are
@@ -250,13 +250,13 @@ class NoiseDemo2 {
             ).format(noiseCalendarSnapshot3.time), "electronics", "thereafter", "retailer"
         ).nextInt(83)
         val noiseValue4 = OooOO0O_2.OooO(47)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(noiseIndex6 * noiseValue4 - noiseIndex6 / noiseValue4, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(noiseIndex6 * noiseValue4 - (if (noiseValue4 != 0) noiseIndex6 / noiseValue4 else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndNote() {
         val noiseValue1 = OooOO0O_2.OooO(186)
         val noiseValue2 = OooOO0O_2.OooO(62)
-        val noiseTimer4 = noiseValue1 * noiseValue2 - noiseValue1 / noiseValue2
+        val noiseTimer4 = noiseValue1 * noiseValue2 - (if (noiseValue2 != 0) noiseValue1 / noiseValue2 else 0)
         val out = System.out
         LogTimeHelper.printResultAndLog(
             noiseTimer4, out, "Useless calculation: ", "competitor",
@@ -325,7 +325,7 @@ class NoiseDemo2 {
     fun printProductLine() {
         val noiseValue1 = OooOO0O_2.OooO(32)
         val noiseValue2 = OooOO0O_2.OooO(70)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(noiseValue1 * noiseValue2 - noiseValue1 / noiseValue2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(noiseValue1 * noiseValue2 - (if (noiseValue2 != 0) noiseValue1 / noiseValue2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -345,7 +345,7 @@ class NoiseDemo2 {
         val noiseValue1 = ProtocolCodes.logPrintAndRandomInt(69, out, "confidential", "dimension", "catalogue wildlife move dignity")
         val noiseValue2 = OooOO0O_2.OooO(118)
         // The calendar is returned by the print helper and then changed by the date chain below.
-        val noiseCalendarSnapshot6 = ProtocolCodes.printResultAndCalendar(noiseValue1 * noiseValue2 - noiseValue1 / noiseValue2, out, "Useless calculation: ")
+        val noiseCalendarSnapshot6 = ProtocolCodes.printResultAndCalendar(noiseValue1 * noiseValue2 - (if (noiseValue2 != 0) noiseValue1 / noiseValue2 else 0), out, "Useless calculation: ")
         PrintHelper.logDate(
             "trigger",
             LogTimeHelper.setFieldAndFormat(
@@ -437,7 +437,7 @@ class NoiseDemo2 {
     fun logListDate() {
         val noiseValue1 = OooOO0O_2.OooO(143)
         val noiseValue2 = OooOO0O_2.OooO(31)
-        val noiseTimer6 = noiseValue1 * noiseValue2 - noiseValue1 / noiseValue2
+        val noiseTimer6 = noiseValue1 * noiseValue2 - (if (noiseValue2 != 0) noiseValue1 / noiseValue2 else 0)
         val out = System.out
         val noiseList7 = LogTimeHelper.printResultAndStartList(noiseTimer6, out, "Useless calculation: ", "vicinity", "tickle")
         // The calendar returned here is the one the date chain changes. The message is printed
@@ -492,7 +492,7 @@ class NoiseDemo2 {
         val noiseValue1 = OooOO0O_2.OooO(25)
         val noiseValue2 = OooOO0O_2.OooO(89)
         LogTimeHelper.printResultAndLog(
-            noiseValue1 * noiseValue2 - noiseValue1 / noiseValue2, System.out, "Useless calculation: ", "flux",
+            noiseValue1 * noiseValue2 - (if (noiseValue2 != 0) noiseValue1 / noiseValue2 else 0), System.out, "Useless calculation: ", "flux",
             "inherit warfare vessel compensate"
         )
         for (noiseIndex11 in 0 until 37) {
@@ -547,7 +547,7 @@ class NoiseDemo2 {
             ).format(noiseCalendarSnapshot13.time), "scarcity"
         )
         val noiseValue5 = OooOO0O_2.OooO(111)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(noiseTimer8 * noiseValue5 - noiseTimer8 / noiseValue5, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(noiseTimer8 * noiseValue5 - (if (noiseValue5 != 0) noiseTimer8 / noiseValue5 else 0), System.out, "Useless calculation: ")
         for (noiseIndex12 in 0 until 21) {
         }
     }
@@ -588,7 +588,7 @@ class NoiseDemo2 {
             ).format(noiseCalendarSnapshot15.time), "studio"
         )
         val noiseValue6 = OooOO0O_2.OooO(73)
-        val noiseResult9 = noiseTimer9 * noiseValue6 - noiseTimer9 / noiseValue6
+        val noiseResult9 = noiseTimer9 * noiseValue6 - (if (noiseValue6 != 0) noiseTimer9 / noiseValue6 else 0)
         val out = System.out
         // The helper prints the result before returning the time, so its output comes before the
         // branch output.
@@ -642,7 +642,7 @@ class NoiseDemo2 {
     fun getAnimalName(): String {
         val noiseValue1 = OooOO0O_2.OooO(150)
         val noiseValue2 = OooOO0O_2.OooO(117)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(noiseValue1 * noiseValue2 - noiseValue1 / noiseValue2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(noiseValue1 * noiseValue2 - (if (noiseValue2 != 0) noiseValue1 / noiseValue2 else 0), System.out, "Useless calculation: ")
         for (noiseIndex15 in 0 until 25) {
         }
         return "dolphin"

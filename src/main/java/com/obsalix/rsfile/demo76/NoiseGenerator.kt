@@ -22,9 +22,9 @@ class NoiseGenerator {
             for (i in 0..2) {}
             val randVariable = OooOO0O_2.OooO(102)
             val bound = OooOO0O_2.OooO(62)
-            // Int arithmetic. Division truncates toward zero and throws ArithmeticException if
-            // bound is 0. The product can overflow and wrap without error.
-            val useless = randVariable * bound - randVariable / bound
+            // Int arithmetic. Division truncates toward zero and gives 0 if bound is 0. The product
+            // can overflow and wrap without error.
+            val useless = randVariable * bound - (if (bound != 0) randVariable / bound else 0)
             val out = System.out
             val date = LogTimeHelper.printValueAndCalendar(useless, out, "Useless calculation: ")
             // Field 5 is Calendar.DAY_OF_MONTH. The date is formatted as a four-digit year,
@@ -56,9 +56,8 @@ class NoiseGenerator {
             val randVariable = RandomLogHelper.logAndRandomInt(122, "regulation",
                 "flavour torque frighten reflective filament kidnap lattice subsidy peculiar")
             val bound = OooOO0O_2.OooO(116)
-            // The expression is computed before printing, so an ArithmeticException from a zero
-            // bound happens before anything is written.
-            RandomLogHelper.printValueAndLine("Useless calculation: ", randVariable * bound - randVariable / bound, System.out,
+            // If bound is 0, the quotient is taken as 0.
+            RandomLogHelper.printValueAndLine("Useless calculation: ", randVariable * bound - (if (bound != 0) randVariable / bound else 0), System.out,
                 "filter diagnose alert emission stew incompetence magnet")
 
             // The inclusive range runs six empty iterations.
@@ -80,8 +79,8 @@ class NoiseGenerator {
         val randomVar32 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(rs, Random()) as String, out, 65)
         val bound = OooOO0O_2.OooO(15)
-        // randomVar32 / bound is integer division; a bound of 0 throws here.
-        OooO00o_2.OooOo00(randomVar32 * bound - randomVar32 / bound, out, "Useless calculation: ")
+        // randomVar32 / bound is integer division.
+        OooO00o_2.OooOo00(randomVar32 * bound - (if (bound != 0) randomVar32 / bound else 0), out, "Useless calculation: ")
         for (i in 0..19) {}
         println("attachment cater hack barely stitch interact")
         val currentTimeMillis = System.currentTimeMillis()
@@ -108,7 +107,7 @@ class NoiseGenerator {
 
         val randVariable = OooOO0O_2.OooO(33)
         val bound = OooOO0O_2.OooO(68)
-        return LogTimeHelper.printValueLogAndDate(randVariable * bound - randVariable / bound, System.out, "Useless calculation: ", "attendance",
+        return LogTimeHelper.printValueLogAndDate(randVariable * bound - (if (bound != 0) randVariable / bound else 0), System.out, "Useless calculation: ", "attendance",
             "possession mask essential opponent demonstration profitable strange species desert simultaneous")
     }
 
@@ -127,7 +126,7 @@ class NoiseGenerator {
             .format(date.time)
         val randVariable = RandomLogHelper.logEntryAndRandomInt(144, "exclamation", dateStr, "specimen")
         val bound = OooOO0O_2.OooO(173)
-        val useless = randVariable * bound - randVariable / bound
+        val useless = randVariable * bound - (if (bound != 0) randVariable / bound else 0)
         val out = System.out
         val randomListDemo = RandomLogHelper.printValueAndListOfTwo(useless, out, "Useless calculation: ", "widely", "regenerative")
         RandomLogHelper.printItemAndLine(RandomLogHelper.shuffleAndStartMessage(randomListDemo, Random(), "Random item from list: "),
@@ -148,7 +147,7 @@ class NoiseGenerator {
 
         val randVariable = OooOO0O_2.OooO(27)
         val bound = OooOO0O_2.OooO(65)
-        val date = LogTimeHelper.printValueAndCalendar(randVariable * bound - randVariable / bound, System.out, "Useless calculation: ")
+        val date = LogTimeHelper.printValueAndCalendar(randVariable * bound - (if (bound != 0) randVariable / bound else 0), System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.dateFormatAfterSet(date, 5,
             RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd")
             .format(date.time)
@@ -212,7 +211,7 @@ class NoiseGenerator {
 
         val randVariable = OooOO0O_2.OooO(178)
         val bound = OooOO0O_2.OooO(156)
-        val useless = randVariable * bound - randVariable / bound
+        val useless = randVariable * bound - (if (bound != 0) randVariable / bound else 0)
         val out = System.out
         RandomLogHelper.printValueAndLog(useless, out, "Useless calculation: ", "neglect",
             "gust magnetism strike pulley cater regarding incompatibility flavour")
@@ -236,7 +235,7 @@ class NoiseGenerator {
         val randomVar20 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(rs, Random()) as String, out, 95)
         val bound = OooOO0O_2.OooO(92)
-        RandomLogHelper.printValueAndLog(randomVar20 * bound - randomVar20 / bound, out, "Useless calculation: ", "dismay",
+        RandomLogHelper.printValueAndLog(randomVar20 * bound - (if (bound != 0) randomVar20 / bound else 0), out, "Useless calculation: ", "dismay",
             "chronic tickle perception deposit quartz")
         for (i in 0..16) {}
 
@@ -251,13 +250,12 @@ class NoiseGenerator {
     }
 
     /**
-     * The only effect is printing and logging one Int result. A zero bound throws before anything
-     * is written.
+     * The only effect is printing and logging one Int result. A zero bound gives a quotient of 0.
      */
     fun printCalculationOnly() {
         val randVariable = OooOO0O_2.OooO(52)
         val bound = OooOO0O_2.OooO(90)
-        RandomLogHelper.printValueAndLog(randVariable * bound - randVariable / bound, System.out, "Useless calculation: ", "enhance",
+        RandomLogHelper.printValueAndLog(randVariable * bound - (if (bound != 0) randVariable / bound else 0), System.out, "Useless calculation: ", "enhance",
             "salmon telex vital expenditure identical subsidiary recommendation delicate")
     }
 
@@ -287,13 +285,13 @@ class NoiseGenerator {
         // printAndRandomInt prints its message before returning the value used below.
         val random = RandomLogHelper.printAndRandomInt(129, out, "obligation collide")
         val bound = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(random * bound - random / bound, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * bound - (if (bound != 0) random / bound else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndList() {
         val randVariable = OooOO0O_2.OooO(87)
         val bound = OooOO0O_2.OooO(80)
-        val useless = randVariable * bound - randVariable / bound
+        val useless = randVariable * bound - (if (bound != 0) randVariable / bound else 0)
         val out = System.out
         // The returned time is captured after the value is printed and is compared with a fresh
         // clock read.
@@ -370,7 +368,7 @@ class NoiseGenerator {
         val out = System.out
         val random = RandomLogHelper.printAndRandomInt(177, out, "presume justice irrational")
         val bound = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(random * bound - random / bound, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * bound - (if (bound != 0) random / bound else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -379,7 +377,7 @@ class NoiseGenerator {
     fun computeListDate(): Date {
         val randVariable = OooOO0O_2.OooO(61)
         val bound = OooOO0O_2.OooO(70)
-        val useless = randVariable * bound - randVariable / bound
+        val useless = randVariable * bound - (if (bound != 0) randVariable / bound else 0)
         val out = System.out
         val rs = RandomLogHelper.printValueAndListOfTwo(useless, out, "Useless calculation: ", "guitar", "periodical")
         val time = RandomLogHelper.printItemAndCurrentTime(RandomLogHelper.shuffleAndStartMessage(rs,
@@ -401,7 +399,7 @@ class NoiseGenerator {
     fun printListAndFail() {
         val randVariable = OooOO0O_2.OooO(98)
         val bound = OooOO0O_2.OooO(80)
-        val useless = randVariable * bound - randVariable / bound
+        val useless = randVariable * bound - (if (bound != 0) randVariable / bound else 0)
         val out = System.out
         val rs = RandomLogHelper.printValueAndListOfTwo(useless, out, "Useless calculation: ", "brutal", "hug")
         // Four words are appended to the two-item list before a further four are added for the
@@ -481,7 +479,7 @@ class NoiseGenerator {
         // logAndRandomInt logs before returning the value used in the calculation.
         val random = RandomLogHelper.logAndRandomInt(48, "expedition", "coward")
         val bound = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(random * bound - random / bound, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * bound - (if (bound != 0) random / bound else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationListAndClock() {
@@ -491,7 +489,7 @@ class NoiseGenerator {
             .format(date.time)
         val randVariable = RandomLogHelper.logEntryAndRandomInt(170, "symphony", dateStr, "subtle")
         val bound = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(randVariable * bound - randVariable / bound, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randVariable * bound - (if (bound != 0) randVariable / bound else 0), System.out, "Useless calculation: ")
         for (i in 0..14) {}
 
         val rs = OooO00o_2.OooOOo0("flaw", "spectacle", "generalize", "brood", "appropriate")
@@ -513,7 +511,7 @@ class NoiseGenerator {
 
         val randVariable = OooOO0O_2.OooO(117)
         val bound = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(randVariable * bound - randVariable / bound, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randVariable * bound - (if (bound != 0) randVariable / bound else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -534,7 +532,7 @@ class NoiseGenerator {
         val nextInt = LogTimeHelper.logEntriesAndNewRandom("formulate", dateStr, "consultation", "ohm",
             "hiss disposal opponent mixer objective adventure").nextInt(71)
         val bound = OooOO0O_2.OooO(116)
-        RandomLogHelper.printValueAndLine("Useless calculation: ", nextInt * bound - nextInt / bound, out,
+        RandomLogHelper.printValueAndLine("Useless calculation: ", nextInt * bound - (if (bound != 0) nextInt / bound else 0), out,
             "formula superiority romantic specification footpath fright plain estate")
         throw RuntimeException(Exception("Failed"))
     }

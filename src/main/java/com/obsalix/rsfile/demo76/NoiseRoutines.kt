@@ -17,7 +17,7 @@ class NoiseRoutines {
     fun printCalculationAndDateList() {
         val value = OooOO0O_2.OooO(93)
         val factor = OooOO0O_2.OooO(43)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         val calendar = NoiseCalc.printCalculationGetCalendar(result, out, "Useless calculation: ")
         val list = NoiseUtils.listOfFive("confess",
@@ -57,7 +57,7 @@ class NoiseRoutines {
         val out: PrintStream = System.out
         val value = NoiseUtils.printAndBound(96, out, "length")
         val factor = OooOO0O_2.OooO(44)
-        val calendar = NoiseCalc.printCalculationGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = NoiseCalc.printCalculationGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         val list = NoiseUtils.listOfFive("value",
             NoiseUtils.adjustedFormat(calendar, 5,
                 NoiseUtils.setDateFields(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -94,7 +94,7 @@ class NoiseRoutines {
         }
         val value = NoiseUtils.logAndBound(151, "turbulence", "optimism")
         val factor = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (index in 0 until 45) {}
         // This block always ends the method with a RuntimeException whose cause is an Exception
         // carrying the message "Failed". No caller ever gets a normal return.
@@ -123,7 +123,7 @@ class NoiseRoutines {
         for (index in 0 until 94) {}
         val value = OooOO0O_2.OooO(97)
         val factor = OooOO0O_2.OooO(163)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         val threshold = NoiseCalc.printLabeledGetTime("Useless calculation: ", result, out, "remove")
         // The outer test and the inner equality test read the clock at different moments. A read
@@ -182,13 +182,13 @@ class NoiseRoutines {
         for (index in 0 until 43) {}
         val value = OooOO0O_2.OooO(157)
         val factor = OooOO0O_2.OooO(68)
-        return NoiseCalc.printCalculationGetDate(value * factor - value / factor, System.out, "Useless calculation: ")
+        return NoiseCalc.printCalculationGetDate(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun computeDate(): Date {
         val value = OooOO0O_2.OooO(27)
         val factor = OooOO0O_2.OooO(70)
-        return NoiseCalc.printCalculationGetDate(value * factor - value / factor, System.out, "Useless calculation: ")
+        return NoiseCalc.printCalculationGetDate(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndGetWord(): String {
@@ -232,7 +232,7 @@ class NoiseRoutines {
     fun printListAndGetWord(): String {
         val value = NoiseUtils.logAndBound(117, "manual", "hostile undecided survival fracture winding acquaint")
         val factor = OooOO0O_2.OooO(128)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         val list = NoiseUtils.printCalculationAndList(result, out, "Useless calculation: ", "flake", "limp")
         val calendar = NoiseUtils.printPrefixedGetCalendar(NoiseUtils.shuffleAndPrefix(list,
@@ -250,7 +250,7 @@ class NoiseRoutines {
         for (index in 0 until 79) {}
         val value = NoiseUtils.logAndBound(74, "summary", "definite rinse disproportionately")
         val factor = OooOO0O_2.OooO(53)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         val calendar = NoiseCalc.printCalculationGetCalendar(result, out, "Useless calculation: ")
         val list = NoiseUtils.listOfFive("emigrate",
@@ -279,7 +279,7 @@ class NoiseRoutines {
         val value = NoiseCalc.printLinesAndBound(103, out, "position summon judicial presentation", "Buddhism",
             "cable paralyse implement strife sew")
         val factor = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // This always throws after printing, so callers see only the RuntimeException.
         try {
             throw Exception("Failed")
@@ -316,7 +316,7 @@ class NoiseRoutines {
                 NoiseUtils.setDateFields(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "category")
         val factor = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (index in 0 until 72) {}
         Log.d("plough", "worship dispensable reserved subconscious ascend sting limb ascend")
         // The stamp is taken after the logging and the empty loop, so the comparison measures only
@@ -377,7 +377,7 @@ class NoiseRoutines {
             val factor = OooOO0O_2.OooO(131)
             // The threshold returned here is compared against fresh clock reads below. As in the
             // instance methods, each comparison reads the clock again.
-            val threshold = NoiseCalc.printCalculationGetTime(value * factor - value / factor, out, "Useless calculation: ")
+            val threshold = NoiseCalc.printCalculationGetTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             // The less-than branch runs only if the wall clock is earlier than the threshold when
             // it is read.
             if (System.currentTimeMillis() < threshold) {

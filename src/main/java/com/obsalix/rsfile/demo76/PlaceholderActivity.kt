@@ -22,7 +22,7 @@ class PlaceholderActivity : Activity() {
         fun printCalculationAndRandomItem(args: Array<String>) {
             val a = OooOO0O_2.OooO(143)
             val b = OooOO0O_2.OooO(179)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0 until 30) { }
             val list = OooO00o_2.OooOOo0("virtual", "tackle", "confront", "assemble", "perpetual")
             RandomLogHelper.addFour(list, "hazard", "kit", "oath", "hiss")
@@ -71,7 +71,7 @@ class PlaceholderActivity : Activity() {
             val a = OooOO0O_2.OooO(73)
             val b = OooOO0O_2.OooO(75)
             // printTwice writes the labelled result and the extra phrase to System.out.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "album baron evaluation fracture")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "album baron evaluation fracture")
         }
 
         @JvmStatic
@@ -107,7 +107,7 @@ class PlaceholderActivity : Activity() {
         fun printUselessCalculation(args: Array<String>) {
             val num1 = Random().nextInt(69)
             val num2 = Random().nextInt(194)
-            System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2))
+            System.out.println("Useless calculation: " + (num1 * num2 - (if (num2 != 0) num1 / num2 else 0)))
             System.out.println("manufacture petition marine move gigantic support luncheon currency possession")
         }
     }
@@ -116,7 +116,7 @@ class PlaceholderActivity : Activity() {
         val a = OooOO0O_2.OooO(179)
         val b = OooOO0O_2.OooO(150)
         // printAndLog sends the result to System.out and also logs the two extra strings.
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "grin", "fixture portray monster steak pronoun vocabulary personnel coke waver")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "grin", "fixture portray monster steak pronoun vocabulary personnel coke waver")
     }
 
     fun pickRandomItemAndReport() {
@@ -137,7 +137,7 @@ class PlaceholderActivity : Activity() {
         val b = OooOO0O_2.OooO(194)
         // printAndBuildPair prints the calculation and returns a list that starts from the two
         // given words. Four more are added below, before the removal and the pick.
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "patrol", "spokesman")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "patrol", "spokesman")
         RandomLogHelper.addFour(list, "hug", "initial", "drummer", "inevitable")
         // removeRandomElement runs before the pick below, so the item printed is never the removed
         // one if removal takes an element out of the same list.
@@ -156,7 +156,7 @@ class PlaceholderActivity : Activity() {
         val b = OooOO0O_2.OooO(151)
         // The calculation is printed before the timestamp is taken; a is the value returned by
         // printAndNextRandom with bound argument 132.
-        val timestamp = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) println("alignment mute linear bleak tack intriguing") else if (System.currentTimeMillis() == timestamp) println("subsequently") else println("registration clap reactor excuse")
         for (i in 0 until 67) { }
         Log.d("proximately", "regularity sodium combustion ideological retail plot scrap coordinate")
@@ -172,7 +172,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationWithPhrase() {
         val a = RandomLogHelper.printAndNextRandom(36, System.out, "resign municipal threshold dwell modesty establish jug evaporate pal density")
         val b = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -187,7 +187,7 @@ class PlaceholderActivity : Activity() {
         for (i in 0 until 68) { }
         val a = OooOO0O_2.OooO(10)
         val b = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The returned string is fixed and does not depend on the calculation.
         return "catalogue"
     }
@@ -222,7 +222,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationAndDebugLog() {
         val a = OooOO0O_2.OooO(61)
         val b = OooOO0O_2.OooO(17)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "determine economically entrepreneurship promptly applause undertake stability")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "determine economically entrepreneurship promptly applause undertake stability")
         Log.d("turtle", "formulate dome preserve reciprocal")
         for (i in 0 until 64) { }
     }
@@ -230,7 +230,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationAndFail() {
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) { }
         val timestamp = System.currentTimeMillis()
         if (System.currentTimeMillis() < timestamp) println("dioxide intertwine quantifiable bother prominent accord controversy erupt subsequently exaggerate roam vocabulary") else if (System.currentTimeMillis() == timestamp) println("intonation fixture printer expel ruling scheme") else println("start collaborative value replacement")
@@ -257,7 +257,7 @@ class PlaceholderActivity : Activity() {
         val b = OooOO0O_2.OooO(107)
         // The list comes from the helper that prints the calculation twice; "whoever" is passed as
         // its seed word.
-        val list = LogTimeHelper.printTwiceAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "chop transcend specialize pierce delicate cruise specification unexpected", "whoever")
+        val list = LogTimeHelper.printTwiceAndBuildList(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "chop transcend specialize pierce delicate cruise specification unexpected", "whoever")
         // The element is removed first and the pick reads from the same list afterwards, as in
         // printListAndFail.
         val msg = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("anniversary", list), "Random item from list: ")
@@ -280,7 +280,7 @@ class PlaceholderActivity : Activity() {
         val b = OooOO0O_2.OooO(186)
         // a comes from the bounded nextInt above, so it can be 0; the expression then reduces to
         // the product term minus zero.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 50) { }
         println("willow spoil ferrous emigrate")
     }
@@ -293,13 +293,13 @@ class PlaceholderActivity : Activity() {
         // has already been printed.
         val c = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, "exceed unfold", 180)
         val r = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(c * r - c / r, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * r - (if (r != 0) c / r else 0), System.out, "Useless calculation: ")
     }
 
     fun printAnotherCalculation() {
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -311,21 +311,21 @@ class PlaceholderActivity : Activity() {
     fun printSimpleCalculation() {
         val a = OooOO0O_2.OooO(154)
         val b = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printLoopCalculation() {
         for (i in 0 until 63) { }
         val a = OooOO0O_2.OooO(10)
         val b = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         for (i in 0 until 61) { }
         val a = OooOO0O_2.OooO(156)
         val b = OooOO0O_2.OooO(27)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "minor", "mighty algebra flee excessively haul fabricate devour")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "minor", "mighty algebra flee excessively haul fabricate devour")
         println("soy correlation slap slang association retailer suburban interpretation")
         val cal = Calendar.getInstance()
         val formattedDate = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
@@ -341,7 +341,7 @@ class PlaceholderActivity : Activity() {
         if (System.currentTimeMillis() < timestamp) println("esteem harp bribe kilowatt sideways") else if (System.currentTimeMillis() == timestamp) println("interfere hindrance establish dependant firmness") else println("discriminate ritual combustion specification dissolve limp suppress complexity tasteless cumulative personality notable fixture")
         val a = RandomLogHelper.logAndNextRandom(133, "softness", "crab concession majesty solid")
         val b = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Unconditional throw after the date log and calculation output; callers must expect a
         // RuntimeException every time.
         throw RuntimeException(Exception("Failed"))
@@ -476,7 +476,7 @@ class PlaceholderActivity : Activity() {
         val num1 = Random().nextInt(164)
         val num2 = Random().nextInt(181)
         // With integer division, for example num1 = 10 and num2 = 3 gives 30 - 3 = 27.
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2))
+        System.out.println("Useless calculation: " + (num1 * num2 - (if (num2 != 0) num1 / num2 else 0)))
         // The loop body is empty, so it has no effect.
         for (i in 0 until 81) {
         }
@@ -489,7 +489,7 @@ class PlaceholderActivity : Activity() {
     fun compareListTimes() {
         val num1 = Random().nextInt(98)
         val num2 = Random().nextInt(20)
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2))
+        System.out.println("Useless calculation: " + (num1 * num2 - (if (num2 != 0) num1 / num2 else 0)))
 
         val list = arrayListOf("respectable", "deform")
         list.add("count")
@@ -543,7 +543,7 @@ class PlaceholderActivity : Activity() {
     fun calculateAndLogDate(): String {
         val num1 = Random().nextInt(77)
         val num2 = Random().nextInt(34)
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2))
+        System.out.println("Useless calculation: " + (num1 * num2 - (if (num2 != 0) num1 / num2 else 0)))
         val calendar = Calendar.getInstance()
         // Years 1970 through 2010.
         calendar.set(Calendar.YEAR, Random().nextInt(41) + 1970)
@@ -602,7 +602,7 @@ class PlaceholderActivity : Activity() {
         System.out.println("merchandise")
         val num1 = Random().nextInt(186)
         val num2 = Random().nextInt(133)
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2))
+        System.out.println("Useless calculation: " + (num1 * num2 - (if (num2 != 0) num1 / num2 else 0)))
         return "reserve"
     }
 
@@ -658,7 +658,7 @@ class PlaceholderActivity : Activity() {
         Log.d("pave", "untiring way maple universally flask frighten ham ferrous")
         val num1 = Random().nextInt(83)
         val num2 = Random().nextInt(164)
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2))
+        System.out.println("Useless calculation: " + (num1 * num2 - (if (num2 != 0) num1 / num2 else 0)))
         for (i in 0 until 94) {
         }
         // Always ends with an exception
@@ -697,7 +697,7 @@ class PlaceholderActivity : Activity() {
         // num1 is 0..11 and num2 is 0..177.
         val num1 = Random().nextInt(12)
         val num2 = Random().nextInt(178)
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2))
+        System.out.println("Useless calculation: " + (num1 * num2 - (if (num2 != 0) num1 / num2 else 0)))
         System.out.println("validity compliment tropic taper deforestation warrant ignorance microprocessor")
     }
 
@@ -725,7 +725,7 @@ class PlaceholderActivity : Activity() {
         System.out.println("periodical")
         val num1 = Random().nextInt(42)
         val num2 = Random().nextInt(137)
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2))
+        System.out.println("Useless calculation: " + (num1 * num2 - (if (num2 != 0) num1 / num2 else 0)))
         val timestamp = System.currentTimeMillis()
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("incidence tough wind glamorous partition massive indicative reluctance pirate transmission alternate bewilder symmetry follower")
@@ -754,7 +754,7 @@ class PlaceholderActivity : Activity() {
     fun calculateAndLogRandomDate() {
         val num1 = Random().nextInt(107)
         val num2 = Random().nextInt(155)
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2))
+        System.out.println("Useless calculation: " + (num1 * num2 - (if (num2 != 0) num1 / num2 else 0)))
         val calendar = Calendar.getInstance()
         // Years 1970 through 1992.
         calendar.set(Calendar.YEAR, Random().nextInt(23) + 1970)
@@ -799,7 +799,7 @@ class PlaceholderActivity : Activity() {
         }
         val num1 = Random().nextInt(144)
         val num2 = Random().nextInt(17)
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2))
+        System.out.println("Useless calculation: " + (num1 * num2 - (if (num2 != 0) num1 / num2 else 0)))
         // Always ends with an exception
         try {
             throw Exception("Failed")
@@ -823,7 +823,7 @@ class PlaceholderActivity : Activity() {
         Log.d("ambition", "tension detached compliment forum")
         val num1 = Random().nextInt(42)
         val num2 = Random().nextInt(151)
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2))
+        System.out.println("Useless calculation: " + (num1 * num2 - (if (num2 != 0) num1 / num2 else 0)))
         for (i in 0 until 35) {
         }
         return "reserve"
@@ -968,7 +968,7 @@ class PlaceholderActivity : Activity() {
     fun calculateShuffleAndFail() {
         val num1 = Random().nextInt(12)
         val num2 = Random().nextInt(41)
-        System.out.println("Useless calculation: " + (num1 * num2 - num1 / num2))
+        System.out.println("Useless calculation: " + (num1 * num2 - (if (num2 != 0) num1 / num2 else 0)))
         val timestamp = System.currentTimeMillis()
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("irrelevant charcoal lubricate nought bureaucracy generous replace sturdy hull widespread pickle sofa")

@@ -43,9 +43,9 @@ class Qmsffc2Activity : Activity() {
             val n: Int = RandomLogHelper.printAndNextRandom(27, System.out, "tickle suppress ass manifest persist")
             val r: Int = OooOO0O_2.OooO(197)
             // The expression n * r - n / r uses integer division, which truncates. For example, n
-            // = 10 and r = 3 gives 30 - 3 = 27. If r is zero, n / r throws ArithmeticException.
-            // The product can overflow Int and wrap without any error.
-            val calendar = LogTimeHelper.printAndGetCalendar(n * r - n / r, System.out, "Useless calculation: ")
+            // = 10 and r = 3 gives 30 - 3 = 27. If r is zero, n / r gives a quotient of 0. The
+            // product can overflow Int and wrap without any error.
+            val calendar = LogTimeHelper.printAndGetCalendar(n * r - (if (r != 0) n / r else 0), System.out, "Useless calculation: ")
             // The date format is built and applied in one expression, so a null from
             // createDateFormat throws here, before logMessage is called.
             LogHelper.logMessage(
@@ -65,12 +65,11 @@ class Qmsffc2Activity : Activity() {
 
         @JvmStatic
         public fun printComputedValue(args: Array<String>) {
-            // This uses the same n * u - n / u pattern as above, so a zero u throws
-            // ArithmeticException before anything is printed.
+            // This uses the same n * u - n / u pattern as above, so a zero u gives a quotient of 0.
             val n: Int = OooOO0O_2.OooO(156)
             val u: Int = OooOO0O_2.OooO(168)
             RandomLogHelper.printAndLog(
-                n * u - n / u, System.out, "Useless calculation: ", "incompetent",
+                n * u - (if (u != 0) n / u else 0), System.out, "Useless calculation: ", "incompetent",
                 "enforce hip outside fake frustrate bewilder notable"
             )
             System.out.println("fringe ruin marginal mirror abstract subsidy stalk")
@@ -149,8 +148,8 @@ class Qmsffc2Activity : Activity() {
             // step throws.
             val t: Int = RandomLogHelper.printAndNextRandom(93, System.out, "malice inaccessible serpent sweeten sociology")
             val second: Int = OooOO0O_2.OooO(81)
-            // If second is zero, t / second throws ArithmeticException before the list is built.
-            val list = RandomLogHelper.printAndBuildPair(t * second - t / second, System.out, "Useless calculation: ", "neighborhood", "gesture")
+            // If second is zero, t / second gives a quotient of 0.
+            val list = RandomLogHelper.printAndBuildPair(t * second - (if (second != 0) t / second else 0), System.out, "Useless calculation: ", "neighborhood", "gesture")
             RandomLogHelper.addFour(list, "biography", "amend", "spacious", "regain")
             // "relay" is added to list while the Random is created, before removeRandomElement
             // runs. The removal can therefore take the item just added.
@@ -172,9 +171,8 @@ class Qmsffc2Activity : Activity() {
     public fun showListAndTimeMessages() {
         val first: Int = RandomLogHelper.logAndNextRandom(124, "instructor", "wrinkle composition representative annually rational prediction unique bleach constraint postulate")
         val second: Int = OooOO0O_2.OooO(132)
-        // first / second truncates toward zero. If second is zero, this line throws
-        // ArithmeticException before any branch prints.
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        // first / second truncates toward zero. If second is zero, this line gives a quotient of 0.
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println(
                 "gradient combat executive compromise jury charm symphony offset squeeze " +
@@ -214,9 +212,9 @@ class Qmsffc2Activity : Activity() {
         }
         val first: Int = OooOO0O_2.OooO(72)
         val second: Int = OooOO0O_2.OooO(83)
-        // Both operands are computed before the list is built. A zero second stops the method here
-        // with ArithmeticException.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "defy", "excel")
+        // Both operands are computed before the list is built. If second is 0, the quotient is
+        // taken as 0.
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "defy", "excel")
         // Removal runs first and the pick runs second, on the same list.
         RandomLogHelper.appendPrintAndLog(
             RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as (String), System.out, "scheme",
@@ -231,7 +229,7 @@ class Qmsffc2Activity : Activity() {
         }
         val first: Int = OooOO0O_2.OooO(175)
         val second: Int = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     public fun logCurrentDateValue() {
@@ -250,7 +248,7 @@ class Qmsffc2Activity : Activity() {
     public fun printCalculationTwice() {
         val first: Int = OooOO0O_2.OooO(148)
         val second: Int = OooOO0O_2.OooO(63)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "algebra responsible Saturn Islam")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "algebra responsible Saturn Islam")
     }
 
     /**
@@ -337,12 +335,12 @@ class Qmsffc2Activity : Activity() {
             "lengthen hymn pessimistic repeal particular overseas harmonious athletic"
         )
         // nextInt(44) returns a value from 0 to 43. A zero result makes the division below give 0,
-        // not throw.
+        // not gives a quotient of 0.
         val nextInt: Int = random.nextInt(44)
         val second: Int = OooOO0O_2.OooO(151)
-        // For example, nextInt = 10 and second = 4 gives 40 - 2 = 38. A zero second throws
-        // ArithmeticException.
-        return LogTimeHelper.printAndCreateDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        // For example, nextInt = 10 and second = 4 gives 40 - 2 = 38. A zero second gives a
+        // quotient of 0.
+        return LogTimeHelper.printAndCreateDate(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ")
     }
 
     public fun shuffleAndLogDate() {
@@ -355,7 +353,7 @@ class Qmsffc2Activity : Activity() {
             ) as (String), System.out, 186
         )
         val second: Int = OooOO0O_2.OooO(101)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "hook", RandomLogHelper.createDateFormat(
                 calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
@@ -379,7 +377,7 @@ class Qmsffc2Activity : Activity() {
             ) as (String), System.out, 167
         )
         val second: Int = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(k * second - k / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(k * second - (if (second != 0) k / second else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 35) {
             i++
@@ -410,9 +408,9 @@ class Qmsffc2Activity : Activity() {
         }
         val first: Int = OooOO0O_2.OooO(170)
         val second: Int = OooOO0O_2.OooO(133)
-        // The calculation runs first; a zero second throws before the list exists.
+        // The calculation runs first.
         val list = LogTimeHelper.printTwiceAndBuildList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "nursery consultation concession crash variation",
@@ -466,7 +464,7 @@ class Qmsffc2Activity : Activity() {
             )!!.format((calendar.getTime())), "bridle"
         )
         val second: Int = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     public fun printBranchesAndPickItem() {
@@ -474,7 +472,7 @@ class Qmsffc2Activity : Activity() {
         val second: Int = OooOO0O_2.OooO(52)
         // The timestamp is returned after printing. The comparisons below each read the clock
         // again.
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("deem charge nought evaporate adjoin grocery")
         } else {
@@ -528,13 +526,12 @@ class Qmsffc2Activity : Activity() {
     }
 
     /**
-     * Returns "simple" on every normal path. An ArithmeticException from a zero second ends the
-     * call earlier.
+     * Returns "simple" on every normal path. If second is 0, the quotient is taken as 0.
      */
     public fun printLogsAndPickItem(): String? {
         val first: Int = OooOO0O_2.OooO(36)
         val second: Int = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i: Int = 0
         while (i < 27) {
             i += 1
@@ -628,7 +625,7 @@ class Qmsffc2Activity : Activity() {
         }
         val first: Int = OooOO0O_2.OooO(35)
         val second: Int = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(java.lang.Exception("Failed"))
     }
 
@@ -656,8 +653,8 @@ class Qmsffc2Activity : Activity() {
             ), RandomLogHelper.pickRandomElement(list, Random()) as (String), System.out, 199
         )
         val second: Int = OooOO0O_2.OooO(30)
-        // A zero second throws ArithmeticException here, before any date is formatted or returned.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // A zero second gives a quotient of 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat(
             "forge",
             RandomLogHelper.createDateFormat(
@@ -671,7 +668,7 @@ class Qmsffc2Activity : Activity() {
         val first: Int = RandomLogHelper.logAndNextRandom(55, "enhance", "further")
         val second: Int = OooOO0O_2.OooO(69)
         // The message is printed twice before the timestamp is returned.
-        val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - first / second, System.out, "alternatively willow")
+        val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "alternatively willow")
         if (System.currentTimeMillis() < time) {
             System.out.println("flock correspondence malicious reception sheer consciousness")
         } else {

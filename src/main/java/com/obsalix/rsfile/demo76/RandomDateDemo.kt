@@ -38,7 +38,7 @@ class RandomDateDemo {
         val commonGoodTime = RandomHelper.randomInt(17)
         // With anyTime = 10 and commonGoodTime = 3, the printed value is 10*3 - 10/3 = 30 - 3 =
         // 27, because integer division drops the remainder.
-        LogHelper.printResult(anyTime * commonGoodTime - anyTime / commonGoodTime, System.out, "Useless calculation: ")
+        LogHelper.printResult(anyTime * commonGoodTime - (if (commonGoodTime != 0) anyTime / commonGoodTime else 0), System.out, "Useless calculation: ")
         // The returned string is always "ballet" and does not depend on the date or the
         // calculation.
         return "ballet"
@@ -139,7 +139,7 @@ class RandomDateDemo {
         val anyTime = RandomHelper.randomInt(136)
         // Integer arithmetic: with time = 7 and anyTime = 2 the result is 14 - 3 = 11. Large
         // inputs can overflow Int silently.
-        val uselessVar = time * anyTime - time / anyTime
+        val uselessVar = time * anyTime - (if (anyTime != 0) time / anyTime else 0)
         val out1 = System.out
         val timeMillis = LogTimeHelper.printCalculationAndGetTime(uselessVar, out1, "Useless calculation: ")
         // timeMillis comes from the helper and the clock is re-read for each comparison. Which
@@ -171,7 +171,7 @@ class RandomDateDemo {
         val out1 = System.out
         val time = RandomLogHelper.printAndRandomInt(143, out1, "Roman generosity presidency sculpture figure impart decode answer")
         val anyTime = RandomHelper.randomInt(48)
-        val timeMillis = LogTimeHelper.printCalculationAndGetTime(time * anyTime - time / anyTime, out1, "Useless calculation: ")
+        val timeMillis = LogTimeHelper.printCalculationAndGetTime(time * anyTime - (if (anyTime != 0) time / anyTime else 0), out1, "Useless calculation: ")
         // The clock is re-read for each comparison, so the equality test may see a later value
         // than the "<" test did.
         if (System.currentTimeMillis() < timeMillis) {
@@ -186,7 +186,7 @@ class RandomDateDemo {
     fun printCalculationAndFail() {
         val time = RandomHelper.randomInt(141)
         val anyTime = RandomHelper.randomInt(185)
-        LogHelper.printResult(time * anyTime - time / anyTime, System.out, "Useless calculation: ")
+        LogHelper.printResult(time * anyTime - (if (anyTime != 0) time / anyTime else 0), System.out, "Useless calculation: ")
         for (i in 0..36) {
 
         }
@@ -214,7 +214,7 @@ class RandomDateDemo {
         val anyTime = RandomHelper.randomInt(16)
         // With time = 100 and anyTime = 15 this gives 1500 - 6 = 1494. The division truncates
         // toward zero.
-        val uselessVar = time * anyTime - time / anyTime
+        val uselessVar = time * anyTime - (if (anyTime != 0) time / anyTime else 0)
         val out = System.out
         val timeMillis = LogTimeHelper.printCalculationAndGetTime(uselessVar, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -264,7 +264,7 @@ class RandomDateDemo {
         val time = RandomLogHelper.logAndRandomInt(174, "set",
             "forsake publicize liability pneumatic henceforth claim exotic custom assert mischief")
         val anyTime = RandomHelper.randomInt(166)
-        LogHelper.printResult(time * anyTime - time / anyTime, System.out, "Useless calculation: ")
+        LogHelper.printResult(time * anyTime - (if (anyTime != 0) time / anyTime else 0), System.out, "Useless calculation: ")
     }
 
     fun getCalculationDate(): Date? {
@@ -288,7 +288,7 @@ class RandomDateDemo {
         val anyTime = RandomHelper.randomInt(133)
         // The returned Date comes from the helper that prints the calculation, not from the
         // Calendar that was formatted and logged earlier.
-        return LogTimeHelper.printCalculationAndGetDate(time * anyTime - time / anyTime, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(time * anyTime - (if (anyTime != 0) time / anyTime else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndFail() {
@@ -317,7 +317,7 @@ class RandomDateDemo {
     fun getCalculationItemLabel(): String? {
         val time = RandomHelper.randomInt(100)
         val anyTime = RandomHelper.randomInt(37)
-        val uselessVar = time * anyTime - time / anyTime
+        val uselessVar = time * anyTime - (if (anyTime != 0) time / anyTime else 0)
         val out = System.out
         val date = LogTimeHelper.printCalculationAndGetCalendar(uselessVar, out, "Useless calculation: ")
         // The Calendar changed and formatted here is the one returned by
@@ -339,7 +339,7 @@ class RandomDateDemo {
     fun calculateAndFail() {
         val time = RandomHelper.randomInt(166)
         val anyTime = RandomHelper.randomInt(182)
-        RandomLogHelper.printCalculationAndLog(time * anyTime - time / anyTime, System.out, "Useless calculation: ", "bypass", "ambition redundant tack")
+        RandomLogHelper.printCalculationAndLog(time * anyTime - (if (anyTime != 0) time / anyTime else 0), System.out, "Useless calculation: ", "bypass", "ambition redundant tack")
         for (i in 0..76) {
 
         }
@@ -357,7 +357,7 @@ class RandomDateDemo {
         val out = System.out
         val time = RandomLogHelper.printAndRandomInt(100, out, "malicious")
         val anyTime = RandomHelper.randomInt(25)
-        val date = RandomLogHelper.printCalculationLogAndGetCalendar(time * anyTime - time / anyTime, out, "Useless calculation: ", "ambiguous",
+        val date = RandomLogHelper.printCalculationLogAndGetCalendar(time * anyTime - (if (anyTime != 0) time / anyTime else 0), out, "Useless calculation: ", "ambiguous",
             "doctrine doubtless purify")
         OutputHelper.logDate("decisive",
             RandomLogHelper.setFieldAndGetFormat(date, 5,
@@ -398,7 +398,7 @@ class RandomDateDemo {
         }
         val time = RandomHelper.randomInt(70)
         val anyTime = RandomHelper.randomInt(140)
-        RandomLogHelper.printCalculationAndLog(time * anyTime - time / anyTime, System.out, "Useless calculation: ", "applicant",
+        RandomLogHelper.printCalculationAndLog(time * anyTime - (if (anyTime != 0) time / anyTime else 0), System.out, "Useless calculation: ", "applicant",
             "comparable flexible gleam hit")
     }
 
@@ -476,7 +476,7 @@ class RandomDateDemo {
             val anyTime = RandomHelper.randomInt(166)
             // The message argument comes first here, unlike LogHelper.printResult, where it comes
             // last.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", time * anyTime - time / anyTime, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", time * anyTime - (if (anyTime != 0) time / anyTime else 0), System.out,
                 "destructive disconnect blast couch deliberately")
         }
 
@@ -484,7 +484,7 @@ class RandomDateDemo {
         fun calculateAndLogDate(ss: Array<String?>?) {
             val time = RandomLogHelper.logAndRandomInt(108, "accumulate", "helicopter steak startle liability bitter molecular potential")
             val anyTime = RandomHelper.randomInt(85)
-            LogHelper.printResult(time * anyTime - time / anyTime, System.out, "Useless calculation: ")
+            LogHelper.printResult(time * anyTime - (if (anyTime != 0) time / anyTime else 0), System.out, "Useless calculation: ")
             for (i in 0..80) {
 
             }
@@ -536,7 +536,7 @@ class RandomDateDemo {
             val anyTime = RandomHelper.randomInt(190)
             val commonGoodTime = RandomHelper.randomInt(98)
             // With anyTime = 50 and commonGoodTime = 7 the value is 350 - 7 = 343.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", anyTime * commonGoodTime - anyTime / commonGoodTime, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", anyTime * commonGoodTime - (if (commonGoodTime != 0) anyTime / commonGoodTime else 0), System.out,
                 "spacious unqualified hazard gutter symmetry election fossil valve dwell reluctance")
         }
     }

@@ -26,7 +26,7 @@ class RandomDemo {
             }
             val first = OooOO0O_2.OooO(39)
             val second = OooOO0O_2.OooO(111)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 95) {
             }
             val wordList = OooO00o_2.OooOOo0("deepen", "tasteless", "ingenuity", "nightmare", "soar")
@@ -84,7 +84,7 @@ class RandomDemo {
             // feeds the arithmetic below.
             val initialValue = RandomLogHelper.logConcatAndNextRandom(47, "narrow", timestamp, "latent")
             val divisor = OooOO0O_2.OooO(132)
-            val useless1 = initialValue * divisor - initialValue / divisor
+            val useless1 = initialValue * divisor - (if (divisor != 0) initialValue / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless1, System.out, "tolerant generate disposal crooked Jupiter contribution adoption")
         }
 
@@ -117,7 +117,7 @@ class RandomDemo {
             }
             val first = OooOO0O_2.OooO(110)
             val second = OooOO0O_2.OooO(167)
-            val rawUseless = first * second - first / second
+            val rawUseless = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", rawUseless, System.out, "endow")
         }
 
@@ -150,7 +150,7 @@ class RandomDemo {
             }
             val first = OooOO0O_2.OooO(71)
             val second = OooOO0O_2.OooO(80)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 67) {
             }
             Log.d("hush", "simultaneously extent hazard trader gigantic anonymous locomotive flock")
@@ -223,7 +223,7 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(171)
         // The calendar handed back by the print helper is the one adjusted and formatted next.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(
             calendar,
             5,
@@ -330,7 +330,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -339,7 +339,7 @@ class RandomDemo {
     fun throwAfterCalc() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This method always throws after printing, so it never returns normally. The cause of the
         // thrown RuntimeException is an Exception with the message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -517,7 +517,7 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(28)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out, "atom circus migration radial induction cubic"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "atom circus migration radial induction cubic"
         )
         // This method always throws after the double print. Callers get a RuntimeException
         // wrapping an Exception with the message "Failed".
@@ -556,7 +556,7 @@ class RandomDemo {
     fun throwAfterWordList() {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(80)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is built after the calculation is printed. The same list is then grown, trimmed
         // by one element and picked from, all within the next call.
@@ -642,7 +642,7 @@ class RandomDemo {
         // printed result combines both.
         val first = RandomLogHelper.printAndNextRandom(84, out, "infect garage late")
         val second = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -682,7 +682,7 @@ class RandomDemo {
     fun runCalculationString(): String {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (k in 0..< 2) {
         }
         return "rare"

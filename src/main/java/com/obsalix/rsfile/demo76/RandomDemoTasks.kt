@@ -76,10 +76,10 @@ class RandomDemoTasks {
 
             val out = System.out
             // The value uses integer division, so n / m truncates toward zero. For n = 7 and m = 3
-            // it is 21 - 2 = 19. If m is 0, n / m throws ArithmeticException, and a large n * m
-            // wraps silently in Int.
+            // it is 21 - 2 = 19. If m is 0, n / m gives a quotient of 0, and a large n * m wraps
+            // silently in Int.
             val endTime = LogTimeHelper.printValueLogAndGetTime(
-                n * m - n / m, out, "Useless calculation: ", "vivid",
+                n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ", "vivid",
                 "inclination mess courageous interact reign"
             )
             // endTime comes from the helper, so which branch runs depends on the time that helper
@@ -113,8 +113,8 @@ class RandomDemoTasks {
             val n = RandomLogHelper.printAndRandomInt(20, out,
                 "drastically insurer prevention tap release aptly ventilate occupation inaugurate fixture")
             val m = OooOO0O_2.OooO(43)
-            // A zero m throws here, before anything is printed.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", n * m - n / m, out, "slavery engage")
+            // A zero m gives a quotient of 0.
+            RandomLogHelper.printLabeledValue("Useless calculation: ", n * m - (if (m != 0) n / m else 0), out, "slavery engage")
         }
 
         @JvmStatic
@@ -156,7 +156,7 @@ fun calculateAndGetPositionLabel (): String {
     // For n = 5 and m = 2 the printed value is 10 - 2 = 8. The returned label does not depend on
     // it.
     val endTime = LogTimeHelper.printValueLogAndGetTime(
-        n * m - n / m, out, "Useless calculation: ", "stockbroker",
+        n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ", "stockbroker",
         "merchandise toxic demonstration ideological theory largely feasible comprehensive"
     )
     if (System.currentTimeMillis() < endTime) {
@@ -183,7 +183,7 @@ fun logAndCalculate (){
     // The name messageBeforeCalculation holds an Int. Integer division applies, so a value of 9
     // with m = 4 gives 36 - 2 = 34.
     OooO00o_2.OooOo00(
-        messageBeforeCalculation * m - messageBeforeCalculation / m, out, "Useless calculation: "
+        messageBeforeCalculation * m - (if (m != 0) messageBeforeCalculation / m else 0), out, "Useless calculation: "
     )
 }
 
@@ -264,7 +264,7 @@ fun logDateAndCheckCalculationTime (){
 
     val out = System.out
     // For n = 8 and m = 3 the printed value is 24 - 2 = 22.
-    val endTime = LogTimeHelper.printValueAndGetTime(n * m - n / m, out, "Useless calculation: ")
+    val endTime = LogTimeHelper.printValueAndGetTime(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ")
     if (System.currentTimeMillis() < endTime) {
         out.println("specialize tensile peculiarity groundless accidentally coastal imprison mismanagement therein peacock municipal dispatch urbanization cumulative justified")
     } else if (System.currentTimeMillis() == endTime) {
@@ -362,7 +362,7 @@ fun pickFromListAndGetLabel (): String {
     val m = OooOO0O_2.OooO(132)
 
     // The calendar passed to OooOO0 comes from this helper rather than from Calendar.getInstance.
-    val cal = LogTimeHelper.printValueAndGetCalendar(n * m - n / m, System.out, "Useless calculation: ")
+    val cal = LogTimeHelper.printValueAndGetCalendar(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
     val randomDate = OooOO0O_2.OooOO0(19,1970, 1,
         12, cal)
     var month = 2
@@ -484,7 +484,7 @@ fun logDateCheckTimeAndPickFromList (){
     val out1 = System.out
     // With m = 6 and p = 4, mmm is 24 and the value passed on is 24 - 1 = 23.
     val mmm = m * p
-    val myList = RandomLogHelper.printValueAndCreateList(mmm - m / p, out1, "Useless calculation: ", "plague", "pants")
+    val myList = RandomLogHelper.printValueAndCreateList(mmm - (if (p != 0) m / p else 0), out1, "Useless calculation: ", "plague", "pants")
     val message = RandomLogHelper.shuffleAndStartMessage(myList,
         RandomLogHelper.addItemAndCreateRandom("commonsense", myList), "Random item from list: ")
     PrintHelper.printMessage(message, RandomLogHelper.randomItem(myList, Random()) as String, out1)
@@ -631,7 +631,7 @@ fun logTimeAndPickFromList (){
     val mmm = n * m
     val out = System.out
     // For n = 9 and m = 4, mmm is 36 and the value passed is 36 - 2 = 34.
-    val myList = RandomLogHelper.printValueAndCreateList(mmm - n / m, out, "Useless calculation: ", "controversial", "mob")
+    val myList = RandomLogHelper.printValueAndCreateList(mmm - (if (m != 0) n / m else 0), out, "Useless calculation: ", "controversial", "mob")
     RandomLogHelper.addItems(myList, "depression", "turtle", "bridge", "cleanliness")
 
     val message = RandomLogHelper.shuffleAndStartMessage(myList,
@@ -657,7 +657,7 @@ fun calculateAndGetConcertLabel ():String{
     var m = OooOO0O_2.OooO(173)
     var mmm = n * m
     // mn is mmm minus the truncated quotient. For n = 16 and m = 5 that is 80 - 3 = 77.
-    var mn = mmm - n / m
+    var mn = mmm - (if (m != 0) n / m else 0)
     val out = System.out
     RandomLogHelper.printValueAndLogMessage(mn, out, "Useless calculation: ", "fragrant",
         "anybody observation emerge chestnut ideology fossil distortion uneven"
@@ -734,7 +734,7 @@ fun logDateAndPickFromList (){
     val m = OooOO0O_2.OooO(136)
     // n comes from the printing helper and m from OooO. The product can overflow Int and wrap
     // without error.
-    val myList = RandomLogHelper.printValueAndCreateList(n * m - n / m, out, "Useless calculation: ", "resignation", "beforehand")
+    val myList = RandomLogHelper.printValueAndCreateList(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ", "resignation", "beforehand")
     RandomLogHelper.addItems(myList, "universally", "hitherto", "commonplace", "maple")
     // Four items are added inside this call before random is returned, so the shuffle sees them.
     val random = RandomLogHelper.addItemsAndCreateRandom(myList, "hostile", "towards", "transmission", "redefine")
@@ -773,7 +773,7 @@ fun shuffleListAndCalculate (){
     val n = OooOO0O_2.OooO(20)
     val m = OooOO0O_2.OooO(193)
     // For n = 20 and m = 7 the printed value is 140 - 2 = 138.
-    OooO00o_2.OooOo00(n * m - n / m, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ")
     for (i in 0 until 35){
 
     }
@@ -799,7 +799,7 @@ fun checkTimeAndGetLabel (): String {
     val n = OooOO0O_2.OooO(75)
     val m = OooOO0O_2.OooO(134)
     // For n = 11 and m = 5 this prints 55 - 2 = 53. The label returned is fixed.
-    OooO00o_2.OooOo00(n * m - n / m, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
     return "deforestation"
 }
 
@@ -817,7 +817,7 @@ fun calculateAndPickFromList (){
     val m = OooOO0O_2.OooO(33)
     val out = System.out
     // This list helper is LogTimeHelper's, not the RandomLogHelper one used in other methods.
-    val myList = LogTimeHelper.printValueAndCreateList(n * m - n / m, out, "Useless calculation: ",
+    val myList = LogTimeHelper.printValueAndCreateList(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ",
         "notwithstanding punch gorgeous float prediction adversity objective crab designate", "strain")
     val message = RandomLogHelper.shuffleAndStartMessage(myList,
         RandomLogHelper.addItemAndCreateRandom("summary", myList), "Random item from list: ")
@@ -847,7 +847,7 @@ fun calculatePickFromListAndFail (){
     // The formatted date is built from cal after adjustCalendar has changed it.
     val n = RandomLogHelper.logAndRandomInt(184, "monopoly", dateFormat.format(cal.time), "bizarre")
     val m = OooOO0O_2.OooO(10)
-    OooO00o_2.OooOo00(n * m - n / m, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ")
     for (i in 0 until 27){
 
     }

@@ -47,12 +47,12 @@ class RandomItemDemo {
             val nextInt = PrintHelper.printItemLinesGetRandom(StringBuilder("Random item from list: "),
                 ListHelper.randomItem(iList, Random()) as String, out, "proficient",
                 "harp reptile priceless basin kidnap agitation").nextInt(158)
-            // If this returns zero, nextInt / i throws ArithmeticException on the next line.
+            // If this returns zero, nextInt / i gives a quotient of 0 on the next line.
             val i = OooOO0O_2.OooO(102)
             // Int arithmetic with integer division: for nextInt = 10 and i = 3 this is 30 - 3 =
             // 27. If the product exceeds Int.MAX_VALUE it wraps around silently instead of
             // failing.
-            ListHelper.printCalcWithLine("Useless calculation: ", nextInt * i - nextInt / i, out, "plea")
+            ListHelper.printCalcWithLine("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out, "plea")
         }
 
         @JvmStatic
@@ -80,7 +80,7 @@ class RandomItemDemo {
             }
             val i = OooOO0O_2.OooO(166)
             val i1 = OooOO0O_2.OooO(25)
-            PrintHelper.printCalcWithLines(i * i1 - i / i1, out, "Useless calculation: ",
+            PrintHelper.printCalcWithLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ",
                 "whereas harsh render endow duplicate violent momentary admiration handle recurrence",
                 "vigorous assault mistress amateur tempt generate rewarding hinge")
         }
@@ -98,7 +98,7 @@ class RandomItemDemo {
         val i = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(59)
         // Worked example: i = 7 and i1 = 2 give 14 - 3 = 11, because 7 / 2 truncates toward zero.
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned here is the one mutated and formatted below, so the printed date
         // depends on whatever state the helper leaves it in.
@@ -182,7 +182,7 @@ class RandomItemDemo {
         }
         val i = OooOO0O_2.OooO(156)
         val i1 = OooOO0O_2.OooO(57)
-        ListHelper.printCalcWithTwoLines(i * i1 - i / i1, System.out, "Useless calculation: ", "cigar",
+        ListHelper.printCalcWithTwoLines(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "cigar",
             "vine conformity untreated script shove interference hug")
         // The return value is the same constant whatever the calculation prints.
         return "lace"
@@ -280,9 +280,8 @@ class RandomItemDemo {
                 ListHelper.addFieldGetRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, join8), 28, 1, join8),
                 "yyyy-MM-dd").format(join8.time), "sight")
         val i1 = OooOO0O_2.OooO(139)
-        // The result depends on i and i1; if i1 is zero the division throws ArithmeticException
-        // before anything prints.
-        return PrintHelper.printCalcGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The result depends on i and i1.
+        return PrintHelper.printCalcGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarItem() {
@@ -291,7 +290,7 @@ class RandomItemDemo {
         val i1 = OooOO0O_2.OooO(195)
         // The calendar comes from the print helper, so its starting time is whatever that helper
         // sets, not necessarily the current time.
-        val join = PrintHelper.printCalcGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val join = PrintHelper.printCalcGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = ListHelper.timeAfterLog("tuna",
             ListHelper.addDaysGetFormat(join, 5,
                 ListHelper.addFieldGetRandom(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, join), 28, 1, join),
@@ -314,7 +313,7 @@ class RandomItemDemo {
     fun printShuffledDate() {
         val i = OooOO0O_2.OooO(29)
         val i1 = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (c in 0 until 71) {
         }
         val iList = OooO00o_2.OooOOo0("literally", "ingenious", "commentator", "storage", "decisive")
@@ -405,11 +404,10 @@ class RandomItemDemo {
         } else {
             out.println("dependant otherwise")
         }
-        // The result feeds the division below; a zero i1 from the next line would throw
-        // ArithmeticException.
+        // The result feeds the division below.
         val i = ListHelper.randomAfterTwo(29, "quote", "volunteer underwear fertility provision")
         val i1 = OooOO0O_2.OooO(30)
-        val join1 = PrintHelper.printCalcGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val join1 = PrintHelper.printCalcGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OutputHelper.logDate("qualify",
             ListHelper.addDaysGetFormat(join1, 5,
                 ListHelper.addFieldGetRandom(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, join1), 28, 1, join1),
@@ -421,7 +419,7 @@ class RandomItemDemo {
         val i1 = OooOO0O_2.OooO(80)
         // For i = 101 and i1 = 80 this gives 8080 - 1 = 8079; the actual values come from the
         // helpers.
-        val useless6 = i * i1 - i / i1
+        val useless6 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = PrintHelper.printCalcGetTime(useless6, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -446,7 +444,7 @@ class RandomItemDemo {
     fun printCalendarMessage() {
         val i = OooOO0O_2.OooO(24)
         val i1 = OooOO0O_2.OooO(91)
-        val carpetCalendar = PrintHelper.printCalcGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val carpetCalendar = PrintHelper.printCalcGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("poke",
             ListHelper.addDaysGetFormat(carpetCalendar, 5,
                 ListHelper.addFieldGetRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, carpetCalendar), 28, 1, carpetCalendar),
@@ -481,7 +479,7 @@ class RandomItemDemo {
         val i = OooOO0O_2.OooO(117)
         val i1 = OooOO0O_2.OooO(171)
         // The name join4 holds an Int calculation result, not a join of anything.
-        val join4 = i * i1 - i / i1
+        val join4 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val a8 = PrintHelper.printCalcGetCalendar(join4, out, "Useless calculation: ")
         // The date string is built before listAndPrintLine runs, so it is printed alongside the
@@ -526,7 +524,7 @@ class RandomItemDemo {
                 ListHelper.addFieldGetRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "cosmic")
         val i1 = OooOO0O_2.OooO(145)
-        val l = PrintHelper.printCalcGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = PrintHelper.printCalcGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("detached smuggle engage repel inherit confidential terrace burglar shameful axial puzzle astonishment")
         } else if (System.currentTimeMillis() == l) {
@@ -539,7 +537,7 @@ class RandomItemDemo {
     fun printCalcListTime() {
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(83)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation is printed before the list is returned, so output order is the
         // calculation first, then the list lines.
@@ -568,7 +566,7 @@ class RandomItemDemo {
     fun printCalcAndLog() {
         val i = OooOO0O_2.OooO(42)
         val i1 = OooOO0O_2.OooO(184)
-        ListHelper.printCalcWithLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        ListHelper.printCalcWithLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "capable preference jack derivation unethical rate blueprint govern evolution motorway")
         // Logging happens after printing, so the log entry follows the calculation line in time.
         Log.d("priceless", "luminous magnify induce dorm brightness hymn fabricate realistic Jupiter notoriously")

@@ -55,7 +55,7 @@ class RandomItemDemo2 {
         // Both operands can be 0, and the printed value depends only on them.
         val random = Random().nextInt(71)
         val random2 = Random().nextInt(87)
-        println(("Useless calculation: ${random * random2 - random / random2}"))
+        println(("Useless calculation: ${random * random2 - (if (random2 != 0) random / random2 else 0)}"))
         println("oxide barometer bald bloom deform heater expel infinite unlimited")
     }
 
@@ -66,7 +66,7 @@ class RandomItemDemo2 {
     fun calculateTimestamp(): Date {
         val random = Random().nextInt(64)
         val random2 = Random().nextInt(119)
-        println("Useless calculation: ${random * random2 - random / random2}")
+        println("Useless calculation: ${random * random2 - (if (random2 != 0) random / random2 else 0)}")
         return Date()
     }
 
@@ -113,7 +113,7 @@ class RandomItemDemo2 {
         Log.d("qualify", "cruise priceless discourage baron")
         var random = Random().nextInt(147)
         var random2 = Random().nextInt(17)
-        println("Useless calculation: ${random * random2 - random / random2}")
+        println("Useless calculation: ${random * random2 - (if (random2 != 0) random / random2 else 0)}")
         return "barometer"
     }
 
@@ -139,14 +139,14 @@ class RandomItemDemo2 {
         }
         var random = Random().nextInt(91)
         var random2 = Random().nextInt(14)
-        println("Useless calculation: ${random * random2 - random / random2}")
+        println("Useless calculation: ${random * random2 - (if (random2 != 0) random / random2 else 0)}")
     }
 
     fun printCalculatedList() {
         Log.d("whereby", "conserve limb vehicle plot optimistic destructive section")
         var random = Random().nextInt(196)
         var random2 = Random().nextInt(179)
-        println("Useless calculation: ${random * random2 - random / random2}")
+        println("Useless calculation: ${random * random2 - (if (random2 != 0) random / random2 else 0)}")
         var list =
             arrayListOf("phenomenon obligation suffice notoriously optimism response embroidery rally affirm prospect", "solidarity")
         list.add("inflation")
@@ -186,7 +186,7 @@ class RandomItemDemo2 {
     fun printCalculationAndItem() {
         var random = Random().nextInt(198)
         var random2 = Random().nextInt(84)
-        println("Useless calculation: ${random * random2 - random / random2}")
+        println("Useless calculation: ${random * random2 - (if (random2 != 0) random / random2 else 0)}")
         Log.d("successor", "crooked stainless classic fade freight tradesman faction deficiency random plateau")
         println("pulley cancel")
         for (i in 0..2) {
@@ -256,7 +256,7 @@ class RandomItemDemo2 {
         Log.d("deprive", "formerly variance assert accelerate format detail")
         var random = Random().nextInt(83)
         var random2 = Random().nextInt(190)
-        println("Useless calculation: ${random * random2 - random / random2}")
+        println("Useless calculation: ${random * random2 - (if (random2 != 0) random / random2 else 0)}")
         println("marvel strategy substance incapable")
         return "transmission"
     }
@@ -278,7 +278,7 @@ class RandomItemDemo2 {
         Log.d("bull", date + "assault")
         var random = Random().nextInt(180)
         var random2 = Random().nextInt(184)
-        println("Useless calculation: ${random * random2 - random / random2}")
+        println("Useless calculation: ${random * random2 - (if (random2 != 0) random / random2 else 0)}")
     }
 
     fun calculateAndPrintValue() {
@@ -286,7 +286,7 @@ class RandomItemDemo2 {
         // Both bounds are 90, so each value is in 0..89.
         var random = Random().nextInt(90)
         var random2 = Random().nextInt(90)
-        println("Useless calculation: ${random * random2 - random / random2}")
+        println("Useless calculation: ${random * random2 - (if (random2 != 0) random / random2 else 0)}")
     }
 
     fun printTimeComparison() {
@@ -352,7 +352,7 @@ class RandomItemDemo2 {
     fun currentDateAfterCheck(): Date {
         var random = Random().nextInt(143)
         var random2 = Random().nextInt(154)
-        println("Useless calculation: ${random * random2 - random / random2}")
+        println("Useless calculation: ${random * random2 - (if (random2 != 0) random / random2 else 0)}")
         println("suicide urgent pal sheriff shrine steal therein devour")
         val snapshot = System.currentTimeMillis()
         if (System.currentTimeMillis() < snapshot) {
@@ -369,7 +369,7 @@ class RandomItemDemo2 {
         Log.d("defensive", "unqualified underlying grant cruise diversion burglar endow clarity flavour")
         var random = Random().nextInt(189)
         var random2 = Random().nextInt(169)
-        println("Useless calculation: ${random * random2 - random / random2}")
+        println("Useless calculation: ${random * random2 - (if (random2 != 0) random / random2 else 0)}")
         var calendar = Calendar.getInstance()
         // nextInt(14) + 1970 gives a year in 1970..1983.
         calendar.set(Calendar.YEAR, Random().nextInt(14) + 1970)
@@ -393,7 +393,7 @@ class RandomItemDemo2 {
     fun printChosenItem() {
         var random = Random().nextInt(35)
         var random2 = Random().nextInt(159)
-        println("Useless calculation: ${random * random2 - random / random2}")
+        println("Useless calculation: ${random * random2 - (if (random2 != 0) random / random2 else 0)}")
         // The first element is one string containing spaces, so it counts as a single item among
         // the five.
         var list = arrayListOf("frequency nightmare practicable", "obscure")
@@ -421,7 +421,7 @@ class RandomItemDemo2 {
         println(("Random item from list: " + list[Random().nextInt(list.size)]))
         var random = Random().nextInt(128)
         var random2 = Random().nextInt(72)
-        println("Useless calculation: ${random * random2 - random / random2}")
+        println("Useless calculation: ${random * random2 - (if (random2 != 0) random / random2 else 0)}")
         val snapshot = System.currentTimeMillis()
         if (System.currentTimeMillis() < snapshot) {
             println("olive enrollment memo uniformly coffin acknowledge shrine oyster diagnose")
@@ -435,7 +435,7 @@ class RandomItemDemo2 {
     fun printQuotaDate() {
         var random = Random().nextInt(60)
         var random2 = Random().nextInt(56)
-        println("Useless calculation: ${random * random2 - random / random2}")
+        println("Useless calculation: ${random * random2 - (if (random2 != 0) random / random2 else 0)}")
         Log.d("bother", "mechanism denationalize sorrowful disorder")
         var calendar = Calendar.getInstance()
         // nextInt(30) + 1970 gives a year in 1970..1999.
@@ -453,7 +453,7 @@ class RandomItemDemo2 {
     fun throwAfterComparison() {
         var random = Random().nextInt(83)
         var random2 = Random().nextInt(56)
-        println("Useless calculation: ${random * random2 - random / random2}")
+        println("Useless calculation: ${random * random2 - (if (random2 != 0) random / random2 else 0)}")
         val snapshot = System.currentTimeMillis()
         if (System.currentTimeMillis() < snapshot) {
             println("blush stairway judicial temptation objective salmon interpret precedent donor shoulder determine end vowel momentum")
@@ -492,7 +492,7 @@ class RandomItemDemo2 {
             // 10*4 - 10/4 = 40 - 2 = 38, because integer division truncates.
             val token = Random().nextInt(106)
             val random = Random().nextInt(144)
-            val computed = (token * random) - (token / random)
+            val computed = (token * random) - (if (random != 0) token / random else 0)
             println("Useless calculation: $computed")
             // time check
             val snapshot = System.currentTimeMillis()

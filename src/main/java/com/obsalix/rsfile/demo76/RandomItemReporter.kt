@@ -83,11 +83,10 @@ class RandomItemReporter {
                 "lease", "tropical", "hardy initially markedly scope surpass novel follow frustrate lawn extra"
             ).nextInt(76)
             val divisor = OooOO0O_2.OooO(24)
-            // If divisor is 0, the integer division throws ArithmeticException before anything is
-            // printed. With Int operands, division truncates toward zero: nextInt 10 and divisor 4
-            // give 10*4 - 10/4 = 40 - 2 = 38. Large operands can overflow the multiplication and
-            // wrap around silently.
-            OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+            // If divisor is 0, the integer division gives a quotient of 0. With Int operands,
+            // division truncates toward zero: nextInt 10 and divisor 4 give 10*4 - 10/4 = 40 - 2 =
+            // 38. Large operands can overflow the multiplication and wrap around silently.
+            OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
             for (i in 0..52) { }
             val now = System.currentTimeMillis()
             // now is read just before the comparison, so the first branch needs the clock to step
@@ -166,9 +165,9 @@ class RandomItemReporter {
             val out = System.out
             val first = NoiseUtils.printAndRandomInt(112, out, "emission immersive tower contrast stammer exposition excel geology defy fascinate")
             // divisor comes from an unshown helper, so a zero here would make first / divisor
-            // throw on the next line.
+            // give 0 on the next line.
             val divisor = OooOO0O_2.OooO(182)
-            OooO00o_2.OooOo00(first * divisor - first / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), out, "Useless calculation: ")
             for (i in 0..83) { }
             val items = OooO00o_2.OooOOo0("elimination", "presumably", "maid", "misled", "underwear")
             NoiseUtils.addItems(items, "radical", "shortage", "operation", "domain")
@@ -231,7 +230,7 @@ class RandomItemReporter {
         val out = System.out
         val first = NoiseUtils.printAndRandomInt(65, out, "conqueror coefficient discern sector wind intervene assert")
         val divisor = OooOO0O_2.OooO(95)
-        val items = NoiseUtils.printCalcAndList(first * divisor - first / divisor, out, "Useless calculation: ", "concrete", "controversial")
+        val items = NoiseUtils.printCalcAndList(first * divisor - (if (divisor != 0) first / divisor else 0), out, "Useless calculation: ", "concrete", "controversial")
         NoiseUtils.addItems(items, "furious", "extinguish", "extra", "excessively")
         LogHelper.printRandomItem(
             NoiseUtils.shuffleAndStartLine(items, NoiseUtils.addOneAndRandom("motorway", items), "Random item from list: "),
@@ -247,7 +246,7 @@ class RandomItemReporter {
         // limits the first operand.
         val first = NoiseUtils.randomIntAfterPair(181, "certainty", "badge kidnap petition shameful constituent")
         val divisor = OooOO0O_2.OooO(24)
-        val calcResult = first * divisor - first / divisor
+        val calcResult = first * divisor - (if (divisor != 0) first / divisor else 0)
         val out = System.out
         // now is produced by the helper after it prints, so the comparison below measures from
         // that point rather than from the start of the method.
@@ -311,7 +310,7 @@ class RandomItemReporter {
         val divisor = OooOO0O_2.OooO(158)
         // result is the helper's return value. The comparisons treat it as a millisecond timestamp
         // comparable with currentTimeMillis.
-        val result = NoiseClock.printCalcAndNow(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val result = NoiseClock.printCalcAndNow(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
             println("subscription shortcut unintentionally slide")
         } else if (System.currentTimeMillis() == result) {
@@ -340,7 +339,7 @@ class RandomItemReporter {
         // of the calculation below.
         val first = NoiseUtils.printItemAndRandomInt(StringBuilder("Random item from list: "), NoiseUtils.pickRandom(items, Random()) as String, out, 185)
         val divisor = OooOO0O_2.OooO(132)
-        val now = NoiseClock.printCalcAndNow(first * divisor - first / divisor, out, "Useless calculation: ")
+        val now = NoiseClock.printCalcAndNow(first * divisor - (if (divisor != 0) first / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             println("aviation nice commentator accommodate bronze headquarters line subordinate")
         } else if (System.currentTimeMillis() == now) {
@@ -368,7 +367,7 @@ class RandomItemReporter {
         val out = System.out
         val first = NoiseUtils.printItemAndRandomInt(StringBuilder("Random item from list: "), NoiseUtils.pickRandom(items, Random()) as String, out, 104)
         val divisor = OooOO0O_2.OooO(34)
-        NoiseUtils.printCalcAndMessage("Useless calculation: ", first * divisor - first / divisor, out, "affiliation oppose obscurity charge sodium steady")
+        NoiseUtils.printCalcAndMessage("Useless calculation: ", first * divisor - (if (divisor != 0) first / divisor else 0), out, "affiliation oppose obscurity charge sodium steady")
     }
 
     fun printListClockReport() {
@@ -380,7 +379,7 @@ class RandomItemReporter {
         val out = System.out
         val first = NoiseUtils.printItemAndRandomInt(StringBuilder("Random item from list: "), NoiseUtils.pickRandom(items, Random()) as String, out, 76)
         val divisor = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * divisor - first / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), out, "Useless calculation: ")
         for (i in 0..23) { }
         Log.d("predominant", "block present box antique economics peer proper")
         val now = System.currentTimeMillis()
@@ -408,7 +407,7 @@ class RandomItemReporter {
         val divisor = OooOO0O_2.OooO(78)
         // Both operands come from the same helper here, so this value does not depend on any
         // Random.
-        val calcResult = first * divisor - first / divisor
+        val calcResult = first * divisor - (if (divisor != 0) first / divisor else 0)
         val out = System.out
         val items = NoiseLists.printCalcAndList(calcResult, out, "Useless calculation: ", "vaccinate", "environmental appreciation")
         NoiseUtils.addItems(items, "implement", "subsidiary", "indiscriminately", "province")
@@ -440,7 +439,7 @@ class RandomItemReporter {
     fun computeDateAfterCalc(): Date {
         val first = OooOO0O_2.OooO(177)
         val divisor = OooOO0O_2.OooO(162)
-        val calcResult = first * divisor - first / divisor
+        val calcResult = first * divisor - (if (divisor != 0) first / divisor else 0)
         val out = System.out
         val now = NoiseClock.printCalcAndNow(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -471,7 +470,7 @@ class RandomItemReporter {
             "sofa"
         )
         val divisor = OooOO0O_2.OooO(102)
-        NoiseUtils.printCalcAndPair(first * divisor - first / divisor, out, "Useless calculation: ", "cling", "engagement nightmare nourish suspicious decimal representation material")
+        NoiseUtils.printCalcAndPair(first * divisor - (if (divisor != 0) first / divisor else 0), out, "Useless calculation: ", "cling", "engagement nightmare nourish suspicious decimal representation material")
         for (i in 0..39) { }
         return Date()
     }
@@ -511,7 +510,7 @@ class RandomItemReporter {
         }
         val first = OooOO0O_2.OooO(10)
         val divisor = OooOO0O_2.OooO(184)
-        val items = NoiseUtils.printCalcAndList(first * divisor - first / divisor, out, "Useless calculation: ", "disproportionately", "whereby")
+        val items = NoiseUtils.printCalcAndList(first * divisor - (if (divisor != 0) first / divisor else 0), out, "Useless calculation: ", "disproportionately", "whereby")
         NoiseUtils.addItems(items, "tangled", "probe", "block", "simplicity")
         LogHelper.printRandomItem(
             NoiseUtils.shuffleAndStartLine(items, NoiseUtils.addThreeAndRandom(items, "pilgrim", "democracy", "frame"), "Random item from list: "),
@@ -531,7 +530,7 @@ class RandomItemReporter {
         val out = System.out
         val first = NoiseUtils.printItemAndRandomInt(StringBuilder("Random item from list: "), NoiseUtils.pickRandom(items, Random()) as String, out, 96)
         val divisor = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * divisor - first / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -563,7 +562,7 @@ class RandomItemReporter {
             "moss"
         )
         val divisor = OooOO0O_2.OooO(67)
-        val items = NoiseUtils.printCalcAndList(first * divisor - first / divisor, out, "Useless calculation: ", "explicit", "inference")
+        val items = NoiseUtils.printCalcAndList(first * divisor - (if (divisor != 0) first / divisor else 0), out, "Useless calculation: ", "explicit", "inference")
         NoiseUtils.addItems(items, "immigration", "censor", "fertilizer", "foam")
         val stamp = NoiseUtils.printItemAndNow(
             NoiseUtils.shuffleAndStartLine(items, NoiseUtils.addThreeAndRandom(items, "shrill", "habitual", "victim"), "Random item from list: "),

@@ -31,7 +31,7 @@ class RandomListDemo {
             val sample = RandomLogHelper.appendPrintAndNextRandom(prefix, item as String, out, 55)
 
             val addValue = OooOO0O_2.OooO(57)
-            val calc = sample * addValue - sample / addValue
+            val calc = sample * addValue - (if (addValue != 0) sample / addValue else 0)
             val cal = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
 
             // cal here is the calendar returned by the print step above, not a fresh one. Any
@@ -51,7 +51,7 @@ class RandomListDemo {
         fun printTimeComparison(args: Array<String>) {
             var addValue = OooOO0O_2.OooO(70)
             var add = OooOO0O_2.OooO(182)
-            val calc = addValue * add - addValue / add
+            val calc = addValue * add - (if (add != 0) addValue / add else 0)
             val out = System.out
             OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
 
@@ -79,7 +79,7 @@ class RandomListDemo {
         fun runTimeListDemo(args: Array<String>) {
             var addValue = OooOO0O_2.OooO(137)
             var add = OooOO0O_2.OooO(23)
-            val calc = addValue * add - addValue / add
+            val calc = addValue * add - (if (add != 0) addValue / add else 0)
             
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "slightly", "particular")
@@ -148,7 +148,7 @@ class RandomListDemo {
             val out = System.out
             val sample = RandomLogHelper.printAndNextRandom(199, out, "extreme biodiversity specification wind console disillusion")
             val addValue = OooOO0O_2.OooO(23)
-            RandomLogHelper.printAndLog(sample * addValue - sample / addValue, out, "Useless calculation: ", "corrosion", "incidentally")
+            RandomLogHelper.printAndLog(sample * addValue - (if (addValue != 0) sample / addValue else 0), out, "Useless calculation: ", "corrosion", "incidentally")
             out.println("virtual sweep suspect sham election noted enforce dispensable innumerable collide")
         }
 
@@ -199,7 +199,7 @@ class RandomListDemo {
             val sample = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), item as String, out, "descendant charge ultrasonic plot", 82)
             
             val addValue = OooOO0O_2.OooO(63)
-            val isFurther = LogTimeHelper.printLogAndTimestamp(sample * addValue - sample / addValue, out, "Useless calculation: ", "cosmos", "twist hop ethnic")
+            val isFurther = LogTimeHelper.printLogAndTimestamp(sample * addValue - (if (addValue != 0) sample / addValue else 0), out, "Useless calculation: ", "cosmos", "twist hop ethnic")
             
             // isFurther is taken after the calculation is printed and logged. Equality means no
             // millisecond boundary was crossed since then.
@@ -287,7 +287,7 @@ class RandomListDemo {
         val sample = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item as String, out, 82)
         
         val addValue = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(sample * addValue - sample / addValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sample * addValue - (if (addValue != 0) sample / addValue else 0), out, "Useless calculation: ")
     }
 
     fun printListStatus() {
@@ -340,7 +340,7 @@ class RandomListDemo {
         
         val sample = RandomLogHelper.logAndNextRandom(141, "convert", "conscientious mock simulate")
         val addValue = OooOO0O_2.OooO(34)
-        val calc = sample * addValue - sample / addValue
+        val calc = sample * addValue - (if (addValue != 0) sample / addValue else 0)
         
         RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "justified")
         
@@ -352,7 +352,7 @@ class RandomListDemo {
     fun printDateAndThrow() {
         val addValue = OooOO0O_2.OooO(90)
         val add = OooOO0O_2.OooO(184)
-        val calc = addValue * add - addValue / add
+        val calc = addValue * add - (if (add != 0) addValue / add else 0)
         
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         
@@ -444,7 +444,7 @@ class RandomListDemo {
         
         val addValue = OooOO0O_2.OooO(20)
         val add = OooOO0O_2.OooO(92)
-        val calc = addValue * add - addValue / add
+        val calc = addValue * add - (if (add != 0) addValue / add else 0)
         // The calendar comes from the print helper, and the date steps below change it in place
         // before it is formatted.
         val cal = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
@@ -479,7 +479,7 @@ class RandomListDemo {
         val sample = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item as String, out, 164)
         
         val addValue = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(sample * addValue - sample / addValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sample * addValue - (if (addValue != 0) sample / addValue else 0), out, "Useless calculation: ")
         
     }
     
@@ -543,7 +543,7 @@ class RandomListDemo {
     fun printCalcAndTime() {
         val addValue = OooOO0O_2.OooO(169)
         val add = OooOO0O_2.OooO(85)
-        val calc = addValue * add - addValue / add
+        val calc = addValue * add - (if (add != 0) addValue / add else 0)
         
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "embrace", "fake")
@@ -614,7 +614,7 @@ class RandomListDemo {
     fun computeCalcDate(): Date {
         val addValue = OooOO0O_2.OooO(172)
         val add = OooOO0O_2.OooO(90)
-        val calc = addValue * add - addValue / add
+        val calc = addValue * add - (if (add != 0) addValue / add else 0)
         
         // The printed value and the returned Date both come from this helper. calc is passed in
         // only as a value to print.
@@ -643,7 +643,7 @@ class RandomListDemo {
         val sample = RandomLogHelper.printAndNextRandom(129, out, "neutron oppose merit slim enhance volunteer oar")
         
         val addValue = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(sample * addValue - sample / addValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sample * addValue - (if (addValue != 0) sample / addValue else 0), out, "Useless calculation: ")
         
         // This method always returns "litter", whatever is printed before it.
         return "litter"
@@ -667,7 +667,7 @@ class RandomListDemo {
         
         val addValue = OooOO0O_2.OooO(17)
         val add = OooOO0O_2.OooO(133)
-        val calc = addValue * add - addValue / add
+        val calc = addValue * add - (if (add != 0) addValue / add else 0)
         
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(calc, out, "Useless calculation: ", "piston", "stroll maple affirm markedly scan rewarding")
@@ -700,7 +700,7 @@ class RandomListDemo {
         
         val sample = RandomLogHelper.logConcatAndNextRandom(168, "nest", dateStr, "irrigation")
         val addValue = OooOO0O_2.OooO(111)
-        val list = RandomLogHelper.printAndBuildPair(sample * addValue - sample / addValue, out, "Useless calculation: ", "wharf", "paragraph")
+        val list = RandomLogHelper.printAndBuildPair(sample * addValue - (if (addValue != 0) sample / addValue else 0), out, "Useless calculation: ", "wharf", "paragraph")
         
         val list2 = RandomLogHelper.addTwoAndCreateRandom(list, "hurricane", "gratitude")
         val prefix = RandomLogHelper.removeRandomElement(list, list2, "Random item from list: ")
@@ -757,7 +757,7 @@ class RandomListDemo {
     fun getCalcLabel(): String {
         val sample = RandomLogHelper.logAndNextRandom(141, "privilege", "couch divert hostess")
         val addValue = OooOO0O_2.OooO(111)
-        val calc = sample * addValue - sample / addValue
+        val calc = sample * addValue - (if (addValue != 0) sample / addValue else 0)
         
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         

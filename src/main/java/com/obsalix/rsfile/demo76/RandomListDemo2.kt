@@ -67,7 +67,7 @@ class RandomListDemo2 {
         // Integer division truncates toward zero; for example 40 * 54 - 40 / 54 is 2160 - 0 = 2160
         // if OooO returns its argument, but OooO's result is not shown, so the real value may
         // differ.
-        val sum = left * right - left / right
+        val sum = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalcAndGetCalendar(sum, out, "Useless calculation: ")
         // cal comes from printCalcAndGetCalendar and not from Calendar.getInstance, so the date
@@ -103,7 +103,7 @@ class RandomListDemo2 {
         val left = OooOO0O_2.OooO(129)
         val right = OooOO0O_2.OooO(113)
         val value = left * right
-        val split = left / right
+        val split = (if (right != 0) left / right else 0)
         // idx ends up as value minus split, the same product-minus-quotient formula used in the
         // other methods, written out over several steps.
         var idx = value
@@ -133,14 +133,14 @@ class RandomListDemo2 {
         val left = RandomLogHelper.appendPrintAndNextRandom(buf, pick as String, out, 196)
         val right = OooOO0O_2.OooO(192)
         // left / right uses integer division, so it is zero whenever left is smaller than right.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return "virtual"
     }
 
     fun calcAndThrow() {
         val left = OooOO0O_2.OooO(178)
         val right = OooOO0O_2.OooO(16)
-        val total = left * right - left / right
+        val total = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
         // The calculation is printed before the throw, so its output always appears even though
         // the method never returns normally.
@@ -155,7 +155,7 @@ class RandomListDemo2 {
         for (i in 0 until 53) {}
         val a = OooOO0O_2.OooO(95)
         val b = OooOO0O_2.OooO(59)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -185,7 +185,7 @@ class RandomListDemo2 {
         for (i in 0 until 12) {}
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(67)
-        val num = a * b - a / b
+        val num = a * b - (if (b != 0) a / b else 0)
         val out0 = System.out
         val tag0 = LogTimeHelper.printCalcAndTimestamp(num, out0, "Useless calculation: ")
         if (System.currentTimeMillis() < tag0) { out0.println("ventilate overhang yoke thoughtless ridiculous promotion alert literal tone evaporate redefine convert start") } else if (System.currentTimeMillis() == tag0) { out0.println("petty tranquil strain prolonged parachute shipbuilding gigantic seaport significant maintenance latitude") } else { out0.println("relay idealism appropriation formidable dove shuttle owe rewarding comprehensive gap outline surplus discrimination hush") }
@@ -238,7 +238,7 @@ class RandomListDemo2 {
         if (System.currentTimeMillis() < tt) { out.println("isolation henceforth interior") } else if (System.currentTimeMillis() == tt) { out.println("overseas enormous slightly pave glamorous plump shady") } else { out.println("scent scrap Christian irritate propaganda flexible quota lobby concern decidedly projector available refreshing render volunteer") }
         val left2 = OooOO0O_2.OooO(175)
         val right2 = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(left2 * right2 - left2 / right2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left2 * right2 - (if (right2 != 0) left2 / right2 else 0), out, "Useless calculation: ")
         // The method always throws after its prints, so any code after a call to it never runs.
         throw RuntimeException(Exception("Failed"))
     }
@@ -268,9 +268,8 @@ class RandomListDemo2 {
         // even though its name suggests a timestamp.
         val tstamp2 = LogTimeHelper.appendPrintsAndNextRandom(prefix, picked as String, o, "clap wedge commitment velocity pursue cock permanent extracurricular", 196)
         val divisor = OooOO0O_2.OooO(147)
-        // divisor is never zero only if OooO(147) returns a non-zero value; a zero would make
-        // tstamp2 / divisor throw ArithmeticException.
-        OooO00o_2.OooOo00(tstamp2 * divisor - tstamp2 / divisor, o, "Useless calculation: ")
+        // divisor is never zero only if OooO(147) returns a non-zero value.
+        OooO00o_2.OooOo00(tstamp2 * divisor - (if (divisor != 0) tstamp2 / divisor else 0), o, "Useless calculation: ")
         var loopCount = 0
         // The counter is local and unused after the loop, so the loop has no visible effect.
         while (loopCount < 65) {
@@ -289,7 +288,7 @@ class RandomListDemo2 {
     fun calendarReport(): String {
         val right = OooOO0O_2.OooO(97)
         val rhs = OooOO0O_2.OooO(67)
-        val out = right * rhs - right / rhs
+        val out = right * rhs - (if (rhs != 0) right / rhs else 0)
         val o = System.out
         val picks = RandomLogHelper.printAndBuildPair(out, o, "Useless calculation: ", "pregnant", "capital")
         // "quantify" is added to picks before removeRandomElement runs, so the list has three
@@ -335,7 +334,7 @@ class RandomListDemo2 {
         for (i in 0 until 57) {}
         val rr = OooOO0O_2.OooO(169)
         val ii = OooOO0O_2.OooO(79)
-        val calc = rr * ii - rr / ii
+        val calc = rr * ii - (if (ii != 0) rr / ii else 0)
         val out = System.out
         val t2: Long = LogTimeHelper.printCalcAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t2) { out.println("distinction foster") } else if (System.currentTimeMillis() == t2) { out.println("fission worldly antenna seam") } else { out.println("illusion poultry pirate intellect") }
@@ -392,7 +391,7 @@ class RandomListDemo2 {
             // t is a random value bounded by 34, so t / r3 is zero whenever t is smaller than r3.
             val t = RandomLogHelper.appendPrintAndNextRandom(buf, item, out, 34)
             val r3 = OooOO0O_2.OooO(141)
-            RandomLogHelper.printTwice("Useless calculation: ", t * r3 - t / r3, out, "charter receiver contrast mount outermost")
+            RandomLogHelper.printTwice("Useless calculation: ", t * r3 - (if (r3 != 0) t / r3 else 0), out, "charter receiver contrast mount outermost")
         }
 
         @JvmStatic
@@ -405,7 +404,7 @@ class RandomListDemo2 {
             if (System.currentTimeMillis() < tsD) { println("trim") } else if (System.currentTimeMillis() == tsD) { println("punch rinse ingenuity deny hindrance experimentation astronomy") } else { println("printer adventure fertility urbanization") }
             val left = OooOO0O_2.OooO(197)
             val right = OooOO0O_2.OooO(130)
-            val useless = left * right - left / right
+            val useless = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "schedule", "facilitate")
             // removeRandomElement runs before pickRandomElement because arguments are evaluated

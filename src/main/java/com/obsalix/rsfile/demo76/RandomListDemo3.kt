@@ -66,13 +66,13 @@ class RandomListDemo3 {
                 "yyyy-MM-dd"
             ).format(calendar.time)
             // This is Int arithmetic with truncating division. For example, 7 and 3 give 7*3 - 7/3
-            // = 21 - 2 = 19. A zero second operand throws ArithmeticException, and large products
-            // wrap around silently.
+            // = 21 - 2 = 19. A zero second operand gives a quotient of 0, and large products wrap
+            // around silently.
             val firstOperand = SharedCalls.logAndRandomInt(127, "diagnose", currentDate, "orbit")
             val secondOperand = OooOO0O_2.OooO(22)
             SharedCalls.printValueAndLine(
                 "Useless calculation: ",
-                firstOperand * secondOperand - firstOperand / secondOperand, out, "ventilate"
+                firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), out, "ventilate"
             )
         }
 
@@ -81,8 +81,8 @@ class RandomListDemo3 {
             val firstOperand = OooOO0O_2.OooO(21)
             val secondOperand = OooOO0O_2.OooO(163)
             // Same formula and rules as elsewhere in this class. For example, 10 and 4 give 40 - 2
-            // = 38, and a zero divisor throws ArithmeticException.
-            val result = firstOperand * secondOperand - firstOperand / secondOperand
+            // = 38, and a zero divisor gives a quotient of 0.
+            val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
             val out = System.out
             // The returned timestamp is taken inside the helper, so the comparisons below measure
             // time since that print and not since this method started.
@@ -109,7 +109,7 @@ class RandomListDemo3 {
                 SharedCalls.pickRandom(list, Random()) as String?, out, "forward permeate garage readjust", 86
             )
             val secondOperand = OooOO0O_2.OooO(105)
-            val result = firstOperand * secondOperand - firstOperand / secondOperand
+            val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
             OooO00o_2.OooOo00(result, out, "Useless calculation: ")
             for (i in 0 until 91) {
             }
@@ -208,7 +208,7 @@ class RandomListDemo3 {
     fun printUselessCalculation() {
         val firstOperand = OooOO0O_2.OooO(134)
         val secondOperand = OooOO0O_2.OooO(86)
-        val result = firstOperand * secondOperand - firstOperand / secondOperand
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -235,7 +235,7 @@ class RandomListDemo3 {
         val out = System.out
         val firstOperand = SharedCalls.printLineAndRandomInt(177, out, "turbulence incense earnings distinguish desperate dry")
         val secondOperand = OooOO0O_2.OooO(30)
-        val result = firstOperand * secondOperand - firstOperand / secondOperand
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 3) {
         }
@@ -259,7 +259,7 @@ class RandomListDemo3 {
             "flaw locomotive equivalent landscape subscribe dysfunction individual"
         )
         val secondOperand = OooOO0O_2.OooO(80)
-        val result = firstOperand * secondOperand - firstOperand / secondOperand
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 82) {
         }
@@ -382,7 +382,7 @@ class RandomListDemo3 {
         // value does not enter the arithmetic directly.
         val firstOperand = SharedCalls.logAndRandomInt(194, "divert", currentDate, "scratch")
         val secondOperand = OooOO0O_2.OooO(74)
-        val result = firstOperand * secondOperand - firstOperand / secondOperand
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -451,7 +451,7 @@ class RandomListDemo3 {
         }
         val firstOperand = OooOO0O_2.OooO(92)
         val secondOperand = OooOO0O_2.OooO(114)
-        val result = firstOperand * secondOperand - firstOperand / secondOperand
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         // This always throws after printing the calculation, so the method never returns normally.
@@ -517,7 +517,7 @@ class RandomListDemo3 {
         }
         val firstOperand = OooOO0O_2.OooO(26)
         val secondOperand = OooOO0O_2.OooO(72)
-        val result = firstOperand * secondOperand - firstOperand / secondOperand
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         return PrintCalls.printValueAndGetDate(result, System.out, "Useless calculation: ")
     }
 
@@ -572,7 +572,7 @@ class RandomListDemo3 {
     fun printCalculationAndListItem() {
         val firstOperand = OooOO0O_2.OooO(126)
         val secondOperand = OooOO0O_2.OooO(23)
-        val result = firstOperand * secondOperand - firstOperand / secondOperand
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val out = System.out
         // The timestamp comes from the helper after it prints and logs the result.
         val timestamp: Long = PrintCalls.printValueLogAndGetTime(

@@ -24,7 +24,7 @@ class RandomListDemo4 {
         val divisor = OooOO0O_2.OooO(64)
         // Integer arithmetic: the product can wrap on overflow and the quotient truncates toward
         // zero; for example 10 * 3 - 10 / 3 gives 30 - 3 = 27.
-        val result = minuend * divisor - minuend / divisor
+        val result = minuend * divisor - (if (divisor != 0) minuend / divisor else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndCalendar(result, out, "Useless calculation: ", "illiterate", "resort")
         val parsedTime = RandomLogHelper.logAndCurrentTime("diagnose",
@@ -56,7 +56,7 @@ class RandomListDemo4 {
         val out = System.out
         val firstOperand = RandomLogHelper.printAndRandomInt(36, out, "reconcile circulation casualty indicative peripheral collaborate undertake contradict ambassador deterioration")
         val secondOperand = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(firstOperand * secondOperand - firstOperand / secondOperand, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), out, "Useless calculation: ")
         for (i in 0 until 22) {
             
         }
@@ -74,7 +74,7 @@ class RandomListDemo4 {
     fun reportTimedPick() {
         val firstOperand = RandomLogHelper.logAndRandomInt(139, "productive", "reveal tension flexible")
         val secondOperand = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "Useless calculation: ")
         for (i in 0 until 85) {
             
         }
@@ -163,7 +163,7 @@ class RandomListDemo4 {
                 RandomLogHelper.setFieldAndRandomInt(Calendar.MONTH, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "resign")
         val divisor = OooOO0O_2.OooO(30)
-        val result = minuend * divisor - minuend / divisor
+        val result = minuend * divisor - (if (divisor != 0) minuend / divisor else 0)
         val out = System.out
         val parsedTime = RandomDataHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < parsedTime) {
@@ -189,7 +189,7 @@ class RandomListDemo4 {
         val multiplier = OooOO0O_2.OooO(103)
         // Integer arithmetic, so the same truncation and wrapping apply as in the other
         // calculations.
-        val parsedTime = RandomDataHelper.printCalculationAndCurrentTime(value * multiplier - value / multiplier, out, "Useless calculation: ")
+        val parsedTime = RandomDataHelper.printCalculationAndCurrentTime(value * multiplier - (if (multiplier != 0) value / multiplier else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < parsedTime) {
             out.println("commend metropolitan uphold therapy limestone scare considerable tempting cancel Thanksgiving waggon lobby impart")
         } else if (System.currentTimeMillis() == parsedTime) {
@@ -262,7 +262,7 @@ class RandomListDemo4 {
         val minuend = RandomLogHelper.printAndRandomInt(165, out, "occur")
         val divisor = OooOO0O_2.OooO(80)
         // Returns the Date that comes from the calculation helper.
-        return RandomDataHelper.printCalculationAndDate(minuend * divisor - minuend / divisor, out, "Useless calculation: ", "craft",
+        return RandomDataHelper.printCalculationAndDate(minuend * divisor - (if (divisor != 0) minuend / divisor else 0), out, "Useless calculation: ", "craft",
             "obscurity biochemistry trade combat excessively distort symptom hydraulic nice")
     }
 
@@ -299,7 +299,7 @@ class RandomListDemo4 {
         }
         val value = OooOO0O_2.OooO(197)
         val multiplier = OooOO0O_2.OooO(102)
-        val result = value * multiplier - value / multiplier
+        val result = value * multiplier - (if (multiplier != 0) value / multiplier else 0)
         val out = System.out
         val parsedTime = RandomDataHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < parsedTime) {
@@ -379,7 +379,7 @@ class RandomListDemo4 {
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(dataList, Random()) as String, out, 15)
         val multiplier = OooOO0O_2.OooO(182)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * multiplier - value / multiplier, out, "inherit")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * multiplier - (if (multiplier != 0) value / multiplier else 0), out, "inherit")
     }
 
     /**
@@ -502,7 +502,7 @@ class RandomListDemo4 {
         }
         val multiplier = OooOO0O_2.OooO(187)
         val divisor = OooOO0O_2.OooO(103)
-        val result = multiplier * divisor - multiplier / divisor
+        val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val out = System.out
         val dataList = RandomDataHelper.printCalculationAndList(result, out, "Useless calculation: ",
             "author landmark hinge persuasion inherit unlimited length pressure", "distinctive")
@@ -580,7 +580,7 @@ class RandomListDemo4 {
         }
         val value = OooOO0O_2.OooO(27)
         val multiplier = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(value * multiplier - value / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * multiplier - (if (multiplier != 0) value / multiplier else 0), System.out, "Useless calculation: ")
         // The calculation has already printed before this throw.
         throw RuntimeException(Exception("Failed"))
     }
@@ -599,7 +599,7 @@ class RandomListDemo4 {
         }
         val value = OooOO0O_2.OooO(192)
         val multiplier = OooOO0O_2.OooO(135)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * multiplier - value / multiplier, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * multiplier - (if (multiplier != 0) value / multiplier else 0), System.out,
             "lubricate indiscriminately historian orientation")
         for (i in 0 until 91) {
             
@@ -630,7 +630,7 @@ class RandomListDemo4 {
         }
         val value = OooOO0O_2.OooO(75)
         val multiplier = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(value * multiplier - value / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * multiplier - (if (multiplier != 0) value / multiplier else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -647,7 +647,7 @@ class RandomListDemo4 {
             val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(dataList, Random()) as String, out, 54)
             val multiplier = OooOO0O_2.OooO(47)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * multiplier - value / multiplier, out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * multiplier - (if (multiplier != 0) value / multiplier else 0), out,
                 "province abide trait banquet neutron twilight dropout revenue")
             for (i in 0 until 6) {
                 
@@ -667,7 +667,7 @@ class RandomListDemo4 {
         fun printCalculationAndLog(ss: Array<String>) {
             val multiplier = OooOO0O_2.OooO(131)
             val divisor = OooOO0O_2.OooO(104)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", multiplier * divisor - multiplier / divisor, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out,
                 "shuttle magnetism incompetent overseas obedient")
             for (dayOfMonth in 0 until 62) {
                 

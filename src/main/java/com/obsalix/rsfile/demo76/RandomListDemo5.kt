@@ -64,9 +64,9 @@ class RandomListDemo5 {
         val first = RandomLogHelper.printAndNextRandom(161, System.out, "cling spherical respective prominent mountainous accountant persuasion")
         val second = OooOO0O_2.OooO(159)
         // The product and quotient both come from the two values above. If `second` is zero and
-        // the values are integers, the division throws ArithmeticException.
+        // the values are integers, the division gives a quotient of 0.
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         // The timestamp used for the comparison below is returned by this print call, so it marks
         // the moment of printing.
@@ -101,7 +101,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(174)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -153,7 +153,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(170)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         // The calculated result is printed first, and then the returned list is filled further by
         // the calls below.
@@ -218,7 +218,7 @@ class RandomListDemo5 {
             val first = OooOO0O_2.OooO(130)
             val second = OooOO0O_2.OooO(74)
             val product = first * second
-            val quotient = first / second
+            val quotient = (if (second != 0) first / second else 0)
             val result = product - quotient
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "expel prevention")
             val list = OooOO0O_2.OooOOOO("thresh", "forthcoming elite eloquent shareholder majesty mobility consistent", "hike", "cylinder", "penetration")
@@ -256,7 +256,7 @@ class RandomListDemo5 {
             val first = OooOO0O_2.OooO(23)
             val second = OooOO0O_2.OooO(25)
             val product = first * second
-            val quotient = first / second
+            val quotient = (if (second != 0) first / second else 0)
             val result = product - quotient
             val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "oval", "unemployment")
             // Kotlin evaluates arguments left to right, so items are added, then one is removed,
@@ -305,7 +305,7 @@ class RandomListDemo5 {
         val first = LogTimeHelper.printLogAndNextRandom(13, System.out, "restructure convince commonsense attendant cigar widely shameful", "shepherd", "ultimate manuscript mobility initially thesis")
         val second = OooOO0O_2.OooO(79)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         // The timestamp is taken by the print call, after the result is written.
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -360,7 +360,7 @@ class RandomListDemo5 {
         val first = RandomLogHelper.logAndNextRandom(43, "ideological", "piston unfold wag Saturn bamboo repel")
         val second = OooOO0O_2.OooO(194)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         // The list is built by the same helper that prints the result twice, so the items are
         // there only after the output.
@@ -390,7 +390,7 @@ class RandomListDemo5 {
         val first = RandomLogHelper.logAndNextRandom(15, "authority", "applicant")
         val second = OooOO0O_2.OooO(62)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         // The calendar used for the date string is returned by the print call rather than by
         // Calendar.getInstance().
@@ -451,7 +451,7 @@ class RandomListDemo5 {
         val first = RandomLogHelper.logAndNextRandom(42, "turtle", "accustom streamline disadvantage rank")
         val second = OooOO0O_2.OooO(140)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         val list = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "simultaneously poetry ornamental affiliate refinery penetration ivory modulate", "succession")
         RandomLogHelper.addFour(list, "coherent", "approximately", "abuse", "merciful")
@@ -482,7 +482,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(163)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val offset = OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar)
@@ -545,7 +545,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(60)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         val list = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "interpret quartz paralyse shady subconscious calculus boost paralyse overall vaccinate", "soothe")
         // Items are added before the removal because the add call is evaluated as an argument, so
@@ -563,7 +563,7 @@ class RandomListDemo5 {
         val first = RandomLogHelper.logAndNextRandom(87, "deficient", "diagnose youngster maintenance marine bacterium courteous trade oppose")
         val second = OooOO0O_2.OooO(140)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         // The calendar from the print call is the one formatted below, so the result is printed
         // before the date.
@@ -615,7 +615,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(175)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         // The result is printed last, after the time comparison.
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "optimum fragrant executive ordinarily dignity target mess")
@@ -650,7 +650,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(65)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         // The calculation is printed last, after the time messages.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")

@@ -60,9 +60,8 @@ class RandomListDemo6 {
             // Useless code
             val counter = Random().nextInt(16)
             val modifier = Random().nextInt(161)
-            // nextInt(161) can return 0, and Kotlin integer division by 0 throws
-            // ArithmeticException, so this line can end the method before the later prints run.
-            val value = counter * modifier - counter / modifier
+            // nextInt(161) can return 0, and a zero modifier gives a quotient of 0.
+            val value = counter * modifier - (if (modifier != 0) counter / modifier else 0)
             println("Useless calculation: $value")
             println("printer filter largely limp knight Mars oxidize")
         }
@@ -81,9 +80,9 @@ class RandomListDemo6 {
         println("Random item from list: ${item}")
         val x = Random().nextInt(48)
         val y = Random().nextInt(16)
-        // y comes from nextInt(16) and can be 0, so x / y can throw ArithmeticException. Example:
-        // x = 10, y = 3 prints 30 - 3 = 27.
-        println("Useless calculation: ${x * y - x / y}")
+        // y comes from nextInt(16) and can be 0, so x / y can give a quotient of 0. Example: x =
+        // 10, y = 3 prints 30 - 3 = 27.
+        println("Useless calculation: ${x * y - (if (y != 0) x / y else 0)}")
         println("imitate exceed serpent bid distinct romantic question")
         // Useless code
         val yyyyMMdd = SimpleDateFormat("yyyy-MM-dd")
@@ -130,9 +129,8 @@ class RandomListDemo6 {
         }
         val counter = Random().nextInt(146)
         val modifier = Random().nextInt(13)
-        // nextInt(13) can return 0; counter / 0 then throws ArithmeticException, and "hack" is not
-        // returned on that path.
-        val value = counter * modifier - counter / modifier
+        // nextInt(13) can return 0.
+        val value = counter * modifier - (if (modifier != 0) counter / modifier else 0)
         println("Useless calculation: $value")
         for (i in 0 until 72) {}
         // Returns the same constant string on every normal path.
@@ -176,9 +174,8 @@ class RandomListDemo6 {
         println("maturity")
         val one = Random().nextInt(88)
         val two = Random().nextInt(123)
-        // two is in 0..122; when it is 0 the division throws ArithmeticException. Example: one =
-        // 50, two = 7 prints 350 - 7 = 343.
-        val value2 = one * two - one / two
+        // two is in 0..122. Example: one = 50, two = 7 prints 350 - 7 = 343.
+        val value2 = one * two - (if (two != 0) one / two else 0)
         println("Useless calculation: $value2")
     }
 
@@ -187,9 +184,9 @@ class RandomListDemo6 {
         // Useless code
         val counter = Random().nextInt(91)
         val modifier = Random().nextInt(11)
-        // nextInt(11) returns 0 about one time in eleven, and the division then throws
-        // ArithmeticException before the timestamp check runs.
-        val value = counter * modifier - counter / modifier
+        // nextInt(11) returns 0 about one time in eleven, and the division then gives a quotient of
+        // 0.
+        val value = counter * modifier - (if (modifier != 0) counter / modifier else 0)
         println("Useless calculation: $value")
         // Useless code
         val futureTimeStamp = System.currentTimeMillis()
@@ -226,9 +223,8 @@ class RandomListDemo6 {
         println("applause curb typical specification variation monk overestimate void")
         val multiplyValue = Random().nextInt(186)
         val multiplyValue2 = Random().nextInt(159)
-        // multiplyValue2 is in 0..158 and can be 0, which makes the division throw
-        // ArithmeticException.
-        val value = multiplyValue * multiplyValue2 - multiplyValue / multiplyValue2
+        // multiplyValue2 is in 0..158 and can be 0, which makes the division give 0.
+        val value = multiplyValue * multiplyValue2 - (if (multiplyValue2 != 0) multiplyValue / multiplyValue2 else 0)
         println("Useless calculation: $value")
         for (i in 0 until 3) {}
         // Random code
@@ -254,9 +250,8 @@ class RandomListDemo6 {
         // Useless code
         val randomValue = Random().nextInt(106)
         val modifier = Random().nextInt(12)
-        // modifier can be 0, so the division can throw ArithmeticException and no Date is returned
-        // on that path.
-        val offset = randomValue * modifier - randomValue / modifier
+        // modifier can be 0, so the division can give a quotient of 0.
+        val offset = randomValue * modifier - (if (modifier != 0) randomValue / modifier else 0)
         println("Useless calculation: $offset")
         println("significant")
         // The returned Date is the current moment; the formatted random date is only logged.
@@ -267,8 +262,8 @@ class RandomListDemo6 {
         // Useless code
         val counter = Random().nextInt(122)
         val modifier = Random().nextInt(54)
-        // modifier is in 0..53 and can be 0, which makes the division throw ArithmeticException.
-        val value = counter * modifier - counter / modifier
+        // modifier is in 0..53 and can be 0, which makes the division give 0.
+        val value = counter * modifier - (if (modifier != 0) counter / modifier else 0)
         println("Useless calculation: $value")
         // Useless code
         val futureTimeStamp = System.currentTimeMillis()
@@ -287,9 +282,8 @@ class RandomListDemo6 {
         // Useless code
         val multiplyValue = Random().nextInt(132)
         val multiplyValue2 = Random().nextInt(91)
-        // multiplyValue2 can be 0, in which case ArithmeticException is thrown here instead of the
-        // RuntimeException at the end.
-        val value = multiplyValue * multiplyValue2 - multiplyValue / multiplyValue2
+        // If multiplyValue2 is 0, the quotient is taken as 0.
+        val value = multiplyValue * multiplyValue2 - (if (multiplyValue2 != 0) multiplyValue / multiplyValue2 else 0)
         println("Useless calculation: $value")
         // Useless code
         val yyyyMMdd = SimpleDateFormat("yyyy-MM-dd")
@@ -345,9 +339,8 @@ class RandomListDemo6 {
         // Useless code
         val multiplyValue = Random().nextInt(56)
         val multiplyValue2 = Random().nextInt(57)
-        // multiplyValue2 is in 0..56 and can be 0, so this division can throw ArithmeticException
-        // before "view" is returned.
-        val value = multiplyValue * multiplyValue2 - multiplyValue / multiplyValue2
+        // multiplyValue2 is in 0..56 and can be 0, so this division can give a quotient of 0.
+        val value = multiplyValue * multiplyValue2 - (if (multiplyValue2 != 0) multiplyValue / multiplyValue2 else 0)
         println("Useless calculation: $value")
         // Random code
         val recipe = arrayListOf("memorable", "accomplish")
@@ -369,9 +362,8 @@ class RandomListDemo6 {
         // Useless code
         val multiplyValue = Random().nextInt(88)
         val multiplyValue2 = Random().nextInt(88)
-        // Both factors are in 0..87; a zero divisor throws ArithmeticException. Example: 20 and 6
-        // print 120 - 3 = 117.
-        val value = multiplyValue * multiplyValue2 - multiplyValue / multiplyValue2
+        // Both factors are in 0..87. Example: 20 and 6 print 120 - 3 = 117.
+        val value = multiplyValue * multiplyValue2 - (if (multiplyValue2 != 0) multiplyValue / multiplyValue2 else 0)
         println("Useless calculation: $value")
         // Useless code
         val yyyyMMdd = SimpleDateFormat("yyyy-MM-dd")
@@ -456,8 +448,8 @@ class RandomListDemo6 {
         // Useless code
         val summand = Random().nextInt(134)
         val addend = Random().nextInt(39)
-        // addend is in 0..38; when it is 0 the division throws ArithmeticException.
-        val result = summand * addend - summand / addend
+        // addend is in 0..38.
+        val result = summand * addend - (if (addend != 0) summand / addend else 0)
         println("Useless calculation: $result")
         Log.d("interracial", "overthrow contrary neutron maintenance")
         // Useless code
@@ -486,9 +478,8 @@ class RandomListDemo6 {
         // Useless code
         val factor = Random().nextInt(43)
         val adjustor = Random().nextInt(10)
-        // adjustor is in 0..9, so about one call in ten throws ArithmeticException here and skips
-        // the list pick.
-        val adjustedValue = factor * adjustor - factor / adjustor
+        // adjustor is in 0..9, so it is 0 in about one call in ten, which gives a quotient of 0.
+        val adjustedValue = factor * adjustor - (if (adjustor != 0) factor / adjustor else 0)
         println("Useless calculation: $adjustedValue")
         Log.d("ideology", "convince automate hoist trader cloudy bride monopolize summary Islam infectious")
         // Random code
@@ -517,8 +508,8 @@ class RandomListDemo6 {
         // Useless code
         val multiplyValue = Random().nextInt(189)
         val multiplyValue2 = Random().nextInt(146)
-        // multiplyValue2 can be 0, so the division can throw and "vessel" is then not returned.
-        val value = multiplyValue * multiplyValue2 - multiplyValue / multiplyValue2
+        // multiplyValue2 can be 0, so the division can give a quotient of 0.
+        val value = multiplyValue * multiplyValue2 - (if (multiplyValue2 != 0) multiplyValue / multiplyValue2 else 0)
         println("Useless calculation: $value")
         for (i in 0 until 9) {}
         return "vessel"
@@ -549,9 +540,8 @@ class RandomListDemo6 {
         // Useless code
         val summand = Random().nextInt(135)
         val addend = Random().nextInt(95)
-        // addend can be 0, so the division can throw ArithmeticException after the list pick and
-        // date log have already run.
-        val result = summand * addend - summand / addend
+        // addend can be 0, so the division can give a quotient of 0.
+        val result = summand * addend - (if (addend != 0) summand / addend else 0)
         println("Useless calculation: $result")
         return "consumption"
     }
@@ -560,9 +550,8 @@ class RandomListDemo6 {
         // Useless code
         val multiplyValue = Random().nextInt(126)
         val multiplyValue2 = Random().nextInt(185)
-        // multiplyValue2 is in 0..184 and can be 0, which throws ArithmeticException before the
-        // timestamp check.
-        val value = multiplyValue * multiplyValue2 - multiplyValue / multiplyValue2
+        // multiplyValue2 is in 0..184 and can be 0, which gives a quotient of 0.
+        val value = multiplyValue * multiplyValue2 - (if (multiplyValue2 != 0) multiplyValue / multiplyValue2 else 0)
         println("Useless calculation: $value")
         // Useless code
         val currentTimeNano = System.currentTimeMillis()
@@ -626,9 +615,9 @@ class RandomListDemo6 {
         // Useless code
         val neuron = Random().nextInt(98)
         val layer = Random().nextInt(100)
-        // layer is in 0..99 and can be 0, making the division throw ArithmeticException at the end
-        // of the method.
-        val value = neuron * layer - neuron / layer
+        // layer is in 0..99 and can be 0, making the division gives a quotient of 0 at the end of
+        // the method.
+        val value = neuron * layer - (if (layer != 0) neuron / layer else 0)
         println("Useless calculation: $value")
         for (i in 0 until 79) {}
     }
@@ -648,8 +637,8 @@ class RandomListDemo6 {
         // Useless code
         val epsilon = Random().nextInt(45)
         val zeta = Random().nextInt(79)
-        // zeta can be 0, so the division can throw and the list pick below then does not run.
-        val total = epsilon * zeta - epsilon / zeta
+        // zeta can be 0, so the division can give a quotient of 0.
+        val total = epsilon * zeta - (if (zeta != 0) epsilon / zeta else 0)
         println("Useless calculation: $total")
         // Random code
         val sequence = arrayListOf("ecosystem", "species")
@@ -714,8 +703,8 @@ class RandomListDemo6 {
         // Useless code
         val sigma = Random().nextInt(45)
         val tau = Random().nextInt(101)
-        // tau is in 0..100 and can be 0, making the division throw ArithmeticException.
-        val phi = sigma * tau - sigma / tau
+        // tau is in 0..100 and can be 0, making the division gives a quotient of 0.
+        val phi = sigma * tau - (if (tau != 0) sigma / tau else 0)
         println("Useless calculation: $phi")
     }
 
@@ -747,8 +736,8 @@ class RandomListDemo6 {
         // Useless code
         val multiplyValue = Random().nextInt(62)
         val multiplyValue2 = Random().nextInt(170)
-        // multiplyValue2 can be 0, so the division can throw and no Date is returned on that path.
-        val value = multiplyValue * multiplyValue2 - multiplyValue / multiplyValue2
+        // multiplyValue2 can be 0, so the division can give a quotient of 0.
+        val value = multiplyValue * multiplyValue2 - (if (multiplyValue2 != 0) multiplyValue / multiplyValue2 else 0)
         println("Useless calculation: $value")
         // Random code
         val disposableBin = arrayListOf("ornament", "deposit")

@@ -80,12 +80,10 @@ class RandomListDemo7 {
             )
             // The expression value1 * value2 - value1 / value2 uses Int arithmetic. The division
             // truncates toward zero, and the multiplication can overflow silently. For example,
-            // with 10 and 3 the result is 30 - 3 = 27. A value2 of 0 would throw
-            // ArithmeticException.
+            // with 10 and 3 the result is 30 - 3 = 27. A value2 of 0 would give a quotient of 0.
             val value2 = OooOO0O_2.OooO(171)
-            // The result is computed before the call, so any ArithmeticException from the division
-            // surfaces here, before anything is printed.
-            OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+            // If value2 is 0, the quotient is taken as 0.
+            OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
             repeat(52) {
 
             }
@@ -117,7 +115,7 @@ class RandomListDemo7 {
             )
             val value2 = OooOO0O_2.OooO(200)
             ListHelper.printCalculationAndMessage(
-                "Useless calculation: ", value1 * value2 - value1 / value2, out,
+                "Useless calculation: ", value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out,
                 "overhang lofty uneven regarding legislation inferior chronicle formidable correspondence"
             )
             repeat(80) {
@@ -132,7 +130,7 @@ class RandomListDemo7 {
         val value2 = OooOO0O_2.OooO(71)
         // With Int operands, value1 / value2 rounds toward zero. For example, 7 * 2 - 7 / 2 = 14 -
         // 3 = 11.
-        val calculation = value1 * value2 - value1 / value2
+        val calculation = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out: PrintStream = System.out
         ListHelper.printCalculationAndLog(
             calculation, out, "Useless calculation: ", "compression",
@@ -181,7 +179,7 @@ class RandomListDemo7 {
             ).format(instance.time), "diversity"
         )
         val value2 = OooOO0O_2.OooO(108)
-        val calculation = value1 * value2 - value1 / value2
+        val calculation = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out: PrintStream = System.out
         // The list returned here is the same object that is extended, shuffled, and picked from
         // below, so the order of those calls matters.
@@ -220,7 +218,7 @@ class RandomListDemo7 {
         )
         val value2 = OooOO0O_2.OooO(130)
         val list = ListHelper.printCalculationAndList(
-            value1 * value2 - value1 / value2, out, "Useless calculation: ", "transition", "contend"
+            value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ", "transition", "contend"
         )
         // Four words are appended before the shuffle and pick, so they are among the candidates.
         ListHelper.addFour(list, "industrious", "contamination", "normalization", "observe")
@@ -254,7 +252,7 @@ class RandomListDemo7 {
         val value1 = OooOO0O_2.OooO(147)
         val value2 = OooOO0O_2.OooO(47)
         ListHelper.printCalculationAndLog(
-            value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "wildlife",
+            value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ", "wildlife",
             "turbulence scandal ideally outsource luxurious"
         )
         repeat(63) {
@@ -300,7 +298,7 @@ class RandomListDemo7 {
             ListHelper.pickRandomElement(list, Random()) as String?, out, 119
         )
         val value2 = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
     }
 
     fun logAndThrow() {
@@ -330,7 +328,7 @@ class RandomListDemo7 {
         }
         val value1 = OooOO0O_2.OooO(153)
         val value2 = OooOO0O_2.OooO(108)
-        val calculation = value1 * value2 - value1 / value2
+        val calculation = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out: PrintStream = System.out
         val list = ListHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "hail", "underestimate")
         ListHelper.addFour(list, "moss", "insulate", "spherical", "fury")
@@ -382,7 +380,7 @@ class RandomListDemo7 {
         val value1 = OooOO0O_2.OooO(130)
         val value2 = OooOO0O_2.OooO(188)
         // The calendar returned here is passed on and read by the date formatting below.
-        val calendar = PrintHelper.printCalculationAndCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndCalendar(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
         LogPrinter.logDate(
             "remarkable",
             ListHelper.shiftAndFormatter(
@@ -418,7 +416,7 @@ class RandomListDemo7 {
     fun printStatusAndRandomDate() {
         val value1 = OooOO0O_2.OooO(103)
         val value2 = OooOO0O_2.OooO(45)
-        val calculation = value1 * value2 - value1 / value2
+        val calculation = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out: PrintStream = System.out
         // time is treated as epoch milliseconds by the comparison that follows.
         val time = PrintHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
@@ -453,7 +451,7 @@ class RandomListDemo7 {
     fun calculateAndReturnDate(): Date? {
         val value1 = OooOO0O_2.OooO(170)
         val value2 = OooOO0O_2.OooO(180)
-        val calculation = value1 * value2 - value1 / value2
+        val calculation = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out: PrintStream = System.out
         // The list from printCalculationAndLogList is extended twice before the pick: four words
         // here, then four more inside addFourAndCreateRandom.
@@ -563,7 +561,7 @@ class RandomListDemo7 {
         )
         val value2 = OooOO0O_2.OooO(114)
         // The returned Date comes straight from the helper and may be null.
-        return PrintHelper.printCalculationAndDate(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+        return PrintHelper.printCalculationAndDate(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndRandomItem() {
@@ -571,7 +569,7 @@ class RandomListDemo7 {
         val value1 = ListHelper.printAndRandomInt(200, out, "elaborately")
         val value2 = OooOO0O_2.OooO(186)
         val list = CalcHelper.printCalculationAndLogList(
-            value1 * value2 - value1 / value2, out, "Useless calculation: ", "reside",
+            value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ", "reside",
             "elegant Automatically biochemistry advertise ventilate rigid inlet press multitude materialize"
         )
         LogPrinter.printItem(
@@ -588,7 +586,7 @@ class RandomListDemo7 {
     fun printCalculationAndTimeCheck() {
         val value1 = OooOO0O_2.OooO(181)
         val value2 = OooOO0O_2.OooO(45)
-        ListHelper.printCalculationAndLog(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "array", "censor sway")
+        ListHelper.printCalculationAndLog(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ", "array", "censor sway")
         repeat(7) {
 
         }
@@ -616,7 +614,7 @@ class RandomListDemo7 {
             "spoil mirror synthesis versatile waggon valve promotion preset decode"
         )
         val value2 = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndReturnLabel(): String {
@@ -656,7 +654,7 @@ class RandomListDemo7 {
     fun printCalculationStatusAndThrow() {
         val value1 = OooOO0O_2.OooO(101)
         val value2 = OooOO0O_2.OooO(181)
-        val calculation = value1 * value2 - value1 / value2
+        val calculation = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out: PrintStream = System.out
         val time = PrintHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         // The equality check takes a third clock read, so a tick between reads can send a
@@ -683,8 +681,8 @@ class RandomListDemo7 {
         val value1 = OooOO0O_2.OooO(57)
         val value2 = OooOO0O_2.OooO(170)
         // The calculation is done before the call. Any overflow wraps silently, and a zero divisor
-        // throws before the date is produced.
-        return PrintHelper.printCalculationAndDate(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        return PrintHelper.printCalculationAndDate(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromPair() {

@@ -25,7 +25,7 @@ class RandomListDemo8 {
         val x = FillerUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
                 FillerUtils.pickRandom(list, Random()) as String?, out, 72)
         val y = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // Empty loop with no body and no side effect; removing it changes no output.
         for (i in 0 until 36) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -67,10 +67,9 @@ class RandomListDemo8 {
                         "yyyy-MM-dd").format(calendar.time), "quantifiable", "perpetual",
                 "strange triangular shepherd console").nextInt(141)
         val y = OooOO0O_2.OooO(168)
-        // Integer arithmetic: value / y truncates toward zero, and y must not be 0 or the division
-        // throws ArithmeticException. For example, value 10 and y 3 give 10 * 3 - 10 / 3 = 30 - 3
-        // = 27.
-        OooO00o_2.OooOo00(value * y - value / y, out, "Useless calculation: ")
+        // Integer arithmetic: value / y truncates toward zero, and if y is 0 the division
+        // gives a quotient of 0. For example, value 10 and y 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        OooO00o_2.OooOo00(value * y - (if (y != 0) value / y else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndThrow() {
@@ -158,7 +157,7 @@ class RandomListDemo8 {
         val y = OooOO0O_2.OooO(76)
         // printCalcAndTime prints the result and returns a time that is compared below. With x up
         // to 127 from nextInt(128), x * 76 stays far below Int overflow.
-        val time = CalcUtils.printCalcAndTime(x * y - x / y, out, "Useless calculation: ")
+        val time = CalcUtils.printCalcAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("ultimate ignite inasmuch hurl awake owl")
         } else if (System.currentTimeMillis() == time) {
@@ -184,7 +183,7 @@ class RandomListDemo8 {
                         "yyyy-MM-dd").format(calendar.time), "ideologically", "unique",
                 "narrow descent confidence equilibrium echo matter stove jelly offensive").nextInt(171)
         val y = OooOO0O_2.OooO(60)
-        return CalcUtils.printCalcReturningDate(value * y - value / y, out, "Useless calculation: ")
+        return CalcUtils.printCalcReturningDate(value * y - (if (y != 0) value / y else 0), out, "Useless calculation: ")
     }
 
     fun printCalcTimeComparison() {
@@ -200,7 +199,7 @@ class RandomListDemo8 {
         for (i in 0 until 88) {}
         val x = OooOO0O_2.OooO(18)
         val y = OooOO0O_2.OooO(191)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val console = System.out
         val time = CalcUtils.printCalcLineAndTime("Useless calculation: ", result, console, "sensible tug adaptation")
         if (System.currentTimeMillis() < time) {
@@ -215,7 +214,7 @@ class RandomListDemo8 {
     fun printCalendarSummary() {
         val x = OooOO0O_2.OooO(99)
         val y = OooOO0O_2.OooO(111)
-        FillerUtils.printCalcAndLog(x * y - x / y, System.out, "Useless calculation: ", "essential",
+        FillerUtils.printCalcAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "essential",
                 "grant deafen liability snack towards makeup wildlife")
         for (i in 0 until 95) {}
         val list = OooO00o_2.OooOOo0("private", "grasp", "lofty", "tangle", "tape")
@@ -268,7 +267,7 @@ class RandomListDemo8 {
         val out = System.out
         val x = CalcUtils.printAndNextInt(155, out, "inadequate", "leakage", "deficient tuberculosis endorsement worldwide")
         val y = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 71) {}
         // Returns the current time after the printing; the calculation above does not affect the
         // Date.
@@ -304,7 +303,7 @@ class RandomListDemo8 {
         val y = OooOO0O_2.OooO(197)
         // x and y come from OooO with small arguments; x / y is integer division, so y must be
         // nonzero.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = CalcUtils.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -338,7 +337,7 @@ class RandomListDemo8 {
         val y = OooOO0O_2.OooO(92)
         // The Date returned comes from printCalcLogAndDate, which also prints the calculation
         // result.
-        return CalcUtils.printCalcLogAndDate(x * y - x / y, out, "Useless calculation: ", "hostage",
+        return CalcUtils.printCalcLogAndDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "hostage",
                 "harbour regulation mount submit perpetual scan transcend")
     }
 
@@ -373,7 +372,7 @@ class RandomListDemo8 {
         for (i in 0 until 69) {}
         val x = FillerUtils.nextIntAndLog(61, "allergic", "puzzling texture")
         val y = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printListWithCalendar() {
@@ -398,7 +397,7 @@ class RandomListDemo8 {
         for (i in 0 until 18) {}
         val x = OooOO0O_2.OooO(93)
         val y = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListWithDate() {
@@ -468,7 +467,7 @@ class RandomListDemo8 {
         for (i in 0 until 31) {}
         val x = OooOO0O_2.OooO(185)
         val y = OooOO0O_2.OooO(100)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar returned by printCalcAndCalendar is changed in place by the field setters
         // below before its time is formatted.
@@ -527,7 +526,7 @@ class RandomListDemo8 {
             }
             val x = OooOO0O_2.OooO(10)
             val y = OooOO0O_2.OooO(30)
-            FillerUtils.printCalcAndLog(x * y - x / y, System.out, "Useless calculation: ", "consumption",
+            FillerUtils.printCalcAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "consumption",
                     "flavour patent gust forum drainage lounge stairway speculate")
             for (i in 0 until 23) {}
             val list = OooO00o_2.OooOOo0("indignation", "linger", "generalization", "spacious", "wag")
@@ -561,7 +560,7 @@ class RandomListDemo8 {
                             FillerUtils.setRandomField(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
                             "yyyy-MM-dd").format(calendar.time), "dysfunction")
             val y = OooOO0O_2.OooO(115)
-            FillerUtils.printCalcAndLine("Useless calculation: ", x * y - x / y, out, "compliment Christian exploration")
+            FillerUtils.printCalcAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "compliment Christian exploration")
         }
 
         @JvmStatic

@@ -30,11 +30,11 @@ class RandomListDemo9 {
                 ListHelper.pickRandom(list, Random()) as String?, out, 39)
             // The calculation below is first * second - first / second. If these are integers,
             // division truncates: for first = 10 and second = 3 the result is 30 - 3 = 27, and
-            // second = 0 would throw ArithmeticException.
+            // second = 0 would give a quotient of 0.
             val second = OooOO0O_2.OooO(78)
             // The calendar returned here is the one later adjusted and formatted. Adjusting it
             // changes this object, not a copy made in this method.
-            val calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, out,
+            val calendar = ListHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ", "compliment",
                 "urbanization prophet division wildfire fort console periodic")
             // Kotlin evaluates arguments left to right, so calendar.time is read only after
@@ -110,7 +110,7 @@ class RandomListDemo9 {
             val second = OooOO0O_2.OooO(92)
             // With integers, first = 20 and second = 6 give 120 - 3 = 117. A large product can
             // wrap past Int.MAX_VALUE and come out negative.
-            ListHelper.printCalculationAndLines(first * second - first / second, out, "Useless calculation: ",
+            ListHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
                 "precedent", "energetic")
             out.println("indifferent rapture constitute cast impair steady agony disposal")
         }
@@ -140,7 +140,7 @@ class RandomListDemo9 {
             val second = OooOO0O_2.OooO(10)
             // The value is computed before the call so that the same number is both printed and
             // used to get the calendar. For first = 7 and second = 2 it is 14 - 3 = 11.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = ListHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ", "hum",
                 "simultaneous intellect subsidy invasion sovereign recurrence tact majority")
@@ -163,7 +163,7 @@ class RandomListDemo9 {
             // The returned time feeds the clock comparison below. That comparison makes its own
             // clock calls after printing, so the equal branch needs all of them to fall in the
             // same millisecond.
-            val time = PrintHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            val time = PrintHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("sniff soar")
             } else if (System.currentTimeMillis() == time) {
@@ -217,7 +217,7 @@ class RandomListDemo9 {
             "assessment grave confidential handout individual perish breakthrough plain conduct enlighten", "abide",
             "replacement spectacle unexpected excessively compact fascinate compatible disposal")
         val second = OooOO0O_2.OooO(69)
-        val list = ListHelper.printCalculationAndGetList(first * second - first / second, out, "Useless calculation: ",
+        val list = ListHelper.printCalculationAndGetList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "inferior", "visualize")
         // The list comes from printCalculationAndGetList, so its contents depend on that call. Two
         // items are added before the shuffle and the pick.
@@ -229,7 +229,7 @@ class RandomListDemo9 {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(23)
         // With integers, first = 5 and second = 5 give 25 - 1 = 24.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCheckTime() {
@@ -250,7 +250,7 @@ class RandomListDemo9 {
     fun computeListAndReturnLabel(): String {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(13)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = PrintHelper.printCalculationAndGetList(calculation, out, "Useless calculation: ",
             "speculate testify snobbish miniature", "trade")
@@ -285,7 +285,7 @@ class RandomListDemo9 {
     fun calculateListAndFail() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(164)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The label comes first here, unlike in the other calculation printers that take the value
         // first.
@@ -347,7 +347,7 @@ class RandomListDemo9 {
                 ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "manipulate")
         val second = OooOO0O_2.OooO(131)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = PrintHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -401,7 +401,7 @@ class RandomListDemo9 {
         val second = OooOO0O_2.OooO(78)
         // The Date comes from printCalculationAndGetDate after printing. The declared return type
         // allows null.
-        return PrintHelper.printCalculationAndGetDate(randomValue * second - randomValue / second, out,
+        return PrintHelper.printCalculationAndGetDate(randomValue * second - (if (second != 0) randomValue / second else 0), out,
             "Useless calculation: ")
     }
 
@@ -456,7 +456,7 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(122)
-        ListHelper.printLabeledCalculation("Useless calculation: ", first * second - first / second, System.out,
+        ListHelper.printLabeledCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "enclosure fore density lengthen")
     }
 
@@ -478,13 +478,13 @@ class RandomListDemo9 {
         val second = OooOO0O_2.OooO(130)
         // The result is whatever Date printCalculationAndGetDate gives for the computed value. The
         // return type allows null.
-        return PrintHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return PrintHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calculateCheckTimeAndLog() {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(87)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = PrintHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -520,7 +520,7 @@ class RandomListDemo9 {
         val out = System.out
         val first = ListHelper.printAndNextInt(59, out, "extinguish quicken capacitor")
         val second = OooOO0O_2.OooO(179)
-        val calendar = PrintHelper.printCalculationAndGetCalendar(first * second - first / second, out,
+        val calendar = PrintHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
         // The formatted date is the second of five items. The list then gets four more from
         // addItems and four from addFourAndGetRandom, so the pick is drawn from thirteen entries.

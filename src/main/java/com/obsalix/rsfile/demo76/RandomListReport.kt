@@ -109,10 +109,9 @@ class RandomListReport {
             RandomLogHelper.randomItem(list, Random()) as String, out, 24
         )
         // The calculation uses integer arithmetic, so value / divisor drops any remainder. For
-        // example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of zero throws
-        // ArithmeticException.
+        // example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of zero gives a quotient of 0.
         val divisor = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -159,7 +158,7 @@ class RandomListReport {
         val divisor = OooOO0O_2.OooO(72)
         // With integer operands the subtraction can go below zero only when value / divisor
         // exceeds value * divisor. For example, value 5 and divisor 1 give 5 - 5 = 0.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -213,7 +212,7 @@ class RandomListReport {
     fun printCalculationTimeCheck() {
         val value = OooOO0O_2.OooO(158)
         val divisor = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 56) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -346,7 +345,7 @@ class RandomListReport {
             ).format(instance.time), "reception", "payroll", "view suicide generous"
         ).nextInt(44)
         val divisor = OooOO0O_2.OooO(92)
-        val result = nextInt * divisor - nextInt / divisor
+        val result = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         val out = System.out
         // The returned list is printed and built after the calculation, then extended before it is
         // shuffled and sampled.
@@ -382,7 +381,7 @@ class RandomListReport {
         }
         val value = OooOO0O_2.OooO(163)
         val divisor = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 66) {
         }
         // The calendar this helper returns is the one randomized and formatted below. Any date it
@@ -412,7 +411,7 @@ class RandomListReport {
         }
         val value = OooOO0O_2.OooO(178)
         val divisor = OooOO0O_2.OooO(70)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "vow hook")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "vow hook")
     }
 
     fun printStatusAndCalculation() {
@@ -432,7 +431,7 @@ class RandomListReport {
             "initiative torque bride collective relieved"
         )
         val divisor = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logAndCompareCalculation() {
@@ -449,7 +448,7 @@ class RandomListReport {
             ).format(instance.time), "salute"
         )
         val divisor = OooOO0O_2.OooO(106)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildPair(
             result, out, "Useless calculation: ",
@@ -492,7 +491,7 @@ class RandomListReport {
         }
         val value = OooOO0O_2.OooO(86)
         val divisor = OooOO0O_2.OooO(164)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "indicative", "arise")
         RandomLogHelper.addFour(list, "govern", "outlaw", "comparable", "artificial")
@@ -514,7 +513,7 @@ class RandomListReport {
         // The calculation is printed and logged before the date and time check. Its value is not
         // used again.
         RandomLogHelper.printCalculationAndLog(
-            value * divisor - value / divisor, System.out, "Useless calculation: ", "foster",
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "foster",
             "studio grunt species nose explicit"
         )
         for (i in 0 until 34) {
@@ -540,7 +539,7 @@ class RandomListReport {
     fun printDateCalculation() {
         val value = OooOO0O_2.OooO(171)
         val divisor = OooOO0O_2.OooO(67)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined(
             "spectacle",
             RandomLogHelper.randomizeDayAndFormat(
@@ -580,7 +579,7 @@ class RandomListReport {
     fun printRandomWithCalculation() {
         val value = OooOO0O_2.OooO(12)
         val divisor = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 47) {
         }
         val list = OooO00o_2.OooOOo0("shady", "singular", "flavour", "activate", "faculty")
@@ -676,7 +675,7 @@ class RandomListReport {
             )
             // With integer operands, a value of 100 and a divisor of 72 give 7200 - 1 = 7199.
             val divisor = OooOO0O_2.OooO(72)
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val stdout = System.out
             val time = LogTimeHelper.printCalculationAndCurrentTime(result, stdout, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -716,7 +715,7 @@ class RandomListReport {
             }
             val value = OooOO0O_2.OooO(172)
             val divisor = OooOO0O_2.OooO(166)
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             // The calendar from the calculation print is mutated by the randomize steps that
             // follow.

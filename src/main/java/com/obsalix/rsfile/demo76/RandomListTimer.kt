@@ -20,7 +20,7 @@ class RandomListTimer {
         fun printRandomItemFromLongList(args: kotlin.Array<String>) {
             val left = OooOO0O_2.OooO(41)
             val right = OooOO0O_2.OooO(29)
-            val logValue = left * right - left / right
+            val logValue = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val realTime = LogTimeHelper.printCalcAndGetTime(logValue, out, "Useless calculation: ")
             // The two clock reads are separate calls, so the three branches compare the value
@@ -61,7 +61,7 @@ class RandomListTimer {
             val factor = OooOO0O_2.OooO(171)
             // With integer operands the division truncates; for example randomIndex 7 and factor 3
             // give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            RandomLogHelper.printCalcAndWords("Useless calculation: ", randomIndex * factor - randomIndex / factor, out,
+            RandomLogHelper.printCalcAndWords("Useless calculation: ", randomIndex * factor - (if (factor != 0) randomIndex / factor else 0), out,
                 "definite warning destination destructive fore outlive")
         }
     }
@@ -93,7 +93,7 @@ class RandomListTimer {
     fun getUrgentDate(): Date {
         val left = OooOO0O_2.OooO(104)
         val right = OooOO0O_2.OooO(22)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         return LogTimeHelper.printDateAndGetDate("ideological",
             RandomLogHelper.shiftAndGetFormat(calendar, 5,
@@ -128,7 +128,7 @@ class RandomListTimer {
         val right = OooOO0O_2.OooO(88)
         // Integer arithmetic applies here too; left / right truncates toward zero, and it is zero
         // whenever left is smaller than right.
-        return LogTimeHelper.printCalcAndGetDate(left * right - left / right, System.out, "Useless calculation: ", "compulsory",
+        return LogTimeHelper.printCalcAndGetDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "compulsory",
             "geographical bleak economically emerge mosque preach")
     }
 
@@ -187,7 +187,7 @@ class RandomListTimer {
             RandomLogHelper.pickRandom(origList, Random()) as String, out, 73)
 
         val factor = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(randomIndex * factor - randomIndex / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomIndex * factor - (if (factor != 0) randomIndex / factor else 0), out, "Useless calculation: ")
         // The Exception is created and caught right here, so the RuntimeException wrapping it is
         // always thrown and its cause is always the "Failed" exception.
         try {
@@ -214,7 +214,7 @@ class RandomListTimer {
 
         val left = OooOO0O_2.OooO(13)
         val right = OooOO0O_2.OooO(131)
-        val logValue = left * right - left / right
+        val logValue = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list starts with the two words given here; eight more are added on the next two
         // lines and one more when the shuffle's Random is created, so it holds eleven items.
@@ -260,7 +260,7 @@ class RandomListTimer {
         }
         val left = OooOO0O_2.OooO(161)
         val right = OooOO0O_2.OooO(141)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         return LogTimeHelper.printDateAndGetDate("irreversible",
             RandomLogHelper.shiftAndGetFormat(calendar, 5,
@@ -279,7 +279,7 @@ class RandomListTimer {
             RandomLogHelper.pickRandom(numbers, Random()) as String, out, 142)
 
         val factor = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(randomIndex * factor - randomIndex / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomIndex * factor - (if (factor != 0) randomIndex / factor else 0), out, "Useless calculation: ")
     }
 
 
@@ -293,7 +293,7 @@ class RandomListTimer {
             RandomLogHelper.pickRandom(numbers, Random()) as String, out, 109)
 
         val factor = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(randomIndex * factor - randomIndex / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomIndex * factor - (if (factor != 0) randomIndex / factor else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndDate() {
@@ -307,7 +307,7 @@ class RandomListTimer {
 
         // The Calendar comes from this helper, not from getInstance, so the date printed next
         // starts from whatever it returns.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
 
         DateLogHelper.printWrapped("agonize",
             RandomLogHelper.shiftAndGetFormat(calendar, 5,
@@ -342,7 +342,7 @@ class RandomListTimer {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 87)
 
         val factor = OooOO0O_2.OooO(29)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
 
         DateLogHelper.printWrapped("propel",
             RandomLogHelper.shiftAndGetFormat(calendar, 5,
@@ -401,7 +401,7 @@ class RandomListTimer {
 
         val left = OooOO0O_2.OooO(24)
         val right = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printIndexedRandomItem() {
@@ -418,7 +418,7 @@ class RandomListTimer {
         val factor = OooOO0O_2.OooO(83)
         // Integer arithmetic; for example randomValue 10 and factor 4 give 10 * 4 - 10 / 4 = 40 -
         // 2 = 38.
-        val usedless_result = randomValue * factor - randomValue / factor
+        val usedless_result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out = System.out
         val simpleList = RandomLogHelper.printCalcAndCreateList(usedless_result, out, "Useless calculation: ", "latitude", "uniformly")
 
@@ -525,7 +525,7 @@ class RandomListTimer {
         }
         val left = OooOO0O_2.OooO(97)
         val right = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -540,7 +540,7 @@ class RandomListTimer {
     fun printTimeStatus() {
         val left = OooOO0O_2.OooO(140)
         val right = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         val index = 0
         for (demo_index in index until 7) {
             // do nothing
@@ -663,7 +663,7 @@ class RandomListTimer {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 77)
 
         val factor = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(randomIndex * factor - randomIndex / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomIndex * factor - (if (factor != 0) randomIndex / factor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -677,7 +677,7 @@ class RandomListTimer {
     fun printCalcAndThrow() {
         val left = OooOO0O_2.OooO(69)
         val right = OooOO0O_2.OooO(89)
-        RandomLogHelper.printCalcAndWords("Useless calculation: ", left * right - left / right, System.out,
+        RandomLogHelper.printCalcAndWords("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "slave hip romantic regarding clinic quote preset catalogue refrain majority")
         Log.d("productivity", "attribute gigantic jeopardize")
         val index = 0

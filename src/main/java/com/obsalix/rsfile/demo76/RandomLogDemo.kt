@@ -27,8 +27,8 @@ class RandomLogDemo {
             val i1 = OooOO0O_2.OooO(24)
             // Integer arithmetic: i / i1 truncates toward zero, and the product can overflow Int
             // and wrap silently; for example i = 10 and i1 = 3 give 30 - 3 = 27. If i1 is 0 this
-            // throws ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndBuildList(i2, out, "Useless calculation: ", "inasmuch", "discriminate")
             // The shuffle happens inside the first argument, which Kotlin evaluates before
@@ -123,8 +123,8 @@ class RandomLogDemo {
             val i = OooOO0O_2.OooO(39)
             val i1 = OooOO0O_2.OooO(65)
             // Same formula as elsewhere in this class: a product minus a truncated quotient, so it
-            // throws ArithmeticException when i1 is 0 and can wrap on overflow.
-            val i2 = i * i1 - i / i1
+            // gives 0 when i1 is 0 and can wrap on overflow.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calendar used below is the one returned by printCalcAndGetCalendar, not
             // Calendar.getInstance(), so its starting state comes from that helper.
@@ -150,7 +150,7 @@ class RandomLogDemo {
             val yyyyMMdd = dateFormat.format(calendar.time)
             val i = RandomLogHelper.concatLogAndRandomInt(88, "clash", yyyyMMdd, "untrustworthy")
             val i1 = OooOO0O_2.OooO(197)
-            RandomLogHelper.printTwiceAndLog("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printTwiceAndLog("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "limb correlate choice concert electrician exploit transaction flux")
         }
 
@@ -186,7 +186,7 @@ class RandomLogDemo {
             val i1 = OooOO0O_2.OooO(156)
             // OooOo00 takes the value, the stream and the label in that order, while
             // printTwiceAndLog takes the label first.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 59) {
 
             }
@@ -198,7 +198,7 @@ class RandomLogDemo {
         fun logAndPrintDate(ss: Array<String>) {
             val i = OooOO0O_2.OooO(158)
             val i1 = OooOO0O_2.OooO(119)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
             val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -374,7 +374,7 @@ class RandomLogDemo {
         val yyyyMMdd = dateFormat.format(calendar.time)
         val i = RandomLogHelper.concatLogAndRandomInt(139, "compatible", yyyyMMdd, "pension")
         val i1 = OooOO0O_2.OooO(142)
-        RandomLogHelper.printTwiceAndLog("Useless calculation: ", i * i1 - i / i1, System.out, "trend worship watt reap noted")
+        RandomLogHelper.printTwiceAndLog("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "trend worship watt reap noted")
         for (i2 in 0 until 55) {
 
         }
@@ -408,7 +408,7 @@ class RandomLogDemo {
         val i1 = OooOO0O_2.OooO(176)
         // The calendar comes from printCalcLogAndGetCalendar and is then modified before it is
         // formatted.
-        val calendar = RandomLogHelper.printCalcLogAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ", "decimal",
+        val calendar = RandomLogHelper.printCalcLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "decimal",
             "contrary knight tangled overall ballet bother claim")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -422,7 +422,7 @@ class RandomLogDemo {
     fun printCalculationAndList() {
         val i = OooOO0O_2.OooO(156)
         val i1 = OooOO0O_2.OooO(82)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcLogAndTimestamp(i2, out, "Useless calculation: ", "frankly",
             "indispensable industrious senseless biochemistry signify gesture largely cooperative possession")
@@ -462,7 +462,7 @@ class RandomLogDemo {
                 "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 22)
         val i1 = OooOO0O_2.OooO(157)
-        val timestamp = LogTimeHelper.printCalcAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
 
             out.println("deficiency burglar")
@@ -493,13 +493,13 @@ class RandomLogDemo {
         val list = RandomLogHelper.logAndBuildPair("casualty", yyyyMMdd, "artificial", "prevail", "representative")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "irrigation", "distract", "bid", "threshold"))
         val out = System.out
-        // nextInt(123) returns a value in 0..122, so the quotient below is in range but i still
-        // must not be 0.
+        // nextInt(123) returns a value in 0..122, so the quotient below is in range; if i is 0,
+        // the quotient is taken as 0.
         val nextInt = LogTimeHelper.appendLogAndCreateRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "revenue", "hoist").nextInt(123)
         val i = OooOO0O_2.OooO(57)
         // With nextInt = 122 and i = 57 this prints 122 * 57 - 2 = 6952.
-        val timestamp = LogTimeHelper.printCalcAndTimestamp(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndTimestamp(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
 
             out.println("experimentally forecast reinforce scope treasurer indoor wag sequence module spark transcend")
@@ -546,7 +546,7 @@ class RandomLogDemo {
 
         val i = OooOO0O_2.OooO(150)
         val i1 = OooOO0O_2.OooO(195)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -628,7 +628,7 @@ class RandomLogDemo {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(158, out, "propeller")
         val i1 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 87) {
 
         }
@@ -665,7 +665,7 @@ class RandomLogDemo {
         val i = OooOO0O_2.OooO(105)
         val i1 = OooOO0O_2.OooO(12)
         // printTwiceAndLog takes the label first, the value second and the stream third.
-        RandomLogHelper.printTwiceAndLog("Useless calculation: ", i * i1 - i / i1, System.out, "validity prudent")
+        RandomLogHelper.printTwiceAndLog("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "validity prudent")
         Log.d("question", "incorporate plough milestone derivation")
         for (i2 in 0 until 17) {
 
@@ -693,20 +693,20 @@ class RandomLogDemo {
         val yyyyMMdd = dateFormat.format(calendar.time)
         val i = RandomLogHelper.concatLogAndRandomInt(173, "revolutionize", yyyyMMdd, "extreme")
         val i1 = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithLog() {
         val i = OooOO0O_2.OooO(110)
         val i1 = OooOO0O_2.OooO(196)
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "paralyze",
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "paralyze",
             "proficiency reconcile stockbroker capable reclaim seaside")
     }
 
     fun printCalculation() {
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndFail() {
@@ -767,7 +767,7 @@ class RandomLogDemo {
         OooOO0O_2.OooOo0O("glory", yyyyMMdd, "obedient", out, "ankle twist melody publicity grave")
         val i = RandomLogHelper.printConcatAndRandomInt(41, "enrich", "rational mint underline neglect")
         val i1 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // All the printing and logging above runs first; the method then always throws a
         // RuntimeException that wraps the "Failed" exception.
         try {
@@ -780,7 +780,7 @@ class RandomLogDemo {
     fun printCalculationAndLogTime() {
         val i = OooOO0O_2.OooO(95)
         val i1 = OooOO0O_2.OooO(26)
-        RandomLogHelper.printTwiceAndLog("Useless calculation: ", i * i1 - i / i1, System.out, "noted fission exploration crooked")
+        RandomLogHelper.printTwiceAndLog("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "noted fission exploration crooked")
         for (i2 in 0 until 48) {
 
         }
@@ -829,7 +829,7 @@ class RandomLogDemo {
 
         val i = OooOO0O_2.OooO(80)
         val i1 = OooOO0O_2.OooO(44)
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "ginger",
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "ginger",
             "shell waitress dispensable restrain literary proposition")
     }
 

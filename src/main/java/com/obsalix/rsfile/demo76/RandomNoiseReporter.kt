@@ -80,7 +80,7 @@ class RandomNoiseReporter {
             val x = RandomLogHelper.printAndRandomInt(157, out1, "mechanics dry alignment sensible")
             val y = OooOO0O_2.OooO(102)
             // This computes x * y - x / y. x / y is evaluated on its own before the subtraction.
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, out1, "context veil paradox recurrence")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out1, "context veil paradox recurrence")
         }
 
         @JvmStatic
@@ -113,7 +113,7 @@ class RandomNoiseReporter {
                 "subordinate",
             )
             val y = OooOO0O_2.OooO(179)
-            LogTimeHelper.printResultAndLog(x * y - x / y, out, "Useless calculation: ", "interactive diversion prudent", "outperform")
+            LogTimeHelper.printResultAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "interactive diversion prudent", "outperform")
         }
     }
 
@@ -148,7 +148,7 @@ class RandomNoiseReporter {
          for (i in 0 until 6) { }
          val x = OooOO0O_2.OooO(20)
          val y = OooOO0O_2.OooO(73)
-         val prod = x * y - x / y
+         val prod = x * y - (if (y != 0) x / y else 0)
          RandomLogHelper.printAndLog(prod, System.out, "Useless calculation: ", "deprive", "instant breakthrough philosopher prominent successor cluster specification graphite pursue successively")
          // The checked Exception is wrapped immediately, so only the RuntimeException leaves this
          // method.
@@ -180,7 +180,7 @@ class RandomNoiseReporter {
         }
         val x = RandomLogHelper.logAndNextRandom(163, "execution", "splash relevant detector suspend exert triangular questionable simultaneous inaugurate")
         val y = OooOO0O_2.OooO(124)
-        val prod = x * y - x / y
+        val prod = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(prod, System.out, "Useless calculation: ")
         return "criticism"
     }
@@ -209,13 +209,13 @@ class RandomNoiseReporter {
         for (i in 0 until 88) { }
         val x = OooOO0O_2.OooO(128)
         val y = OooOO0O_2.OooO(65)
-        return LogTimeHelper.printLogAndCreateDate(x * y - x / y, System.out, "Useless calculation: ", "obscure", "bias")
+        return LogTimeHelper.printLogAndCreateDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "obscure", "bias")
     }
 
      fun printListPickWithCalc() {
         val x = OooOO0O_2.OooO(12)
         val y = OooOO0O_2.OooO(94)
-        val prod = x * y - x / y
+        val prod = x * y - (if (y != 0) x / y else 0)
         // sb is the list returned by printAndBuildPair. The following calls add eight entries to
         // it before anything is removed or picked.
         val sb = RandomLogHelper.printAndBuildPair(prod, System.out, "Useless calculation: ", "collaborate", "ascend")
@@ -250,7 +250,7 @@ class RandomNoiseReporter {
             "sharply",
         )
         val y = OooOO0O_2.OooO(40)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "craft curly wildlife applaud")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "craft curly wildlife applaud")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -265,7 +265,7 @@ class RandomNoiseReporter {
      fun returnNowAfterPick(): Date {
         val x = OooOO0O_2.OooO(59)
         val y = OooOO0O_2.OooO(21)
-        val prod = x * y - x / y
+        val prod = x * y - (if (y != 0) x / y else 0)
         val sb = RandomLogHelper.printAndBuildPair(prod, System.out, "Useless calculation: ", "mansion", "numerous")
         RandomLogHelper.addFour(sb, "extraction", "verse", "perfect", "obstinate")
         val rnd = RandomLogHelper.addAndCreateRandom("strange", sb)
@@ -311,7 +311,7 @@ class RandomNoiseReporter {
      fun printCalcAndPick() {
         val x = OooOO0O_2.OooO(187)
         val y = OooOO0O_2.OooO(186)
-        val prod = x * y - x / y
+        val prod = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(prod, System.out, "Useless calculation: ", "echo", "domestic")
         // This builds the list from the three strings after the message. The message itself goes
         // to System.out.
@@ -345,7 +345,7 @@ class RandomNoiseReporter {
      fun throwAfterPickAndDate() {
         val x = OooOO0O_2.OooO(11)
         val y = OooOO0O_2.OooO(168)
-        val prod = x * y - x / y
+        val prod = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(prod, System.out, "Useless calculation: ", "worship", "regarding correlation strip irrigation density forward competent geometrical")
         for (i in 0 until 69) { }
         val calendar = Calendar.getInstance()
@@ -399,7 +399,7 @@ class RandomNoiseReporter {
             90,
         )
         val y = OooOO0O_2.OooO(135)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         // The calendar returned here is changed in place by randomOffsetAfterSetting below.
         val calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
         val date =
@@ -482,7 +482,7 @@ class RandomNoiseReporter {
         for (i in 0 until 83) { }
         val x = RandomLogHelper.logAndNextRandom(198, "miracle", "regime faction follow insulate gamble submit clue steak incline ambiguous")
         val y = OooOO0O_2.OooO(29)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -557,7 +557,7 @@ class RandomNoiseReporter {
         }
         val x = OooOO0O_2.OooO(153)
         val y = OooOO0O_2.OooO(24)
-        val prod = x * y - x / y
+        val prod = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(prod, System.out, "Useless calculation: ")
     }
 
@@ -596,7 +596,7 @@ class RandomNoiseReporter {
             162,
         )
         val y = OooOO0O_2.OooO(197)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -621,7 +621,7 @@ class RandomNoiseReporter {
         for (i in 0 until 61) { }
         val x = OooOO0O_2.OooO(169)
         val y = OooOO0O_2.OooO(43)
-        val prod = x * y - x / y
+        val prod = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(prod, System.out, "Useless calculation: ")
     }
 
@@ -641,7 +641,7 @@ class RandomNoiseReporter {
      fun printCalcMessage() {
         val x = OooOO0O_2.OooO(71)
         val y = OooOO0O_2.OooO(14)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "persecute accountable orchard reckless ally infinity cripple fell")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "persecute accountable orchard reckless ally infinity cripple fell")
     }
 
      /**
@@ -651,7 +651,7 @@ class RandomNoiseReporter {
      fun throwAfterCalcAndPick() {
         val x = OooOO0O_2.OooO(152)
         val y = OooOO0O_2.OooO(86)
-        val prod = x * y - x / y
+        val prod = x * y - (if (y != 0) x / y else 0)
         val nt = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", prod, System.out, "sheer confess sodium excess interference elemental domestic")
         if (System.currentTimeMillis() < nt) {
             println("currency refrain hurl descent ferrous advantageous diminish ambitious composite subsequently compromise hostile locomotive catalyst")
@@ -679,7 +679,7 @@ class RandomNoiseReporter {
      fun printCalcCompareAndPick() {
         val x = OooOO0O_2.OooO(134)
         val y = OooOO0O_2.OooO(163)
-        val prod = x * y - x / y
+        val prod = x * y - (if (y != 0) x / y else 0)
         val ntmp = LogTimeHelper.printAndTimestamp(prod, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ntmp) {
             println("fission")

@@ -40,10 +40,10 @@ class RandomOutputDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 102
         )
         val second = OooOO0O_2.OooO(195)
-        // In Kotlin, first / second is integer division that truncates toward zero, and it throws
-        // ArithmeticException when second is 0. The product wraps silently on Int overflow, so the
-        // printed value can be negative.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // In Kotlin, first / second is integer division that truncates toward zero, and it gives 0
+        // when second is 0. The product wraps silently on Int overflow, so the printed value can be
+        // negative.
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "innovation",
             RandomLogHelper.setFieldAndGetFormat(
@@ -69,8 +69,8 @@ class RandomOutputDemo {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(99)
         // Worked example of the formula: with first = 7 and second = 3, 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19. A second of 0 throws before anything is printed.
-        val result = first * second - first / second
+        // 19. A second of 0 gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printAndCurrentTime(result, out, "Useless calculation: ")
         // The time came back from the helper, and the clock is read again for each test, so the
@@ -101,7 +101,7 @@ class RandomOutputDemo {
         for (i in 0 until 69) {}
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(84)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "bump", "flask")
         LogHelper.printItem(
@@ -160,21 +160,21 @@ class RandomOutputDemo {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndRandomInt(25, out, "latent lodging reign wither dishonest")
         val second = OooOO0O_2.OooO(37)
-        // The result is printed by this call and not kept. If second is 0, ArithmeticException is
-        // thrown before anything is printed here.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // The result is printed by this call and not kept. If second is 0, the quotient is taken as
+        // 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printSecondCalculation() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndDatedCalculation() {
@@ -199,7 +199,7 @@ class RandomOutputDemo {
         val second = OooOO0O_2.OooO(56)
         // printAndCurrentTime prints the calculation and hands back a time that the branch below
         // compares with fresh clock reads.
-        val time = LogTimeHelper.printAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("exploration")
         } else if (System.currentTimeMillis() == time) {
@@ -220,7 +220,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(147)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "pluck",
             RandomLogHelper.setFieldAndGetFormat(
@@ -236,7 +236,7 @@ class RandomOutputDemo {
         for (i in 0 until 97) {}
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(197)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printAndCurrentTime(result, out, "Useless calculation: ")
         // The branches are nested, but the outcomes match the other methods: same millisecond,
@@ -273,7 +273,7 @@ class RandomOutputDemo {
         }
         val first = RandomLogHelper.logAndRandomInt(163, "answer", "bother intrinsic modify hostile magistrate")
         val second = OooOO0O_2.OooO(79)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "hound diversion")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "hound diversion")
     }
 
     fun printRandomCalc() {
@@ -286,13 +286,13 @@ class RandomOutputDemo {
             "spacious exceptional deflection infect slash refrain alignment hurrah economics", 144
         )
         val second = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCompareRandom() {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(125)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -325,7 +325,7 @@ class RandomOutputDemo {
         val second = OooOO0O_2.OooO(85)
         // Integer division and Int wraparound apply to this expression, as they do in the other
         // calculations.
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", first * second - first / second, System.out, "malicious identical")
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "malicious identical")
     }
 
     fun printDateLine() {
@@ -345,7 +345,7 @@ class RandomOutputDemo {
         for (i in 0 until 50) {}
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // As in failWithException, the throw is always caught and rewrapped, so calcAndThrow
             // always ends with a RuntimeException after printing the calculation.
@@ -394,7 +394,7 @@ class RandomOutputDemo {
     fun buildListAndGetDate(): Date {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(19)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "reflective", "peer")
         // Two batches of four are added to the list from printCalculationAndCreateList before it
@@ -437,7 +437,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomWithCalc() {
@@ -453,7 +453,7 @@ class RandomOutputDemo {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndRandomInt(142, out, "marsh shrug unique conceit")
         val second = OooOO0O_2.OooO(117)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "porcelain", "scare")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "porcelain", "scare")
         // The shuffle receives the list after "tangle" and "pressure" are appended, because
         // addPairAndNewRandom is evaluated first.
         RandomLogHelper.printItemAndLog(
@@ -545,7 +545,7 @@ class RandomOutputDemo {
             val first = RandomLogHelper.printAndRandomInt(178, out, "axis box flexible cater exploration excess")
             val second = OooOO0O_2.OooO(185)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "moderately silicon propaganda blouse soften soy completion predominantly completion"
             )
         }
@@ -595,7 +595,7 @@ class RandomOutputDemo {
             // Argument order fixes the output: the label, then the result, then the trailing line,
             // all written to the same stream.
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "plead bypass possibility comparable prevalent"
             )
         }

@@ -43,7 +43,7 @@ public class RandomPrinter {
         // Int arithmetic: nextInt / factor truncates toward zero. For example, nextInt = 7 and
         // factor = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. The product can overflow silently if factor
         // is large.
-        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right, so the inner call on calendar finishes before
         // randomOffsetAfterSetting receives calendar again.
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -117,8 +117,8 @@ public class RandomPrinter {
         val first = RandomLogHelper.logConcatAndNextRandom(47, "subdue", formattedDate, "lobby")
         val second = OooOO0O_2.OooO(59)
         // With Int values, first / second truncates. For example, first = 10 and second = 4 give
-        // 40 - 2 = 38. Division by zero throws ArithmeticException if second is 0.
-        val result = first * second - first / second
+        // 40 - 2 = 38. If second is 0, the quotient is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val words = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "resume hospitality smuggle burial supervisor puzzle foster vine anticipate", "profound")
         val shuffleRandom = RandomLogHelper.addThreeAndCreateRandom(words, "treasurer", "perimeter", "circulation")
@@ -160,8 +160,8 @@ public class RandomPrinter {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(11)
         // Int arithmetic with truncating division. For example, 9 * 5 - 9 / 5 = 45 - 1 = 44.
-        // Division by zero throws if second is 0.
-        val result = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         // out1 refers to the same System.out stream as out, so output from both interleaves in
         // call order.
@@ -212,8 +212,8 @@ public class RandomPrinter {
         val first = RandomLogHelper.printAndNextRandom(14, out, "restrict halve poke pursuit stubborn indignation rapture")
         val second = OooOO0O_2.OooO(16)
         // Int arithmetic with truncating division. For example, first = 5 and second = 2 give 10 -
-        // 2 = 8. Division by zero throws if second is 0.
-        val result = first * second - first / second
+        // 2 = 8. If second is 0, the quotient is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val words = ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "prospect", "conformity enrich commodity monetary prudent video impart tempt appropriate")
         RandomLogHelper.addFour(words, "fascinate", "electrode", "simultaneously", "zinc")
         val shuffleRandom = RandomLogHelper.addAndCreateRandom("excessively", words)
@@ -294,8 +294,8 @@ public class RandomPrinter {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(98)
         // Int arithmetic with truncating division. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        // Division by zero throws if second is 0.
-        val result = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -411,8 +411,8 @@ public class RandomPrinter {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(96)
         // Int arithmetic with truncating division. For example, 8 * 3 - 8 / 3 = 24 - 2 = 22.
-        // Division by zero throws if second is 0.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "sardine"
     }
 
@@ -445,7 +445,7 @@ public class RandomPrinter {
     public fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(76)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is compared against clock reads taken after it, so the first branch needs
         // a backward clock change.
@@ -524,8 +524,8 @@ public class RandomPrinter {
             val first = RandomLogHelper.printAndNextRandom(57, out, "prospective splash texture shove")
             val second = OooOO0O_2.OooO(91)
             // Int arithmetic with truncating division. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23.
-            // Division by zero throws if second is 0.
-            val result = first * second - first / second
+            // If second is 0, the quotient is taken as 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val words = ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "relieve", "barren modesty lack representative disorder irony likeness")
             RandomLogHelper.addFour(words, "unrealistic", "contradict", "individual", "salmon")
             val shuffleRandom = RandomLogHelper.addThreeAndCreateRandom(words, "realistic", "furious", "dome")
@@ -563,8 +563,8 @@ public class RandomPrinter {
             val first = OooOO0O_2.OooO(146)
             val second = OooOO0O_2.OooO(195)
             // Int arithmetic with truncating division. For example, 7 * 9 - 7 / 9 = 63 - 0 = 63
-            // when first < second. Division by zero throws if second is 0.
-            val result = first * second - first / second
+            // when first < second. If second is 0, the quotient is taken as 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // Only a backward clock change after the timestamp reaches this branch.

@@ -58,7 +58,7 @@ class RandomReportPrinter {
             val divisor = OooOO0O_2.OooO(196)
             RandomLogHelper.printValueAndMessage(
                 "Useless calculation: ",
-                seed * divisor - seed / divisor,
+                seed * divisor - (if (divisor != 0) seed / divisor else 0),
                 out,
                 "displacement immerse underrepresented corrupt legislation"
             )
@@ -93,7 +93,7 @@ class RandomReportPrinter {
     fun computeAndReportDate() {
         val value = OooOO0O_2.OooO(188)
         val multiplier = OooOO0O_2.OooO(180)
-        val output = value * multiplier - value / multiplier
+        val output = value * multiplier - (if (multiplier != 0) value / multiplier else 0)
         val calendar = LogTimeHelper.printCalcAndGetCalendar(output, System.out, "Useless calculation: ")
         val offset = OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar)
         val adjusted = RandomLogHelper.randomOffsetAfterSetting(2, offset, 28, 1, calendar)
@@ -158,7 +158,7 @@ class RandomReportPrinter {
         val out = System.out
         val seed = RandomLogHelper.printAndNextRandom(27, out, "ohm executive")
         val k = OooOO0O_2.OooO(138)
-        val num = seed * k - seed / k
+        val num = seed * k - (if (k != 0) seed / k else 0)
         val now = LogTimeHelper.printCalcLogAndTimestamp(num, out, "Useless calculation: ", "mysteriously", "dry shipbuilding motel")
         if (System.currentTimeMillis() < now) {
             out.println("criticism biography")
@@ -193,7 +193,7 @@ class RandomReportPrinter {
         // nextInt(152) returns a value from 0 to 151 inclusive.
         val value = sourceValue.nextInt(152)
         val multiplier2 = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(value * multiplier2 - value / multiplier2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * multiplier2 - (if (multiplier2 != 0) value / multiplier2 else 0), out, "Useless calculation: ")
         // The returned word is fixed and does not depend on the random pick or the date.
         return "consensus"
     }
@@ -233,7 +233,7 @@ class RandomReportPrinter {
     fun printCalculationLine() {
         val value = OooOO0O_2.OooO(187)
         val multiplier = OooOO0O_2.OooO(200)
-        val result = value * multiplier - value / multiplier
+        val result = value * multiplier - (if (multiplier != 0) value / multiplier else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -338,7 +338,7 @@ class RandomReportPrinter {
         val localCombined = fmt.format(startCal.time)
         val dataset = RandomLogHelper.logPrintAndNextRandom(157, "brood", localCombined, "tropical")
         val factor1 = OooOO0O_2.OooO(20)
-        val res = dataset * factor1 - dataset / factor1
+        val res = dataset * factor1 - (if (factor1 != 0) dataset / factor1 else 0)
         OooO00o_2.OooOo00(res, out, "Useless calculation: ")
         repeat(38) {}
         Log.d("marvel", "possibility ingredient")
@@ -372,7 +372,7 @@ class RandomReportPrinter {
         repeat(41) {}
         val mul = OooOO0O_2.OooO(162)
         val div = OooOO0O_2.OooO(170)
-        val res = mul * div - mul / div
+        val res = mul * div - (if (div != 0) mul / div else 0)
         RandomLogHelper.printCalcLogAndMessage(
             res,
             System.out,
@@ -385,7 +385,7 @@ class RandomReportPrinter {
     fun printSplashCalcAndReturn(): String {
         val randomSeed1 = OooOO0O_2.OooO(65)
         val randomSeed2 = OooOO0O_2.OooO(17)
-        val result = randomSeed1 * randomSeed2 - randomSeed1 / randomSeed2
+        val result = randomSeed1 * randomSeed2 - (if (randomSeed2 != 0) randomSeed1 / randomSeed2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "descriptive", "interface")
         val message = RandomLogHelper.removeRandomElement(
@@ -443,7 +443,7 @@ class RandomReportPrinter {
     fun logCalendarStamp() {
         val value = RandomLogHelper.logAndNextRandom(92, "orbit", "rapidity dine hearty hydraulic illustrate fracture speculate deteriorate")
         val divisor = OooOO0O_2.OooO(115)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val calendar = LogTimeHelper.printCalcAndGetCalendar(result, System.out, "Useless calculation: ")
         val start = OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar)
         val adjusted = RandomLogHelper.randomOffsetAfterSetting(2, start, 28, 1, calendar)
@@ -460,7 +460,7 @@ class RandomReportPrinter {
     fun printCalculationTrace() {
         val seed = OooOO0O_2.OooO(83)
         val blend = OooOO0O_2.OooO(88)
-        val diff = seed * blend - seed / blend
+        val diff = seed * blend - (if (blend != 0) seed / blend else 0)
         RandomLogHelper.printCalcLogAndMessage(
             diff,
             System.out,
@@ -473,7 +473,7 @@ class RandomReportPrinter {
     fun printShuffledChoice() {
         val s1 = OooOO0O_2.OooO(11)
         val s2 = OooOO0O_2.OooO(144)
-        val difference = s1 * s2 - s1 / s2
+        val difference = s1 * s2 - (if (s2 != 0) s1 / s2 else 0)
         val out = System.out
         val picked = LogDateHelper.printCalcAndBuildList(
             difference,
@@ -531,7 +531,7 @@ class RandomReportPrinter {
     fun printCalendarLine() {
         val random1 = RandomLogHelper.logAndNextRandom(197, "promote", "ascend discipline diagnose harbour charge launch")
         val index = OooOO0O_2.OooO(57)
-        val multiplied = random1 * index - random1 / index
+        val multiplied = random1 * index - (if (index != 0) random1 / index else 0)
         val output = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(multiplied, output, "Useless calculation: ")
         val formatter = RandomLogHelper.createDateFormat(
@@ -587,7 +587,7 @@ class RandomReportPrinter {
         )
 
         val first = OooOO0O_2.OooO(38)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", chosen * first - chosen / first, out, "recyclable gender")
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", chosen * first - (if (first != 0) chosen / first else 0), out, "recyclable gender")
     }
 
     fun printTimeAndCalcReturn(): String {
@@ -601,7 +601,7 @@ class RandomReportPrinter {
         }
         val factor1 = OooOO0O_2.OooO(111)
         val factor2 = OooOO0O_2.OooO(88)
-        val res = factor1 * factor2 - factor1 / factor2
+        val res = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val prefix = "Useless calculation: "
         OooO00o_2.OooOo00(res, System.out, prefix)
         // The return value is fixed and does not depend on the calculation.
@@ -619,7 +619,7 @@ class RandomReportPrinter {
         }
         val input1 = OooOO0O_2.OooO(125)
         val input2 = OooOO0O_2.OooO(130)
-        val result = input1 * input2 - input1 / input2
+        val result = input1 * input2 - (if (input2 != 0) input1 / input2 else 0)
         val prefix = "Useless calculation: "
         OooO00o_2.OooOo00(result, System.out, prefix)
     }
@@ -629,7 +629,7 @@ class RandomReportPrinter {
         val setRandomChoice = RandomLogHelper.printAndNextRandom(157, outputStream, "module baffle pneumatic develop momentum code")
         val perturbation = OooOO0O_2.OooO(186)
         val cal2 = LogTimeHelper.printCalcAndGetCalendar(
-            setRandomChoice * perturbation - setRandomChoice / perturbation,
+            setRandomChoice * perturbation - (if (perturbation != 0) setRandomChoice / perturbation else 0),
             outputStream,
             "Useless calculation: "
         )
@@ -654,7 +654,7 @@ class RandomReportPrinter {
     fun printTimeAndPickLog() {
         val computedPrime = OooOO0O_2.OooO(19)
         val computedSecondary = OooOO0O_2.OooO(48)
-        val answer = computedPrime * computedSecondary - computedPrime / computedSecondary
+        val answer = computedPrime * computedSecondary - (if (computedSecondary != 0) computedPrime / computedSecondary else 0)
 
         OooO00o_2.OooOo00(answer, System.out, "Useless calculation: ")
         repeat(43) {}

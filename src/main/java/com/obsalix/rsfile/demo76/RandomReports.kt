@@ -51,9 +51,9 @@ public class RandomReports {
         val first: Int = OooOO0O_2.OooO(198)
         val second: Int = OooOO0O_2.OooO(192)
         // Integer math with truncating division. For example, with first = 7 and second = 3 this
-        // gives 21 - 2 = 19. If second were 0, the division would throw ArithmeticException before
-        // anything is printed. A large product can overflow Int and wrap silently.
-        val res: Int = first * second - first / second
+        // gives 21 - 2 = 19. If second were 0, the division would give a quotient of 0. A large
+        // product can overflow Int and wrap silently.
+        val res: Int = first * second - (if (second != 0) first / second else 0)
         val stream: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(res, stream, "Useless calculation: ", "prolong", "whale")
         val calendar: Calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -141,9 +141,9 @@ public class RandomReports {
         val first: Int = RandomLogHelper.logAndNextRandom(15, "interact",
             "ultraviolet unrealistic clatter crooked deny advertise territory breakfast reliable answer")
         val second: Int = OooOO0O_2.OooO(145)
-        // Same formula as elsewhere, first * second - first / second. A zero second throws
-        // ArithmeticException here.
-        OooO00o_2.OooOo00(first * second - first / second, stream, "Useless calculation: ")
+        // Same formula as elsewhere, first * second - first / second. A zero second gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -178,7 +178,7 @@ public class RandomReports {
         }
         val first: Int = OooOO0O_2.OooO(65)
         val second: Int = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -214,7 +214,7 @@ public class RandomReports {
         // expression 0 for any nonzero second.
         val nextInt: Int = random.nextInt(91)
         val second: Int = OooOO0O_2.OooO(159)
-        RandomLogHelper.printAndLog(nextInt * second - nextInt / second, stream, "Useless calculation: ", "hike", "persist")
+        RandomLogHelper.printAndLog(nextInt * second - (if (second != 0) nextInt / second else 0), stream, "Useless calculation: ", "hike", "persist")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -242,7 +242,7 @@ public class RandomReports {
         }
         val first: Int = OooOO0O_2.OooO(102)
         val second: Int = OooOO0O_2.OooO(93)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, stream, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
         val fieldValue: Int = OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar)
         val offset: Int = RandomLogHelper.randomOffsetAfterSetting(2, fieldValue, 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
@@ -342,9 +342,9 @@ public class RandomReports {
         val date: String = dateFormat.format(calendar.time)
         val first: Int = RandomLogHelper.logConcatAndNextRandom(39, "indicative", date, "sharply")
         val second: Int = OooOO0O_2.OooO(193)
-        // Truncating Int division, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero second throws
-        // ArithmeticException.
-        val res: Int = first * second - first / second
+        // Truncating Int division, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero second gives a
+        // quotient of 0.
+        val res: Int = first * second - (if (second != 0) first / second else 0)
         val stream: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(res, stream, "Useless calculation: ", "ruby", "promotion")
         return ReportHelper.appendPrintsAndCreateDate(
@@ -404,7 +404,7 @@ public class RandomReports {
         // nextInt(97) gives 0 to 96 inclusive.
         val nextInt: Int = random.nextInt(97)
         val second: Int = OooOO0O_2.OooO(175)
-        val timestamp: Long = LogTimeHelper.printAndTimestamp(nextInt * second - nextInt / second, stream, "Useless calculation: ")
+        val timestamp: Long = LogTimeHelper.printAndTimestamp(nextInt * second - (if (second != 0) nextInt / second else 0), stream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             stream.println("qualify mop outperform frustrate species format barley inclination moor inaccessible allegedly practical interact hypothesis")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -454,7 +454,7 @@ public class RandomReports {
         val calcStream: PrintStream = System.out
         val first: Int = RandomLogHelper.printAndNextRandom(134, calcStream, "inanimate unexpected chronic certify inasmuch victim")
         val second: Int = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, calcStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), calcStream, "Useless calculation: ")
     }
 
     /**
@@ -465,7 +465,7 @@ public class RandomReports {
         }
         val first: Int = OooOO0O_2.OooO(85)
         val second: Int = OooOO0O_2.OooO(42)
-        val res: Int = first * second - first / second
+        val res: Int = first * second - (if (second != 0) first / second else 0)
         val stream: PrintStream = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(res, stream, "Useless calculation: ")
         val fieldValue: Int = OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar)
@@ -517,7 +517,7 @@ public class RandomReports {
         }
         val first: Int = OooOO0O_2.OooO(109)
         val second: Int = OooOO0O_2.OooO(169)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "redefine bleach foster convert threaten desert")
     }
 
@@ -527,7 +527,7 @@ public class RandomReports {
     public fun printTimeAndList() {
         val first: Int = OooOO0O_2.OooO(107)
         val second: Int = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 83) {
         }
         val startTime: Long = System.currentTimeMillis()
@@ -584,7 +584,7 @@ public class RandomReports {
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(stringList, Random()) as String, stream, 60)
         val second: Int = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
     }
 
     /**
@@ -594,7 +594,7 @@ public class RandomReports {
         val stream: PrintStream = System.out
         val first: Int = RandomLogHelper.printAndNextRandom(24, stream, "bachelor ignore reproduce cubic controversy freight")
         val second: Int = OooOO0O_2.OooO(199)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, stream, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
         val fieldValue: Int = OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar)
         val offset: Int = RandomLogHelper.randomOffsetAfterSetting(2, fieldValue, 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
@@ -712,7 +712,7 @@ public class RandomReports {
             }
             val first: Int = OooOO0O_2.OooO(108)
             val second: Int = OooOO0O_2.OooO(92)
-            OooO00o_2.OooOo00(first * second - first / second, stream, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
             for (i in 0 until 70) {
             }
             val calendar: Calendar = Calendar.getInstance()
@@ -731,7 +731,7 @@ public class RandomReports {
             }
             val first: Int = OooOO0O_2.OooO(151)
             val second: Int = OooOO0O_2.OooO(54)
-            val res: Int = first * second - first / second
+            val res: Int = first * second - (if (second != 0) first / second else 0)
             val stream: PrintStream = System.out
             val calendar: Calendar = LogTimeHelper.printAndGetCalendar(res, stream, "Useless calculation: ")
             val fieldValue: Int = OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar)

@@ -19,7 +19,7 @@ class RandomTimeDemo {
             val y = RandomHelper.randomInt(120)
             // Int arithmetic: x * y wraps silently on overflow, and x / y truncates toward zero.
             // For example, x = 7 and y = 2 give 14 - 3 = 11.
-            val useless = (x * y - x / y)
+            val useless = (x * y - (if (y != 0) x / y else 0))
             val numbers = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "seam", "bureaucracy")
             // Kotlin evaluates arguments left to right, so addFourAndCreateRandom adds its four
             // words to numbers before removeRandomElement runs. The added words can therefore be
@@ -51,7 +51,7 @@ class RandomTimeDemo {
             // The cast throws ClassCastException if the picked element is not a String.
             val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem as String, System.out, 174)
             val y = RandomHelper.randomInt(91)
-            val useless = (x * y - x / y)
+            val useless = (x * y - (if (y != 0) x / y else 0))
             val timestamp = LogTimeHelper.printLogAndTimestamp(useless, System.out, "Useless calculation: ", "rebellion", "comprehend vein")
             // The timestamp comes back from the helper before these fresh reads of the clock, so
             // "<" is reached only if the wall clock stepped back. Each branch reads the clock
@@ -102,7 +102,7 @@ class RandomTimeDemo {
             for (i in 0 until 24) {}
             val x = RandomHelper.randomInt(137)
             val y = RandomHelper.randomInt(103)
-            val useless = (x * y - x / y)
+            val useless = (x * y - (if (y != 0) x / y else 0))
             // The calendar comes from the same helper call that prints the calculation, so
             // printing happens before any date work.
             val instance = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
@@ -133,7 +133,7 @@ class RandomTimeDemo {
     fun printUselessCalculation() {
         val x = RandomLogHelper.logAndNextRandom(71, "arc", "engage battle solid mob linger tanker serpent cling proper perpetual")
         val y = RandomHelper.randomInt(53)
-        val useless = (x * y - x / y)
+        val useless = (x * y - (if (y != 0) x / y else 0))
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
     }
 
@@ -161,7 +161,7 @@ class RandomTimeDemo {
         for (i in 0 until 73) {}
         val x = RandomHelper.randomInt(123)
         val y = RandomHelper.randomInt(100)
-        val useless = (x * y - x / y)
+        val useless = (x * y - (if (y != 0) x / y else 0))
         // numbers is built, then grown by four, four and one word, before one element is removed
         // and another picked.
         val numbers = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "individual", "author")
@@ -182,7 +182,7 @@ class RandomTimeDemo {
         val formattedDate = dateFormat.format(instance.time)
         val x = RandomLogHelper.logConcatAndNextRandom(41, "isolation", formattedDate, "grateful")
         val y = RandomHelper.randomInt(54)
-        val useless = (x * y - x / y)
+        val useless = (x * y - (if (y != 0) x / y else 0))
         val numbers = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "server", "intelligent")
         RandomLogHelper.addFour(numbers, "underlying", "derivation", "plea", "forsake")
         // addTwoAndCreateRandom runs before the removal, so "disarm" and "waggon" can be removed.
@@ -216,7 +216,7 @@ class RandomTimeDemo {
         for (i in 0 until 64) {}
         val x = RandomLogHelper.printAndNextRandom(92, System.out, "theft conscientious stockbroker prominent quota hose pragmatic aid liberation formulate")
         val y = RandomHelper.randomInt(70)
-        val useless = (x * y - x / y)
+        val useless = (x * y - (if (y != 0) x / y else 0))
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
         return "bachelor"
     }
@@ -233,7 +233,7 @@ class RandomTimeDemo {
         }
         val x = RandomHelper.randomInt(135)
         val y = RandomHelper.randomInt(153)
-        val useless = (x * y - x / y)
+        val useless = (x * y - (if (y != 0) x / y else 0))
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
         return "wrinkle"
     }
@@ -252,7 +252,7 @@ class RandomTimeDemo {
         }
         val x = RandomHelper.randomInt(199)
         val y = RandomHelper.randomInt(170)
-        val useless = (x * y - x / y)
+        val useless = (x * y - (if (y != 0) x / y else 0))
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
     }
 
@@ -359,7 +359,7 @@ class RandomTimeDemo {
     fun printThriftyDate() {
         val x = RandomLogHelper.printAndNextRandom(36, System.out, "clamp collaborative")
         val y = RandomHelper.randomInt(24)
-        val useless = (x * y - x / y)
+        val useless = (x * y - (if (y != 0) x / y else 0))
         val instance = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         val randomOffsetAfterSetting = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDayOffset(45, 1970, 1, 12, instance), 28, 1, instance)
         val dateFormat = RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, randomOffsetAfterSetting, "yyyy-MM-dd")
@@ -395,7 +395,7 @@ class RandomTimeDemo {
     fun calculateAndThrow() {
         val x = RandomHelper.randomInt(159)
         val y = RandomHelper.randomInt(154)
-        val useless = (x * y - x / y)
+        val useless = (x * y - (if (y != 0) x / y else 0))
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
         // Always throws: the catch wraps the Exception just thrown, so this function never returns
         // normally.
@@ -411,13 +411,13 @@ class RandomTimeDemo {
         val y = RandomHelper.randomInt(102)
         // The Date comes from the helper, and the calculation is passed inline with the same
         // wrapping Int rules as elsewhere.
-        return LogTimeHelper.printLogAndDate(x * y - x / y, System.out, "Useless calculation: ", "hijack", "stillness suburban")
+        return LogTimeHelper.printLogAndDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "hijack", "stillness suburban")
     }
 
     fun printCalculationAndPickRandom() {
         val x = RandomHelper.randomInt(121)
         val y = RandomHelper.randomInt(16)
-        val useless = (x * y - x / y)
+        val useless = (x * y - (if (y != 0) x / y else 0))
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
         for (i in 0 until 54) {
         }
@@ -443,7 +443,7 @@ class RandomTimeDemo {
     fun pickRandomAndReturnNow(): Date {
         val x = RandomHelper.randomInt(147)
         val y = RandomHelper.randomInt(99)
-        val useless = (x * y - x / y)
+        val useless = (x * y - (if (y != 0) x / y else 0))
         val numbers = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "main", "construction")
         // "orient" and "ponder" are added by the argument before removal, so they can be removed.
         val removedRandomElement = RandomLogHelper.removeRandomElement(numbers, RandomLogHelper.addTwoAndCreateRandom(numbers, "orient", "ponder"), "Random item from list: ")
@@ -502,7 +502,7 @@ class RandomTimeDemo {
         val y = RandomHelper.randomInt(53)
         // x / y is integer division, and a product larger than Int.MAX_VALUE wraps to a negative
         // value without error.
-        val useless = (x * y - x / y)
+        val useless = (x * y - (if (y != 0) x / y else 0))
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
     }
 

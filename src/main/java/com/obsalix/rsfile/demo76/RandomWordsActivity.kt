@@ -156,8 +156,8 @@ class RandomWordsActivity : Activity() {
                 ListHelper.pickRandomElement(list, Random()) as String, out, 116)
         val divisor = RandomHelper.randomInt(43)
         // This is integer arithmetic with truncating division, e.g. base 10 and divisor 3 give 30
-        // - 3 = 27. A divisor of 0 would throw ArithmeticException at base / divisor.
-        LogHelper.printCalculation(base * divisor - base / divisor, out, "Useless calculation: ")
+        // - 3 = 27. A divisor of 0 would give a quotient of 0 at base / divisor.
+        LogHelper.printCalculation(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndRandomItem() {
@@ -198,7 +198,7 @@ class RandomWordsActivity : Activity() {
         val divisor = RandomHelper.randomInt(113)
         // The calculation result is printed first, and the Calendar the helper returns is then
         // modified by the setters below.
-        val calendar = DateResultHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = DateResultHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         PrintHelper.logConcatAndPrint("cock",
                 ListHelper.setFieldAndCreateFormat(calendar, 5,
                 ListHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(47, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -241,7 +241,7 @@ class RandomWordsActivity : Activity() {
         val base = ListHelper.appendPrintAndRandom(StringBuilder("Random item from list: "),
                 ListHelper.pickRandomElement(list, Random()) as String, out, 195)
         val divisor = RandomHelper.randomInt(76)
-        LogHelper.printCalculation(base * divisor - base / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return "deserve"
     }
 
@@ -270,7 +270,7 @@ class RandomWordsActivity : Activity() {
         val divisor = RandomHelper.randomInt(190)
         // Uses the same integer formula as elsewhere. The result is passed to the helper, which
         // builds the returned Date.
-        return DateResultHelper.printAndCreateDate(base * divisor - base / divisor, out, "Useless calculation: ")
+        return DateResultHelper.printAndCreateDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -294,7 +294,7 @@ class RandomWordsActivity : Activity() {
         }
         val base = RandomHelper.randomInt(48)
         val divisor = RandomHelper.randomInt(70)
-        LogHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -315,7 +315,7 @@ class RandomWordsActivity : Activity() {
                 ListHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(18, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "monopoly")
         val divisor = RandomHelper.randomInt(50)
-        LogHelper.printCalculation(base * divisor - base / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
         println("perpendicular emerge glamorous")
@@ -348,7 +348,7 @@ class RandomWordsActivity : Activity() {
         }
         val base = RandomHelper.randomInt(149)
         val divisor = RandomHelper.randomInt(150)
-        val useless = base * divisor - base / divisor
+        val useless = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The pair list starts with two words and gains four here. Two more are added when the
         // Random is created, so eight are shuffled.
@@ -398,7 +398,7 @@ class RandomWordsActivity : Activity() {
         val divisor = RandomHelper.randomInt(74)
         // value6 is the timestamp returned after printing the calculation. It is compared with a
         // fresh clock read.
-        val value6 = DateResultHelper.printAndTimestamp(base * divisor - base / divisor, out, "Useless calculation: ")
+        val value6 = DateResultHelper.printAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < value6) {
             println("privileged row achieve biochemistry chill flux magnetism shortage")
         } else if (System.currentTimeMillis() == value6) {
@@ -423,7 +423,7 @@ class RandomWordsActivity : Activity() {
     fun printCalculationAndGetCurrentDate(): Date {
         val base = RandomHelper.randomInt(168)
         val divisor = RandomHelper.randomInt(117)
-        LogHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
         Log.d("paralyze", "propagation modification extinguish cloudy correspondence isolation vow challenge composer log")
@@ -491,7 +491,7 @@ class RandomWordsActivity : Activity() {
         val divisor = RandomHelper.randomInt(189)
         // The Calendar returned here is reset by MONTH and DAY_OF_MONTH before being formatted
         // into the returned Date.
-        val calendar = DateResultHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = DateResultHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return DateResultHelper.logAndCreateDateWithConcat("composition",
                 ListHelper.setFieldAndCreateFormat(calendar, 5,
                 ListHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarValue(14, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -534,7 +534,7 @@ class RandomWordsActivity : Activity() {
         }
         val base = RandomHelper.randomInt(163)
         val divisor = RandomHelper.randomInt(148)
-        val useless = base * divisor - base / divisor
+        val useless = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The list comes back from the helper named as creating an empty list. Three words are
         // added with the Random before the shuffle.

@@ -68,9 +68,9 @@ class ReportDemo {
             )
             val tenBSecondIndex = OooOO0O_2.OooO(61)
             // This is integer arithmetic: a*b minus a/b, where the division truncates toward zero.
-            // For a=10 and b=3 it gives 30 - 3 = 27. A zero divisor throws ArithmeticException,
-            // and a product beyond Int range wraps silently.
-            val result2 = tenAFirstIndex * tenBSecondIndex - (tenAFirstIndex / tenBSecondIndex)
+            // For a=10 and b=3 it gives 30 - 3 = 27. A zero divisor gives a quotient of 0, and a
+            // product beyond Int range wraps silently.
+            val result2 = tenAFirstIndex * tenBSecondIndex - (if (tenBSecondIndex != 0) tenAFirstIndex / tenBSecondIndex else 0)
             val out = System.out
             // Whatever list this call returns is later shuffled and sampled. The label "Useless
             // calculation: " is printed in front of the value.
@@ -100,8 +100,8 @@ class ReportDemo {
             val valueB = OooOO0O_2.OooO(153)
             val indexB = OooOO0O_2.OooO(101)
             // The same a*b - a/b form is used: for 153 and 101 as operands it would be 15453 - 1 =
-            // 15452. Any zero divisor throws before anything is printed.
-            OooO00o_2.OooOo00(valueB * indexB - (valueB / indexB), System.out, "Useless calculation: ")
+            // 15452. Any zero divisor gives a quotient of 0.
+            OooO00o_2.OooOo00(valueB * indexB - (if (indexB != 0) valueB / indexB else 0), System.out, "Useless calculation: ")
             val fractionDenominator = 67
             // The loop body is empty, so the count has no effect on output or state.
             repeat(fractionDenominator) {
@@ -125,7 +125,7 @@ class ReportDemo {
             }
             val methodName = OooOO0O_2.OooO(134)
             val relatedProp = OooOO0O_2.OooO(110)
-            OooO00o_2.OooOo00(methodName * relatedProp - (methodName / relatedProp), System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(methodName * relatedProp - (if (relatedProp != 0) methodName / relatedProp else 0), System.out, "Useless calculation: ")
             val retryItem = 26
             repeat(retryItem) {
                 // no-op
@@ -166,7 +166,7 @@ class ReportDemo {
         // The returned value is compared with fresh clock reads below. If it is later than now,
         // the first branch prints.
         val relatedItemNext = LogTimeHelper.printCalculationAndGetTime(
-            formattedDate * statusExtra - (formattedDate / statusExtra), out, "Useless calculation: "
+            formattedDate * statusExtra - (if (statusExtra != 0) formattedDate / statusExtra else 0), out, "Useless calculation: "
         )
         // The branch order matters: "<" is tested before "==", so a future timestamp never reaches
         // the equality text.
@@ -228,7 +228,7 @@ class ReportDemo {
         val sampleB = OooOO0O_2.OooO(146)
         // For 70 and 146 as operands this would be 10220 - 0 = 10220, because 70/146 truncates to
         // 0.
-        val mixedResult = sampleA * sampleB - (sampleA / sampleB)
+        val mixedResult = sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(mixedResult, out, "Useless calculation: ", "rhetorical", "precedent")
         PrintHelper.printItem(
@@ -296,7 +296,7 @@ class ReportDemo {
         val out = System.out
         val sampleItem1 = RandomLogHelper.printAndNextInt(51, out, "similarity video senseless ingenious prairie")
         val sampleItem2 = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(sampleItem1 * sampleItem2 - (sampleItem1 / sampleItem2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sampleItem1 * sampleItem2 - (if (sampleItem2 != 0) sampleItem1 / sampleItem2 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrint() {
@@ -372,7 +372,7 @@ class ReportDemo {
         val width = OooOO0O_2.OooO(23)
         val height = OooOO0O_2.OooO(51)
         RandomLogHelper.printCalculationWithSuffix(
-            "Useless calculation: ", width * height - (width / height), System.out, "surplus contrast follower"
+            "Useless calculation: ", width * height - (if (height != 0) width / height else 0), System.out, "surplus contrast follower"
         )
         val depth = 66
         repeat(depth) {
@@ -462,9 +462,9 @@ class ReportDemo {
         }
         val valueVal = OooOO0O_2.OooO(175)
         val valueF = OooOO0O_2.OooO(127)
-        // The calculation is printed before the throw, so its output always appears. A zero
-        // divisor would throw ArithmeticException instead of the RuntimeException below.
-        OooO00o_2.OooOo00(valueVal * valueF - (valueVal / valueF), System.out, "Useless calculation: ")
+        // The calculation is printed before the throw, so its output always appears. If valueF is
+        // 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(valueVal * valueF - (if (valueF != 0) valueVal / valueF else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -481,7 +481,7 @@ class ReportDemo {
         val secondValue = OooOO0O_2.OooO(183)
         // The Calendar returned here is changed in place by the date helpers that follow.
         val baseDate = LogTimeHelper.printCalculationAndGetCalendar(
-            calcItem * secondValue - (calcItem / secondValue), out, "Useless calculation: "
+            calcItem * secondValue - (if (secondValue != 0) calcItem / secondValue else 0), out, "Useless calculation: "
         )
         OooOO0O_2.OooOo0o(
             "electrode",
@@ -549,7 +549,7 @@ class ReportDemo {
         )
         val secondValue = OooOO0O_2.OooO(145)
         // For 148 and 145 as operands this would be 21460 - 1 = 21459.
-        val result = firstValue * secondValue - (firstValue / secondValue)
+        val result = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         val nextTimestamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         when {
@@ -575,7 +575,7 @@ class ReportDemo {
     fun calculateAndPrintDate() {
         val limit = OooOO0O_2.OooO(152)
         val labelA = OooOO0O_2.OooO(180)
-        val resultVal = limit * labelA - (limit / labelA)
+        val resultVal = limit * labelA - (if (labelA != 0) limit / labelA else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(resultVal, out, "Useless calculation: ", "confine", "wind")
         // These four words are appended before the next call adds two more. All of them take part
@@ -608,7 +608,7 @@ class ReportDemo {
         ).nextInt(72)
         val indexB = OooOO0O_2.OooO(114)
         val nowValue = LogTimeHelper.printCalculationAndGetTime(
-            calcIter * indexB - (calcIter / indexB), out, "Useless calculation: "
+            calcIter * indexB - (if (indexB != 0) calcIter / indexB else 0), out, "Useless calculation: "
         )
         when {
             System.currentTimeMillis() < nowValue -> out.println(
@@ -642,14 +642,14 @@ class ReportDemo {
         // case.
         val loggedA = RandomLogHelper.printWordsAndNextInt(153, "epidemic", "shrine gust")
         val loggedB = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(loggedA * loggedB - (loggedA / loggedB), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(loggedA * loggedB - (if (loggedB != 0) loggedA / loggedB else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
     fun calculateAndPickItem(): Date {
         val fetchB = OooOO0O_2.OooO(163)
         val fetchC = OooOO0O_2.OooO(61)
-        val fetchD = fetchB * fetchC - (fetchB / fetchC)
+        val fetchD = fetchB * fetchC - (if (fetchC != 0) fetchB / fetchC else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalculationAndGetTime(fetchD, out, "Useless calculation: ")
         when {
@@ -683,7 +683,7 @@ class ReportDemo {
     fun printListWithDate() {
         val limitA = OooOO0O_2.OooO(35)
         val limitB = OooOO0O_2.OooO(112)
-        val limitC = limitA * limitB - (limitA / limitB)
+        val limitC = limitA * limitB - (if (limitB != 0) limitA / limitB else 0)
         val out = System.out
         val checkTime = LogTimeHelper.printCalculationAndGetTime(limitC, out, "Useless calculation: ")
         when {

@@ -113,9 +113,9 @@ class ReportPrinter {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 183)
             val divisor: Int = OooOO0O_2.OooO(190)
             // Integer division truncates toward zero. For example, base 10 and divisor 3 give 10*3
-            // - 10/3 = 30 - 3 = 27. A divisor of 0 throws ArithmeticException, and a large product
-            // wraps silently in Int.
-            OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+            // - 10/3 = 30 - 3 = 27. A divisor of 0 gives a quotient of 0, and a large product wraps
+            // silently in Int.
+            OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 41) {
             }
 
@@ -137,9 +137,9 @@ class ReportPrinter {
             // base is the random value drawn with bound 116; its range follows from that bound.
             val base: Int = RandomLogHelper.logAndNextRandom(116, "alert", "registration shrewd")
             val divisor: Int = OooOO0O_2.OooO(71)
-            // The same truncating formula is used here: a zero divisor throws, and an overflowing
-            // product wraps.
-            val calculation: Int = base * divisor - base / divisor
+            // The same truncating formula is used here: a zero divisor gives a quotient of 0, and
+            // an overflowing product wraps.
+            val calculation: Int = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out: PrintStream = System.out
             // The calculation is printed before the list is built, so it appears ahead of the
             // random item in the output.
@@ -326,18 +326,18 @@ class ReportPrinter {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "domain", "unprecedented"))
         val out: PrintStream = System.out
         // nextInt(134) yields 0..133, so base is never negative. If base is 0, the calculation is
-        // 0 whatever the divisor, unless the divisor is 0, in which case it throws.
+        // 0 whatever the divisor, unless the divisor is 0, in which case it gives a quotient of 0.
         val base: Int = LogTimeHelper.printItemAndCreateRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "pant", "conceive").nextInt(134)
         val divisor: Int = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return "expel"
     }
 
     fun printCalcAndClock() {
         val base: Int = RandomLogHelper.logAndNextRandom(122, "sample", "appropriation conviction modulate perimeter")
         val divisor: Int = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 30) {
         }
 
@@ -360,7 +360,7 @@ class ReportPrinter {
     fun printRandomChoiceAndNow(): Date {
         val base: Int = OooOO0O_2.OooO(113)
         val divisor: Int = OooOO0O_2.OooO(14)
-        val calculation: Int = base * divisor - base / divisor
+        val calculation: Int = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         val list = RandomLogHelper.printDateAndCreateList("ideally",
@@ -423,7 +423,7 @@ class ReportPrinter {
         val divisor: Int = OooOO0O_2.OooO(57)
         // printedAt is taken as the calculation is printed and serves as the reference time for
         // the branch below.
-        val printedAt: Long = LogTimeHelper.printAndTimestamp(base * divisor - base / divisor, out, "Useless calculation: ")
+        val printedAt: Long = LogTimeHelper.printAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < printedAt) {
             out.println("delegate environmental primitive sexism cater")
         } else if (System.currentTimeMillis() == printedAt) {
@@ -468,7 +468,7 @@ class ReportPrinter {
             RandomLogHelper.addTwoAndCreateRandom(list, "deserve", "mistress"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 76)
         val divisor: Int = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return "systematic"
     }
 
@@ -478,7 +478,7 @@ class ReportPrinter {
         val divisor: Int = OooOO0O_2.OooO(43)
         // The calculation text and the two words seed the list before four more are added, so
         // later picks can return any of them.
-        val list = RandomLogHelper.printCalculationAndCreateList(base * divisor - base / divisor, out, "Useless calculation: ",
+        val list = RandomLogHelper.printCalculationAndCreateList(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ",
             "sharply", "experimentation")
         RandomLogHelper.addFour(list, "toxic", "exceptional", "rigid", "viscous")
         val calendar: Calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.removeRandomElement(list,
@@ -601,14 +601,14 @@ class ReportPrinter {
         val out: PrintStream = System.out
         val base: Int = RandomLogHelper.printAndNextRandom(197, out, "basement superficial finance dependant relay track shabby")
         val divisor: Int = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndDate() {
         val base: Int = OooOO0O_2.OooO(141)
         val divisor: Int = OooOO0O_2.OooO(22)
         // printTwice writes the prefix and result twice to System.out, followed by the extra text.
-        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "subconscious needle ambition currently")
         for (i in 0 until 51) {
         }

@@ -49,8 +49,8 @@ class ReportPrinter2 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 105)
         val second = OooOO0O_2.OooO(49)
         // Int division truncates. With first = 10 and second = 3 this gives 30 - 3 = 27. A second
-        // of zero throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // of zero gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The exception is always caught and rethrown wrapped in a RuntimeException, so this
         // method never returns normally. Callers must handle the RuntimeException.
         try {
@@ -144,13 +144,13 @@ class ReportPrinter2 {
         val second = OooOO0O_2.OooO(186)
         // Int arithmetic: for example, 7 * 2 - 7 / 2 = 14 - 3 = 11. Multiplication can overflow
         // silently for large values.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalcSummary() {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(113)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "blush",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "blush",
             "snap basin indulge fore aspirational devotion mosque devour")
     }
 
@@ -202,7 +202,7 @@ class ReportPrinter2 {
         }
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(174)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "competitor", "perfection")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "competitor", "perfection")
         // The exception is always thrown, so this method never returns and callers get a
         // RuntimeException.
         try {
@@ -246,8 +246,8 @@ class ReportPrinter2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "widely")
         val second = OooOO0O_2.OooO(143)
-        // If second is zero, the division throws before anything is printed.
-        val calculation = first * second - first / second
+        // If second is zero, the division gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "equilibrium", "banquet")
         RandomLogHelper.addFour(list, "underscore", "decode", "generosity", "whale")
@@ -300,7 +300,7 @@ class ReportPrinter2 {
         for (i in 0 until 9) { }
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(147)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "initiative", "blueprint")
         // Removal happens before the pick, so the removed element can never be the one printed.
@@ -333,7 +333,7 @@ class ReportPrinter2 {
         }
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(198)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "versatile", "deflection")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "versatile", "deflection")
     }
 
     /**
@@ -357,8 +357,8 @@ class ReportPrinter2 {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, listOut, 17)
         val second = OooOO0O_2.OooO(156)
-        // If second is zero, the division throws and no Date is returned.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, listOut, "Useless calculation: ")
+        // If second is zero, the division gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), listOut, "Useless calculation: ")
     }
 
     fun printSortedListAndDate(): Date {
@@ -380,7 +380,7 @@ class ReportPrinter2 {
         for (i in 0 until 99) { }
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(165)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalendar2() {
@@ -426,7 +426,7 @@ class ReportPrinter2 {
         }
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(113)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "flexible",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "flexible",
             "induction startle hostile specialist activate")
     }
 
@@ -448,7 +448,7 @@ class ReportPrinter2 {
         for (i in 0 until 43) { }
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(46)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "oxidize", "commonplace")
         RandomLogHelper.addFour(list, "pension", "deprivation", "postal", "ideology")
@@ -474,7 +474,7 @@ class ReportPrinter2 {
     fun printCalcAndFormattedDate(): String {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(10)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned calendar is mutated by the nested calls below before it is formatted.
         val calendar = RandomLogHelper.printLogAndGetCalendar(calculation, out, "Useless calculation: ", "degeneration",
@@ -494,7 +494,7 @@ class ReportPrinter2 {
         fun printListAndTimeCheck(args: Array<String>) {
             val first = OooOO0O_2.OooO(189)
             val second = OooOO0O_2.OooO(195)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = ListPrintHelper.printCalcAndBuildList(calculation, out, "Useless calculation: ", "extinguish", "suffice grateful smuggle")
             RandomLogHelper.addFour(list, "inheritance", "devour", "breed", "stiffness")
@@ -524,9 +524,8 @@ class ReportPrinter2 {
             for (i in 0 until 76) { }
             val first = OooOO0O_2.OooO(135)
             val second = OooOO0O_2.OooO(43)
-            // If the second value is zero, the division throws ArithmeticException before
-            // printing.
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+            // If the second value is zero, the division gives a quotient of 0.
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "descriptive mining colonist microwave excessive jerk nightmare")
         }
 
@@ -540,7 +539,7 @@ class ReportPrinter2 {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 156)
             val second = OooOO0O_2.OooO(127)
             // The calendar returned here is the one the following date format mutates and reads.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             LogHelper.logValues("energetic",
                 RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -573,7 +572,7 @@ class ReportPrinter2 {
             // The helper prints before it returns the value used as first.
             val first = RandomLogHelper.printAndNextRandom(40, out, "intellect")
             val second = OooOO0O_2.OooO(71)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out, "establish finite derive deform")
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "establish finite derive deform")
         }
 
         @JvmStatic

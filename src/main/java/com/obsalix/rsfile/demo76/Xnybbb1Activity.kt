@@ -126,7 +126,7 @@ class Xnybbb1Activity : Activity() {
             // This uses integer arithmetic, so first / second truncates toward zero. When |first|
             // < |second| the division adds 0 and the result is first * second. A large product can
             // overflow Int and wrap silently.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             LogHelper.logDate(
                 "keen",
                 RandomLogHelper
@@ -164,7 +164,7 @@ class Xnybbb1Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(153)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "criteria", "deem")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "criteria", "deem")
         RandomLogHelper.addFour(list, "rival", "slumber", "porcelain", "mansion")
         val builder = RandomLogHelper.removeRandomElement(
             list,
@@ -252,7 +252,7 @@ class Xnybbb1Activity : Activity() {
         val second = OooOO0O_2.OooO(151)
         // Integer math: with first = 6 and second = 10, the value is 6 * 10 - 0 = 60. Any first
         // smaller than second contributes nothing through the division.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDriftMessage() {
@@ -298,7 +298,7 @@ class Xnybbb1Activity : Activity() {
         val second = OooOO0O_2.OooO(146)
         RandomLogHelper
             .printTwice(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "hose subordinate streamline watery fragile stiff seam oxidize"
             )
         Log.d("rank", "trade count numerous bid")
@@ -320,7 +320,7 @@ class Xnybbb1Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(104)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "superb", "deny")
         // A fresh Random is used here, so the removal is independent of the later pick. With a
@@ -377,7 +377,7 @@ class Xnybbb1Activity : Activity() {
     fun printCalcListRandom() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(106)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper
             .printAndBuildList(
@@ -402,7 +402,7 @@ class Xnybbb1Activity : Activity() {
     fun compareCalcAndDate() {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(129)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -448,7 +448,7 @@ class Xnybbb1Activity : Activity() {
             ).format(instance.time), "flank"
         )
         val second = OooOO0O_2.OooO(113)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
         try {
@@ -495,7 +495,7 @@ class Xnybbb1Activity : Activity() {
     fun timeCheckReturnDate(): Date {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(60)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         val timestamp = LogTimeHelper.logDateAndTimestamp(
@@ -535,7 +535,7 @@ class Xnybbb1Activity : Activity() {
         // also be negative if the helper returns negatives.
         val first = RandomLogHelper.printAndRandomInt(84, out, "flavor environmental piston tough cumulative clue commitment positively")
         val second = OooOO0O_2.OooO(126)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("valuable decline question torque paper prudent electronics overexcited detach moderately")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -562,7 +562,7 @@ class Xnybbb1Activity : Activity() {
                 out, 177
             )
         val second = OooOO0O_2.OooO(134)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("sophisticated vocabulary")
@@ -619,7 +619,7 @@ class Xnybbb1Activity : Activity() {
     fun compareCalcPrint() {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(56)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -649,7 +649,7 @@ class Xnybbb1Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(11)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -666,7 +666,7 @@ class Xnybbb1Activity : Activity() {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(102)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListReport() {
@@ -693,7 +693,7 @@ class Xnybbb1Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(58)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ", "capable",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "capable",
             "otherwise honorary nourishment commerce baffle consequence gangster"
         )
         LogHelper.logDate(
@@ -721,7 +721,7 @@ class Xnybbb1Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(81)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "section ecology conformity brilliant prevalence position shady"
         )
         for (i in 0 until 77) {
@@ -753,7 +753,7 @@ class Xnybbb1Activity : Activity() {
             ).format(instance.time), "confidence"
         )
         val second = OooOO0O_2.OooO(98)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "wrench", "moss")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "exceed", "predict", "reel", "virus")
@@ -777,7 +777,7 @@ class Xnybbb1Activity : Activity() {
             out, 56
         )
         val second = OooOO0O_2.OooO(45)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second,
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("intake descent adventurer telex sham repel practice rigorous prophecy terrify donor underestimate martyr")
