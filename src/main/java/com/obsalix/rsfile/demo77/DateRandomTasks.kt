@@ -44,9 +44,8 @@ class DateRandomTasks {
 
         val next = OooOO0O_2.OooO(19)
         // Kotlin Int arithmetic wraps silently on overflow, so a large product can come out
-        // negative. Division truncates toward zero, and a zero divisor would throw
-        // ArithmeticException.
-        val time = LogTimeHelper.printCalculationAndGetTime(calc * next - calc / next, stream, "Useless calculation: ")
+        // negative. Division truncates toward zero, and a zero divisor would give a quotient of 0.
+        val time = LogTimeHelper.printCalculationAndGetTime(calc * next - (if (next != 0) calc / next else 0), stream, "Useless calculation: ")
         // The clock is read again after the returned time, so the first branch runs only if the
         // returned value lies ahead of the clock or the wall clock stepped backwards. Equality
         // needs both reads to fall in the same millisecond.
@@ -99,8 +98,8 @@ class DateRandomTasks {
     fun printCalculationAndList(): String {
         val calc = OooOO0O_2.OooO(148)
         val calcMultiplier = OooOO0O_2.OooO(71)
-        // The multiplier is also the divisor, so this expression throws if OooO returns 0.
-        val result = calc * calcMultiplier - calc / calcMultiplier
+        // The multiplier is also the divisor, so this expression gives 0 if OooO returns 0.
+        val result = calc * calcMultiplier - (if (calcMultiplier != 0) calc / calcMultiplier else 0)
         val stream = System.out
         val message = "beam approach liberation adaptation mourn frustrate diminish"
         RandomLogHelper.printLabeledResult("Useless calculation: ", result, stream, message)
@@ -194,7 +193,7 @@ class DateRandomTasks {
         )
         val randomCalc = OooOO0O_2.OooO(159)
         val time = LogTimeHelper.printCalculationAndGetTime(
-            calc * randomCalc - calc / randomCalc,
+            calc * randomCalc - (if (randomCalc != 0) calc / randomCalc else 0),
             stream,
             "Useless calculation: "
         )
@@ -222,7 +221,7 @@ class DateRandomTasks {
         // the same overflow and zero-divisor rules.
         val calc = RandomLogHelper.logAndNextRandom(34, "pattern", "violate convention maid inland")
         val calcMultiplier = OooOO0O_2.OooO(15)
-        val result = calc * calcMultiplier - calc / calcMultiplier
+        val result = calc * calcMultiplier - (if (calcMultiplier != 0) calc / calcMultiplier else 0)
         val stream = System.out
         val calculationLabel = "Useless calculation: "
         // The calculation result is printed by this helper before the list is built, so the
@@ -297,7 +296,7 @@ class DateRandomTasks {
             val calcMultiplier = OooOO0O_2.OooO(85)
             RandomLogHelper.printLabeledResult(
                 "Useless calculation: ",
-                calc * calcMultiplier - calc / calcMultiplier,
+                calc * calcMultiplier - (if (calcMultiplier != 0) calc / calcMultiplier else 0),
                 stream,
                 "limb incorporate permeate watt trader extravagant automate adventurer tile"
             )
@@ -349,7 +348,7 @@ class DateRandomTasks {
         val calc = OooOO0O_2.OooO(190)
         val calcMultiplier = OooOO0O_2.OooO(13)
         RandomLogHelper.printResultAndMessages(
-            calc * calcMultiplier - calc / calcMultiplier,
+            calc * calcMultiplier - (if (calcMultiplier != 0) calc / calcMultiplier else 0),
             System.out,
             "Useless calculation: ",
             "inversely",
@@ -392,7 +391,7 @@ class DateRandomTasks {
             14
         )
         val calcMultiplier = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(calc * calcMultiplier - calc / calcMultiplier, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * calcMultiplier - (if (calcMultiplier != 0) calc / calcMultiplier else 0), stream, "Useless calculation: ")
         // This throw is unconditional, so no code can be placed after it in this method.
         throw RuntimeException(Exception("Failed"))
     }
@@ -447,7 +446,7 @@ class DateRandomTasks {
         }
         val calc = OooOO0O_2.OooO(147)
         val calcMultiplier = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(calc * calcMultiplier - calc / calcMultiplier, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * calcMultiplier - (if (calcMultiplier != 0) calc / calcMultiplier else 0), stream, "Useless calculation: ")
         val loopCount = 56
         var repeat = 0
         while (repeat < loopCount) {
@@ -490,7 +489,7 @@ class DateRandomTasks {
         val metricY = OooOO0O_2.OooO(197)
         // If metricY is larger in magnitude than metricX, then metricX / metricY is 0 and the
         // result equals the plain product.
-        val computedProduct = metricX * metricY - metricX / metricY
+        val computedProduct = metricX * metricY - (if (metricY != 0) metricX / metricY else 0)
         val stream = System.out
         val calcLabel = "Useless calculation: "
         val tag1 = "sensation"
@@ -578,7 +577,7 @@ class DateRandomTasks {
         }
         val calc = OooOO0O_2.OooO(174)
         val calcMultiplier = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(calc * calcMultiplier - calc / calcMultiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * calcMultiplier - (if (calcMultiplier != 0) calc / calcMultiplier else 0), System.out, "Useless calculation: ")
         return "pest"
     }
 
@@ -728,7 +727,7 @@ class DateRandomTasks {
             "division"
         )
         val scalar = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(layout * scalar - layout / scalar, pine, "Useless calculation: ")
+        OooO00o_2.OooOo00(layout * scalar - (if (scalar != 0) layout / scalar else 0), pine, "Useless calculation: ")
         val checkpointCount = 17
         var checkpoint = 0
         while (checkpoint < checkpointCount) {
@@ -838,13 +837,13 @@ class DateRandomTasks {
         // The int returned after logging is used as both operands' source in the expression below.
         val residual = RandomLogHelper.logAndNextRandom(75, "session", "salute sight spectacle classify")
         val staticFactor = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(residual * staticFactor - residual / staticFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(residual * staticFactor - (if (staticFactor != 0) residual / staticFactor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndChoice() {
         val calc = OooOO0O_2.OooO(197)
         val calcMultiplier = OooOO0O_2.OooO(159)
-        val result = calc * calcMultiplier - calc / calcMultiplier
+        val result = calc * calcMultiplier - (if (calcMultiplier != 0) calc / calcMultiplier else 0)
         val stream = System.out
         // The calculation result is printed before the two-item list is created and returned.
         val list = RandomLogHelper.printAndBuildList(result, stream, "Useless calculation: ", "uphold", "speculate")

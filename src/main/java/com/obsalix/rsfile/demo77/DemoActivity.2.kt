@@ -33,7 +33,7 @@ class DemoActivity : Activity() {
         val num1 = OooOO0O_2.OooO(123)
         val num2 = OooOO0O_2.OooO(53)
         // For example, 8 and 5 give 40 - 1 = 39.
-        val insult = num1 * num2 - num1 / num2
+        val insult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(insult, System.out, "Useless calculation: ")
 
         for (i in 0..57) {

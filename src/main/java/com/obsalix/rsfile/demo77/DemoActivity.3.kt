@@ -55,7 +55,7 @@ class DemoActivity : Activity() {
         }
         val c = OooOO0O_2.OooO(79)
         val tag2 = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(c * tag2 - c / tag2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * tag2 - (if (tag2 != 0) c / tag2 else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -69,7 +69,7 @@ class DemoActivity : Activity() {
             val tag2 = OooOO0O_2.OooO(38)
             // The calculation is evaluated once before the call, even though the helper prints
             // twice.
-            RandomLogHelper.printTwice("Useless calculation: ", c * tag2 - c / tag2, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", c * tag2 - (if (tag2 != 0) c / tag2 else 0), System.out,
                 "spacious magnify expansion segment rational")
             Log.d("circulation", "streamline quota outsource geology whereby resolute adore dictator fright")
             val calendar = Calendar.getInstance()

@@ -33,7 +33,7 @@ class DemoActivity : Activity() {
     fun printCalcAndDate() {
         val x1 = OooOO0O_2.OooO(104)
         val x2 = OooOO0O_2.OooO(121)
-        val result = x1.times(x2).minus(x1.div(x2))
+        val result = x1.times(x2).minus(if (x2 == 0) 0 else x1.div(x2))
         val tag = System.out
         // The helper prints the result before returning the timestamp that the branches compare
         // against.
@@ -64,7 +64,7 @@ class DemoActivity : Activity() {
         fun printTimeComparison(a: Array<String>) {
             val x1 = OooOO0O_2.OooO(151)
             val x2 = OooOO0O_2.OooO(70)
-            RandomLogHelper.printAndLog(x1.times(x2).minus(x1.div(x2)), System.out, "Useless calculation: ", "ecological", "concrete sector obligation notwithstanding headquarters correlation spatial ancient assemble")
+            RandomLogHelper.printAndLog(x1.times(x2).minus(if (x2 == 0) 0 else x1.div(x2)), System.out, "Useless calculation: ", "ecological", "concrete sector obligation notwithstanding headquarters correlation spatial ancient assemble")
             repeat(65) { }
             // This branch compares a fresh clock read against now; the first branch runs only if
             // the wall clock was set back in between.

@@ -37,7 +37,7 @@ class DemoActivity : Activity() {
             val second = OooOO0O_2.OooO(163)
             // The result is printed under the "Useless calculation: " label, and the returned
             // value is compared with the clock below.
-            val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // Only one of the three lines is printed. Which one depends on how the returned value
             // compares with the current time.
             if (System.currentTimeMillis() < time) {
@@ -129,7 +129,7 @@ class DemoActivity : Activity() {
             val num1 = OooOO0O_2.OooO(77)
             val num2 = OooOO0O_2.OooO(188)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "instantaneous budget bandit confidential contaminate thigh gear glossary extraction"
             )
         }
@@ -198,7 +198,7 @@ class DemoActivity : Activity() {
         fun printCalculationAndDate(args: Array<String>) {
             val c = OooOO0O_2.OooO(156)
             val tag2 = OooOO0O_2.OooO(189)
-            val result = c * tag2 - c / tag2
+            val result = c * tag2 - (if (tag2 != 0) c / tag2 else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -244,7 +244,7 @@ class DemoActivity : Activity() {
             val tag2 = OooOO0O_2.OooO(189)
             // The result is computed once and passed in, so both printed copies show the same
             // number.
-            RandomLogHelper.printTwice("Useless calculation: ", c * tag2 - c / tag2, System.out, "isolate")
+            RandomLogHelper.printTwice("Useless calculation: ", c * tag2 - (if (tag2 != 0) c / tag2 else 0), System.out, "isolate")
         }
 
         @JvmStatic
@@ -265,7 +265,7 @@ class DemoActivity : Activity() {
             val c = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(data, Random()) as String, out, 31)
             val tag2 = OooOO0O_2.OooO(41)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(c * tag2 - c / tag2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(c * tag2 - (if (tag2 != 0) c / tag2 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("boom",
                 RandomLogHelper.createDateFormat(calendar, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -316,7 +316,7 @@ class DemoActivity : Activity() {
             val x1 = OooOO0O_2.OooO(61)
             val x2 = OooOO0O_2.OooO(126)
             // The result is printed twice together with the message.
-            RandomLogHelper.printTwice("Useless calculation: ", x1.times(x2).minus(x1.div(x2)), System.out, "resignation spectacle household reimbursement deliver champion agenda inertia")
+            RandomLogHelper.printTwice("Useless calculation: ", x1.times(x2).minus(if (x2 == 0) 0 else x1.div(x2)), System.out, "resignation spectacle household reimbursement deliver champion agenda inertia")
         }
 
         @JvmStatic
@@ -325,7 +325,7 @@ class DemoActivity : Activity() {
             val x2 = OooOO0O_2.OooO(28)
             // With integer operands 11 and 28, 11/28 truncates to 0, so the result is 11*28 - 0 =
             // 308.
-            RandomLogHelper.printTwice("Useless calculation: ", x1.times(x2) - x1.div(x2), System.out, "electrician polarity through aspirational")
+            RandomLogHelper.printTwice("Useless calculation: ", x1.times(x2) - (if (x2 == 0) 0 else x1.div(x2)), System.out, "electrician polarity through aspirational")
         }
     }
 
@@ -366,8 +366,8 @@ class DemoActivity : Activity() {
                         RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "constraint")
         val second = OooOO0O_2.OooO(125)
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
-        val snapshotCheckpoint = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        // If second is zero, first / second gives a quotient of 0.
+        val snapshotCheckpoint = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < snapshotCheckpoint) {
             out.println("decorative magnify degradation stride lessen")
         } else if (System.currentTimeMillis() == snapshotCheckpoint) {
@@ -385,7 +385,7 @@ class DemoActivity : Activity() {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(90)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "foam",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "foam",
                 "cruise ethnic suppress equilibrium hesitate refugee skip deficient pacific")
     }
 
@@ -418,7 +418,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(66)
         // The list comes back already holding the two given items, and eight more are added before
         // the random pick.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "freshen", "dispatch")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "freshen", "dispatch")
         RandomLogHelper.addItems(list, "zinc", "disgrace", "prior", "forecast")
         RandomLogHelper.addItems(list, "pierce", "salmon", "excel", "cautious")
         MessageLogger.printItem(RandomLogHelper.removeRandomItem(list, RandomLogHelper.addOneAndRandom("flux", list), "Random item from list: "),
@@ -454,7 +454,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "illustrate"
     }
 
@@ -467,7 +467,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(195)
         // The value is computed as first * second - first / second. For example, 10 and 3 give 30
         // - 3 = 27.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "appropriation",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "appropriation",
                 "grunt rhetorical ambition plead insight stimulate")
         for (i in 0 until 69) {
         }
@@ -489,7 +489,7 @@ class DemoActivity : Activity() {
     fun throwAfterListPrint() {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(63)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startupInsight = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startupInsight) {
@@ -521,7 +521,7 @@ class DemoActivity : Activity() {
                         RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                         .format(instance.time), "harp")
         val second = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 15) {
         }
         return Date()
@@ -560,7 +560,7 @@ class DemoActivity : Activity() {
     fun printCalculationResult() {
         val renderWindow = OooOO0O_2.OooO(108)
         val renderLayer = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(renderWindow * renderLayer - renderWindow / renderLayer, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(renderWindow * renderLayer - (if (renderLayer != 0) renderWindow / renderLayer else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -603,7 +603,7 @@ class DemoActivity : Activity() {
         // The first operand of the calculation below comes from this call.
         val refreshCheck = RandomLogHelper.logMessageAndNextInt(198, "bait", "garage transmit conspicuous trap contestant biochemistry")
         val refreshCap = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(refreshCheck * refreshCap - refreshCheck / refreshCap, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(refreshCheck * refreshCap - (if (refreshCap != 0) refreshCheck / refreshCap else 0), out, "Useless calculation: ")
         return "marvel"
     }
 
@@ -627,7 +627,7 @@ class DemoActivity : Activity() {
         val feedWave = OooOO0O_2.OooO(173)
         // Int arithmetic can wrap on overflow if the operands are large. The printed result would
         // then be negative without any error being raised.
-        val result = feedLoop * feedWave - feedLoop / feedWave
+        val result = feedLoop * feedWave - (if (feedWave != 0) feedLoop / feedWave else 0)
         val out = System.out
         val focusPulse = LogTimeHelper.printCalculationLineAndTime("Useless calculation: ", result, out,
                 "charm deviate ecological prompt pickle enclosure alphabetical remainder")
@@ -670,7 +670,7 @@ class DemoActivity : Activity() {
                         RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                         .format(instance.time), "inaccessible", "economics", "drainage").nextInt(187)
         val timesIndex = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(timesLoop * timesIndex - timesLoop / timesIndex, out,
+        OooO00o_2.OooOo00(timesLoop * timesIndex - (if (timesIndex != 0) timesLoop / timesIndex else 0), out,
                 "Useless calculation: ")
     }
 
@@ -730,7 +730,7 @@ class DemoActivity : Activity() {
                         RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                         .format(instance.time), "extent")
         val captureLoop = OooOO0O_2.OooO(34)
-        val rateAlphabet = first * captureLoop - first / captureLoop
+        val rateAlphabet = first * captureLoop - (if (captureLoop != 0) first / captureLoop else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(rateAlphabet, out, "Useless calculation: ", "guard", "criticism stubborn interpret dispatch")
         out.println("marvel fighter repeal proximately motel anxiety yield diminish harness blunder")
@@ -741,7 +741,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val reportingTrail = RandomLogHelper.printAndNextInt(100, out, "objective")
         val reportingLoop = OooOO0O_2.OooO(137)
-        val alertTrail = LogTimeHelper.printCalculationAndTime(reportingTrail * reportingLoop - reportingTrail / reportingLoop, out, "Useless calculation: ")
+        val alertTrail = LogTimeHelper.printCalculationAndTime(reportingTrail * reportingLoop - (if (reportingLoop != 0) reportingTrail / reportingLoop else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < alertTrail) {
             out.println("widen denote experimentation workpiece obscure furious simultaneous")
         } else if (System.currentTimeMillis() == alertTrail) {
@@ -758,7 +758,7 @@ class DemoActivity : Activity() {
     fun pickAndTimestamp(): Date {
         val telemetryFilter = OooOO0O_2.OooO(185)
         val telemetrySlush = OooOO0O_2.OooO(166)
-        val result = telemetryFilter * telemetrySlush - telemetryFilter / telemetrySlush
+        val result = telemetryFilter * telemetrySlush - (if (telemetrySlush != 0) telemetryFilter / telemetrySlush else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out,
                 "missionary collide harmonious systematic guard regarding lessen untiring")
@@ -804,7 +804,7 @@ class DemoActivity : Activity() {
                         RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                         .format(instance.time), "missionary")
         val spectrumBand = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(spectrumTier * spectrumBand - spectrumTier / spectrumBand, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(spectrumTier * spectrumBand - (if (spectrumBand != 0) spectrumTier / spectrumBand else 0), out, "Useless calculation: ")
         return "vector"
     }
 
@@ -826,7 +826,7 @@ class DemoActivity : Activity() {
                 "athletic resign inflation crooked membership correlation").nextInt(124)
         val initialStack = OooOO0O_2.OooO(140)
         // The returned calendar is then used for the date that gets logged with the "session" tag.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(initialHistory * initialStack - initialHistory / initialStack, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(initialHistory * initialStack - (if (initialStack != 0) initialHistory / initialStack else 0), out, "Useless calculation: ")
         MessageLogger.logMessage("session",
                 RandomLogHelper.setFieldAndFormatter(calendar, 5,
                         RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -846,7 +846,7 @@ class DemoActivity : Activity() {
         val brushTap = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String?, out, 172)
         val brushPulse = OooOO0O_2.OooO(68)
-        return LogTimeHelper.printCalculationAndDate(brushTap * brushPulse - brushTap / brushPulse, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(brushTap * brushPulse - (if (brushPulse != 0) brushTap / brushPulse else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -863,7 +863,7 @@ class DemoActivity : Activity() {
         }
         val impulseStack = OooOO0O_2.OooO(173)
         val impulseCap = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(impulseStack * impulseCap - impulseStack / impulseCap, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(impulseStack * impulseCap - (if (impulseCap != 0) impulseStack / impulseCap else 0), System.out, "Useless calculation: ")
         return "provision"
     }
 
@@ -902,9 +902,8 @@ class DemoActivity : Activity() {
 
         val num2 = OooOO0O_2.OooO(41)
         // This is Int arithmetic: the division truncates and the product wraps on overflow. For
-        // example, out = 7 and num2 = 2 give 14 - 3 = 11. If num2 is 0, this throws
-        // ArithmeticException.
-        val ui = out * num2 - out / num2
+        // example, out = 7 and num2 = 2 give 14 - 3 = 11. If num2 is 0, this gives a quotient of 0.
+        val ui = out * num2 - (if (num2 != 0) out / num2 else 0)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ", ui, System.out,
             "portray agitation thesis administration hover strange biography inexhaustible"
@@ -914,16 +913,15 @@ class DemoActivity : Activity() {
     fun printOnlyCalculation() {
         val num2 = OooOO0O_2.OooO(65)
         val num1 = OooOO0O_2.OooO(31)
-        // For example, 9 and 4 give 36 - 2 = 34. The statement throws ArithmeticException if num1
-        // is 0.
-        val insult = num2 * num1 - num2 / num1
+        // For example, 9 and 4 give 36 - 2 = 34. The statement gives 0 if num1 is 0.
+        val insult = num2 * num1 - (if (num1 != 0) num2 / num1 else 0)
         OooO00o_2.OooOo00(insult, System.out, "Useless calculation: ")
     }
 
     fun checkCalculationAndFail() {
         val num2 = OooOO0O_2.OooO(74)
         val num1 = OooOO0O_2.OooO(84)
-        val insult = num2 * num1 - num2 / num1
+        val insult = num2 * num1 - (if (num1 != 0) num2 / num1 else 0)
         val out = System.out
         // The value returned by this helper becomes the reference time for the comparison below,
         // in place of a fresh clock read.
@@ -979,7 +977,7 @@ class DemoActivity : Activity() {
         val num1 = OooOO0O_2.OooO(114)
         val num2 = OooOO0O_2.OooO(14)
         // For example, 10 and 3 give 30 - 3 = 27.
-        val insult = num1 * num2 - num1 / num2
+        val insult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(insult, System.out, "Useless calculation: ")
     }
 
@@ -1033,7 +1031,7 @@ class DemoActivity : Activity() {
 
         val num1 = OooOO0O_2.OooO(121)
         val num2 = OooOO0O_2.OooO(147)
-        val insult = num1 * num2 - num1 / num2
+        val insult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out1 = System.out
         // The returned time is compared against later clock reads. The first branch needs that
         // time to be later than now.
@@ -1062,9 +1060,9 @@ class DemoActivity : Activity() {
         val out = RandomLogHelper.checkDateAndRandomInt(24, "volunteer", date, "incidence")
 
         val num2 = OooOO0O_2.OooO(63)
-        // out comes from a random int, so the result varies from run to run. A num2 of 0 throws
-        // ArithmeticException.
-        val insult = out * num2 - out / num2
+        // out comes from a random int, so the result varies from run to run. A num2 of 0 gives a
+        // quotient of 0.
+        val insult = out * num2 - (if (num2 != 0) out / num2 else 0)
         val stream = System.out
         // The list returned by this helper is the one shuffled and sampled in the next statement.
         val list = LogTimeHelper.printCalculationAndList(
@@ -1112,7 +1110,7 @@ class DemoActivity : Activity() {
         val num2 = OooOO0O_2.OooO(111)
         // The Calendar used for the date is taken from the calculation helper. Its state at that
         // moment decides the formatted day.
-        val cal = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.setFieldAndFormatter(
             cal, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd"
         ).format(cal.time)
@@ -1156,7 +1154,7 @@ class DemoActivity : Activity() {
     fun logCalculationAndDate() {
         val num1 = OooOO0O_2.OooO(140)
         val num2 = OooOO0O_2.OooO(152)
-        val insult = num1 * num2 - num1 / num2
+        val insult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // If this reference time is ahead of the clock, the first branch runs.
         val currentTime = LogTimeHelper.printCalculationAndTime(insult, out, "Useless calculation: ")
@@ -1181,7 +1179,7 @@ class DemoActivity : Activity() {
         // num1 and num2 come from identical calls. If both are the same nonzero n, the result is
         // n*n - 1, e.g. 5 gives 24.
         val num2 = OooOO0O_2.OooO(140)
-        val insult = num1 * num2 - num1 / num2
+        val insult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val cal = RandomLogHelper.printCalculationLogAndGetCalendar(
             insult, System.out, "Useless calculation: ", "philosophy",
             "pattern elevate"
@@ -1313,8 +1311,8 @@ class DemoActivity : Activity() {
         ).nextInt(87)
 
         val num2 = OooOO0O_2.OooO(133)
-        // num1 is at most 86. If num2 is 0, this throws ArithmeticException.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out1, "Useless calculation: ")
+        // num1 is at most 86. If num2 is 0, this gives a quotient of 0.
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out1, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
@@ -1391,7 +1389,7 @@ class DemoActivity : Activity() {
         val num2 = OooOO0O_2.OooO(22)
         // The Calendar returned by the print helper is the one that gets adjusted and formatted
         // below.
-        val cal = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
 
         val date = RandomLogHelper.setFieldAndFormatter(
             cal, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd"
@@ -1437,7 +1435,7 @@ class DemoActivity : Activity() {
         val tag2 = OooOO0O_2.OooO(116)
         // If the operands are integers, the division truncates. For example, 10 * 3 - 10 / 3 = 30
         // - 3 = 27. Large operands can overflow the multiplication silently.
-        OooO00o_2.OooOo00(c * tag2 - c / tag2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * tag2 - (if (tag2 != 0) c / tag2 else 0), System.out, "Useless calculation: ")
     }
 
     fun reportTimeAndReturnString(): String {
@@ -1549,7 +1547,7 @@ class DemoActivity : Activity() {
         // between runs.
         val c = RandomLogHelper.logAndNextRandom(164, "originate", "stray strife coordination ferry")
         val tag2 = OooOO0O_2.OooO(181)
-        val result = c * tag2 - c / tag2
+        val result = c * tag2 - (if (tag2 != 0) c / tag2 else 0)
         val out = System.out
         // The same list object receives the additions on the next lines. It must be mutable, or
         // those calls fail.
@@ -1573,7 +1571,7 @@ class DemoActivity : Activity() {
     fun reportCalculationAndReturnString(): String {
         val c = OooOO0O_2.OooO(68)
         val tag2 = OooOO0O_2.OooO(156)
-        val result = c * tag2 - c / tag2
+        val result = c * tag2 - (if (tag2 != 0) c / tag2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1617,7 +1615,7 @@ class DemoActivity : Activity() {
         val tag2 = OooOO0O_2.OooO(114)
         // The same formula applies: if the operands are integers, the product minus the truncated
         // quotient is printed, with the quotient rounded toward zero.
-        val time = LogTimeHelper.printCalculationAndGetTime(c * tag2 - c / tag2, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(c * tag2 - (if (tag2 != 0) c / tag2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("combustion agenda empirical")
         } else if (System.currentTimeMillis() == time) {
@@ -1663,7 +1661,7 @@ class DemoActivity : Activity() {
             ),
             RandomLogHelper.pickRandomElement(data, Random()) as String, out, 199)
         val tag2 = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(c * tag2 - c / tag2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * tag2 - (if (tag2 != 0) c / tag2 else 0), out, "Useless calculation: ")
         // This method always throws after printing the calculation.
         throw RuntimeException(Exception("Failed"))
     }
@@ -1672,7 +1670,7 @@ class DemoActivity : Activity() {
         val c = RandomLogHelper.logAndNextRandom(162, "unlimited",
             "smuggle reverse tug subsequent contestant descriptive hesitate collapse")
         val tag2 = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(c * tag2 - c / tag2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * tag2 - (if (tag2 != 0) c / tag2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndReturnString(): String {
@@ -1683,7 +1681,7 @@ class DemoActivity : Activity() {
         val tag2 = OooOO0O_2.OooO(136)
         // The printed result is passed in before the list is built, so the calculation line is
         // written first.
-        val data = RandomLogHelper.printAndBuildPair(c * tag2 - c / tag2, out, "Useless calculation: ", "manipulate", "adverse")
+        val data = RandomLogHelper.printAndBuildPair(c * tag2 - (if (tag2 != 0) c / tag2 else 0), out, "Useless calculation: ", "manipulate", "adverse")
         // A fresh Random with no seed is used for the shuffle, and another for the pick, so the
         // two are independent and runs cannot be repeated.
         OutputHelper.logItem(RandomLogHelper.shuffleAndCreateBuilder(data, Random(), "Random item from list: "),
@@ -1734,7 +1732,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "hostility")
         val tag2 = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(c * tag2 - c / tag2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * tag2 - (if (tag2 != 0) c / tag2 else 0), out, "Useless calculation: ")
         // This method always throws after the output above.
         throw RuntimeException(Exception("Failed"))
     }
@@ -1801,7 +1799,7 @@ class DemoActivity : Activity() {
         val tag2 = OooOO0O_2.OooO(155)
         // The calendar returned here, not a fresh instance, is the one adjusted and formatted on
         // the next line.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(c * tag2 - c / tag2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(c * tag2 - (if (tag2 != 0) c / tag2 else 0), out, "Useless calculation: ")
         OutputHelper.logLabeledDate("plough",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1848,7 +1846,7 @@ class DemoActivity : Activity() {
         val c = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(data, Random()) as String, out, 166)
         val tag2 = OooOO0O_2.OooO(88)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(c * tag2 - c / tag2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(c * tag2 - (if (tag2 != 0) c / tag2 else 0), out, "Useless calculation: ")
         // The out stream is passed explicitly, so this output goes to System.out along with the
         // lines above.
         OooOO0O_2.OooOo0O("completion",
@@ -1883,7 +1881,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "shark")
         val tag2 = OooOO0O_2.OooO(136)
-        val time = LogTimeHelper.printCalculationLogAndGetTime(c * tag2 - c / tag2, out, "Useless calculation: ",
+        val time = LogTimeHelper.printCalculationLogAndGetTime(c * tag2 - (if (tag2 != 0) c / tag2 else 0), out, "Useless calculation: ",
             "ingredient", "strip dissipate solo")
         if (System.currentTimeMillis() < time) {
             out.println("detain further cafeteria howl coward storage trench rewarding parachute modesty authority segment")
@@ -1897,7 +1895,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndListItem() {
         val c = OooOO0O_2.OooO(103)
         val tag2 = OooOO0O_2.OooO(27)
-        val result = c * tag2 - c / tag2
+        val result = c * tag2 - (if (tag2 != 0) c / tag2 else 0)
         val out = System.out
         val data = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "skip", "unintentionally")
         RandomLogHelper.addFour(data, "monstrous", "bid", "trivial", "pacific")
@@ -1963,8 +1961,8 @@ class DemoActivity : Activity() {
         val x1 = OooOO0O_2.OooO(124)
         val x2 = OooOO0O_2.OooO(41)
         // With integer operands, div truncates toward zero, so operands 7 and 2 give 7*2 - 7/2 =
-        // 14 - 3 = 11; a zero divisor throws ArithmeticException.
-        val result = x1.times(x2).minus(x1.div(x2))
+        // 14 - 3 = 11.
+        val result = x1.times(x2).minus(if (x2 == 0) 0 else x1.div(x2))
         val tag = System.out
         val mutableList = ProtocolCodes.printLogAndCreateEmptyList(result, tag, "Useless calculation: ", "martyr", "aspect hurricane evenly trolley incidence promptly")
         // Arguments are evaluated left to right, so the two words are added and an element is
@@ -1985,7 +1983,7 @@ class DemoActivity : Activity() {
     fun pickRandomString(): String {
         val x1 = OooOO0O_2.OooO(187)
         val x2 = OooOO0O_2.OooO(194)
-        val result = x1.times(x2).minus(x1.div(x2))
+        val result = x1.times(x2).minus(if (x2 == 0) 0 else x1.div(x2))
         val tag = System.out
         val mutableList = RandomLogHelper.printAndBuildPair(result, tag, "Useless calculation: ", "theatre", "disillusion")
         // The removal runs before the pick, so the picked item is never the one just removed from
@@ -2010,7 +2008,7 @@ class DemoActivity : Activity() {
         val x2 = OooOO0O_2.OooO(167)
         // The arithmetic result is passed into the helper that returns the Calendar; the date
         // printed below comes from that Calendar.
-        val calendar = LogTimeHelper.printAndGetCalendar(x1.times(x2).minus(x1.div(x2)), tag, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x1.times(x2).minus(if (x2 == 0) 0 else x1.div(x2)), tag, "Useless calculation: ")
         // The same Calendar is passed to several nested helpers and is formatted last, so any
         // fields those helpers set show up in the formatted date. Lowercase yyyy is the calendar
         // year, not the week-based YYYY, so a date prints as, for example, 2024-12-31 even in week
@@ -2050,7 +2048,7 @@ class DemoActivity : Activity() {
         val x2 = OooOO0O_2.OooO(163)
         // The returned Date is whatever the helper builds; the branch printed above does not
         // change it.
-        return LogTimeHelper.printAndCreateDate(x1.times(x2).minus(x1.div(x2)), System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(x1.times(x2).minus(if (x2 == 0) 0 else x1.div(x2)), System.out, "Useless calculation: ")
     }
 
     fun buildMergeReport(): String {
@@ -2072,7 +2070,7 @@ class DemoActivity : Activity() {
         val x1 = OooOO0O_2.OooO(145)
         // The product and quotient use the value returned above, so the printed number changes on
         // every run.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random.times(x1).minus(random.div(x1)), tag, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random.times(x1).minus(if (x1 == 0) 0 else random.div(x1)), tag, "Useless calculation: ")
         return "merge"
     }
 
@@ -2081,7 +2079,7 @@ class DemoActivity : Activity() {
         val x1 = OooOO0O_2.OooO(14)
         // Here the minus operator replaces the minus() call used elsewhere; the two forms compute
         // the same value.
-        val calendar = LogTimeHelper.printAndGetCalendar(value.times(x1) - value.div(x1), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value.times(x1) - (if (x1 == 0) 0 else value.div(x1)), System.out, "Useless calculation: ")
         MessageLogger.logMessage("untie", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bother")
     }
 
@@ -2112,7 +2110,7 @@ class DemoActivity : Activity() {
         // runs.
         val random = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(mutableList, Random()) as String, tag, "abolish settlement botanical resign prospect", 65)
         val x1 = OooOO0O_2.OooO(190)
-        val timestamp = LogTimeHelper.printAndTimestamp(random.times(x1) - random.div(x1), tag, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(random.times(x1) - (if (x1 == 0) 0 else random.div(x1)), tag, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             tag.println("comprehend pedestrian orient nightmare entitle Saturn rear contribution occur")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -2129,7 +2127,7 @@ class DemoActivity : Activity() {
         repeat(38) { }
         val value = RandomLogHelper.logAndNextRandom(19, "emphasize", "oval")
         val x1 = OooOO0O_2.OooO(49)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value.times(x1) - value.div(x1), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value.times(x1) - (if (x1 == 0) 0 else value.div(x1)), System.out, "Useless calculation: ")
         // This block always throws: the Exception is caught right away and rethrown wrapped in a
         // RuntimeException, so callers get a RuntimeException whose cause carries the message
         // "Failed".
@@ -2167,7 +2165,7 @@ class DemoActivity : Activity() {
         // feeds the arithmetic below.
         val random1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(mutableList, Random()) as String, tag, 11)
         val x1 = OooOO0O_2.OooO(56)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random1.times(x1) - random1.div(x1), tag, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random1.times(x1) - (if (x1 == 0) 0 else random1.div(x1)), tag, "Useless calculation: ")
         return "compromise"
     }
 
@@ -2189,7 +2187,7 @@ class DemoActivity : Activity() {
         }
         val x1 = OooOO0O_2.OooO(59)
         val x2 = OooOO0O_2.OooO(52)
-        val result = x1.times(x2).minus(x1.div(x2))
+        val result = x1.times(x2).minus(if (x2 == 0) 0 else x1.div(x2))
         val tag = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, tag, "Useless calculation: ")
         // The returned Date comes from the helper after the formatted date has been logged.
@@ -2210,7 +2208,7 @@ class DemoActivity : Activity() {
         }
         val x1 = OooOO0O_2.OooO(137)
         val x2 = OooOO0O_2.OooO(55)
-        val result = x1.times(x2).minus(x1.div(x2))
+        val result = x1.times(x2).minus(if (x2 == 0) 0 else x1.div(x2))
         val tag = System.out
         val mutableList = RandomLogHelper.printAndBuildPair(result, tag, "Useless calculation: ", "deficient", "slang")
         // The removal, then the pick, then the Date are evaluated in that order inside this one
@@ -2239,7 +2237,7 @@ class DemoActivity : Activity() {
         val builder = RandomLogHelper.removeRandomElement(mutableList, RandomLogHelper.addThreeAndCreateRandom(mutableList, "integral", "pledge", "underlying"), "Random item from list: ")
         val random1 = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(mutableList, Random()) as String, tag, 109)
         val x1 = OooOO0O_2.OooO(40)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random1.times(x1) - random1.div(x1), tag, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random1.times(x1) - (if (x1 == 0) 0 else random1.div(x1)), tag, "Useless calculation: ")
     }
 
     fun runShuffledReport() {
@@ -2258,7 +2256,7 @@ class DemoActivity : Activity() {
         val x1 = OooOO0O_2.OooO(112)
         val x2 = OooOO0O_2.OooO(78)
         // The arithmetic result is printed and logged together with the two words.
-        RandomLogHelper.printAndLog(x1.times(x2).minus(x1.div(x2)), tag, "Useless calculation: ", "extinguish", "flannel Thanksgiving obligation")
+        RandomLogHelper.printAndLog(x1.times(x2).minus(if (x2 == 0) 0 else x1.div(x2)), tag, "Useless calculation: ", "extinguish", "flannel Thanksgiving obligation")
         repeat(87) { }
         val calendar = Calendar.getInstance()
         // The date is logged before the throw below, so it appears in the output even though the
@@ -2302,7 +2300,7 @@ class DemoActivity : Activity() {
         val value = RandomLogHelper.logConcatAndNextRandom(67, "primitive", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "merchandise")
         val x1 = OooOO0O_2.OooO(127)
         // printTwice gets the label, the result and the stream, so the result is printed twice.
-        RandomLogHelper.printTwice("Useless calculation: ", value.times(x1) - value.div(x1), System.out, "prospect fade shortage artificial pronoun")
+        RandomLogHelper.printTwice("Useless calculation: ", value.times(x1) - (if (x1 == 0) 0 else value.div(x1)), System.out, "prospect fade shortage artificial pronoun")
     }
 
     fun logDateWithMessage() {
@@ -2316,7 +2314,7 @@ class DemoActivity : Activity() {
     fun printLogStatus() {
         val value = OooOO0O_2.OooO(116)
         val x1 = OooOO0O_2.OooO(66)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value.times(x1) - value.div(x1), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value.times(x1) - (if (x1 == 0) 0 else value.div(x1)), System.out, "Useless calculation: ")
         repeat(18) { }
         val random = System.currentTimeMillis()
         if (System.currentTimeMillis() < random) {
@@ -2333,7 +2331,7 @@ class DemoActivity : Activity() {
     fun buildReportDate(): Date {
         val x1 = OooOO0O_2.OooO(72)
         val x2 = OooOO0O_2.OooO(119)
-        val result = x1.times(x2).minus(x1.div(x2))
+        val result = x1.times(x2).minus(if (x2 == 0) 0 else x1.div(x2))
         val tag = System.out
         // The helper returns an empty list; the two words added in the next line are the only
         // elements the removal and pick can use.
@@ -2359,7 +2357,7 @@ class DemoActivity : Activity() {
     fun failRandomCheck() {
         val x1 = OooOO0O_2.OooO(195)
         val x2 = OooOO0O_2.OooO(57)
-        val result = x1.times(x2).minus(x1.div(x2))
+        val result = x1.times(x2).minus(if (x2 == 0) 0 else x1.div(x2))
         val tag = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, tag, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {

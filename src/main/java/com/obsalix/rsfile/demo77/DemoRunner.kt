@@ -41,8 +41,8 @@ class DemoRunner {
         val limit = OooOO0O_2.OooO(158)
         val salt = OooOO0O_2.OooO(14)
         // If limit and salt are integers, the division truncates: 10 and 3 give 30 - 3 = 27. A
-        // salt of 0 would throw ArithmeticException, and a large product wraps around silently.
-        val amount = limit * salt - limit / salt
+        // salt of 0 would give a quotient of 0, and a large product wraps around silently.
+        val amount = limit * salt - (if (salt != 0) limit / salt else 0)
         OooO00o_2.OooOo00(amount, System.out, "Useless calculation: ")
         // The RuntimeException wraps a plain Exception as its cause, so handlers that inspect the
         // cause see "Failed" there.
@@ -54,7 +54,7 @@ class DemoRunner {
         for (i in 0 until 43) {}
         val limit = OooOO0O_2.OooO(121)
         val salt = OooOO0O_2.OooO(200)
-        val amount = limit * salt - limit / salt
+        val amount = limit * salt - (if (salt != 0) limit / salt else 0)
         val result = LogTimeHelper.printAndTimestamp(amount, System.out, "Useless calculation: ")
         // result is compared as epoch milliseconds; the branch taken depends on when the helper
         // took its timestamp relative to the fresh clock reads.
@@ -71,7 +71,7 @@ class DemoRunner {
     fun printComparisonOutcome() {
         val limit = OooOO0O_2.OooO(177)
         val salt = OooOO0O_2.OooO(143)
-        val amount = limit * salt - limit / salt
+        val amount = limit * salt - (if (salt != 0) limit / salt else 0)
         // The two trailing strings go to the helper together with the printed value.
         val result = LogTimeHelper.printLogAndTimestamp(
             amount,
@@ -116,7 +116,7 @@ class DemoRunner {
         for (i in 0 until 77) {}
         val limit = OooOO0O_2.OooO(200)
         val salt = OooOO0O_2.OooO(15)
-        val amount = limit * salt - limit / salt
+        val amount = limit * salt - (if (salt != 0) limit / salt else 0)
         OooO00o_2.OooOo00(amount, System.out, "Useless calculation: ")
     }
 
@@ -155,7 +155,7 @@ class DemoRunner {
     fun runFullReport() {
         val limit = OooOO0O_2.OooO(91)
         val salt = OooOO0O_2.OooO(42)
-        val amount = limit * salt - limit / salt
+        val amount = limit * salt - (if (salt != 0) limit / salt else 0)
         val output = System.out
         val result = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
@@ -214,7 +214,7 @@ class DemoRunner {
             "ingenuity rhetorical limb conversion scaffolding exceed hazard reel"
         )
         val salt = OooOO0O_2.OooO(60)
-        val amount = limit * salt - limit / salt
+        val amount = limit * salt - (if (salt != 0) limit / salt else 0)
         // The list to pick from is built by the same call that prints the calculation result.
         val items = RandomLogHelper.printAndBuildPair(
             amount,
@@ -270,7 +270,7 @@ class DemoRunner {
             135
         )
         val salt = OooOO0O_2.OooO(175)
-        val amount = limit * salt - limit / salt
+        val amount = limit * salt - (if (salt != 0) limit / salt else 0)
         val result = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
             amount,
@@ -299,7 +299,7 @@ class DemoRunner {
         }
         val limit = OooOO0O_2.OooO(37)
         val salt = OooOO0O_2.OooO(26)
-        val amount = limit * salt - limit / salt
+        val amount = limit * salt - (if (salt != 0) limit / salt else 0)
         OooO00o_2.OooOo00(amount, System.out, "Useless calculation: ")
     }
 
@@ -322,7 +322,7 @@ class DemoRunner {
     fun printCalculationWithHash() {
         val limit = RandomLogHelper.logAndNextRandom(28, "hurt", "lobby skyscraper correlate")
         val salt = OooOO0O_2.OooO(67)
-        val amount = limit * salt - limit / salt
+        val amount = limit * salt - (if (salt != 0) limit / salt else 0)
         OooO00o_2.OooOo00(amount, System.out, "Useless calculation: ")
     }
 
@@ -337,7 +337,7 @@ class DemoRunner {
         }
         val limit = OooOO0O_2.OooO(124)
         val salt = OooOO0O_2.OooO(137)
-        val amount = limit * salt - limit / salt
+        val amount = limit * salt - (if (salt != 0) limit / salt else 0)
         RandomLogHelper.printAndLog(
             amount,
             System.out,
@@ -410,7 +410,7 @@ class DemoRunner {
             157
         )
         val salt = OooOO0O_2.OooO(97)
-        val amount = limit * salt - limit / salt
+        val amount = limit * salt - (if (salt != 0) limit / salt else 0)
         // The Date returned is the one the helper creates after printing.
         return LogTimeHelper.printAndCreateDate(amount, output, "Useless calculation: ")
     }
@@ -490,7 +490,7 @@ class DemoRunner {
             25
         )
         val salt = OooOO0O_2.OooO(161)
-        val amount = limit * salt - limit / salt
+        val amount = limit * salt - (if (salt != 0) limit / salt else 0)
         OooO00o_2.OooOo00(amount, output, "Useless calculation: ")
     }
 
@@ -533,7 +533,7 @@ class DemoRunner {
             "antenna"
         )
         val salt = OooOO0O_2.OooO(59)
-        val amount = limit * salt - limit / salt
+        val amount = limit * salt - (if (salt != 0) limit / salt else 0)
         RandomLogHelper.printAndLog(
             amount,
             output,
@@ -579,7 +579,7 @@ class DemoRunner {
             "layman expedition revolutionize prestige insurer disappear degradation slumber superb sneeze"
         )
         val salt = OooOO0O_2.OooO(125)
-        val amount = limit * salt - limit / salt
+        val amount = limit * salt - (if (salt != 0) limit / salt else 0)
         OooO00o_2.OooOo00(amount, System.out, "Useless calculation: ")
         // The returned label is fixed and does not depend on the random calculation.
         return "address"
@@ -626,7 +626,7 @@ class DemoRunner {
             val limit = OooOO0O_2.OooO(58)
             val salt = OooOO0O_2.OooO(53)
             // Same formula as elsewhere, stored as total instead of amount.
-            val total = limit * salt - limit / salt
+            val total = limit * salt - (if (salt != 0) limit / salt else 0)
             val output1 = System.out
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
@@ -731,7 +731,7 @@ class DemoRunner {
             for (i in 0 until 78) {}
             val limit = OooOO0O_2.OooO(198)
             val salt = OooOO0O_2.OooO(151)
-            val amount = limit * salt - limit / salt
+            val amount = limit * salt - (if (salt != 0) limit / salt else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 amount,

@@ -34,8 +34,8 @@ class DemoTasks {
             val nextInt = random.nextInt(122)
             val i = OooOO0O_2.OooO(98)
             // Int arithmetic with truncating division: for 7 and 3 this gives 7*3 - 7/3 = 21 - 2 =
-            // 19. A large product wraps silently. A zero divisor throws ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", nextInt * i - nextInt / i, out, "revenue ingenuity spectrum tug rebellion shrug private")
+            // 19. A large product wraps silently. A zero divisor gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out, "revenue ingenuity spectrum tug rebellion shrug private")
         }
 
         @JvmStatic
@@ -63,7 +63,7 @@ class DemoTasks {
             val i2 = OooOO0O_2.OooO(168)
             // Integer division truncates toward zero, so for 10 and 20 this gives 200 - 0 = 200.
             // The product can overflow Int.
-            val i3 = i * i2 - i / i2
+            val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
             val out = System.out
             val millis = LogTimeHelper.printLogAndTimestamp(i3, out, "Useless calculation: ", "subdue", "dessert sequence cartoon wield presentation determine neutron activate dwell symmetrical")
             if (System.currentTimeMillis() < millis) {
@@ -89,7 +89,7 @@ class DemoTasks {
         fun printUselessCalculation(ss: Array<String>?) {
             val i = OooOO0O_2.OooO(30)
             val i2 = OooOO0O_2.OooO(19)
-            OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
             for (i3 in 0..52) { }
             val out = System.out
             out.println("succession")
@@ -110,7 +110,7 @@ class DemoTasks {
         val i = OooOO0O_2.OooO(179)
         // The value passed in follows the same a*b - a/b pattern as elsewhere. The Calendar
         // returned here is the one later formatted.
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(random * i - random / i, out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(random * i - (if (i != 0) random / i else 0), out, "Useless calculation: ")
         val millis = LogTimeHelper.logPrintAndTimestamp(out, "civilian", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "graphite", "elemental consensus owl")
         // millis comes from the helper, so which message prints depends on its value compared with
         // a fresh clock read.
@@ -134,7 +134,7 @@ class DemoTasks {
         val out = System.out
         val random = RandomLogHelper.printAndNextRandom(69, out, "accidentally consultation blouse luxurious")
         val i = OooOO0O_2.OooO(46)
-        val createList = ListLogHelper.printLogAndCreateEmptyList(random * i - random / i, out, "Useless calculation: ", "mechanism", "ignorance comprehend banker vocabulary")
+        val createList = ListLogHelper.printLogAndCreateEmptyList(random * i - (if (i != 0) random / i else 0), out, "Useless calculation: ", "mechanism", "ignorance comprehend banker vocabulary")
         RandomLogHelper.addFour(createList, "weaver", "indefinite", "plastic", "brace")
         // Removal happens before the pick because of left-to-right argument order.
         MessageLogger.printValue(RandomLogHelper.removeRandomElement(createList, RandomLogHelper.addFourAndCreateRandom(createList, "interact", "athletic", "misled", "uproar"), "Random item from list: "), RandomLogHelper.pickRandomElement(createList, Random()) as String?, out)
@@ -158,7 +158,7 @@ class DemoTasks {
     fun printCalculationAndThrow() {
         val i = OooOO0O_2.OooO(43)
         val i2 = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -193,7 +193,7 @@ class DemoTasks {
     fun printCalculationAndLog() {
         val i = OooOO0O_2.OooO(16)
         val i2 = OooOO0O_2.OooO(128)
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val pair = RandomLogHelper.printAndBuildPair(i3, out, "Useless calculation: ", "hostility", "expectation")
         RandomLogHelper.addFour(pair, "accessory", "assimilate", "granite", "circus")
@@ -219,7 +219,7 @@ class DemoTasks {
         val instance = Calendar.getInstance()
         val random = RandomLogHelper.logConcatAndNextRandom(108, "spoil", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "dishonest")
         val i = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(random * i - random / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * i - (if (i != 0) random / i else 0), out, "Useless calculation: ")
         for (i2 in 0..13) { }
     }
 
@@ -288,7 +288,7 @@ class DemoTasks {
         val i2 = OooOO0O_2.OooO(114)
         val i3 = OooOO0O_2.OooO(193)
         // For 6 and 4 this gives 24 - 1 = 23, because the division truncates.
-        val i4 = i2 * i3 - i2 / i3
+        val i4 = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
         val out2 = System.out
         val pair = RandomLogHelper.printAndBuildPair(i4, out2, "Useless calculation: ", "position", "valuable")
         MessageLogger.printValue(RandomLogHelper.removeRandomElement(pair, RandomLogHelper.addTwoAndCreateRandom(pair, "modernize", "twist"), "Random item from list: "), RandomLogHelper.pickRandomElement(pair, Random()) as String?, out2)
@@ -316,13 +316,13 @@ class DemoTasks {
         for (i in 0..15) { }
         val i2 = OooOO0O_2.OooO(169)
         val i3 = OooOO0O_2.OooO(52)
-        RandomLogHelper.printAndLog(i2 * i3 - i2 / i3, System.out, "Useless calculation: ", "scandal", "therein municipal landmark")
+        RandomLogHelper.printAndLog(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), System.out, "Useless calculation: ", "scandal", "therein municipal landmark")
     }
 
     fun printCalculationOnly() {
         val i = OooOO0O_2.OooO(78)
         val i2 = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         for (i3 in 0..32) { }
     }
 
@@ -332,7 +332,7 @@ class DemoTasks {
     fun printCalculationAndCompare() {
         val i = OooOO0O_2.OooO(118)
         val i2 = OooOO0O_2.OooO(100)
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val pair = RandomLogHelper.printAndBuildPair(i3, out, "Useless calculation: ", "judicial", "regime")
         // millis comes back from the helper after the removal and pick, and is then compared with
@@ -359,7 +359,7 @@ class DemoTasks {
     fun printDateAndReturn(): String {
         val i = OooOO0O_2.OooO(192)
         val i2 = OooOO0O_2.OooO(162)
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(i * i2 - i / i2, System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         MessageLogger.logDate("underlying", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "terrorist")
         return "regarding"
     }
@@ -377,7 +377,7 @@ class DemoTasks {
         }
         val i = OooOO0O_2.OooO(34)
         val i2 = OooOO0O_2.OooO(144)
-        val pair = RandomLogHelper.printAndBuildPair(i * i2 - i / i2, out, "Useless calculation: ", "imitation", "gorilla")
+        val pair = RandomLogHelper.printAndBuildPair(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ", "imitation", "gorilla")
         RandomLogHelper.addFour(pair, "uproar", "shareholder", "inasmuch", "prestige")
         // The Calendar formatted on the next line is the one this helper returns.
         val appendPrintLogAndGetCalendar = RandomLogHelper.appendPrintLogAndGetCalendar(RandomLogHelper.removeRandomElement(pair, RandomLogHelper.addFourAndCreateRandom(pair, "narrow", "rational", "can", "commonsense"), "Random item from list: "), RandomLogHelper.pickRandomElement(pair, Random()) as String?, out, "board", "slide ultraviolet can marine wind")
@@ -391,7 +391,7 @@ class DemoTasks {
         val out = System.out
         val random = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 82)
         val i = OooOO0O_2.OooO(170)
-        RandomLogHelper.printTwice("Useless calculation: ", random * i - random / i, out, "initiative outweigh")
+        RandomLogHelper.printTwice("Useless calculation: ", random * i - (if (i != 0) random / i else 0), out, "initiative outweigh")
     }
 
     fun printDateStatus(): String {
@@ -456,7 +456,7 @@ class DemoTasks {
         val i = OooOO0O_2.OooO(57)
         val i3 = OooOO0O_2.OooO(49)
         // The result is an Int product minus a truncated quotient, and it can overflow.
-        OooO00o_2.OooOo00(i * i3 - i / i3, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i3 - (if (i3 != 0) i / i3 else 0), out, "Useless calculation: ")
         return "character"
     }
 

@@ -22,10 +22,10 @@ class DiagnosticsReporter {
         repeat(51) {}
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(120)
-        // The value printed is the product minus the quotient of the two values above. If OooO can
-        // return zero, the division fails.
+        // The value printed is the product minus the quotient of the two values above. If OooO
+        // returns zero, the quotient is taken as 0.
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -91,7 +91,7 @@ class DiagnosticsReporter {
         // The product is built from a value returned by appendPrintAndNextRandom and a value from
         // OooO(186). Like the other calculations in this class, it is printed and then discarded.
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -200,7 +200,7 @@ class DiagnosticsReporter {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(39)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -213,7 +213,7 @@ class DiagnosticsReporter {
         // dateMillis is the value returned after the calculation is printed. The branches below
         // compare it with the wall clock, just like the local timestamps elsewhere in this class.
         val dateMillis = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         when {
@@ -350,7 +350,7 @@ class DiagnosticsReporter {
         // The returned Date comes from printAndCreateDate, so it is created after every print
         // above.
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -376,7 +376,7 @@ class DiagnosticsReporter {
         val first = RandomLogHelper.logAndNextRandom(189, "capability", "main")
         val second = OooOO0O_2.OooO(37)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         repeat(53) {}
@@ -392,7 +392,7 @@ class DiagnosticsReporter {
         val second = OooOO0O_2.OooO(105)
         // The Calendar used below is the one this helper returns, so its time is not taken fresh
         // here.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         MessageLogger.logDateMessage(
             "species",
             RandomLogHelper.createDateFormat(
@@ -430,7 +430,7 @@ class DiagnosticsReporter {
             )
         val second = OooOO0O_2.OooO(183)
         OooO00o_2.OooOo00(
-            pickedRandom * second - pickedRandom / second,
+            pickedRandom * second - (if (second != 0) pickedRandom / second else 0),
             System.out, "Useless calculation: "
         )
         return "gradient"
@@ -509,7 +509,7 @@ class DiagnosticsReporter {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(180)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ", "deposit", "diversity pledge gossip petty incidence"
         )
         // The method always returns this literal.
@@ -589,7 +589,7 @@ class DiagnosticsReporter {
         val dateMillis = RandomLogHelper.logConcatAndNextRandom(45, "immigration", formattedDate, "crash")
         val second = OooOO0O_2.OooO(166)
         RandomLogHelper.printAndLog(
-            dateMillis * second - dateMillis / second,
+            dateMillis * second - (if (second != 0) dateMillis / second else 0),
             System.out,
             "Useless calculation: ", "clasp", "fright"
         )
@@ -612,7 +612,7 @@ class DiagnosticsReporter {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(145)
         val items = RandomLogHelper.printAndBuildPair(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "bribe", "perish"
         )
         // removeRandomElement and pickRandomElement both act on items, and they run in argument
@@ -667,7 +667,7 @@ class DiagnosticsReporter {
         val second = OooOO0O_2.OooO(107)
         // printAndBuildPair prints the calculation and returns the list used below.
         val items = RandomLogHelper.printAndBuildPair(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "competence", "overhang"
         )
         MessageLogger.appendAndPrint(
@@ -768,7 +768,7 @@ class DiagnosticsReporter {
             // below fill it before any pick.
             val items =
                 ProtocolCodes.printLogAndCreateEmptyList(
-                    first * second - first / second,
+                    first * second - (if (second != 0) first / second else 0),
                     System.out,
                     "Useless calculation: ",
                     "annually",

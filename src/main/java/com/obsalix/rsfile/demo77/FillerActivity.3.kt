@@ -36,7 +36,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(184)
         // Int division truncates, so with first = 10 and second = 4 the result is 40 - 2 = 38.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // 打印计算结果

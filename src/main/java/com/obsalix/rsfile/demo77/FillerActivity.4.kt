@@ -32,8 +32,8 @@ class FillerActivity : Activity() {
             val i1 = OooOO0O_2.OooO(24)
             // Integer arithmetic is used throughout, so i / i1 truncates toward zero. For example,
             // i = 43 and i1 = 24 would give 43 * 24 - 1 = 1031. If i1 were 0, the division would
-            // throw ArithmeticException, and the product can overflow Int silently.
-            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out, "propagation currency incidence")
+            // give a quotient of 0, and the product can overflow Int silently.
+            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "propagation currency incidence")
         }
     }
 

@@ -40,10 +40,10 @@ class FillerActivity : Activity() {
                 ).format(calendar.getTime()), "moss"
             )
             // If the values are integers, seed / divisor truncates toward zero and a zero divisor
-            // throws ArithmeticException. seed * divisor can overflow and wrap without any error.
+            // gives a quotient of 0. seed * divisor can overflow and wrap without any error.
             val divisor = OooOO0O_2.OooO(155)
             val product = (seed * divisor)
-            val quotient = (seed / divisor)
+            val quotient = (if (divisor != 0) seed / divisor else 0)
             val result = (product - quotient)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -91,7 +91,7 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(94)
             val second = OooOO0O_2.OooO(44)
             val product = (first * second)
-            val quotient = (first / second)
+            val quotient = (if (second != 0) first / second else 0)
             val result = (product - quotient)
             // The result is passed on as computed. No range check is applied, so any wrap from the
             // multiplication is printed as-is.
@@ -119,7 +119,7 @@ class FillerActivity : Activity() {
             )
             val divisor = OooOO0O_2.OooO(31)
             val product = (seed * divisor)
-            val quotient = (seed / divisor)
+            val quotient = (if (divisor != 0) seed / divisor else 0)
             val result = (product - quotient)
             val timestamp = LogTimeHelper.printThreeAndTimestamp(result, out, "Useless calculation: ", "experimentally", "transverse tough persistence check ornament mint correlation degradation")
             if (System.currentTimeMillis() < timestamp) {
@@ -192,9 +192,8 @@ class FillerActivity : Activity() {
             )
             val num2 = OooOO0O_2.OooO(29)
             // The integer operands use truncating division and wrap on overflow. For example, 7
-            // and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero num2 throws ArithmeticException
-            // before anything is printed.
-            val calendar = LogTimeHelper.printCalcAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            // and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero num2 gives a quotient of 0.
+            val calendar = LogTimeHelper.printCalcAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             val timeMillis = LogTimeHelper.timeAfterLog(
                 "alphabetical",
                 RandomLogHelper.setDayAndFormat(
@@ -244,11 +243,11 @@ class FillerActivity : Activity() {
                 ).format(calendar.time), "crush"
             )
             // The calculation below uses Int arithmetic. first / second truncates toward zero, and
-            // first * second wraps on overflow. A zero second would throw ArithmeticException.
+            // first * second wraps on overflow. A zero second would give a quotient of 0.
             val second = OooOO0O_2.OooO(50)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "flask filament standardize"
             )
@@ -264,7 +263,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(191)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "adversely echo emigrate tap"
             )
@@ -295,7 +294,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(133)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "lengthen degrade battery hurt"
             )
@@ -344,7 +343,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(115)
         val product = (first * second)
-        val quotient = (first / second)
+        val quotient = (if (second != 0) first / second else 0)
         val result = (product - quotient)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "hit infect track")
@@ -364,7 +363,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(155)
         val product = (first * second)
-        val quotient = (first / second)
+        val quotient = (if (second != 0) first / second else 0)
         val result = (product - quotient)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -392,7 +391,7 @@ class FillerActivity : Activity() {
         val seed = RandomLogHelper.printAndNextRandom(163, out, "boom nightmare romance assumption philosopher distinctly")
         val divisor = OooOO0O_2.OooO(72)
         val product = (seed * divisor)
-        val quotient = (seed / divisor)
+        val quotient = (if (divisor != 0) seed / divisor else 0)
         val result = (product - quotient)
         // result goes straight to output with no bounds check.
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
@@ -417,7 +416,7 @@ class FillerActivity : Activity() {
         val seed = RandomLogHelper.logConcatAndNextRandom(179, "obesity", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "turtle")
         val divisor = OooOO0O_2.OooO(130)
         val product = (seed * divisor)
-        val quotient = (seed / divisor)
+        val quotient = (if (divisor != 0) seed / divisor else 0)
         val result = (product - quotient)
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
@@ -488,7 +487,7 @@ class FillerActivity : Activity() {
         val seed = RandomLogHelper.printAndNextRandom(199, out, "outside ideology aspirational instantaneous shade responsible")
         val divisor = OooOO0O_2.OooO(173)
         val product = (seed * divisor)
-        val quotient = (seed / divisor)
+        val quotient = (if (divisor != 0) seed / divisor else 0)
         val result = (product - quotient)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 84) {}
@@ -501,7 +500,7 @@ class FillerActivity : Activity() {
         val seed = RandomLogHelper.printAndNextRandom(70, out, "consumption cleanliness ambiguous metropolitan")
         val divisor = OooOO0O_2.OooO(177)
         val product = (seed * divisor)
-        val quotient = (seed / divisor)
+        val quotient = (if (divisor != 0) seed / divisor else 0)
         val result = (product - quotient)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 10) {}
@@ -518,7 +517,7 @@ class FillerActivity : Activity() {
         val seed = RandomLogHelper.printAndNextRandom(151, out, "target minimal waver nominate formal rival gratitude laundry")
         val divisor = OooOO0O_2.OooO(124)
         val product = (seed * divisor)
-        val quotient = (seed / divisor)
+        val quotient = (if (divisor != 0) seed / divisor else 0)
         val result = (product - quotient)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 13) {}
@@ -539,7 +538,7 @@ class FillerActivity : Activity() {
         val seed = LogTimeHelper.printThreeAndNextRandom(91, out, "enterprise soften target cultivate", "interface", "faultless inaccessible torpedo")
         val divisor = OooOO0O_2.OooO(84)
         val product = (seed * divisor)
-        val quotient = (seed / divisor)
+        val quotient = (if (divisor != 0) seed / divisor else 0)
         val result = (product - quotient)
         // Building the pair also prints result, so the calculation appears before any list item.
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "visit", "reap")
@@ -582,7 +581,7 @@ class FillerActivity : Activity() {
         val seed = RandomLogHelper.appendPrintAndNextRandom(removed, elem as String, out, 112)
         val divisor = OooOO0O_2.OooO(167)
         val product = (seed * divisor)
-        val quotient = (seed / divisor)
+        val quotient = (if (divisor != 0) seed / divisor else 0)
         val result = (product - quotient)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -601,7 +600,7 @@ class FillerActivity : Activity() {
         val seed = RandomLogHelper.logConcatAndNextRandom(102, "forsake", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "blunder")
         val divisor = OooOO0O_2.OooO(22)
         val product = (seed * divisor)
-        val quotient = (seed / divisor)
+        val quotient = (if (divisor != 0) seed / divisor else 0)
         val result = (product - quotient)
         val out = System.out
         // The list is built by a call that also prints result twice. Eight more items are added
@@ -638,7 +637,7 @@ class FillerActivity : Activity() {
         val seed = RandomLogHelper.logAndNextRandom(59, "wardrobe", "rare authorization")
         val divisor = OooOO0O_2.OooO(80)
         val product = (seed * divisor)
-        val quotient = (seed / divisor)
+        val quotient = (if (divisor != 0) seed / divisor else 0)
         val result = (product - quotient)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "prospective", "finance")
@@ -671,7 +670,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(141)
         val product = (first * second)
-        val quotient = (first / second)
+        val quotient = (if (second != 0) first / second else 0)
         val result = (product - quotient)
         // The Date is produced by the helper after it prints result twice, so the Date is later
         // than all output above.
@@ -709,7 +708,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(119)
         val product = (first * second)
-        val quotient = (first / second)
+        val quotient = (if (second != 0) first / second else 0)
         val result = (product - quotient)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "divine sculpture stationery decline throne")
         // Always throws, after printing the calculation twice.
@@ -802,8 +801,8 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(177)
         val num2 = OooOO0O_2.OooO(90)
         // The result of the integer expression is passed on, and the Calendar that comes back is
-        // the one formatted below. Zero in num2 throws ArithmeticException here.
-        val useless = LogTimeHelper.printCalcAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        // the one formatted below. Zero in num2 gives a quotient of 0.
+        val useless = LogTimeHelper.printCalcAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.listWithDate(
             "section",
             RandomLogHelper.setDayAndFormat(
@@ -829,7 +828,7 @@ class FillerActivity : Activity() {
         val num2 = OooOO0O_2.OooO(50)
         // Truncating integer division. For example, 45 and 50 as operands would give 2250 - 0 =
         // 2250.
-        val resultFromNums = num1 * num2 - num1 / num2
+        val resultFromNums = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val useless = LogTimeHelper.printCalcAndCalendar(resultFromNums, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -901,7 +900,7 @@ class FillerActivity : Activity() {
         val num1 = RandomLogHelper.printAndPick(121, out, "taper violent lobby yolk priority inadequate immerse underfunded")
         val num2 = OooOO0O_2.OooO(132)
         val list = RandomLogHelper.printCalcAndListOf(
-            num1 * num2 - num1 / num2, out, "Useless calculation: ", "skyrocket",
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "skyrocket",
             "reproduction"
         )
         // The random pick reads the list after addThreeForShuffle and shuffleAndPrefix have been
@@ -947,8 +946,8 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(139)
         val num2 = OooOO0O_2.OooO(14)
         // The result goes to System.out directly rather than to a stored stream. Zero in num2
-        // throws ArithmeticException.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1002,7 +1001,7 @@ class FillerActivity : Activity() {
         val num2 = OooOO0O_2.OooO(104)
         // The returned Date is produced by printCalcAndDate, after the calculation line is
         // printed.
-        return LogTimeHelper.printCalcAndDate(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1035,7 +1034,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 154
         )
         val num2 = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (index in 0..49) {
 
         }
@@ -1096,7 +1095,7 @@ class FillerActivity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(101)
         val num2 = OooOO0O_2.OooO(150)
-        val resultFromNums = num1 * num2 - num1 / num2
+        val resultFromNums = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // out1 is the same System.out stream as out. The separate name does not change where text
         // goes.
         val out1 = System.out
@@ -1118,7 +1117,7 @@ class FillerActivity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(169)
         val num2 = OooOO0O_2.OooO(34)
-        val resultFromNums = num1 * num2 - num1 / num2
+        val resultFromNums = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The Calendar returned here is the one that gets formatted and passed on below.
         val useless = LogTimeHelper.printCalcAndCalendar(resultFromNums, out, "Useless calculation: ")
@@ -1148,7 +1147,7 @@ class FillerActivity : Activity() {
     fun logCalcCompareAndThrow() {
         val num1 = OooOO0O_2.OooO(194)
         val num2 = OooOO0O_2.OooO(184)
-        val resultFromNums = num1 * num2 - num1 / num2
+        val resultFromNums = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val useless2 = LogTimeHelper.printCalcAndCalendar(resultFromNums, out, "Useless calculation: ")
         val timeMillis = RandomLogHelper.logDateAndTime(
@@ -1198,7 +1197,7 @@ class FillerActivity : Activity() {
     fun printOffsetTimeAndThrow() {
         val num1 = RandomLogHelper.logAndPick(148, "productive", "duplicate enterprise definite permeate dry")
         val num2 = OooOO0O_2.OooO(116)
-        val resultFromNums = num1 * num2 - num1 / num2
+        val resultFromNums = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val timeMillis = LogTimeHelper.printCalcAndTime(resultFromNums, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timeMillis) {
@@ -1231,7 +1230,7 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(107)
         val num2 = OooOO0O_2.OooO(33)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+            "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "glorify viewpoint density individual"
         )
         for (index in 0..75) {
@@ -1447,7 +1446,7 @@ class FillerActivity : Activity() {
         // 生成随机数并进行计算
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(145)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val timestamp = LogTimeHelper.printCalculationAndGetTime(calculationResult, out, "Useless calculation: ")
@@ -1554,7 +1553,7 @@ class FillerActivity : Activity() {
         // 执行另一个随机计算并打印结果
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // The exception is always thrown here, so every earlier print has already run before
             // the caller sees the RuntimeException.
@@ -1574,7 +1573,7 @@ class FillerActivity : Activity() {
         val anotherRandom = OooOO0O_2.OooO(158)
 
         // 打印无用的计算结果
-        OooO00o_2.OooOo00(randomNumber * anotherRandom - randomNumber / anotherRandom, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * anotherRandom - (if (anotherRandom != 0) randomNumber / anotherRandom else 0), out, "Useless calculation: ")
         // The returned value is a constant and does not depend on anything computed above.
         return "stitch"
     }
@@ -1596,7 +1595,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(13)
 
         // 计算一个无用的数值
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // 打印计算结果并创建列表
@@ -1666,7 +1665,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(59, out, "resist private")
         val second = OooOO0O_2.OooO(31)
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // 打印时间状态
         if (System.currentTimeMillis() < timestamp) {
@@ -1717,7 +1716,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(166)
         // The returned Date comes from the helper call that also prints the calculation.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printStatusAndDate(): String {
@@ -1763,7 +1762,7 @@ class FillerActivity : Activity() {
         val randomNumber2 = OooOO0O_2.OooO(159)
 
         // 打印计算结果
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndThrow() {
@@ -1917,7 +1916,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.getRandomElement(list, Random()) as String, out, 40
         )
         val second = OooOO0O_2.OooO(94)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "baffle")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "baffle")
     }
 
     fun printStatusAndPickItem() {
@@ -1978,7 +1977,7 @@ class FillerActivity : Activity() {
         // 打印计算结果并返回日期
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(198)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatusForList() {
@@ -2058,9 +2057,9 @@ class FillerActivity : Activity() {
             "similarity stimulus luxurious vitamin hymn whilst shady petition console entail")
         val i1 = OooOO0O_2.OooO(70)
         // The same formula, i * i1 - i / i1, appears in many methods below. It uses Int
-        // multiplication, which wraps on overflow, and truncating division, which throws
-        // ArithmeticException if the divisor is zero.
-        val i2 = i * i1 - i / i1
+        // multiplication, which wraps on overflow, and truncating division, which gives 0 if the
+        // divisor is zero.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "degrade alert endorsement", "subsequent")
         // addItems is called twice, so the list grows by eight more literals here. The value
@@ -2098,7 +2097,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(168)
         // System.out is passed in explicitly, so the result is printed to the same stream as the
         // line above.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2144,13 +2143,13 @@ class FillerActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "render")
         val i1 = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationTimeAndDateList() {
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(168)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalculationLogAndGetTime(i2, out, "Useless calculation: ", "late",
             "peripheral simplicity rhythm handbook reel")
@@ -2202,7 +2201,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(10)
         // l holds a time value supplied by the helper. It is compared with fresh clock reads right
         // below.
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) out.println("sturdy indulge sheriff overwhelm tap nice discern convey permanent quantitative grave displacement recyclable deficiency ambition")
         else if (System.currentTimeMillis() == l) out.println("bed discern inherit aid flavor")
         else out.println("unintentionally flask spark wind legend stiff tropical pal passport whisker")
@@ -2260,7 +2259,7 @@ class FillerActivity : Activity() {
         val out: PrintStream = System.out
         val i = RandomLogHelper.printMessageAndGetNumber(61, out, "precedent veto accommodate fatigue address")
         val i1 = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2289,7 +2288,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndItem() {
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(102)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "preside", "ongoing")
         LogHelper.printItem(RandomLogHelper.shuffleAndStart(list, Random(), "Random item from list: "),
@@ -2299,7 +2298,7 @@ class FillerActivity : Activity() {
     fun printCalculationItemAndTime() {
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(135)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "severity", "propeller")
         val l = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStart(list, RandomLogHelper.addThreeAndGetRandom(list, "burner", "hook", "garment"),
@@ -2321,7 +2320,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.printAndGetNumber(179, "fertilizer",
             "divert conspicuous stockbroker diverse jewellery disarm nought worship fission")
         val i1 = OooOO0O_2.OooO(70)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "uphold", "qualify")
         RandomLogHelper.addItems(list, "bore", "optimism", "report", "inescapable")
@@ -2344,7 +2343,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 196)
         val i1 = OooOO0O_2.OooO(163)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "mourn", "hamper badge")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "mourn", "hamper badge")
     }
 
     /**
@@ -2358,7 +2357,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 13)
         val i1 = OooOO0O_2.OooO(175)
-        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out, "disorder quench")
+        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "disorder quench")
         // The catch clause always runs and rethrows, so no code placed after this try block can be
         // reached.
         try {
@@ -2396,7 +2395,7 @@ class FillerActivity : Activity() {
         val out: PrintStream = System.out
         val i = RandomLogHelper.printMessageAndGetNumber(87, out, "materialize flake pore squeeze dictator")
         val i1 = OooOO0O_2.OooO(128)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) out.println("manuscript continental steak hearty bizarre sexism garment sculpture integral permanent ignore prescription applause fascinate")
         else if (System.currentTimeMillis() == l) out.println("message breed weaver")
         else out.println("tensile telex unintentionally glossary compression")
@@ -2454,7 +2453,7 @@ class FillerActivity : Activity() {
         else println("complaint exile versatile expel track cautious installment devour monstrous consumption divert")
         val i = OooOO0O_2.OooO(136)
         val i1 = OooOO0O_2.OooO(126)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logValue("monster",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

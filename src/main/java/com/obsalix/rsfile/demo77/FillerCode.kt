@@ -24,10 +24,10 @@ class FillerCode {
             val first = RandomLogHelper.printAndRandomInt(66, out, "restrain way primitive suppress radiant imprison owe suspend")
             val second = OooOO0O_2.OooO(199)
             // Both operands come from calls whose ranges are not fixed here. With Int values,
-            // first / second truncates toward zero, and a zero second throws ArithmeticException
-            // before anything is printed. For example, first 10 and second 3 give 30 - 3 = 27.
+            // first / second truncates toward zero, and a zero second gives a quotient of 0. For
+            // example, first 10 and second 3 give 30 - 3 = 27.
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "pregnant pedal snobbish tile pickle bearing hostile"
             )
         }
@@ -48,7 +48,7 @@ class FillerCode {
             val first = OooOO0O_2.OooO(75)
             val second = OooOO0O_2.OooO(159)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "exclamation quantifiable thesis reap fighter character"
             )
         }
@@ -98,7 +98,7 @@ class FillerCode {
         val second = OooOO0O_2.OooO(196)
         // The product can overflow Int silently and wrap to a negative value. No check is made
         // here.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "declaration", "constituent")
         // The three added words go into the list before the shuffle and the pick, so both see the
@@ -166,7 +166,7 @@ class FillerCode {
         val second = OooOO0O_2.OooO(75)
         // The calendar that is formatted comes from the print step, not from Calendar.getInstance.
         // Its fields are then changed before it is formatted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         MessageLogger.logConcat(
             "irrigation",
             RandomLogHelper.configureDateFormat(
@@ -219,15 +219,14 @@ class FillerCode {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(127)
-        // The result is computed before the call, so a zero second throws ArithmeticException
-        // before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The result is computed before the call, so a zero second gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(32)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // The returned time comes from the logging step and is compared with the clock just below.
@@ -280,13 +279,13 @@ class FillerCode {
         }
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndLoop() {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 95) {
         }
     }
@@ -318,7 +317,7 @@ class FillerCode {
         val second = OooOO0O_2.OooO(198)
         // The calendar returned by the print step is changed by setCalendarFields before it is
         // formatted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         MessageLogger.logConcat(
             "principally",
             RandomLogHelper.configureDateFormat(
@@ -334,7 +333,7 @@ class FillerCode {
     fun printCalculationListAndDate() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(13)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts with the two words passed here. Four more are added next, and three more
         // during the shuffle setup, for nine in total.
@@ -383,7 +382,7 @@ class FillerCode {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(33, out, "pirate citation exaggerate intolerant")
         val second = OooOO0O_2.OooO(69)
-        val list = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "needle", "nourish")
+        val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "needle", "nourish")
         RandomLogHelper.addFour(list, "pirate", "decorative", "jam", "drummer")
         MessageLogger.logMessage(
             RandomLogHelper.shuffleIntoBuilder(
@@ -426,7 +425,7 @@ class FillerCode {
     fun printItemTimeBranchAndFail() {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(48)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "overlap", "drought")
         val timestamp = LogTimeHelper.appendPrintLogAndGetTime(
@@ -488,7 +487,7 @@ class FillerCode {
             ).format(calendar.time), "confidential"
         )
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 8) {
         }
     }
@@ -503,7 +502,7 @@ class FillerCode {
         }
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(185)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "probe", "whisper")
         MessageLogger.logMessage(
@@ -540,7 +539,7 @@ class FillerCode {
         }
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(187)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -550,7 +549,7 @@ class FillerCode {
     fun printCalculationTimeBranchAndFail() {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(28)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
@@ -588,7 +587,7 @@ class FillerCode {
     fun computeAndReturnText(): String {
         val first = RandomLogHelper.logAndNextRandom(80, "enforce", "unstable assessment historic")
         val second = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "visa"
     }
 
@@ -599,7 +598,7 @@ class FillerCode {
     fun createFormattedDate(): Date {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(36)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "ultraviolet", "capability")
         RandomLogHelper.addFour(list, "refinery", "hook", "hearty", "inaccessible")

@@ -32,7 +32,7 @@ class FillerDemo {
         val n2 = OooOO0O_2.OooO(84)
         // Kotlin integer arithmetic wraps on overflow and does not throw, so a large product
         // silently changes sign.
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndBuildList(value, out, "Useless calculation: ", "provoke", "fort")
         RandomLogHelper.addFour(list, "slumber", "jeopardize", "yolk", "terrace")
@@ -112,7 +112,7 @@ class FillerDemo {
     fun getConsultancyLabel(): String {
         val n1 = OooOO0O_2.OooO(25)
         val n2 = OooOO0O_2.OooO(71)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(value, out, "Useless calculation: ", "proverb", "attachment particle")
         if (System.currentTimeMillis() < timestamp) {
@@ -135,7 +135,7 @@ class FillerDemo {
         val n2 = OooOO0O_2.OooO(18)
         // The value passed in is n1 * n2 - n1 / n2. n1 comes from a random helper, so the printed
         // number differs between runs.
-        val timestamp = LogTimeHelper.printAndTimestamp(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("bump commitment fade coin fertilizer nun helicopter attendant untreated")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -182,7 +182,7 @@ class FillerDemo {
         repeat(34) { }
         val n1 = OooOO0O_2.OooO(95)
         val n2 = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -204,7 +204,7 @@ class FillerDemo {
         val n2 = OooOO0O_2.OooO(166)
         // The timestamp comes from the helper, not from this method, so the branch below compares
         // a value read inside LogTimeHelper with later clock reads.
-        val timestamp = LogTimeHelper.printAndTimestamp(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("fossil clarify idealism slim bugle nose")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -219,7 +219,7 @@ class FillerDemo {
         // Both operands come from the same argument. If OooO is deterministic, n1 / n2 is 1 for
         // any nonzero result, and the value is n1 * n1 - 1.
         val n2 = OooOO0O_2.OooO(197)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(value, out, "Useless calculation: ", "input",
             "idleness prey vigorous immerse endanger whisper identical uneven hazardous diversion")
@@ -248,7 +248,7 @@ class FillerDemo {
         val n1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 51)
         val n2 = OooOO0O_2.OooO(83)
-        RandomLogHelper.printValueWithExtras(n1 * n2 - n1 / n2, out, "Useless calculation: ", "authorities", "nought winding")
+        RandomLogHelper.printValueWithExtras(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "authorities", "nought winding")
         out.println("position earnings chronicle clash relevant plot")
         repeat(9) { }
         val currentTimeMillis = System.currentTimeMillis()
@@ -266,7 +266,7 @@ class FillerDemo {
     fun printRandomListAndStatus() {
         val n1 = OooOO0O_2.OooO(147)
         val n2 = OooOO0O_2.OooO(36)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         // The timestamp here comes from a printing helper. The branches below compare it with
         // fresh clock reads in the same way as the local-clock checks elsewhere.
@@ -297,7 +297,7 @@ class FillerDemo {
         repeat(80) { }
         val n1 = OooOO0O_2.OooO(120)
         val n2 = OooOO0O_2.OooO(156)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out1 = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", value, out1, "mob spoil framework")
         if (System.currentTimeMillis() < timestamp) {
@@ -313,7 +313,7 @@ class FillerDemo {
         repeat(14) { }
         val n1 = OooOO0O_2.OooO(140)
         val n2 = OooOO0O_2.OooO(56)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndBuildList(value, out, "Useless calculation: ", "oath", "achieve")
         RandomLogHelper.addFour(list, "present", "opponent", "mirror", "rooster")
@@ -452,7 +452,7 @@ class FillerDemo {
         val n2 = OooOO0O_2.OooO(145)
         // The calendar comes from the print helper, and its fields are then overwritten. The date
         // logged below reflects those writes, not the helper's original time.
-        val calendar = LogTimeHelper.printAndGetCalendar(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         MessageLogger.logTaggedDate("herald",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -462,7 +462,7 @@ class FillerDemo {
     fun printCalendarListStatus() {
         val n1 = RandomLogHelper.printPairAndRandomInt(17, "aerospace", "sight shrink")
         val n2 = OooOO0O_2.OooO(170)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         // The timestamp is taken after the date is formatted and printed, so it is always a later
@@ -561,7 +561,7 @@ class FillerDemo {
             val n1 = OooOO0O_2.OooO(23)
             val n2 = OooOO0O_2.OooO(21)
             // OooO00o_2.OooOo00 receives the computed value with System.out and a label.
-            OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
             repeat(28) { }
             println("slit cleanliness Islam ideologically noted grin coverage tape metallurgy mismanagement")
         }
@@ -570,7 +570,7 @@ class FillerDemo {
         fun printRandomListItem(ss: Array<String>) {
             val n1 = OooOO0O_2.OooO(112)
             val n2 = OooOO0O_2.OooO(113)
-            RandomLogHelper.printValueWithExtras(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "awkward", "arm")
+            RandomLogHelper.printValueWithExtras(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ", "awkward", "arm")
             repeat(69) { }
             val list = OooO00o_2.OooOOo0("bitterness", "layman", "migration", "literal", "margin")
             OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "tangle", "proverb", "registration", "pursuit"))
@@ -583,7 +583,7 @@ class FillerDemo {
         fun printCalendarDemo(ss: Array<String>) {
             val n1 = OooOO0O_2.OooO(25)
             val n2 = OooOO0O_2.OooO(35)
-            val value = n1 * n2 - n1 / n2
+            val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val out = System.out
             val list = RandomLogHelper.printValueAndBuildList(value, out, "Useless calculation: ", "representative", "endanger")
             // The returned timestamp is used only by the branch that follows.

@@ -19,7 +19,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(123)
         // If both values are integers, the division truncates; for example, with 10 and 3 the
         // result is 30 - 3 = 27.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -40,7 +40,7 @@ class FillerPrinter {
         // strings are added, so the added strings can be chosen too.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 96)
         val second = OooOO0O_2.OooO(64)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "slight", "misled option likeness awake violate annually generosity diet vivid irrelevant")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "slight", "misled option likeness awake violate annually generosity diet vivid irrelevant")
     }
 
     fun printFilteredItemAndCalculation() {
@@ -52,14 +52,14 @@ class FillerPrinter {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 180)
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparisonAndRandomItem() {
         val out = System.out
         val first = LogTimeHelper.printThreeAndNextRandom(131, out, "alongside fair shell thicken magistrate", "acknowledge", "hypothesis unprecedented inevitable competitive parade")
         val second = OooOO0O_2.OooO(82)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "peripheral", "Automatically")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "peripheral", "Automatically")
         // The argument order matters. The list is created first, the four strings are added while
         // the Random is built, and only then is the item picked and the timestamp taken.
         val refTime = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addFourAndCreateRandom(list, "experimentation", "marvel", "shepherd", "tackle"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -89,7 +89,7 @@ class FillerPrinter {
         val formatted: String = sdff.format(calendar.getTime())
         val first = RandomLogHelper.logThreeAndNextRandom(119, "barren", formatted, "harness")
         val second = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned label is fixed; it does not depend on the date formatted above.
         return "weaver"
     }
@@ -132,7 +132,7 @@ class FillerPrinter {
     fun printRandomItemAfterTimeCheck() {
         val first = RandomLogHelper.logAndNextRandom(87, "response", "momentary suit curb contribute")
         val second = OooOO0O_2.OooO(53)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "cozy", "appropriation")
         RandomLogHelper.addFour(list, "obstacle", "instrumental", "responsive", "absolutely")
@@ -177,7 +177,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(21)
         // The calendar used below comes from this call, not from Calendar.getInstance, so any
         // state it carries affects the date shown.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "exploration", "prey counselor criteria transform optical latent fragile tone reunion typical")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "exploration", "prey counselor criteria transform optical latent fragile tone reunion typical")
         val sdff = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         MessageLogger.logTaggedValue("salute", sdff.format(calendar.getTime()), "undertaking")
         return "consultancy"
@@ -197,7 +197,7 @@ class FillerPrinter {
         val sdff = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val first = RandomLogHelper.logThreeAndNextRandom(44, "notable", sdff.format(calendar.getTime()), "eloquence")
         val second = OooOO0O_2.OooO(146)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "wring", "shell")
         RandomLogHelper.addFour(list, "rigorous", "foundation", "seaside", "opposition")
@@ -228,14 +228,14 @@ class FillerPrinter {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 103)
         val second = OooOO0O_2.OooO(22)
         // The returned Date is created here, after all the printing above.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
 
     fun printCalculationAndDateNotice(): String {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..<79) {
         }
         val refTime = System.currentTimeMillis()
@@ -264,7 +264,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(102)
         // If second is an integer, randomNum / second truncates; when randomNum is smaller than
         // second, that part is 0.
-        val calculation = randomNum * second - randomNum / second
+        val calculation = randomNum * second - (if (second != 0) randomNum / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "quarterly", "theme")
         // The timestamp is taken after the item is printed, and the checks below compare later
@@ -284,7 +284,7 @@ class FillerPrinter {
     fun printListItemCalculation() {
         val first = RandomLogHelper.logAndNextRandom(51, "head", "breakfast lobby religion resident stimulate shatter crush quantity paper relieve")
         val second = OooOO0O_2.OooO(21)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "degradation", "undertake")
         RandomLogHelper.addFour(list, "liability", "construction", "location", "vicinity")
@@ -308,7 +308,7 @@ class FillerPrinter {
         }
         val first = RandomLogHelper.printAndNextRandom(130, out, "realm rational kidnap desert statistics denounce shady")
         val second = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndRandomItemCheck() {
@@ -320,7 +320,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(151)
         // refTime comes from the helper after it prints the calculation, so the following
         // comparisons measure time since then.
-        val refTime = LogTimeHelper.printCalculationAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val refTime = LogTimeHelper.printCalculationAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < refTime) {
             out.println("regulation migration plea monstrous hypothesis infinitely offspring distinct migration symptom")
         } else if (System.currentTimeMillis() == refTime) {
@@ -350,7 +350,7 @@ class FillerPrinter {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 23)
         val second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This always throws, after all the printing above has run, so that output appears even
         // though the call fails.
         throw RuntimeException(Exception("Failed"))
@@ -360,7 +360,7 @@ class FillerPrinter {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return
     }
 
@@ -379,7 +379,7 @@ class FillerPrinter {
     fun printCalculationAndRandomItem(): String {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(107)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "refine", "detain start")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "refine", "detain start")
         for (i in 0..<64) {
         }
         val list = OooO00o_2.OooOOo0("grin", "propagate", "germ", "scarcity", "formulation")
@@ -394,7 +394,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(103)
         // The calendar comes from OooOOOo, and the date logged below depends on whatever state
         // that call leaves in it.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "shame transcend discount biochemistry startle")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "shame transcend discount biochemistry startle")
         val sdff = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         MessageLogger.logTaggedValue("expedition", sdff.format(calendar.getTime()), "widely")
         return
@@ -405,7 +405,7 @@ class FillerPrinter {
         }
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(93)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "locality", "underlying")
         RandomLogHelper.addFour(list, "prestige", "lobby", "appeal", "inference")
@@ -442,7 +442,7 @@ class FillerPrinter {
         fun printUselessCalculationAndLabel(array: Array<String>) {
             val first = OooOO0O_2.OooO(161)
             val second = OooOO0O_2.OooO(101)
-            LogTimeHelper.appendPrintsAndTimestamp(first * second - first / second, System.out, "Useless calculation: ", "emphasize", "deterioration distort accurate embody underestimate")
+            LogTimeHelper.appendPrintsAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "emphasize", "deterioration distort accurate embody underestimate")
         }
     }
 }

@@ -35,8 +35,8 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(49)
         // This is Int arithmetic: i / i1 truncates toward zero, and i * i1 wraps silently on
         // overflow instead of failing. For example, i = 7 and i1 = 3 give 21 - 2 = 19. If i1 is 0,
-        // the division throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // the division gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(i2, out, "Useless calculation: ",
             "hazard testify randomly chronicle outlaw deformation hamper whisper disturbance", "inclination")

@@ -19,7 +19,7 @@ class FillerRoutines {
         fun printUselessCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(104)
             val second = OooOO0O_2.OooO(89)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "lawn memorandum abandonment hug grasp resist")
         }
     }
@@ -27,7 +27,7 @@ class FillerRoutines {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(156)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndFail() {

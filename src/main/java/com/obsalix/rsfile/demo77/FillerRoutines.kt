@@ -53,7 +53,7 @@ class FillerRoutines {
             // The arithmetic uses the two random values directly. When left and right are integer
             // types, left / right truncates toward zero, so for left = 7 and right = 2 the printed
             // value is 7*2 - 3 = 11.
-            RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, out, "overlook alleviate mirror frontier conspicuous global thicken carpenter accountant reconcile")
+            RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "overlook alleviate mirror frontier conspicuous global thicken carpenter accountant reconcile")
         }
 
         @JvmStatic
@@ -80,7 +80,7 @@ class FillerRoutines {
             val v = RandomHelper.randomInt( 145)
             val v2 = RandomHelper.randomInt( 141)
             // For example, v = 14 and v2 = 5 give 70 - 2 = 68.
-            val v3 = v * v2 - v / v2
+            val v3 = v * v2 - (if (v2 != 0) v / v2 else 0)
             val out = System.out
             val instance = LogTimeHelper.printAndGetCalendar(v3, out, "Useless calculation: ")
             val i = RandomLogHelper.computeDayOfMonth(2, RandomHelper.setRandomYearMonth( 22, 1970, 1, 12, instance), 28, 1, instance)
@@ -126,8 +126,8 @@ class FillerRoutines {
             val i = OooOO0O_2.OooO(52)
             val i1 = OooOO0O_2.OooO(196)
             // The result uses the same truncating Int formula; for example, 10 and 4 give 40 - 2 =
-            // 38. A zero second operand would throw ArithmeticException before anything prints.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out,
+            // 38. A zero second operand would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "normalization liability fly hardy virus generalization vulnerable texture")
         }
 
@@ -174,7 +174,7 @@ class FillerRoutines {
             }
             val i = OooOO0O_2.OooO(57)
             val i1 = OooOO0O_2.OooO(70)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 82) {}
             val list = OooO00o_2.OooOOo0("perfect", "pursue", "oath", "stalk", "tutor")
             OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "mature", "domestic", "hook", "promotion"))
@@ -202,7 +202,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(47)
             // Both operands are Kotlin integers, so first / second truncates toward zero before it
             // is subtracted from the product.
-            LogTimeHelper.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "mysteriously balcony overexcited deem resemblance bump acknowledge indignation sideways coincide",
                 "firmness uninformed accord")
         }
@@ -305,7 +305,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(37)
         // The value is computed before the call, so any overflow in left * right happens here, not
         // inside the printer.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 5) {
         }
         val list = LogTimeHelper.buildTriple("regain", "indiscriminately", "influential")
@@ -321,7 +321,7 @@ class FillerRoutines {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(68)
         val right = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
     fun printDeemCheck() {
         val list = OooO00o_2.OooOOo0("oblige", "suspicious", "declaration", "executive", "detective")
@@ -335,7 +335,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(191)
         // This returns the Calendar used for the date steps below, so the formatted date depends
         // on what that helper puts in it rather than on a fresh getInstance.
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         val label = "offensive"
         val randomDay = OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar)
         val daysInMonth = RandomLogHelper.randomOffsetAfterSetting(2, randomDay, 28, 1, calendar)
@@ -391,7 +391,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(52)
         val right = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 17) {
         }
         // Returns a fresh Date of the current moment. None of the list or calculation work above
@@ -421,7 +421,7 @@ class FillerRoutines {
         val second = RandomLogHelper.createDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd").format(calendar.time)
         val left = RandomLogHelper.logConcatAndNextRandom(70, label, second, "validity")
         val right = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // Always returns "detective"; the random work above only prints.
         return "detective"
     }
@@ -434,7 +434,7 @@ class FillerRoutines {
         val created = RandomLogHelper.createDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd").format(calendar.time)
         val left = RandomLogHelper.logConcatAndNextRandom(100, "stability", created, "incorporate")
         val right = OooOO0O_2.OooO(11)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "dry interact fright distinct terrace courteous anniversary")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "dry interact fright distinct terrace courteous anniversary")
         for (i in 0 until 18) {
         }
         // The returned Date is taken after all output, so it is never earlier than the printed
@@ -445,7 +445,7 @@ class FillerRoutines {
     fun printComparisonAndReturnLabel(): String {
         val left = OooOO0O_2.OooO(150)
         val right = OooOO0O_2.OooO(100)
-        val timestamp = left * right - left / right
+        val timestamp = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The timestamp is read after printing the calculation, so the branch compares later clock
         // reads against that moment.
@@ -488,7 +488,7 @@ class FillerRoutines {
         val out = System.out
         val left = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 150)
         val right = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun getRecruitLabel(): String {
@@ -496,7 +496,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(55)
         val right = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // Always returns "recruit".
         return "recruit"
     }
@@ -546,7 +546,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(33)
         // The prefix and both messages are printed together with the computed value; only the
         // value varies between calls.
-        RandomLogHelper.printCalculationWithMessages(left * right - left / right, out, "Useless calculation: ", "puff", "entry conform mixer prick govern desert")
+        RandomLogHelper.printCalculationWithMessages(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "puff", "entry conform mixer prick govern desert")
         // Always returns "tuna" regardless of the random values above.
         return "tuna"
     }
@@ -589,7 +589,7 @@ class FillerRoutines {
     fun printClientListAndFail() {
         val left = OooOO0O_2.OooO(159)
         val right = OooOO0O_2.OooO(152)
-        val timestamp = left * right - left / right
+        val timestamp = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildPair(timestamp, out, "Useless calculation: ", "stimulate", "thoughtless")
         // Arguments are evaluated left to right: the three items are added and the list is
@@ -616,7 +616,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(170)
         val right = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "indoor"
     }
 
@@ -627,7 +627,7 @@ class FillerRoutines {
         val created = RandomLogHelper.createDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd").format(calendar.time)
         val left = RandomLogHelper.logConcatAndNextRandom(139, "blouse", created, "executive")
         val right = OooOO0O_2.OooO(110)
-        val timestamp = left * right - left / right
+        val timestamp = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildPair(timestamp, out, "Useless calculation: ", "scorch", "ethnic")
         // The builder argument shuffles the list before the pick argument is evaluated. The
@@ -658,7 +658,7 @@ class FillerRoutines {
         val out1 = System.out
         val left = RandomLogHelper.printAndNextRandom(25, out1, "extract quicken pertinent late reign conclusive diagnose script")
         val right = OooOO0O_2.OooO(82)
-        RandomLogHelper.printCalculationWithMessages(left * right - left / right, out1, "Useless calculation: ", "squash", "receipt figure reel diversion virtual interpretation blaze influential fake")
+        RandomLogHelper.printCalculationWithMessages(left * right - (if (right != 0) left / right else 0), out1, "Useless calculation: ", "squash", "receipt figure reel diversion virtual interpretation blaze influential fake")
     }
     fun getContraryDate(): Date {
         val list = LogTimeHelper.buildTriple("counsel", "mint", "conserve")
@@ -666,7 +666,7 @@ class FillerRoutines {
         val out = System.out
         val left = LogTimeHelper.appendPrintsAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "resident currently", 42)
         val right = OooOO0O_2.OooO(191)
-        val timestamp = left * right - left / right
+        val timestamp = left * right - (if (right != 0) left / right else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(timestamp, out, "Useless calculation: ")
         // Reuses the Calendar returned by printAndGetCalendar rather than a new one, so its
         // starting state comes from that helper.
@@ -694,7 +694,7 @@ class FillerRoutines {
         val out = System.out
         val left = LogTimeHelper.printLogAndNextRandom(154, out, "hostility orientation cautious", "notion", "inclination timely uranium spectacle tempt productivity commodity superficial everlasting")
         val right = OooOO0O_2.OooO(27)
-        val timestamp = left * right - left / right
+        val timestamp = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(timestamp, out, "Useless calculation: ")
     }
     fun printTimeComparison() {
@@ -705,7 +705,7 @@ class FillerRoutines {
         val second = RandomLogHelper.createDateFormat(calendar, 5, daysInMonth, "yyyy-MM-dd").format(calendar.time)
         val left = RandomLogHelper.logConcatAndNextRandom(83, label, second, "bridge")
         val right = OooOO0O_2.OooO(33)
-        val timestamp = left * right - left / right
+        val timestamp = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val value = LogTimeHelper.printAndTimestamp(timestamp, out, "Useless calculation: ")
         if (System.currentTimeMillis() < (value)) {
@@ -720,7 +720,7 @@ class FillerRoutines {
     fun getCalendarListDateAndLog(): Date {
         val left = OooOO0O_2.OooO(101)
         val right = OooOO0O_2.OooO(57)
-        val timestamp = left * right - left / right
+        val timestamp = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val pair = RandomLogHelper.printCalculationAndBuildPair(timestamp, out, "Useless calculation: ", "nursery", "aerial")
         // The pair is extended and shuffled before the pick, and the returned Calendar feeds the
@@ -781,7 +781,7 @@ class FillerRoutines {
         val v2 = RandomHelper.randomInt( 110)
         // Kotlin Int arithmetic is used here, so v / v2 truncates toward zero. For example, v = 10
         // and v2 = 3 give 30 - 3 = 27.
-        RandomLogHelper.printAndLog(v * v2 - v / v2, System.out, "Useless calculation: ", "interact", "disservice")
+        RandomLogHelper.printAndLog(v * v2 - (if (v2 != 0) v / v2 else 0), System.out, "Useless calculation: ", "interact", "disservice")
         // The checked Exception is wrapped, so callers receive a RuntimeException whose cause
         // carries the "Failed" message.
         throw RuntimeException(Exception("Failed"))
@@ -819,7 +819,7 @@ class FillerRoutines {
         // field change above.
         val i = RandomLogHelper.logAndRandomInt(110, "prolong", simpleDateFormat.format(instance.time), "ingredient")
         val i1 = RandomHelper.randomInt( 60)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -841,7 +841,7 @@ class FillerRoutines {
         // before the shuffle. The pick then reads the list after it has been shuffled.
         val i = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndBuild(list, RandomLogHelper.addThreeAndCreateRandom(list, "subsidiary", "devotion", "inspire"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 96)
         val i1 = RandomHelper.randomInt( 72)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -851,7 +851,7 @@ class FillerRoutines {
         val v = RandomHelper.randomInt( 148)
         val v2 = RandomHelper.randomInt( 27)
         // For example, v = 20 and v2 = 7 give 140 - 2 = 138.
-        val v3 = v * v2 - v / v2
+        val v3 = v * v2 - (if (v2 != 0) v / v2 else 0)
         val out = System.out
         val instance = LogTimeHelper.printAndGetCalendar(v3, out, "Useless calculation: ")
         val i = RandomLogHelper.computeDayOfMonth(2, RandomHelper.setRandomYearMonth( 37, 1970, 1, 12, instance), 28, 1, instance)
@@ -890,7 +890,7 @@ class FillerRoutines {
     open fun printUselessCalc() {
         val v = RandomHelper.randomInt( 138)
         val v2 = RandomHelper.randomInt( 101)
-        LogHelper.printCalculation(v * v2 - v / v2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(v * v2 - (if (v2 != 0) v / v2 else 0), System.out, "Useless calculation: ")
     }
 
     open fun printTimeAndDate() {
@@ -949,7 +949,7 @@ class FillerRoutines {
     open fun shuffleAndPrintList() {
         val v = RandomHelper.randomInt( 63)
         val v2 = RandomHelper.randomInt( 194)
-        val v3 = v * v2 - v / v2
+        val v3 = v * v2 - (if (v2 != 0) v / v2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(v3, out, "Useless calculation: ", "code", "defect")
         RandomLogHelper.addFour(list, "stillness", "overtake", "accurate", "bureaucracy")
@@ -961,7 +961,7 @@ class FillerRoutines {
     open fun printRandomChoice() {
         val v = RandomHelper.randomInt( 101)
         val v2 = RandomHelper.randomInt( 151)
-        LogHelper.printCalculation(v * v2 - v / v2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(v * v2 - (if (v2 != 0) v / v2 else 0), System.out, "Useless calculation: ")
         for (j in 0 until 97) { }
         val list = RandomLogHelper.buildList4("chill", "arouse", "engage", "comply")
         // The shuffle and the pick use two independent Random instances.
@@ -997,7 +997,7 @@ class FillerRoutines {
     open fun printCalcReturnLabel(): String {
         val v = RandomHelper.randomInt( 165)
         val v2 = RandomHelper.randomInt( 93)
-        LogHelper.printCalculation(v * v2 - v / v2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(v * v2 - (if (v2 != 0) v / v2 else 0), System.out, "Useless calculation: ")
         return "irritate"
     }
 
@@ -1017,7 +1017,7 @@ class FillerRoutines {
     open fun printCalcThenThrow() {
         val v = RandomHelper.randomInt( 94)
         val v2 = RandomHelper.randomInt( 146)
-        LogHelper.printCalculation(v * v2 - v / v2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(v * v2 - (if (v2 != 0) v / v2 else 0), System.out, "Useless calculation: ")
         for (j in 0 until 73) { }
         throw RuntimeException(Exception("Failed"))
     }
@@ -1025,7 +1025,7 @@ class FillerRoutines {
     open fun printListStatus(): String {
         val v = RandomHelper.randomInt( 55)
         val v2 = RandomHelper.randomInt( 23)
-        val v3 = v * v2 - v / v2
+        val v3 = v * v2 - (if (v2 != 0) v / v2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(v3, out, "Useless calculation: ", "disengagement", "subject")
         RandomLogHelper.addFour(list, "refinery", "headquarters", "apparent", "torment")
@@ -1045,7 +1045,7 @@ class FillerRoutines {
     open fun printListAndDate() {
         val v = RandomHelper.randomInt( 76)
         val v2 = RandomHelper.randomInt( 190)
-        val v3 = v * v2 - v / v2
+        val v3 = v * v2 - (if (v2 != 0) v / v2 else 0)
         val out = System.out
         // The list starts empty. Only the two items added inside the argument list below are
         // present when the pick happens.
@@ -1068,7 +1068,7 @@ class FillerRoutines {
     open fun printCalcAndFail() {
         val v = RandomHelper.randomInt( 63)
         val v2 = RandomHelper.randomInt( 110)
-        LogHelper.printCalculation(v * v2 - v / v2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(v * v2 - (if (v2 != 0) v / v2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -1105,7 +1105,7 @@ class FillerRoutines {
         val v3 = RandomHelper.randomInt( 130)
         // This calculation uses a RandomHelper overload whose parameter order differs from the
         // LogTimeHelper one.
-        val instance = RandomHelper.printAndGetCalendar("Useless calculation: ", v2 * v3 - v2 / v3, System.out, "gutter furious vitamin")
+        val instance = RandomHelper.printAndGetCalendar("Useless calculation: ", v2 * v3 - (if (v3 != 0) v2 / v3 else 0), System.out, "gutter furious vitamin")
         val i = RandomLogHelper.computeDayOfMonth(2, RandomHelper.setRandomYearMonth( 22, 1970, 1, 12, instance), 28, 1, instance)
         val simpleDateFormat = RandomLogHelper.setFieldAndGetFormat(instance, 5, i, "yyyy-MM-dd")
         ConsolePrinter.logThree("likeness", simpleDateFormat.format(instance.time), "lounge")
@@ -1132,7 +1132,7 @@ class FillerRoutines {
     open fun printCalendarAndReturn(): String {
         val v = RandomHelper.randomInt( 21)
         val v2 = RandomHelper.randomInt( 153)
-        val instance = LogTimeHelper.printAndGetCalendar(v * v2 - v / v2, System.out, "Useless calculation: ")
+        val instance = LogTimeHelper.printAndGetCalendar(v * v2 - (if (v2 != 0) v / v2 else 0), System.out, "Useless calculation: ")
         val i = RandomLogHelper.computeDayOfMonth(2, RandomHelper.setRandomYearMonth( 32, 1970, 1, 12, instance), 28, 1, instance)
         val simpleDateFormat = RandomLogHelper.setFieldAndGetFormat(instance, 5, i, "yyyy-MM-dd")
         // logAll receives the formatted date together with the other fixed strings.
@@ -1156,7 +1156,7 @@ class FillerRoutines {
         }
         val v6 = RandomHelper.randomInt( 132)
         val v7 = RandomHelper.randomInt( 199)
-        RandomLogHelper.printAndLog(v6 * v7 - v6 / v7, out, "Useless calculation: ", "inference", "confess sweep marvel brace horn foster motive generate")
+        RandomLogHelper.printAndLog(v6 * v7 - (if (v7 != 0) v6 / v7 else 0), out, "Useless calculation: ", "inference", "confess sweep marvel brace horn foster motive generate")
         for (j in 0 until 86) { }
     }
 
@@ -1179,7 +1179,7 @@ class FillerRoutines {
         for (j in 0 until 16) { }
         val v7 = RandomHelper.randomInt( 181)
         val v8 = RandomHelper.randomInt( 24)
-        val instance = LogTimeHelper.printAndGetCalendar(v7 * v8 - v7 / v8, System.out, "Useless calculation: ")
+        val instance = LogTimeHelper.printAndGetCalendar(v7 * v8 - (if (v8 != 0) v7 / v8 else 0), System.out, "Useless calculation: ")
         val i = RandomLogHelper.computeDayOfMonth(2, RandomHelper.setRandomYearMonth( 42, 1970, 1, 12, instance), 28, 1, instance)
         val simpleDateFormat = RandomLogHelper.setFieldAndGetFormat(instance, 5, i, "yyyy-MM-dd")
         return LogTimeHelper.logAndGetDate("thicken", simpleDateFormat.format(instance.time), "immersive")
@@ -1205,7 +1205,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(73)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "stereo",
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "stereo",
             "revenue rebellion mystery controversy contention apathy suppress")
     }
 
@@ -1233,7 +1233,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(167)
         val i1 = OooOO0O_2.OooO(54)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndBuildList(i2, out, "Useless calculation: ", "censor", "ballet index assimilate collide")
         // The same remove-then-pick order applies as above. If the list were reduced to empty, the
@@ -1247,7 +1247,7 @@ class FillerRoutines {
     fun printCalculationAndCreateDate(): Date {
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 26) {}
         val instance = Calendar.getInstance()
         // The returned Date comes from the helper. The formatted day is only passed along as a log
@@ -1275,7 +1275,7 @@ class FillerRoutines {
         for (i in 0 until 47) {}
         val i = OooOO0O_2.OooO(154)
         val i1 = OooOO0O_2.OooO(145)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "indoor", "eliminate")
         RandomLogHelper.addFour(list, "recruit", "carry", "convey", "corrupt")
@@ -1342,7 +1342,7 @@ class FillerRoutines {
         for (i in 0 until 4) {}
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(39)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "notion",
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "notion",
             "dentist ally capture punch consumption spice reptile stereo presidency")
     }
 
@@ -1354,7 +1354,7 @@ class FillerRoutines {
     fun printCalculationAndCompare() {
         val i = RandomLogHelper.logAndNextRandom(44, "physically", "vocation nap locality gutter slightly romantic")
         val i1 = OooOO0O_2.OooO(141)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "exotic", "accurate")
         RandomLogHelper.addFour(list, "rival", "startle", "documentary", "sorrowful")
@@ -1386,7 +1386,7 @@ class FillerRoutines {
         val i = LogTimeHelper.printLogAndNextRandom(158, out, "peripheral wink botanical incense timely", "diligence",
             "suburban lawn craft extreme metallurgy spread sentiment")
         val i1 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1441,7 +1441,7 @@ class FillerRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "habitual")
         val i1 = OooOO0O_2.OooO(159)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "transition", "Christian")
         return LogTimeHelper.appendPrintAndCreateDate(RandomLogHelper.removeRandomElement(list,
@@ -1479,7 +1479,7 @@ class FillerRoutines {
         for (i in 0 until 30) {}
         val i = OooOO0O_2.OooO(75)
         val i1 = OooOO0O_2.OooO(137)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndLog() {
@@ -1505,7 +1505,7 @@ class FillerRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "steady")
         val i1 = OooOO0O_2.OooO(188)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", i2, out,
             "recruit deliberate storage apparent physically appreciative thicken")
@@ -1545,7 +1545,7 @@ class FillerRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "hijack")
         val i1 = OooOO0O_2.OooO(96)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1621,7 +1621,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(44)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "forthcoming",
             "publicize foundation strategy induction tutor agony")
@@ -1642,7 +1642,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(63)
         // The result of the calculation is printed first, and the calendar returned here is the
         // one whose fields are changed and formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("conception",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1669,7 +1669,7 @@ class FillerRoutines {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 30)
         val second = OooOO0O_2.OooO(39)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // timestamp comes from the helper, not from a local read, so which branch runs depends on
         // when that helper took its time relative to this check.
         if (System.currentTimeMillis() < timestamp) {
@@ -1712,7 +1712,7 @@ class FillerRoutines {
     fun printCalculationTimeCheckAndListItem(): String {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(38)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printMessageAndTimestamp("Useless calculation: ", result, out,
             "obligation regarding deal delicate scratch indiscriminately")
@@ -1771,7 +1771,7 @@ class FillerRoutines {
     fun printCalculationAndLoop() {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(132)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 33) {}
     }
 
@@ -1780,7 +1780,7 @@ class FillerRoutines {
         // after logging.
         val first = RandomLogHelper.logAndNextRandom(190, "occupation", "endurance")
         val second = OooOO0O_2.OooO(126)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "shareholder", "negotiation")
         RandomLogHelper.addFour(list, "formidable", "crash", "utensil", "inorganic")
@@ -1800,7 +1800,7 @@ class FillerRoutines {
     fun printCalculationListItemAndFail() {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(187)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildList(result, out, "Useless calculation: ", "fitness solid immigration", "blueprint")
         logging.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "cast", "evaluate", "analogy", "knight"),
@@ -1941,7 +1941,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(64, out, "appendix nest flask finely instant striking jug hug")
         val second = OooOO0O_2.OooO(34)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         logging.LogHelper.printLogAndCreateDate("transition",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -2034,6 +2034,6 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(26)
         // The calculation runs only after the time check. Its operands are fetched here, not
         // reused from earlier in the method.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

@@ -165,9 +165,9 @@ class LayoutActivity : Activity() {
         // For example, value 10 and divisor 3 give 30 - 3 = 27, and a large product can overflow
         // silently.
         val divisor = OooOO0O_2.OooO(145)
-        // A divisor of zero would make the division throw ArithmeticException for integer types.
-        // The shown code does not guard against it.
-        val result = value * divisor - value / divisor
+        // A divisor of zero makes the division give 0 for integer types. The shown code does not
+        // guard against it.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val deadline = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "initiative",
             "kilowatt shark discount correlation dominant diagnose presentation ruby")
@@ -222,7 +222,7 @@ class LayoutActivity : Activity() {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(156, out, "prophet slit chill interview rebellion stubborn")
         val divisor = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 76) {
         }
     }
@@ -289,7 +289,7 @@ class LayoutActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "untreated")
         val divisor = OooOO0O_2.OooO(133)
-        return LogTimeHelper.printAndCreateDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -344,7 +344,7 @@ class LayoutActivity : Activity() {
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 27)
         val divisor = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "inversely"
     }
 
@@ -355,7 +355,7 @@ class LayoutActivity : Activity() {
     fun printCalculationTimeCheck() {
         val value = OooOO0O_2.OooO(20)
         val divisor = OooOO0O_2.OooO(96)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val deadline = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= deadline) {
@@ -376,7 +376,7 @@ class LayoutActivity : Activity() {
         val divisor = OooOO0O_2.OooO(18)
         // The calendar used for the date below is the one returned after printing the result, not
         // a fresh getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         val deadline = LogTimeHelper.logTwiceAndTimestamp("recommendation",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -407,7 +407,7 @@ class LayoutActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "specialize")
         val divisor = OooOO0O_2.OooO(183)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val deadline = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= deadline) {
@@ -441,7 +441,7 @@ class LayoutActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(168)
         val divisor = OooOO0O_2.OooO(107)
-        RandomLogHelper.printAndLog(value * divisor - value / divisor, out, "Useless calculation: ", "conversion",
+        RandomLogHelper.printAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "conversion",
             "fascinate ambient rational ambient instantaneous")
         for (i in 0 until 68) {
         }
@@ -470,7 +470,7 @@ class LayoutActivity : Activity() {
                 .format(calendar.time), "cumulative", out, "sweep essential dominate tap amend architect")
         val value = RandomLogHelper.logAndNextRandom(128, "hit", "cling peer reveal partition terminology irrigation detect stairway")
         val divisor = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -484,7 +484,7 @@ class LayoutActivity : Activity() {
     fun calculateAndFail() {
         val value = OooOO0O_2.OooO(83)
         val divisor = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -552,7 +552,7 @@ class LayoutActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(69)
         val divisor = OooOO0O_2.OooO(111)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ",
             "filth overflow radial industrious tug virus", "appreciation")
@@ -574,7 +574,7 @@ class LayoutActivity : Activity() {
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 152)
         val divisor = OooOO0O_2.OooO(56)
-        val deadline = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        val deadline = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= deadline) {
             if (System.currentTimeMillis() == deadline) {
                 out.println("undertake devotion lawn standardize deviate pessimistic tank currently renewable")
@@ -602,7 +602,7 @@ class LayoutActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(77)
         val divisor = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printSelection() {

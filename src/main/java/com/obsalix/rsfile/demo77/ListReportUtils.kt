@@ -36,7 +36,7 @@ class ListReportUtils {
             val i1 = RandomHelper.randomInt(117)
             // The expression is i * i1 - i / i1 in Int arithmetic, so the division truncates. For
             // example, i = 7 and i1 = 3 give 21 - 2 = 19.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "pluck shady hack")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "pluck shady hack")
             for (i2 in 0 until 99) {}
             val instance = Calendar.getInstance()
             // Argument order matters here. setCalendarDate changes instance first, adjustCalendar
@@ -135,7 +135,7 @@ class ListReportUtils {
         fun printUselessCalcAndTimeCheck(args: Array<String>) {
             val i = RandomHelper.randomInt(166)
             val i1 = RandomHelper.randomInt(91)
-            val useless = i * i1 - i / i1
+            val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calculation result is passed on as it is. The returned list starts from what
             // printAndBuildPair builds with "embassy" and "junction".
@@ -350,7 +350,7 @@ class ListReportUtils {
         val i1 = RandomHelper.randomInt(85)
         // Int arithmetic with a truncating division. For example, i = 5 and i1 = 4 give 20 - 1 =
         // 19.
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         // Always returns "necessity".
         return "necessity"
@@ -377,7 +377,7 @@ class ListReportUtils {
     fun pickDateFromRandomList() {
         val i = RandomHelper.randomInt(27)
         val i1 = RandomHelper.randomInt(199)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list6 = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "capital", "harbour")
 
@@ -430,7 +430,7 @@ class ListReportUtils {
         // nextInt is between 0 and 48. If it is 0, the whole expression is 0.
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             System.out,
             "descendant bead ivory bourgeois clinic duke memo innumerable ancient"
         )
@@ -443,7 +443,7 @@ class ListReportUtils {
         for (i in 0 until 80) {}
         val i = RandomHelper.randomInt(10)
         val i1 = RandomHelper.randomInt(13)
-        val minus = i * i1 - i / i1
+        val minus = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
 
         // The calculation result goes into printAndGetCalendar, and that calendar is what gets
@@ -511,7 +511,7 @@ class ListReportUtils {
         // The first value comes from logAndNextRandom with bound argument 111, not from randomInt.
         val i = RandomLogHelper.logAndNextRandom(111, "inspiration", "practicable")
         val i1 = RandomHelper.randomInt(23)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list8 = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "stillness", "hazard")
         // These four words are in list8 before the random remove and the pick.
@@ -551,7 +551,7 @@ class ListReportUtils {
     fun printTimeCheckLoop() {
         val i = RandomHelper.randomInt(188)
         val i1 = RandomHelper.randomInt(23)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation result is passed in, and the returned timestamp is what the checks below
         // compare against.
@@ -646,7 +646,7 @@ class ListReportUtils {
             "melt"
         )
         val i1 = RandomHelper.randomInt(189)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -656,7 +656,7 @@ class ListReportUtils {
         val i = RandomHelper.randomInt(38)
         val i1 = RandomHelper.randomInt(191)
         // The returned Date comes from printAndCreateDate, not from the calculation itself.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -744,7 +744,7 @@ class ListReportUtils {
         val i1 = RandomHelper.randomInt(159)
         // The result is computed before printAndBuildPair runs, so it is printed together with
         // building the list.
-        val list2 = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "apathy", "view")
+        val list2 = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "apathy", "view")
         RandomLogHelper.addFour(list2, "suppress", "drought", "mask", "shuttle")
         // Order: the three words are added, one element is removed, then the pick reads what is
         // left.
@@ -774,7 +774,7 @@ class ListReportUtils {
         val i = RandomHelper.randomInt(105)
         val i1 = RandomHelper.randomInt(69)
         // The returned date comes from printAndCreateDate.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -878,7 +878,7 @@ class ListReportUtils {
 
         val i = RandomHelper.randomInt(87)
         val i1 = RandomHelper.randomInt(83)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             i2,
@@ -943,7 +943,7 @@ class ListReportUtils {
         ).nextInt(31)
         val i = RandomHelper.randomInt(48)
         // If nextInt is 0, the result is 0.
-        LogHelper.printCalculation(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        LogHelper.printCalculation(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -977,7 +977,7 @@ class ListReportUtils {
             "irritate branch quantitative manual minimize stiff contribution hug amusement battery"
         ).nextInt(78)
         val i = RandomHelper.randomInt(132)
-        LogHelper.printCalculation(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        LogHelper.printCalculation(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
 }

@@ -115,7 +115,7 @@ class LogRoutines {
         val second = OooOO0O_2.OooO(195)
         // The calendar used for the date line comes back from the printing helper, not from
         // Calendar.getInstance.
-        val calendar = OutputDateHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = OutputDateHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogDateHelper.logAndPrint("coordinate",
             ListDateHelper.setFieldAndFormat(calendar, 5,
                 ListDateHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -125,7 +125,7 @@ class LogRoutines {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(30)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OutputDateHelper.printResultAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("tragedy",
@@ -187,7 +187,7 @@ class LogRoutines {
     fun printShuffledCalculation() {
         val first = ListDateHelper.logAndRandomInt(183, "start", "horn steady balcony frustrate molecular pursuit")
         val second = OooOO0O_2.OooO(32)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListDateHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "needy", "classify")
         ListDateHelper.addItems(list, "liability", "ideological", "insulator", "chop")
@@ -207,7 +207,7 @@ class LogRoutines {
     fun shuffleAndDominateDate() {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(193)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = OutputDateHelper.printResultAndCreateList(result, out, "Useless calculation: ",
             "deficient grind perplex gleam blush twilight harbour elite mall irrigation", "regime")
@@ -233,7 +233,7 @@ class LogRoutines {
         val first = ListDateHelper.printAndRandomInt(151, out,
             "equilibrium inject prospect dynamics owe renewable ample appreciable action hover")
         val second = OooOO0O_2.OooO(119)
-        val targetTime = OutputDateHelper.printResultAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val targetTime = OutputDateHelper.printResultAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             out.println("biochemistry imitate virtual pickle basin combustion indignation proficiency alphabetical cling eradicate assault consensus")
         } else {
@@ -338,7 +338,7 @@ class LogRoutines {
                 .format(calendar.time), "habitual")
         val second = OooOO0O_2.OooO(143)
         // Output goes to System.out through OooO00o_2.OooOo00, together with the label text.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -430,7 +430,7 @@ class LogRoutines {
         }
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -440,7 +440,7 @@ class LogRoutines {
     fun printUselessCalculationAndDate() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(153)
-        ListDateHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "reel overflow completion resident")
+        ListDateHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "reel overflow completion resident")
         repeat(86) {
 
         }
@@ -468,7 +468,7 @@ class LogRoutines {
     fun printSortedRandomAndDate() {
         val first = ListDateHelper.logAndRandomInt(22, "presidency", "conceive")
         val second = OooOO0O_2.OooO(131)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val targetTime = OutputDateHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
@@ -512,7 +512,7 @@ class LogRoutines {
         }
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(49)
-        val calendar = OutputDateHelper.printResultAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = OutputDateHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogDateHelper.logAndPrint("deterioration",
             ListDateHelper.setFieldAndFormat(calendar, 5,
                 ListDateHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -79,8 +79,8 @@ class MessageDemo {
         val a = OooOO0O_2.OooO(154)
         val b = OooOO0O_2.OooO(126)
         // The operators apply to whatever type OooOO0O_2.OooO returns. If that type is integral, a
-        // / b truncates toward zero, and it throws ArithmeticException when b is zero.
-        val result = a * b - (a / b)
+        // / b truncates toward zero, and it gives 0 when b is zero.
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The empty loop body does nothing, so removing the loop changes no output.
         for (i in 0 until 33) {
@@ -104,7 +104,7 @@ class MessageDemo {
     fun printCalcComparison() {
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(43)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
@@ -156,7 +156,7 @@ class MessageDemo {
         }
         val a = OooOO0O_2.OooO(120)
         val b = OooOO0O_2.OooO(122)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -224,7 +224,7 @@ class MessageDemo {
     fun printCalcAndRandom() {
         val a = OooOO0O_2.OooO(40)
         val b = OooOO0O_2.OooO(102)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list of items comes back from the same helper that prints the calculation. It is
         // then grown and shrunk by nested calls that run inside-out: addTwoAndCreateRandom first,
@@ -265,7 +265,7 @@ class MessageDemo {
         // appears ahead of the calculation line.
         val a = RandomLogHelper.printAndNextRandom(147, out, "blueprint")
         val b = OooOO0O_2.OooO(23)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -275,7 +275,7 @@ class MessageDemo {
             "instantaneous violate accomplish quantitative incidence audience limb revolutionize"
         )
         val b = OooOO0O_2.OooO(94)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         // The calendar used for the date string is returned by the helper that prints the result.
         // The date therefore depends on that call and not on a separate clock read.
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -314,7 +314,7 @@ class MessageDemo {
         }
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(64)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "aggravate version global offset rash overlap")
         return "systematic"
     }
@@ -346,7 +346,7 @@ class MessageDemo {
             ).format(now.time), "imbalance"
         )
         val b = OooOO0O_2.OooO(54)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(
             result, out, "Useless calculation: ",
             "reveal", "lengthen stimulate render authorization body solo inject"
@@ -369,7 +369,7 @@ class MessageDemo {
     fun printListAndThrow() {
         val a = OooOO0O_2.OooO(25)
         val b = OooOO0O_2.OooO(129)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items =
             RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "rape", "salmon")
@@ -422,7 +422,7 @@ class MessageDemo {
             out, "ultrasonic pilgrim maintenance skip bemoan bend pluck cloak provoke"
         )
         val b = OooOO0O_2.OooO(132)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val cal = RandomLogHelper.printLogAndGetCalendar(
             result, out, "Useless calculation: ",
             "untrustworthy",
@@ -522,7 +522,7 @@ class MessageDemo {
     fun throwAfterLogDate() {
         val a = OooOO0O_2.OooO(85)
         val b = OooOO0O_2.OooO(110)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = RandomLogHelper.printLogAndGetCalendar(
             result, out, "Useless calculation: ", "fell",
@@ -623,7 +623,7 @@ class MessageDemo {
         }
         val a = OooOO0O_2.OooO(61)
         val b = OooOO0O_2.OooO(55)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -664,7 +664,7 @@ class MessageDemo {
         }
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(154)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val m = OooOO0O_2.OooOO0(43, 1970, 1, 12, cal)
         val d = RandomLogHelper.randomOffsetAfterSetting(2, m, 28, 1, cal)
@@ -695,7 +695,7 @@ class MessageDemo {
         }
         val a = OooOO0O_2.OooO(16)
         val b = OooOO0O_2.OooO(76)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val items = RandomLogHelper.logAndBuildPair(
@@ -719,7 +719,7 @@ class MessageDemo {
     fun printCalcTimeAndThrow() {
         val a = OooOO0O_2.OooO(154)
         val b = OooOO0O_2.OooO(75)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             result, out, "Useless calculation: ", "eloquence",
@@ -766,7 +766,7 @@ class MessageDemo {
             ).format(cal.time), "rip"
         )
         val b = OooOO0O_2.OooO(54)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 

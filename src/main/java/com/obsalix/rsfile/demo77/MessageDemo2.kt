@@ -38,7 +38,7 @@ class MessageDemo2 {
         val anotherInt = OooOO0O_2.OooO(166)
         // Integer arithmetic: the division truncates toward zero and the product can overflow Int
         // without an error.
-        RandomLogHelper.printAndLog(randomInt * anotherInt - randomInt / anotherInt, out, "Useless calculation: ", "jealousy", "longitude intervene derail illiterate feel lessen specialist abundance")
+        RandomLogHelper.printAndLog(randomInt * anotherInt - (if (anotherInt != 0) randomInt / anotherInt else 0), out, "Useless calculation: ", "jealousy", "longitude intervene derail illiterate feel lessen specialist abundance")
         // The lambda is empty, so this loop has no effect beyond the 35 iterations.
         repeat(35) {}
     }
@@ -148,7 +148,7 @@ class MessageDemo2 {
     fun showCalculationAndDate(): String {
         val randomInt = OooOO0O_2.OooO(59)
         val randomInt1 = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
         repeat(30) {}
         val calendar = Calendar.getInstance()
         MessageLogger.logLabeled("team", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "maiden")
@@ -185,14 +185,14 @@ class MessageDemo2 {
     fun createDate(): Date {
         val randomInt = OooOO0O_2.OooO(162)
         val randomInt1 = OooOO0O_2.OooO(105)
-        val usefulCalculation = LogTimeHelper.printAndGetCalendar(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        val usefulCalculation = LogTimeHelper.printAndGetCalendar(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("chestnut", RandomLogHelper.createDateFormat(usefulCalculation, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, usefulCalculation), 28, 1, usefulCalculation), "yyyy-MM-dd").format(usefulCalculation.time), "approximately")
     }
 
     fun showDateAndCalculation() {
         val randomInt = OooOO0O_2.OooO(197)
         val randomInt1 = OooOO0O_2.OooO(28)
-        RandomLogHelper.printTwice("Useless calculation: ", randomInt * randomInt1 - randomInt / randomInt1, System.out, "deformation ancient bearing ballet proceeding recipe agenda")
+        RandomLogHelper.printTwice("Useless calculation: ", randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "deformation ancient bearing ballet proceeding recipe agenda")
         Log.d("ivory", "tutor underestimate antique robbery colonist disadvantage melody kit association pause")
         val calendar = Calendar.getInstance()
         MessageLogger.logLabeled("grasshopper", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "desert")
@@ -230,7 +230,7 @@ class MessageDemo2 {
     fun compareTimeAndCalc() {
         val randomInt = OooOO0O_2.OooO(184)
         val randomInt1 = OooOO0O_2.OooO(48)
-        val useless = LogTimeHelper.printAndTimestamp(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        val useless = LogTimeHelper.printAndTimestamp(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < useless -> {
                 println("beforehand ideology theorem prolong irritate memorandum vow")
@@ -255,7 +255,7 @@ class MessageDemo2 {
     fun throwFailure() {
         val randomInt = OooOO0O_2.OooO(32)
         val randomInt1 = OooOO0O_2.OooO(102)
-        RandomLogHelper.printTwice("Useless calculation: ", randomInt * randomInt1 - randomInt / randomInt1, System.out, "catalogue muscular incredible thrifty drawback awkward regularity vicinity smash competitor")
+        RandomLogHelper.printTwice("Useless calculation: ", randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "catalogue muscular incredible thrifty drawback awkward regularity vicinity smash competitor")
         // Because this block throws unconditionally, control never returns normally from this
         // method.
         try {
@@ -288,7 +288,7 @@ class MessageDemo2 {
         // of failing.
         val useless = RandomLogHelper.logAndNextRandom(93, "paper", "strange microprocessor deliberate trolley deepen claim subdue extend")
         val useless1 = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(useless * useless1 - useless / useless1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless * useless1 - (if (useless1 != 0) useless / useless1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndCompare() {
@@ -303,7 +303,7 @@ class MessageDemo2 {
         // feeds the product on the next lines.
         val time = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomWord, out, 62)
         val important = OooOO0O_2.OooO(124)
-        val important3 = LogTimeHelper.printAndTimestamp(time * important - time / important, out, "Useless calculation: ")
+        val important3 = LogTimeHelper.printAndTimestamp(time * important - (if (important != 0) time / important else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < important3 -> {
                 out.println("sophisticated discern ascend designate photoelectric hospitality")
@@ -331,7 +331,7 @@ class MessageDemo2 {
 
         val important = OooOO0O_2.OooO(57)
         val important2 = OooOO0O_2.OooO(97)
-        val useless1 = important * important2 - important / important2
+        val useless1 = important * important2 - (if (important2 != 0) important / important2 else 0)
         val out = System.out
         val randomOfFavorites = RandomLogHelper.printAndBuildPair(useless1, out, "Useless calculation: ", "raisin", "magnitude")
         val randomNumber = RandomLogHelper.addThreeAndCreateRandom(randomOfFavorites, "shell", "skip", "nucleus")
@@ -375,7 +375,7 @@ class MessageDemo2 {
         val useless2 = OooOO0O_2.OooO(113)
         // leke is the same list through the next three calls, so additions and the removal
         // accumulate on it.
-        var leke = RandomLogHelper.printAndBuildPair(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ", "locality", "arrogant")
+        var leke = RandomLogHelper.printAndBuildPair(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ", "locality", "arrogant")
         RandomLogHelper.addFour(leke, "innovation", "readjust", "smash", "proverb")
         val strategy = RandomLogHelper.removeRandomElement(leke, RandomLogHelper.addAndCreateRandom("manuscript", leke), "Random item from list: ")
         // The builder returned by removeRandomElement gets the picked element appended before
@@ -400,7 +400,7 @@ class MessageDemo2 {
         val out = System.out
         val useless1 = RandomLogHelper.printAndNextRandom(24, out, "spectacle revolutionize encourage disposal")
         val useless2 = OooOO0O_2.OooO(85)
-        RandomLogHelper.printAndLog(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ", "opponent", "hearty flank ripple clutch uneven devotion muscular quota")
+        RandomLogHelper.printAndLog(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ", "opponent", "hearty flank ripple clutch uneven devotion muscular quota")
         return "mend"
     }
 
@@ -453,7 +453,7 @@ class MessageDemo2 {
     fun printCalculationWithDate(): String {
         val randomInt = OooOO0O_2.OooO(59)
         val randomInt1 = OooOO0O_2.OooO(120)
-        val calendar = LogTimeHelper.printAndGetCalendar(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
         MessageLogger.logLabeled("surpass", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "insistent")
         repeat(53) {}
         println("foam dominate responsible sexism decent ultimate achieve diverge rooster thrive")
@@ -474,7 +474,7 @@ class MessageDemo2 {
             val out = System.out
             val first = RandomLogHelper.printAndNextRandom(51, out, "essential inescapable treasurer twist infectious adjustable forge")
             val second = OooOO0O_2.OooO(103)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             repeat(98) {}
             println("accrue illuminate freight")
         }
@@ -487,7 +487,7 @@ class MessageDemo2 {
             // The date string is built and passed to the logger before `first` is drawn.
             val first = RandomLogHelper.logThreeAndNextRandom(118, "feasibility", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "legalize")
             val second = OooOO0O_2.OooO(126)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "awkward infinity inanimate mint")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "awkward infinity inanimate mint")
         }
 
         @JvmStatic
@@ -513,7 +513,7 @@ class MessageDemo2 {
             }
             val firstRandomInt = OooOO0O_2.OooO(116)
             val secondRandomInt = OooOO0O_2.OooO(13)
-            RandomLogHelper.printTwice("Useless calculation: ", firstRandomInt * secondRandomInt - firstRandomInt / secondRandomInt, System.out, "orient motive mournful unified pluck foreign jail")
+            RandomLogHelper.printTwice("Useless calculation: ", firstRandomInt * secondRandomInt - (if (secondRandomInt != 0) firstRandomInt / secondRandomInt else 0), System.out, "orient motive mournful unified pluck foreign jail")
         }
     }
 

@@ -31,9 +31,9 @@ class MessageDemo3 {
                     .format(instance.time), "subscribe")
             val factor = OooOO0O_2.OooO(83)
             // This uses integer arithmetic, so the division truncates. For example, with bound 10
-            // and factor 3 the result is 30 - 3 = 27. If factor is zero the division throws
-            // ArithmeticException, and a large product wraps around on overflow.
-            val calculation = bound * factor - bound / factor
+            // and factor 3 the result is 30 - 3 = 27. If factor is zero the division gives a
+            // quotient of 0, and a large product wraps around on overflow.
+            val calculation = bound * factor - (if (factor != 0) bound / factor else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "hail Saturn affirm", "nest")
             LogTimeHelper.addItems(list, "comprehend", "threshold", "confidence", "cognitive")
@@ -136,7 +136,7 @@ class MessageDemo3 {
         val factor = OooOO0O_2.OooO(49)
         // Integer division truncates here. With nextInt 0 the whole expression is 0 whatever the
         // factor is.
-        val time = RandomLogHelper.printCalculationAndTime(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        val time = RandomLogHelper.printCalculationAndTime(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("immigration flux framework token interior dynamo collaborate subconscious")
         } else if (System.currentTimeMillis() == time) {
@@ -176,7 +176,7 @@ class MessageDemo3 {
                 .format(instance.time), "masculine", "privileged",
             "spacious outcome stress consultation wink mint arm").nextInt(117)
         val factor = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         // This block always throws: the plain Exception is caught at once and rethrown wrapped in
         // a RuntimeException, so this method never returns normally and callers must expect that
         // unchecked exception.
@@ -192,7 +192,7 @@ class MessageDemo3 {
         val value = LogTimeHelper.logAndNextInt(184, "footnote",
             "nominate strip squalor significant define flush mortality irritate blacksmith")
         val factor = OooOO0O_2.OooO(58)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The Calendar returned here is the one mutated and formatted below, so its starting state
         // comes from this call rather than from Calendar.getInstance.
@@ -215,7 +215,7 @@ class MessageDemo3 {
         val factor = OooOO0O_2.OooO(122)
         // The calculation is printed before the calendar it returns is adjusted. The returned date
         // is parsed from the "yyyy-MM-dd" text, so any time of day is dropped.
-        val calendar = RandomLogHelper.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         return RandomLogHelper.logAndParseDate("rigorous",
             LogTimeHelper.setDayAndFormatter(calendar, 5,
                 LogTimeHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -240,7 +240,7 @@ class MessageDemo3 {
         val out = System.out
         val value = LogTimeHelper.printAndNextInt(142, out, "sheriff accountant evolution oath objective compact ready overseas")
         val factor = OooOO0O_2.OooO(122)
-        val list = LogTimeHelper.printCalculationAndCreateList(value * factor - value / factor, out, "Useless calculation: ", "section", "circulation")
+        val list = LogTimeHelper.printCalculationAndCreateList(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "section", "circulation")
         LogTimeHelper.addItems(list, "calibration", "arise", "installment", "wade")
         // The two items are added before the shuffle, because that argument is evaluated before
         // shuffleAndPrefix runs.
@@ -310,7 +310,7 @@ class MessageDemo3 {
                 LogTimeHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "govern")
         val factor = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // This block always throws a RuntimeException wrapping Exception("Failed"), so the list
         // item and calculation above are printed before the method fails.
         try {
@@ -386,7 +386,7 @@ class MessageDemo3 {
         val value = LogTimeHelper.printItemAndNextInt(LogTimeHelper.shuffleAndPrefix(list, LogTimeHelper.addThreeItemsAndRandom(list, "alert", "negotiation", "indicative"),
             "Random item from list: "), LogTimeHelper.pickRandom(list, Random()) as String?, out, 42)
         val factor = OooOO0O_2.OooO(87)
-        val time = RandomLogHelper.printCalculationAndTime(value * factor - value / factor, out, "Useless calculation: ")
+        val time = RandomLogHelper.printCalculationAndTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("random quantify carpentry propeller entitle questionnaire pose fiscal calculation denote luminous agony beetle wedge")
         } else if (System.currentTimeMillis() == time) {
@@ -459,7 +459,7 @@ class MessageDemo3 {
         val factor = OooOO0O_2.OooO(49)
         // The list is created only after the calculation is printed, holding the two given items.
         // The shuffle below and the pick use separate fresh Random instances.
-        val list = LogTimeHelper.printCalculationAndCreateList(value * factor - value / factor, out, "Useless calculation: ", "variance", "tangle")
+        val list = LogTimeHelper.printCalculationAndCreateList(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "variance", "tangle")
         MessageLogger.printItem(LogTimeHelper.shuffleAndPrefix(list, Random(), "Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String?, out)
     }
@@ -467,7 +467,7 @@ class MessageDemo3 {
     fun printCalendarAndList() {
         val value = LogTimeHelper.logAndNextInt(51, "collide", "election henceforth criticism slightly martyr custom dizzy evil")
         val factor = OooOO0O_2.OooO(133)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, out, "filth")
         // This uses the calendar returned above, not a new instance, and the returned time is
@@ -561,7 +561,7 @@ class MessageDemo3 {
         for (i in 0 until 96) {}
         val value = OooOO0O_2.OooO(147)
         val factor = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
@@ -575,8 +575,8 @@ class MessageDemo3 {
             .nextInt(95)
         val factor = OooOO0O_2.OooO(110)
         // Integer division truncates here. For example, with nextInt 7 and factor 2 the result is
-        // 14 - 3 = 11, and a zero factor makes this division throw.
-        val calculation = nextInt * factor - nextInt / factor
+        // 14 - 3 = 11, and a zero factor makes this division give 0.
+        val calculation = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "reciprocal", "tape")
         LogTimeHelper.addItems(list, "hospitality", "fowl", "immigration", "pilgrim")

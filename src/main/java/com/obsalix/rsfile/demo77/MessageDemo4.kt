@@ -40,9 +40,8 @@ class MessageDemo4 {
                     RandomLogHelper.computeDayValue(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "scandal")
             val dummyInput = OooOO0O_2.OooO(13)
-            // If both operands are integers, the division truncates toward zero, and the product
-            // wraps silently on overflow instead of throwing.
-            RandomLogHelper.printCalculationAndLog("Useless calculation: ", input * dummyInput - input / dummyInput, out, "thrive")
+            // If dummyInput is 0, the quotient is taken as 0.
+            RandomLogHelper.printCalculationAndLog("Useless calculation: ", input * dummyInput - (if (dummyInput != 0) input / dummyInput else 0), out, "thrive")
         }
 
         // 打印计算结果和随机列表项
@@ -60,7 +59,7 @@ class MessageDemo4 {
             val input = RandomLogHelper.printAndRandomInt(47, out,
                 "mirror obstacle remarkable Islam perish dedicate confer oblige compel flank")
             val dummyInput = OooOO0O_2.OooO(103)
-            OooO00o_2.OooOo00(input * dummyInput - input / dummyInput, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(input * dummyInput - (if (dummyInput != 0) input / dummyInput else 0), out, "Useless calculation: ")
             // The loop body is empty, so the 74 iterations have no effect on state or output.
             for (i in 0 until 74) {
             }
@@ -118,7 +117,7 @@ class MessageDemo4 {
                     RandomLogHelper.computeDayValue(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "interact")
             val dummyInput = OooOO0O_2.OooO(127)
-            val value = input * dummyInput - input / dummyInput
+            val value = input * dummyInput - (if (dummyInput != 0) input / dummyInput else 0)
             val out = System.out
             // The value returned here is the reference time for the three-way comparison below.
             // Each branch condition re-reads the clock, so the equality branch holds only within
@@ -147,7 +146,7 @@ class MessageDemo4 {
     fun printAndGetDate(): Date {
         val num = OooOO0O_2.OooO(12)
         val date = OooOO0O_2.OooO(27)
-        val value = num * date - num / date
+        val value = num * date - (if (date != 0) num / date else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -171,7 +170,7 @@ class MessageDemo4 {
         val dummyInput = OooOO0O_2.OooO(55)
         // The calendar used for formatting below is the one returned here, so its state at return
         // decides the printed date.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(input * dummyInput - input / dummyInput, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(input * dummyInput - (if (dummyInput != 0) input / dummyInput else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.createListOf5("ham",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.computeDayValue(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -199,7 +198,7 @@ class MessageDemo4 {
     fun printCalcAndDate() {
         val input = OooOO0O_2.OooO(15)
         val dummyInput = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(input * dummyInput - input / dummyInput, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(input * dummyInput - (if (dummyInput != 0) input / dummyInput else 0), System.out, "Useless calculation: ")
         for (i in 0 until 68) {
         }
         System.out.println("brood reimbursement duplicate overflow")
@@ -229,7 +228,7 @@ class MessageDemo4 {
         val input = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 195)
         val dummyInput = OooOO0O_2.OooO(187)
-        val time = LogTimeHelper.printCalculationAndCurrentTime(input * dummyInput - input / dummyInput, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(input * dummyInput - (if (dummyInput != 0) input / dummyInput else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("diminish notorious utensil presentation eligible seaport orchestra")
         } else if (System.currentTimeMillis() == time) {
@@ -263,7 +262,7 @@ class MessageDemo4 {
         }
         val input = OooOO0O_2.OooO(50)
         val dummyInput = OooOO0O_2.OooO(93)
-        val value = input * dummyInput - input / dummyInput
+        val value = input * dummyInput - (if (dummyInput != 0) input / dummyInput else 0)
         val out = System.out
         // The list returned here starts with two given strings. Four more are appended on the next
         // line before the shuffle and pick.
@@ -295,7 +294,7 @@ class MessageDemo4 {
         val input = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 13)
         val dummyInput = OooOO0O_2.OooO(51)
-        val time = LogTimeHelper.printCalculationAndCurrentTime(input * dummyInput - input / dummyInput, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(input * dummyInput - (if (dummyInput != 0) input / dummyInput else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("gear distinction barrier unethical oxidize tough roller video quantitative forge promptly industrious")
         } else if (System.currentTimeMillis() == time) {
@@ -308,10 +307,10 @@ class MessageDemo4 {
     // 打印计算结果
     fun printCalcOnly() {
         // The integer from logTwiceAndRandomInt is used as an operand below. If integer division
-        // applies, a zero from OooO here would throw ArithmeticException on the next line.
+        // applies, a zero from OooO here would give a quotient of 0 on the next line.
         val message = RandomLogHelper.logTwiceAndRandomInt(145, "compromise", "contend mismanagement sneak counsel domestic evaluate")
         val input = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(message * input - message / input, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(message * input - (if (input != 0) message / input else 0), System.out, "Useless calculation: ")
     }
 
     // 打印计算结果和日期后抛出异常
@@ -326,7 +325,7 @@ class MessageDemo4 {
         }
         val input = OooOO0O_2.OooO(73)
         val dummyInput = OooOO0O_2.OooO(185)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", input * dummyInput - input / dummyInput, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", input * dummyInput - (if (dummyInput != 0) input / dummyInput else 0), System.out,
             "merciful walnut weave float sheer ambitious versatile plot kidnap")
         LogHelper.logThree("flee",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -374,14 +373,14 @@ class MessageDemo4 {
         val dummyInput = OooOO0O_2.OooO(35)
         // The Date returned is whatever printCalculationAndCreateDate produces, after the
         // calculation is printed.
-        return LogTimeHelper.printCalculationAndCreateDate(input * dummyInput - input / dummyInput, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(input * dummyInput - (if (dummyInput != 0) input / dummyInput else 0), System.out, "Useless calculation: ")
     }
 
     // 计算和打印
     fun printAndReturnLabel(): String {
         val num = OooOO0O_2.OooO(38)
         val num_2 = OooOO0O_2.OooO(140)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", num * num_2 - num / num_2, System.out, "quest patrol dividend hazard ambient")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", num * num_2 - (if (num_2 != 0) num / num_2 else 0), System.out, "quest patrol dividend hazard ambient")
         Log.d("reservation", "monster skyscraper counsel astronomy overturn")
         for (i in 0 until 60) {
         }
@@ -434,14 +433,14 @@ class MessageDemo4 {
         val input = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 20)
         val dummyInput = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(input * dummyInput - input / dummyInput, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(input * dummyInput - (if (dummyInput != 0) input / dummyInput else 0), out, "Useless calculation: ")
     }
 
     // 只有计算输出
     fun printCalcBranches() {
         val input = OooOO0O_2.OooO(21)
         val dummyInput = OooOO0O_2.OooO(49)
-        val value = input * dummyInput - input / dummyInput
+        val value = input * dummyInput - (if (dummyInput != 0) input / dummyInput else 0)
         val out = System.out
         // The three-way branch compares later clock reads with this returned time. The first
         // branch runs only if the clock went backwards.
@@ -464,7 +463,7 @@ class MessageDemo4 {
     fun printCalcReturnLabel(): String {
         val time = OooOO0O_2.OooO(149)
         val time_2 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(time * time_2 - time / time_2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(time * time_2 - (if (time_2 != 0) time / time_2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 69) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -494,7 +493,7 @@ class MessageDemo4 {
         }
         val input = OooOO0O_2.OooO(66)
         val dummyInput = OooOO0O_2.OooO(41)
-        RandomLogHelper.printCalculationAndLogTwice(input * dummyInput - input / dummyInput, System.out, "Useless calculation: ", "quicken",
+        RandomLogHelper.printCalculationAndLogTwice(input * dummyInput - (if (dummyInput != 0) input / dummyInput else 0), System.out, "Useless calculation: ", "quicken",
             "mysteriously agonize optimum")
     }
 
@@ -502,7 +501,7 @@ class MessageDemo4 {
     fun printDateChoices(): String {
         val num = OooOO0O_2.OooO(12)
         val message = OooOO0O_2.OooO(20)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num * message - num / message, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num * message - (if (message != 0) num / message else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("assault",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.computeDayValue(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -540,7 +539,7 @@ class MessageDemo4 {
         val input = LogTimeHelper.appendPrintLogAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "bridge", 162)
         val dummyInput = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(input * dummyInput - input / dummyInput, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(input * dummyInput - (if (dummyInput != 0) input / dummyInput else 0), out, "Useless calculation: ")
         try {
             // This method always ends with a RuntimeException wrapping Exception("Failed").
             // Nothing after the printing above is reached.
@@ -567,7 +566,7 @@ class MessageDemo4 {
                 RandomLogHelper.computeDayValue(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "ecological")
         val num = OooOO0O_2.OooO(134)
-        val value = num_message * num - num_message / num
+        val value = num_message * num - (if (num != 0) num_message / num else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(value, out, "Useless calculation: ", "enclosure", "scent")
         // The Date returned is produced by appendPrintLogAndCreateDate after the chosen item has
@@ -581,7 +580,7 @@ class MessageDemo4 {
     fun printCalcLoop() {
         val time = OooOO0O_2.OooO(113)
         val time_2 = OooOO0O_2.OooO(108)
-        val value = time * time_2 - time / time_2
+        val value = time * time_2 - (if (time_2 != 0) time / time_2 else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalculationAndCurrentTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -604,7 +603,7 @@ class MessageDemo4 {
                 RandomLogHelper.computeDayValue(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "watery")
         val dummyInput2 = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(value * dummyInput2 - value / dummyInput2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * dummyInput2 - (if (dummyInput2 != 0) value / dummyInput2 else 0), System.out, "Useless calculation: ")
         // The return value is constant. The printed calculation does not affect it.
         return "confer"
     }

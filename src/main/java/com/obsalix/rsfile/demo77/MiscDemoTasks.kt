@@ -34,10 +34,9 @@ class MiscDemoTasks {
             val valid = OooOO0O_2.OooO(46);
             val idiotic = OooOO0O_2.OooO(21);
             // The product is computed in Int arithmetic, so a large enough valid times idiotic
-            // wraps around silently instead of failing; integer division by idiotic throws
-            // ArithmeticException if idiotic is zero.
+            // wraps around silently instead of failing.
             RandomLogHelper.printTwice("Useless calculation: ",
-                valid * idiotic - valid / idiotic,
+                valid * idiotic - (if (idiotic != 0) valid / idiotic else 0),
                 System.out, "vision furious banquet");
         }
 
@@ -68,7 +67,7 @@ class MiscDemoTasks {
             // The value returned here is used as a timestamp, so it is compared against later
             // clock reads below.
             val sastra = LogTimeHelper.printLogAndTimestamp(
-                valid * idiotic - valid / idiotic, System.out, "Useless calculation: ",
+                valid * idiotic - (if (idiotic != 0) valid / idiotic else 0), System.out, "Useless calculation: ",
                 "present", "bug penetration magnetism abstract spread distinctly ornamental fury astronomy"
             );
             // Compares fresh clock reads against sastra; if the helper returned a time taken
@@ -121,7 +120,7 @@ class MiscDemoTasks {
         // values and the result is then just the product.
         val idiotic = OooOO0O_2.OooO(170);
         val calendar = LogTimeHelper.printAndGetCalendar(
-            valid * idiotic - valid / idiotic, System.out, "Useless calculation: ")
+            valid * idiotic - (if (idiotic != 0) valid / idiotic else 0), System.out, "Useless calculation: ")
         MessageLogger.printConcat("extraction", RandomLogHelper.setFieldAndCreateFormat(
             calendar, Calendar.DAY_OF_MONTH,
             RandomLogHelper.setFieldAndRandomInt(
@@ -158,8 +157,8 @@ class MiscDemoTasks {
         val total = RandomLogHelper.logConcatAndNextRandom(
             172, "convert", dateFormat.format(calendar.time),"shrill")
         val area = OooOO0O_2.OooO(46)
-        // Int arithmetic: the product can overflow, and area must be non-zero for the division.
-        OooO00o_2.OooOo00(total * area - total / area, System.out, "Useless calculation: ");
+        // Int arithmetic: the product can overflow, and a zero area gives a quotient of 0.
+        OooO00o_2.OooOo00(total * area - (if (area != 0) total / area else 0), System.out, "Useless calculation: ");
     }
 
     fun shuffleAndPrintItem() {
@@ -199,7 +198,7 @@ class MiscDemoTasks {
             "contribute potential inaccessible duplicate number linear mingle sector fright resemblance")
         val idiotic = OooOO0O_2.OooO(55)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            valid * idiotic - valid / idiotic, System.out, "Useless calculation: ")
+            valid * idiotic - (if (idiotic != 0) valid / idiotic else 0), System.out, "Useless calculation: ")
         // The list holds five items including the formatted date; four more are added, then three
         // more inside addThreeAndCreateRandom, giving twelve before one is removed.
         val casualty = RandomLogHelper.listOfFive("stem",
@@ -375,7 +374,7 @@ class MiscDemoTasks {
         for (i in 0 until 32) {}
         val valid = OooOO0O_2.OooO(22);
         val idiotic = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(valid * idiotic - valid / idiotic, System.out,
+        OooO00o_2.OooOo00(valid * idiotic - (if (idiotic != 0) valid / idiotic else 0), System.out,
             "Useless calculation: ");
         return "coward";
     }
@@ -448,7 +447,7 @@ class MiscDemoTasks {
         // The helper prints the calculation and returns the Calendar whose fields are then changed
         // below.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ",
-            valid * idiotic - valid / idiotic, System.out, "stove server integral tough line check " +
+            valid * idiotic - (if (idiotic != 0) valid / idiotic else 0), System.out, "stove server integral tough line check " +
                     "immersive industrious proposition jam"
         )
         MessageLogger.printConcat("footpath",
@@ -477,7 +476,7 @@ class MiscDemoTasks {
         val withdraw = OooOO0O_2.OooO(20)
         // The run block receives the timestamp returned by the helper as this, a Long.
         LogTimeHelper.printTwiceAndTimestamp(
-            "Useless calculation: ", approve * withdraw - approve / withdraw, System.out,
+            "Useless calculation: ", approve * withdraw - (if (withdraw != 0) approve / withdraw else 0), System.out,
             "closet"
         ).run {
             if (System.currentTimeMillis() < this) {
@@ -583,7 +582,7 @@ class MiscDemoTasks {
         }
         val valid = OooOO0O_2.OooO(71)
         val idiotic = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(valid * idiotic - valid / idiotic, System.out,
+        OooO00o_2.OooOo00(valid * idiotic - (if (idiotic != 0) valid / idiotic else 0), System.out,
             "Useless calculation: ", )
         return "snack";
     }
@@ -591,7 +590,7 @@ class MiscDemoTasks {
     fun buildListAndCompare() {
         val valid = OooOO0O_2.OooO(160)
         val idiotic = OooOO0O_2.OooO(102)
-        val candidates = ProtocolCodes.printLogAndCreateEmptyList(valid * idiotic - valid / idiotic,
+        val candidates = ProtocolCodes.printLogAndCreateEmptyList(valid * idiotic - (if (idiotic != 0) valid / idiotic else 0),
             System.out, "Useless calculation: ",
             "standardize", "challenge"
         )
@@ -679,9 +678,9 @@ class MiscDemoTasks {
             .run {
                 val alien = this;
                 val average = OooOO0O_2.OooO(144)
-                // Int arithmetic: overflow wraps silently, and average must be non-zero.
+                // Int arithmetic: overflow wraps silently; a zero average gives a quotient of 0.
                 OooO00o_2.OooOo00(
-                    alien * average - alien / average, System.out, "Useless calculation: ", )
+                    alien * average - (if (average != 0) alien / average else 0), System.out, "Useless calculation: ", )
                 for (i in 0 until 37) {
                 }
                 val currentTime = System.currentTimeMillis()
@@ -722,7 +721,7 @@ class MiscDemoTasks {
             );
         val idiotic = OooOO0O_2.OooO(70 )
         OooO00o_2.OooOo00(
-            error * idiotic - error / idiotic,
+            error * idiotic - (if (idiotic != 0) error / idiotic else 0),
             System.out,
             "Useless calculation: "
         )

@@ -142,10 +142,9 @@ class NoiseDemo {
         // Both operands come from OooO, and the combined value is computed in Int arithmetic.
         val i: Int = OooOO0O_2.OooO(74)
         val i2: Int = OooOO0O_2.OooO(108)
-        // i * i2 wraps on overflow, and i / i2 truncates toward zero. It throws
-        // ArithmeticException when i2 is 0. For i = 3 and i2 = 4 this gives 12 - 0 = 12; for i = 9
-        // and i2 = 4 it gives 36 - 2 = 34.
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        // i * i2 wraps on overflow, and i / i2 truncates toward zero. It gives 0 when i2 is 0. For
+        // i = 3 and i2 = 4 this gives 12 - 0 = 12; for i = 9 and i2 = 4 it gives 36 - 2 = 34.
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         return "wither"
     }
 
@@ -173,7 +172,7 @@ class NoiseDemo {
         val i2: Int = OooOO0O_2.OooO(114)
         // The calculated value is printed before the list is created, so the output order follows
         // the argument evaluation order.
-        val list = RandomLogHelper.printCalculationAndCreateList(i * i2 - i / i2, out, "Useless calculation: ", "overwhelm", "psychology")
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ", "overwhelm", "psychology")
         // The shuffle and the extra items are applied before pickRandom, because Kotlin evaluates
         // arguments left to right. The picked item can therefore be one of the four added words.
         val l: Long = RandomLogHelper.printItemAndGetTime(
@@ -201,7 +200,7 @@ class NoiseDemo {
         val i2: Int = OooOO0O_2.OooO(190)
         // The returned Date is whatever the helper produces after printing, not a value computed
         // here.
-        return LogTimeHelper.printAndCalculateAndReturnDate(i * i2 - i / i2, System.out, "Useless calculation: ", "organic", "cautious collide astronomy facilitate mixer exceed reptile finely transform")
+        return LogTimeHelper.printAndCalculateAndReturnDate(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ", "organic", "cautious collide astronomy facilitate mixer exceed reptile finely transform")
     }
 
     fun printListChoiceDate(): Date {
@@ -226,7 +225,7 @@ class NoiseDemo {
             "axial"
         )
         val i2: Int = OooOO0O_2.OooO(191)
-        val list = RandomLogHelper.printCalculationAndCreateList(i * i2 - i / i2, out, "Useless calculation: ", "inspire", "deprive")
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ", "inspire", "deprive")
         // Items added here land in the list before the shuffle and the pick below, so they can be
         // chosen.
         RandomLogHelper.addFour(list, "platform", "dimension", "track", "dove")
@@ -266,7 +265,7 @@ class NoiseDemo {
             82
         )
         val i2: Int = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         for (j in 0 until 71) {}
         val l: Long = System.currentTimeMillis()
         if (System.currentTimeMillis() < l) {
@@ -312,7 +311,7 @@ class NoiseDemo {
             "submerge overload sideways whoever destination category violation"
         )
         val i2: Int = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         for (j in 0 until 31) {}
     }
 
@@ -337,7 +336,7 @@ class NoiseDemo {
             90
         )
         val i2: Int = OooOO0O_2.OooO(114)
-        return LogTimeHelper.printAndCalculateAndReturnDate(i * i2 - i / i2, out, "Useless calculation: ", "symmetry", "convert knight")
+        return LogTimeHelper.printAndCalculateAndReturnDate(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ", "symmetry", "convert knight")
     }
 
     /**
@@ -380,7 +379,7 @@ class NoiseDemo {
     fun calculateDate(): Date {
         val i: Int = OooOO0O_2.OooO(137)
         val i2: Int = OooOO0O_2.OooO(199)
-        return LogTimeHelper.printAndCalculateAndReturnDate(i * i2 - i / i2, System.out, "Useless calculation: ", "accelerate", "ecology outline bacteria")
+        return LogTimeHelper.printAndCalculateAndReturnDate(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ", "accelerate", "ecology outline bacteria")
     }
 
     fun computeSpareValue(): String {
@@ -404,7 +403,7 @@ class NoiseDemo {
             "existence"
         )
         val i2: Int = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         return "divert"
     }
 
@@ -468,7 +467,7 @@ class NoiseDemo {
         val out: PrintStream = System.out
         val i: Int = RandomLogHelper.printAndNextRandom(89, out, "inferior fiscal classify yolk mansion")
         val i2: Int = OooOO0O_2.OooO(114)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i * i2 - i / i2, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         // The formatted date string becomes the second element of the list, so it is a possible
         // random pick.
         val list = RandomLogHelper.createList(
@@ -531,7 +530,7 @@ class NoiseDemo {
         val i: Int = OooOO0O_2.OooO(18)
         val i2: Int = OooOO0O_2.OooO(166)
         val calendar: Calendar =
-            LogTimeHelper.printAndGetCalendar(i * i2 - i / i2, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         MessageLogger.logMessage(
             "tuna",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -619,7 +618,7 @@ class NoiseDemo {
         }
         val i: Int = OooOO0O_2.OooO(49)
         val i2: Int = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarChoice() {
@@ -644,7 +643,7 @@ class NoiseDemo {
             "glorify collective perception warfare brace strange succession intercourse attribute"
         )
         val i2: Int = OooOO0O_2.OooO(52)
-        val list = RandomLogHelper.printCalculationAndCreateList(i * i2 - i / i2, out, "Useless calculation: ", "vice", "flask")
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ", "vice", "flask")
         // The calendar returned after printing the pick is then changed by the date helpers below
         // before it is formatted.
         val calendar: Calendar = RandomLogHelper.printItemAndGetCalendar(
@@ -685,7 +684,7 @@ class NoiseDemo {
         val i2: Int = OooOO0O_2.OooO(42)
         // The result is stored once and passed to the helper, which prints it before building the
         // list.
-        val i3: Int = i * i2 - i / i2
+        val i3: Int = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i3, out, "Useless calculation: ", "clash", "woodpecker")
         // Two batches of four items are added, so the list grows by eight before the shuffle.
@@ -724,7 +723,7 @@ class NoiseDemo {
         val i2: Int = OooOO0O_2.OooO(30)
         // printTwice receives the calculated value together with its label and trailing text; the
         // order in which they are printed is left to that helper.
-        RandomLogHelper.printTwice("Useless calculation: ", i * i2 - i / i2, System.out, "administration maid narration")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "administration maid narration")
         for (j in 0 until 18) {}
         val list = OooO00o_2.OooOOo0("inherent", "illuminate", "erupt", "opium", "tension")
         RandomLogHelper.addFour(list, "conviction", "bankrupt", "agreeable", "relay")
@@ -749,7 +748,7 @@ class NoiseDemo {
     fun printCalculation() {
         val i: Int = OooOO0O_2.OooO(130)
         val i2: Int = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {

@@ -48,7 +48,7 @@ class NoisePrinter {
             val factor = OooOO0O_2.OooO(83)
             // Worked example of the expression, assuming whole-number operands: base 10 and factor
             // 3 give 10*3 - 10/3 = 30 - 3 = 27, since the division truncates.
-            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - base / factor, out, "yolk")
+            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "yolk")
             OooOO0O_2.OooOo0o(
                 "forge",
                 DateListHelper.prepareDateFormat(
@@ -73,7 +73,7 @@ class NoisePrinter {
             val factor = OooOO0O_2.OooO(17)
             // Integer division truncates toward zero, so the subtraction removes base/factor
             // rounded down for positive values. With 20 and 6: 120 - 3 = 117.
-            val result = base * factor - base / factor
+            val result = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val calendar = OooOO0O_2.OooOOOo(
                 "Useless calculation: ", result, out,
@@ -133,7 +133,7 @@ class NoisePrinter {
 
             val base = DateListHelper.printAndGetInt(151, out, "portable mischief handbook ice formulate")
             val factor = OooOO0O_2.OooO(68)
-            DateListHelper.printCalculation("Useless calculation: ", base * factor - base / factor, out, "axis")
+            DateListHelper.printCalculation("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "axis")
         }
     }
 
@@ -187,7 +187,7 @@ class NoisePrinter {
             "prestige"
         )
         val factor = OooOO0O_2.OooO(107)
-        DateListHelper.printCalculation("Useless calculation: ", base * factor - base / factor, System.out, "convert disorder sensitivity")
+        DateListHelper.printCalculation("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "convert disorder sensitivity")
         // The returned value is the constant "mirror", regardless of the calculation printed
         // above.
         return "mirror"
@@ -196,7 +196,7 @@ class NoisePrinter {
     fun printCalculation() {
         val base = OooOO0O_2.OooO(47)
         val factor = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPickItem() {
@@ -234,7 +234,7 @@ class NoisePrinter {
             "dishonest"
         )
         val factor = OooOO0O_2.OooO(98)
-        DateListHelper.printCalculation("Useless calculation: ", base * factor - base / factor, out, "trifle miniature")
+        DateListHelper.printCalculation("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "trifle miniature")
     }
 
     fun shuffleAndLogItem() {
@@ -352,7 +352,7 @@ class NoisePrinter {
             DateListHelper.pickRandom(list, Random()) as String, out, 93
         )
         val factor = OooOO0O_2.OooO(86)
-        return PrintHelper.printCalculationGetDate(base * factor - base / factor, out, "Useless calculation: ")
+        return PrintHelper.printCalculationGetDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndCompareTime() {
@@ -402,7 +402,7 @@ class NoisePrinter {
         val factor = OooOO0O_2.OooO(41)
         // With integer operands, a large base times factor can overflow Int and wrap silently.
         // Kotlin does not check for this.
-        val noise1 = base * factor - base / factor
+        val noise1 = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = DateListHelper.printCalculationGetList(noise1, out, "Useless calculation: ", "monopolize", "intercourse")
         // shuffleAndPrefix runs before pickRandom because Kotlin evaluates arguments left to
@@ -458,7 +458,7 @@ class NoisePrinter {
     fun compareCalculationWithTime() {
         val base = DateListHelper.logPairGetInt(34, "relay", "elliptical impartial passport casualty narration exert")
         val factor = OooOO0O_2.OooO(181)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time1 = PrintHelper.printCalculationGetTime(result, out, "Useless calculation: ")
 
@@ -496,7 +496,7 @@ class NoisePrinter {
         )
         val factor = OooOO0O_2.OooO(189)
         DateListHelper.printCalculation(
-            "Useless calculation: ", base * factor - base / factor, out,
+            "Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
             "transform substantial induce profound vision dismiss psychology doubtless breakthrough historian"
         )
     }
@@ -504,7 +504,7 @@ class NoisePrinter {
     fun logAndThrowFailure() {
         val base = OooOO0O_2.OooO(64)
         val factor = OooOO0O_2.OooO(118)
-        val noise1 = base * factor - base / factor
+        val noise1 = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = DateListHelper.printCalculationGetList(noise1, out, "Useless calculation: ", "datum", "startle")
         DateListHelper.addFour(list, "torment", "curriculum", "needy", "count")
@@ -581,7 +581,7 @@ class NoisePrinter {
     fun compareTimeAndThrow() {
         val base = OooOO0O_2.OooO(60)
         val factor = OooOO0O_2.OooO(131)
-        val noise1 = base * factor - base / factor
+        val noise1 = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val calendar = PrintHelper.printCalculationGetCalendar(noise1, out, "Useless calculation: ")
         val list = DateListHelper.listOfFive(
@@ -659,7 +659,7 @@ class NoisePrinter {
         val base = OooOO0O_2.OooO(194)
         // The first result is printed before the list work and is not used afterwards.
         val factor = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         repeat(7) {
 
         }
@@ -708,7 +708,7 @@ class NoisePrinter {
     fun calculateAndCompareTime() {
         val base = OooOO0O_2.OooO(183)
         val factor = OooOO0O_2.OooO(186)
-        val noise1 = base * factor - base / factor
+        val noise1 = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list1 = PrintHelper.printCalculationGetList(noise1, out, "Useless calculation: ", "martyr bacterium windy", "criminal")
         MessageLogger.printItem(
@@ -757,7 +757,7 @@ class NoisePrinter {
             167
         )
         val factor = OooOO0O_2.OooO(151)
-        val targetTime11 = PrintHelper.printCalculationGetTime(base * factor - base / factor, out, "Useless calculation: ")
+        val targetTime11 = PrintHelper.printCalculationGetTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
 
         // The comparison uses the value returned after the calculation was printed, and a fresh
         // clock read for each test.
@@ -786,7 +786,7 @@ class NoisePrinter {
         val base = DateListHelper.printAndGetInt(149, out, "superstition specification")
         val factor = OooOO0O_2.OooO(94)
         val list1 = ListPrintHelper.printCalculationGetList(
-            base * factor - base / factor, out, "Useless calculation: ", "fertilizer",
+            base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "fertilizer",
             "deem elbow glorify seaport intelligent permanent intermediate allergic untie overthrow"
         )
         // The Calendar returned here is the one formatted below, so the logged date follows

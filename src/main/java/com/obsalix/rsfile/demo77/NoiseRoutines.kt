@@ -45,7 +45,7 @@ class NoiseRoutines {
         }
         val x = Random().nextInt(11)
         val y = Random().nextInt(18)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y != 0) x / y else 0)}")
     }
 
     /**
@@ -87,7 +87,7 @@ class NoiseRoutines {
         }
         val x = Random().nextInt(104)
         val y = Random().nextInt(182)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y != 0) x / y else 0)}")
         Log.d("organic", "prejudice activate gracious theory")
         for (i in 0..6) {
 
@@ -178,7 +178,7 @@ class NoiseRoutines {
         }
         val x = Random().nextInt(12)
         val y = Random().nextInt(199)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y != 0) x / y else 0)}")
         val currentTimeMillis = System.currentTimeMillis()
         // The outer check splits "not earlier" into equal and later. It prints one line in each
         // case.
@@ -258,7 +258,7 @@ class NoiseRoutines {
         Log.d("elevate", "immersive spherical shipment nominate ankle comprehensive hostility religion")
         val x = Random().nextInt(17)
         val y = Random().nextInt(110)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y != 0) x / y else 0)}")
         println("threat vital duplication jug")
         val mutableList = mutableListOf(
             "banker"
@@ -341,7 +341,7 @@ class NoiseRoutines {
         // For x=10 and y=3 it prints 27.
         val x = Random().nextInt(31)
         val y = Random().nextInt(110)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y != 0) x / y else 0)}")
         println("commitment walnut portray successively")
         return "salmon"
     }
@@ -404,7 +404,7 @@ class NoiseRoutines {
             }
             val x = Random().nextInt(79)
             val y = Random().nextInt(43)
-            println("Useless calculation: ${x * y - x / y}")
+            println("Useless calculation: ${x * y - (if (y != 0) x / y else 0)}")
             println("fluently combination")
         }
 
@@ -434,7 +434,7 @@ class NoiseRoutines {
             // x is in 0..188 and y in 0..38. For x=100 and y=7 it prints 700 - 14 = 686.
             val x = Random().nextInt(189)
             val y = Random().nextInt(39)
-            println("Useless calculation: ${x * y - x / y}")
+            println("Useless calculation: ${x * y - (if (y != 0) x / y else 0)}")
             println("motivation uncertain disarm tape tradesman cosmic pessimistic outdated mock physically")
         }
     }
@@ -461,7 +461,7 @@ class NoiseRoutines {
         }
         val x = Random().nextInt(109)
         val y = Random().nextInt(148)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y != 0) x / y else 0)}")
         println("rectify displace calibration designate quench integral boiler inherit consciousness crank")
         // The throw is unconditional, so nothing after this block can run.
         try {
@@ -484,7 +484,7 @@ class NoiseRoutines {
         println("significant terminology shrink magnitude")
         val x = Random().nextInt(123)
         val y = Random().nextInt(94)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y != 0) x / y else 0)}")
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
             println("approximately significant strive latent strain fossil harsh wharf politics")
@@ -588,7 +588,7 @@ class NoiseRoutines {
         Log.d("conception", "reproduction calculation approach absolutely aviation")
         val x = Random().nextInt(142)
         val y = Random().nextInt(79)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y != 0) x / y else 0)}")
     }
 
     /**
@@ -629,7 +629,7 @@ class NoiseRoutines {
     fun dateAfterRandomDate(): Date {
         val x = Random().nextInt(186)
         val y = Random().nextInt(79)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y != 0) x / y else 0)}")
         val calendar = Calendar.getInstance()
         // The year range is 1970 plus 0..28, so 1970 to 1998.
         calendar[Calendar.YEAR] = Random().nextInt(29) + 1970
@@ -660,7 +660,7 @@ class NoiseRoutines {
         println("ferry")
         val x = Random().nextInt(51)
         val y = Random().nextInt(12)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y != 0) x / y else 0)}")
         return Date()
     }
 
@@ -762,7 +762,7 @@ class NoiseRoutines {
         }
         val x = Random().nextInt(163)
         val y = Random().nextInt(172)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y != 0) x / y else 0)}")
         return Date()
     }
 
@@ -840,7 +840,7 @@ class NoiseRoutines {
         }
         val x = Random().nextInt(62)
         val y = Random().nextInt(81)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y != 0) x / y else 0)}")
     }
 
     /**
@@ -850,7 +850,7 @@ class NoiseRoutines {
         println("confidence basin elimination virtually admiration fabricate")
         val x = Random().nextInt(134)
         val y = Random().nextInt(159)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y != 0) x / y else 0)}")
     }
 
     /**
@@ -919,7 +919,7 @@ class NoiseRoutines {
         }
         val x = Random().nextInt(127)
         val y = Random().nextInt(126)
-        println("Useless calculation: ${x * y - x / y}")
+        println("Useless calculation: ${x * y - (if (y != 0) x / y else 0)}")
         val calendar = Calendar.getInstance()
         // The year range is 1970 plus 0..29, so 1970 to 1999.
         calendar[Calendar.YEAR] = Random().nextInt(30) + 1970

@@ -48,7 +48,7 @@ class PlaceholderActivity : Activity() {
             RandomLogHelper.pickRandomElement(emptyList, Random()) as String,
             out, 11)
         val v1 = OooOO0O_2.OooO(98)
-        RandomLogHelper.printTwice("Useless calculation: ", v * v1 - v / v1, out,
+        RandomLogHelper.printTwice("Useless calculation: ", v * v1 - (if (v1 != 0) v / v1 else 0), out,
             "wholesome indicative character realm radical ruby")
         return "rapidity"
     }
@@ -90,7 +90,7 @@ class PlaceholderActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970,
                         1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "significant")
         val v2 = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, out,
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), out,
             "Useless calculation: ")
         return "hardship"
     }
@@ -174,7 +174,7 @@ class PlaceholderActivity : Activity() {
         }
         val v2 = OooOO0O_2.OooO(94)
         val v3 = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(v2 * v3 - v2 / v3, System.out, "Useless calculation: "
+        OooO00o_2.OooOo00(v2 * v3 - (if (v3 != 0) v2 / v3 else 0), System.out, "Useless calculation: "
         )
         // Always ends by throwing: the checked Exception is wrapped in a RuntimeException, so
         // callers get an unchecked exception and nothing after the call runs.
@@ -193,7 +193,7 @@ class PlaceholderActivity : Activity() {
         // The returned Calendar is reused for the date calls below, so their adjustments apply to
         // that instance.
         val v2 = OooOO0O_2.OooOOOo("Useless calculation: ",
-            v * v1 - v / v1, System.out, "thrash pause instinctively monster scarlet transaction willow priceless")
+            v * v1 - (if (v1 != 0) v / v1 else 0), System.out, "thrash pause instinctively monster scarlet transaction willow priceless")
         OooOO0O_2.OooOo0o("recommend",
             RandomLogHelper.createDateFormat(v2, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970,
@@ -226,7 +226,7 @@ class PlaceholderActivity : Activity() {
         }
         val v = OooOO0O_2.OooO(153)
         val v1 = OooOO0O_2.OooO(190)
-        RandomLogHelper.printAndLog(v * v1 - v / v1, System.out,
+        RandomLogHelper.printAndLog(v * v1 - (if (v1 != 0) v / v1 else 0), System.out,
             "Useless calculation: "
             , "orient", "deform gratitude specific vegetarian displacement rooster sophisticated comparable threaten")
     }
@@ -270,7 +270,7 @@ class PlaceholderActivity : Activity() {
         }
         val v1 = OooOO0O_2.OooO(132)
         val v3 = OooOO0O_2.OooO(191)
-        val v2 = v1 * v3 - v1 / v3
+        val v2 = v1 * v3 - (if (v3 != 0) v1 / v3 else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", v2,
                 out, "occupation poll")
@@ -307,7 +307,7 @@ class PlaceholderActivity : Activity() {
         val v = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 180)
         val v1 = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(v * v1 - v / v1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v * v1 - (if (v1 != 0) v / v1 else 0), out, "Useless calculation: ")
     }
 
     fun printListDateTimeOrder() {
@@ -385,7 +385,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationWithLoop() {
         val v = OooOO0O_2.OooO(142)
         val v1 = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(v * v1 - v / v1, System.out,
+        OooO00o_2.OooOo00(v * v1 - (if (v1 != 0) v / v1 else 0), System.out,
             "Useless calculation: ")
         for (i in 0..47) {
         }
@@ -396,7 +396,7 @@ class PlaceholderActivity : Activity() {
         }
         val v = OooOO0O_2.OooO(67)
         val v1 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(v * v1 - v / v1, System.out,
+        OooO00o_2.OooOo00(v * v1 - (if (v1 != 0) v / v1 else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -445,7 +445,7 @@ class PlaceholderActivity : Activity() {
         // The returned list receives eight more words below, so later removal and picking work on
         // the larger list.
         val value = LogTimeHelper.printTwiceAndBuildList(
-            v2 * v3 - v2 / v3, out, "Useless calculation: ", "content interfere network typical startle stalk exposition exotic mansion", "personality")
+            v2 * v3 - (if (v3 != 0) v2 / v3 else 0), out, "Useless calculation: ", "content interfere network typical startle stalk exposition exotic mansion", "personality")
         RandomLogHelper.addFour(value, "irritate"
             , "elemental"
             , "freshen"
@@ -526,14 +526,14 @@ class PlaceholderActivity : Activity() {
         }
         val v1 = OooOO0O_2.OooO(76)
         val v2 = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, System.out
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out
             , "Useless calculation: ")
     }
 
     fun printCalendarDate() {
         val v1 = OooOO0O_2.OooO(52)
         val v = OooOO0O_2.OooO(27)
-        val v6 = LogTimeHelper.printAndGetCalendar(v1 * v - v1 / v,
+        val v6 = LogTimeHelper.printAndGetCalendar(v1 * v - (if (v != 0) v1 / v else 0),
             System.out, "Useless calculation: ")
         MessageLogger.logDate("neutrality"
             , RandomLogHelper.createDateFormat(v6, 5,
@@ -564,7 +564,7 @@ class PlaceholderActivity : Activity() {
                     .format(v2.time), "municipal")
             val pre_system_property25 = OooOO0O_2.OooO(13)
             RandomLogHelper.printTwice("Useless calculation: ", v3 * pre_system_property25
-                - v3 / pre_system_property25, out, "energetic undecided")
+                - (if (pre_system_property25 != 0) v3 / pre_system_property25 else 0), out, "energetic undecided")
         }
 
         @JvmStatic
@@ -615,7 +615,7 @@ class PlaceholderActivity : Activity() {
                 , out, 112)
             val pre_system_property14 = OooOO0O_2.OooO(90)
             RandomLogHelper.printTwice("Useless calculation: ",
-                v2 * pre_system_property14 - v2 / pre_system_property14, out, "pore Heaven")
+                v2 * pre_system_property14 - (if (pre_system_property14 != 0) v2 / pre_system_property14 else 0), out, "pore Heaven")
         }
 
         @JvmStatic
@@ -632,7 +632,7 @@ class PlaceholderActivity : Activity() {
             val v6 = pre_v9.nextInt(117)
             val pre_v12 = OooOO0O_2.OooO(87)
 
-            val v8 = v6 * pre_v12 - v6 / pre_v12
+            val v8 = v6 * pre_v12 - (if (pre_v12 != 0) v6 / pre_v12 else 0)
             val out = System.out
             val pre_ss4 = RandomLogHelper.printAndBuildPair(v8, out
                 , "Useless calculation: ", "gathering", "bald")

@@ -69,7 +69,7 @@ class RandomDateDemo {
         val divisor = OooOO0O_2.OooO(112)
         // This uses Int arithmetic and the division truncates. For example, with step 5 and
         // divisor 112, the result is 5*112 - 0 = 560.
-        val total = step * divisor - step / divisor
+        val total = step * divisor - (if (divisor != 0) step / divisor else 0)
         val stamp = LogTimeHelper.printAndTimestamp(total, sink, "Useless calculation: ")
         // The clock is read again after the stamp was taken. The first branch runs only if the
         // system clock moved backwards, and the second only if both reads fall in the same
@@ -131,7 +131,7 @@ class RandomDateDemo {
         val offset = OooOO0O_2.OooO(183)
         // Integer division by offset truncates toward zero. When offset is greater than limit, the
         // subtracted term is 0.
-        val result = limit * offset - limit / offset
+        val result = limit * offset - (if (offset != 0) limit / offset else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -188,7 +188,7 @@ class RandomDateDemo {
             146
         )
         val limit = OooOO0O_2.OooO(111)
-        val outcome = action * limit - action / limit
+        val outcome = action * limit - (if (limit != 0) action / limit else 0)
         val random = LogTimeHelper.printAndGetCalendar(outcome, sink, "Useless calculation: ")
         val formatted = RandomLogHelper.createDateFormat(
             random, Calendar.DAY_OF_MONTH,
@@ -212,7 +212,7 @@ class RandomDateDemo {
         val b = OooOO0O_2.OooO(46)
         // This is Int math with truncating division. For example, a = 83 and b = 46 give 83*46 - 1
         // = 3817.
-        val report = a * b - a / b
+        val report = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(report, System.out, "Useless calculation: ")
         // The result does not depend on the calculation above. It is always the same word.
         return "irritate"
@@ -221,7 +221,7 @@ class RandomDateDemo {
     fun printCalcAndCount() {
         val pivot = OooOO0O_2.OooO(16)
         val multiplier = OooOO0O_2.OooO(129)
-        val first = pivot * multiplier - pivot / multiplier
+        val first = pivot * multiplier - (if (multiplier != 0) pivot / multiplier else 0)
         val console = System.out
         // The pair is built after the calculation result is printed, so the output order is
         // calculation first, then list.
@@ -291,14 +291,14 @@ class RandomDateDemo {
         val beta = OooOO0O_2.OooO(138)
         // For example, alpha = 97 and beta = 138 give 97*138 - 0 = 13386, because 97/138 truncates
         // to 0.
-        val gamma = alpha * beta - alpha / beta
+        val gamma = alpha * beta - (if (beta != 0) alpha / beta else 0)
         OooO00o_2.OooOo00(gamma, System.out, "Useless calculation: ")
     }
 
     fun printStatus() {
         val n = OooOO0O_2.OooO(32)
         val m = OooOO0O_2.OooO(51)
-        val value = n * m - n / m
+        val value = n * m - (if (m != 0) n / m else 0)
         val sink = System.out
         val tick = LogTimeHelper.printAndTimestamp(value, sink, "Useless calculation: ")
         if (System.currentTimeMillis() < tick) {
@@ -316,7 +316,7 @@ class RandomDateDemo {
         // below can overflow Int for large values and wraps silently.
         val seed = RandomLogHelper.logAndNextRandom(126, "timely", "orient")
         val scale = OooOO0O_2.OooO(130)
-        val result = seed * scale - seed / scale
+        val result = seed * scale - (if (scale != 0) seed / scale else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -356,7 +356,7 @@ class RandomDateDemo {
     fun computeDateReport(): Date {
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(119)
-        val outcome = a * b - a / b
+        val outcome = a * b - (if (b != 0) a / b else 0)
         val sink = System.out
         val cal = LogTimeHelper.printAndGetCalendar(outcome, sink, "Useless calculation: ")
         val formatted = RandomLogHelper.createDateFormat(
@@ -411,7 +411,7 @@ class RandomDateDemo {
         }
         val i1 = OooOO0O_2.OooO(154)
         val i2 = OooOO0O_2.OooO(38)
-        val value = i1 * i2 - i1 / i2
+        val value = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         // The returned Date comes from the helper after the calculation has been printed.
         return LogTimeHelper.printAndCreateDate(value, System.out, "Useless calculation: ")
     }
@@ -450,7 +450,7 @@ class RandomDateDemo {
         }
         val probe = OooOO0O_2.OooO(42)
         val offset = OooOO0O_2.OooO(93)
-        val score = probe * offset - probe / offset
+        val score = probe * offset - (if (offset != 0) probe / offset else 0)
         val sink = System.out
         val cal = LogTimeHelper.printAndGetCalendar(score, sink, "Useless calculation: ")
         val formatted = RandomLogHelper.createDateFormat(
@@ -513,7 +513,7 @@ class RandomDateDemo {
         }
         val a = OooOO0O_2.OooO(157)
         // For large residue values this product can overflow Int and wrap.
-        var metric = residue * a - residue / a
+        var metric = residue * a - (if (a != 0) residue / a else 0)
         OooO00o_2.OooOo00(metric, sink, "Useless calculation: ")
         // The return value is fixed. Everything else in this method is only output.
         return "flexible"
@@ -540,7 +540,7 @@ class RandomDateDemo {
         // the output order is calculation, then date.
         val gap = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            step * scale - step / scale,
+            step * scale - (if (scale != 0) step / scale else 0),
             System.out,
             "haunt documentary distract proposition possibility circulation drummer module segregation"
         )
@@ -595,7 +595,7 @@ class RandomDateDemo {
     fun logDateAndCalc() {
         val prime = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(118)
-        val residual = prime * second - prime / second
+        val residual = prime * second - (if (second != 0) prime / second else 0)
         OooO00o_2.OooOo00(residual, System.out, "Useless calculation: ")
         var a = 0
         // The counter steps by 9 and ends at exactly 36.
@@ -622,7 +622,7 @@ class RandomDateDemo {
         }
         val x = OooOO0O_2.OooO(37)
         val y = OooOO0O_2.OooO(95)
-        val delta = x * y - x / y
+        val delta = x * y - (if (y != 0) x / y else 0)
         val sink = System.out
         val session = LogTimeHelper.printAndGetCalendar(delta, sink, "Useless calculation: ")
         val formatted = RandomLogHelper.createDateFormat(
@@ -656,7 +656,7 @@ class RandomDateDemo {
         }
         val m = OooOO0O_2.OooO(151)
         val n = OooOO0O_2.OooO(185)
-        val outcome = m * n - m / n
+        val outcome = m * n - (if (n != 0) m / n else 0)
         OooO00o_2.OooOo00(outcome, sink, "Useless calculation: ")
     }
 
@@ -665,7 +665,7 @@ class RandomDateDemo {
         fun compareClockAndPrint(args: Array<String>) {
             val a = OooOO0O_2.OooO(88)
             val b = OooOO0O_2.OooO(127)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val sink = System.out
             val cal = RandomLogHelper.printLogAndGetCalendar(c, sink, "Useless calculation: ", "persist", "proposition composition")
             var fmt = "yyyy-MM-dd"
@@ -729,7 +729,7 @@ class RandomDateDemo {
         fun logCalculation(args: Array<String>) {
             val m = OooOO0O_2.OooO(28)
             val n = OooOO0O_2.OooO(55)
-            val o = m * n - m / n
+            val o = m * n - (if (n != 0) m / n else 0)
             val sink = System.out
             val date = LogTimeHelper.printAndGetCalendar(o, sink, "Useless calculation: ")
             val formatter = "yyyy-MM-dd"

@@ -53,7 +53,7 @@ class RandomDateLogger {
         val randomValueA = RandomLogHelper.printAndNextRandom(113, System.out, "dismay")
         val randomValueB = OooOO0O_2.OooO(158)
 
-        val result = randomValueA*randomValueB -randomValueA/randomValueB
+        val result = randomValueA*randomValueB -(if (randomValueB != 0) randomValueA/randomValueB else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -91,7 +91,7 @@ class RandomDateLogger {
         val randomValueA =
             RandomLogHelper.printAndNextRandom(199, System.out, "hound")
         val randomValueB = OooOO0O_2.OooO(183)
-        val result = randomValueA*randomValueB -randomValueA/randomValueB
+        val result = randomValueA*randomValueB -(if (randomValueB != 0) randomValueA/randomValueB else 0)
 
         RandomLogHelper.printAndLog(result,System.out, "Useless calculation: ", "procedure", "energize anxiety")
 
@@ -138,7 +138,7 @@ class RandomDateLogger {
 
         val randomValueB = OooOO0O_2.OooO(179)
 
-        val result = randomValueA*randomValueB -randomValueA/randomValueB
+        val result = randomValueA*randomValueB -(if (randomValueB != 0) randomValueA/randomValueB else 0)
 
         OooO00o_2.OooOo00(result,System.out, "Useless calculation: ")
     }
@@ -164,7 +164,7 @@ class RandomDateLogger {
 
         val randomValueA = OooOO0O_2.OooO(57)
         val randomValueB = OooOO0O_2.OooO(174)
-        val result = randomValueA*randomValueB -randomValueA/randomValueB
+        val result = randomValueA*randomValueB -(if (randomValueB != 0) randomValueA/randomValueB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -176,7 +176,7 @@ class RandomDateLogger {
         val randomValueA = OooOO0O_2.OooO(38)
         val randomValueB = OooOO0O_2.OooO(38)
 
-        val result = randomValueA*randomValueB -randomValueA/randomValueB
+        val result = randomValueA*randomValueB -(if (randomValueB != 0) randomValueA/randomValueB else 0)
 
         RandomLogHelper.printAndLog(
             result,
@@ -219,7 +219,7 @@ class RandomDateLogger {
         ).nextInt(196)
 
         val randomValueB = OooOO0O_2.OooO(44)
-        val result =randomValueA*randomValueB -randomValueA/randomValueB
+        val result =randomValueA*randomValueB -(if (randomValueB != 0) randomValueA/randomValueB else 0)
 
         val list=
             RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "weave", "attendant")
@@ -241,7 +241,7 @@ class RandomDateLogger {
     fun printArithmeticResult() {
         val randomValueA = OooOO0O_2.OooO(20)
         val randomValueB = OooOO0O_2.OooO(153)
-        val result = randomValueA*randomValueB -randomValueA/randomValueB
+        val result = randomValueA*randomValueB -(if (randomValueB != 0) randomValueA/randomValueB else 0)
         OooO00o_2.OooOo00(result,System.out, "Useless calculation: ")
     }
 
@@ -294,7 +294,7 @@ class RandomDateLogger {
 
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randomValueA*randomValueB -randomValueA/randomValueB,
+            randomValueA*randomValueB -(if (randomValueB != 0) randomValueA/randomValueB else 0),
             System.out,
             "gracious winding elliptical second"
         )
@@ -377,7 +377,7 @@ class RandomDateLogger {
         )
         val randomValueB = OooOO0O_2.OooO(136)
 
-        OooO00o_2.OooOo00(randomValueA*randomValueB -randomValueA/randomValueB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValueA*randomValueB -(if (randomValueB != 0) randomValueA/randomValueB else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -401,7 +401,7 @@ class RandomDateLogger {
         val randomValueB = OooOO0O_2.OooO(152)
 
         // The comparisons below use the time recorded when the result was printed.
-        val time = LogTimeHelper.printAndTimestamp(randomValueA*randomValueB -randomValueA/randomValueB, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(randomValueA*randomValueB -(if (randomValueB != 0) randomValueA/randomValueB else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
 
@@ -423,7 +423,7 @@ class RandomDateLogger {
 
         val randomValueA = OooOO0O_2.OooO(65)
         val randomValueB = OooOO0O_2.OooO(112)
-        val result = randomValueA*randomValueB -randomValueA/randomValueB
+        val result = randomValueA*randomValueB -(if (randomValueB != 0) randomValueA/randomValueB else 0)
         OooO00o_2.OooOo00(result,System.out, "Useless calculation: ")
 
         for (counter in 0 until 85) {
@@ -536,7 +536,7 @@ class RandomDateLogger {
         val randomValueA=OooOO0O_2.OooO(115)
         val randomValueB =
             OooOO0O_2.OooO(135)
-        RandomLogHelper.printTwice("Useless calculation: ", randomValueA*randomValueB -randomValueA/randomValueB, System.out, "consultancy charcoal underestimate inaugurate ambition usage battery")
+        RandomLogHelper.printTwice("Useless calculation: ", randomValueA*randomValueB -(if (randomValueB != 0) randomValueA/randomValueB else 0), System.out, "consultancy charcoal underestimate inaugurate ambition usage battery")
 
         return "flavor"
     }
@@ -575,7 +575,7 @@ class RandomDateLogger {
 
         val randomValueB = OooOO0O_2.OooO(190)
 
-        val result = randomValueA*randomValueB -randomValueA/randomValueB
+        val result = randomValueA*randomValueB -(if (randomValueB != 0) randomValueA/randomValueB else 0)
 
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
@@ -600,7 +600,7 @@ class RandomDateLogger {
         val randomValueA = RandomLogHelper.logAndNextRandom(77, "allegedly", "orchestra fertilizer jog contamination literally outlet")
         val randomValueB = OooOO0O_2.OooO(59)
 
-        val result = randomValueA*randomValueB -randomValueA/randomValueB
+        val result = randomValueA*randomValueB -(if (randomValueB != 0) randomValueA/randomValueB else 0)
 
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
@@ -658,7 +658,7 @@ class RandomDateLogger {
     fun printCalculationStatus() {
         val randomValueA = OooOO0O_2.OooO(194)
         val randomValueB = OooOO0O_2.OooO(148)
-        val result = randomValueA*randomValueB -randomValueA/randomValueB
+        val result = randomValueA*randomValueB -(if (randomValueB != 0) randomValueA/randomValueB else 0)
 
         val list =
             ProtocolCodes.printLogAndCreateEmptyList(

@@ -41,9 +41,9 @@ class RandomDemo {
             // * b - a / b is 6 - 1 = 5, because a / b truncates toward zero.
             val a = LogTimeHelper.printAndRandomInt(175, out, "certainty assemble shortage")
             val b = OooOO0O_2.OooO(181)
-            // The division throws ArithmeticException if b is 0. Whether that can happen depends
-            // on the value OooO returns.
-            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, out,
+            // The division gives 0 if b is 0. Whether that can happen depends on the value OooO
+            // returns.
+            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "global suspicious endow inertia publicity access watchful sexism symmetry")
         }
 
@@ -86,7 +86,7 @@ class RandomDemo {
             val b = OooOO0O_2.OooO(117)
             // The product is computed before the call, so any overflow has already wrapped by the
             // time it is printed.
-            val time = RandomLogHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+            val time = RandomLogHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("responsive foster individual")
             } else if (System.currentTimeMillis() == time) {
@@ -102,7 +102,7 @@ class RandomDemo {
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(138)
         // Both operands come from OooO. Integer division makes a / b zero whenever |a| < |b|.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation line is printed before the list is returned, and the list is then
         // sampled below.
@@ -174,7 +174,7 @@ class RandomDemo {
                 .format(calendar.time), "essential")
         val b = OooOO0O_2.OooO(81)
         // The result is printed through OooOo00 together with the output stream and a label.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // This empty loop does no work.
         for (i in 0 until 87) {}
         println("negotiation propaganda bruise executive woodpecker publicize vow rattle affection")
@@ -192,7 +192,7 @@ class RandomDemo {
         val out = System.out
         val a = LogTimeHelper.printAndRandomInt(16, out, "bypass interact cigar barrier veto wade deficit gratitude marsh faction")
         val b = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printListStatusAndThrow() {
@@ -214,7 +214,7 @@ class RandomDemo {
         // the printed calculation.
         val matrixRows = OooOO0O_2.OooO(132)
         val matrixCols = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(matrixRows * matrixCols - matrixRows / matrixCols, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(matrixRows * matrixCols - (if (matrixCols != 0) matrixRows / matrixCols else 0), out, "Useless calculation: ")
         // After all the output above, this method always ends by throwing a RuntimeException that
         // wraps the original exception.
         try {
@@ -242,7 +242,7 @@ class RandomDemo {
     fun printTimeCheck() {
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(101)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar this returns becomes the base for the date chain, so the printed date
         // depends on it.
@@ -306,7 +306,7 @@ class RandomDemo {
     fun computeRandomDate(): Date {
         val m = OooOO0O_2.OooO(156)
         val n = OooOO0O_2.OooO(54)
-        val result5 = m * n - m / n
+        val result5 = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         val texts = LogTimeHelper.printCalculationAndListOfTwo(result5, out, "Useless calculation: ", "hurl", "proper")
         // Evaluation order is addFourAndGetRandom, then shuffleAndStartMessage, then randomItem.
@@ -328,7 +328,7 @@ class RandomDemo {
         val out = System.out
         val a = LogTimeHelper.printAndRandomInt(22, out, "server quantify illuminate throne destructive erect automatic")
         val b = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndCalculation() {
@@ -347,14 +347,14 @@ class RandomDemo {
             LogTimeHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 79)
         val b = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printListAndReturn(): String {
         val out = System.out
         val a = LogTimeHelper.printAndRandomInt(29, out, "scout deprive reflect handgun validation handle section incline")
         val b = OooOO0O_2.OooO(99)
-        LogTimeHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "grave", "sophisticated")
+        LogTimeHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "grave", "sophisticated")
         for (i in 0 until 2) {}
         val list = OooO00o_2.OooOOo0("lack", "forecast", "erosion", "photography", "overlap")
         // The three items added by addThreeAndGetRandom are present before the shuffle.
@@ -379,7 +379,7 @@ class RandomDemo {
         val c = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(items, Random()) as String, out, 139)
         val d = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(c * d - c / d, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * d - (if (d != 0) c / d else 0), out, "Useless calculation: ")
         for (i in 0 until 94) {}
         val output = System.out
         output.println("confrontational")
@@ -410,7 +410,7 @@ class RandomDemo {
         for (i in 0 until 2) {}
         val x = OooOO0O_2.OooO(96)
         val y = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndReturnDate(): Date {
@@ -470,7 +470,7 @@ class RandomDemo {
     fun printCalendarList() {
         val a = LogTimeHelper.logAndRandomInt(70, "emigrate", "ponder intelligent novelty banker drama cutter")
         val b = OooOO0O_2.OooO(76)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ",
             "chain distort markedly ventilate propagation", "cancel")
@@ -513,7 +513,7 @@ class RandomDemo {
     fun printCalculationAndThrow() {
         val m = OooOO0O_2.OooO(143)
         val n = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(m * n - m / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
         for (i in 0 until 56) {}
         try {
             throw Exception("Failed")

@@ -17,8 +17,8 @@ class RandomDemo2 {
         val part2 = OooOO0O_2.OooO(69)
         // Int arithmetic: the division truncates toward zero, so a smaller part1 than part2 leaves
         // just the product. For example, 7 and 9 give 7*9 - 7/9 = 63 - 0 = 63. A zero part2 would
-        // throw ArithmeticException, and a large product wraps around silently.
-        val result = part1 * part2 - part1 / part2
+        // give a quotient of 0, and a large product wraps around silently.
+        val result = part1 * part2 - (if (part2 != 0) part1 / part2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "equivalent"
     }
@@ -113,7 +113,7 @@ class RandomDemo2 {
         val rand = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), col, out, 51)
         val randomValue = OooOO0O_2.OooO(149)
         val product = rand * randomValue
-        val result = product - rand / randomValue
+        val result = product - (if (randomValue != 0) rand / randomValue else 0)
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("arm reservation combination fluctuate forward diverge spokesman terminology uranium vicious permeate shove distinction")
@@ -137,7 +137,7 @@ class RandomDemo2 {
     fun raiseFailure() {
         val leftNumber = OooOO0O_2.OooO(16)
         val rightNumber = OooOO0O_2.OooO(34)
-        val result = leftNumber * rightNumber - leftNumber / rightNumber
+        val result = leftNumber * rightNumber - (if (rightNumber != 0) leftNumber / rightNumber else 0)
         val ran = Random()
         val out = System.out
         val labels = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "antenna", "simple")
@@ -193,7 +193,7 @@ class RandomDemo2 {
         // becomes the left operand of the calculation below.
         val rightCount = RandomLogHelper.logConcatAndNextRandom(count, description, date, reason)
         val randomNumber = OooOO0O_2.OooO(57)
-        RandomLogHelper.printArithmeticAndPair(rightCount * randomNumber - rightCount / randomNumber, out, "Useless calculation: ", "soften", "coward soy bronze opium grocery irony")
+        RandomLogHelper.printArithmeticAndPair(rightCount * randomNumber - (if (randomNumber != 0) rightCount / randomNumber else 0), out, "Useless calculation: ", "soften", "coward soy bronze opium grocery irony")
         for (i in 0..75) { }
         val name = "vault"
         return name
@@ -256,7 +256,7 @@ class RandomDemo2 {
         val reason = "executive"
         val leftCount = RandomLogHelper.logConcatAndNextRandom(rightCount, description, date, reason)
         val randomNumber = OooOO0O_2.OooO(25)
-        val result = leftCount * randomNumber - leftCount / randomNumber
+        val result = leftCount * randomNumber - (if (randomNumber != 0) leftCount / randomNumber else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -282,7 +282,7 @@ class RandomDemo2 {
         val rightCount = OooOO0O_2.OooO(47)
         val description = OooOO0O_2.OooO(12)
         val listSize = "descendant precede marvel team estate spherical adjustable ignorance"
-        RandomLogHelper.printTwice("Useless calculation: ", rightCount * description - rightCount / description, out, listSize)
+        RandomLogHelper.printTwice("Useless calculation: ", rightCount * description - (if (description != 0) rightCount / description else 0), out, listSize)
         val okk = "fantastic"
         val space = "significant"
         val furious = "head"
@@ -310,7 +310,7 @@ class RandomDemo2 {
         val ouut = System.out
         val al = RandomLogHelper.printAndNextRandom(164, ouut, "disservice hum testimony")
         val kk = OooOO0O_2.OooO(142)
-        val pp = al * kk - al / kk
+        val pp = al * kk - (if (kk != 0) al / kk else 0)
         OooO00o_2.OooOo00(pp, ouut, "Useless calculation: ")
         val so = "exemplify"
         return so
@@ -331,7 +331,7 @@ class RandomDemo2 {
         }
         val force = OooOO0O_2.OooO(145)
         val mass = OooOO0O_2.OooO(162)
-        val result = force * mass - force / mass
+        val result = force * mass - (if (mass != 0) force / mass else 0)
         val msg = "Useless calculation: "
         // The calendar comes from the printing helper and is then mutated and formatted, so it
         // must be obtained first.
@@ -383,7 +383,7 @@ class RandomDemo2 {
     fun printCalcResult() {
         val leftVal = OooOO0O_2.OooO(10)
         val rightVal = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(leftVal * rightVal - leftVal / rightVal, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0), System.out, "Useless calculation: ")
         repeat(73) { }
         val despairindTheUniverse = "pertinent interpretation sophisticated bachelor derivation"
         val existenialDread = System.out
@@ -432,7 +432,7 @@ class RandomDemo2 {
     fun printDatumCalc(): String {
         val muscle = OooOO0O_2.OooO(30)
         val bone = OooOO0O_2.OooO(61)
-        val skeleton = muscle * bone - muscle / bone
+        val skeleton = muscle * bone - (if (bone != 0) muscle / bone else 0)
         val give = "Useless calculation: "
         val take = System.out
         val verbAdjective = "Roman datum"
@@ -443,7 +443,7 @@ class RandomDemo2 {
     fun printArithmeticOnly(): String {
         val firstNumber = OooOO0O_2.OooO(126)
         val secondNumber = OooOO0O_2.OooO(101)
-        val finalNumber = firstNumber * secondNumber - firstNumber / secondNumber
+        val finalNumber = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val message = "Useless calculation: "
         OooO00o_2.OooOo00(finalNumber, System.out, message)
         return "compact"
@@ -453,7 +453,7 @@ class RandomDemo2 {
         val regret = System.out
         val life = RandomLogHelper.printAndNextRandom(26, regret, "refrain echo embassy hydrocarbon propagation barely reflective specimen orient")
         val eheheh = OooOO0O_2.OooO(193)
-        val bb = life * eheheh - life / eheheh
+        val bb = life * eheheh - (if (eheheh != 0) life / eheheh else 0)
         val output = "Useless calculation: "
         val assumption = LogTimeHelper.printAndTimestamp(bb, regret, output)
         if (System.currentTimeMillis() < assumption) {
@@ -472,7 +472,7 @@ class RandomDemo2 {
     fun printCalendarAndTimes() {
         val disease = OooOO0O_2.OooO(152)
         val instruments = OooOO0O_2.OooO(33)
-        val health = disease * instruments - disease / instruments
+        val health = disease * instruments - (if (instruments != 0) disease / instruments else 0)
         val constellation = "Useless calculation: "
         val universe = System.out
         val researchers = LogTimeHelper.printAndGetCalendar(health, universe, constellation)
@@ -525,7 +525,7 @@ class RandomDemo2 {
         // the random draw bounded by 40.
         val nextDay = RandomLogHelper.appendPrintAndNextRandom(tents, hands, relationshipsAreHard, 40)
         val rightDay = OooOO0O_2.OooO(99)
-        val deployment = nextDay * rightDay - nextDay / rightDay
+        val deployment = nextDay * rightDay - (if (rightDay != 0) nextDay / rightDay else 0)
         val force = "Useless calculation: "
         OooO00o_2.OooOo00(deployment, relationshipsAreHard, force)
         return
@@ -581,7 +581,7 @@ class RandomDemo2 {
         val triangle = "eligible"
         val enterprise = RandomLogHelper.logConcatAndNextRandom(175, circle, passes, triangle)
         val shall = OooOO0O_2.OooO(155)
-        val rise = enterprise * shall - enterprise / shall
+        val rise = enterprise * shall - (if (shall != 0) enterprise / shall else 0)
         val palace = "Useless calculation: "
         val spireOfSand = RandomLogHelper.printAndBuildPair(rise, regulations, palace, "scaffolding", "guard")
         RandomLogHelper.addFour(spireOfSand, "suffice", "float", "yeast", "elegant")
@@ -608,7 +608,7 @@ class RandomDemo2 {
         val bord = "intertwine liability cripple trick humorous"
         val anniversary = RandomLogHelper.printAndNextRandom(27, spin, bord)
         val remove = OooOO0O_2.OooO(117)
-        val nothing = anniversary * remove - anniversary / remove
+        val nothing = anniversary * remove - (if (remove != 0) anniversary / remove else 0)
         val group = "mute"
         val reservations = "hum"
         val recognition = RandomLogHelper.printAndBuildPair(nothing, spin, "Useless calculation: ", group, reservations)
@@ -625,7 +625,7 @@ class RandomDemo2 {
     fun printSimpleCalc() {
         val anyway = OooOO0O_2.OooO(37)
         val stuff = OooOO0O_2.OooO(25)
-        val assume = anyway * stuff - anyway / stuff
+        val assume = anyway * stuff - (if (stuff != 0) anyway / stuff else 0)
         val ehh = "Useless calculation: "
         val what = System.out
         OooO00o_2.OooOo00(assume, what, ehh)

@@ -50,10 +50,9 @@ class RandomDemo3 {
             val firstValue = RandomLogHelper.printNotesAndRandomInt(151, "Heaven", "cropland compact")
             val secondValue = OooOO0O_2.OooO(117)
             val productValue = firstValue * secondValue
-            // If these are Int values, the division truncates and throws ArithmeticException when
-            // secondValue is zero. For example, 10 and 3 give a product of 30, a quotient of 3,
-            // and a result of 27.
-            val quotientValue = firstValue / secondValue
+            // If these are Int values, the division truncates and gives 0 when secondValue is zero.
+            // For example, 10 and 3 give a product of 30, a quotient of 3, and a result of 27.
+            val quotientValue = (if (secondValue != 0) firstValue / secondValue else 0)
             val calculationResult = productValue - quotientValue
             val out = System.out
             // The printed result feeds straight into list creation, so the calculation line always
@@ -117,7 +116,7 @@ class RandomDemo3 {
                     "yyyy-MM-dd").format(currentCalendar.time), "momentary")
             val secondValue = OooOO0O_2.OooO(34)
             val productValue = firstValue * secondValue
-            val quotientValue = firstValue / secondValue
+            val quotientValue = (if (secondValue != 0) firstValue / secondValue else 0)
             val calculationResult = productValue - quotientValue
             // The result goes to the same stream as the item line above, so the output order is
             // item, date notes, then calculation.
@@ -147,7 +146,7 @@ class RandomDemo3 {
                 RandomLogHelper.pickRandomItem(processedItems, Random()) as String, out, 133)
             val secondValue = OooOO0O_2.OooO(98)
             val productValue = firstValue * secondValue
-            val quotientValue = firstValue / secondValue
+            val quotientValue = (if (secondValue != 0) firstValue / secondValue else 0)
             val calculationResult = productValue - quotientValue
             RandomLogHelper.printCalculationWithNote("Useless calculation: ", calculationResult, out,
                 "prevail alien viewpoint decline outnumber theorem")
@@ -199,7 +198,7 @@ class RandomDemo3 {
         val firstValue = OooOO0O_2.OooO(154)
         val secondValue = OooOO0O_2.OooO(20)
         val productValue = firstValue * secondValue
-        val quotientValue = firstValue / secondValue
+        val quotientValue = (if (secondValue != 0) firstValue / secondValue else 0)
         val calculationResult = productValue - quotientValue
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
@@ -218,7 +217,7 @@ class RandomDemo3 {
         val resultLeftValue = OooOO0O_2.OooO(125)
         val resultRightValue = OooOO0O_2.OooO(179)
         val resultProductValue = resultLeftValue * resultRightValue
-        val resultQuotientValue = resultLeftValue / resultRightValue
+        val resultQuotientValue = (if (resultRightValue != 0) resultLeftValue / resultRightValue else 0)
         val resultDifferenceValue = resultProductValue - resultQuotientValue
         val out = System.out
         RandomLogHelper.printCalculationWithTwoNotes(resultDifferenceValue, out, "Useless calculation: ", "robust", "consistent material")
@@ -317,7 +316,7 @@ class RandomDemo3 {
         val firstValue = OooOO0O_2.OooO(192)
         val secondValue = OooOO0O_2.OooO(78)
         val productValue = firstValue * secondValue
-        val quotientValue = firstValue / secondValue
+        val quotientValue = (if (secondValue != 0) firstValue / secondValue else 0)
         val calculationResult = productValue - quotientValue
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
@@ -330,7 +329,7 @@ class RandomDemo3 {
         val resultLeftValue = OooOO0O_2.OooO(20)
         val resultRightValue = OooOO0O_2.OooO(166)
         val resultProductValue = resultLeftValue * resultRightValue
-        val resultQuotientValue = resultLeftValue / resultRightValue
+        val resultQuotientValue = (if (resultRightValue != 0) resultLeftValue / resultRightValue else 0)
         val resultDifferenceValue = resultProductValue - resultQuotientValue
         val out = System.out
 
@@ -383,7 +382,7 @@ class RandomDemo3 {
                 "yyyy-MM-dd").format(calendarForCheck.time), "stimulate")
         val secondValue = OooOO0O_2.OooO(32)
         val productValue = firstValue * secondValue
-        val quotientValue = firstValue / secondValue
+        val quotientValue = (if (secondValue != 0) firstValue / secondValue else 0)
         val calculationResult = productValue - quotientValue
 
         RandomLogHelper.printCalculationWithTwoNotes(calculationResult, out, "Useless calculation: ", "surgical", "indignation")
@@ -416,7 +415,7 @@ class RandomDemo3 {
                 "yyyy-MM-dd").format(calendarForCheck.time), "sweetness")
         val resultRightValue = OooOO0O_2.OooO(154)
         val resultProductValue = resultLeftValue * resultRightValue
-        val resultQuotientValue = resultLeftValue / resultRightValue
+        val resultQuotientValue = (if (resultRightValue != 0) resultLeftValue / resultRightValue else 0)
         val resultDifferenceValue = resultProductValue - resultQuotientValue
         OooO00o_2.OooOo00(resultDifferenceValue, System.out, "Useless calculation: ")
     }
@@ -453,7 +452,7 @@ class RandomDemo3 {
         val resultLeftValue = OooOO0O_2.OooO(148)
         val resultRightValue = OooOO0O_2.OooO(162)
         val resultProductValue = resultLeftValue * resultRightValue
-        val resultQuotientValue = resultLeftValue / resultRightValue
+        val resultQuotientValue = (if (resultRightValue != 0) resultLeftValue / resultRightValue else 0)
         val resultDifferenceValue = resultProductValue - resultQuotientValue
         val out = System.out
 
@@ -544,7 +543,7 @@ class RandomDemo3 {
         val resultLeftValue = RandomLogHelper.printNotesAndRandomInt(93, "adverse", "coverage")
         val resultRightValue = OooOO0O_2.OooO(172)
         val resultProductValue = resultLeftValue * resultRightValue
-        val resultQuotientValue = resultLeftValue / resultRightValue
+        val resultQuotientValue = (if (resultRightValue != 0) resultLeftValue / resultRightValue else 0)
         val resultDifferenceValue = resultProductValue - resultQuotientValue
         OooO00o_2.OooOo00(resultDifferenceValue, System.out, "Useless calculation: ")
     }
@@ -581,7 +580,7 @@ class RandomDemo3 {
         val firstValue = OooOO0O_2.OooO(38)
         val secondValue = OooOO0O_2.OooO(118)
         val productValue = firstValue * secondValue
-        val quotientValue = firstValue / secondValue
+        val quotientValue = (if (secondValue != 0) firstValue / secondValue else 0)
         val calculationResult = productValue - quotientValue
 
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
@@ -600,7 +599,7 @@ class RandomDemo3 {
                 "yyyy-MM-dd").format(currentCalendar.time), "combination")
         val secondValue = OooOO0O_2.OooO(125)
         val productValue = firstValue * secondValue
-        val quotientValue = firstValue / secondValue
+        val quotientValue = (if (secondValue != 0) firstValue / secondValue else 0)
         val calculationResult = productValue - quotientValue
 
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
@@ -679,7 +678,7 @@ class RandomDemo3 {
         val firstValue = RandomLogHelper.printNotesAndRandomInt(159, "obstacle", "optimism oyster inferior")
         val secondValue = OooOO0O_2.OooO(186)
         val productValue = firstValue * secondValue
-        val quotientValue = firstValue / secondValue
+        val quotientValue = (if (secondValue != 0) firstValue / secondValue else 0)
         val calculationResult = productValue - quotientValue
         val out = System.out
 
@@ -697,7 +696,7 @@ class RandomDemo3 {
         val firstValue = OooOO0O_2.OooO(125)
         val secondValue = OooOO0O_2.OooO(101)
         val productValue = firstValue * secondValue
-        val quotientValue = firstValue / secondValue
+        val quotientValue = (if (secondValue != 0) firstValue / secondValue else 0)
         val calculationResult = productValue - quotientValue
         RandomLogHelper.printCalculationWithTwoNotes(calculationResult, System.out, "Useless calculation: ", "cartridge",
             "detector champion generous conceit household urge ambiguous criminal radiator")
@@ -756,7 +755,7 @@ class RandomDemo3 {
         val firstValue = OooOO0O_2.OooO(124)
         val secondValue = OooOO0O_2.OooO(12)
         val productValue = firstValue * secondValue
-        val quotientValue = firstValue / secondValue
+        val quotientValue = (if (secondValue != 0) firstValue / secondValue else 0)
         val calculationResult = productValue - quotientValue
 
         RandomLogHelper.printCalculationWithTwoNotes(calculationResult, System.out, "Useless calculation: ", "fort",
@@ -789,7 +788,7 @@ class RandomDemo3 {
         val firstValue = OooOO0O_2.OooO(185)
         val secondValue = OooOO0O_2.OooO(144)
         val productValue = firstValue * secondValue
-        val quotientValue = firstValue / secondValue
+        val quotientValue = (if (secondValue != 0) firstValue / secondValue else 0)
         val calculationResult = productValue - quotientValue
 
         // The calendar used for the date line comes from the call that prints the calculation, so

@@ -68,7 +68,7 @@ class RandomDemo4 {
             val primaryRandom = RandomHelper.randomBelow(157)
             // Truncating integer division. For example, b = 10 and primaryRandom = 4 give 40 - 2 =
             // 38.
-            val result = b * primaryRandom - b / primaryRandom
+            val result = b * primaryRandom - (if (primaryRandom != 0) b / primaryRandom else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "souvenir enforce arise ripple")
         }
 
@@ -129,7 +129,7 @@ class RandomDemo4 {
         val b = loggingInstance
         // Integer arithmetic: a / b truncates toward zero. For example, a = 7 and b = 3 give 7*3 -
         // 7/3 = 21 - 2 = 19.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printLogAndCreateRandomPair(result, System.out, "Useless calculation: ", "combination", "caution replacement capital activate wonder")
         // This loop only counts index up to 9. Nothing reads the count, so it has no effect on
         // output.
@@ -184,7 +184,7 @@ class RandomDemo4 {
         val primaryRandom = RandomHelper.randomBelow(96)
         val a = instance
         val b = primaryRandom
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The same Calendar returned here is reused and mutated by the date steps that follow.
         val calendarInstance = RandomHelper.printCalcAndCalendar("Useless calculation: ", result, out, "forge propel mob")
@@ -222,7 +222,7 @@ class RandomDemo4 {
         val b = dateRandom.nextInt(76)
         val primaryRandom = RandomHelper.randomBelow(69)
         val a = b
-        val result = a * primaryRandom - a / primaryRandom
+        val result = a * primaryRandom - (if (primaryRandom != 0) a / primaryRandom else 0)
         ListPrintHelper.logCalcResult(result, out, "Useless calculation: ")
         return "ethnic"
     }
@@ -246,7 +246,7 @@ class RandomDemo4 {
         val additionalRandom = RandomHelper.randomBelow(73)
         val x = instance
         val y = additionalRandom
-        val total = x * y - x / y
+        val total = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", total, System.out, "missionary piston poll amateur abnormally subsequently consciousness successor")
     }
 
@@ -269,7 +269,7 @@ class RandomDemo4 {
         val primaryRandom = RandomLogHelper.appendAndPrintAndGetRandom(StringBuilder("Random item from list: "), randomItem, out, 74)
         val instance = RandomHelper.randomBelow(34)
         val x = instance
-        val result = primaryRandom * x - primaryRandom / x
+        val result = primaryRandom * x - (if (x != 0) primaryRandom / x else 0)
         // The returned timestamp is compared against fresh clock reads, so the output depends on
         // elapsed time.
         val systemTime = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "combination", "ambient experimentally jean fertilizer epidemic prolonged partition formidable")
@@ -315,7 +315,7 @@ class RandomDemo4 {
         val out1 = System.out
         val a = LogTimeHelper.printLogAndNextRandom(21, out1, "photoelectric apathy regardless owe bacterium serpent consistent fluently baron", "trolley", "flame masculine systematic shatter erect antique")
         val primaryRandom = RandomHelper.randomBelow(153)
-        val result = a * primaryRandom - a / primaryRandom
+        val result = a * primaryRandom - (if (primaryRandom != 0) a / primaryRandom else 0)
         // The returned Date comes from the helper that prints the result.
         return LogTimeHelper.printAndCreateDate(result, out1, "Useless calculation: ")
     }
@@ -335,7 +335,7 @@ class RandomDemo4 {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), randomItem, out, "lack", "reproduction reserved assassinate dismiss scandal diminish vitamin attribute anonymous")
         val a = RandomLogHelper.printAndNextRandom(179, out, "strait suicide jerk sociology innumerable underwear evolve")
         val primaryRandom = RandomHelper.randomBelow(116)
-        val result = a * primaryRandom - a / primaryRandom
+        val result = a * primaryRandom - (if (primaryRandom != 0) a / primaryRandom else 0)
         val systemTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < systemTime) {
             out.println("prophecy dignity forum handbook")
@@ -371,7 +371,7 @@ class RandomDemo4 {
         val primaryRandom = RandomHelper.randomBelow(103)
         val a = instance
         val b = primaryRandom
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "carpenter", "sofa")
         RandomLogHelper.addFour(items, "theory", "insurer", "transition", "pension")
@@ -434,7 +434,7 @@ class RandomDemo4 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(174, out, "workpiece undertake radial endow elevate clamp soften diet deviate unstable")
         val primaryRandom = RandomHelper.randomBelow(182)
-        val result = a * primaryRandom - a / primaryRandom
+        val result = a * primaryRandom - (if (primaryRandom != 0) a / primaryRandom else 0)
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "strive", "vaccinate")
         val listRandom = Random()
         // A separate unseeded Random drives the removal, and another one drives the pick.
@@ -464,7 +464,7 @@ class RandomDemo4 {
         val primaryRandom = RandomHelper.randomBelow(170)
         val a = instance
         val b = primaryRandom
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list returned here starts empty; the calls below fill it with ten items before one
         // is removed.
@@ -509,7 +509,7 @@ class RandomDemo4 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(76, out, "identify deficit violent unique Christ elite")
         val primaryRandom = RandomHelper.randomBelow(108)
-        val result = a * primaryRandom - a / primaryRandom
+        val result = a * primaryRandom - (if (primaryRandom != 0) a / primaryRandom else 0)
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "tempt", "submit")
         RandomLogHelper.addFour(items, "barely", "carpentry", "indifferent", "completion")
         RandomLogHelper.addFour(items, "check", "bug", "suit", "embassy")
@@ -553,7 +553,7 @@ class RandomDemo4 {
         val out = System.out
         val a = LogTimeHelper.printLogAndNextRandom(114, out, "migration ingenious controversy remarkable disservice quantifiable inaugurate qualify", "succession", "resident sheriff plague woodpecker replacement unstable earthenware hamper patrol")
         val primaryRandom = RandomHelper.randomBelow(169)
-        val result = a * primaryRandom - a / primaryRandom
+        val result = a * primaryRandom - (if (primaryRandom != 0) a / primaryRandom else 0)
         ListPrintHelper.logCalcResult(result, out, "Useless calculation: ")
         return "wring"
     }
@@ -563,7 +563,7 @@ class RandomDemo4 {
         val primaryRandom = RandomHelper.randomBelow(193)
         val a = instance
         val b = primaryRandom
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         ListPrintHelper.logCalcResult(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -585,7 +585,7 @@ class RandomDemo4 {
         val primaryRandom = RandomHelper.randomBelow(50)
         val a = instance
         val b = primaryRandom
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         ListPrintHelper.logCalcResult(result, System.out, "Useless calculation: ")
         for (i in 1..28 * 3) {
         }
@@ -603,7 +603,7 @@ class RandomDemo4 {
         val primaryRandom = RandomHelper.randomBelow(81)
         val a = instance
         val b = primaryRandom
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // Prints the result and supplies the Calendar whose date fields are then rewritten.
         val calendarInstance = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")

@@ -45,10 +45,10 @@ class RandomItemDemo {
         )
         val i1 = RandomHelper.randomInt(146)
         // Uses integer arithmetic, and i / i1 truncates toward zero. For example, i = 7 and i1 = 3
-        // gives 21 - 2 = 19. If i1 is 0, the division throws ArithmeticException. The product can
+        // gives 21 - 2 = 19. If i1 is 0, the division gives a quotient of 0. The product can
         // overflow Int only if the operands are large enough; at these bounds that is not a
         // concern.
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -59,9 +59,9 @@ class RandomItemDemo {
     fun compareTimeAndLogDate() {
         val i = RandomHelper.randomInt(21)
         val i1 = RandomHelper.randomInt(101)
-        // Same formula as elsewhere, for example i = 10 and i1 = 4 gives 40 - 2 = 38. It throws
-        // ArithmeticException when i1 is 0.
-        val i2 = i * i1 - i / i1
+        // Same formula as elsewhere, for example i = 10 and i1 = 4 gives 40 - 2 = 38. It gives 0
+        // when i1 is 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndListPair(i2, out, "Useless calculation: ", "summary", "incredible")
         val l = ListHelper.printItemAndTime(
@@ -91,7 +91,7 @@ class RandomItemDemo {
     fun calculateAndReturnWord(): String {
         val i = RandomHelper.randomInt(45)
         val i1 = RandomHelper.randomInt(146)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "mysteriously"
     }
 
@@ -197,8 +197,8 @@ class RandomItemDemo {
     fun logAndCalculate() {
         val i = ListHelper.logAndRandomInt(183, "embroidery", "kidnap wag")
         val i1 = RandomHelper.randomInt(16)
-        // If i1 is 0, i / i1 throws ArithmeticException before anything is printed.
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is 0, i / i1 gives a quotient of 0.
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndLogDate() {
@@ -254,7 +254,7 @@ class RandomItemDemo {
         val i1 = RandomHelper.randomInt(156)
         // For example, i = 20 and i1 = 6 gives 120 - 3 = 117. Integer division drops the
         // remainder.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndListPair(i2, out, "Useless calculation: ", "undertake", "elliptical")
         // Adds to the list returned by printCalculationAndListPair, so that list has to be
@@ -301,7 +301,7 @@ class RandomItemDemo {
         }
         val i = RandomHelper.randomInt(154)
         val i1 = RandomHelper.randomInt(187)
-        val list = ListHelper.printCalculationAndListPair(i * i1 - i / i1, out, "Useless calculation: ", "distinct", "boast")
+        val list = ListHelper.printCalculationAndListPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "distinct", "boast")
         ListHelper.addFour(list, "beetle", "mortgage", "whoever", "tutor")
         ItemPrinter.printItem(
             ListHelper.shuffleAndBuilder(
@@ -342,7 +342,7 @@ class RandomItemDemo {
         val i1 = RandomHelper.randomInt(97)
         // The calendar comes from printCalculationAndCalendar and is mutated below by the date
         // helpers. Reuse it afterwards only with those changes in mind.
-        val calendar = PrintHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = ListHelper.logDateAndTime(
             "peculiar",
             ListHelper.setDayAndFormatter(
@@ -420,15 +420,14 @@ class RandomItemDemo {
     fun calculateAndPrint() {
         val i = RandomHelper.randomInt(195)
         val i1 = RandomHelper.randomInt(67)
-        // The formula is computed before the call, so an ArithmeticException from a zero i1
-        // happens before anything is printed.
-        ListHelper.printCalculationAndText("Useless calculation: ", i * i1 - i / i1, System.out, "locomotive barely excess reunion")
+        // If i1 is 0, the quotient is taken as 0.
+        ListHelper.printCalculationAndText("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "locomotive barely excess reunion")
     }
 
     fun calculatePickAndReturnWord(): String {
         val i = RandomHelper.randomInt(11)
         val i1 = RandomHelper.randomInt(186)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndListPair(i2, out, "Useless calculation: ", "cluster", "robbery")
         ItemPrinter.printItem(
@@ -492,7 +491,7 @@ class RandomItemDemo {
         for (i in 0 until 68) { }
         val i = RandomHelper.randomInt(116)
         val i1 = RandomHelper.randomInt(196)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -503,7 +502,7 @@ class RandomItemDemo {
     fun calculateCompareDateAndFail() {
         val i = RandomHelper.randomInt(128)
         val i1 = RandomHelper.randomInt(50)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 59) { }
         val out = System.out
         out.println("helicopter watery thigh desert flame landmark overwhelming mischief mend inadequate")
@@ -572,7 +571,7 @@ class RandomItemDemo {
         for (i in 0 until 36) { }
         val i = RandomHelper.randomInt(125)
         val i1 = RandomHelper.randomInt(168)
-        ListHelper.printCalculationAndText("Useless calculation: ", i * i1 - i / i1, System.out, "maintenance lessen elbow")
+        ListHelper.printCalculationAndText("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "maintenance lessen elbow")
         // Always throws after printing, so callers must catch RuntimeException.
         throw RuntimeException(Exception("Failed"))
     }
@@ -602,9 +601,8 @@ class RandomItemDemo {
             ListHelper.randomItem(list, Random()) as String, out, 179,
         )
         val i1 = RandomHelper.randomInt(19)
-        // i1 comes from randomInt(19). A zero value makes i / i1 throw ArithmeticException before
-        // printCalculationAndText runs.
-        ListHelper.printCalculationAndText("Useless calculation: ", i * i1 - i / i1, out, "foster exotic duke aggravate")
+        // i1 comes from randomInt(19). A zero value makes i / i1 give 0.
+        ListHelper.printCalculationAndText("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "foster exotic duke aggravate")
         Log.d("badge", "destructive whereas amend revive engagement hush rhetorical chew")
     }
 
@@ -705,9 +703,8 @@ class RandomItemDemo {
         for (i in 0 until 55) { }
         val i = RandomHelper.randomInt(156)
         val i1 = RandomHelper.randomInt(171)
-        // For example, i = 9 and i1 = 4 gives 36 - 2 = 34. It throws ArithmeticException if i1 is
-        // 0.
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // For example, i = 9 and i1 = 4 gives 36 - 2 = 34. It gives 0 if i1 is 0.
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -67,7 +67,7 @@ class RandomListDemo {
             val second = OooOO0O_2.OooO(105)
             // The result depends on the types OooOO0O_2.OooO returns. If they are integers, first
             // / second truncates toward zero.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "radical", "decline")
             RandomLogHelper.addFour(list, "inclination", "combat", "prejudice", "velvet")
@@ -151,7 +151,7 @@ class RandomListDemo {
         fun compareCalendarTime(ss: Array<String?>?) {
             val first = OooOO0O_2.OooO(41)
             val second = OooOO0O_2.OooO(196)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // From here on, the calendar comes from the helper rather than Calendar.getInstance.
             // The date formatted below reflects whatever state the helper left it in.
@@ -206,7 +206,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(102)
         // The expression is evaluated before OooOo00 receives it, so the helper only prints the
         // finished value.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -235,7 +235,7 @@ class RandomListDemo {
             34
         )
         val second = OooOO0O_2.OooO(141)
-        val time = LogTimeHelper.printNumberAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printNumberAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This nesting gives the same three outcomes as the else-if chains elsewhere: later, same
         // millisecond, or earlier.
         if (System.currentTimeMillis() >= time) {
@@ -307,7 +307,7 @@ class RandomListDemo {
         // The calculation is printed before the list is built, so its line comes ahead of the
         // "Random item from list: " output.
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second, out, "Useless calculation: ", "composite", "dine"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "composite", "dine"
         )
         MessageLogger.logAndPrint(
             RandomLogHelper.shuffleAndStartMessage(
@@ -436,7 +436,7 @@ class RandomListDemo {
         val first = RandomLogHelper.printAndRandomInt(194, out, "bitter counsel accuse shame torment legislator")
         val second = OooOO0O_2.OooO(197)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "bizarre",
@@ -519,7 +519,7 @@ class RandomListDemo {
             "plot"
         )
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..1) {
         }
         Log.d("end", "frightful stimulate transition decisive hospitality wrestle fair liberation")
@@ -544,7 +544,7 @@ class RandomListDemo {
     fun printCalendarAndCompare() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(82)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calculation, out, "Useless calculation: ",
@@ -619,7 +619,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(187)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalendarAndCompetitor() {
@@ -629,7 +629,7 @@ class RandomListDemo {
             "obscure fabricate ally formidable stress jog indulge disposal sensible"
         )
         val second = OooOO0O_2.OooO(127)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The two strings become the initial list entries after the number is printed.
         val list = LogTimeHelper.printNumberAndBuildPair(
@@ -660,7 +660,7 @@ class RandomListDemo {
     fun printCalculationAndFinish() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..21) {
         }
         System.out.println("primitive late manuscript chronically")
@@ -699,7 +699,7 @@ class RandomListDemo {
         // first is random on each call, so the printed calculation changes between runs.
         val first = RandomLogHelper.logAndRandomInt(61, "overwhelming", "preset framework incalculable persistence trader")
         val second = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..89) {
         }
     }

@@ -20,7 +20,7 @@ class RandomListDemo2 {
         // type decides whether `/` truncates.
         val a = OooOO0O_2.OooO(85)
         val b = OooOO0O_2.OooO(69)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The label string is passed separately from `c`, so the printed prefix does not depend on
         // the value.
@@ -168,7 +168,7 @@ class RandomListDemo2 {
     fun compareCalcResult() {
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(97)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val t = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -282,7 +282,7 @@ class RandomListDemo2 {
         val b = OooOO0O_2.OooO(181)
         // The same shape, `a * b - a / b`, is used throughout; `a` must be computed before `b`
         // only because of call order, not because of data dependence.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(c, out, "Useless calculation: ", "brilliant", "indefinite quantity gracious humorous")
     }
 
@@ -293,7 +293,7 @@ class RandomListDemo2 {
             "novelty peripheral generalize conservative successor novel deliberate"
         )
         val b = OooOO0O_2.OooO(118)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         OooO00o_2.OooOo00(c, out, "Useless calculation: ")
         for (i in 0 until 44) {
@@ -355,7 +355,7 @@ class RandomListDemo2 {
         // `OooO` value.
         val k = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, out, 180)
         val b = OooOO0O_2.OooO(46)
-        val c = k * b - k / b
+        val c = k * b - (if (b != 0) k / b else 0)
         OooO00o_2.OooOo00(c, out, "Useless calculation: ")
         for (i in 0 until 68) {
         }
@@ -378,7 +378,7 @@ class RandomListDemo2 {
         }
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(162)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
@@ -389,7 +389,7 @@ class RandomListDemo2 {
     fun logCalc() {
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(149)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "comedy")
         Log.d("derive", "Roman landscape decline multiplication conversion specification")
         for (i in 0 until 88) {
@@ -453,7 +453,7 @@ class RandomListDemo2 {
         }
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(53)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar used for the date format is the one returned here, so the calculation is
         // printed before the date is built.
@@ -618,7 +618,7 @@ class RandomListDemo2 {
             val d = OooOO0O_2.OooO(102)
             // `c` must be computed before `d` only for call order; the two values do not depend on
             // each other.
-            val e = c * d - c / d
+            val e = c * d - (if (d != 0) c / d else 0)
             OooO00o_2.OooOo00(e, System.out, "Useless calculation: ")
             for (i in 0 until 16) {
             }
@@ -706,7 +706,7 @@ class RandomListDemo2 {
 
             val constB = OooOO0O_2.OooO(170)
 
-            val calcResult = k0value * constB - k0value / constB
+            val calcResult = k0value * constB - (if (constB != 0) k0value / constB else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 calcResult,
@@ -752,7 +752,7 @@ class RandomListDemo2 {
             val m = OooOO0O_2.OooO(40)
             val n = OooOO0O_2.OooO(185)
 
-            val res = m * n - m / n
+            val res = m * n - (if (n != 0) m / n else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 res,

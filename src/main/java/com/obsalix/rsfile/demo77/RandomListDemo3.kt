@@ -21,8 +21,8 @@ class RandomListDemo3 {
             val num11 = RandomLogHelper.calculateFromStrings(84, "extent", "lipstick divine grant propel")
             val num12 = OooOO0O_2.OooO(185)
             // For integer operands, multiplication can overflow silently and division by a zero
-            // num12 throws ArithmeticException before anything is printed.
-            val result = num11 * num12 - num11 / num12
+            // num12 gives a quotient of 0.
+            val result = num11 * num12 - (if (num12 != 0) num11 / num12 else 0)
             val out = System.out
             // The value returned here is used as the Calendar for the date steps below, so this
             // call must run before building the list.
@@ -118,8 +118,8 @@ class RandomListDemo3 {
         fun printCalculation(ss: Array<String>) {
             val number1 = OooOO0O_2.OooO(69)
             val number2 = OooOO0O_2.OooO(142)
-            // For integer operands, a zero number2 makes the division throw ArithmeticException.
-            OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+            // For integer operands, a zero number2 makes the division give 0.
+            OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
             for (i in 0..32) {}
             println("trend solidarity divert consumption avail")
             println("acknowledge fixture territory hasten dismiss prominent assemble battery tangle")
@@ -147,7 +147,7 @@ class RandomListDemo3 {
         val num11 = OooOO0O_2.OooO(16)
         // The calculated value is printed before the list is built. The list starts with "cement"
         // and "rally".
-        val versions = RandomLogHelper.printCalculationAndCreateList(num1 * num11 - num1 / num11, out,
+        val versions = RandomLogHelper.printCalculationAndCreateList(num1 * num11 - (if (num11 != 0) num1 / num11 else 0), out,
             "Useless calculation: ", "cement", "rally")
         LogHelper.printItem(
             RandomLogHelper.startLabel(versions, RandomLogHelper.addTwoItems(versions, "frustrate", "crooked"), "Random item from list: "),
@@ -187,7 +187,7 @@ class RandomListDemo3 {
         val num13 = OooOO0O_2.OooO(67)
         // The time returned here is compared with the clock right away, so the branch depends on
         // when this call produced it.
-        val dateFinished = LogTimeHelper.printCalculationAndGetTime(num11 * num13 - num11 / num13, out, "Useless calculation: ")
+        val dateFinished = LogTimeHelper.printCalculationAndGetTime(num11 * num13 - (if (num13 != 0) num11 / num13 else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < dateFinished -> println(
                 "answer coke denationalize"
@@ -208,7 +208,7 @@ class RandomListDemo3 {
         for (i in 0..37) {}
         val num11 = OooOO0O_2.OooO(105)
         val num12 = OooOO0O_2.OooO(142)
-        val result = num11 * num12 - num11 / num12
+        val result = num11 * num12 - (if (num12 != 0) num11 / num12 else 0)
         val out = System.out
         val versions = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "formulation", "drought")
         // Items are appended in call order, so the list grows before the single random pick below.
@@ -238,14 +238,14 @@ class RandomListDemo3 {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.getTime()), "interfere")
         val num12 = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(num11 * num12 - num11 / num12, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num11 * num12 - (if (num12 != 0) num11 / num12 else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledDate() {
         val out = System.out
         val num11 = RandomLogHelper.printAndReturn(42, out, "pacific tightly industrious global")
         val num12 = OooOO0O_2.OooO(71)
-        val versions = RandomLogHelper.printCalculationAndCreateList(num11 * num12 - num11 / num12, out,
+        val versions = RandomLogHelper.printCalculationAndCreateList(num11 * num12 - (if (num12 != 0) num11 / num12 else 0), out,
             "Useless calculation: ", "nice", "workshop")
         RandomLogHelper.addItems(versions, "crucial", "peculiar", "rascal", "proficient")
         val today = RandomLogHelper.printItemAndGetCalendar(
@@ -291,7 +291,7 @@ class RandomListDemo3 {
         val num11 = RandomLogHelper.printItemAndReturn(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 12)
         val num12 = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(num11 * num12 - num11 / num12, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num11 * num12 - (if (num12 != 0) num11 / num12 else 0), out, "Useless calculation: ")
         for (i in 0..94) {}
         println("commitment incorporate")
         val activity = System.currentTimeMillis()
@@ -312,7 +312,7 @@ class RandomListDemo3 {
         for (i in 0..82) {}
         val num11 = OooOO0O_2.OooO(58)
         val num12 = OooOO0O_2.OooO(70)
-        val result = num11 * num12 - num11 / num12
+        val result = num11 * num12 - (if (num12 != 0) num11 / num12 else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "utensil", "commend")
         // The time comes from the item print, so the comparison measures against the moment that
@@ -355,7 +355,7 @@ class RandomListDemo3 {
         }
         val num11 = OooOO0O_2.OooO(86)
         val num12 = OooOO0O_2.OooO(82)
-        val result = num11 * num12 - num11 / num12
+        val result = num11 * num12 - (if (num12 != 0) num11 / num12 else 0)
         val out = System.out
         val versions = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "dweller ultrasonic", "ivory")
         // The returned Date comes from the print helper after the pick, so it reflects that call,
@@ -451,13 +451,13 @@ class RandomListDemo3 {
         }
         val today = Calendar.getInstance()
         // The calculation uses the number returned after the date is logged. For integer operands,
-        // a zero num12 throws ArithmeticException before the wrapped exception below.
+        // a zero num12 gives a quotient of 0.
         val num11 = RandomLogHelper.logAndCalculate(90, "mobility",
             RandomLogHelper.setFieldAndCreateFormat(today, 5,
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.getTime()), "presentation")
         val num12 = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(num11 * num12 - num11 / num12, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num11 * num12 - (if (num12 != 0) num11 / num12 else 0), System.out, "Useless calculation: ")
         try {
             // Always thrown, so callers must expect a RuntimeException every time.
             throw Exception("Failed")
@@ -470,7 +470,7 @@ class RandomListDemo3 {
         for (i in 0..84) {}
         val num11 = OooOO0O_2.OooO(107)
         val num12 = OooOO0O_2.OooO(31)
-        val result = num11 * num12 - num11 / num12
+        val result = num11 * num12 - (if (num12 != 0) num11 / num12 else 0)
         val out = System.out
         // The returned time is compared with the clock right after the calculation is printed.
         val activity = LogTimeHelper.printCalculationLogAndGetTime(result, out, "Useless calculation: ", "console", "majesty dwell")
@@ -510,7 +510,7 @@ class RandomListDemo3 {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.getTime()), "formal")
         val num12 = OooOO0O_2.OooO(139)
-        val result = num11 * num12 - num11 / num12
+        val result = num11 * num12 - (if (num12 != 0) num11 / num12 else 0)
         val out = System.out
         // The list starts with the two given words, and the four from addItems follow.
         val versions = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "cornerstone", "locomotive")
@@ -554,7 +554,7 @@ class RandomListDemo3 {
         val num11 = RandomLogHelper.calculateFromStrings(44, "harsh",
             "shift custom vitamin addict infect forge personality successively bacteria bridle")
         val num12 = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(num11 * num12 - num11 / num12, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num11 * num12 - (if (num12 != 0) num11 / num12 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListStatus() {

@@ -80,12 +80,11 @@ class RandomListDemo4 {
                 "quota"
             )
             // The division below is Int division and truncates toward zero. If second is 0 it
-            // throws ArithmeticException. If the product is too large it wraps around without an
-            // error.
+            // gives a quotient of 0. If the product is too large it wraps around without an error.
             val second = OooOO0O_2.OooO(166)
             // The result is first * second minus the truncated quotient. For example, 7 and 3 give
             // 21 - 2 = 19.
-            RandomLogHelper.printValueAndLog("Useless calculation: ", first * second - first / second, System.out, "mountainous payroll")
+            RandomLogHelper.printValueAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "mountainous payroll")
         }
 
         // 创建一个列表，并随机选择一个元素
@@ -159,7 +158,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(198)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             qq,
             "Useless calculation: ",
             "stereotype",
@@ -184,7 +183,7 @@ class RandomListDemo4 {
     fun logArithmeticAndPick() {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(116)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val qq = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, qq, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -278,7 +277,7 @@ class RandomListDemo4 {
         )
         val second = OooOO0O_2.OooO(151)
         // The arithmetic result is printed first, and the timestamp is taken by that same call.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, qq, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), qq, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             qq.println("geology comprehensive orbit dealer qualify dissipate injustice filter confront shove abbreviation warfare proverb inclination snap")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -372,7 +371,7 @@ class RandomListDemo4 {
         for (i in 0 until 34) {}
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(166)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val qq = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result,
@@ -606,7 +605,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(19)
         RandomLogHelper.printValueAndLog(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "domestic suppress representation minor brood texture desert coastal"
         )
@@ -677,7 +676,7 @@ class RandomListDemo4 {
     fun printArithmeticAndPickFromList() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(197)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val qq = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result,
@@ -762,10 +761,11 @@ class RandomListDemo4 {
         } else {
             qq.println("hydraulic preset adjacent misery encounter utensil grocery shot literally decode drainage migrate outermost frequency")
         }
-        // Int arithmetic as elsewhere: the quotient is truncated, and a zero divisor throws.
+        // Int arithmetic as elsewhere: the quotient is truncated, and a zero divisor gives a
+        // quotient of 0.
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(first * second - first / second,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
             qq,
             "Useless calculation: ")
         for (i in 0 until 20) {}
@@ -791,7 +791,7 @@ class RandomListDemo4 {
         )
         val second = OooOO0O_2.OooO(170)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -876,7 +876,7 @@ class RandomListDemo4 {
             197
         )
         val second = OooOO0O_2.OooO(81)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, qq, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), qq, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             qq.println("principle smuggle operation")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -895,7 +895,7 @@ class RandomListDemo4 {
     fun printArithmeticAndPickRandom() {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(22)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val qq = System.out
         val list = RandomLogHelper.printAndBuildPair(result, qq, "Useless calculation: ", "segment", "piston")
         // The removal runs before the pick on the same two-element list, so the pick sees one

@@ -46,9 +46,9 @@ open class RandomListDemo5 {
             val i = OooOO0O_2.OooO(137)
             val i1 = OooOO0O_2.OooO(116)
             // Int arithmetic: the product wraps on overflow, and the division truncates toward
-            // zero. A zero i1 throws ArithmeticException before anything is printed. For example,
-            // 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val i2 = i * i1 - i / i1
+            // zero. A zero i1 gives a quotient of 0. For example, 10 and 3 give 10 * 3 - 10 / 3 =
+            // 30 - 3 = 27.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The list built here is later shuffled and picked from, so it must hold the words
             // added by the Random factory before the pick.
@@ -178,10 +178,9 @@ open class RandomListDemo5 {
         // The bound 56 is passed with the log tags; the value is then used as the left operand of
         // the arithmetic below.
         val i = RandomLogHelper.logRandomInt(56, "mansion", "descendant pasture battery")
-        // This value divides i on the next line, so a zero here throws ArithmeticException before
-        // the list is built.
+        // This value divides i on the next line, so a zero here gives a quotient of 0.
         val i1 = OooOO0O_2.OooO(36)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar used for the date below comes from this call rather than from
         // Calendar.getInstance(), so its starting fields depend on that helper.
@@ -230,9 +229,8 @@ open class RandomListDemo5 {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 166
         )
         val i1 = OooOO0O_2.OooO(94)
-        // The result of the wrapping Int expression is passed straight to printing; a zero i1
-        // throws ArithmeticException here.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // The result of the wrapping Int expression is passed straight to printing.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         repeat(25) { i2 ->
         }
     }
@@ -249,7 +247,7 @@ open class RandomListDemo5 {
         )
         val i1 = OooOO0O_2.OooO(138)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "suspend",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "suspend",
             "incidentally humanistic frankly convert requisite reception symposium"
         )
         repeat(9) { i2 ->
@@ -279,7 +277,7 @@ open class RandomListDemo5 {
         // arithmetic below.
         val i = LogTimeHelper.printLogAndRandomInt(193, out, "branch", "overhear", "receipt presume")
         val i1 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     open fun printRandomWord() {
@@ -315,7 +313,7 @@ open class RandomListDemo5 {
         val i = OooOO0O_2.OooO(74)
         val i1 = OooOO0O_2.OooO(165)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "herd",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "herd",
             "landmark diet indignation experimentation exile optimistic contrast cleanliness startle abuse"
         )
         repeat(35) { i2 ->
@@ -342,7 +340,7 @@ open class RandomListDemo5 {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 158
         )
         val i1 = OooOO0O_2.OooO(111)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = RandomLogHelper.logAndGetTime(
             "diet",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -370,7 +368,7 @@ open class RandomListDemo5 {
     open fun printCalculation() {
         val i = OooOO0O_2.OooO(179)
         val i1 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -390,7 +388,7 @@ open class RandomListDemo5 {
         ).nextInt(121)
         val i = OooOO0O_2.OooO(62)
         // With i = 62 and nextInt = 120, this gives 120 * 62 - 120 / 62 = 7440 - 1 = 7439.
-        val i1 = nextInt * i - nextInt / i
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         // The returned time decides which message below is written to out.
         val l = LogTimeHelper.printCalculationAndGetTime(i1, out, "Useless calculation: ")
@@ -436,7 +434,7 @@ open class RandomListDemo5 {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 157
         )
         val i1 = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     open fun printTimeMessage() {
@@ -482,7 +480,7 @@ open class RandomListDemo5 {
             "metallurgy"
         )
         val i1 = OooOO0O_2.OooO(94)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "bemoan", "blouse")
         RandomLogHelper.printItemAndLog(
@@ -494,7 +492,7 @@ open class RandomListDemo5 {
     open fun printRandomDate() {
         val i = OooOO0O_2.OooO(17)
         val i1 = OooOO0O_2.OooO(10)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "theatre", "religion")
         // Four words are added after the two from the previous call, and before the Random factory
@@ -539,7 +537,7 @@ open class RandomListDemo5 {
     open fun printTimeAndRandom1() {
         val i = OooOO0O_2.OooO(190)
         val i1 = OooOO0O_2.OooO(17)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "timely", "length")
         RandomLogHelper.addFour(list, "strife", "induction", "minor", "exploration")
@@ -632,7 +630,7 @@ open class RandomListDemo5 {
             "violation"
         )
         val i1 = OooOO0O_2.OooO(60)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("capability transaction neutrality capable justified")
         } else if (System.currentTimeMillis() == l) {
@@ -653,7 +651,7 @@ open class RandomListDemo5 {
     open fun printRandomAndCompareTime() {
         val i = OooOO0O_2.OooO(58)
         val i1 = OooOO0O_2.OooO(74)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "conserve", "lattice")
         RandomLogHelper.addFour(list, "analytical", "predominantly", "flaw", "replace")
@@ -699,7 +697,7 @@ open class RandomListDemo5 {
         // The bound 119 is passed with the log tags; the result is the left operand below.
         val i = RandomLogHelper.logRandomInt(119, "resolute", "reciprocal fro ingenious")
         val i1 = OooOO0O_2.OooO(25)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The output stream is passed in here too, so this call may write to it as well as log.
         OooOO0O_2.OooOo0O(
             "fatal",
@@ -724,7 +722,7 @@ open class RandomListDemo5 {
         }
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         repeat(41) { i2 ->
         }
         println("conservation pantry immensely")

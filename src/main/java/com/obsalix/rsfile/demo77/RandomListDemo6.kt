@@ -24,7 +24,7 @@ class RandomListDemo6 {
             val out = System.out
             val first = RandomLogHelper.printAndRandom(173, out, "lawsuit support household fort")
             val second = OooOO0O_2.OooO(88)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 79) {
             }
             // The same Calendar is passed into the nested helpers and then read by
@@ -199,7 +199,7 @@ class RandomListDemo6 {
         val b = OooOO0O_2.OooO(109)
         // The arithmetic uses whatever type OooO returns. If that type is Int, the product can
         // overflow silently, and the division truncates toward zero.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -233,7 +233,7 @@ class RandomListDemo6 {
     fun printCalculationAndPick(): String {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(31)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -332,7 +332,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(61)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -408,7 +408,7 @@ class RandomListDemo6 {
     fun runCalcAndLog() {
         val p = OooOO0O_2.OooO(171)
         val q = OooOO0O_2.OooO(156)
-        val x = p * q - p / q
+        val x = p * q - (if (q != 0) p / q else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationMessageAndTimestamp(
             "Useless calculation: ", x, out, "bypass snail immensely dorm sting"
@@ -443,7 +443,7 @@ class RandomListDemo6 {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(61)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out, "Thanksgiving available"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "Thanksgiving available"
         )
         Log.d(
             "dissipate",
@@ -495,7 +495,7 @@ class RandomListDemo6 {
     fun runCalculationAndListReport() {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -564,7 +564,7 @@ class RandomListDemo6 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 194
         )
         val second = OooOO0O_2.OooO(48)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         return "massacre"
     }
 
@@ -590,7 +590,7 @@ class RandomListDemo6 {
         val second = OooOO0O_2.OooO(174)
         // The Calendar that is formatted comes back from the calculation helper, so the
         // calculation has to run first.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         MessageLogger.logMessage(
             "reckless",
             RandomLogHelper.createDateFormat(
@@ -621,7 +621,7 @@ class RandomListDemo6 {
         )
         val second = OooOO0O_2.OooO(36)
         val list = RandomLogHelper.printCalculationAndBuildList2(
-            first * second - first / second, out, "Useless calculation: ", "inhale", "apathy"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "inhale", "apathy"
         )
         RandomLogHelper.addFour(list, "shorten", "guarantee", "scrap", "critical")
         MessageLogger.appendAndPrint(
@@ -641,7 +641,7 @@ class RandomListDemo6 {
     fun runCalculationAndFail() {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(137)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList2(result, out, "Useless calculation: ", "pertinent", "peer")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(
@@ -691,7 +691,7 @@ class RandomListDemo6 {
     fun runRandomListAndDate(): String {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(47)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
         Log.d("universally", "watt reckon jean philosophy smuggle")
@@ -739,7 +739,7 @@ class RandomListDemo6 {
         // The list is built after the calculation is printed, and its first items come from this
         // call's arguments.
         val list = CalcListHelper.printCalculationAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "concession",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "concession",
             "format exploration tower anxiety"
         )
         RandomLogHelper.addFour(list, "authorities", "acknowledge", "softness", "pause")

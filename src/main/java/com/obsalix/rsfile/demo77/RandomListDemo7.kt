@@ -18,7 +18,7 @@ class RandomListDemo7 {
         fun analyzeFile(args: Array<String>) {
             val first = OooOO0O_2.OooO(147)
             val second = OooOO0O_2.OooO(48)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             ListHelper.printCalculation("Useless calculation: ", product, out, "alongside hull")
             Log.d("switch", "bribe edit tangle")
@@ -93,7 +93,7 @@ class RandomListDemo7 {
     fun failAfterCalculation() {
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..55) {
         }
         // The wrapped cause is a plain Exception, so handlers that inspect the cause get a generic
@@ -113,7 +113,7 @@ class RandomListDemo7 {
     fun processCalculation() {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(139)
-        val calcNumber = first * second - first / second
+        val calcNumber = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         ListHelper.printCalculationWithLines(calcNumber, out, "Useless calculation: ", "redefine",
             "offensive bacon owe utterly correlation flask majority")
@@ -137,7 +137,7 @@ class RandomListDemo7 {
                 ListHelper.setYearMonthAndPickDay(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "regardless")
         val second = OooOO0O_2.OooO(38)
-        ListHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "empirical accessory")
+        ListHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "empirical accessory")
     }
 
     /**
@@ -163,7 +163,7 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(108)
-        return PrintHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return PrintHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndCompareTime() {
@@ -179,7 +179,7 @@ class RandomListDemo7 {
             .nextInt(128)
         val factor = OooOO0O_2.OooO(139)
         // The input to the time helper depends on a random draw, so it varies between runs.
-        val time = PrintHelper.printCalculationAndGetTime(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        val time = PrintHelper.printCalculationAndGetTime(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         // This compares wall-clock time against the helper's result. The clock can be adjusted, so
         // any of the three branches can run.
         if (System.currentTimeMillis() < time) {
@@ -199,13 +199,13 @@ class RandomListDemo7 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndReturnWord(): String {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(180)
-        ListHelper.printCalculationWithLines(first * second - first / second, System.out, "Useless calculation: ",
+        ListHelper.printCalculationWithLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "questionnaire", "ecological classic")
         return "intense"
     }
@@ -298,7 +298,7 @@ class RandomListDemo7 {
                 .format(instance.time), "attendant")
         val second = OooOO0O_2.OooO(49)
         // first comes from a random helper, so the product changes from run to run.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = PrintHelper.printCalculationAndGetTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -339,7 +339,7 @@ class RandomListDemo7 {
                 ListHelper.setYearMonthAndPickDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "recommend")
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "tank"
     }
 
@@ -374,7 +374,7 @@ class RandomListDemo7 {
         val first = PrintHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(list, Random()) as String, out, "wishful ecosystem dolphin", 179)
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..27) {
         }
         Log.d("resume", "botanical filter promptly incidentally gender recall consumption concert")
@@ -409,14 +409,14 @@ class RandomListDemo7 {
         val first = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(list, Random()) as String, out, 168)
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
     fun calculateAndGetDate(): Date {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(71)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This helper prints the calculation and returns a list seeded with "sheer" and "brood".
         // The later additions go into that same list.
@@ -507,7 +507,7 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(53)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned by the calculation helper is the one the date helpers modify and
         // format.
@@ -527,7 +527,7 @@ class RandomListDemo7 {
     fun calculateDateAndFail() {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(124)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = PrintHelper.printCalculationAndGetCalendar(product, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("console",

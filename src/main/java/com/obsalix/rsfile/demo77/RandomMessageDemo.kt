@@ -141,7 +141,7 @@ class RandomMessageDemo {
         val second = java.util.Random().nextInt(10)
         // For example, first = 50 and second = 4 give 50*4 - 50/4 = 200 - 12 = 188, since integer
         // division truncates.
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         System.out.println("Useless calculation: " + calculationResult)
         val list = java.util.ArrayList<Any>()
         list.add("offence")
@@ -268,7 +268,7 @@ class RandomMessageDemo {
         // first is from 0 to 133 and second is from 0 to 122.
         val first = java.util.Random().nextInt(134)
         val second = java.util.Random().nextInt(123)
-        val calculationResult1 = first * second - first / second
+        val calculationResult1 = first * second - (if (second != 0) first / second else 0)
         System.out.println("Useless calculation: " + calculationResult1)
         val list4 = java.util.ArrayList<Any>()
         list4.add("degrade")
@@ -325,7 +325,7 @@ class RandomMessageDemo {
         // Useless calculation
         val first = java.util.Random().nextInt(45)
         val second = java.util.Random().nextInt(149)
-        val calculationResult8 = first * second - first / second
+        val calculationResult8 = first * second - (if (second != 0) first / second else 0)
         System.out.println("Useless calculation: " + calculationResult8)
         val rightNow0 = Calendar.getInstance()
         // The year falls between 1970 and 2018.
@@ -379,7 +379,7 @@ class RandomMessageDemo {
         val first = java.util.Random().nextInt(22)
         val second = java.util.Random().nextInt(136)
         // For example, first = 21 and second = 5 give 105 - 4 = 101.
-        val calculationResult2 = first * second - first / second
+        val calculationResult2 = first * second - (if (second != 0) first / second else 0)
         System.out.println("Useless calculation: " + calculationResult2)
         val calculationCheck8 = System.currentTimeMillis()
         if (System.currentTimeMillis() < calculationCheck8) {
@@ -417,7 +417,7 @@ class RandomMessageDemo {
         System.out.println("ecology")
         val first = java.util.Random().nextInt(32)
         val second = java.util.Random().nextInt(151)
-        val calculationResult5 = first * second - first / second
+        val calculationResult5 = first * second - (if (second != 0) first / second else 0)
         System.out.println("Useless calculation: " + calculationResult5)
         System.out.println("litter awake cylinder pirate generalize deposition deepen grip underline mischief")
         kotlin.run { for (i in 0..89) { } }
@@ -453,7 +453,7 @@ class RandomMessageDemo {
         System.out.println("innumerable")
         val first = java.util.Random().nextInt(162)
         val second = java.util.Random().nextInt(54)
-        val calculationResult3 = first * second - first / second
+        val calculationResult3 = first * second - (if (second != 0) first / second else 0)
         System.out.println("Useless calculation: " + calculationResult3)
     }
 
@@ -480,7 +480,7 @@ class RandomMessageDemo {
         // Useless calculation
         val first = java.util.Random().nextInt(95)
         val second = java.util.Random().nextInt(165)
-        val calculationResult7 = first * second - first / second
+        val calculationResult7 = first * second - (if (second != 0) first / second else 0)
         System.out.println("Useless calculation: " + calculationResult7)
         kotlin.run { for (i in 0..63) { } }
 
@@ -499,7 +499,7 @@ class RandomMessageDemo {
     fun printRandomItemAndDate(): String {
         val first = java.util.Random().nextInt(171)
         val second = java.util.Random().nextInt(125)
-        val calculationResult6 = first * second - first / second
+        val calculationResult6 = first * second - (if (second != 0) first / second else 0)
         System.out.println("Useless calculation: " + calculationResult6)
         kotlin.run { for (i in 0..49) { } }
 
@@ -590,7 +590,7 @@ class RandomMessageDemo {
         // Useless calculation
         val first = java.util.Random().nextInt(79)
         val second = java.util.Random().nextInt(50)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         System.out.println("Useless calculation: " + calculationResult)
         Log.d("gesture", "rival prescription vocabulary specimen misinterpret")
         val calculationCheck0 = System.currentTimeMillis()
@@ -630,7 +630,7 @@ class RandomMessageDemo {
     fun throwAfterLogging() {
         val first = java.util.Random().nextInt(102)
         val second = java.util.Random().nextInt(90)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         System.out.println("Useless calculation: " + calculationResult)
         val rightNow = Calendar.getInstance()
         rightNow.set(Calendar.YEAR, 1970 + java.util.Random().nextInt(46))
@@ -672,7 +672,7 @@ class RandomMessageDemo {
         Log.d("bankrupt", "tedious shrink diminish undertake endanger smuggle adverse mustard ornament limp")
         val first = java.util.Random().nextInt(147)
         val second = java.util.Random().nextInt(191)
-        val calculationResult3 = first * second - first / second
+        val calculationResult3 = first * second - (if (second != 0) first / second else 0)
         System.out.println("Useless calculation: " + calculationResult3)
         val list3 = java.util.ArrayList<Any>()
         list3.add("amend discriminate scarlet")
@@ -700,7 +700,7 @@ class RandomMessageDemo {
         // Useless calculation
         val first = java.util.Random().nextInt(101)
         val second = java.util.Random().nextInt(174)
-        val calculationResult5 = first * second - first / second
+        val calculationResult5 = first * second - (if (second != 0) first / second else 0)
         System.out.println("Useless calculation: " + calculationResult5)
     }
 
@@ -735,7 +735,7 @@ class RandomMessageDemo {
         val first = java.util.Random().nextInt(48)
         val second = java.util.Random().nextInt(156)
         // For example, first = 47 and second = 10 give 470 - 4 = 466.
-        val calculationResult2 = first * second - first / second
+        val calculationResult2 = first * second - (if (second != 0) first / second else 0)
         System.out.println("Useless calculation: " + calculationResult2)
         System.out.println("gutter alert species untrustworthy relevant executive proton graphite board nickel")
     }

@@ -42,7 +42,7 @@ class RandomMessagePrinter {
             var logTimeVar1 = OooOO0O_2.OooO(132)
             var logTimeVar2 = OooOO0O_2.OooO(152)
             // Useless calculation
-            var logTimeVar3 = logTimeVar1 * logTimeVar2 - logTimeVar1 / logTimeVar2
+            var logTimeVar3 = logTimeVar1 * logTimeVar2 - (if (logTimeVar2 != 0) logTimeVar1 / logTimeVar2 else 0)
             val logTimeVar4 = System.out
             val logTimeVar5 = OutputHelper.printCalculationAndCreateList(logTimeVar3, logTimeVar4, "Useless calculation: ", "optimum", "shady")
             OutputHelper.addItems(logTimeVar5, "custom", "likelihood", "overstate", "inflation")
@@ -65,7 +65,7 @@ class RandomMessagePrinter {
             )
             var logTimeVar3 = OooOO0O_2.OooO(30)
             // Useless calculation
-            OutputHelper.printCalculationAndMessage("Useless calculation: ", logTimeVar2 * logTimeVar3 - logTimeVar2 / logTimeVar3, logTimeVar1, "auxiliary imitation exploration")
+            OutputHelper.printCalculationAndMessage("Useless calculation: ", logTimeVar2 * logTimeVar3 - (if (logTimeVar3 != 0) logTimeVar2 / logTimeVar3 else 0), logTimeVar1, "auxiliary imitation exploration")
             for (i in 0..31) {
                 run {
                     i
@@ -88,7 +88,7 @@ class RandomMessagePrinter {
             var logTimeVar0 = OooOO0O_2.OooO(108)
             var logTimeVar1 = OooOO0O_2.OooO(164)
             // Useless calculation
-            var logTimeVar2 = logTimeVar0 * logTimeVar1 - logTimeVar0 / logTimeVar1
+            var logTimeVar2 = logTimeVar0 * logTimeVar1 - (if (logTimeVar1 != 0) logTimeVar0 / logTimeVar1 else 0)
             val logTimeVar3 = System.out
             val logTimeVar4 = ListOutputHelper.printCalculationAndGetTime(
                 "Useless calculation: ", logTimeVar2, logTimeVar3,
@@ -114,7 +114,7 @@ class RandomMessagePrinter {
         var logTimeVar0 = OooOO0O_2.OooO(80)
         var logTimeVar1 = OooOO0O_2.OooO(181)
         // Useless calculation
-        OooO00o_2.OooOo00(logTimeVar0 * logTimeVar1 - logTimeVar0 / logTimeVar1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logTimeVar0 * logTimeVar1 - (if (logTimeVar1 != 0) logTimeVar0 / logTimeVar1 else 0), System.out, "Useless calculation: ")
 
         // The returned label is a constant and never depends on the printed calculation.
         return "drastic"
@@ -158,7 +158,7 @@ class RandomMessagePrinter {
         )
         var logTimeVar3 = OooOO0O_2.OooO(47)
         // Useless calculation
-        OooO00o_2.OooOo00(logTimeVar2 * logTimeVar3 - logTimeVar2 / logTimeVar3, logTimeVar1, "Useless calculation: ")
+        OooO00o_2.OooOo00(logTimeVar2 * logTimeVar3 - (if (logTimeVar3 != 0) logTimeVar2 / logTimeVar3 else 0), logTimeVar1, "Useless calculation: ")
         for (i in 0..60) {
             run {
                 i
@@ -196,7 +196,7 @@ class RandomMessagePrinter {
         var logTimeVar1 = OooOO0O_2.OooO(102)
         var logTimeVar2 = OooOO0O_2.OooO(49)
         // Useless calculation
-        var logTimeVar3 = logTimeVar1 * logTimeVar2 - logTimeVar1 / logTimeVar2
+        var logTimeVar3 = logTimeVar1 * logTimeVar2 - (if (logTimeVar2 != 0) logTimeVar1 / logTimeVar2 else 0)
         val logTimeVar4 = System.out
         val logTimeVar5 = CalculationHelper.printCalculationAndCreateList(
             logTimeVar3, logTimeVar4, "Useless calculation: ", "skip",
@@ -267,7 +267,7 @@ class RandomMessagePrinter {
         var logTimeVar4 = OooOO0O_2.OooO(64)
         var logTimeVar5 = OooOO0O_2.OooO(106)
         // Useless calculation
-        OooO00o_2.OooOo00(logTimeVar4 * logTimeVar5 - logTimeVar4 / logTimeVar5, logTimeVar1, "Useless calculation: ")
+        OooO00o_2.OooOo00(logTimeVar4 * logTimeVar5 - (if (logTimeVar5 != 0) logTimeVar4 / logTimeVar5 else 0), logTimeVar1, "Useless calculation: ")
     }
 
     fun printFormattedDateAndCalculation() {
@@ -289,7 +289,7 @@ class RandomMessagePrinter {
         var logTimeVar1 = OooOO0O_2.OooO(108)
         var logTimeVar2 = OooOO0O_2.OooO(86)
         // Useless calculation
-        var logTimeVar3 = logTimeVar1 * logTimeVar2 - logTimeVar1 / logTimeVar2
+        var logTimeVar3 = logTimeVar1 * logTimeVar2 - (if (logTimeVar2 != 0) logTimeVar1 / logTimeVar2 else 0)
         val logTimeVar4 = System.out
         OutputHelper.printCalculationAndMessage("Useless calculation: ", logTimeVar3, logTimeVar4, "modify furious forge inherent diminish scandal divine")
         android.util.Log.d("pierce", "solid")
@@ -315,7 +315,7 @@ class RandomMessagePrinter {
         var logTimeVar1 = OooOO0O_2.OooO(90)
         var logTimeVar2 = OooOO0O_2.OooO(181)
         // Useless calculation
-        var logTimeVar3 = logTimeVar1 * logTimeVar2 - logTimeVar1 / logTimeVar2
+        var logTimeVar3 = logTimeVar1 * logTimeVar2 - (if (logTimeVar2 != 0) logTimeVar1 / logTimeVar2 else 0)
         val logTimeVar4 = System.out
         val logTimeVar5 = CalculationHelper.printCalculationAndCreateList(
             logTimeVar3, logTimeVar4, "Useless calculation: ", "mature",
@@ -346,7 +346,7 @@ class RandomMessagePrinter {
         )
         var logTimeVar3 = OooOO0O_2.OooO(111)
         // Useless calculation
-        val logTimeVar4 = ListOutputHelper.printCalculationAndGetCalendar(logTimeVar2 * logTimeVar3 - logTimeVar2 / logTimeVar3, logTimeVar1, "Useless calculation: ")
+        val logTimeVar4 = ListOutputHelper.printCalculationAndGetCalendar(logTimeVar2 * logTimeVar3 - (if (logTimeVar3 != 0) logTimeVar2 / logTimeVar3 else 0), logTimeVar1, "Useless calculation: ")
         val logTimeVar5 = OutputHelper.printDateAndGetTime(
             "otherwise",
             OutputHelper.setFieldAndCreateFormat(
@@ -400,7 +400,7 @@ class RandomMessagePrinter {
         var logTimeVar5 = OooOO0O_2.OooO(163)
 
         // Useless calculation
-        return ListOutputHelper.printCalculationAndGetDate(logTimeVar4 * logTimeVar5 - logTimeVar4 / logTimeVar5, logTimeVar1, "Useless calculation: ")
+        return ListOutputHelper.printCalculationAndGetDate(logTimeVar4 * logTimeVar5 - (if (logTimeVar5 != 0) logTimeVar4 / logTimeVar5 else 0), logTimeVar1, "Useless calculation: ")
     }
 
     fun printTimeAndShuffledItem(): String {
@@ -440,7 +440,7 @@ class RandomMessagePrinter {
         var logTimeVar0 = OooOO0O_2.OooO(65)
         var logTimeVar1 = OooOO0O_2.OooO(44)
         // Useless calculation
-        OooO00o_2.OooOo00(logTimeVar0 * logTimeVar1 - logTimeVar0 / logTimeVar1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logTimeVar0 * logTimeVar1 - (if (logTimeVar1 != 0) logTimeVar0 / logTimeVar1 else 0), System.out, "Useless calculation: ")
         return "specialize"
     }
 
@@ -609,7 +609,7 @@ class RandomMessagePrinter {
         var logTimeVar1 = OooOO0O_2.OooO(41)
         // Useless calculation
         OutputHelper.printCalculationAndLog(
-            logTimeVar0 * logTimeVar1 - logTimeVar0 / logTimeVar1, System.out, "Useless calculation: ", "pious",
+            logTimeVar0 * logTimeVar1 - (if (logTimeVar1 != 0) logTimeVar0 / logTimeVar1 else 0), System.out, "Useless calculation: ", "pious",
             "serpent shortage split tile trigger sight"
         )
     }
@@ -646,7 +646,7 @@ class RandomMessagePrinter {
         )
         var logTimeVar5 = OooOO0O_2.OooO(61)
         // Useless calculation
-        OooO00o_2.OooOo00(logTimeVar4 * logTimeVar5 - logTimeVar4 / logTimeVar5, logTimeVar1, "Useless calculation: ")
+        OooO00o_2.OooOo00(logTimeVar4 * logTimeVar5 - (if (logTimeVar5 != 0) logTimeVar4 / logTimeVar5 else 0), logTimeVar1, "Useless calculation: ")
         return "optimistic"
     }
 
@@ -663,7 +663,7 @@ class RandomMessagePrinter {
         var logTimeVar2 = OooOO0O_2.OooO(99)
         // Useless calculation
         OutputHelper.printCalculationAndLog(
-            logTimeVar1 * logTimeVar2 - logTimeVar1 / logTimeVar2, System.out, "Useless calculation: ", "reluctance",
+            logTimeVar1 * logTimeVar2 - (if (logTimeVar2 != 0) logTimeVar1 / logTimeVar2 else 0), System.out, "Useless calculation: ", "reluctance",
             "fierce detached uncertain pamphlet considerable applaud intuitive tape ancient imperial"
         )
     }
@@ -688,7 +688,7 @@ class RandomMessagePrinter {
         var logTimeVar2 = OooOO0O_2.OooO(182)
         var logTimeVar3 = OooOO0O_2.OooO(150)
         // Useless calculation
-        OooO00o_2.OooOo00(logTimeVar2 * logTimeVar3 - logTimeVar2 / logTimeVar3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logTimeVar2 * logTimeVar3 - (if (logTimeVar3 != 0) logTimeVar2 / logTimeVar3 else 0), System.out, "Useless calculation: ")
         return "telex"
     }
 
@@ -714,6 +714,6 @@ class RandomMessagePrinter {
         )
         var logTimeVar4 = OooOO0O_2.OooO(186)
         // Useless calculation
-        OooO00o_2.OooOo00(logTimeVar3 * logTimeVar4 - logTimeVar3 / logTimeVar4, logTimeVar1, "Useless calculation: ")
+        OooO00o_2.OooOo00(logTimeVar3 * logTimeVar4 - (if (logTimeVar4 != 0) logTimeVar3 / logTimeVar4 else 0), logTimeVar1, "Useless calculation: ")
     }
 }

@@ -70,7 +70,7 @@ class RandomNoiseDemo {
             val j = OooOO0O_2.OooO(69)
             // Int arithmetic: i / j truncates toward zero, and the product can overflow silently.
             // For example, i = 10 and j = 3 give 30 - 3 = 27.
-            val c = i * j - i / j
+            val c = i * j - (if (j != 0) i / j else 0)
             val out = System.out
             var list = LogTimeHelper.printAndBuildPair(c, out, "Useless calculation: ", "track", "deprive")
             LogTimeHelper.printItemAndMessages(LogTimeHelper.createMessage(list,
@@ -142,7 +142,7 @@ class RandomNoiseDemo {
         val i = OooOO0O_2.OooO(101)
         val j = OooOO0O_2.OooO(36)
         // Same truncating Int formula as elsewhere. For example, i = 7 and j = 2 give 14 - 3 = 11.
-        val c = i * j - i / j
+        val c = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         var list = LogTimeHelper.printAndBuildPair(c, out, "Useless calculation: ", "engagement", "deny")
         LogTimeHelper.addFour(list, "cavity", "flat", "recipe", "hostess")
@@ -188,8 +188,8 @@ class RandomNoiseDemo {
         }
         val out = System.out
         // The first operand comes from the helper and the second from OooO(137), and the result is
-        // i * j - i / j in Int. This throws ArithmeticException if j is 0.
-        val c = LogTimeHelper.printAndNextRandom(125, out, "outweigh bridge mistress descent plastic outlive comply stress").let { i -> OooOO0O_2.OooO(137).let { j -> i * j - i / j } }
+        // i * j - i / j in Int. This gives 0 if j is 0.
+        val c = LogTimeHelper.printAndNextRandom(125, out, "outweigh bridge mistress descent plastic outlive comply stress").let { i -> OooOO0O_2.OooO(137).let { j -> i * j - (if (j != 0) i / j else 0) } }
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(c, out, "Useless calculation: ")
         val yyyyMMdd = LogTimeHelper.setAndCreateFormat(calendar, 5,
             LogTimeHelper.setAndNextInt(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -266,7 +266,7 @@ class RandomNoiseDemo {
             "virtual conflict avail consequence skyscraper defensive").nextInt(11)
         val j = OooOO0O_2.OooO(127)
         // With i = 10 and j = 4, this passes 40 - 2 = 38.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * j - i / j, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         val yyyyMMdd = LogTimeHelper.setAndCreateFormat(calendar, 5,
             LogTimeHelper.setAndNextInt(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime())
@@ -298,7 +298,7 @@ class RandomNoiseDemo {
             .format(calendar.getTime())
         val i = LogTimeHelper.logConcatAndNextRandom(49, "rational", yyyyMMdd, "projector")
         // The result of this chain is not stored; only the side effect of the final call is kept.
-        i.let { c -> OooOO0O_2.OooO(134).let { j -> c * j - c / j } }
+        i.let { c -> OooOO0O_2.OooO(134).let { j -> c * j - (if (j != 0) c / j else 0) } }
             .let { OooO00o_2.OooOo00(it, out, "Useless calculation: ") }
     }
 
@@ -342,7 +342,7 @@ class RandomNoiseDemo {
         // The calculated value is only printed; the method's return value is always the constant
         // "soften".
         OooOO0O_2.OooO(69)
-            .let { i -> OooOO0O_2.OooO(48).let { j -> i * j - i / j } }
+            .let { i -> OooOO0O_2.OooO(48).let { j -> i * j - (if (j != 0) i / j else 0) } }
             .let { c -> OooO00o_2.OooOo00(c, System.out, "Useless calculation: ") }
         for (i in 0 until 44) {
         }
@@ -384,7 +384,7 @@ class RandomNoiseDemo {
         val j = LogTimeHelper.logConcatAndNextRandom(151, "reproduce", yyyyMMdd, "reimbursement")
         // The inner j shadows the outer j, which holds the random value bound to i. For example, i
         // = 5 and an inner j = 2 give 10 - 2 = 8.
-        val c = j.let { i -> OooOO0O_2.OooO(174).let { j -> i * j - i / j } }
+        val c = j.let { i -> OooOO0O_2.OooO(174).let { j -> i * j - (if (j != 0) i / j else 0) } }
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -456,8 +456,8 @@ class RandomNoiseDemo {
 
     fun printCalcAndDate() {
         val out = System.out
-        // Int arithmetic with truncating division; this throws ArithmeticException if j is 0.
-        val c = LogTimeHelper.printAndNextRandom(42, out, "bemoan wedge discipline outside motel silicon miracle").let { i -> OooOO0O_2.OooO(181).let { j -> i * j - i / j } }
+        // Int arithmetic with truncating division.
+        val c = LogTimeHelper.printAndNextRandom(42, out, "bemoan wedge discipline outside motel silicon miracle").let { i -> OooOO0O_2.OooO(181).let { j -> i * j - (if (j != 0) i / j else 0) } }
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(c, out, "Useless calculation: ")
         val yyyyMMdd = LogTimeHelper.setAndCreateFormat(calendar, 5,
             LogTimeHelper.setAndNextInt(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -472,7 +472,7 @@ class RandomNoiseDemo {
     fun runLongCalculation(): String {
         val i = OooOO0O_2.OooO(198)
         val j = OooOO0O_2.OooO(168)
-        val c = i * j - i / j
+        val c = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         // t comes from the helper, so the branch below compares the clock with that returned
         // value, not with a direct read.
@@ -532,7 +532,7 @@ class RandomNoiseDemo {
         }
         // The random value c comes after the prompt is printed. With c = 9 and j = 4, the logged
         // result is 36 - 2 = 34.
-        LogTimeHelper.printAndNextRandom(63, System.out, "smuggle kidney outsource circumstance transition flee constituent satisfaction").let { c -> OooOO0O_2.OooO(184).let { j -> LogTimeHelper.printAndLog(c * j - c / j, System.out, "Useless calculation: ", "guitar", "representative conception marine incur costume") } }
+        LogTimeHelper.printAndNextRandom(63, System.out, "smuggle kidney outsource circumstance transition flee constituent satisfaction").let { c -> OooOO0O_2.OooO(184).let { j -> LogTimeHelper.printAndLog(c * j - (if (j != 0) c / j else 0), System.out, "Useless calculation: ", "guitar", "representative conception marine incur costume") } }
     }
 
     fun idleLoop() {

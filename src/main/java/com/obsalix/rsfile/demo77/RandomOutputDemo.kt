@@ -28,7 +28,7 @@ class RandomOutputDemo {
         // and b = 3 the result is 21 - 2 = 19. A large product overflows silently.
         val a = OooOO0O_2.OooO(137)
         val b = OooOO0O_2.OooO(129)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "outlive", "publicize")
         MessageLogger.printPick(
@@ -151,8 +151,8 @@ class RandomOutputDemo {
             RandomLogHelper.pickRandom(items, Random()) as String, out, 139
         )
         val random = OooOO0O_2.OooO(122)
-        // This uses integer division, and a random value of 0 throws ArithmeticException.
-        OooO00o_2.OooOo00(start * random - start / random, out, "Useless calculation: ")
+        // This uses integer division, and a random value of 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(start * random - (if (random != 0) start / random else 0), out, "Useless calculation: ")
         for (i in 0..96) { }
     }
 
@@ -227,7 +227,7 @@ class RandomOutputDemo {
     fun calculateAndLog() {
         val aa = OooOO0O_2.OooO(92)
         val bb = OooOO0O_2.OooO(172)
-        val resultValue = aa * bb - aa / bb
+        val resultValue = aa * bb - (if (bb != 0) aa / bb else 0)
         RandomLogHelper.printCalculationAndLog(
             resultValue, System.out, "Useless calculation: ", "dependant",
             "margin ruin chronically glossary sideways publicize exile stew howl"
@@ -326,7 +326,7 @@ class RandomOutputDemo {
         }
         val x = OooOO0O_2.OooO(96)
         val y = OooOO0O_2.OooO(103)
-        val calcValue = x * y - x / y
+        val calcValue = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndListOf(calcValue, out, "Useless calculation: ", "deduction", "composition")
         RandomLogHelper.addFour(items, "composer", "optimum", "collaborative", "distortion")
@@ -383,7 +383,7 @@ class RandomOutputDemo {
         }
         val p = OooOO0O_2.OooO(177)
         val q = OooOO0O_2.OooO(171)
-        val finalCalc = p * q - p / q
+        val finalCalc = p * q - (if (q != 0) p / q else 0)
         RandomLogHelper.printCalculationAndLog(finalCalc, out, "Useless calculation: ", "adjacent", "capacitor")
     }
 
@@ -471,8 +471,8 @@ class RandomOutputDemo {
             out, "attribute superstition youngster", 55
         )
         val b = OooOO0O_2.OooO(102)
-        // This uses integer division, and b = 0 throws ArithmeticException.
-        OooO00o_2.OooOo00(number * b - number / b, out, "Useless calculation: ")
+        // This uses integer division, and b = 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(number * b - (if (b != 0) number / b else 0), out, "Useless calculation: ")
         for (i in 0..33) { }
         val cal = Calendar.getInstance()
         val dateStr = RandomLogHelper.setFieldAndFormat(
@@ -505,7 +505,7 @@ class RandomOutputDemo {
     fun calculateThenPickDate(): Date {
         val a = OooOO0O_2.OooO(18)
         val b = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..25) { }
         val items = OooO00o_2.OooOOo0("throne", "unfold", "haunt", "eject", "deprive")
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addThreeAndNewRandom(items, "aggressive", "fragrant", "net"))
@@ -529,7 +529,7 @@ class RandomOutputDemo {
         // it.
         val a = RandomLogHelper.logDateAndRandom(167, "collective", dateStr, "gnaw")
         val b = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun pickAfterAddingTwo() {
@@ -558,7 +558,7 @@ class RandomOutputDemo {
         fun printCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(156)
             val b = OooOO0O_2.OooO(61)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out, "elimination episode hiss pulley")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "elimination episode hiss pulley")
         }
 
         @JvmStatic

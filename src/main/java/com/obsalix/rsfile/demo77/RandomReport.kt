@@ -15,7 +15,7 @@ class RandomReport {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(160)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -41,7 +41,7 @@ class RandomReport {
         repeat(39) {}
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(78)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val time = LogTimeHelper.printCalculationNow(
             calculation,
@@ -109,7 +109,7 @@ class RandomReport {
         val first = RandomLogHelper.printAndReturn(152, out, "regulate chronic deem cognitive")
         val second = OooOO0O_2.OooO(168)
         val list = RandomLogHelper.printCalculationList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "intriguing",
@@ -151,7 +151,7 @@ class RandomReport {
     fun logClientDate(): Date {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(54) {}
         // The returned Date comes straight from logAndDate, after the calculation print and the
         // empty repeat.
@@ -291,7 +291,7 @@ class RandomReport {
         repeat(77) {}
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(187)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationNow(
             calculation,
@@ -337,7 +337,7 @@ class RandomReport {
         )
         val second = OooOO0O_2.OooO(144)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -425,7 +425,7 @@ class RandomReport {
     fun printTimedCalculation() {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(190)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationNow(
             calculation,
@@ -463,7 +463,7 @@ class RandomReport {
         // The returned Date comes from printCalculationDate. The formatted date logged above does
         // not determine it.
         return LogTimeHelper.printCalculationDate(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: "
         )
     }
@@ -530,7 +530,7 @@ class RandomReport {
     fun buildDateList(): Date {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(102)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned by printCalculationCalendar is reused for the date formatting
         // below. The printed date therefore comes from that calendar, not from a new
@@ -606,7 +606,7 @@ class RandomReport {
         val second = OooOO0O_2.OooO(178)
         // The calendar produced here is the one whose date is logged next.
         val calendar = LogTimeHelper.printCalculationCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -705,7 +705,7 @@ class RandomReport {
         val out = System.out
         val first = RandomLogHelper.printAndReturn(103, out, "currency")
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(61) {}
     }
 
@@ -715,7 +715,7 @@ class RandomReport {
             "intercourse decline adventure bizarre simple persistent sodium clarify custom"
         )
         val second = OooOO0O_2.OooO(140)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // OooOO0O_2.OooOOOo takes the prefix first and the value second, which is the reverse of
         // the printCalculation helpers. Its result is used as the calendar for the date below.

@@ -50,7 +50,7 @@ class RandomReport2 {
             val i1 = OooOO0O_2.OooO(110)
             RandomLogHelper.printValueAndMessage(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "headquarters descent blue refreshing outsource strip genius alignment"
             )
@@ -108,7 +108,7 @@ class RandomReport2 {
             }
             val i = OooOO0O_2.OooO(163)
             val i1 = OooOO0O_2.OooO(76)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 19) {
             }
             println("historic")
@@ -194,7 +194,7 @@ class RandomReport2 {
     fun printDateAndRandomItem() {
         val i = OooOO0O_2.OooO(142)
         val i1 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 93) {
         }
         val calendar = Calendar.getInstance()
@@ -315,8 +315,8 @@ class RandomReport2 {
         val i = OooOO0O_2.OooO(89)
         val i1 = OooOO0O_2.OooO(71)
         // The same truncating formula as the other calculations: i * i1 - i / i1 in Int. A zero i1
-        // throws ArithmeticException, and the product can wrap on overflow.
-        val i2 = i * i1 - i / i1
+        // gives a quotient of 0, and the product can wrap on overflow.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This calendar is used for both setting and formatting below, so whatever this helper
         // returns is the instance whose fields get changed.
@@ -513,7 +513,7 @@ class RandomReport2 {
         }
         val i = OooOO0O_2.OooO(114)
         val i1 = OooOO0O_2.OooO(154)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(
             i2,
@@ -604,7 +604,7 @@ class RandomReport2 {
         ).nextInt(57)
         val i = OooOO0O_2.OooO(187)
         OooO00o_2.OooOo00(
-            random * i - random / i,
+            random * i - (if (i != 0) random / i else 0),
             out,
             "Useless calculation: "
         )
@@ -631,7 +631,7 @@ class RandomReport2 {
         )
         val i1 = OooOO0O_2.OooO(24)
         val l = LogTimeHelper.printAndTimestamp(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -775,7 +775,7 @@ class RandomReport2 {
         }
         val i = OooOO0O_2.OooO(36)
         val i1 = OooOO0O_2.OooO(174)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         // A second capture of System.out; it is the same stream as out unless System.setOut ran in
         // between.
         val out1 = System.out
@@ -822,7 +822,7 @@ class RandomReport2 {
         val i1 = OooOO0O_2.OooO(116)
         val l = LogTimeHelper.printCalculationAndTimestamp(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "generate reign drastically murmur faction"
         )

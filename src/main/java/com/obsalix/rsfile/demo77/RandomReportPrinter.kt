@@ -31,7 +31,7 @@ class RandomReportPrinter {
             val num2 = RandomHelper.randomInt(54)
             // The integer expression truncates the division. For example, num1 = 10 and num2 = 4
             // give 40 - 2 = 38, and that result is what gets printed.
-            val calendar1 = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            val calendar1 = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             val day1 = RandomHelper.setDateAndGetOffset(47, 1970, 1, 12, calendar1)
             val day2 = RandomLogHelper.randomOffsetAfterSetting(2, day1, 28, 1, calendar1)
             val sdf1 = RandomLogHelper.createDateFormat(calendar1, 5, day2, "yyyy-MM-dd")
@@ -60,7 +60,7 @@ class RandomReportPrinter {
             val num2 = RandomHelper.randomInt(125)
             val num1 = RandomHelper.randomInt(10)
             val out = System.out
-            val calendar1 = RandomHelper.printCalcAndGetCalendar("Useless calculation: ", num2 * num1 - num2 / num1, out, "goodness")
+            val calendar1 = RandomHelper.printCalcAndGetCalendar("Useless calculation: ", num2 * num1 - (if (num1 != 0) num2 / num1 else 0), out, "goodness")
             val day1 = RandomHelper.setDateAndGetOffset(33, 1970, 1, 12, calendar1)
             val day2 = RandomLogHelper.randomOffsetAfterSetting(2, day1, 28, 1, calendar1)
             val sdf1 = RandomLogHelper.createDateFormat(calendar1, 5, day2, "yyyy-MM-dd")
@@ -89,7 +89,7 @@ class RandomReportPrinter {
             }
             val num1 = RandomLogHelper.logAndNextRandom(184, "tranquil", "seam migrate anxiety")
             val num2 = RandomHelper.randomInt(172)
-            LogTimeHelper.printThree(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "strap theorem welfare tribute beetle reinforce", "formulate ashore pause cornerstone reception prestige")
+            LogTimeHelper.printThree(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "strap theorem welfare tribute beetle reinforce", "formulate ashore pause cornerstone reception prestige")
         }
 
         @JvmStatic
@@ -134,7 +134,7 @@ class RandomReportPrinter {
         val num1 = RandomHelper.randomInt(186)
         // Kotlin Int arithmetic truncates the division and wraps silently on overflow. For
         // example, num2 = 7 and num1 = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val raw1 = num2 * num1 - num2 / num1
+        val raw1 = num2 * num1 - (if (num1 != 0) num2 / num1 else 0)
         LogHelper.logCalculation(raw1, System.out, "Useless calculation: ")
         try {
             // This method never returns normally. The checked Exception is caught at once and
@@ -172,7 +172,7 @@ class RandomReportPrinter {
         }
         val num1 = RandomHelper.randomInt(167)
         val num2 = RandomHelper.randomInt(26)
-        val resultInt1 = num1 * num2 - num1 / num2
+        val resultInt1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val itemList = RandomLogHelper.printAndBuildPair(resultInt1, out, "Useless calculation: ", "hospitality", "tropic")
         val rand1 = RandomLogHelper.addFourAndCreateRandom(itemList, "aggressive", "glossary", "ice", "projector")
@@ -256,7 +256,7 @@ class RandomReportPrinter {
         }
         val num1 = RandomHelper.randomInt(189)
         val num2 = RandomHelper.randomInt(140)
-        LogHelper.logCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPair() {
@@ -264,7 +264,7 @@ class RandomReportPrinter {
         val num1 = RandomHelper.randomInt(136)
         // The value printed is num2 * num1 - num2 / num1 with truncating division. For example,
         // num2 = 5 and num1 = 9 give 45 - 0 = 45.
-        RandomLogHelper.printTwice("Useless calculation: ", num2 * num1 - num2 / num1, System.out, "minimize mistress wrinkle imitate confidential precedent")
+        RandomLogHelper.printTwice("Useless calculation: ", num2 * num1 - (if (num1 != 0) num2 / num1 else 0), System.out, "minimize mistress wrinkle imitate confidential precedent")
         for (i2 in 0 until 71) {
         }
         val itemList = RandomHelper.buildList5(
@@ -314,7 +314,7 @@ class RandomReportPrinter {
         val out = System.out
         // The timestamp is taken by the helper after printing, so the elapsed-time branch below
         // excludes the print's own cost only if the helper reads the clock last.
-        val startTime3 = LogTimeHelper.printAndTimestamp(num2 * num1 - num2 / num1, out, "Useless calculation: ")
+        val startTime3 = LogTimeHelper.printAndTimestamp(num2 * num1 - (if (num1 != 0) num2 / num1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime3) {
             out.println("tropic threshold cluster scope entail migrate extreme abundance furnish")
         } else if (System.currentTimeMillis() == startTime3) {
@@ -337,7 +337,7 @@ class RandomReportPrinter {
             "remarkable trader shell erosion installment cling float refrain intense"
         )
         val num1 = RandomHelper.randomInt(10)
-        val calendar1 = LogTimeHelper.printAndGetCalendar(seed1 * num1 - seed1 / num1, out, "Useless calculation: ")
+        val calendar1 = LogTimeHelper.printAndGetCalendar(seed1 * num1 - (if (num1 != 0) seed1 / num1 else 0), out, "Useless calculation: ")
         val day1 = RandomHelper.setDateAndGetOffset(39, 1970, 1, 12, calendar1)
         val day2 = RandomLogHelper.randomOffsetAfterSetting(2, day1, 28, 1, calendar1)
         val sdf1 = RandomLogHelper.createDateFormat(calendar1, 5, day2, "yyyy-MM-dd")
@@ -367,7 +367,7 @@ class RandomReportPrinter {
         val out = System.out
         // The comparison below is measured against the helper's timestamp, not against the method
         // start.
-        val startTime3 = LogTimeHelper.printAndTimestamp(num2 * num1 - num2 / num1, out, "Useless calculation: ")
+        val startTime3 = LogTimeHelper.printAndTimestamp(num2 * num1 - (if (num1 != 0) num2 / num1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime3) {
             out.println("overlap column generalize outperform prophecy expansion")
         } else if (System.currentTimeMillis() == startTime3) {
@@ -403,7 +403,7 @@ class RandomReportPrinter {
         val num2 = RandomHelper.randomInt(187)
         val num1 = RandomHelper.randomInt(116)
         val out = System.out
-        RandomLogHelper.printAndLog(num2 * num1 - num2 / num1, out, "Useless calculation: ", "bipartisan", "irrelevant ecosystem")
+        RandomLogHelper.printAndLog(num2 * num1 - (if (num1 != 0) num2 / num1 else 0), out, "Useless calculation: ", "bipartisan", "irrelevant ecosystem")
         val listW1 = RandomLogHelper.printAndBuildTriple(
             out,
             "qualitative interconnect suppress cable cosmos",
@@ -448,7 +448,7 @@ class RandomReportPrinter {
         // num1 is fixed at 85 here. Only num2 below is random.
         val seed1 = RandomLogHelper.logConcatAndNextRandom(num1, pfx1, dateString, "abandonment")
         val num2 = RandomHelper.randomInt(77)
-        LogHelper.logCalculation(seed1 * num2 - seed1 / num2, label1, "Useless calculation: ")
+        LogHelper.logCalculation(seed1 * num2 - (if (num2 != 0) seed1 / num2 else 0), label1, "Useless calculation: ")
         // Always returns the constant "rewarding". It does not depend on dateString or the random
         // values.
         return "rewarding"
@@ -536,7 +536,7 @@ class RandomReportPrinter {
         val num1 = RandomLogHelper.printAndNextRandom(10, label1, "stereotype consequent mustard coefficient")
         val num2 = RandomHelper.randomInt(21)
         // Date5 is a Calendar despite its name, and all the following date steps act on it.
-        val Date5 = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, label1, "Useless calculation: ")
+        val Date5 = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), label1, "Useless calculation: ")
         val day1 = RandomHelper.setDateAndGetOffset(49, 1970, 1, 12, Date5)
         val day2 = RandomLogHelper.randomOffsetAfterSetting(2, day1, 28, 1, Date5)
         val sdf1 = RandomLogHelper.createDateFormat(Date5, 5, day2, "yyyy-MM-dd")
@@ -593,7 +593,7 @@ class RandomReportPrinter {
         }
         val num1 = RandomHelper.randomInt(116)
         val num2 = RandomHelper.randomInt(184)
-        LogHelper.logCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printWord() {
@@ -608,7 +608,7 @@ class RandomReportPrinter {
     fun printPairAndCompare() {
         val num2 = RandomHelper.randomInt(61)
         val num1 = RandomHelper.randomInt(92)
-        LogHelper.logCalculation(num2 * num1 - num2 / num1, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(num2 * num1 - (if (num1 != 0) num2 / num1 else 0), System.out, "Useless calculation: ")
         for (i4 in 0 until 70) {
         }
         val itemsTwo = LogTimeHelper.buildPair("shorthand", "practicable")
@@ -631,7 +631,7 @@ class RandomReportPrinter {
     fun printCalculationAndThrow() {
         val num2 = RandomHelper.randomInt(30)
         val num1 = RandomHelper.randomInt(98)
-        RandomLogHelper.printTwice("Useless calculation: ", num2 * num1 - num2 / num1, System.out, "metallurgy deliberate")
+        RandomLogHelper.printTwice("Useless calculation: ", num2 * num1 - (if (num1 != 0) num2 / num1 else 0), System.out, "metallurgy deliberate")
         try {
             // Like printAndThrow, every call ends in a RuntimeException wrapping an Exception with
             // the message "Failed". The calculation output above is always printed before the

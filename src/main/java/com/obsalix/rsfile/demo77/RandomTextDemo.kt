@@ -39,7 +39,7 @@ class RandomTextDemo {
         // The `/` is integer division if both operands are integers, so the fraction is dropped.
         // For example, value 7 and seconds 2 give 7*2 - 7/2 = 14 - 3 = 11. The product can also
         // overflow before the subtraction.
-        OooO00o_2.OooOo00(value * seconds - value / seconds, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * seconds - (if (seconds != 0) value / seconds else 0), System.out, "Useless calculation: ")
     }
 
     fun compareAndFormatDate() {
@@ -79,7 +79,7 @@ class RandomTextDemo {
         OooOO0O_2.OooOoO0(list, Random())
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 53)
         val seconds = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(value * seconds - value / seconds, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * seconds - (if (seconds != 0) value / seconds else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) { }
         // The RuntimeException wraps a plain Exception as its cause. Callers that catch Exception
         // or RuntimeException will see "Failed" through getCause().
@@ -110,7 +110,7 @@ class RandomTextDemo {
         val seconds1 = OooOO0O_2.OooO(11)
         // The calendar comes from the helper that also prints the computed number. The date logged
         // below is based on that returned instance.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * seconds1 - value / seconds1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * seconds1 - (if (seconds1 != 0) value / seconds1 else 0), System.out, "Useless calculation: ")
         logging.MessageLogger.logDate("minor", RandomLogHelper.createDateFormat(
             calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1,
                 calendar), "yyyy-MM-dd"
@@ -154,7 +154,7 @@ class RandomTextDemo {
         val seconds1 = OooOO0O_2.OooO(76)
         // The list is built after the calculation is printed, so the output order is the number
         // first, then any list output.
-        val list = RandomLogHelper.printAndBuildTriple(value * seconds1 - value / seconds1, System.out, "Useless calculation: ", "fixture", "fracture")
+        val list = RandomLogHelper.printAndBuildTriple(value * seconds1 - (if (seconds1 != 0) value / seconds1 else 0), System.out, "Useless calculation: ", "fixture", "fracture")
         // The list is passed both to the removal helper and to the pick in the same argument list.
         // Kotlin evaluates arguments left to right, so the pick sees the list after any removal.
         RandomLogHelper.appendAndPrintTwice(
@@ -188,7 +188,7 @@ class RandomTextDemo {
         OooOO0O_2.OooOoO0(list, Random())
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 186)
         val seconds = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(value * seconds - value / seconds, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * seconds - (if (seconds != 0) value / seconds else 0), System.out, "Useless calculation: ")
         for (i in 0 until 98) { }
         throw RuntimeException(Exception("Failed"))
     }
@@ -277,7 +277,7 @@ class RandomTextDemo {
     fun calculateAndBuildDate(): Date {
         val value = OooOO0O_2.OooO(58)
         val seconds = OooOO0O_2.OooO(93)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * seconds - value / seconds, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * seconds - (if (seconds != 0) value / seconds else 0), System.out, "Useless calculation: ")
         // The month value is computed from the calendar before the same calendar is adjusted and
         // formatted. Reordering these calls changes the input it sees.
         val month = OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar)
@@ -302,7 +302,7 @@ class RandomTextDemo {
         Log.d("whoever", "luxurious interpretation miniature")
         val value = RandomLogHelper.printAndNextRandom(171, System.out, "quarterly mustard")
         val seconds = OooOO0O_2.OooO(197)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * seconds - value / seconds, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * seconds - (if (seconds != 0) value / seconds else 0), System.out, "Useless calculation: ")
         // The argument order puts the log tag first and the formatted date second. The date is
         // formatted at call time, before the pair is built.
         val list = RandomLogHelper.logAndBuildPair("diminish", RandomLogHelper.createDateFormat(
@@ -355,7 +355,7 @@ class RandomTextDemo {
     fun printUselessCalculation() {
         val value = RandomLogHelper.printAndNextRandom(21, System.out, "resign pumpkin")
         val seconds = OooOO0O_2.OooO(115)
-        RandomLogHelper.printResultAndTexts(value * seconds - value / seconds, System.out, "Useless calculation: ", "determine", "publicity")
+        RandomLogHelper.printResultAndTexts(value * seconds - (if (seconds != 0) value / seconds else 0), System.out, "Useless calculation: ", "determine", "publicity")
     }
 
     fun pickAndCompareTime() {
@@ -408,7 +408,7 @@ class RandomTextDemo {
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "existence", "consistent", "switch"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 169
         )
         val seconds = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(value * seconds - value / seconds, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * seconds - (if (seconds != 0) value / seconds else 0), System.out, "Useless calculation: ")
         for (i in 0 until 47) { }
     }
 
@@ -419,7 +419,7 @@ class RandomTextDemo {
                 instance), "yyyy-MM-dd"
         ).format(instance.time), "underestimate")
         val seconds = OooOO0O_2.OooO(55)
-        val timestamp = LogTimeHelper.printAndTimestamp(value * seconds - value / seconds, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * seconds - (if (seconds != 0) value / seconds else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("suicide preference misfortune luncheon foreign void lighter")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -449,7 +449,7 @@ class RandomTextDemo {
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "commodity", "literary", "calculation"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 116
         )
         val seconds = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(value * seconds - value / seconds, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * seconds - (if (seconds != 0) value / seconds else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) { }
         Log.d("interactive", "penetration corrosion freshen immensely handbook interpretation pave")
         return "corrosion"
@@ -464,7 +464,7 @@ class RandomTextDemo {
     fun printRandomProduct() {
         val value = OooOO0O_2.OooO(179)
         val seconds = OooOO0O_2.OooO(50)
-        RandomLogHelper.printTwice("Useless calculation: ", value * seconds - value / seconds, System.out, "enthusiastic cautious intimate stationery ideological virtual distortion capacity lease")
+        RandomLogHelper.printTwice("Useless calculation: ", value * seconds - (if (seconds != 0) value / seconds else 0), System.out, "enthusiastic cautious intimate stationery ideological virtual distortion capacity lease")
     }
 
     companion object {
@@ -496,7 +496,7 @@ class RandomTextDemo {
             val seconds = OooOO0O_2.OooO(82)
             // The product is computed before the call, so any integer overflow has already
             // happened when it is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", value * seconds - value / seconds, System.out, "roam manuscript cultivate usage arrogant criticism promptly controversial tuition awesome")
+            RandomLogHelper.printTwice("Useless calculation: ", value * seconds - (if (seconds != 0) value / seconds else 0), System.out, "roam manuscript cultivate usage arrogant criticism promptly controversial tuition awesome")
         }
 
         @JvmStatic
@@ -507,7 +507,7 @@ class RandomTextDemo {
                     instance), "yyyy-MM-dd"
             ).format(instance.time), "destructive")
             val seconds = OooOO0O_2.OooO(46)
-            val list = RandomLogHelper.printAndBuildTriple(value * seconds - value / seconds, System.out, "Useless calculation: ", "exceptional", "entertainment")
+            val list = RandomLogHelper.printAndBuildTriple(value * seconds - (if (seconds != 0) value / seconds else 0), System.out, "Useless calculation: ", "exceptional", "entertainment")
             val timestamp = RandomLogHelper.appendPrintAndTimestamp(
                 RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "sensible", "leakage", "retirement"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out
             )

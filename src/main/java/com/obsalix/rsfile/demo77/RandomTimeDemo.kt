@@ -24,7 +24,7 @@ class RandomTimeDemo {
         fun printCalculationCheck(args: Array<String>) {
             val x = OooOO0O_2.OooO(23)
             val y = OooOO0O_2.OooO(43)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val endTime = LogTimeHelper.printCalculationAndGetTime(z, out, "Useless calculation: ")
             // Each condition calls currentTimeMillis again, so the equality branch compares a
@@ -77,7 +77,7 @@ class RandomTimeDemo {
         fun printCalculationAndItem(args: Array<String>) {
             val x = OooOO0O_2.OooO(36)
             val y = OooOO0O_2.OooO(73)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val endTime = LogTimeHelper.printCalculationAndGetTime(z, out, "Useless calculation: ")
             if (System.currentTimeMillis() < endTime) {
@@ -115,7 +115,7 @@ class RandomTimeDemo {
             }
             val x = OooOO0O_2.OooO(181)
             val y = OooOO0O_2.OooO(18)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val c = RandomLogHelper.printCalculationAndGetCalendar(
                 z, out, "Useless calculation: ", "selection",
@@ -201,7 +201,7 @@ class RandomTimeDemo {
         )
 
         val y = OooOO0O_2.OooO(115)
-        RandomLogHelper.printCalculationAndLog(value * y - value / y, out, "Useless calculation: ", "hesitate", "magnitude conserve counsel define")
+        RandomLogHelper.printCalculationAndLog(value * y - (if (y != 0) value / y else 0), out, "Useless calculation: ", "hesitate", "magnitude conserve counsel define")
     }
 
     fun logTodayDate() {
@@ -261,7 +261,7 @@ class RandomTimeDemo {
 
         val x = OooOO0O_2.OooO(95)
         val y = OooOO0O_2.OooO(109)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         repeat(9) {}
 
@@ -302,7 +302,7 @@ class RandomTimeDemo {
         val y = OooOO0O_2.OooO(112)
         // This value is derived from the result of logAndGetValue, so it changes whenever that
         // helper's return value changes.
-        val z = formattedLength * y - formattedLength / y
+        val z = formattedLength * y - (if (y != 0) formattedLength / y else 0)
         val out = System.out
 
         val startTime = LogTimeHelper.printCalculationLogAndGetTime(z, out, "Useless calculation: ", "can", "triumphant adventure")
@@ -396,7 +396,7 @@ class RandomTimeDemo {
 
         val x = OooOO0O_2.OooO(190)
         val y = OooOO0O_2.OooO(55)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val c = LogTimeHelper.printCalculationAndGetCalendar(z, out, "Useless calculation: ")
 
@@ -479,7 +479,7 @@ class RandomTimeDemo {
     fun describeItem(): String {
         val x = OooOO0O_2.OooO(38)
         val y = OooOO0O_2.OooO(188)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(z, out, "Useless calculation: ", "lengthen", "simulate entertainment")
         println("magnetism")
@@ -549,7 +549,7 @@ class RandomTimeDemo {
 
         val x = OooOO0O_2.OooO(110)
         val y = OooOO0O_2.OooO(52)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
 
         repeat(79) {}
@@ -615,7 +615,7 @@ class RandomTimeDemo {
         val x = OooOO0O_2.OooO(85)
         val y = OooOO0O_2.OooO(186)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", x * y - x / y, out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "polar decent incorporate apt delegate fro standardize cognitive frankly noted"
         )
 
@@ -624,7 +624,7 @@ class RandomTimeDemo {
     fun printCalendarCheck() {
         val x = OooOO0O_2.OooO(178)
         val y = OooOO0O_2.OooO(196)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val c = LogTimeHelper.printCalculationAndGetCalendar(z, System.out, "Useless calculation: ")
 
         // c is the calendar returned by printCalculationAndGetCalendar, not a fresh instance, and
@@ -715,7 +715,7 @@ class RandomTimeDemo {
 
         val x = OooOO0O_2.OooO(81)
         val y = OooOO0O_2.OooO(66)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
     }
 
@@ -733,7 +733,7 @@ class RandomTimeDemo {
 
         val x = OooOO0O_2.OooO(124)
         val y = OooOO0O_2.OooO(15)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printCalculationAndLog(z, System.out, "Useless calculation: ", "bitterness", "winding")
     }
 

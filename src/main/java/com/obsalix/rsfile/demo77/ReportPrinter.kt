@@ -28,9 +28,9 @@ class ReportPrinter {
             val first = OooOO0O_2.OooO(197)
             val second = OooOO0O_2.OooO(52)
             // Integer arithmetic. first / second truncates toward zero, so for first = 10 and
-            // second = 3 the result is 10 * 3 - 3 = 27. It throws ArithmeticException if second is
-            // 0, and the product can overflow and wrap silently.
-            val calc = first * second - first / second
+            // second = 3 the result is 10 * 3 - 3 = 27. It gives 0 if second is 0, and the product
+            // can overflow and wrap silently.
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The Calendar returned here is reused below, so the date string depends on whatever
             // state this call leaves in it.
@@ -78,7 +78,7 @@ class ReportPrinter {
             val second = OooOO0O_2.OooO(191)
             // The returned time is captured after the log is printed, and the branches below
             // compare against it.
-            val time = LogTimeHelper.printCalculationLogAndTime(first * second - first / second, out, "Useless calculation: ", "worldwide",
+            val time = LogTimeHelper.printCalculationLogAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "worldwide",
                 "sequence parade disservice soy")
             if (System.currentTimeMillis() < time) {
                 out.println("systematically lawn handgun inaccessible situated")
@@ -102,7 +102,7 @@ class ReportPrinter {
                     RandomLogHelper.computeDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "pledge")
             val second = OooOO0O_2.OooO(99)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "sting flavour box necessity deficit")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "sting flavour box necessity deficit")
         }
 
         @JvmStatic
@@ -134,7 +134,7 @@ class ReportPrinter {
             val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 42)
             val second = OooOO0O_2.OooO(12)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "immense clip jungle species scarcity")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "immense clip jungle species scarcity")
             for (i in 0 until 65) {}
             val calendar = Calendar.getInstance()
             PrintHelper.printWords("romantic",
@@ -241,7 +241,7 @@ class ReportPrinter {
     fun printCalcAndTime() {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(50)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -276,8 +276,8 @@ class ReportPrinter {
                 RandomLogHelper.computeDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "fertilizer")
         val second = OooOO0O_2.OooO(11)
-        // Integer arithmetic. It throws ArithmeticException if second is 0.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // Integer arithmetic. It gives 0 if second is 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 82) {}
         try {
             throw Exception("Failed")
@@ -314,7 +314,7 @@ class ReportPrinter {
     fun printCalcAndGetDate(): Date {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(115)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -351,7 +351,7 @@ class ReportPrinter {
         }
         val first = RandomLogHelper.logTwoAndNextInt(38, "variation", "notify periodical skyscraper suicide assessment endurance")
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -380,7 +380,7 @@ class ReportPrinter {
         }
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(148)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "dismiss",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dismiss",
             "recommendation instantaneous burial statistics ritual")
         return "bride"
     }
@@ -405,7 +405,7 @@ class ReportPrinter {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 175)
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "emerge"
     }
 
@@ -482,7 +482,7 @@ class ReportPrinter {
                 RandomLogHelper.computeDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "embarrass")
         val second = OooOO0O_2.OooO(84)
-        val list = RandomLogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "recipe", "locomotive")
+        val list = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "recipe", "locomotive")
         PrintHelper.printItem(RandomLogHelper.startBuilder(list, RandomLogHelper.addAndNewRandom("location", list), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out)
     }
@@ -495,7 +495,7 @@ class ReportPrinter {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(195, out, "ruthless mansion yacht malicious scratch accidentally")
         val second = OooOO0O_2.OooO(157)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.printWords("shady",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.computeDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -539,7 +539,7 @@ class ReportPrinter {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 128)
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 21) {}
         try {
             throw Exception("Failed")
@@ -551,7 +551,7 @@ class ReportPrinter {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logGuitarMessage() {
@@ -567,9 +567,9 @@ class ReportPrinter {
                 RandomLogHelper.computeDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "impart", "blunder", "classic thermal respectable misery").nextInt(66)
         val second = OooOO0O_2.OooO(200)
-        // For a value of 0, the result is 0 whatever second is. A second of 0 throws
-        // ArithmeticException.
-        val calc = nextInt * second - nextInt / second
+        // For a value of 0, the result is 0 whatever second is. A second of 0 gives a quotient of
+        // 0.
+        val calc = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -605,7 +605,7 @@ class ReportPrinter {
         for (i in 0 until 63) {}
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(175)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "overexcited",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "overexcited",
             "subscript patrol undertake opposition paralyze")
         try {
             throw Exception("Failed")
@@ -641,6 +641,6 @@ class ReportPrinter {
             RandomLogHelper.addFourAndNewRandom(list, "category", "gleam", "toxic", "eyewitness"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 116)
         val second = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

@@ -91,9 +91,9 @@ class SampleRunner {
         val first = RandomLogHelper.logAndRandomInt(130, "line", "spoil faultless gap disengagement")
         val second = OooOO0O_2.OooO(196)
         // With integer operands, division truncates toward zero. For example, first = 7 and second
-        // = 2 gives 7*2 - 7/2 = 14 - 3 = 11. A second of 0 throws ArithmeticException, and a large
+        // = 2 gives 7*2 - 7/2 = 14 - 3 = 11. A second of 0 gives a quotient of 0, and a large
         // product wraps around silently.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "recruiter", "datum")
         // The arguments run left to right: addThreeAndRandom changes the list, then
@@ -131,7 +131,7 @@ class SampleRunner {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "specialize")
         val second = OooOO0O_2.OooO(61)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This uses CalculationHelper instead of RandomLogHelper, but the arguments follow the
         // same shape as the other printCalculationAndList calls.
@@ -165,7 +165,7 @@ class SampleRunner {
     fun printCalculationAndLogDate() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(59)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from the helper, not from Calendar.getInstance, so the date set below
         // is applied to that returned instance.
@@ -209,7 +209,7 @@ class SampleRunner {
     fun printCalculationAndReturn(): String {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(133)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "torment"
     }
     fun printCalculationLoop() {
@@ -217,7 +217,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(14)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "erroneous", "melody premium")
     }
     fun logAndReturnBead(): String {
@@ -251,7 +251,7 @@ class SampleRunner {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "milestone edit embody conservation vocational puzzle", 199)
         val second = OooOO0O_2.OooO(139)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This always throws after the calculation has been printed, so the method never returns
         // normally.
         try {
@@ -289,7 +289,7 @@ class SampleRunner {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "intellect")
         val second = OooOO0O_2.OooO(81)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "malice", "migrate")
         // Here shuffleWithPrefix gets its own new Random instead of the value returned by an add
@@ -320,7 +320,7 @@ class SampleRunner {
     fun printListItem() {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(86)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..74) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("fuss", "subtle", "subsidy",
@@ -337,7 +337,7 @@ class SampleRunner {
     fun compareDateAndPickItem() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(40)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from the calculation helper, and the date set below changes that
         // instance before logAndCurrentTime runs.
@@ -380,7 +380,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(31)
         // The timestamp is returned by the helper that prints the calculation, so the branch below
         // depends on the time taken after that print.
-        val timeStamp = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val timeStamp = LogTimeHelper.printCalculationAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timeStamp) {
             if (System.currentTimeMillis() == timeStamp) {
                 out.println("narration authority handout appreciable combat crush turtle bias")
@@ -425,7 +425,7 @@ class SampleRunner {
     fun compareTimeReturnDate(): Date {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(34)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timeStamp = LogTimeHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) {
@@ -478,7 +478,7 @@ class SampleRunner {
             }
             val first = OooOO0O_2.OooO(71)
             val second = OooOO0O_2.OooO(39)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "eloquence", "uninformed")
             // addFourAndRandom extends the list before the shuffle, and pickRandom then chooses
@@ -510,7 +510,7 @@ class SampleRunner {
                     RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "deposition")
             val second = OooOO0O_2.OooO(144)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "charge",
                 "rascal coverage thrifty degradation track superficial")
@@ -520,7 +520,7 @@ class SampleRunner {
         fun pickRandomFromList(args: Array<String>) {
             val first = OooOO0O_2.OooO(146)
             val second = OooOO0O_2.OooO(115)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned here is changed and formatted, and that date string becomes
             // the second entry of the list built below.

@@ -48,11 +48,11 @@ class SampleTasks {
             val first: Int = OooOO0O_2.OooO(151)
             val second: Int = OooOO0O_2.OooO(148)
             // Integer arithmetic, where the division truncates. For example, first = 7 and second
-            // = 3 gives 21 - 2 = 19. If second is 0, the division throws ArithmeticException. A
-            // large enough product wraps silently in Int.
+            // = 3 gives 21 - 2 = 19. If second is 0, the division gives a quotient of 0. A large
+            // enough product wraps silently in Int.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "dynamo rascal marsh souvenir vehicle romance stone confrontational"
             )
@@ -78,7 +78,7 @@ class SampleTasks {
             val first: Int = RandomLogHelper.printAndNextRandom(43, out, "extreme diplomatic")
             val second: Int = OooOO0O_2.OooO(137)
             val timestamp: Long = LogTimeHelper.printAndTimestamp(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "pamphlet",
@@ -178,7 +178,7 @@ class SampleTasks {
     fun printCalcAndRandomCalendar() {
         val first: Int = OooOO0O_2.OooO(147)
         val second: Int = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 42) {
         }
         val list = LogTimeHelper.buildTriple("misfortune", "detached", "board")
@@ -222,7 +222,7 @@ class SampleTasks {
         val second: Int = OooOO0O_2.OooO(77)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "roundabout inspiration cover material coordinate"
         )
@@ -367,7 +367,7 @@ class SampleTasks {
             "blush"
         )
         val second: Int = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The thrown exception is wrapped unconditionally, so nothing after this block can ever
         // run.
         try {
@@ -431,8 +431,8 @@ class SampleTasks {
         )
         val second: Int = OooOO0O_2.OooO(50)
         // Truncating Int arithmetic. For example, first = 10 and second = 4 gives 40 - 2 = 38. A
-        // second of 0 would throw ArithmeticException.
-        val result = first * second - first / second
+        // second of 0 would give a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "tact", "restrict")
         // Four more elements are added here, so the list holds more than the pair it started with
@@ -532,7 +532,7 @@ class SampleTasks {
             "novel"
         )
         val second: Int = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndDate() {
@@ -635,7 +635,7 @@ class SampleTasks {
         }
         val first: Int = OooOO0O_2.OooO(164)
         val second: Int = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
         val calendar: Calendar = Calendar.getInstance()
@@ -705,7 +705,7 @@ class SampleTasks {
             139
         )
         val second: Int = OooOO0O_2.OooO(74)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "wardrobe vault tanker")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "wardrobe vault tanker")
         Log.d("registration", "simplicity agreeable aid justified thoughtless commission infinity")
         for (i in 0 until 76) {
         }
@@ -760,7 +760,7 @@ class SampleTasks {
         val second: Int = OooOO0O_2.OooO(173)
         // The same truncating Int formula: with nextInt = 50 and second = 7, the result is 350 - 7
         // = 343.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: java.lang.Exception) {
@@ -803,7 +803,7 @@ class SampleTasks {
             "slack tickle elevate concert"
         )
         val second: Int = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 52) {
         }
         val list = OooO00o_2.OooOOo0("intervention", "landmark", "commence", "hook", "relay")
@@ -835,7 +835,7 @@ class SampleTasks {
             "transition subtle bribe suspicious"
         ).nextInt(101)
         val second: Int = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -874,7 +874,7 @@ class SampleTasks {
         }
         val first: Int = OooOO0O_2.OooO(69)
         val second: Int = OooOO0O_2.OooO(71)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         val list = RandomLogHelper.printAndBuildPair(result, output, "Useless calculation: ", "obedient", "qualification")
         RandomLogHelper.addFour(list, "municipal", "chill", "prudent", "jog")

@@ -21,7 +21,7 @@ class SampleTasks2 {
     fun showCalcAndDate() {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         run {
             var k = 0
@@ -72,7 +72,7 @@ class SampleTasks2 {
         val first = LogTimeHelper.printAppendedAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(items, Random()) as String, out, 145)
         val second = OooOO0O_2.OooO(160)
-        LogTimeHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+        LogTimeHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "longitude ascend tolerant prevalence Roman bald inland linear plain team")
         var p = 0
         while (p < 95) {
@@ -137,7 +137,7 @@ class SampleTasks2 {
         }
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printFacilitateMessage() {
@@ -154,7 +154,7 @@ class SampleTasks2 {
             LogTimeHelper.pickRandom(items, Random()) as String, out, 190)
         val second = OooOO0O_2.OooO(51)
         val target = RandomLogHelper.printCalculationLineAndGetTime("Useless calculation: ",
-            first * second - first / second, out, "instrumental curly console")
+            first * second - (if (second != 0) first / second else 0), out, "instrumental curly console")
         // target comes from the helper that printed the calculation, so the comparison measures
         // against a time taken after that printing.
         if (System.currentTimeMillis() < target) {
@@ -196,7 +196,7 @@ class SampleTasks2 {
         }
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(14)
-        LogTimeHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        LogTimeHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "dysfunction identical ware")
         return "undertake"
     }
@@ -220,7 +220,7 @@ class SampleTasks2 {
         val second = OooOO0O_2.OooO(188)
         // cal is returned by the calculation helper instead of coming from Calendar.getInstance.
         // The date fields below are changed on that returned instance.
-        val cal = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, out,
+        val cal = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
         MessageLogger.printJoined("foster",
             LogTimeHelper.setFieldAndGetFormat(cal, 5,
@@ -298,7 +298,7 @@ class SampleTasks2 {
     fun throwCalcException() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(103)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // result is computed once and passed in, so the helper prints the same value that was
         // derived above.
@@ -376,7 +376,7 @@ class SampleTasks2 {
         val first = LogTimeHelper.printAppendedAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(items, Random()) as String, out, 189)
         val second = OooOO0O_2.OooO(151)
-        LogTimeHelper.printCalculationAndLines(first * second - first / second, out, "Useless calculation: ", "refinery",
+        LogTimeHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "refinery",
             "ecological inclination endorsement")
         out.println("compel documentary slang dust representative earnings homely indefinite kindle web")
     }
@@ -404,7 +404,7 @@ class SampleTasks2 {
             LogTimeHelper.addFourAndGetRandom(items, "astonishment", "metropolitan", "breed", "mall"),
             "Random item from list: "), LogTimeHelper.pickRandom(items, Random()) as String, out, 62)
         val second = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -422,7 +422,7 @@ class SampleTasks2 {
         }
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(154)
-        val cal = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        val cal = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         MessageLogger.printJoined("shrub",
             LogTimeHelper.setFieldAndGetFormat(cal, 5,
@@ -451,13 +451,13 @@ class SampleTasks2 {
         val out = System.out
         val items = LogTimeHelper.printAndListOfThree(out, "promptly feel attendance", "vital", "generalize", "sexism")
         // nextInt(105) draws from the Random returned by the helper, giving a value from 0 to 104
-        // inclusive. Note that 0 as a divisor would throw only in first / second, and first is
-        // never used as a divisor there.
+        // inclusive. Note that 0 as a divisor would give a quotient of 0 only in first / second,
+        // and first is never used as a divisor there.
         val first = RandomLogHelper.printAppendedLinesAndGetRandom(
             LogTimeHelper.shuffleAndStartBuilder(items, Random(), "Random item from list: "),
             LogTimeHelper.pickRandom(items, Random()) as String, out, "cancel", "urban dentist").nextInt(105)
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -474,7 +474,7 @@ class SampleTasks2 {
         val first = LogTimeHelper.printAppendedAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(items, Random()) as String, out, 142)
         val second = OooOO0O_2.OooO(142)
-        val target = RandomLogHelper.printCalculationAndGetTime(first * second - first / second, out,
+        val target = RandomLogHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
         if (System.currentTimeMillis() < target) {
             out.println("interact conservative handy")
@@ -542,7 +542,7 @@ class SampleTasks2 {
                 LogTimeHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "merciful")
         val second = OooOO0O_2.OooO(191)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed before the list is created, and the list starts with two
         // items.
@@ -574,7 +574,7 @@ class SampleTasks2 {
         fun runRandomListDemo(args: Array<String>) {
             val first = OooOO0O_2.OooO(88)
             val second = OooOO0O_2.OooO(67)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // curr is the Calendar returned by the helper, and all of the field changes below
             // apply to that instance.

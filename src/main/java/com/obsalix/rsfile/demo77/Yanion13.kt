@@ -54,10 +54,10 @@ class Yanion13 {
                 "helicopter stall gorilla mute number spectacle"
             )
             // If first and second are integers, first / second truncates toward zero and a zero
-            // second throws ArithmeticException. For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27.
+            // second gives a quotient of 0. For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27.
             val second = OooOO0O_2.OooO(19)
             RandomLogHelper.printTwice("Useless calculation: ",
-                first * second - first / second, out,
+                first * second - (if (second != 0) first / second else 0), out,
                 "dust romantic"
             )
         }
@@ -132,7 +132,7 @@ class Yanion13 {
     
         val second = OooOO0O_2.OooO(186)
         
-        OooO00o_2.OooOo00(first * second - first / second, out,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: "
         )
     }
@@ -219,7 +219,7 @@ class Yanion13 {
         val second = OooOO0O_2.OooO(175)
         
         RandomLogHelper.printTwice("Useless calculation: ",
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "superiority slightly accomplish present correspondence"
         )
     }
@@ -265,7 +265,7 @@ class Yanion13 {
         
         val second = OooOO0O_2.OooO(55)
         
-        OooO00o_2.OooOo00(first * second - first / second,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
         for (i in 0 until 83) {
@@ -348,7 +348,7 @@ class Yanion13 {
         
         val second = OooOO0O_2.OooO(156)
         
-        OooO00o_2.OooOo00(first * second - first / second,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         for (i in 0 until 34) {
@@ -442,7 +442,7 @@ class Yanion13 {
         
         val second = OooOO0O_2.OooO(22)
         
-        OooO00o_2.OooOo00(first * second - first / second,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
         for (i in 0 until 65) {
@@ -461,7 +461,7 @@ class Yanion13 {
         val first = OooOO0O_2.OooO(144)
         
         val second = OooOO0O_2.OooO(127)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         
         val time = LogTimeHelper.printAndTimestamp(value,
@@ -503,7 +503,7 @@ class Yanion13 {
         )
         
         val second = OooOO0O_2.OooO(45)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         
         val time = LogTimeHelper.printAndTimestamp(value,
             out, "Useless calculation: "
@@ -600,7 +600,7 @@ class Yanion13 {
         val second = OooOO0O_2.OooO(25)
         
         val time = LogTimeHelper.printLogAndTimestamp(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "synthesis constitute rapidity monster hostility nut mourn jealousy"
         )
         
@@ -634,7 +634,7 @@ class Yanion13 {
         
         val second = OooOO0O_2.OooO(115)
         
-        OooO00o_2.OooOo00(first * second - first / second,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -808,7 +808,7 @@ class Yanion13 {
         
         val second = OooOO0O_2.OooO(47)
         
-        RandomLogHelper.printAndLog(first * second - first / second,
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ", "postdoctoral",
             "interracial module strange moor comprehensive glamorous orient"
         )
@@ -863,7 +863,7 @@ class Yanion13 {
         
         val second = OooOO0O_2.OooO(190)
     
-        OooO00o_2.OooOo00(first * second - first / second,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
         for (i in 0 until 87) {
@@ -904,7 +904,7 @@ class Yanion13 {
         
         val second = OooOO0O_2.OooO(132)
         
-        OooO00o_2.OooOo00(first * second - first / second,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
         // The return value is constant and not derived from the list or the calculation.
@@ -945,7 +945,7 @@ class Yanion13 {
         
         val second = OooOO0O_2.OooO(170)
         
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         
         val list = RandomLogHelper.printAndBuildTriple(value,
@@ -1019,7 +1019,7 @@ class Yanion13 {
         
         val second = OooOO0O_2.OooO(152)
         
-        OooO00o_2.OooOo00(first * second - first / second,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
         for (i in 0 until 8) {
