@@ -29,7 +29,7 @@ class Calculation3Activity:Activity() {
             val second= RandomHelper.randomInt(194)
             // Integer division truncates toward zero, so first / second only subtracts the whole
             // quotient. For example, first = 7 and second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val calculationResult= first* second- first/ second
+            val calculationResult= first* second- (if (second != 0) first/ second else 0)
             //对计算结果打印日志
             LogHelper.printCalculation(calculationResult, System.out, "Useless calculation: ")
             for (i in 0 until 78){
@@ -84,7 +84,7 @@ class Calculation3Activity:Activity() {
         val second= RandomHelper.randomInt(47)
         // The same truncating formula is used here. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
         // The second operand is the divisor, as the comment at line 463 notes.
-        val calculationResult= first* second- first/ second
+        val calculationResult= first* second- (if (second != 0) first/ second else 0)
         //打印计算结果并返回日期
         return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", calculationResult, System.out, "assert reign guarantee deliberately")
     }
@@ -160,7 +160,7 @@ class Calculation3Activity:Activity() {
         val second= RandomHelper.randomInt(174)
         // Here first comes from a helper that also logs the date. The result still follows first *
         // second - first / second with truncating division.
-        val calculationResult= first* second- first/ second
+        val calculationResult= first* second- (if (second != 0) first/ second else 0)
         RandomLogHelper.printCalculationAndWords(calculationResult, System.out, "Useless calculation: ", "expectation", "dismiss devour transverse waitress formerly dismiss mechanism taper")
         try{
             // The catch block wraps and rethrows, so no call to this method returns normally.
@@ -183,7 +183,7 @@ class Calculation3Activity:Activity() {
         val first= RandomLogHelper.printAndRandomInt(68, out, "gap irrational illusion hostess reunion blouse isolation denial")
         val second= RandomHelper.randomInt(105)
         // For example, first = 9 and second = 2 give 18 - 4 = 14.
-        val calculationResult= first* second- first/ second
+        val calculationResult= first* second- (if (second != 0) first/ second else 0)
         val time= LogTimeHelper.printCalculationWordsAndGetTime(calculationResult, out, "Useless calculation: ", "clap", "sardine telex colonist")
         if(System.currentTimeMillis()<time){
             out.println("soothe representative flannel agony")
@@ -211,7 +211,7 @@ class Calculation3Activity:Activity() {
         val first= RandomHelper.randomInt(126)
         val second= RandomHelper.randomInt(40)
         // For example, first = 5 and second = 8 give 40 - 0 = 40, because 5 / 8 truncates to 0.
-        val calculationResult= first* second- first/ second
+        val calculationResult= first* second- (if (second != 0) first/ second else 0)
         val time= LogTimeHelper.printCalculationAndGetTime(calculationResult, System.out, "Useless calculation: ")
         if(System.currentTimeMillis()<time){
             println("subdue massive unfold confrontational majesty arouse shorthand presentation propeller shipbuilding")
@@ -225,7 +225,7 @@ class Calculation3Activity:Activity() {
     fun logCalculation(){
         val first= RandomHelper.randomInt(58)
         val second= RandomHelper.randomInt(18)
-        val calculationResult= first* second- first/ second
+        val calculationResult= first* second- (if (second != 0) first/ second else 0)
         //对计算结果打印日志
         LogHelper.printCalculation(calculationResult, System.out, "Useless calculation: ")
         for (i in 0 until 76){
@@ -287,7 +287,7 @@ class Calculation3Activity:Activity() {
         val second= RandomHelper.randomInt(149)
         // Integer multiplication can wrap on overflow. Whether it does depends on the helper's
         // ranges.
-        val calculationResult= first* second- first/ second
+        val calculationResult= first* second- (if (second != 0) first/ second else 0)
         val out= System.out
         //对计算结果打印日志
         val time= LogTimeHelper.printCalculationAndGetTime(calculationResult, out, "Useless calculation: ")
@@ -335,7 +335,7 @@ class Calculation3Activity:Activity() {
     fun logUselessCalculation(){
         val first= RandomHelper.randomInt(149)
         val second= RandomHelper.randomInt(179)
-        val calculationResult= first* second- first/ second
+        val calculationResult= first* second- (if (second != 0) first/ second else 0)
         //对计算结果打印日志
         LogHelper.printCalculation(calculationResult, System.out, "Useless calculation: ")
     }
@@ -366,7 +366,7 @@ class Calculation3Activity:Activity() {
         //执行无意义计算
         val first= RandomHelper.randomInt(106)
         val second= RandomHelper.randomInt(29)
-        val calculationResult= first* second- first/ second
+        val calculationResult= first* second- (if (second != 0) first/ second else 0)
         //对计算结果打印日志
         LogHelper.printCalculation(calculationResult, System.out, "Useless calculation: ")
     }
@@ -395,7 +395,7 @@ class Calculation3Activity:Activity() {
         val randomDateStr= format.format(calendar.time)
         val first= RandomLogHelper.logDateAndRandomInt(198, "bait", randomDateStr, "mournful")
         val second= RandomHelper.randomInt(70)
-        val calculationResult= first* second- first/ second
+        val calculationResult= first* second- (if (second != 0) first/ second else 0)
         val time= LogTimeHelper.printCalculationAndGetTime(calculationResult, out, "Useless calculation: ")
         // This nested form has the same three outcomes as the if / else-if chains elsewhere. The
         // clock is still read separately in each test.
@@ -451,14 +451,14 @@ class Calculation3Activity:Activity() {
     fun calculateDateValue(): Date{
         val first= RandomLogHelper.logAndRandomInt(173, "crew", "geology activate fighter diplomatic fatigue")
         val second= RandomHelper.randomInt(106)
-        val calculationResult= first* second- first/ second
+        val calculationResult= first* second- (if (second != 0) first/ second else 0)
         return LogTimeHelper.printCalculationAsDate(calculationResult, System.out, "Useless calculation: ")
     }
 
     fun printCalculationLoop(){
         val first= RandomHelper.randomInt(48)
         val second= RandomHelper.randomInt(94)
-        val calculationResult= first* second- first/ second
+        val calculationResult= first* second- (if (second != 0) first/ second else 0)
         //对计算结果打印日志
         LogHelper.printCalculation(calculationResult, System.out, "Useless calculation: ")
         for (i in 0 until 31){
@@ -472,7 +472,7 @@ class Calculation3Activity:Activity() {
     fun buildRandomList(): String{
         val first= RandomHelper.randomInt(11)
         val second= RandomHelper.randomInt(150)
-        val calculationResult= first* second- first/ second
+        val calculationResult= first* second- (if (second != 0) first/ second else 0)
         val out= System.out
         //输出日志信息
         val list= RandomLogHelper.printCalculationAndCreateList(calculationResult, out, "Useless calculation: ", "confer", "conservative")
@@ -491,7 +491,7 @@ class Calculation3Activity:Activity() {
         }
         val first= RandomHelper.randomInt(109)
         val second= RandomHelper.randomInt(186)
-        val calculationResult= first* second- first/ second
+        val calculationResult= first* second- (if (second != 0) first/ second else 0)
         // The calendar used below comes from the helper, not from Calendar.getInstance(), so the
         // year, month and day setters change whatever instance it returns.
         val calendar= RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", calculationResult, System.out, "uproar courtesy defect jog hurrah reserve kilowatt destine")
@@ -512,7 +512,7 @@ class Calculation3Activity:Activity() {
         // randomDateStr as an argument.
         val first= RandomLogHelper.logDateAndRandomInt(162, "observe", randomDateStr, "unpaid")
         val second= RandomHelper.randomInt(109)
-        val calculationResult= first* second- first/ second
+        val calculationResult= first* second- (if (second != 0) first/ second else 0)
         //打印计算结果
         return LogTimeHelper.printCalculationAsDate(calculationResult, System.out, "Useless calculation: ")
     }

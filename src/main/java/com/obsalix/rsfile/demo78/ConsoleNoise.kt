@@ -57,7 +57,7 @@ fun printDateCalculation(ss: Array<String>) {
     val divisor = OooOO0O_2.OooO(133)
     // Whether the division truncates, or can fail on a zero divisor, depends on the types the two
     // helpers return.
-    RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "contradict degrade tuition advertise hardy velvet axis widespread")
+    RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "contradict degrade tuition advertise hardy velvet axis widespread")
 }
 
 /**
@@ -67,7 +67,7 @@ class ConsoleNoise {
     fun throwAfterCalculation() {
         val value = RandomLogHelper.logAndNextRandom(24, "persuasion", "prescribe rear estate masculine initiative novel")
         val divisor = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // The exception is always thrown after the print, so the printed line is already out when
         // the caller sees the failure. The cause is a plain Exception with the message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -83,7 +83,7 @@ class ConsoleNoise {
         val out = System.out
         // The calendar used below comes from this helper, not from Calendar.getInstance, so its
         // starting state depends on what the helper returns.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(value * divisor - (value / divisor), out, "Useless calculation: ", "grant", "body projector comprehensive violate isolation appreciable magnify follower emerge")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "grant", "body projector comprehensive violate isolation appreciable magnify follower emerge")
         val base = OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar)
         // The format is built and applied before the outer call, so the outer helper receives text
         // that already reflects every change made to the calendar.
@@ -93,7 +93,7 @@ class ConsoleNoise {
     fun compareTimeAndThrow() {
         val value = OooOO0O_2.OooO(12)
         val divisor = OooOO0O_2.OooO(146)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "hesitate wrestle extraction undecided tile enrich scandal strap")
         Log.d("merit", "photography")
@@ -119,7 +119,7 @@ class ConsoleNoise {
         val dateText = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(calendar.time)
         val value = RandomLogHelper.logConcatAndNextRandom(97, "magnet", dateText, "attribute")
         val divisor = OooOO0O_2.OooO(133)
-        val result = value * divisor - (value / divisor)
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "render", "definite")
         // The removal and the pick both work on the same list object. Arguments are evaluated left
@@ -138,7 +138,7 @@ class ConsoleNoise {
         val dateText = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(calendar.time)
         val value = RandomLogHelper.logConcatAndNextRandom(176, "clutch", dateText, "deposit")
         val divisor = OooOO0O_2.OooO(181)
-        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - (value / divisor), out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("coach stereo stride conduct entrepreneurship sneak volunteer")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -202,7 +202,7 @@ class ConsoleNoise {
         val out = System.out
         // The timestamp returned by the helper is what gets compared, not a clock read made in
         // this method.
-        val timestamp = LogTimeHelper.printLogAndTimestamp(value * divisor - (value / divisor), out, "Useless calculation: ", "pierce", "controversy tightly formidable radiator exposition")
+        val timestamp = LogTimeHelper.printLogAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "pierce", "controversy tightly formidable radiator exposition")
         if (System.currentTimeMillis() < timestamp) {
             out.println("sorrowful bull distinguish presume check circus clash")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -257,7 +257,7 @@ class ConsoleNoise {
         val out = System.out
         // The calendar is received from the helper after the calculation is printed. The printing
         // and the date text are therefore linked through this one object.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (value / divisor), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         val base = OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, base, 28, 1, calendar)
         OooOO0O_2.OooOo0o("amusement", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(calendar.time), "solution", "spherical", "foam confirmation vice thorough bushel")
@@ -269,7 +269,7 @@ class ConsoleNoise {
     fun printCalendarAndThrow() {
         val value = OooOO0O_2.OooO(17)
         val divisor = OooOO0O_2.OooO(91)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (value / divisor), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         val base = OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, base, 28, 1, calendar)
         PrintHelper.printJoined("frontier", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(calendar.time), "anybody")
@@ -332,7 +332,7 @@ class ConsoleNoise {
         // come out in order.
         val value = RandomLogHelper.printAndNextRandom(183, out, "empirical simultaneous provoke vegetarian ornamental second radial bleak")
         val divisor = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(value * divisor - (value / divisor), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 24) {
 
         }
@@ -362,7 +362,7 @@ class ConsoleNoise {
 
         val value = OooOO0O_2.OooO(83)
         val divisor = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(value * divisor - (value / divisor), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // The returned string is a constant and does not depend on anything printed before.
         return "conserve"
     }
@@ -384,7 +384,7 @@ class ConsoleNoise {
         val value = OooOO0O_2.OooO(39)
         val divisor = OooOO0O_2.OooO(17)
         // The result is printed before the throw, so it is visible even though the method fails.
-        RandomLogHelper.printAndLog(value * divisor - (value / divisor), System.out, "Useless calculation: ", "relay", "visa apt infect tranquil theft customary suicide genuine")
+        RandomLogHelper.printAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "relay", "visa apt infect tranquil theft customary suicide genuine")
         // This throw is unconditional.
         throw RuntimeException(Exception("Failed"))
     }
@@ -441,7 +441,7 @@ class ConsoleNoise {
         // printed.
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 134)
         val divisor = OooOO0O_2.OooO(18)
-        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - (value / divisor), out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("combination")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -481,7 +481,7 @@ class ConsoleNoise {
         val drawn = LogTimeHelper.logTwiceAndCreateRandom("fixture", dateText, "uncertain", "deficient", "forecast radical").nextInt(33)
         val divisor = OooOO0O_2.OooO(109)
         // When drawn is 0, both terms are 0 and the printed result is 0 whatever divisor holds.
-        RandomLogHelper.printTwice("Useless calculation: ", drawn * divisor - (drawn / divisor), System.out, "instantaneous miniature consensus")
+        RandomLogHelper.printTwice("Useless calculation: ", drawn * divisor - (if (divisor != 0) drawn / divisor else 0), System.out, "instantaneous miniature consensus")
     }
 
     fun printTimeComparison() {
@@ -518,7 +518,7 @@ class ConsoleNoise {
         val offset = RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, base, 28, 1, calendar)
         val value = RandomLogHelper.logConcatAndNextRandom(197, "intervene", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(calendar.time), "regulation")
         val divisor = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(value * divisor - (value / divisor), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 54) {
 
         }

@@ -82,7 +82,7 @@ class ContentActivity : Activity() {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(65)
         // The value is computed in the argument list, so it is printed before the trailing line.
-        RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "amplitude correlation poultry coffin unlimited telex prevailing confidential")
         return RandomLogHelper.printLinesAndGetDate("hostile", "genuine commend astronomical")
     }
@@ -159,7 +159,7 @@ class ContentActivity : Activity() {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(173)
         // Precedence: the product and the quotient are evaluated first, then subtracted.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Printing happens inside the helper before it reads the time, so the returned time is at
         // least as late as the print.
@@ -201,7 +201,7 @@ class ContentActivity : Activity() {
         val second = OooOO0O_2.OooO(40)
         // The calendar that printValueAndGetCalendar returns is the one whose fields are changed
         // below.
-        val calendar = RandomLogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ",
+        val calendar = RandomLogHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "liability", "perpetual polar detached")
         LinePrinter.printLines("filter",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -239,7 +239,7 @@ class ContentActivity : Activity() {
         val second = OooOO0O_2.OooO(178)
         // The calculated value is passed before the stream and the label, the reverse of the order
         // that printValueAndLine takes.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 69) {}
         val calendar = Calendar.getInstance()
         // The time is captured after the date lines are printed. The checks below therefore
@@ -263,7 +263,7 @@ class ContentActivity : Activity() {
     fun checkRandomDateAndPick() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(80)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(value, out, "Useless calculation: ")
         val time = RandomLogHelper.printLinesAndGetTime("vegetarian",
@@ -294,7 +294,7 @@ class ContentActivity : Activity() {
                 RandomLogHelper.setFieldAndNextDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "linger")
         val second = OooOO0O_2.OooO(154)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListPrintHelper.printValueAndCreateList(value, out, "Useless calculation: ", "measure",
             "kit beforehand terrace decline subject litter significant")
@@ -318,7 +318,7 @@ class ContentActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(51)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Two addFour calls add eight words, and addOneAndGetRandom adds one more, before the
         // shuffle and pick.
@@ -377,7 +377,7 @@ class ContentActivity : Activity() {
     fun checkCalculationAndPick() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(165)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is taken after the value is printed. It serves as the reference for
         // the comparison below.
@@ -422,7 +422,7 @@ class ContentActivity : Activity() {
         // passed first.
         val first = RandomLogHelper.nextIntAfterTwoLines(197, "chaos", "deposition")
         val second = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomDate() {
@@ -437,7 +437,7 @@ class ContentActivity : Activity() {
         val first = RandomLogHelper.nextIntAfterTwoLines(166, "gown",
             "persistent elevation innumerable relay rebellion underestimate undertaking promotion nun late")
         val second = OooOO0O_2.OooO(105)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndCreateList(value, out, "Useless calculation: ", "uproar", "practicable")
         RandomLogHelper.addFour(list, "endorsement", "enrich", "volunteer", "tap")
@@ -449,7 +449,7 @@ class ContentActivity : Activity() {
     fun pickFromListAndReturnWord(): String {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 31) {}
         // Three items only. OooOoO0 receives a new Random, so the order differs on each call.
         val list = LogTimeHelper.createList("settlement", "orient", "consumer")
@@ -522,7 +522,7 @@ class ContentActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(41)
             val second = OooOO0O_2.OooO(101)
-            RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - first / second, out, "promote incredible")
+            RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "promote incredible")
         }
 
         @JvmStatic
@@ -553,7 +553,7 @@ class ContentActivity : Activity() {
         fun printCalculationAndShuffledPick(ss: Array<String>) {
             val first = OooOO0O_2.OooO(107)
             val second = OooOO0O_2.OooO(188)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // Printing the value and two lines happens before the time is returned. The following
             // checks compare against that post-print moment.

@@ -69,9 +69,9 @@ class DateCalcDemo {
             val second = OooOO0O_2.OooO(111)
             // Integer arithmetic: first / second truncates toward zero. With first = 5 and second
             // = 7 the value is 35 - 0 = 35. With first = 14 and second = 3 it is 42 - 4 = 38. A
-            // zero second would throw ArithmeticException.
+            // zero second would give a quotient of 0.
             RandomLogHelper.printCalcAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "attendance velvet rattle agenda"
             )
         }
@@ -157,7 +157,7 @@ class DateCalcDemo {
             val second = OooOO0O_2.OooO(160)
             // The result is computed once and handed on. With first = 4 and second = 9 it is 36 -
             // 0 = 36.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(
                 result, out, "Useless calculation: ", "constraint",
@@ -204,7 +204,7 @@ class DateCalcDemo {
         val second = OooOO0O_2.OooO(46)
         // The calendar this helper returns is the one formatted below, so the printed date depends
         // on that helper's calendar, not on a fresh Calendar.getInstance.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.logFormatted(
             "excessive",
             RandomLogHelper.createDateFormat(
@@ -245,7 +245,7 @@ class DateCalcDemo {
         val second = OooOO0O_2.OooO(24)
         // The result is passed straight to the print helper, not stored. Integer division applies:
         // with first = 10 and second = 3 the value is 30 - 3 = 27.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "coward"
     }
 
@@ -256,7 +256,7 @@ class DateCalcDemo {
         // line.
         val first = RandomLogHelper.printAndRandomInt(182, out, "indicative photoelectric kidney")
         val second = OooOO0O_2.OooO(42)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputHelper.logFormatted(
             "faction",
             RandomLogHelper.createDateFormat(
@@ -276,7 +276,7 @@ class DateCalcDemo {
     fun pickItemAndCreateDate(): Date {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "retail", "weaver")
         // These additions run before the nested add in removeRandomElement, so the list grows in
@@ -317,7 +317,7 @@ class DateCalcDemo {
             ).format(instance.time), "impulse"
         )
         val second = OooOO0O_2.OooO(24)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalcAndMessage(
             "Useless calculation: ", result, out,
@@ -364,7 +364,7 @@ class DateCalcDemo {
             ).format(instance.time), "wrestle"
         )
         val second = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 93) {
         }
     }
@@ -394,7 +394,7 @@ class DateCalcDemo {
         }
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(49)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.logFormatted(
             "photoelectric",
             RandomLogHelper.createDateFormat(
@@ -432,7 +432,7 @@ class DateCalcDemo {
         val second = OooOO0O_2.OooO(19)
         // The timestamp is produced after the calculation line is printed. The following
         // comparison is measured from that moment.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("tightly confidential architect inaccessible orchestra notorious receptionist controversial")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -467,7 +467,7 @@ class DateCalcDemo {
         }
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -487,7 +487,7 @@ class DateCalcDemo {
         }
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(131)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "owe", "bachelor")
         RandomLogHelper.addCollection(list, "correspondence", "suspend", "battle", "illustrate")
@@ -521,7 +521,7 @@ class DateCalcDemo {
         }
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(25)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndCompute() {
@@ -539,7 +539,7 @@ class DateCalcDemo {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(122)
         RandomLogHelper.printCalcAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "tuition makeup fluently frankly immigration"
         )
     }
@@ -561,7 +561,7 @@ class DateCalcDemo {
     fun computeDateAndCompareTime() {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(198)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The calendar formatted here is the one returned by printAndGetCalendar. The timestamp is
@@ -596,7 +596,7 @@ class DateCalcDemo {
         )
         val second = OooOO0O_2.OooO(191)
         RandomLogHelper.printAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "ginger",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "ginger",
             "simultaneously debris"
         )
     }
@@ -616,7 +616,7 @@ class DateCalcDemo {
             ).format(instance.time), "enforce"
         )
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 19) {
         }
         Log.d("stereo", "sheer twist block monopoly vulgar mend pineapple obscure opposition develop")
@@ -663,7 +663,7 @@ class DateCalcDemo {
         }
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always ends by throwing
         try {
             throw Exception("Failed")
@@ -698,7 +698,7 @@ class DateCalcDemo {
     fun computeDateAndTimeCheck(): String {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(25)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.logFormatted(
             "administration",
             RandomLogHelper.createDateFormat(

@@ -69,8 +69,8 @@ class DateRandomDemo {
         val second = OooOO0O_2.OooO(126)
         // The expression uses the precedence multiply, then divide, then subtract. For integer
         // values 7 and 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19, because the division truncates
-        // toward zero. A zero second value would throw ArithmeticException for integer types.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // toward zero. A zero second value would give a quotient of 0 for integer types.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -118,7 +118,7 @@ class DateRandomDemo {
             115,
         )
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned string is fixed. Callers get the same value whatever was picked or printed.
         return "enhance"
     }
@@ -146,7 +146,7 @@ class DateRandomDemo {
     fun printCalendarAndRandomList() {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(100)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is printed before the Calendar used for the date below is
         // obtained. The date fields are then set on that returned instance.
@@ -231,7 +231,7 @@ class DateRandomDemo {
         // The Calendar here comes from the helper, not from Calendar.getInstance(). The date below
         // is therefore built on whatever state that instance carries.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
         )
@@ -266,7 +266,7 @@ class DateRandomDemo {
         }
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -277,7 +277,7 @@ class DateRandomDemo {
         }
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(128)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed first, then the list starts with the two given items. Four
         // more are added on the next line.
@@ -350,7 +350,7 @@ class DateRandomDemo {
         )
         val second = OooOO0O_2.OooO(85)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "whisker",
@@ -366,7 +366,7 @@ class DateRandomDemo {
         // that log output.
         val first = RandomLogHelper.logAndPickInt(115, "humidity", "specialize nursery spatial")
         val second = OooOO0O_2.OooO(52)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The date string passed here is computed from the Calendar returned above, after its
@@ -441,7 +441,7 @@ class DateRandomDemo {
     fun printRandomAndTimeStatus() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(179)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             result,
@@ -532,7 +532,7 @@ class DateRandomDemo {
     fun printCalendarComparison() {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(62)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndGetTime(
@@ -593,7 +593,7 @@ class DateRandomDemo {
         )
         val second = OooOO0O_2.OooO(53)
         val list = RandomLogHelper.printCalculationAndCreateList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "dare",
@@ -728,7 +728,7 @@ class DateRandomDemo {
         fun printDateComparison(ss: Array<String>?) {
             val first = OooOO0O_2.OooO(161)
             val second = OooOO0O_2.OooO(78)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 75) {
             }
             val calendar = Calendar.getInstance()
@@ -780,7 +780,7 @@ class DateRandomDemo {
             val second = OooOO0O_2.OooO(183)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "burden decline hospitality accountant category mustard nightmare",
             )
@@ -814,7 +814,7 @@ class DateRandomDemo {
             }
             val first = OooOO0O_2.OooO(107)
             val second = OooOO0O_2.OooO(138)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(
                 result,
@@ -864,7 +864,7 @@ class DateRandomDemo {
             }
             val first = OooOO0O_2.OooO(25)
             val second = OooOO0O_2.OooO(117)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The helper prints the result and returns the time that the comparison below checks
             // against.

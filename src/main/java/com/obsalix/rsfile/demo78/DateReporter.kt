@@ -23,8 +23,8 @@ class DateReporter {
             val base = CommonOps.printAndRandomInt(61, out, "definite")
             val divisor = OooOO0O_2.OooO(26)
             // With Int arithmetic, base * divisor wraps around on overflow. base / divisor
-            // truncates toward zero and throws ArithmeticException if divisor is zero.
-            OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+            // truncates toward zero and gives 0 if divisor is zero.
+            OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 65) {
             }
             // A fresh Calendar is made here because the helpers below change it in place. Sharing
@@ -85,7 +85,7 @@ class DateReporter {
                 "degeneration migrate whereby symphony prominent count southwards stubborn derive exploration"
             ).nextInt(43)
             val divisor = OooOO0O_2.OooO(129)
-            OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 7) {
             }
             val calendar = Calendar.getInstance()
@@ -156,7 +156,7 @@ class DateReporter {
         val divisor = OooOO0O_2.OooO(43)
         // result is computed once and handed to the helper that prints it and builds the list, so
         // the list contents come after that printing.
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = CommonOps.printResultAndCreateList(result, out, "Useless calculation: ", "recommend", "evenly")
         // The shuffle builder runs before pickRandom, since arguments are evaluated in order. The
@@ -253,7 +253,7 @@ class DateReporter {
         )
         val divisor = OooOO0O_2.OooO(105)
         val timestamp = PrintOps.printResultLogAndNow(
-            base * divisor - base / divisor, out, "Useless calculation: ", "capacitor",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "capacitor",
             "refugee germ workpiece urbanization literal conduct propulsion necessity instrumental orient"
         )
         if (System.currentTimeMillis() < timestamp) {
@@ -314,10 +314,10 @@ class DateReporter {
             println("dynamics jean segment")
         }
         // base and divisor come from the same helper with different inputs. The expression below
-        // wraps on Int overflow and throws if divisor is zero.
+        // wraps on Int overflow and gives 0 if divisor is zero.
         val base = OooOO0O_2.OooO(197)
         val divisor = OooOO0O_2.OooO(155)
-        CommonOps.printCalculationAndLine("Useless calculation: ", base * divisor - base / divisor, System.out, "earnings")
+        CommonOps.printCalculationAndLine("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "earnings")
     }
 
     /**
@@ -360,7 +360,7 @@ class DateReporter {
     fun printListCalculation() {
         val base = OooOO0O_2.OooO(128)
         val divisor = OooOO0O_2.OooO(55)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = CommonOps.printResultAndCreateList(result, out, "Useless calculation: ", "enrollment", "count")
         LogOps.printItem(
@@ -391,7 +391,7 @@ class DateReporter {
         }
         val base = OooOO0O_2.OooO(168)
         val divisor = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
@@ -419,7 +419,7 @@ class DateReporter {
         }
         val base = OooOO0O_2.OooO(194)
         val divisor = OooOO0O_2.OooO(152)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = CommonOps.printResultAndCreateList(result, out, "Useless calculation: ", "splash", "slavery")
         LogOps.printItem(
@@ -499,7 +499,7 @@ class DateReporter {
     fun throwAfterList() {
         val base = OooOO0O_2.OooO(105)
         val divisor = OooOO0O_2.OooO(127)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = CommonOps.printResultAndCreateList(result, out, "Useless calculation: ", "glorify", "inherent")
         CommonOps.printItemAndLine(

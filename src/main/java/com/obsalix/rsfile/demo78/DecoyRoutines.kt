@@ -17,8 +17,8 @@ class DecoyRoutines {
         val second = OooOO0O_2.OooO(44)
         // Operator precedence makes this (first * second) - (first / second). For example, 10 and
         // 3 give 30 - 3 = 27 if the values are integers, because integer division truncates. A
-        // zero second value would throw before anything is printed.
-        val calcResult = first * second - first / second
+        // zero second value would give a quotient of 0.
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         // The timestamp returned here is compared with the clock twice. Only one branch prints,
         // chosen by whether the clock is still behind, equal to, or past that value at each read.
         LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ").let { ts ->
@@ -54,7 +54,7 @@ class DecoyRoutines {
         // The calendar handed to the lambda comes from this helper rather than from getInstance(),
         // so the logged date starts from whatever state the helper left it in.
         LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         ).let { cal ->
@@ -91,7 +91,7 @@ class DecoyRoutines {
         // whenever that helper's return value does.
         val seed = RandomLogHelper.logPairAndNextRandom(122, "stall", "smuggle server incentive stability bride estate blast precision")
         val factor = OooOO0O_2.OooO(110)
-        (seed * factor - seed / factor)
+        (seed * factor - (if (factor != 0) seed / factor else 0))
             .let { OooO00o_2.OooOo00(it, System.out, "Useless calculation: ") }
         (0 until 91).forEach { }
         logging.LogHelper.logConcat("fell", run {
@@ -133,7 +133,7 @@ class DecoyRoutines {
             sdf.format(calendar.time)
         }, "regulation")
         val factor = OooOO0O_2.OooO(154)
-        val calcResult = tmp * factor - tmp / factor
+        val calcResult = tmp * factor - (if (factor != 0) tmp / factor else 0)
         LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ").let { ts ->
             if (System.currentTimeMillis() < ts) println("unfold contrast affiliate duke essential adaptation atom")
             else if (System.currentTimeMillis() == ts) println("diverse forthcoming reckon clasp stress endanger obscure magnify decree mortgage integrity doctrine")
@@ -207,7 +207,7 @@ class DecoyRoutines {
             sdf.format(calendar.time)
         }, "debris")
         val factor = OooOO0O_2.OooO(188)
-        (tmp * factor - tmp / factor)
+        (tmp * factor - (if (factor != 0) tmp / factor else 0))
             .let { OooO00o_2.OooOo00(it, System.out, "Useless calculation: ") }
     }
 
@@ -234,7 +234,7 @@ class DecoyRoutines {
         else println("selection excel consumption indicative oval electrician wrench stove")
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(80)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "evolution", "capital")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "evolution", "capital")
         // The element removed here becomes the builder for the next call, so removal must finish
         // before the second pick is made from the now smaller list.
         RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "clue", "inaugurate", "consolidate"), "Random item from list: ").let { element ->
@@ -309,7 +309,7 @@ class DecoyRoutines {
     fun runChecksAndLog() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(48)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "uncertain", "monopoly porcelain")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "uncertain", "monopoly porcelain")
         (0 until 49).forEach { }
         logging.LogHelper.logConcat("decay", run {
             val cal = Calendar.getInstance()
@@ -336,7 +336,7 @@ class DecoyRoutines {
         }
         val seed = RandomLogHelper.printAndNextRandom(95, System.out, "initial")
         val factor = OooOO0O_2.OooO(44)
-        (seed * factor - seed / factor)
+        (seed * factor - (if (factor != 0) seed / factor else 0))
             .let { OooO00o_2.OooOo00(it, System.out, "Useless calculation: ") }
         (0 until 42).forEach { }
         val list = OooO00o_2.OooOOo0("descriptive", "symmetry", "access", "ingenious", "erroneous")
@@ -383,7 +383,7 @@ class DecoyRoutines {
             sdf.format(cal.time)
         }, "portray").let { tmp ->
             val factor = OooOO0O_2.OooO(72)
-            (tmp * factor - tmp / factor).let { value ->
+            (tmp * factor - (if (factor != 0) tmp / factor else 0)).let { value ->
                 LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ").let { ts ->
                     if (System.currentTimeMillis() < ts) println("peripheral")
                     else if (System.currentTimeMillis() == ts) println("spherical extraction embarrass bore rash wildlife respectable portion initiative smuggle illuminate invasion stagger plough handicap")
@@ -429,7 +429,7 @@ class DecoyRoutines {
         (0 until 69).forEach { }
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(120)
-        LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ").let {
+        LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ").let {
             if (System.currentTimeMillis() < it) println("formulation irreversible vault algebra pant")
             else if (System.currentTimeMillis() == it) println("virgin underwear implore cross sideways majesty poll contrast")
             else println("obligation senseless inherent acquaintance oblige authorization conservative pause pave")
@@ -471,7 +471,7 @@ class DecoyRoutines {
             "twilight"
         )
         val factor = OooOO0O_2.OooO(29)
-        (tmp * factor - tmp / factor).let { value ->
+        (tmp * factor - (if (factor != 0) tmp / factor else 0)).let { value ->
             OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
         }
     }
@@ -504,7 +504,7 @@ class DecoyRoutines {
         val factor = OooOO0O_2.OooO(195)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            seed * factor - seed / factor,
+            seed * factor - (if (factor != 0) seed / factor else 0),
             System.out,
             "sensible shrub excuse intuitive latitude honorary embody historic"
         )
@@ -528,7 +528,7 @@ class DecoyRoutines {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(123)
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -573,7 +573,7 @@ class DecoyRoutines {
                 sdf.format(calendar.time)
             }, "illuminate")
             val factor = OooOO0O_2.OooO(46)
-            val calcResult = tmp * factor - tmp / factor
+            val calcResult = tmp * factor - (if (factor != 0) tmp / factor else 0)
             LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ").let { ts ->
                 if (System.currentTimeMillis() < ts) println("modernize allergic gathering immigrant overwhelming seaside property")
                 else if (System.currentTimeMillis() == ts) println("qualitative steady contradict fulfill intolerant thermal")

@@ -32,8 +32,8 @@ class DemoActivity : Activity() {
             val first = OooOO0O_2.OooO(28)
             val second = OooOO0O_2.OooO(79)
             // If both values are integers, the division truncates toward zero. For example, 3 * 5
-            // - 3 / 5 = 15 - 0 = 15. A zero "second" would throw ArithmeticException here.
-            val calculation = first * second - first / second
+            // - 3 / 5 = 15 - 0 = 15. A zero "second" would give a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printLogAndBuildPair(calculation, out, "Useless calculation: ", "determine", "dissipate")
             // Kotlin evaluates arguments left to right, so removeRandomElement changes the list
@@ -113,7 +113,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(65)
         // The first value comes from logAndNextRandom, so the product and quotient change on every
         // call. Integer division still truncates when first < second.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 88) {
         }
         return "confirmation"
@@ -159,7 +159,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(194)
         // The Calendar returned here is the one that is changed and formatted below. Any state it
         // already holds carries into the formatted date.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "intrinsic", RandomLogHelper.createDateFormat(
                 calendar, 5, RandomLogHelper.randomOffsetAfterSetting(
@@ -181,7 +181,7 @@ class DemoActivity : Activity() {
     fun currentDateAfterCalculation(): Date {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(186)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             calculation, out, "Useless calculation: ", "interior",
@@ -245,7 +245,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The inner Exception is always thrown and caught at once. Callers always receive a
         // RuntimeException whose cause is that Exception. This method never returns normally.
         try {
@@ -304,7 +304,7 @@ class DemoActivity : Activity() {
         // The Date comes from printLogAndCreateDate, not from "instance", which only feeds the
         // logged string.
         return LogTimeHelper.printLogAndCreateDate(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "wrinkle",
             "bachelor snail propel abolition dioxide pressure verse hurricane"
         )
@@ -337,7 +337,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(99, out, "predecessor irrelevant urge confidence")
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "debris"
     }
 
@@ -365,7 +365,7 @@ class DemoActivity : Activity() {
         }
         val first = RandomLogHelper.logAndNextRandom(171, "recurrence", "exclusive regiment strap election wonder fiscal rate hostile firmness")
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // As in shuffleAndFail, this always ends by throwing a RuntimeException that wraps the
         // inner Exception.
         try {
@@ -413,7 +413,7 @@ class DemoActivity : Activity() {
     fun printPairItemAndDate() {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
         // This list is built from only two items, so the pick below chooses between them unless
@@ -476,7 +476,7 @@ class DemoActivity : Activity() {
             ).format(instance.time), "ingenuity"
         )
         val second = OooOO0O_2.OooO(182)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken inside the print call, after the calculation is written to "out".
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
@@ -598,7 +598,7 @@ class DemoActivity : Activity() {
     fun calendarListDate(): Date? {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(151)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Two addFour calls follow, so the list has at least the initial items plus eight more
         // before one is removed.
@@ -636,7 +636,7 @@ class DemoActivity : Activity() {
         // The list starts empty from this call, so only the eight addFour items and "siren" can be
         // removed or picked.
         val list = ProtocolCodes.printLogAndCreateEmptyList(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "category", "satellite descendant"
         )
         RandomLogHelper.addFour(list, "aspirational", "isolation", "decidedly", "blush")
@@ -707,7 +707,7 @@ class DemoActivity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
     }
@@ -767,7 +767,7 @@ class DemoActivity : Activity() {
     fun calculationTimestampLabel(): String {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(128)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -820,6 +820,6 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(45)
         // Integer division truncates toward zero when both values are integers. For example, 2 *
         // 45 - 2 / 45 = 90 - 0 = 90.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -128,7 +128,7 @@ class DemoPrinter {
 
             // Int division truncates toward zero. For example, 53 * 84 - 53 / 84 = 4452 - 0 =
             // 4452. Large products can overflow Int and wrap around without any error.
-            val result = number1 * number2 - number1 / number2
+            val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             val out1 = System.out
             val time = LogTimeHelper.printResultAndGetTime(result, out1, "Useless calculation: ")
 
@@ -219,8 +219,8 @@ class DemoPrinter {
         val number1 = RandomLogHelper.logDateAndNextInt(109, "circulation", formattedDate, "endure")
         val number2 = OooOO0O_2.OooO(23)
 
-        // If number2 is 0, number1 / number2 throws ArithmeticException.
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        // If number2 is 0, number1 / number2 gives a quotient of 0.
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomListItemStatus() {
@@ -252,14 +252,14 @@ class DemoPrinter {
         val number1 = OooOO0O_2.OooO(172)
         val number2 = OooOO0O_2.OooO(124)
 
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
     }
 
     fun printListCalculationComparison() {
         val number1 = OooOO0O_2.OooO(53)
         val number2 = OooOO0O_2.OooO(49)
 
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         RandomLogHelper.printResultAndLog(result, out, "Useless calculation: ", "wildfire", "urban isolate misfortune")
 
@@ -316,7 +316,7 @@ class DemoPrinter {
             "array calorie deliver alleviate float generalize snobbish interactive").nextInt(64)
         val number2 = OooOO0O_2.OooO(123)
 
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
     }
 
     fun printListAndDateStatus() {
@@ -365,7 +365,7 @@ class DemoPrinter {
         val number1 = OooOO0O_2.OooO(171)
         val number2 = OooOO0O_2.OooO(164)
 
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
 
         // The result is printed first, and the returned list then receives four more items.
@@ -422,7 +422,7 @@ class DemoPrinter {
 
         // The calendar used for the date steps comes from this print helper, so it is created only
         // after the calculation has been printed.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(number1 * number2 - number1 / number2, out,
+        val calendar = LogTimeHelper.printResultAndGetCalendar(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out,
             "Useless calculation: ")
 
         val randomDate = RandomLogHelper.randomOffsetAfterSetting(
@@ -459,7 +459,7 @@ class DemoPrinter {
 
         val number1 = RandomLogHelper.logDateAndNextInt(196, "physically", formattedDate, "value")
         val number2 = OooOO0O_2.OooO(52)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val listRandom = RandomLogHelper.printResultAndCreateList(result, out, "Useless calculation: ", "seaside", "clasp")
 
@@ -486,7 +486,7 @@ class DemoPrinter {
         val number1 = RandomLogHelper.printAndNextInt(107, out,
             "stability specialize ohm addict illiterate embroidery barley subtle heighten")
         val number2 = OooOO0O_2.OooO(37)
-        val time = LogTimeHelper.printResultAndGetTime(number1 * number2 - number1 / number2, out,
+        val time = LogTimeHelper.printResultAndGetTime(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out,
             "Useless calculation: ")
 
         if (System.currentTimeMillis() < time)
@@ -530,7 +530,7 @@ class DemoPrinter {
         repeat(47) { }
         val number1 = OooOO0O_2.OooO(59)
         val number2 = OooOO0O_2.OooO(21)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
 
@@ -552,14 +552,13 @@ class DemoPrinter {
     }
 
     /**
-     * This always throws after printing the calculation. A zero divisor would throw
-     * ArithmeticException first.
+     * This always throws after printing the calculation. A zero divisor would give a quotient of 0.
      */
     fun throwAfterCalculation() {
         val out = System.out
         val number1 = LogTimeHelper.printLogAndNextInt(181, out, "deal", "challenge", "appoint velvet souvenir fulfill")
         val number2 = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
 
         repeat(38) { }
 
@@ -594,7 +593,7 @@ class DemoPrinter {
             RandomLogHelper.pickRandomElement(listRandom2, Random()) as String?, out, 39)
         val number2 = OooOO0O_2.OooO(98)
 
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
 
         throw RuntimeException(Exception("Failed"))
     }
@@ -605,7 +604,7 @@ class DemoPrinter {
     fun logDatedRandomAndReturn(): String {
         val number1 = OooOO0O_2.OooO(160)
         val number2 = OooOO0O_2.OooO(67)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val listRandom = LogTimeHelper.printResultAndBuildList(result, out, "Useless calculation: ",
             "untrustworthy diagnose particle log injustice lounge settlement outlive hoist", "lessen")
@@ -671,7 +670,7 @@ class DemoPrinter {
         val number2 = OooOO0O_2.OooO(113)
 
         // System.out is passed directly, so the output goes to the same stream that println uses.
-        return LogTimeHelper.printResultAndGetDate(number1 * number2 - number1 / number2, System.out,
+        return LogTimeHelper.printResultAndGetDate(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -709,7 +708,7 @@ class DemoPrinter {
         val number1 = OooOO0O_2.OooO(12)
         val number2 = OooOO0O_2.OooO(29)
 
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -791,7 +790,7 @@ class DemoPrinter {
             "primitive", "necessity conflict lawsuit")
         val number2 = OooOO0O_2.OooO(13)
 
-        return LogTimeHelper.printResultAndGetDate(number1 * number2 - number1 / number2, out1,
+        return LogTimeHelper.printResultAndGetDate(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out1,
             "Useless calculation: ")
     }
 
@@ -850,7 +849,7 @@ class DemoPrinter {
 
         val number = RandomLogHelper.logDateAndNextInt(74, "popularity", formattedDate, "confront")
         val number2 = OooOO0O_2.OooO(73)
-        val list9 = RandomLogHelper.printResultAndCreateList(number * number2 - number / number2, out,
+        val list9 = RandomLogHelper.printResultAndCreateList(number * number2 - (if (number2 != 0) number / number2 else 0), out,
             "Useless calculation: ", "submerge", "flame")
         RandomLogHelper.addFourToMutableList(list9, "pragmatic", "complaint", "jelly", "steady")
 
@@ -880,7 +879,7 @@ class DemoPrinter {
         val number2 = OooOO0O_2.OooO(64)
         // Int division truncates, so 30 / 64 is 0 and the result for those inputs would be 30 * 64
         // = 1920.
-        val result7 = (number * number2 - number / number2)
+        val result7 = (number * number2 - (if (number2 != 0) number / number2 else 0))
         val out = System.out
 
         val list11 = LogTimeHelper.printResultAndBuildList(result7, out, "Useless calculation: ",

@@ -82,9 +82,9 @@ class DemoTasks {
         }
         val x = OooOO0O_2.OooO(132)
         val y = OooOO0O_2.OooO(155)
-        // Int arithmetic: x / y truncates toward zero and throws ArithmeticException when y is 0,
-        // and x * y wraps on overflow. For example, x = 7 and y = 2 give 14 - 3 = 11.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        // Int arithmetic: x / y truncates toward zero and gives 0 when y is 0, and x * y wraps on
+        // overflow. For example, x = 7 and y = 2 give 14 - 3 = 11.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         repeat(60) {}
     }
     
@@ -101,7 +101,7 @@ class DemoTasks {
         val y = OooOO0O_2.OooO(30)
         // Same expression as above; the result is printed, and the next random value returned by
         // the call is discarded.
-        RandomLogHelper.printLogAndNextRandom(x * y - x / y, System.out, "Useless calculation: ", "smart", "whereas")
+        RandomLogHelper.printLogAndNextRandom(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "smart", "whereas")
         repeat(17) {}
     }
     
@@ -152,10 +152,10 @@ class DemoTasks {
             System.currentTimeMillis() == ts -> println("correspondence resultant Roman")
             else -> println("victim recipe expire visa plea encourage dilute significant trader inlet prolonged breakfast quantifiable expedition")
         }
-        // x comes from logConcatAndNextRandom, and y must be non-zero for the division below.
+        // x comes from logConcatAndNextRandom; if y is 0, the division below gives a quotient of 0.
         val x = RandomLogHelper.logConcatAndNextRandom(192, "ingredient", "interpret duplication")
         val y = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "modify"
     }
     
@@ -190,7 +190,7 @@ class DemoTasks {
         // logThreeAndNextRandom receives it.
         val x = RandomLogHelper.logThreeAndNextRandom(160, "support", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "slash")
         val y = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // Reached on every path, so this method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -200,13 +200,13 @@ class DemoTasks {
         OooOO0O_2.OooOo0o("baby", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "occur", "odds", "devour gleam render outperform engage modesty blaze")
         val x = RandomLogHelper.printAndNextRandom(186, System.out, "ingenious oval perish promotion pitch yield mortgage dispensable paragraph grind")
         val y = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
     
     fun printCalculation() {
         val x = OooOO0O_2.OooO(61)
         val y = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
     
     fun reportCalculationAndLogDate() {
@@ -221,7 +221,7 @@ class DemoTasks {
         val y = OooOO0O_2.OooO(52)
         // The calendar passed to the lambda is the one returned by printLogAndGetCalendar, and the
         // date steps change it in place before it is formatted.
-        RandomLogHelper.printLogAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "disposal", "radical nightmare").also { calendar ->
+        RandomLogHelper.printLogAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "disposal", "radical nightmare").also { calendar ->
             ConsolePrinter.LogHelper.logMessage("postal", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "subordinate")
         }
     }
@@ -229,7 +229,7 @@ class DemoTasks {
     fun calculateAndCompareTime() {
         val x = OooOO0O_2.OooO(92)
         val y = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         repeat(63) {}
         val instance = Calendar.getInstance()
         RandomLogHelper.logConcatAndTimestamp("experimentally", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "underestimate").also { ts ->
@@ -267,7 +267,7 @@ class DemoTasks {
         val x = OooOO0O_2.OooO(34)
         val y = OooOO0O_2.OooO(130)
         // Computed once and reused, so the printed value matches the expression exactly.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ").also { calendar ->
             RandomLogHelper.logConcatAndTimestamp("fitting", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "stew").also { ts ->
                 when {
@@ -291,7 +291,7 @@ class DemoTasks {
         val y = OooOO0O_2.OooO(72)
         // The list comes from printTwiceAndBuildList; the following line adds four items to it
         // before removing one.
-        val list = RandomLogHelper.printTwiceAndBuildList(x * y - x / y, System.out, "Useless calculation: ", "engage", "server")
+        val list = RandomLogHelper.printTwiceAndBuildList(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "engage", "server")
         ConsolePrinter.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "awkward", "cutter", "tank", "boost"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         repeat(80) {}
         val ts = System.currentTimeMillis()
@@ -317,7 +317,7 @@ class DemoTasks {
         val y = OooOO0O_2.OooO(36)
         // This calendar's fields are changed by the chained calls on the next line before its time
         // is formatted.
-        val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The returned Date comes from logAndCreateDateWithConcat, not from calendar.time.
         return LogTimeHelper.logAndCreateDateWithConcat("matter", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "stimulus")
     }
@@ -345,7 +345,7 @@ class DemoTasks {
     fun calculateAndLogList() {
         val x = OooOO0O_2.OooO(33)
         val y = OooOO0O_2.OooO(70)
-        val list = RandomLogHelper.printTwiceAndBuildList(x * y - x / y, System.out, "Useless calculation: ", "denationalize", "fore")
+        val list = RandomLogHelper.printTwiceAndBuildList(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "denationalize", "fore")
         RandomLogHelper.addFour(list, "comparable", "vault", "excursion", "gamble")
         // The three items are added before the random removal, and the pick happens after it.
         RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "wither", "feasibility", "artificial"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out).also { ts ->
@@ -382,7 +382,7 @@ class DemoTasks {
     fun printCalculationWithLabel() {
         val x = OooOO0O_2.OooO(114)
         val y = OooOO0O_2.OooO(182)
-        RandomLogHelper.printLogAndNextRandom(x * y - x / y, System.out, "Useless calculation: ", "crooked", "infant wrinkle prophet principle claim pants whitewash receptionist wildfire")
+        RandomLogHelper.printLogAndNextRandom(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "crooked", "infant wrinkle prophet principle claim pants whitewash receptionist wildfire")
     }
     
     fun compareTimeAndPrint() {

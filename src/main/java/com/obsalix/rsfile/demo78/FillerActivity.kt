@@ -50,7 +50,7 @@ class FillerActivity : Activity() {
 			// whole expression fail before anything prints.
 			RandomLogHelper.printTwice(
 				"Useless calculation: ",
-				number1.times(number2).minus(number1.div(number2)),
+				number1.times(number2).minus(if (number2 == 0) 0 else number1.div(number2)),
 				System.out,
 				"transition apartment consistent ambiguous second reptile kit innumerable primitive"
 			)
@@ -99,7 +99,7 @@ class FillerActivity : Activity() {
 			val number2 = OooOO0O_2.OooO(160)
 			RandomLogHelper.printTwice(
 				"Useless calculation: ",
-				number1.times(number2).minus(number1.div(number2)),
+				number1.times(number2).minus(if (number2 == 0) 0 else number1.div(number2)),
 				value,
 				"relay adversity video germ poll"
 			)
@@ -125,7 +125,7 @@ class FillerActivity : Activity() {
 			val number2 = OooOO0O_2.OooO(89)
 			RandomLogHelper.printTwice(
 				"Useless calculation: ",
-				number1.times(number2).minus(number1.div(number2)),
+				number1.times(number2).minus(if (number2 == 0) 0 else number1.div(number2)),
 				value,
 				"repeal panic"
 			)
@@ -193,7 +193,7 @@ class FillerActivity : Activity() {
 		val number2 = OooOO0O_2.OooO(106)
 		// The calculation is printed before the calendar is returned. That calendar is then
 		// changed by the date steps below.
-		val calendar = LogTimeHelper.printAndGetCalendar(number1.times(number2).minus(number1.div(number2)), System.out, "Useless calculation: ")
+		val calendar = LogTimeHelper.printAndGetCalendar(number1.times(number2).minus(if (number2 == 0) 0 else number1.div(number2)), System.out, "Useless calculation: ")
 		
 		val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
 		ConsolePrinter.LogHelper.logMessage("subtle", formattedDate, "sofa")
@@ -223,7 +223,7 @@ class FillerActivity : Activity() {
 	fun printListCalculation() {
 		val number1 = OooOO0O_2.OooO(88)
 		val number2 = OooOO0O_2.OooO(141)
-		val calculation = number1.times(number2).minus(number1.div(number2))
+		val calculation = number1.times(number2).minus(if (number2 == 0) 0 else number1.div(number2))
 		val value = System.out
 		// The pair list grows by three more items in addThreeAndCreateRandom before it is
 		// shuffled, giving five candidates.
@@ -301,7 +301,7 @@ class FillerActivity : Activity() {
 		// The result is written through OooO00o_2.OooOo00 with the label, rather than through
 		// printTwice.
 		OooO00o_2.OooOo00(
-			number1.times(number2).minus(number1.div(number2)),
+			number1.times(number2).minus(if (number2 == 0) 0 else number1.div(number2)),
 			System.out,
 			"Useless calculation: "
 		)
@@ -338,7 +338,7 @@ class FillerActivity : Activity() {
 		val number1 = RandomLogHelper.printAndNextRandom(32, TIME_2, "sophisticated approximately oath inaugurate bait enrich personnel quantitative boiler")
 		val number2 = OooOO0O_2.OooO(104)
 		val calendar = LogTimeHelper.printAndGetCalendar(
-			number1.times(number2).minus(number1.div(number2)),
+			number1.times(number2).minus(if (number2 == 0) 0 else number1.div(number2)),
 			TIME_2,
 			"Useless calculation: "
 		)
@@ -377,7 +377,7 @@ class FillerActivity : Activity() {
 		val number1 = RandomLogHelper.logAndNextRandom(154, "accommodate", "misled deepen volunteer democracy engage representative surpass preset bandit likeness")
 		val number2 = OooOO0O_2.OooO(145)
 		OooO00o_2.OooOo00(
-			number1.times(number2).minus(number1.div(number2)),
+			number1.times(number2).minus(if (number2 == 0) 0 else number1.div(number2)),
 			System.out,
 			"Useless calculation: "
 		)
@@ -440,9 +440,9 @@ class FillerActivity : Activity() {
 		val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
 		val number1 = RandomLogHelper.logConcatAndNextRandom(199, "longing", formattedDate, "botanical")
 		val number2 = OooOO0O_2.OooO(10)
-		val calculation = number1.times(number2).minus(number1.div(number2))
-		// number2 is never zero here only if OooOO0O_2.OooO gives a nonzero value. Otherwise the
-		// division fails before printTwice.
+		val calculation = number1.times(number2).minus(if (number2 == 0) 0 else number1.div(number2))
+		// If OooOO0O_2.OooO gives 0, number2 is zero and the quotient is taken as 0, so
+		// printTwice still runs.
 		RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "bridge discriminate")
 		
 		for (i2 in 0 until 25) {
@@ -498,7 +498,7 @@ class FillerActivity : Activity() {
 	fun printRandomListItem() {
 		val number1 = OooOO0O_2.OooO(141)
 		val number2 = OooOO0O_2.OooO(48)
-		val calculation = number1.times(number2).minus(number1.div(number2))
+		val calculation = number1.times(number2).minus(if (number2 == 0) 0 else number1.div(number2))
 		val TIME_3 = System.out
 		// The pair list is shuffled with a plain Random, so no element is added before the pick.
 		val LIST = RandomLogHelper.printAndBuildPair(calculation, TIME_3, "Useless calculation: ", "unlock", "dependant")
@@ -539,7 +539,7 @@ class FillerActivity : Activity() {
 	fun throwAfterLogging() {
 		val number1 = OooOO0O_2.OooO(88)
 		val number2 = OooOO0O_2.OooO(180)
-		val calculation = number1.times(number2).minus(number1.div(number2))
+		val calculation = number1.times(number2).minus(if (number2 == 0) 0 else number1.div(number2))
 		// The calendar comes back only after the calculation has been printed and logged.
 		val calendar = RandomLogHelper.printLogAndGetCalendar(calculation, System.out, "Useless calculation: ", "redefine", "ass ingenious magnify personnel modesty makeup reveal modification merit breakthrough")
 		val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -561,7 +561,7 @@ class FillerActivity : Activity() {
 		val number1 = OooOO0O_2.OooO(120)
 		val number2 = OooOO0O_2.OooO(70)
 		RandomLogHelper.printCalculationAndLog(
-			number1.times(number2).minus(number1.div(number2)),
+			number1.times(number2).minus(if (number2 == 0) 0 else number1.div(number2)),
 			System.out,
 			"Useless calculation: ",
 			"embody",
@@ -634,7 +634,7 @@ class FillerActivity : Activity() {
         val y = OooOO0O_2.OooO(28)
         // x and y are each computed once, so the product and the quotient use the same pair of
         // values.
-        OooO00o_2.OooOo00((((x * y) - (x/y))), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((((x * y) - (if (y != 0) x/y else 0))), System.out, "Useless calculation: ")
     }
 
     /**
@@ -659,7 +659,7 @@ class FillerActivity : Activity() {
         val y = OooOO0O_2.OooO(162)
         // The value returned by printValueAndCurrentTime is treated as a millisecond timestamp and
         // compared with currentTimeMillis below.
-        val time = LogTimeHelper.printValueAndCurrentTime((((x * y) - (x/y))), System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueAndCurrentTime((((x * y) - (if (y != 0) x/y else 0))), System.out, "Useless calculation: ")
         // currentTimeMillis is read again in each condition, so the two checks may see different
         // times.
         if (System.currentTimeMillis() < time) {
@@ -677,7 +677,7 @@ class FillerActivity : Activity() {
     fun computeAndReturnWord(): String {
         val x = RandomLogHelper.logAndRandomInt(15, "steady", "cheat filth")
         val y = OooOO0O_2.OooO(82)
-        RandomLogHelper.printValueThenLine("Useless calculation: ", (((x * y) - (x/y))), System.out, "customary responsible slack allegedly")
+        RandomLogHelper.printValueThenLine("Useless calculation: ", (((x * y) - (if (y != 0) x/y else 0))), System.out, "customary responsible slack allegedly")
         for (i in 0 until 65) {
         }
         return "alongside"
@@ -699,7 +699,7 @@ class FillerActivity : Activity() {
         }
         val x = RandomLogHelper.printLineAndRandomInt(185, System.out, "soar")
         val y = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00((((x * y) - (x/y))), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((((x * y) - (if (y != 0) x/y else 0))), System.out, "Useless calculation: ")
     }
 
     /**
@@ -718,7 +718,7 @@ class FillerActivity : Activity() {
     fun shuffleAndPrintWords(): String {
         val x = OooOO0O_2.OooO(60)
         val y = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00((((x * y) - (x/y))), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((((x * y) - (if (y != 0) x/y else 0))), System.out, "Useless calculation: ")
         for (i in 0 until 55) {
         }
         val words = OooO00o_2.OooOOo0("artificial", "induce", "composite", "encourage", "replacement")
@@ -754,14 +754,14 @@ class FillerActivity : Activity() {
         }
         val x = RandomLogHelper.logAndRandomInt(80, "embarrass", "shell specialize alternate vector sign bushel measure horn liability")
         val y = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00((((x * y) - (x/y))), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((((x * y) - (if (y != 0) x/y else 0))), System.out, "Useless calculation: ")
         return "pronoun"
     }
 
     fun printDateStatus() {
         val x = RandomLogHelper.logAndRandomInt(18, "concession", "heighten cultivate previous")
         val y = OooOO0O_2.OooO(78)
-        val product = (((x * y) - (x/y)))
+        val product = (((x * y) - (if (y != 0) x/y else 0)))
         // The Calendar used for the date string below is the one returned here, not
         // Calendar.getInstance().
         val calendar = LogTimeHelper.printValueAndCalendar(product, System.out, "Useless calculation: ")
@@ -835,7 +835,7 @@ class FillerActivity : Activity() {
         var dateStr = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val x = RandomLogHelper.logWithDateAndRandomInt(57, "prior", dateStr, "pension")
         val y = OooOO0O_2.OooO(114)
-        val time = (((x * y) - (x/y)))
+        val time = (((x * y) - (if (y != 0) x/y else 0)))
         // The list returned here is mutated in place by the calls that follow.
         val list = RandomLogHelper.printValueAndListOfTwo(time, System.out, "Useless calculation: ", "obedient", "inspiration")
         RandomLogHelper.addFour(list, "length", "recurrence", "eligible", "agonize")
@@ -864,7 +864,7 @@ class FillerActivity : Activity() {
     fun returnTriangularAfterCalculation(): String {
         val x = OooOO0O_2.OooO(24)
         val y = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00((((x * y) - (x/y))), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((((x * y) - (if (y != 0) x/y else 0))), System.out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         return "triangular"
@@ -881,7 +881,7 @@ class FillerActivity : Activity() {
         // call.
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, java.util.Random()) as String, System.out, 188)
         val y = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00((((x * y) - (x/y))), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((((x * y) - (if (y != 0) x/y else 0))), System.out, "Useless calculation: ")
     }
 
     fun logTimeStatus() {
@@ -929,7 +929,7 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOoO0(words, RandomLogHelper.addTwoAndNewRandom(words, "fearless", "initial"))
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, java.util.Random()) as String, System.out, 189)
         val y = OooOO0O_2.OooO(193)
-        val time = LogTimeHelper.printValueAndCurrentTime((((x * y) - (x/y))), System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueAndCurrentTime((((x * y) - (if (y != 0) x/y else 0))), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("crank sign propel productive bazaar extravagant peel interracial fatigue")
         } else if (System.currentTimeMillis() == time) {
@@ -988,7 +988,7 @@ class FillerActivity : Activity() {
     fun compareDateAndReturnDate(): java.util.Date {
         val x = OooOO0O_2.OooO(70)
         val y = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00((((x * y) - (x/y))), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((((x * y) - (if (y != 0) x/y else 0))), System.out, "Useless calculation: ")
         for (i in 0 until 53) {
         }
         val calendar: Calendar = Calendar.getInstance()
@@ -1014,7 +1014,7 @@ class FillerActivity : Activity() {
         // formatted inline before logWithDateAndRandomInt runs.
         val x = RandomLogHelper.logWithDateAndRandomInt(86, "raisin", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "consequent")
         val y = OooOO0O_2.OooO(127)
-        val time = LogTimeHelper.printValueAndCurrentTime((((x * y) - (x/y))), System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueAndCurrentTime((((x * y) - (if (y != 0) x/y else 0))), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("deviate heater fury expertise instant server abide")
         } else if (System.currentTimeMillis() == time) {
@@ -1031,7 +1031,7 @@ class FillerActivity : Activity() {
     fun printCalculationThenFail() {
         val x = OooOO0O_2.OooO(40)
         val y = OooOO0O_2.OooO(169)
-        val time = (((x * y) - (x/y)))
+        val time = (((x * y) - (if (y != 0) x/y else 0)))
         val list = RandomLogHelper.printValueAndListOfTwo(time, System.out, "Useless calculation: ", "promote", "rigid")
         RandomLogHelper.addFour(list, "piston", "mismanagement", "province", "resignation")
         // The shuffle builder receives the list after addOneAndNewRandom appends "obscurity". The
@@ -1060,7 +1060,7 @@ class FillerActivity : Activity() {
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val x = RandomLogHelper.logWithDateAndRandomInt(122, "resort", dateStr, "hurl")
         val y = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(((x * y) - (x/y)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(((x * y) - (if (y != 0) x/y else 0)), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1069,7 +1069,7 @@ class FillerActivity : Activity() {
     fun calculateCalendarLabel(): String {
         val x = OooOO0O_2.OooO(19)
         val y = OooOO0O_2.OooO(82)
-        val time = (((x * y) - (x/y)))
+        val time = (((x * y) - (if (y != 0) x/y else 0)))
         val calendar = LogTimeHelper.printValueAndCalendar(time, System.out, "Useless calculation: ")
         logging.LogHelper.logWithDate("ascend", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "vulnerable")
         return "appreciable"

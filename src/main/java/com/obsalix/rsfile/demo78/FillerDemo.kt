@@ -47,7 +47,7 @@ class FillerDemo {
         val another = OooOO0O_2.OooO(150)
         // This expression uses value and another as they stand. When both are Int, a / b truncates
         // toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        OooO00o_2.OooOo00(value * another - value / another, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * another - (if (another != 0) value / another else 0), out, "Useless calculation: ")
     }
 
     fun computeCalendarDate(): Date {
@@ -61,7 +61,7 @@ class FillerDemo {
         val b = OooOO0O_2.OooO(111)
         // The Calendar this helper returns is the one formatted below, not one from
         // Calendar.getInstance().
-        val cal = FillerHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "reflective",
+        val cal = FillerHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "reflective",
             "disappear statistics dismay stainless organic stew desperate render tempt capability")
         val baseYear = cal.run {
             val randomYear = FillerHelper.createDateFormat(this, Calendar.DAY_OF_MONTH, FillerHelper.randomOffsetAfterSetting(
@@ -97,7 +97,7 @@ class FillerDemo {
         val out = System.out
         val num = FillerHelper.printAndRandomInt(33, out, "eliminate expedition commonwealth bearing ecosystem")
         val another = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(num * another - num / another, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * another - (if (another != 0) num / another else 0), out, "Useless calculation: ")
         repeat(69) { }
         val choice = OooO00o_2.OooOOo0("version", "municipal", "windy", "ruling", "perpetual")
         // Elements are added to choice before it is used, so the pick on the next statement draws
@@ -129,7 +129,7 @@ class FillerDemo {
         }
         val a = OooOO0O_2.OooO(130)
         val b = OooOO0O_2.OooO(119)
-        FillerHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out, "barren goodness")
+        FillerHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "barren goodness")
         val chosen = "municipal"
         // The returned label is fixed and does not depend on the random values or the clock
         // readings above.
@@ -192,7 +192,7 @@ class FillerDemo {
         val b = OooOO0O_2.OooO(100)
         // Both a and b are used in a * b - a / b. The Date returned comes from the helper, not
         // from the clock reads above.
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, out1, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), out1, "Useless calculation: ")
     }
 
     fun computeCalculationDate(): Date {
@@ -206,7 +206,7 @@ class FillerDemo {
         val y = OooOO0O_2.OooO(174)
         // x and y come from separate calls with 32 and 174. The returned Date depends only on what
         // printCalculationAndGetDate yields.
-        return LogTimeHelper.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalendar() {
@@ -222,7 +222,7 @@ class FillerDemo {
         val b = OooOO0O_2.OooO(135)
         // The Calendar returned here is the one formatted below, so its starting time comes from
         // the helper and not from the current clock.
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val baseYear = cal.run {
             val randomYear = FillerHelper.createDateFormat(this, Calendar.DAY_OF_MONTH, FillerHelper.randomOffsetAfterSetting(
                 Calendar.MONTH, OooOO0O_2.OooOO0(17, 1970, 1, 12, this), 28, 1, this), "yyyy-MM-dd").format(time)
@@ -249,7 +249,7 @@ class FillerDemo {
     fun printCalculationLoop() {
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(60)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // t comes from the helper that prints the product. The comparisons below read the clock
         // fresh each time.
@@ -299,7 +299,7 @@ class FillerDemo {
         val a = FillerHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerHelper.pickRandomElement(options, Random()) as String?, out, 21)
         val b = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun buildBraceDate(): Date {
@@ -353,7 +353,7 @@ class FillerDemo {
     fun printCompareAndNow(): Date {
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(145)
-        val resultCalc = a * b - a / b
+        val resultCalc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val t = LogTimeHelper.printCalculationAndGetTime(resultCalc, out, "Useless calculation: ")
         when {
@@ -422,7 +422,7 @@ class FillerDemo {
         }
         val x = FillerHelper.logAndRandomInt(108, "endure", "calculation")
         val y = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -460,7 +460,7 @@ class FillerDemo {
         }
         val c = OooOO0O_2.OooO(43)
         val d = OooOO0O_2.OooO(160)
-        FillerHelper.printCalculationAndLog(c * d - c / d, System.out, "Useless calculation: ", "owe",
+        FillerHelper.printCalculationAndLog(c * d - (if (d != 0) c / d else 0), System.out, "Useless calculation: ", "owe",
             "expire wildlife marginal blueprint")
         // This repeat has an empty body and has no effect.
         repeat(87) { }
@@ -484,7 +484,7 @@ class FillerDemo {
         // calculation below.
         val base = FillerHelper.logDateAndRandomInt(130, "ignore", formatted, "satellite")
         val other = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(base * other - base / other, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * other - (if (other != 0) base / other else 0), System.out, "Useless calculation: ")
         repeat(39) { }
         // The returned Date is the time of this call, unrelated to the formatted string.
         return Date()
@@ -526,7 +526,7 @@ class FillerDemo {
         val a = FillerHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerHelper.pickRandomElement(list, Random()) as String?, out, 98)
         val b = OooOO0O_2.OooO(64)
-        val t = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val t = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < t -> println("gigantic customary directory ultimate misfortune destination incline")
             System.currentTimeMillis() == t -> println("previous buffalo physically incalculable negotiation tickle hearty jam Catholic stimulus literary")
@@ -560,7 +560,7 @@ class FillerDemo {
             val out = System.out
             val a = FillerHelper.printAndRandomInt(57, out, "windy hitherto prosperity regime subsequent rinse glue sneeze hymn plough")
             val b = OooOO0O_2.OooO(173)
-            FillerHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, out,
+            FillerHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "qualification esteem reptile neighborhood crab undertaking supervisor kit chaos")
         }
 

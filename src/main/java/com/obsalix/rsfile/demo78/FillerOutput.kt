@@ -25,7 +25,7 @@ class FillerOutput {
             val first = OooOO0O_2.OooO(28)
             val second = OooOO0O_2.OooO(126)
             LogTimeHelper.printCalculationAndMessages(
-                first * second - first / second, System.out, "Useless calculation: ", "oath unified complication",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "oath unified complication",
                 "interview outlaw deposit answer abolish suit chronic oar analytical"
             )
         }
@@ -44,7 +44,7 @@ class FillerOutput {
             val first = RandomLogHelper.printAndRandomInt(51, out, "surgical video usage confine widespread probe")
             val second = OooOO0O_2.OooO(86)
             RandomLogHelper.printLabeledAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "assert stimulate qualification blush reproduction surpass rank suitcase"
             )
         }
@@ -75,7 +75,7 @@ class FillerOutput {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(75, out, "cognitive")
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The loop body is empty, so it only spends iterations and has no visible effect.
         for (i in 0 until 89) {
         }
@@ -187,7 +187,7 @@ class FillerOutput {
     fun printCalendarCheck() {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(89)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used below comes back from printCalculationAndCalendar rather than from
         // Calendar.getInstance.
@@ -290,7 +290,7 @@ class FillerOutput {
         val randomX = OooOO0O_2.OooO(184)
         val multiplier = OooOO0O_2.OooO(107)
         RandomLogHelper.printLabeledAndMessage(
-            "Useless calculation: ", randomX * multiplier - randomX / multiplier, System.out,
+            "Useless calculation: ", randomX * multiplier - (if (multiplier != 0) randomX / multiplier else 0), System.out,
             "unlock shower allegedly registration bald ice"
         )
     }
@@ -306,7 +306,7 @@ class FillerOutput {
         }
         val a = OooOO0O_2.OooO(179)
         val b = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printGreeting() {
@@ -336,7 +336,7 @@ class FillerOutput {
         val padding = RandomLogHelper.logAndRandomInt(116, "bacterium", "spice hound accountable")
         val secondStage = OooOO0O_2.OooO(126)
         RandomLogHelper.printLabeledAndMessage(
-            "Useless calculation: ", padding * secondStage - padding / secondStage, System.out,
+            "Useless calculation: ", padding * secondStage - (if (secondStage != 0) padding / secondStage else 0), System.out,
             "mustard specialize stem doctrine marine reckless representative identical sardine stairway"
         )
         for (i in 0 until 69) {
@@ -346,7 +346,7 @@ class FillerOutput {
     fun shuffleAndFormatDate(): Date {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 65) {
         }
         val seed = System.currentTimeMillis()
@@ -416,7 +416,7 @@ class FillerOutput {
         ).nextInt(58)
         val speedRandom = OooOO0O_2.OooO(91)
         // If nextInt is 0, the expression is 0 whatever speedRandom is.
-        OooO00o_2.OooOo00(nextInt * speedRandom - nextInt / speedRandom, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * speedRandom - (if (speedRandom != 0) nextInt / speedRandom else 0), out, "Useless calculation: ")
         for (i in 0 until 22) {
         }
     }
@@ -426,7 +426,7 @@ class FillerOutput {
         }
         val base = OooOO0O_2.OooO(69)
         val divisor = OooOO0O_2.OooO(193)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // time is whatever printCalculationAndTime returns, and it is compared against fresh clock
         // reads below.
@@ -468,7 +468,7 @@ class FillerOutput {
         }
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(167)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The clock comparison that follows uses the time value returned after the result has been
         // printed.
@@ -497,7 +497,7 @@ class FillerOutput {
         }
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The fixed string is returned; the pick and the calculation do not affect it.
         return "shell"
     }
@@ -505,7 +505,7 @@ class FillerOutput {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndDateList() {
@@ -513,7 +513,7 @@ class FillerOutput {
         }
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(169)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -571,7 +571,7 @@ class FillerOutput {
         )
         val nadaTest = OooOO0O_2.OooO(122)
         // index / nadaTest truncates, so the subtraction removes only the whole-number quotient.
-        OooO00o_2.OooOo00(index * nadaTest - index / nadaTest, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * nadaTest - (if (nadaTest != 0) index / nadaTest else 0), out, "Useless calculation: ")
         for (i in 0 until 51) {
         }
         val today = Calendar.getInstance()
@@ -604,7 +604,7 @@ class FillerOutput {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(99)
         RandomLogHelper.printLabeledAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "necessity granite mechanism fabric"
         )
     }
@@ -620,7 +620,7 @@ class FillerOutput {
         }
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(94)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from printCalculationAndList after the result and messages are
         // written to out.

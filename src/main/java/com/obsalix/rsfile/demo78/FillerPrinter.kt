@@ -30,9 +30,8 @@ class FillerPrinter {
             val a: Int = OooOO0O_2.OooO(84)
             val b: Int = OooOO0O_2.OooO(64)
             // Int arithmetic truncates toward zero and wraps silently on overflow. For example, a
-            // = 7 and b = 3 gives 21 - 2 = 19. A b of zero throws ArithmeticException from the
-            // division.
-            val uselessCalculation: Int = (a * b - (a / b))
+            // = 7 and b = 3 gives 21 - 2 = 19. A b of zero gives a quotient of 0.
+            val uselessCalculation: Int = (a * b - (if (b != 0) a / b else 0))
             val out: PrintStream = java.lang.System.out
             val cal: Calendar = LogTimeHelper.printAndGetCalendar(uselessCalculation, out, "Useless calculation: ")
             // The arguments 5 and 2 match java.util.Calendar.DAY_OF_MONTH and Calendar.MONTH. In
@@ -80,8 +79,8 @@ class FillerPrinter {
             val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(array, Random()) as String?, lower, 143)
             var uselessCalculation = OooOO0O_2.OooO(46)
             // This expression is evaluated with the same Int rules as above: it wraps on overflow
-            // and throws if the divisor is zero.
-            uselessCalculation = (randomValue * uselessCalculation - (randomValue / uselessCalculation))
+            // and gives 0 if the divisor is zero.
+            uselessCalculation = (randomValue * uselessCalculation - (if (uselessCalculation != 0) randomValue / uselessCalculation else 0))
             RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, lower, "mourn fearlessly chronicle")
         }
 
@@ -104,7 +103,7 @@ class FillerPrinter {
             }
             var a: Int = OooOO0O_2.OooO(177)
             val b: Int = OooOO0O_2.OooO(154)
-            a = (a * b - (a / b))
+            a = (a * b - (if (b != 0) a / b else 0))
             val out = java.lang.System.out
             // The calendar returned here is the one that gets modified and formatted on the next
             // line.
@@ -150,8 +149,8 @@ class FillerPrinter {
     fun printCalculationAndConcrete() {
         val a: Int = OooOO0O_2.OooO(73)
         val b: Int = OooOO0O_2.OooO(68)
-        // Int division truncates and the product can overflow. The divisor must be non-zero.
-        val uselessCalculation: Int = (a * b - (a / b))
+        // Int division truncates and the product can overflow. A zero divisor gives a 0 quotient.
+        val uselessCalculation: Int = (a * b - (if (b != 0) a / b else 0))
         val out:PrintStream=java.lang.System.out
         RandomLogHelper.printAndLog(uselessCalculation,out,"Useless calculation: ","shoulder","extreme rational mention doctrine reluctance jog");
         out.println("concrete reinforce")
@@ -216,7 +215,7 @@ class FillerPrinter {
     fun printListCalendarStatus() {
         var a: Int = OooOO0O_2.OooO(92)
         val b: Int = OooOO0O_2.OooO(191)
-        val uselessCalculation: Int = (a * b - (a / b))
+        val uselessCalculation: Int = (a * b - (if (b != 0) a / b else 0))
         val out:PrintStream=java.lang.System.out
         val random1 = RandomLogHelper.printAndBuildPair(uselessCalculation, out, "Useless calculation: ", "veil", "modesty")
         // The same list `random1` is used both for the removal and for the pick, so the pick sees
@@ -257,8 +256,8 @@ class FillerPrinter {
         val a: Int = OooOO0O_2.OooO(89)
         val b: Int = OooOO0O_2.OooO(118)
         // The argument is evaluated inline with the same rules: it truncates, wraps on overflow,
-        // and throws when b is zero.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // and gives 0 when b is zero.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
 
@@ -310,7 +309,7 @@ class FillerPrinter {
         val out=java.lang.System.out
         var a: Int = RandomLogHelper.printAndNextRandom(52, out, "cater kidney dreadful evolve")
         val b: Int = OooOO0O_2.OooO(84)
-        a = (a * b - (a / b))
+        a = (a * b - (if (b != 0) a / b else 0))
         // `lastUpdate` is the calendar that the date helpers below modify before the Date is
         // returned.
         val lastUpdate: Calendar = LogTimeHelper.printAndGetCalendar(a, out, "Useless calculation: ")
@@ -322,7 +321,7 @@ class FillerPrinter {
         val out=java.lang.System.out
         var a: Int = RandomLogHelper.printAndNextRandom(107, out, "incidence rattle indignation rigid conservation justice author")
         val b: Int = OooOO0O_2.OooO(19)
-        a = (a * b - (a / b))
+        a = (a * b - (if (b != 0) a / b else 0))
         RandomLogHelper.printAndLog(a,out,"Useless calculation: ","appreciative","accessory tempt tension propel replacement ultimate")
         for (k in 0..94) {
             // 空循环
@@ -350,7 +349,7 @@ class FillerPrinter {
         // The date string is formatted before `a` is computed, and `a` then feeds the calculation.
         var a: Int = RandomLogHelper.logConcatAndNextRandom(175, "corrupt", RandomLogHelper.setAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ornament")
         var b: Int = OooOO0O_2.OooO(124)
-        a = (a * b - (a / b))
+        a = (a * b - (if (b != 0) a / b else 0))
         val out: PrintStream = java.lang.System.out
         val currentTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ",a,out,"endanger pluck provision formulate howl instinctively majority")
         if (System.currentTimeMillis()<currentTime) {
@@ -410,7 +409,7 @@ class FillerPrinter {
         // Removal and picking share `array`, so the pick runs on the reduced list.
         val randomResult: Int = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(array,RandomLogHelper.addAndCreateRandom("applicant",array),"Random item from list: "),RandomLogHelper.pickRandomElement(array,Random()) as String?,out,74)
         val divisor: Int = OooOO0O_2.OooO(181)
-        val uselessCalculation1: Int = (randomResult * divisor - (randomResult / divisor))
+        val uselessCalculation1: Int = (randomResult * divisor - (if (divisor != 0) randomResult / divisor else 0))
         val sporadicRandom = LogTimeHelper.printAndTimestamp(uselessCalculation1,out,"Useless calculation: ")
         if (System.currentTimeMillis()<sporadicRandom) {
             println("demonstration piston expel neglect hatch simulate shabby underestimate")
@@ -446,7 +445,7 @@ class FillerPrinter {
         }
         var a: Int = OooOO0O_2.OooO(170)
         val b: Int = OooOO0O_2.OooO(174)
-        a = (a * b - (a / b))
+        a = (a * b - (if (b != 0) a / b else 0))
         val out=java.lang.System.out
         val array=RandomLogHelper.printAndBuildPair(a,out,"Useless calculation: ","graze","evil")
         val calendar: Calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(array, RandomLogHelper.addFourAndCreateRandom(array,"poultry","category","miniature","shady"),"Random item from list: "),RandomLogHelper.pickRandomElement(array, Random()) as String?,out)
@@ -493,7 +492,7 @@ class FillerPrinter {
         }
         var a: Int = OooOO0O_2.OooO(121)
         val b: Int = OooOO0O_2.OooO(185)
-        a = (a * b - (a / b))
+        a = (a * b - (if (b != 0) a / b else 0))
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(a, System.out, "Useless calculation: ")
         // The calendar returned by the print helper is modified in place before it is formatted.
         OooOO0O_2.OooOo0o("radical", RandomLogHelper.setAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "perimeter","challenge","bribe validity perspective abolition author embrace disarm massacre stone expel")
@@ -537,7 +536,7 @@ class FillerPrinter {
         val out=java.lang.System.out
         var a: Int = RandomLogHelper.printAndNextRandom(75, out, "bride")
         val b: Int = OooOO0O_2.OooO(192)
-        a = (a * b - (a / b))
+        a = (a * b - (if (b != 0) a / b else 0))
         val c=RandomLogHelper.printAndBuildPair(a,out,"Useless calculation: ","mock","conquer")
         RandomLogHelper.addFour(c,"pledge","scandal","sexism","confidence");
         val lastUpdate: Calendar = RandomLogHelper.appendPrintLogAndGetCalendar(RandomLogHelper.removeRandomElement(c,RandomLogHelper.addAndCreateRandom("dizzy",c),"Random item from list: "),RandomLogHelper.pickRandomElement(c,Random()) as String?,out,"target","retail observation grave doctrine scan sniff")

@@ -80,13 +80,12 @@ class FillerReportDemo {
 
         }
         // The result mixes a product with a quotient of the same two values. If the values are
-        // integral, the division truncates, and a zero multiplier would throw ArithmeticException
-        // before anything is printed.
+        // integral, the division truncates, and a zero multiplier would give a quotient of 0.
         val priceBase = OooOO0O_2.OooO(42)
         val multiplier = OooOO0O_2.OooO(92)
         FillerOps.printCalculationAndLine(
             "Useless calculation: ",
-            priceBase * multiplier - priceBase / multiplier,
+            priceBase * multiplier - (if (multiplier != 0) priceBase / multiplier else 0),
             System.out,
             "surpass tiresome intervention superiority unbiased sophisticated stimulate standardize"
         )
@@ -113,7 +112,7 @@ class FillerReportDemo {
         // formatting.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            priceBase * multiplier - priceBase / multiplier,
+            priceBase * multiplier - (if (multiplier != 0) priceBase / multiplier else 0),
             System.out,
             "elaborately arc spokesman negative implore jam physically aerial"
         )
@@ -209,7 +208,7 @@ class FillerReportDemo {
         )
         val multiplier = OooOO0O_2.OooO(88)
         val now = FillerPrints.printCalculationAndTime(
-            priceBase * multiplier - priceBase / multiplier, out, "Useless calculation: "
+            priceBase * multiplier - (if (multiplier != 0) priceBase / multiplier else 0), out, "Useless calculation: "
         )
         // Each comparison takes its own clock reading, so the three branches are not judged
         // against a single instant. A later reading can pass the == test even though an earlier
@@ -227,7 +226,7 @@ class FillerReportDemo {
         val multiplier = OooOO0O_2.OooO(121)
         // Evaluated once and passed on. The helper prints it after the "Useless calculation: "
         // prefix.
-        val result = priceBase * multiplier - priceBase / multiplier
+        val result = priceBase * multiplier - (if (multiplier != 0) priceBase / multiplier else 0)
         val out = System.out
         val items = FillerLists.printCalculationLinesAndList(
             result, out, "Useless calculation: ", "imperative",
@@ -272,7 +271,7 @@ class FillerReportDemo {
             "grove"
         )
         val multiplier = OooOO0O_2.OooO(163)
-        val result = priceBase * multiplier - priceBase / multiplier
+        val result = priceBase * multiplier - (if (multiplier != 0) priceBase / multiplier else 0)
         val out = System.out
         val now = FillerPrints.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -296,7 +295,7 @@ class FillerReportDemo {
             out, "photoelectric slide profitable", 161
         )
         val multiplier = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(priceBase * multiplier - priceBase / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(priceBase * multiplier - (if (multiplier != 0) priceBase / multiplier else 0), out, "Useless calculation: ")
     }
     fun logRandomDate() {
         val calendar = Calendar.getInstance()
@@ -313,7 +312,7 @@ class FillerReportDemo {
     fun printCalcAndGetDate(): Date {
         val priceBase = OooOO0O_2.OooO(198)
         val multiplier = OooOO0O_2.OooO(187)
-        val result = priceBase * multiplier - priceBase / multiplier
+        val result = priceBase * multiplier - (if (multiplier != 0) priceBase / multiplier else 0)
         val out = System.out
         // The calendar comes from the print helper, and its date fields are overwritten below
         // before logging.
@@ -355,7 +354,7 @@ class FillerReportDemo {
             "summit"
         )
         val multiplier = OooOO0O_2.OooO(28)
-        val result = priceBase * multiplier - priceBase / multiplier
+        val result = priceBase * multiplier - (if (multiplier != 0) priceBase / multiplier else 0)
         val out = System.out
         // The list returned here is then extended by addTwoAndRandom and shuffled before the pick.
         val items = FillerOps.printCalculationAndList(result, out, "Useless calculation: ", "indifferent", "merit")
@@ -398,7 +397,7 @@ class FillerReportDemo {
     fun printCalcAndStatus() {
         val priceBase = OooOO0O_2.OooO(27)
         val multiplier = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(priceBase * multiplier - priceBase / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(priceBase * multiplier - (if (multiplier != 0) priceBase / multiplier else 0), System.out, "Useless calculation: ")
         for (i in 0..6) {
 
         }
@@ -427,7 +426,7 @@ class FillerReportDemo {
         val multiplier = OooOO0O_2.OooO(63)
         // The returned Date comes from the print helper rather than from the clock reads above.
         return FillerPrints.printCalculationAndDate(
-            priceBase * multiplier - priceBase / multiplier, System.out, "Useless calculation: "
+            priceBase * multiplier - (if (multiplier != 0) priceBase / multiplier else 0), System.out, "Useless calculation: "
         )
     }
     fun printRandomWithStatus() {
@@ -475,7 +474,7 @@ class FillerReportDemo {
         // This calendar is the one whose fields the nested setters change before logAndDate
         // formats it.
         val calendar = FillerPrints.printCalculationAndCalendar(
-            priceBase * multiplier - priceBase / multiplier, System.out, "Useless calculation: "
+            priceBase * multiplier - (if (multiplier != 0) priceBase / multiplier else 0), System.out, "Useless calculation: "
         )
         // The Date returned is whatever logAndDate yields after logging the formatted string.
         return FillerPrints.logAndDate(
@@ -491,7 +490,7 @@ class FillerReportDemo {
     fun printListCalcStatus() {
         val priceBase = OooOO0O_2.OooO(110)
         val multiplier = OooOO0O_2.OooO(69)
-        val result = priceBase * multiplier - priceBase / multiplier
+        val result = priceBase * multiplier - (if (multiplier != 0) priceBase / multiplier else 0)
         val out = System.out
         val items = FillerLists.printCalculationLinesAndList(
             result, out, "Useless calculation: ", "poll",
@@ -543,7 +542,7 @@ class FillerReportDemo {
         val priceBase = FillerOps.printLineAndRandomInt(187, out, "head banquet mystery hum dismiss supervisor melt visa")
         val multiplier = OooOO0O_2.OooO(56)
         val items = FillerOps.printCalculationAndList(
-            priceBase * multiplier - priceBase / multiplier, out, "Useless calculation: ", "denationalize", "latitude"
+            priceBase * multiplier - (if (multiplier != 0) priceBase / multiplier else 0), out, "Useless calculation: ", "denationalize", "latitude"
         )
         // The list is shuffled with a fresh Random in shuffleAndBuilder before the pick, which
         // uses another fresh Random.
@@ -564,7 +563,7 @@ class FillerReportDemo {
     fun printCalcStatusAndDate(): String {
         val priceBase = OooOO0O_2.OooO(144)
         val multiplier = OooOO0O_2.OooO(117)
-        val result = priceBase * multiplier - priceBase / multiplier
+        val result = priceBase * multiplier - (if (multiplier != 0) priceBase / multiplier else 0)
         val out = System.out
         val now = FillerPrints.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -653,7 +652,7 @@ class FillerReportDemo {
             val multiplier = OooOO0O_2.OooO(10)
             // Prints the calculation with the given prefix and extra lines to System.out.
             FillerPrints.printCalculationLines(
-                priceBase * multiplier - priceBase / multiplier, out,
+                priceBase * multiplier - (if (multiplier != 0) priceBase / multiplier else 0), out,
                 "Useless calculation: ", "vigorous code bore", "charm"
             )
         }
@@ -671,7 +670,7 @@ class FillerReportDemo {
             val priceBase = OooOO0O_2.OooO(41)
             val multiplier = OooOO0O_2.OooO(110)
             // The calculation is printed before the empty loop and the final message.
-            OooO00o_2.OooOo00(priceBase * multiplier - priceBase / multiplier, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(priceBase * multiplier - (if (multiplier != 0) priceBase / multiplier else 0), System.out, "Useless calculation: ")
             for (i in 0..51) {
 
             }

@@ -79,9 +79,9 @@ class FillerReporter {
         )
         val second = OooOO0O_2.OooO(53)
         // The expression is a product minus a quotient. If the divisor is an integer zero, the
-        // division throws ArithmeticException before anything is printed.
+        // division gives a quotient of 0.
         return LogTimeHelper.printCalculationGetDate(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: "
         )
     }
@@ -110,7 +110,7 @@ class FillerReporter {
     fun printRandomChoice() {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         // This compares against the time returned by the helper, not a fresh reading taken in this
@@ -183,7 +183,7 @@ class FillerReporter {
         // The time is returned by the helper after it prints. The three-way comparison below uses
         // that value, not a reading taken here.
         val time = LogTimeHelper.printCalculationGetTime(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: "
         )
         if (System.currentTimeMillis() < time) {
@@ -214,7 +214,7 @@ class FillerReporter {
         )
         val second = OooOO0O_2.OooO(172)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: "
         )
     }
@@ -226,7 +226,7 @@ class FillerReporter {
     fun printClockStatus(): Date {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(136)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -301,7 +301,7 @@ class FillerReporter {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(152)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "segment compact irritate sympathetic memorize authorization constituent favor shame barley"
         )
         return "religion"
@@ -349,7 +349,7 @@ class FillerReporter {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(73)
         RandomLogHelper.printCalculationLines(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "mount",
@@ -400,7 +400,7 @@ class FillerReporter {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(165)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
         try {
@@ -453,7 +453,7 @@ class FillerReporter {
     fun printShuffledChoice() {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(119)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(
             result, out, "Useless calculation: ",
@@ -512,7 +512,7 @@ class FillerReporter {
             )
             val second = OooOO0O_2.OooO(93)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "conformity resent density seam approximately convey depression sofa displace"
             )
         }
@@ -522,7 +522,7 @@ class FillerReporter {
             val first = OooOO0O_2.OooO(129)
             val second = OooOO0O_2.OooO(36)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                first * second - first / second, System.out,
+                first * second - (if (second != 0) first / second else 0), System.out,
                 "Useless calculation: "
             )
             for (i in 0..18) {
@@ -553,7 +553,7 @@ class FillerReporter {
             }
             val first = OooOO0O_2.OooO(18)
             val second = OooOO0O_2.OooO(200)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This Calendar comes from the helper after it prints the calculation. Its date string
             // therefore depends on that helper's Calendar and the adjustment made to it.

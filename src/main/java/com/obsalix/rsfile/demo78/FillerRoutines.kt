@@ -139,12 +139,11 @@ class FillerRoutines {
             ).format(calendar.time),
             "drift"
         )
-        // The divisor below is this result; if OooO returns zero, first / second throws
-        // ArithmeticException for Int operands.
+        // The divisor below is this result.
         val second = OooOO0O_2.OooO(43)
         // first * second can overflow Int and wrap silently; the result is only printed, so
         // overflow never throws.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     
     fun printRandomPick() {
@@ -152,7 +151,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(48)
         // Integer division truncates toward zero. For example, first = 7 and second = 2 gives 7 *
         // 2 - 7 / 2 = 14 - 3 = 11.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "whereas", "frankly")
         LogHelper.printPick(
@@ -204,7 +203,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(195)
         RandomLogHelper.printCalcAndWords(
-            first * second - first / second, System.out, "Useless calculation: ", "prematurely",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "prematurely",
             "lest row typical interact preindustrial web mystery"
         )
         return "applicant"
@@ -213,7 +212,7 @@ class FillerRoutines {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(95)
-        RandomLogHelper.printCalcAndWords(first * second - first / second, System.out, "Useless calculation: ", "keen", "statistics")
+        RandomLogHelper.printCalcAndWords(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "keen", "statistics")
     }
     
     fun printCalcLog() {
@@ -221,15 +220,14 @@ class FillerRoutines {
         for (i in 0 until 26) {}
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     
     fun calendarTimeCheck() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(112)
-        // The same zero-divisor rule applies: a second of zero makes this line throw before any
-        // list is built.
-        val calc = first * second - first / second
+        // The same zero-divisor rule applies: a second of zero makes this line give 0.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "reserve", "geometrical")
         
@@ -343,11 +341,10 @@ class FillerRoutines {
             println("fascinate impart stone peculiar superstition hit boast contrary nap composition initiate goddess overcharge reckless")
         }
         val out = System.out
-        // The first operand comes from printThenRandomInt, so it varies per call; a zero second
-        // operand still makes the division throw.
+        // The first operand comes from printThenRandomInt, so it varies per call.
         val first = RandomLogHelper.printThenRandomInt(68, out, "pattern compensate alternative conceit pedestrian")
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         
         for (i in 0 until 47) {}
         return "fertilizer"
@@ -438,7 +435,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printThenRandomInt(130, out, "defy publicity imperative boom outcome abolish tropical radical hardship treasurer")
         val second = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 10) {}
 
@@ -536,9 +533,8 @@ class FillerRoutines {
                 "surplus"
             )
             val second = OooOO0O_2.OooO(65)
-            // Same arithmetic as elsewhere: truncated division, possible silent Int overflow, and
-            // an ArithmeticException when second is zero.
-            val calc = first * second - first / second
+            // If second is 0, the quotient is taken as 0.
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned time value is compared with the live clock right after; only the
             // printed line depends on it.
@@ -612,7 +608,7 @@ class FillerRoutines {
             val out = System.out
             val first = RandomLogHelper.printThenRandomInt(175, out, "nun log interpret bother encourage seasick bore")
             val second = OooOO0O_2.OooO(128)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 27) {}
 
             Log.d("peacock", "scarcity penalty commonwealth circulation terrorist rhythm relieved slack contaminate shrill")
@@ -653,7 +649,7 @@ class FillerRoutines {
         fun runListDemo(args: Array<String>) {
             val first = OooOO0O_2.OooO(117)
             val second = OooOO0O_2.OooO(34)
-            val one = first * second - first / second
+            val one = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list returned here also receives the "Useless calculation: " line output first,
             // so that text always precedes the random pick in the stream.
@@ -696,7 +692,7 @@ class FillerRoutines {
             val app_p2 = OooOO0O_2.OooO(10)
             // For app_p1 = 20 and app_p2 = 10, the value passed is 20 * 10 - 20 / 10 = 200 - 2 =
             // 198.
-            val app_item = FillerHelper.printCalcAndList(app_p1 * app_p2 - app_p1 / app_p2, out, "Useless calculation: ", "prolonged", "goddess")
+            val app_item = FillerHelper.printCalcAndList(app_p1 * app_p2 - (if (app_p2 != 0) app_p1 / app_p2 else 0), out, "Useless calculation: ", "prolonged", "goddess")
             FillerHelper.addFour(app_item, "exclamation", "sorrowful", "pedal", "resolute")
             FillerHelper.printPickAndLine(FillerHelper.shuffleToBuilder(app_item, FillerHelper.addThreeAndRandom(app_item, "warrant", "bump", "outnumber"),
                     "Random item from list: "), FillerHelper.pickRandom(app_item, Random()) as String, out,
@@ -785,9 +781,8 @@ class FillerRoutines {
         val app_p1 = FillerHelper.printPickAndRandomInt(FillerHelper.shuffleToBuilder(app_item, FillerHelper.addThreeAndRandom(app_item, "household", "herald", "odds"),
                 "Random item from list: "), FillerHelper.pickRandom(app_item, Random()) as String, out, 136)
         val app_p2 = OooOO0O_2.OooO(156)
-        // Int arithmetic wraps on overflow, and app_p1 / app_p2 throws ArithmeticException when
-        // app_p2 is zero.
-        return FillerResults.printCalcAndDate(app_p1 * app_p2 - app_p1 / app_p2, out, "Useless calculation: ")
+        // Int arithmetic wraps on overflow, and app_p1 / app_p2 gives 0 when app_p2 is zero.
+        return FillerResults.printCalcAndDate(app_p1 * app_p2 - (if (app_p2 != 0) app_p1 / app_p2 else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndComputeProduct() {
@@ -799,7 +794,7 @@ class FillerRoutines {
         val app_p1 = FillerResults.printPickLineAndRandomInt(StringBuilder("Random item from list: "),
                 FillerHelper.pickRandom(app_item, Random()) as String, out, "fitting tuberculosis blacksmith hack complement", 195)
         val app_p2 = OooOO0O_2.OooO(40)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(app_p1 * app_p2 - app_p1 / app_p2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(app_p1 * app_p2 - (if (app_p2 != 0) app_p1 / app_p2 else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndThrow() {
@@ -874,8 +869,8 @@ class FillerRoutines {
                         .format(calendar.time), "ventilate",
                 "prejudice migrate fell clinic concession streamline intellect").nextInt(186)
         val app_p2 = OooOO0O_2.OooO(44)
-        // app_p2 must not be zero, or nextInt / app_p2 throws ArithmeticException.
-        return FillerResults.printCalcLogAndDate(nextInt * app_p2 - nextInt / app_p2, out, "Useless calculation: ", "recreation", "watery")
+        // If app_p2 is zero, nextInt / app_p2 is taken as 0.
+        return FillerResults.printCalcLogAndDate(nextInt * app_p2 - (if (app_p2 != 0) nextInt / app_p2 else 0), out, "Useless calculation: ", "recreation", "watery")
     }
 
     fun pickItemAndCalculate() {
@@ -895,7 +890,7 @@ class FillerRoutines {
         for (i in 0 until 97) {}
         val app_p1 = OooOO0O_2.OooO(167)
         val app_p2 = OooOO0O_2.OooO(60)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(app_p1 * app_p2 - app_p1 / app_p2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(app_p1 * app_p2 - (if (app_p2 != 0) app_p1 / app_p2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareCalculatedItemTime() {
@@ -903,7 +898,7 @@ class FillerRoutines {
         val app_p2 = OooOO0O_2.OooO(164)
         // The division truncates toward zero. For app_p1 = 10 and app_p2 = 3, the product is 10 *
         // 3 - 10 / 3 = 30 - 3 = 27.
-        val product = app_p1 * app_p2 - app_p1 / app_p2
+        val product = app_p1 * app_p2 - (if (app_p2 != 0) app_p1 / app_p2 else 0)
         val out = System.out
         val app_item = FillerHelper.printCalcAndList(product, out, "Useless calculation: ", "gown", "intent")
         FillerHelper.addFour(app_item, "scratch", "rapidity", "expel", "novel")
@@ -922,7 +917,7 @@ class FillerRoutines {
     fun calculateThenThrowAgain() {
         val app_p1 = OooOO0O_2.OooO(93)
         val app_p2 = OooOO0O_2.OooO(74)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(app_p1 * app_p2 - app_p1 / app_p2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(app_p1 * app_p2 - (if (app_p2 != 0) app_p1 / app_p2 else 0), System.out, "Useless calculation: ")
         try {
             // The function always throws a RuntimeException wrapping this Exception("Failed"), and
             // only after the calculation line above has printed.
@@ -935,7 +930,7 @@ class FillerRoutines {
     fun calculateListDateTwo(): Date {
         val app_p1 = OooOO0O_2.OooO(192)
         val app_p2 = OooOO0O_2.OooO(177)
-        val product = app_p1 * app_p2 - app_p1 / app_p2
+        val product = app_p1 * app_p2 - (if (app_p2 != 0) app_p1 / app_p2 else 0)
         val out = System.out
         val app_item = FillerHelper.printCalcAndList(product, out, "Useless calculation: ", "legalize", "engage")
         FillerHelper.addFour(app_item, "forthcoming", "cornerstone", "perplex", "primitive")
@@ -955,7 +950,7 @@ class FillerRoutines {
     fun calculateAndCompareThrow() {
         val app_p1 = OooOO0O_2.OooO(19)
         val app_p2 = OooOO0O_2.OooO(61)
-        val product = app_p1 * app_p2 - app_p1 / app_p2
+        val product = app_p1 * app_p2 - (if (app_p2 != 0) app_p1 / app_p2 else 0)
         val out = System.out
         val stamp = FillerResults.printCalcLineAndTime("Useless calculation: ", product, out, "integrity enchant")
         if (System.currentTimeMillis() < stamp) {
@@ -978,7 +973,7 @@ class FillerRoutines {
     fun calculateThenThrow() {
         val app_p1 = OooOO0O_2.OooO(187)
         val app_p2 = OooOO0O_2.OooO(151)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(app_p1 * app_p2 - app_p1 / app_p2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(app_p1 * app_p2 - (if (app_p2 != 0) app_p1 / app_p2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {}
         try {
             // The function always throws a RuntimeException wrapping this Exception("Failed"), so
@@ -1021,7 +1016,7 @@ class FillerRoutines {
         }
         val app_p1 = OooOO0O_2.OooO(36)
         val app_p2 = OooOO0O_2.OooO(126)
-        return FillerResults.printCalcAndDate(app_p1 * app_p2 - app_p1 / app_p2, System.out, "Useless calculation: ")
+        return FillerResults.printCalcAndDate(app_p1 * app_p2 - (if (app_p2 != 0) app_p1 / app_p2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessagesAndPickItem() {
@@ -1051,7 +1046,7 @@ class FillerRoutines {
                         FillerHelper.setFieldRandom(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "blouse")
         val app_p2 = OooOO0O_2.OooO(85)
-        val product = app_p1 * app_p2 - app_p1 / app_p2
+        val product = app_p1 * app_p2 - (if (app_p2 != 0) app_p1 / app_p2 else 0)
         val out = System.out
         val app_item = FillerHelper.printCalcAndList(product, out, "Useless calculation: ", "muscular", "brutal")
         FillerHelper.addFour(app_item, "eccentric", "oppose", "lunar", "alongside")
@@ -1096,7 +1091,7 @@ class FillerRoutines {
                 FillerHelper.pickRandom(app_item, Random()) as String, out,
                 "usage predominantly postulate Venus prejudice privileged", 194)
         val app_p2 = OooOO0O_2.OooO(114)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(app_p1 * app_p2 - app_p1 / app_p2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(app_p1 * app_p2 - (if (app_p2 != 0) app_p1 / app_p2 else 0), out, "Useless calculation: ")
         for (i in 0 until 55) {}
         val calendar = Calendar.getInstance()
         FillerLog.logLine("designate",
@@ -1122,7 +1117,7 @@ class FillerRoutines {
         val app_p1 = FillerHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
                 FillerHelper.pickRandom(app_item, Random()) as String, out, 128)
         val app_p2 = OooOO0O_2.OooO(163)
-        FillerHelper.printCalcAndLine("Useless calculation: ", app_p1 * app_p2 - app_p1 / app_p2, out,
+        FillerHelper.printCalcAndLine("Useless calculation: ", app_p1 * app_p2 - (if (app_p2 != 0) app_p1 / app_p2 else 0), out,
                 "prevailing entrepreneurship sift intuitive brand monetary productive wardrobe")
     }
 
@@ -1133,7 +1128,7 @@ class FillerRoutines {
                         FillerHelper.setFieldRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "pension")
         val app_p2 = OooOO0O_2.OooO(157)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(app_p1 * app_p2 - app_p1 / app_p2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(app_p1 * app_p2 - (if (app_p2 != 0) app_p1 / app_p2 else 0), System.out, "Useless calculation: ")
         try {
             // The function always throws a RuntimeException wrapping this Exception("Failed"), and
             // only after the calculation has printed.
@@ -1152,7 +1147,7 @@ class FillerRoutines {
                         FillerHelper.setFieldRandom(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "enrich", "conservative", "testify olive orchestra virgin ohm").nextInt(76)
         val app_p2 = OooOO0O_2.OooO(67)
-        val product = nextInt * app_p2 - nextInt / app_p2
+        val product = nextInt * app_p2 - (if (app_p2 != 0) nextInt / app_p2 else 0)
         val out = System.out
         val stamp = FillerResults.printCalcAndTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {

@@ -64,8 +64,8 @@ class FillerTasks {
             val first = LogTimeHelper.logThenRandom(10, "substance", "tap equivalent signal contrary illiterate")
             val second = OooOO0O_2.OooO(106)
             // Kotlin integer division truncates. With first = 5 and second = 7, the value is 5*7 -
-            // 5/7 = 35 - 0 = 35. When second is 0, first / second throws ArithmeticException.
-            val opts = LogTimeHelper.printCalcThenNewList(first * second - first / second, out, "Useless calculation: ", "propose", "waver")
+            // 5/7 = 35 - 0 = 35. When second is 0, first / second gives a quotient of 0.
+            val opts = LogTimeHelper.printCalcThenNewList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "propose", "waver")
             PrintHelper.printPick(
                 LogTimeHelper.shuffleThenBuilder(opts, LogTimeHelper.addThenRandom("gutter", opts), "Random item from list: "),
                 LogTimeHelper.randomItem(opts, Random()) as String?,
@@ -101,7 +101,7 @@ class FillerTasks {
             )
             val second = OooOO0O_2.OooO(184)
             // The same formula is used here: with first = 12 and second = 4, it gives 48 - 3 = 45.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 55) {
             }
             println("switch formula ultraviolet enrollment bypass illusion")
@@ -156,7 +156,7 @@ class FillerTasks {
         val first = LogTimeHelper.printThenRandom(138, out, "commend plot romantic formulate blue")
         val second = OooOO0O_2.OooO(96)
         LogTimeHelper.printCalcThenLog(
-            first * second - first / second, out, "Useless calculation: ", "lobby",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "lobby",
             "halve opponent vault cluster corruption impulse hush blush reinforce deficiency"
         )
         return "recurrence"
@@ -166,7 +166,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(84)
         // With first = 3 and second = 2, calc is 6 - 1 = 5.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         LogTimeHelper.printCalcThenLog(
             calc, out, "Useless calculation: ", "fantastic",
@@ -267,7 +267,7 @@ class FillerTasks {
     fun logDateInfo(): String {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {
         }
         Log.d("currency", "waver tutor notion optimistic commonplace endure bachelor fringe stain")
@@ -286,7 +286,7 @@ class FillerTasks {
     fun compareCurrentTime() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(195)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar used for the date log below comes back from the print helper, so the print
         // happens before the date is computed.
@@ -317,7 +317,7 @@ class FillerTasks {
         val first = LogTimeHelper.printThenRandom(153, out, "threat barely badge acutely graphite preserve platform")
         val second = OooOO0O_2.OooO(39)
         // With first = 0, the value is 0 regardless of second, as long as second is not 0.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -350,7 +350,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(188)
         LogTimeHelper.printCalcThenLog(
-            first * second - first / second, System.out, "Useless calculation: ", "survival",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "survival",
             "authorities worldwide dine gather economics dominate"
         )
         for (i in 0 until 94) {
@@ -370,14 +370,14 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "notable"
     }
 
     fun printDateAndEngage() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(189)
-        val c = RandomLogHelper.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val c = RandomLogHelper.printCalcThenCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The date string is built from c after the nested helpers set its fields. It is then
         // passed along with the other strings in this argument order.
         OooOO0O_2.OooOo0o(
@@ -396,7 +396,7 @@ class FillerTasks {
     fun runCalculation() {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(119)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val options = LogTimeHelper.printCalcThenNewList(calc, out, "Useless calculation: ", "glider", "measure")
         LogTimeHelper.printPickThenLog(
@@ -423,7 +423,7 @@ class FillerTasks {
             84
         )
         val second = OooOO0O_2.OooO(71)
-        val c = LogTimeHelper.printCalcLogThenCalendar(first * second - first / second, out, "Useless calculation: ", "inject", "buffalo")
+        val c = LogTimeHelper.printCalcLogThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "inject", "buffalo")
         val ts = LogTimeHelper.logDateThenTime(
             "hindrance",
             LogTimeHelper.setFieldThenFormatter(
@@ -518,7 +518,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(117)
         // The list returned here gets four words from addFour and then four more through
         // addFourThenRandom, all before the pick.
-        val list = LogTimeHelper.printCalcThenNewList(first * second - first / second, out, "Useless calculation: ", "resume", "modernize")
+        val list = LogTimeHelper.printCalcThenNewList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "resume", "modernize")
         LogTimeHelper.addFour(list, "cross", "tutor", "psychology", "severity")
         PrintHelper.printPick(
             LogTimeHelper.shuffleThenBuilder(
@@ -554,7 +554,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "excess"
     }
 
@@ -603,6 +603,6 @@ class FillerTasks {
     fun computeDate(): Date? {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(80)
-        return RandomLogHelper.printCalcThenDate(first * second - first / second, System.out, "Useless calculation: ", "derail", "radial body overtake")
+        return RandomLogHelper.printCalcThenDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "derail", "radial body overtake")
     }
 }

@@ -55,7 +55,7 @@ class LayoutActivity : Activity() {
             val i1 = OooOO0O_2.OooO(145)
             // This is integer arithmetic: i / i1 truncates toward zero, and i * i1 can overflow
             // Int without any error.
-            RandomLogHelper.printCalculationAndMessages(i * i1 - i / i1, System.out, "Useless calculation: ", "narration", "wink tulip")
+            RandomLogHelper.printCalculationAndMessages(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "narration", "wink tulip")
             // The loop body is empty. It only counts from 0 to 42 and has no effect on output or
             // state.
             for (i2 in 0 until 43) {
@@ -97,7 +97,7 @@ class LayoutActivity : Activity() {
             val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.getElementAt(list, Random()) as String, out, 82)
             val i1 = OooOO0O_2.OooO(99)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "ruthless dominate reactor hook sift")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "ruthless dominate reactor hook sift")
         }
     }
 
@@ -117,7 +117,7 @@ class LayoutActivity : Activity() {
         val i1 = OooOO0O_2.OooO(117)
         // The calendar returned here is the one that is changed and then formatted. The returned
         // Date therefore reflects those changes, not the moment the method was entered.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The format pattern gives a four-digit year, a two-digit month and a two-digit day joined
         // by hyphens. Calendar fields 5 and 2 are DAY_OF_MONTH and MONTH.
         return LogTimeHelper.logAndCreateDate("late",
@@ -224,7 +224,7 @@ class LayoutActivity : Activity() {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.getElementAt(list, Random()) as String, out, 94)
         val i1 = OooOO0O_2.OooO(35)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -256,8 +256,8 @@ class LayoutActivity : Activity() {
         val i = OooOO0O_2.OooO(153)
         val i1 = OooOO0O_2.OooO(152)
         // Int arithmetic is used here: the product wraps on overflow, and the division truncates
-        // toward zero. An i1 of zero would throw ArithmetricException.
-        val i2 = i * i1 - i / i1
+        // toward zero. An i1 of zero would give a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("mysteriously",
@@ -302,7 +302,7 @@ class LayoutActivity : Activity() {
     fun printDateLego() {
         val i = OooOO0O_2.OooO(44)
         val i1 = OooOO0O_2.OooO(146)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("misery",
@@ -320,13 +320,13 @@ class LayoutActivity : Activity() {
         // Date is returned.
         val i = RandomLogHelper.logAndRandomInt(28, "accountant", "attachment royalty")
         val i1 = OooOO0O_2.OooO(148)
-        return LogTimeHelper.printAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListSum(): String {
         val i = OooOO0O_2.OooO(92)
         val i1 = OooOO0O_2.OooO(194)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndGetTime(i2, out, "Useless calculation: ")
         // The value l is the time returned after the calculation is printed. Exactly one of the
@@ -370,7 +370,7 @@ class LayoutActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(128)
         val i1 = OooOO0O_2.OooO(199)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -389,7 +389,7 @@ class LayoutActivity : Activity() {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "guitar")
         val i1 = OooOO0O_2.OooO(46)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (j in 0 until 40) {
         }
         Log.d("urbanization", "mention alert opium versatile ankle youngster perspective penalty precedent")
@@ -401,7 +401,7 @@ class LayoutActivity : Activity() {
         // Later changes to System.out during this call do not affect these helpers.
         val i = RandomLogHelper.printAndRandomInt(119, out, "box perplex hostage slap fuss appoint intake wardrobe")
         val i1 = OooOO0O_2.OooO(61)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("integral",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -416,7 +416,7 @@ class LayoutActivity : Activity() {
         val i1 = OooOO0O_2.OooO(140)
         // The calculation result is printed and then the list is built and returned. Later
         // additions and the random pick operate on that same list.
-        val list = CalculationListHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "rally",
+        val list = CalculationListHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "rally",
             "gown wield encounter")
         RandomLogHelper.addFour(list, "correctly", "appropriate", "merit", "ambiguous")
         val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.startBuilder(list, RandomLogHelper.addTwo(list, "pirate", "Christ"),

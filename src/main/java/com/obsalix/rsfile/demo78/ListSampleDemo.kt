@@ -45,7 +45,7 @@ class ListSampleDemo {
             // The division on the right is evaluated before the subtraction. If these are integer
             // values, div truncates toward zero, so a divisor larger than the dividend contributes
             // 0.
-            val ci = i1.times(i2).minus(i1.div(i2))
+            val ci = i1.times(i2).minus(if (i2 == 0) 0 else i1.div(i2))
             OooO00o_2.OooOo00(ci, System.out, "Useless calculation: ")
             IntArray(97).forEachIndexed { index, _ ->
             }
@@ -100,7 +100,7 @@ class ListSampleDemo {
         val firstOperand = i1.times(i2)
         // Same evaluation order as above: the product is formed first and the truncated quotient
         // is subtracted from it.
-        val dupCalc = firstOperand.minus(i1.div(i2))
+        val dupCalc = firstOperand.minus(if (i2 == 0) 0 else i1.div(i2))
         val printLabelAndCreatePair = RandomLogHelper.printLabelAndCreatePair(
             dupCalc, System.out, "Useless calculation: ", "lunar", "permanent"
         )
@@ -192,7 +192,7 @@ class ListSampleDemo {
         // Multiplies the value returned by the print helper, so this result depends on that
         // helper's random draw.
         val calc = singleStr.times(i1)
-        val dupCalc = calc.minus(singleStr.div(i1))
+        val dupCalc = calc.minus(if (i1 == 0) 0 else singleStr.div(i1))
         RandomLogHelper.printCalcAndLogComma("Useless calculation: ", dupCalc, System.out, "magistrate pulley willow spoil reckon muse lunar")
         Log.d(
             "exploit",
@@ -236,7 +236,7 @@ class ListSampleDemo {
         val i1 = OooOO0O_2.OooO(163)
         val i2 = OooOO0O_2.OooO(69)
         val firstOperand = i1.times(i2)
-        val dupCalc = firstOperand.minus(i1.div(i2))
+        val dupCalc = firstOperand.minus(if (i2 == 0) 0 else i1.div(i2))
         val randomCalendar = RandomLogHelper.printLabelAndGetCalendar(
             dupCalc, System.out, "Useless calculation: ",
             "reproduction",
@@ -321,7 +321,7 @@ class ListSampleDemo {
         val i1 = RandomLogHelper.printAndNextRandom(59, System.out, "panic standardize watt")
         val i2 = OooOO0O_2.OooO(78)
         val firstOperand = i1.times(i2)
-        val dupCalc = firstOperand.minus(i1.div(i2))
+        val dupCalc = firstOperand.minus(if (i2 == 0) 0 else i1.div(i2))
         OooO00o_2.OooOo00(dupCalc, System.out, "Useless calculation: ")
     }
 
@@ -351,7 +351,7 @@ class ListSampleDemo {
         val i1 = OooOO0O_2.OooO(15)
         val i2 = OooOO0O_2.OooO(35)
         val t1 = i1.times(i2)
-        val dupCalc = t1.minus(i1.div(i2))
+        val dupCalc = t1.minus(if (i2 == 0) 0 else i1.div(i2))
         OooO00o_2.OooOo00(dupCalc, System.out, "Useless calculation: ")
     }
 
@@ -362,7 +362,7 @@ class ListSampleDemo {
     fun printDateSummary() {
         val printAndReturnMyDefaultList = RandomLogHelper.printAndNextRandom(58, System.out, "defect facility")
         val i2 = OooOO0O_2.OooO(140)
-        val dupCalc = printAndReturnMyDefaultList.times(i2).minus(printAndReturnMyDefaultList.div(i2))
+        val dupCalc = printAndReturnMyDefaultList.times(i2).minus(if (i2 == 0) 0 else printAndReturnMyDefaultList.div(i2))
         val pairResult = RandomLogHelper.printLabelAndCreatePair(dupCalc, System.out, "Useless calculation: ",
             "symmetry", "abundance")
         val flag = RandomLogHelper.removeRandomFromListWithLabel(
@@ -423,7 +423,7 @@ class ListSampleDemo {
         val printAndReturnMyDefaultList = RandomLogHelper.printAndNextRandom(155, System.out, "frail subordinate quote baffle resident lace attribute coherent warning")
         val i2 = OooOO0O_2.OooO(102)
         var calc = printAndReturnMyDefaultList.times(i2)
-        calc = calc.minus(printAndReturnMyDefaultList.div(i2))
+        calc = calc.minus(if (i2 == 0) 0 else printAndReturnMyDefaultList.div(i2))
         val printLabelAndReturnInsertedTimestamp =
             LogTimeHelper.printLogAndTimestamp(calc, System.out, "Useless calculation: ", "markedly", "completion")
         // The outer check is >=, so the equality branch runs only when the clock has not advanced;
@@ -554,7 +554,7 @@ class ListSampleDemo {
         )
         val i2 = OooOO0O_2.OooO(167)
         val firstOperand = i1.times(i2)
-        var calc = firstOperand.minus(i1.div(i2))
+        var calc = firstOperand.minus(if (i2 == 0) 0 else i1.div(i2))
         val printLabelAndReturnInsertedTimestamp =
             LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() >= printLabelAndReturnInsertedTimestamp) {
@@ -599,7 +599,7 @@ class ListSampleDemo {
         )
         val i2 = OooOO0O_2.OooO(141)
         val firstOperand = loggedValue.times(i2)
-        val dupCalc = firstOperand.minus(loggedValue.div(i2))
+        val dupCalc = firstOperand.minus(if (i2 == 0) 0 else loggedValue.div(i2))
         OooO00o_2.OooOo00(dupCalc, System.out, "Useless calculation: ")
     }
 
@@ -608,7 +608,7 @@ class ListSampleDemo {
             185, System.out, "erect neighbouring humanity extraordinarily"
         )
         val i2 = OooOO0O_2.OooO(28)
-        val dupCalc = loggedValue.times(i2).minus(loggedValue.div(i2))
+        val dupCalc = loggedValue.times(i2).minus(if (i2 == 0) 0 else loggedValue.div(i2))
         val printLabelAndReturnList = RandomLogHelper.printLabelAndCreatePair(dupCalc, System.out, "Useless calculation: ", "deepen", "input")
         RandomLogHelper.addFourItemsToList(printLabelAndReturnList, "intriguing", "ultimate", "diligence", "inherent")
         RandomLogHelper.addFourItemsToList(printLabelAndReturnList, "reserve", "convincing", "dim", "calorie")
@@ -647,7 +647,7 @@ class ListSampleDemo {
     fun computeLabel(): String {
         val i1 = OooOO0O_2.OooO(138)
         val i2 = OooOO0O_2.OooO(178)
-        val dupCalc = i1.times(i2).minus(i1.div(i2))
+        val dupCalc = i1.times(i2).minus(if (i2 == 0) 0 else i1.div(i2))
         val printLabelAndReturnInsertedTimestamp2 =
             LogTimeHelper.printLogAndTimestamp(dupCalc, System.out, "Useless calculation: ", "humanistic", "convincing option exemplify")
         if (System.currentTimeMillis() < printLabelAndReturnInsertedTimestamp2) {
@@ -706,7 +706,7 @@ class ListSampleDemo {
         // left operand of the product below.
         val nextInt = loggedRandom.nextInt(184)
         val i2 = OooOO0O_2.OooO(52)
-        val dupCalc = nextInt.times(i2).minus(nextInt.div(i2))
+        val dupCalc = nextInt.times(i2).minus(if (i2 == 0) 0 else nextInt.div(i2))
         val printLabelAndReturnInsertedTimestamp2 =
             LogTimeHelper.printAndTimestamp(dupCalc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < printLabelAndReturnInsertedTimestamp2) {
@@ -732,7 +732,7 @@ class ListSampleDemo {
         )
         val i2 = OooOO0O_2.OooO(78)
         val firstOperand = loggedValue.times(i2)
-        val calc = firstOperand.minus(loggedValue.div(i2))
+        val calc = firstOperand.minus(if (i2 == 0) 0 else loggedValue.div(i2))
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         IntArray(83).forEachIndexed { index, _ ->
         }
@@ -781,7 +781,7 @@ class ListSampleDemo {
         )
         val i2 = OooOO0O_2.OooO(197)
         val dupCalc =
-            loggedValue.times(i2).minus(loggedValue.div(i2))
+            loggedValue.times(i2).minus(if (i2 == 0) 0 else loggedValue.div(i2))
         val printLabelAndReturnList = RandomLogHelper.printLabelAndCreatePair(dupCalc, System.out, "Useless calculation: ", "finance", "fabric")
         val emphasis = RandomLogHelper.addThreeAndCreateRandom(printLabelAndReturnList, "bruise", "lest", "handle")
         val flag = RandomLogHelper.removeRandomFromListWithLabel(printLabelAndReturnList, emphasis, "Random item from list: ")
@@ -820,7 +820,7 @@ class ListSampleDemo {
         val i2 = OooOO0O_2.OooO(82)
         val i3 = OooOO0O_2.OooO(42)
         val firstOperand = i2.times(i3)
-        val dupCalc = firstOperand.minus(i2.div(i3))
+        val dupCalc = firstOperand.minus(if (i3 == 0) 0 else i2.div(i3))
         val calendar = RandomLogHelper.printLabelAndGetCalendar(
             dupCalc, System.out, "Useless calculation: ", "trigger",
             "consciousness incompetence obstinate disengagement sensible propagate preserve oar"
@@ -934,7 +934,7 @@ class ListSampleDemo {
         val nextInt = loggedRandom.nextInt(45)
         val i2 = OooOO0O_2.OooO(55)
         val firstOperand = nextInt.times(i2)
-        val dupCalc = firstOperand.minus(nextInt.div(i2))
+        val dupCalc = firstOperand.minus(if (i2 == 0) 0 else nextInt.div(i2))
         OooO00o_2.OooOo00(dupCalc, System.out, "Useless calculation: ")
         IntArray(46).forEachIndexed { index, _ ->
         }

@@ -40,8 +40,8 @@ class MiscDemo {
             val i1 = OooOO0O_2.OooO(89)
             // Integer arithmetic: i / i1 truncates toward zero, and the product wraps silently on
             // Int overflow. For example, i = 7 and i1 = 3 give 21 - 2 = 19. If i1 is 0, this
-            // throws ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The list is built here and is changed by the calls that follow. Keep this order so
             // that the random pick sees every added element.
@@ -73,7 +73,7 @@ class MiscDemo {
         val i1 = OooOO0O_2.OooO(171)
         // The timestamp l is taken inside the helper, before the comparisons below. Those
         // comparisons therefore measure the helper's return against later clock reads.
-        val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This branch is reachable only if the wall clock moves backwards after l was taken.
         if (System.currentTimeMillis() < l) {
             out.println("pilgrim fitness remarkable preindustrial obesity amateur stammer")
@@ -138,8 +138,8 @@ class MiscDemo {
         }
         val i = OooOO0O_2.OooO(102)
         val i1 = OooOO0O_2.OooO(105)
-        // As above, a zero second operand would make i / i1 throw ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1,out,"Useless calculation: ")
+        // As above, a zero second operand would make i / i1 give 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),out,"Useless calculation: ")
     }
 
     fun printRandomItemAndCalc(){
@@ -151,7 +151,7 @@ class MiscDemo {
         // The random value comes from the helper, and its range is set by the 44 passed in.
         val i = RandomLogHelper.logAndNextRandom(44,"bridge","drama pension forthcoming further expedition")
         val i1 = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(i * i1 - i / i1,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),out,"Useless calculation: ")
     }
 
     fun logDateNote(){
@@ -184,7 +184,7 @@ class MiscDemo {
     fun printSmallCalculation(){
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(i * i1 - i / i1,System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),System.out, "Useless calculation: ")
     }
 
     fun printLargeCalculation(){
@@ -192,7 +192,7 @@ class MiscDemo {
         val i1 = OooOO0O_2.OooO(58)
         // The declared Int type keeps the result 32-bit. An overflowing product wraps rather than
         // widening to Long.
-        val product: Int = i * i1 - i / i1
+        val product: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(product,System.out, "Useless calculation: ")
     }
 
@@ -218,7 +218,7 @@ class MiscDemo {
         val i = OooOO0O_2.OooO(44)
         val i1 = OooOO0O_2.OooO(38)
         // The parentheses match normal precedence and do not change the result.
-        val i2: Int = (i * i1) - (i / i1)
+        val i2: Int = (i * i1) - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2,out,"Useless calculation: ","fault","stray")
         RandomLogHelper.addFour(list,"ferry","handgun","vigorous","integrity")
@@ -267,7 +267,7 @@ class MiscDemo {
         val i1 = OooOO0O_2.OooO(32)
         // The arithmetic follows the same Int truncation and overflow rules as in the other
         // methods.
-        RandomLogHelper.printAndLog(i * i1 - i / i1,System.out,"Useless calculation: ","pessimistic","originate track")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ","pessimistic","originate track")
     }
 
     fun compareTimeAndPrintItem(){
@@ -307,7 +307,7 @@ class MiscDemo {
     fun computeListAndTime(): String{
         val i = OooOO0O_2.OooO(52)
         val i1 = OooOO0O_2.OooO(125)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2,out,"Useless calculation: ","athletic","reception")
         RandomLogHelper.addFour(list,"sculpture","expectation","fly","consultancy")
@@ -362,7 +362,7 @@ class MiscDemo {
     fun calcAndDateReturn(): String{
         val i = OooOO0O_2.OooO(77)
         val i1 = OooOO0O_2.OooO(154)
-        val j: Int = (i * i1) - (i / i1)
+        val j: Int = (i * i1) - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(j,System.out, "Useless calculation: ")
         var i2 = 0
         while (i2 < 63) {
@@ -391,7 +391,7 @@ class MiscDemo {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(197,out,"genetic abnormally household initiate tension tangle commission")
         val i1 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(i * i1 - i / i1,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),out,"Useless calculation: ")
         var i2 = 0
         while (i2 < 32) {
             i2++
@@ -469,7 +469,7 @@ class MiscDemo {
         }
         val i = OooOO0O_2.OooO(156)
         val i1 = OooOO0O_2.OooO(178)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2,out,"Useless calculation: ","detached","stone")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list,RandomLogHelper.addAndCreateRandom("fixture",list),"Random item from list: "),RandomLogHelper.pickRandomElement(list,Random()) as String?,out)
@@ -494,7 +494,7 @@ class MiscDemo {
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(10)
         // The calculation result is passed to a helper that prints with the given prefix.
-        RandomLogHelper.printTwice("Useless calculation: ",i * i1 - i / i1,System.out,"bed territory philosopher certify")
+        RandomLogHelper.printTwice("Useless calculation: ",i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"bed territory philosopher certify")
         var i2 = 0
         while (i2 < 98) {
             i2++

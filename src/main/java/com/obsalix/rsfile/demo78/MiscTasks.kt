@@ -62,7 +62,7 @@ class MiscTasks {
         val cuspid = OooOO0O_2.OooO(123)
         // This is a product minus a quotient of the two values. If they are Int, the division
         // truncates and the multiplication wraps on overflow without error.
-        val piny = (meanderTotal * cuspid) - (meanderTotal / cuspid)
+        val piny = (meanderTotal * cuspid) - (if (cuspid != 0) meanderTotal / cuspid else 0)
         OooO00o_2.OooOo00(piny, System.out, "Useless calculation: ")
         repeat(80) { }
         val possibly = System.currentTimeMillis()
@@ -94,9 +94,8 @@ class MiscTasks {
         val lacham = columnDate.format(branchTime.time)
         val avulsion = RandomLogHelper.logConcatAndNextRandom(29, "aerospace", lacham, "yacht")
         val gowk = OooOO0O_2.OooO(116)
-        // A divisor of zero from OooO would make the quotient throw ArithmeticException for
-        // integral types.
-        val cervine = (avulsion * gowk) - (avulsion / gowk)
+        // A divisor of zero from OooO would make the quotient give 0 for integral types.
+        val cervine = (avulsion * gowk) - (if (gowk != 0) avulsion / gowk else 0)
         val yearOut = System.out
         val cartel = LogTimeHelper.printAndTimestamp(cervine, yearOut, "Useless calculation: ")
         // This compares against the timestamp returned by the print helper, not one read here. The
@@ -142,7 +141,7 @@ class MiscTasks {
         }
         val nzu = OooOO0O_2.OooO(42)
         val chalaas = OooOO0O_2.OooO(90)
-        val cap = (nzu * chalaas) - (nzu / chalaas)
+        val cap = (nzu * chalaas) - (if (chalaas != 0) nzu / chalaas else 0)
         val terciary = System.out
         val finchery = RandomLogHelper.printAndBuildPair(cap, terciary, "Useless calculation: ", "cross", "conflict")
         // Two words are added first and then one is removed. The pick below therefore draws from
@@ -202,7 +201,7 @@ class MiscTasks {
     fun sendDateReport() {
         val fluoridateNu = OooOO0O_2.OooO(104)
         val hibernica = OooOO0O_2.OooO(107)
-        val tona = (fluoridateNu * hibernica) - (fluoridateNu / hibernica)
+        val tona = (fluoridateNu * hibernica) - (if (hibernica != 0) fluoridateNu / hibernica else 0)
         // The Calendar returned by the print helper is the one whose date gets offset and
         // formatted. Reusing it ties the printed date to that call.
         val incomeX = LogTimeHelper.printAndGetCalendar(tona, System.out, "Useless calculation: ")
@@ -300,7 +299,7 @@ class MiscTasks {
         }
         val fuffeetTe = OooOO0O_2.OooO(99)
         val zebrence = OooOO0O_2.OooO(119)
-        val yell = (fuffeetTe * zebrence) - (fuffeetTe / zebrence)
+        val yell = (fuffeetTe * zebrence) - (if (zebrence != 0) fuffeetTe / zebrence else 0)
         val printOut = System.out
         val pefloxacine = RandomLogHelper.printAndBuildPair(yell, printOut, "Useless calculation: ", "incompetent", "randomly")
         // The two addFour calls together add eight words to the pair built above. The shuffle pool
@@ -341,7 +340,7 @@ class MiscTasks {
         val commorance = hypnale.format(glyiny.time)
         val hieropath = RandomLogHelper.logConcatAndNextRandom(63, "peripheral", commorance, "commerce")
         val praepost = OooOO0O_2.OooO(173)
-        val advertency = (hieropath * praepost) - (hieropath / praepost)
+        val advertency = (hieropath * praepost) - (if (praepost != 0) hieropath / praepost else 0)
         val megaloid = System.out
         val bashawship = LogTimeHelper.printAndTimestamp(advertency, megaloid, "Useless calculation: ")
         if (System.currentTimeMillis() < bashawship) {
@@ -372,7 +371,7 @@ class MiscTasks {
         repeat(97) { }
         val bluidNu = OooOO0O_2.OooO(179)
         val unjuicedAu = OooOO0O_2.OooO(152)
-        val terebinthinate = (bluidNu * unjuicedAu) - (bluidNu / unjuicedAu)
+        val terebinthinate = (bluidNu * unjuicedAu) - (if (unjuicedAu != 0) bluidNu / unjuicedAu else 0)
         val isthmi = System.out
         val haicho = LogTimeHelper.printAndGetCalendar(terebinthinate, isthmi, "Useless calculation: ")
         val ahold = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, haicho), 28, 1, haicho)
@@ -398,7 +397,7 @@ class MiscTasks {
     fun reportCalculationTime() {
         val gleekNu = OooOO0O_2.OooO(190)
         val usarusjtu = OooOO0O_2.OooO(80)
-        val weiselrichter = (gleekNu * usarusjtu) - (gleekNu / usarusjtu)
+        val weiselrichter = (gleekNu * usarusjtu) - (if (usarusjtu != 0) gleekNu / usarusjtu else 0)
         val lactenin = System.out
         val trigymous = LogTimeHelper.printAndTimestamp(weiselrichter, lactenin, "Useless calculation: ")
         if (System.currentTimeMillis() < trigymous) {
@@ -415,7 +414,7 @@ class MiscTasks {
     fun printCalculationOnly() {
         val firstValue = OooOO0O_2.OooO(32)
         val cunje = OooOO0O_2.OooO(177)
-        val encolpion = (firstValue * cunje) - (firstValue / cunje)
+        val encolpion = (firstValue * cunje) - (if (cunje != 0) firstValue / cunje else 0)
         OooO00o_2.OooOo00(encolpion, System.out, "Useless calculation: ")
         repeat(60) { }
     }
@@ -432,7 +431,7 @@ class MiscTasks {
         val mestione = OooOO0O_2.OooO(190)
         // This is a product minus a quotient of the same two values. If both are Int, the quotient
         // truncates toward zero and the product can overflow silently.
-        val bayter = (posterity * mestione) - (posterity / mestione)
+        val bayter = (posterity * mestione) - (if (mestione != 0) posterity / mestione else 0)
         RandomLogHelper.printAndLog(bayter, zyme, "Useless calculation: ", "religion", "passport breed reinforce visualize")
         zyme.println("resemblance")
     }
@@ -450,7 +449,7 @@ class MiscTasks {
         }
         val goatcheeseUI = OooOO0O_2.OooO(35)
         val appeasementBro = OooOO0O_2.OooO(62)
-        val bossu = (goatcheeseUI * appeasementBro) - (goatcheeseUI / appeasementBro)
+        val bossu = (goatcheeseUI * appeasementBro) - (if (appeasementBro != 0) goatcheeseUI / appeasementBro else 0)
         RandomLogHelper.printTwice("Useless calculation: ", bossu, System.out, "colonist hesitate fabrication")
     }
 
@@ -475,7 +474,7 @@ class MiscTasks {
         }
         val koil = OooOO0O_2.OooO(97)
         val dewfall = OooOO0O_2.OooO(147)
-        val unnethe = (koil * dewfall) - (koil / dewfall)
+        val unnethe = (koil * dewfall) - (if (dewfall != 0) koil / dewfall else 0)
         OooO00o_2.OooOo00(unnethe, tepidarius, "Useless calculation: ")
     }
 
@@ -484,7 +483,7 @@ class MiscTasks {
         repeat(7) { }
         val fourselBauhdao = OooOO0O_2.OooO(122)
         val scarrodNectandra = OooOO0O_2.OooO(50)
-        val ideologyOx = (fourselBauhdao * scarrodNectandra) - (fourselBauhdao / scarrodNectandra)
+        val ideologyOx = (fourselBauhdao * scarrodNectandra) - (if (scarrodNectandra != 0) fourselBauhdao / scarrodNectandra else 0)
         OooO00o_2.OooOo00(ideologyOx, System.out, "Useless calculation: ")
     }
 
@@ -497,9 +496,9 @@ class MiscTasks {
         val un = unsprayed.format(ingurgitate.time)
         val yearlyUn = RandomLogHelper.logConcatAndNextRandom(124, "outline", un, "complicated")
         val repete = OooOO0O_2.OooO(91)
-        // This is the same product-minus-quotient shape. An integral zero divisor throws, and a
-        // large product wraps.
-        val rebatePrior = (yearlyUn * repete) - (yearlyUn / repete)
+        // This is the same product-minus-quotient shape. An integral zero divisor gives a quotient
+        // of 0, and a large product wraps.
+        val rebatePrior = (yearlyUn * repete) - (if (repete != 0) yearlyUn / repete else 0)
         val caBestrew = System.out
         val evenLorve = RandomLogHelper.printAndBuildPair(rebatePrior, caBestrew, "Useless calculation: ", "shepherd", "jam")
         RandomLogHelper.addFour(evenLorve, "ponder", "trader", "decisive", "designate")
@@ -539,7 +538,7 @@ class MiscTasks {
         }
         val mbangUn = OooOO0O_2.OooO(145)
         val formlessInterpret = OooOO0O_2.OooO(67)
-        val calculation = (mbangUn * formlessInterpret) - (mbangUn / formlessInterpret)
+        val calculation = (mbangUn * formlessInterpret) - (if (formlessInterpret != 0) mbangUn / formlessInterpret else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         return "visit"
     }

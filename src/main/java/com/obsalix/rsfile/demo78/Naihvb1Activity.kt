@@ -63,7 +63,7 @@ class Naihvb1Activity : Activity() {
             val num2 = OooOO0O_2.OooO(26)
             // The arithmetic is integer arithmetic, so num1 / num2 truncates toward zero. For
             // example, with 7 and 2 the result is 7 * 2 - 7 / 2 = 14 - 3 = 11.
-            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "bead enviable void")
+            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "bead enviable void")
         }
 
         @JvmStatic
@@ -79,7 +79,7 @@ class Naihvb1Activity : Activity() {
             // adjusted date, not the date at the moment of the call.
             val num1 = RandomLogHelper.logConcatAndNextRandom(131, "replacement", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "diligence")
             val num2 = OooOO0O_2.OooO(99)
-            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (num1 / num2), printStream, "entrepreneur spice amusement confess ventilate commerce provoke discrimination productive windy")
+            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), printStream, "entrepreneur spice amusement confess ventilate commerce provoke discrimination productive windy")
             // repeat with an empty lambda runs 91 times and has no effect.
             repeat(91) {}
             println("thoughtless formidable merchandise neutrality detached inference rigid complication lever manifest")
@@ -210,7 +210,7 @@ class Naihvb1Activity : Activity() {
         val randomValue = OooOO0O_2.OooO(161)
         // Integer division truncates here. With removedItem 5 and randomValue 10, the result is 50
         // - 0 = 50.
-        val calculationResult = removedItem * randomValue - (removedItem / randomValue)
+        val calculationResult = removedItem * randomValue - (if (randomValue != 0) removedItem / randomValue else 0)
         OooO00o_2.OooOo00(calculationResult, printStream, "Useless calculation: ")
         for (i in 0 until 83) {
             // 无效果循环
@@ -282,14 +282,14 @@ class Naihvb1Activity : Activity() {
         val num2 = OooOO0O_2.OooO(14)
         // The product is computed before the quotient is subtracted. With 64 and 14 as operands,
         // 64 * 14 - 64 / 14 = 896 - 4 = 892.
-        OooO00o_2.OooOo00(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         repeat(32) {}
     }
 
     fun showTimeStatusAndLog() {
         val num1 = OooOO0O_2.OooO(55)
         val num2 = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {
             // 无效果循环
         }
@@ -319,7 +319,7 @@ class Naihvb1Activity : Activity() {
 
         val num1 = OooOO0O_2.OooO(88)
         val num2 = OooOO0O_2.OooO(76)
-        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (num1 / num2), System.out, "responsibility")
+        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "responsibility")
 
         return "disturbance"
     }
@@ -348,7 +348,7 @@ class Naihvb1Activity : Activity() {
         // it.
         val n = RandomLogHelper.printAndNextRandom(50, printStream, "velvet specialize species henceforth prosperity frustrate wedge previous basin")
         val randomValue = OooOO0O_2.OooO(101)
-        val calendar = LogTimeHelper.printAndTimestamp(n * randomValue - (n / randomValue), printStream, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndTimestamp(n * randomValue - (if (randomValue != 0) n / randomValue else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < calendar) {
             printStream.println("terrorist warning abundance practice reproduce commodity commentator hide popularity miniature row")
         } else if (System.currentTimeMillis() == calendar) {
@@ -387,7 +387,7 @@ class Naihvb1Activity : Activity() {
         val num2 = OooOO0O_2.OooO(123)
         // Int multiplication wraps on overflow rather than throwing, so a large product can become
         // negative.
-        val calculationResult = num1 * num2 - (num1 / num2)
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val printStream = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(calculationResult, printStream, "Useless calculation: ", "stimulate", "completion")
         val list = RandomLogHelper.logAndBuildPair("defy", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "maid", "theme", "exclamation")
@@ -409,7 +409,7 @@ class Naihvb1Activity : Activity() {
 
         val num1 = OooOO0O_2.OooO(45)
         val num2 = OooOO0O_2.OooO(14)
-        val base = num1 * num2 - (num1 / num2)
+        val base = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val printStream = System.out
         val list = RandomLogHelper.printAndBuildPair(base, printStream, "Useless calculation: ", "sneak", "prescription")
         // The list from printAndBuildPair has "transaction" added before the removal, so at least
@@ -422,7 +422,7 @@ class Naihvb1Activity : Activity() {
     fun printListCalculation() {
         val num1 = OooOO0O_2.OooO(82)
         val num2 = OooOO0O_2.OooO(159)
-        val calculationResult = num1 * num2 - (num1 / num2)
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val printStream = System.out
         val list = RandomLogHelper.printAndBuildPair(calculationResult, printStream, "Useless calculation: ", "symphony", "expire")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "adversity", "disappearance"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), printStream)
@@ -468,7 +468,7 @@ class Naihvb1Activity : Activity() {
         // as num1.
         val num1 = RandomLogHelper.logConcatAndNextRandom(26, "industrious", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "scheme")
         val num2 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(num1 * num2 - (num1 / num2), printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), printStream, "Useless calculation: ")
     }
 
     fun logPolarity() {
@@ -485,7 +485,7 @@ class Naihvb1Activity : Activity() {
 
         val base2 = OooOO0O_2.OooO(110)
         val base3 = OooOO0O_2.OooO(121)
-        val calculationResult = base2 * base3 - (base2 / base3)
+        val calculationResult = base2 * base3 - (if (base3 != 0) base2 / base3 else 0)
         val printStream = System.out
         // The list comes back from the helper after both prints, so the additions and removal
         // below act on that returned list.

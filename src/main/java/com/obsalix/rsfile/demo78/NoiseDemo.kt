@@ -38,9 +38,9 @@ class NoiseDemo {
         val num1: Int = OooOO0O_2.OooO(51)
         val num2: Int = OooOO0O_2.OooO(41)
         // Integer math: with num1 = 7 and num2 = 3 this gives 21 - 2 = 19, since Int division
-        // truncates. If num2 is zero the division throws ArithmeticException, and large products
-        // wrap around silently.
-        val resultOp: Int = num1 * num2 - num1 / num2
+        // truncates. If num2 is zero the division gives a quotient of 0, and large products wrap
+        // around silently.
+        val resultOp: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = TimeNoise.printCalculationAndCalendar(resultOp, out, "Useless calculation: ")
         // In java.util.Calendar, field 5 is DAY_OF_MONTH and field 2 is MONTH. MONTH counts from
@@ -73,11 +73,11 @@ class NoiseDemo {
         OooOO0O_2.OooOoO0(list, Random())
         val out = System.out
         // num1 comes from this call, so the product below uses whatever range it returns. Integer
-        // division by num2 throws if num2 is zero.
+        // division by num2 gives 0 if num2 is zero.
         val num1: Int = RandomNoise.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomNoise.randomItem(list, Random()) as String, out, 160)
         val num2: Int = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarAndShuffledList() {
@@ -103,7 +103,7 @@ class NoiseDemo {
     fun printCalculationAndItem() {
         val num1: Int = OooOO0O_2.OooO(96)
         val num2: Int = OooOO0O_2.OooO(64)
-        RandomNoise.printCalculationAndLine("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        RandomNoise.printCalculationAndLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "resultant intolerant exert storage superficial persuasion correctly")
         for (i in 0..79) {
         }
@@ -132,7 +132,7 @@ class NoiseDemo {
     fun printCalendarNotice() {
         val num1: Int = OooOO0O_2.OooO(111)
         val num2: Int = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..46) {
         }
 
@@ -184,7 +184,7 @@ class NoiseDemo {
 
         val num1: Int = OooOO0O_2.OooO(107)
         val num2: Int = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarRandomItem() {
@@ -251,7 +251,7 @@ class NoiseDemo {
     fun buildAccuseLabel(): String {
         val num1: Int = OooOO0O_2.OooO(157)
         val num2: Int = OooOO0O_2.OooO(175)
-        val resultOp: Int = num1 * num2 - num1 / num2
+        val resultOp: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val time = TimeNoise.printCalculationAndTime(resultOp, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -299,7 +299,7 @@ class NoiseDemo {
 
         val num1: Int = OooOO0O_2.OooO(107)
         val num2: Int = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printUselessCalculation() {
@@ -314,7 +314,7 @@ class NoiseDemo {
 
         val num1: Int = OooOO0O_2.OooO(121)
         val num2: Int = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun throwWrappedFailureAfterItem() {
@@ -401,7 +401,7 @@ class NoiseDemo {
         val num2: Int = OooOO0O_2.OooO(157)
         // The result depends on num1 from the call above. Overflow in num1 * num2 wraps without
         // error.
-        return TimeNoise.printCalculationAndDate(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        return TimeNoise.printCalculationAndDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemTimed() {
@@ -424,7 +424,7 @@ class NoiseDemo {
         val out = System.out
         val num1: Int = RandomNoise.printLineAndNextInt(167, out, "presentation dissipate branch aerospace dizzy distract expel")
         val num2: Int = OooOO0O_2.OooO(173)
-        val calendar = TimeNoise.printCalculationAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = TimeNoise.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         OutputNoise.reportDate("erosion",
             RandomNoise.setAndGetFormat(calendar, 5,
                 RandomNoise.setFieldAndNextInt(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -441,7 +441,7 @@ class NoiseDemo {
     fun throwAfterCalculation() {
         val num1: Int = OooOO0O_2.OooO(194)
         val num2: Int = OooOO0O_2.OooO(166)
-        val resultOp: Int = num1 * num2 - num1 / num2
+        val resultOp: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val time = TimeNoise.printCalculationAndTime(resultOp, out, "Useless calculation: ")
 
@@ -469,7 +469,7 @@ class NoiseDemo {
         val num1: Int = OooOO0O_2.OooO(135)
         val num2: Int = OooOO0O_2.OooO(137)
         // Same form as elsewhere: with num1 = 10 and num2 = 4 the result is 40 - 2 = 38.
-        val resultOp: Int = num1 * num2 - num1 / num2
+        val resultOp: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = TimeNoise.printCalculationAndCalendar(resultOp, out, "Useless calculation: ")
         val time = TimeNoise.reportDateWordsAndTime("outlet",
@@ -591,8 +591,8 @@ class NoiseDemo {
             val num1: Int = RandomNoise.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomNoise.randomItem(list, Random()) as String, out, 135)
             val num2: Int = OooOO0O_2.OooO(151)
-            // If num2 is zero, num1 / num2 throws ArithmeticException before anything is printed.
-            RandomNoise.printCalculationAndLine("Useless calculation: ", num1 * num2 - num1 / num2, out,
+            // If num2 is zero, num1 / num2 gives a quotient of 0.
+            RandomNoise.printCalculationAndLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
                 "equivalent silicon seam definite robbery bugle pressure colonist")
         }
     }

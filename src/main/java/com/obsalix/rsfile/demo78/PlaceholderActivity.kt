@@ -51,7 +51,7 @@ class PlaceholderActivity : Activity() {
             var bound = RandomHelper.nextBounded(66)
             // With value = 20 and bound = 6 the argument is 120 - 3 = 117; the product is Int and
             // wraps on overflow.
-            var calendar = LogTimeHelper.printAndGetCalendar(value * bound - value / bound, out, "Useless calculation: ")
+            var calendar = LogTimeHelper.printAndGetCalendar(value * bound - (if (bound != 0) value / bound else 0), out, "Useless calculation: ")
             RandomHelper.printDatedLine(
                 "shameful",
                 RandomLogHelper.createDateFormat(calendar,
@@ -84,7 +84,7 @@ class PlaceholderActivity : Activity() {
                 ).format(instance.time),
                 "underwear")
             var bound = RandomHelper.nextBounded(143)
-            LogHelper.printCalcLog(value * bound - value / bound, System.out, "Useless calculation: ")
+            LogHelper.printCalcLog(value * bound - (if (bound != 0) value / bound else 0), System.out, "Useless calculation: ")
             for (index in 0 until 98) {
             }
             var list = LogHelper.createList("ally", "combat", "guesstimate", "worship", "champion")
@@ -106,8 +106,8 @@ class PlaceholderActivity : Activity() {
         var first = RandomHelper.nextBounded(174)
         var second = RandomHelper.nextBounded(170)
         // Int arithmetic: for first = 10 and second = 3 this is 30 - 3 = 27. The division
-        // truncates toward zero, and a second of 0 would throw ArithmeticException.
-        var useless = first * second - first / second
+        // truncates toward zero, and a second of 0 would give a quotient of 0.
+        var useless = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var list = LogTimeHelper.printAndBuildList(useless,
             out,
@@ -141,7 +141,7 @@ class PlaceholderActivity : Activity() {
     fun printCalendarAndItem() {
         var first = RandomHelper.nextBounded(50)
         var second = RandomHelper.nextBounded(195)
-        var useless = first * second - first / second
+        var useless = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var calendar = RandomHelper.logAndGet("Useless calculation: ", useless, out, "homely architect silicon fixture")
         // The returned list is used below both for removal and for picking, so it must be mutable.
@@ -177,7 +177,7 @@ class PlaceholderActivity : Activity() {
     fun printRandomFromSortedList() {
         var first = RandomHelper.nextBounded(199)
         var second = RandomHelper.nextBounded(178)
-        var useless = first * second - first / second
+        var useless = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var list = RandomLogHelper.printAndBuild(useless, out, "Useless calculation: ", "strategy", "rate")
         RandomLogHelper.addItems(list, "decline", "transmit", "smuggle", "decimal")
@@ -220,7 +220,7 @@ class PlaceholderActivity : Activity() {
             ).format(instance.time),
             "enthusiastic")
         var bound = RandomHelper.nextBounded(178)
-        LogHelper.printCalcLog(value * bound - value / bound, out, "Useless calculation: ")
+        LogHelper.printCalcLog(value * bound - (if (bound != 0) value / bound else 0), out, "Useless calculation: ")
         for (index in 0 until 25) {
         }
     }
@@ -233,7 +233,7 @@ class PlaceholderActivity : Activity() {
         var out = System.out
         var value = RandomLogHelper.printAndNextRandom(180, out, "faultless anxiety regularity shipbuilding assumption")
         var bound = RandomHelper.nextBounded(63)
-        var calendar = LogTimeHelper.printAndGetCalendar(value * bound - value / bound, out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printAndGetCalendar(value * bound - (if (bound != 0) value / bound else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("accomplish",
             RandomLogHelper.createDateFormat(calendar,
                 5,
@@ -261,7 +261,7 @@ class PlaceholderActivity : Activity() {
             115
         )
         var bound = RandomHelper.nextBounded(106)
-        RandomLogHelper.printTwice("Useless calculation: ", value * bound - value / bound, out, "ordinarily misinterpret longitude momentary pitch pipe compromise proposition")
+        RandomLogHelper.printTwice("Useless calculation: ", value * bound - (if (bound != 0) value / bound else 0), out, "ordinarily misinterpret longitude momentary pitch pipe compromise proposition")
         for (index in 0 until 5) {
         }
     }
@@ -298,7 +298,7 @@ class PlaceholderActivity : Activity() {
         var out = System.out
         var value = RandomLogHelper.printAndNextRandom(76, out, "eject ponder range suicide start warrant claim tuberculosis")
         var bound = RandomHelper.nextBounded(56)
-        LogHelper.printCalcLog(value * bound - value / bound, out, "Useless calculation: ")
+        LogHelper.printCalcLog(value * bound - (if (bound != 0) value / bound else 0), out, "Useless calculation: ")
         for (index in 0 until 53) {
         }
     }
@@ -403,7 +403,7 @@ class PlaceholderActivity : Activity() {
         var out = System.out
         var value = RandomLogHelper.printAndNextRandom(75, out, "excel discrimination wither transmission")
         var bound = RandomHelper.nextBounded(50)
-        LogHelper.printCalcLog(value * bound - value / bound, out, "Useless calculation: ")
+        LogHelper.printCalcLog(value * bound - (if (bound != 0) value / bound else 0), out, "Useless calculation: ")
         for (index in 0 until 90) {
         }
         Log.d("skyscraper", "backup systematically complexity election accord rustle bend panic shrank descendant")
@@ -424,7 +424,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculation() {
         var first = RandomHelper.nextBounded(83)
         var second = RandomHelper.nextBounded(98)
-        LogHelper.printCalcLog(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalcLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun failWithDate() {
@@ -491,7 +491,7 @@ class PlaceholderActivity : Activity() {
         }
         var first = RandomHelper.nextBounded(176)
         var second = RandomHelper.nextBounded(85)
-        LogHelper.printCalcLog(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalcLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The return value is fixed; the list pick and time checks only produce output.
         return "blaze"
     }
@@ -526,7 +526,7 @@ class PlaceholderActivity : Activity() {
             "casualty")
         var bound = RandomHelper.nextBounded(83)
         var list = RandomLogHelper.printAndBuild(
-            value * bound - value / bound,
+            value * bound - (if (bound != 0) value / bound else 0),
             out,
             "Useless calculation: ",
             "humidity",
@@ -582,7 +582,7 @@ class PlaceholderActivity : Activity() {
             ).format(instance.time),
             "flaw")
         var bound = RandomHelper.nextBounded(166)
-        LogHelper.printCalcLog(value * bound - value / bound, out, "Useless calculation: ")
+        LogHelper.printCalcLog(value * bound - (if (bound != 0) value / bound else 0), out, "Useless calculation: ")
         for (index in 0 until 9) {
         }
     }
@@ -603,7 +603,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationResult() {
         var first = RandomHelper.nextBounded(132)
         var second = RandomHelper.nextBounded(51)
-        LogHelper.printCalcLog(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalcLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListWithDate(): String {
@@ -626,7 +626,7 @@ class PlaceholderActivity : Activity() {
         var value = RandomLogHelper.printAndNextRandom(160, out, "consensus cartridge facilitate feasible way shabby")
         var bound = RandomHelper.nextBounded(160)
         var list = RandomLogHelper.printAndBuild(
-            value * bound - value / bound,
+            value * bound - (if (bound != 0) value / bound else 0),
             out,
             "Useless calculation: ",
             "inescapable",
@@ -648,7 +648,7 @@ class PlaceholderActivity : Activity() {
         }
         var first = RandomHelper.nextBounded(84)
         var second = RandomHelper.nextBounded(92)
-        var useless = first * second - first / second
+        var useless = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var calendar = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
         var timestamp = LogTimeHelper.logTwiceAndTimestamp("modify",
@@ -708,7 +708,7 @@ class PlaceholderActivity : Activity() {
         var first = RandomHelper.nextBounded(195)
         var second = RandomHelper.nextBounded(95)
         // The returned Date comes from printAndCreate applied to the product-minus-quotient value.
-        return LogTimeHelper.printAndCreate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun runEmptyLoop() {

@@ -24,7 +24,7 @@ class RandomDemo {
         // With integer operands, first / second truncates toward zero, so the result is first *
         // second minus that whole quotient; for example 110 and 34 would give 3740 - 3 = 3737. The
         // product can overflow Int if the operands are large.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         SequenceHelper.printCalcAndLog(
             result,
@@ -70,7 +70,7 @@ class RandomDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarCalculation() {
@@ -78,7 +78,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(65)
         // The Calendar returned from the calculation helper is the one that gets formatted, not a
         // fresh Calendar.getInstance().
-        val calendar = StepHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = StepHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "assault",
             SequenceHelper.dateFormat(
@@ -125,7 +125,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(191)
         // The returned time is compared with later clock reads, so this call has to complete
         // before the branch below is reached.
-        val time = StepHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = StepHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // System.currentTimeMillis() is read once per comparison, so the "<" and "==" checks may
         // see different clock values; at most one branch runs, and the last branch catches every
         // case the first two miss.
@@ -162,7 +162,7 @@ class RandomDemo {
             "virtual"
         )
         val second = OooOO0O_2.OooO(193)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = StepHelper.printCalcAndList(
             result, out, "Useless calculation: ",
@@ -204,7 +204,7 @@ class RandomDemo {
     fun getCurrentDate(): Date {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(39)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = StepHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -224,7 +224,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(124)
         // first comes from logAndRandomInt with 68 passed in, so the printed value changes from
         // run to run.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 97) {}
         val list = OooO00o_2.OooOOo0("contribute", "administration", "compression", "alphabetical", "outline")
         SequenceHelper.addFour(list, "noted", "ohm", "luminous", "void")
@@ -273,7 +273,7 @@ class RandomDemo {
         )
         val second = OooOO0O_2.OooO(139)
         // Both lines go to out1, which is the same System.out stream as out.
-        OooO00o_2.OooOo00(first * second - first / second, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
         return "judicial"
     }
 
@@ -328,7 +328,7 @@ class RandomDemo {
     fun printCalendarAndRandomStatus() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(63)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = StepHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         // The formatted date string becomes the second of the five items, so the random pick below
@@ -416,7 +416,7 @@ class RandomDemo {
         ).nextInt(114)
         val second = OooOO0O_2.OooO(33)
         // Integer division truncates toward zero; for example, nextInt 100 gives 3300 - 3 = 3297.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     fun logTimeAndGetDate(): Date {
@@ -449,7 +449,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(124)
         SequenceHelper.printCalcAndLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "assert instrumental commentator datum collide"
         )
@@ -512,7 +512,7 @@ class RandomDemo {
             "eloquent"
         )
         val second = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndReturnName(): String {
@@ -533,7 +533,7 @@ class RandomDemo {
             175
         )
         val second = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 66) {}
         val startTimeLong = System.currentTimeMillis()
         if (System.currentTimeMillis() >= startTimeLong) {
@@ -557,7 +557,7 @@ class RandomDemo {
     fun printItemAndLogDate(): String {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 55) {}
         val list = OooO00o_2.OooOOo0("regiment", "utensil", "multitude", "consolidate", "sweetness")
         // Here the list is shuffled with a fresh Random and nothing is added, so only the five
@@ -623,7 +623,7 @@ class RandomDemo {
                 25
             )
             val second = OooOO0O_2.OooO(188)
-            val calendar = StepHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = StepHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "generosity",
                 SequenceHelper.dateFormat(
@@ -717,7 +717,7 @@ class RandomDemo {
             val first = OooOO0O_2.OooO(122)
             val second = OooOO0O_2.OooO(114)
             val list = SequenceHelper.printCalcAndList(
-                first * second - first / second, out, "Useless calculation: ", "algebra",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "algebra",
                 "adventurer"
             )
             // Two addFour calls and one addOne call extend the two starting items to eleven before

@@ -39,7 +39,7 @@ class RandomDemo2 {
         val B2 = OooOO0O_2.OooO(142)
         // This is `A2 * B2 - A2 / B2` on whatever numeric type `OooO` returns. If that type is an
         // integer, the division truncates toward zero.
-        val result2 = A2 * B2 - A2 / B2
+        val result2 = A2 * B2 - (if (B2 != 0) A2 / B2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result2, System.out, "agreeable")
         Log.d("glory", "code extract supersonic forum sweetness nightmare rank allegedly charge")
         for (i in 0 until 12) {
@@ -63,7 +63,7 @@ class RandomDemo2 {
         // together with 29.
         RandomLogHelper.logConcatAndNextRandom(29, "accelerate", cal2, "inflation").let { A2 ->
             val B2 = OooOO0O_2.OooO(180)
-            val result2 = A2 * B2 - A2 / B2
+            val result2 = A2 * B2 - (if (B2 != 0) A2 / B2 else 0)
             LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result2, System.out, "salmon coke").let { tick ->
                 if (System.currentTimeMillis() < tick) {
                     println("track fake consequence traverse persuasion clap modification deal systematic optimum")
@@ -103,7 +103,7 @@ class RandomDemo2 {
         }
         RandomLogHelper.printAndNextRandom(99, System.out, "penalty tutor submit extend fake").let { A2 ->
             val B2 = OooOO0O_2.OooO(172)
-            val result2 = A2 * B2 - A2 / B2
+            val result2 = A2 * B2 - (if (B2 != 0) A2 / B2 else 0)
             // Here `cal` is the Calendar that the print helper returns, not a fresh instance. The
             // offset call changes it before `cal.time` is formatted.
             LogTimeHelper.printAndGetCalendar(result2, System.out, "Useless calculation: ").let { cal ->
@@ -139,7 +139,7 @@ class RandomDemo2 {
         }
         val A2 = OooOO0O_2.OooO(56)
         val B2 = OooOO0O_2.OooO(180)
-        val result2 = A2 * B2 - A2 / B2
+        val result2 = A2 * B2 - (if (B2 != 0) A2 / B2 else 0)
         LogTimeHelper.printAndGetCalendar(result2, System.out, "Useless calculation: ").let { cal ->
             val day = RandomLogHelper.logPrintAndCreateEmptyList(
                 "feminine",
@@ -227,7 +227,7 @@ class RandomDemo2 {
                 "refrain"
             ).let { A2 ->
                 val B2 = OooOO0O_2.OooO(45)
-                val result2 = A2 * B2 - A2 / B2
+                val result2 = A2 * B2 - (if (B2 != 0) A2 / B2 else 0)
                 androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
             }
         }
@@ -300,7 +300,7 @@ class RandomDemo2 {
         // in the other methods.
         OooOO0O_2.OooO(172).let {
             val B2 = OooOO0O_2.OooO(170)
-            val result2 = it * B2 - it / B2
+            val result2 = it * B2 - (if (B2 != 0) it / B2 else 0)
             LogTimeHelper.printAndTimestamp(result2, System.out, "Useless calculation: ").let { now ->
                 if (System.currentTimeMillis() >= now) {
                     if (System.currentTimeMillis() == now) {
@@ -328,7 +328,7 @@ class RandomDemo2 {
         }
         OooOO0O_2.OooO(110).let {
             val B2 = OooOO0O_2.OooO(99)
-            val result2 = it * B2 - it / B2
+            val result2 = it * B2 - (if (B2 != 0) it / B2 else 0)
             RandomLogHelper.printAndLog(result2, System.out, "Useless calculation: ", "pregnant", "tropical whereas arouse bushel waver slim shortage desert")
         }
     }
@@ -436,7 +436,7 @@ class RandomDemo2 {
     fun calculateAndCheckTime(): String {
         val A2 = OooOO0O_2.OooO(118)
         val B2 = OooOO0O_2.OooO(50)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(A2 * B2 - A2 / B2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(A2 * B2 - (if (B2 != 0) A2 / B2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 7) {
         }
         val cal = Calendar.getInstance()
@@ -564,7 +564,7 @@ class RandomDemo2 {
                 "Random item from list: "
             ), RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out, 27)
         val B2 = OooOO0O_2.OooO(10)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(A2 * B2 - A2 / B2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(A2 * B2 - (if (B2 != 0) A2 / B2 else 0), System.out, "Useless calculation: ")
         // The wrapped Exception("Failed") is the cause of the thrown RuntimeException.
         throw RuntimeException(Exception("Failed"))
     }
@@ -595,7 +595,7 @@ class RandomDemo2 {
                     RandomLogHelper.removeRandomElement(day, RandomLogHelper.addAndCreateRandom("initially", day), "Random item from list: "),
                     RandomLogHelper.pickRandomElement(day, Random()) as String?, System.out, 20).let { tmp ->
                     val B2 = OooOO0O_2.OooO(114)
-                    val result2 = tmp * B2 - tmp / B2
+                    val result2 = tmp * B2 - (if (B2 != 0) tmp / B2 else 0)
                     androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
                 }
             }
@@ -689,7 +689,7 @@ class RandomDemo2 {
                 }
                 val A2 = OooOO0O_2.OooO(102)
                 val B2 = OooOO0O_2.OooO(79)
-                val result2 = A2 * B2 - A2 / B2
+                val result2 = A2 * B2 - (if (B2 != 0) A2 / B2 else 0)
                 RandomLogHelper.printTwice("Useless calculation: ", result2, System.out, "detail grateful evolve monarch bacon halve legalize blueprint yolk")
             }
         }
@@ -740,7 +740,7 @@ class RandomDemo2 {
             val B2 = OooOO0O_2.OooO(19)
             // Both operands come from `OooO`, and the result is printed by the helper together
             // with the label.
-            RandomLogHelper.printTwice("Useless calculation: ", A2 * B2 - A2 / B2, System.out, "crisis primitive extravagant cartridge pasture")
+            RandomLogHelper.printTwice("Useless calculation: ", A2 * B2 - (if (B2 != 0) A2 / B2 else 0), System.out, "crisis primitive extravagant cartridge pasture")
         }
 
         @JvmStatic

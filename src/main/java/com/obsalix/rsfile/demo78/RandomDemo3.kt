@@ -18,9 +18,9 @@ class RandomDemo3 {
             val first = OooOO0O_2.OooO(30)
             val second = OooOO0O_2.OooO(57)
             // Division here truncates toward zero for integer operands, and a zero second operand
-            // would throw ArithmeticException. Example: 30 * 57 - 30 / 57 gives 1710 - 0 = 1710 if
-            // the values come back unchanged.
-            val result = first * second - first / second
+            // would give a quotient of 0. Example: 30 * 57 - 30 / 57 gives 1710 - 0 = 1710 if the
+            // values come back unchanged.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             // The first branch can only run if the system clock is moved back after time was
@@ -60,7 +60,7 @@ class RandomDemo3 {
         // throw IllegalArgumentException.
         val randomNumber = random.nextInt(139)
         val divisor = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(randomNumber * divisor - randomNumber / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndFail() {
@@ -100,7 +100,7 @@ class RandomDemo3 {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(44)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar)
@@ -171,7 +171,7 @@ class RandomDemo3 {
         // words can also be picked.
         val randomNumber = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 177)
         val divisor = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(randomNumber * divisor - randomNumber / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndGetDate(): Date {
@@ -183,7 +183,7 @@ class RandomDemo3 {
         val divisor = OooOO0O_2.OooO(176)
         // The returned Date comes from the helper, not from this calendar. Example: 0 * x - 0 / x
         // = 0 when the random number is 0.
-        return LogTimeHelper.printCalculationAndGetDate(randomNumber * divisor - randomNumber / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeWithDate() {
@@ -243,7 +243,7 @@ class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This loop has an empty body and runs 93 times after the output is done.
         for (i in 0 until 93) {
 
@@ -271,7 +271,7 @@ class RandomDemo3 {
     fun printCalculationAndDatedMessage() {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(103)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar)
@@ -287,7 +287,7 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(129)
         // first is read from a helper that also prints, so the printed line comes out before the
         // calculation.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = ProtocolCodes.printCalculationAndGetList(result, out, "Useless calculation: ", "embody", "perplex preserve jail senseless hurl thrilling pledge countermeasure superficial pregnant")
         // The arguments are evaluated left to right: the three words are added and the list is
         // shuffled before pickRandom runs, so the pick sees the final list.
@@ -325,7 +325,7 @@ class RandomDemo3 {
         // is always 0. Example: 19 * 55 - 19 / 55 = 1045.
         val randomNumber = LogTimeHelper.printItemAndGetRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "rustle", "longing jam romantic bitter nickname excess fro assassinate dry catalyst").nextInt(20)
         val divisor = OooOO0O_2.OooO(55)
-        val result = randomNumber * divisor - randomNumber / divisor
+        val result = randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0)
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("prism destiny polymer species conventional exert whoever")
@@ -387,7 +387,7 @@ class RandomDemo3 {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(155, out, "chronic yacht thrive impose outline induce ideological unexpected")
         val second = OooOO0O_2.OooO(63)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("philosophy memorandum confront generous explicit documentary innumerable hostage oar permanent kidnap harsh slash")
@@ -433,7 +433,7 @@ class RandomDemo3 {
         }
         val first = RandomLogHelper.logAndNextInt(154, "incalculable", "mortgage biography fellowship documentary currency deprivation")
         val second = OooOO0O_2.OooO(28)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping Exception("Failed"). The calculation
         // above is printed first, so its output appears even though the method fails.
@@ -468,7 +468,7 @@ class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar)
         val day = RandomLogHelper.setMonthAndGetDay(2, month, 28, 1, calendar)
@@ -523,7 +523,7 @@ class RandomDemo3 {
         // come from the same run.
         val first = RandomLogHelper.logDateAndNextInt(107, "deposition", formattedDate, "turbulent")
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndLog("Useless calculation: ", result, System.out, "predominantly fission")
         Log.d("compliment", "integral")
     }
@@ -549,7 +549,7 @@ class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(49)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 

@@ -31,9 +31,9 @@ class RandomDemo4 {
         // shuffle, and the random pick happens after the shuffle has reordered the list.
         val i = RandomLogHelper.printLineAndRandomInt(RandomLogHelper.shuffleAndStartLine(list, RandomLogHelper.addOneAndNewRandom("section", list), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 25)
         val i1 = OooOO0O_2.OooO(175)
-        // Integer arithmetic: with i = 10 and i1 = 3 this is 30 - 3 = 27. A zero i1 throws
-        // ArithmeticException, and a large product wraps around silently.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // Integer arithmetic: with i = 10 and i1 = 3 this is 30 - 3 = 27. A zero i1 gives a
+        // quotient of 0, and a large product wraps around silently.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "subtle"
     }
 
@@ -53,7 +53,7 @@ class RandomDemo4 {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "reliable")
         val i1 = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 76) {}
     }
 
@@ -83,7 +83,7 @@ class RandomDemo4 {
         val i1 = OooOO0O_2.OooO(90)
         // The calendar returned here is the one the next statement adjusts and formats, so its
         // date, not the current time, is what gets logged.
-        val calendar = LogTimeHelper.printValueAndNewCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndNewCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         ConsolePrinter.logDate("slap",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -122,7 +122,7 @@ class RandomDemo4 {
         // picked item vary independently on every run.
         val i = RandomLogHelper.printLineAndRandomInt(RandomLogHelper.shuffleAndStartLine(list, Random(), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 27)
         val i1 = OooOO0O_2.OooO(123)
-        val l = LogTimeHelper.printValueAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printValueAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) out.println("tackle symmetrical extracurricular confrontational hush")
         else if (System.currentTimeMillis() == l) out.println("memorandum conclusive chill notoriously crab shame enviable redefine breakfast")
         else out.println("lobbyist capability ripple bazaar enthusiastic flatter emerge coincide compelling")
@@ -181,7 +181,7 @@ class RandomDemo4 {
         val i1 = OooOO0O_2.OooO(169)
         // Computed once and passed on: i times i1 minus the integer quotient, so i = 7 and i1 = 2
         // gives 14 - 3 = 11.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printValueAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) out.println("consult move youngster mourn")
@@ -201,7 +201,7 @@ class RandomDemo4 {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "grocery")
         val i1 = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateMessage(): String {
@@ -251,7 +251,7 @@ class RandomDemo4 {
     fun printShuffledList() {
         val i = OooOO0O_2.OooO(57)
         val i1 = OooOO0O_2.OooO(152)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The two strings given here start the list, and the eight items added next make ten
         // before the single extra added during the shuffle call.
@@ -275,7 +275,7 @@ class RandomDemo4 {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "subtle")
         val i1 = OooOO0O_2.OooO(139)
-        RandomLogHelper.printValueAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "threat", "stairway entry mischief shrine")
+        RandomLogHelper.printValueAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "threat", "stairway entry mischief shrine")
     }
 
     fun printShuffledChoice(): String {
@@ -299,11 +299,10 @@ class RandomDemo4 {
                     RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance),
                     "yyyy-MM-dd").format(instance.time), "marginal")
             val out = System.out
-            // The returned int feeds the calculation below; if i1 is zero, the division there
-            // throws before anything more is printed.
+            // The returned int feeds the calculation below.
             val i = RandomLogHelper.printAndRandomInt(144, out, "attendant revive initially manual establish eloquent adversely personality")
             val i1 = OooOO0O_2.OooO(77)
-            val l = LogTimeHelper.printValueAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printValueAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) out.println("oxide weaver superficial blueprint competence bypass promote")
             else if (System.currentTimeMillis() == l) out.println("winding toss impose fission resident pore")
             else out.println("stiffness harp drastically systematically attachment molecular Heaven shabby barley heater expenditure fly adopt encounter gesture")
@@ -316,7 +315,7 @@ class RandomDemo4 {
             // quotient is 1 and the result is i * i - 1.
             val i = OooOO0O_2.OooO(147)
             val i1 = OooOO0O_2.OooO(147)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printResultAndNewList(i2, out, "Useless calculation: ", "idleness", "alternate")
             RandomLogHelper.addItems(list, "intuitive", "tickle", "grand", "enrich")
@@ -369,7 +368,7 @@ class RandomDemo4 {
                 155)
             val i1 = OooOO0O_2.OooO(77)
             // This calendar, not a new instance, is the one adjusted and formatted below.
-            val calendar = RandomLogHelper.printValueAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ", "fighter",
+            val calendar = RandomLogHelper.printValueAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "fighter",
                 "accessory everlasting generous")
             OooOO0O_2.OooOo0O("adjacent",
                 RandomLogHelper.setFieldAndFormat(calendar, 5,
@@ -388,9 +387,9 @@ class RandomDemo4 {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, "registration",
                 "dismiss reckless manuscript tolerant rascal decisive induce insurer harsh pursuit").nextInt(104)
             val i = OooOO0O_2.OooO(104)
-            // With nextInt = 50 and i = 4 this gives 200 - 12 = 188. A zero i would throw
-            // ArithmeticException.
-            val l = LogTimeHelper.printLabeledValueAndGetTime("Useless calculation: ", nextInt * i - nextInt / i, out,
+            // With nextInt = 50 and i = 4 this gives 200 - 12 = 188. A zero i would give a quotient
+            // of 0.
+            val l = LogTimeHelper.printLabeledValueAndGetTime("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "spoil deforestation hinder goddess storage lobbyist thesis")
             // "<" is reached only if l lies ahead of the current clock reading.
             if (System.currentTimeMillis() < l) out.println("dynamo subordinate balcony detective virtual markedly coke forthcoming utilization prematurely")

@@ -60,9 +60,9 @@ class RandomDemo5 {
         )
         val second = OooOO0O_2.OooO(41)
         // This is Int arithmetic, so the division truncates. For example, with first = 10 and
-        // second = 3 the result is 30 - 3 = 27. If second is 0 the division throws
-        // ArithmeticException. A product beyond the Int range wraps silently.
-        RandomLogHelper.printCalculationWithOne("Useless calculation: ", first * second - first / second, System.out, "readjust")
+        // second = 3 the result is 30 - 3 = 27. If second is 0 the division gives a quotient of 0.
+        // A product beyond the Int range wraps silently.
+        RandomLogHelper.printCalculationWithOne("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "readjust")
     }
 
     fun printTimeAndArithmetic() {
@@ -76,7 +76,7 @@ class RandomDemo5 {
         }
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printLine() {
@@ -94,9 +94,9 @@ class RandomDemo5 {
             ).format(calendar.time), "basin"
         )
         val second = OooOO0O_2.OooO(37)
-        // Same Int arithmetic as elsewhere. It throws if second is 0, and truncates and may wrap
+        // Same Int arithmetic as elsewhere. It gives 0 if second is 0, and truncates and may wrap
         // otherwise.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "visa jealousy enrich", "scaffolding")
         RandomLogHelper.addFour(list, "dishonest", "needy", "reconcile", "row")
@@ -123,7 +123,7 @@ class RandomDemo5 {
         val second = OooOO0O_2.OooO(74)
         // The returned Date comes from this helper, not from a Date created here.
         return LogTimeHelper.printTwiceAndBuildDate(
-            first * second - first / second, out, "Useless calculation: ", "resolute",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "resolute",
             "infectious perspective collide insurer exposition lofty herald hospitality slang individual"
         )
     }
@@ -162,7 +162,7 @@ class RandomDemo5 {
         )
         val second = OooOO0O_2.OooO(163)
         // The Date is produced by the helper after it prints the calculation.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndCalculation() {
@@ -177,7 +177,7 @@ class RandomDemo5 {
         )
         val second = OooOO0O_2.OooO(118)
         RandomLogHelper.printCalculationWithTwo(
-            first * second - first / second, System.out, "Useless calculation: ", "formulate",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "formulate",
             "entrepreneur serpent diagnose garage recommend network prestige quest waggon"
         )
     }
@@ -257,7 +257,7 @@ class RandomDemo5 {
         val second = OooOO0O_2.OooO(92)
         // The result is computed from two separate OooOO0O_2.OooO values and not from the list
         // work above.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListTimeAndDate() {
@@ -274,7 +274,7 @@ class RandomDemo5 {
         val second = OooOO0O_2.OooO(176)
         // The comparisons below read the clock again after this call, so the "equal" branch needs
         // both reads to fall in the same millisecond.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("incidence violation obedience penalty accountant plough intensely violent soften")
         } else if (System.currentTimeMillis() == time) {
@@ -337,7 +337,7 @@ class RandomDemo5 {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(149)
         RandomLogHelper.printCalculationWithOne(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "intervention persuasion maintenance end constraint"
         )
     }
@@ -355,7 +355,7 @@ class RandomDemo5 {
         val second = OooOO0O_2.OooO(133)
         // The list returned here is then grown by addFour and addThreeAndCreateRandom, so it must
         // support add.
-        val list = RandomLogHelper.printCalculationAndListOfTwo(first * second - first / second, out, "Useless calculation: ", "extraction", "visualize")
+        val list = RandomLogHelper.printCalculationAndListOfTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "extraction", "visualize")
         RandomLogHelper.addFour(list, "similarity", "workpiece", "extinction", "breakfast")
         // The random source comes from addThreeAndCreateRandom, which runs first. The three items
         // it adds are included in the shuffle and in the pick.
@@ -391,7 +391,7 @@ class RandomDemo5 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 165
         )
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationItemAndDate(): Date {
@@ -405,7 +405,7 @@ class RandomDemo5 {
             ).format(calendar.time), "confidence"
         )
         val second = OooOO0O_2.OooO(103)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -453,7 +453,7 @@ class RandomDemo5 {
         )
         val second = OooOO0O_2.OooO(52)
         // The returned time is compared with fresh clock reads in the branches below.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("composite primitive frighten buck lodging postdoctoral woodpecker adore")
         } else if (System.currentTimeMillis() == time) {
@@ -525,7 +525,7 @@ class RandomDemo5 {
             val second = OooOO0O_2.OooO(158)
             // With both values taken from OooOO0O_2.OooO, the formula is first*second minus
             // truncated first/second. For example, 7 and 2 give 14 - 3 = 11.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val output = System.out
             RandomLogHelper.printCalculationWithTwo(result, output, "Useless calculation: ", "indulge", "summary ecology battery barren transition")
             output.println("piston input offence grim thrilling concession sheriff")
@@ -536,7 +536,7 @@ class RandomDemo5 {
             val first = OooOO0O_2.OooO(16)
             val second = OooOO0O_2.OooO(36)
             LogTimeHelper.printCalculationWithTwo(
-                first * second - first / second, System.out, "Useless calculation: ", "beam conqueror",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "beam conqueror",
                 "shipment tuition nut diversion"
             )
         }
@@ -570,7 +570,7 @@ class RandomDemo5 {
             // elsewhere. Only the combining formula is shared.
             val first = RandomLogHelper.printTwoAndNextInt(70, "motive", "sneak nut cloudy slap dissolve")
             val second = OooOO0O_2.OooO(94)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 24) { }
             val output = System.out
             output.println("circular chronicle available popularity mock track trick")
@@ -600,14 +600,14 @@ class RandomDemo5 {
             for (i in 0 until 68) { }
             val first = OooOO0O_2.OooO(82)
             val second = OooOO0O_2.OooO(34)
-            RandomLogHelper.printCalculationWithOne("Useless calculation: ", first * second - first / second, System.out, "dispensable frantic")
+            RandomLogHelper.printCalculationWithOne("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "dispensable frantic")
         }
 
         @JvmStatic
         fun printCalculationAndListItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(111)
             val second = OooOO0O_2.OooO(19)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The Calendar returned by this call is the one later modified and formatted. The
             // calculation is printed before any date field is set.

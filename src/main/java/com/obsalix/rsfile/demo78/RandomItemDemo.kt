@@ -28,7 +28,7 @@ class RandomItemDemo {
     fun computeAndPrintDate(): Date {
         val value = RandomLogHelper.logAndNextRandom(10, "literal", "rhythm designate interactive imbalance ambitious marsh gathering suppress fertilizer")
         val factor = OooOO0O_2.OooO(168)
-        val result = (value * factor) - (value / factor)
+        val result = (value * factor) - (if (factor != 0) value / factor else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -73,7 +73,7 @@ class RandomItemDemo {
         val random = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "overestimate", "rare")
         val nextInt = random.nextInt(17)
         val factor = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00((nextInt * factor) - (nextInt / factor), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((nextInt * factor) - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
     }
@@ -189,7 +189,7 @@ class RandomItemDemo {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(26, out, "unified interact badge offense aggravate")
         val factor = OooOO0O_2.OooO(149)
-        val result = (value * factor) - (value / factor)
+        val result = (value * factor) - (if (factor != 0) value / factor else 0)
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "projector", "bypass")
         // The list is built from the calculation output and then extended through
         // addFourAndCreateRandom. An element is removed before the second pick, so the two picks
@@ -265,7 +265,7 @@ class RandomItemDemo {
     fun calcDateAndPickRandom() {
         val value = OooOO0O_2.OooO(68)
         val factor = OooOO0O_2.OooO(161)
-        val result = (value * factor) - (value / factor)
+        val result = (value * factor) - (if (factor != 0) value / factor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("shatter", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "commonplace", "convey", "basin")
@@ -300,7 +300,7 @@ class RandomItemDemo {
         val instance = Calendar.getInstance()
         val value = RandomLogHelper.logConcatAndNextRandom(120, "leakage", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "gear")
         val factor = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00((value * factor) - (value / factor), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((value * factor) - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 76) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -356,7 +356,7 @@ class RandomItemDemo {
         val out = System.out
         val value = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "stereo burden scan", 64)
         val factor = OooOO0O_2.OooO(188)
-        return LogTimeHelper.printAndCreateDate((value * factor) - (value / factor), out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate((value * factor) - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndCalc() {
@@ -374,7 +374,7 @@ class RandomItemDemo {
         }
         val value = OooOO0O_2.OooO(198)
         val factor = OooOO0O_2.OooO(14)
-        RandomLogHelper.printAndLog((value * factor) - (value / factor), System.out, "Useless calculation: ", "track", "whereas track qualification unprecedented roam appreciative")
+        RandomLogHelper.printAndLog((value * factor) - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "track", "whereas track qualification unprecedented roam appreciative")
     }
 
     /**
@@ -420,7 +420,7 @@ class RandomItemDemo {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(150, out, "ignore track humanity accidentally vessel foam waver")
         val factor = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00((value * factor) - (value / factor), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((value * factor) - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         return "submerge"
     }
 
@@ -446,7 +446,7 @@ class RandomItemDemo {
     fun calcPickRandomDate(): Date {
         val value = OooOO0O_2.OooO(67)
         val factor = OooOO0O_2.OooO(185)
-        val result = (value * factor) - (value / factor)
+        val result = (value * factor) - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "groundless", "yoke")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("exertion", list), "Random item from list: ")
@@ -460,7 +460,7 @@ class RandomItemDemo {
     fun calcCompareTimeDate(): Date {
         val value = OooOO0O_2.OooO(80)
         val factor = OooOO0O_2.OooO(124)
-        val result = (value * factor) - (value / factor)
+        val result = (value * factor) - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {

@@ -42,7 +42,7 @@ class RandomListDemo {
             ).nextInt(162)
             val divisor = OooOO0O_2.OooO(31)
             RandomLogHelper.printCalcThenLine(
-                "Useless calculation: ", randomValue * divisor - randomValue / divisor, out,
+                "Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
                 "perish stuff validity rectangle procedure fill ambition hug"
             )
         }
@@ -157,7 +157,7 @@ class RandomListDemo {
         ).nextInt(25)
         val divisor = OooOO0O_2.OooO(182)
         // Integer division here truncates. Example: 7 * 4 - 7 / 4 = 28 - 1 = 27.
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndLoop() {
@@ -196,9 +196,8 @@ class RandomListDemo {
 
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(20)
-        // first / second truncates toward zero, and a zero second throws ArithmeticException
-        // before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // first / second truncates toward zero, and a zero second gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val range = 0..23
         for (index in range) {
         }
@@ -239,7 +238,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(17)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "systematically pamphlet monk"
         )
         LogHelper.logDate(
@@ -273,7 +272,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(14)
         // The returned time is compared with fresh clock reads below. It is a millisecond value on
         // the same scale as System.currentTimeMillis.
-        val time = LogTimeHelper.printCalcGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("sensible warfare conventional polar substantial")
         } else if (System.currentTimeMillis() == time) {
@@ -322,7 +321,7 @@ class RandomListDemo {
         val out = System.out
         val first = RandomLogHelper.printNextInt(16, out, "appropriation cozy smash consolidate eccentric plump")
         val second = OooOO0O_2.OooO(145)
-        val time = LogTimeHelper.printCalcGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("consultancy panic exaggerate quartz reproduction trivial discourage superb crash plateau resident")
         } else if (System.currentTimeMillis() == time) {
@@ -347,7 +346,7 @@ class RandomListDemo {
             "entertainment implement indignation esteem"
         ).nextInt(51)
         val divisor = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         val range = 0..83
         for (index in range) {
         }
@@ -389,7 +388,7 @@ class RandomListDemo {
     fun printHookResult(): String {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(182)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -432,7 +431,7 @@ class RandomListDemo {
 
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndRandomPick() {
@@ -488,7 +487,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(162)
         val list = RandomLogHelper.printCalcListOfTwo(
-            first * second - first / second, out, "Useless calculation: ", "divert", "owe"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "divert", "owe"
         )
         // The list here already holds the two words from printCalcListOfTwo plus the two added by
         // addTwoGetRandom, so the pick draws from those.
@@ -515,7 +514,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(186)
         // The Calendar returned here is the one the following date call adjusts and formats, so
         // the two calls must stay in this order.
-        val calendar = LogTimeHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "astonishment",
             RandomLogHelper.setAndCreateFormat(
@@ -604,7 +603,7 @@ class RandomListDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 18
         )
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val range = 0..93
         for (index in range) {
         }
@@ -675,7 +674,7 @@ class RandomListDemo {
         )
         val second = OooOO0O_2.OooO(109)
         val time = LogTimeHelper.printCalcLogGetTime(
-            first * second - first / second, out, "Useless calculation: ", "tutor", "vehicle"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "tutor", "vehicle"
         )
         if (System.currentTimeMillis() < time) {
             out.println("idealism particular odds confess literal initiate cartoon majority household doctrine minority claim")
@@ -705,7 +704,7 @@ class RandomListDemo {
         val first = RandomLogHelper.printNextInt(115, out, "sharply battery roam flavor illusion pacific desert")
         val second = OooOO0O_2.OooO(77)
         val list = RandomLogHelper.printCalcListOfTwo(
-            first * second - first / second, out, "Useless calculation: ", "windy", "impact"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "windy", "impact"
         )
         RandomLogHelper.addFour(list, "decidedly", "widely", "inorganic", "entrepreneur")
         LogHelper.printItem(
@@ -745,7 +744,7 @@ class RandomListDemo {
             "watery"
         )
         val second = OooOO0O_2.OooO(125)
-        val time = LogTimeHelper.printCalcGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             out.println("circus soothe objective approximately rattle toss currently ambassador")
@@ -767,7 +766,7 @@ class RandomListDemo {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         val range = 0..4
         for (index in range) {

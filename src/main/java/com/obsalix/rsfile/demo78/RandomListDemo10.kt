@@ -20,10 +20,10 @@ open class RandomListDemo10 {
         @JvmStatic
         fun printRandomPickWithDate(ss: Array<out String>) {
             // The product can overflow Int and wrap silently. The division truncates toward zero,
-            // and it throws ArithmeticException if num3 is zero.
+            // and it gives 0 if num3 is zero.
             var num2 = OooOO0O_2.OooO(42)
             var num3 = OooOO0O_2.OooO(64)
-            var num4 = (num2 * num3 - num2 / num3)
+            var num4 = (num2 * num3 - (if (num3 != 0) num2 / num3 else 0))
             var out = System.out
             var calendar = LogTimeHelper.printAndGetCalendar(
                 num4, out, "Useless calculation: "
@@ -93,12 +93,11 @@ open class RandomListDemo10 {
 
         @JvmStatic
         fun printCalculation(ss: Array<out String>) {
-            // num5 * num6 can overflow Int. The division throws ArithmeticException if num6 is
-            // zero.
+            // num5 * num6 can overflow Int. The division gives 0 if num6 is zero.
             var num5 = OooOO0O_2.OooO(197)
             var num6 = OooOO0O_2.OooO(79)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", (num5 * num6 - num5 / num6), System.out, "makeup undertaking"
+                "Useless calculation: ", (num5 * num6 - (if (num6 != 0) num5 / num6 else 0)), System.out, "makeup undertaking"
             )
         }
 
@@ -122,7 +121,7 @@ open class RandomListDemo10 {
             var num7 = OooOO0O_2.OooO(166)
             var num8 = OooOO0O_2.OooO(54)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", (num7 * num8 - num7 / num8), System.out, "context terrorist intertwine"
+                "Useless calculation: ", (num7 * num8 - (if (num8 != 0) num7 / num8 else 0)), System.out, "context terrorist intertwine"
             )
         }
     }
@@ -153,7 +152,7 @@ open class RandomListDemo10 {
         // Kotlin evaluates arguments left to right, so the pick sees the list after any removal.
         // If that leaves list3 empty, the pick may fail.
         val list3 = RandomLogHelper.printAndBuildPair(
-            (i2 * num9 - i2 / num9),
+            (i2 * num9 - (if (num9 != 0) i2 / num9 else 0)),
             out,
             "Useless calculation: ",
             "adhere",
@@ -200,9 +199,9 @@ open class RandomListDemo10 {
                 "legislation"
             )
         val num10 = OooOO0O_2.OooO(40)
-        // i3 * num10 can overflow Int. The division throws if num10 is zero.
+        // i3 * num10 can overflow Int. The division gives 0 if num10 is zero.
         OooO00o_2.OooOo00(
-            (i3 * num10 - i3 / num10),
+            (i3 * num10 - (if (num10 != 0) i3 / num10 else 0)),
             out,
             "Useless calculation: "
         )
@@ -312,10 +311,10 @@ open class RandomListDemo10 {
                 "interracial"
             )
         val num11 = OooOO0O_2.OooO(179)
-        // i6 * num11 can overflow Int before it is passed on. The division throws if num11 is
+        // i6 * num11 can overflow Int before it is passed on. The division gives 0 if num11 is
         // zero.
         return LogTimeHelper.printAndCreateDate(
-            (i6 * num11 - i6 / num11),
+            (i6 * num11 - (if (num11 != 0) i6 / num11 else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -351,9 +350,9 @@ open class RandomListDemo10 {
                 21
             )
         val num12 = OooOO0O_2.OooO(89)
-        // add * num12 can overflow Int. The division throws if num12 is zero.
+        // add * num12 can overflow Int. The division gives 0 if num12 is zero.
         RandomLogHelper.printTwice(
-            "Useless calculation: ", (add * num12 - add / num12), out, "layman poultry aggravate Jupiter fitting concession disproportionately"
+            "Useless calculation: ", (add * num12 - (if (num12 != 0) add / num12 else 0)), out, "layman poultry aggravate Jupiter fitting concession disproportionately"
         )
     }
 
@@ -440,9 +439,9 @@ open class RandomListDemo10 {
                 98
             )
         val num13 = OooOO0O_2.OooO(55)
-        // add * num13 can overflow Int. The division throws if num13 is zero.
+        // add * num13 can overflow Int. The division gives 0 if num13 is zero.
         RandomLogHelper.printTwice(
-            "Useless calculation: ", (add * num13 - add / num13), out, "banker banker"
+            "Useless calculation: ", (add * num13 - (if (num13 != 0) add / num13 else 0)), out, "banker banker"
         )
     }
 
@@ -651,7 +650,7 @@ open class RandomListDemo10 {
         var num15 = OooOO0O_2.OooO(30)
         // The calendar returned here is the one adjusted and formatted for the log message at 579.
         var calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", (num14 * num15 - num14 / num15), System.out, "count entrepreneurship burner allegedly vivid further skyscraper stammer aerial"
+            "Useless calculation: ", (num14 * num15 - (if (num15 != 0) num14 / num15 else 0)), System.out, "count entrepreneurship burner allegedly vivid further skyscraper stammer aerial"
         )
         MessageHelper.logMessage(
             "weaver",
@@ -707,9 +706,9 @@ open class RandomListDemo10 {
                 ) as String, out, 104
             )
         var num17 = OooOO0O_2.OooO(147)
-        // num16 * num17 can overflow Int. The division throws if num17 is zero.
+        // num16 * num17 can overflow Int. The division gives 0 if num17 is zero.
         OooO00o_2.OooOo00(
-            (num16 * num17 - num16 / num17),
+            (num16 * num17 - (if (num17 != 0) num16 / num17 else 0)),
             out,
             "Useless calculation: "
         )
@@ -816,10 +815,10 @@ open class RandomListDemo10 {
         }
         var num18 = OooOO0O_2.OooO(89)
         var num19 = OooOO0O_2.OooO(199)
-        // num18 * num19 can overflow Int. The division throws if num19 is zero. The returned Date
+        // num18 * num19 can overflow Int. The division gives 0 if num19 is zero. The returned Date
         // is whatever printAndCreateDate builds from that value.
         return LogTimeHelper.printAndCreateDate(
-            (num18 * num19 - num18 / num19),
+            (num18 * num19 - (if (num19 != 0) num18 / num19 else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -828,7 +827,7 @@ open class RandomListDemo10 {
     fun printListCalculationAndReturnLabel(): String {
         var num20 = OooOO0O_2.OooO(160)
         var num21 = OooOO0O_2.OooO(94)
-        var num22 = (num20 * num21 - num20 / num21)
+        var num22 = (num20 * num21 - (if (num21 != 0) num20 / num21 else 0))
         var out = System.out
         var list6 = RandomLogHelper.printAndBuildPair(
             num22, out, "Useless calculation: ", "pacific", "motivation"
@@ -925,9 +924,9 @@ open class RandomListDemo10 {
             )
         val num23 = OooOO0O_2.OooO(170)
         var out = System.out
-        // The value passed in can overflow Int. The division throws if num23 is zero.
+        // The value passed in can overflow Int. The division gives 0 if num23 is zero.
         var elements8 = LogTimeHelper.printTwiceAndBuildList(
-            (i18 * num23 - i18 / num23),
+            (i18 * num23 - (if (num23 != 0) i18 / num23 else 0)),
             out,
             "Useless calculation: ",
             "script blame industrious assault resident violation harmonious instant obesity",
@@ -973,7 +972,7 @@ open class RandomListDemo10 {
         var num24 = OooOO0O_2.OooO(190)
         var num25 = OooOO0O_2.OooO(139)
         OooO00o_2.OooOo00(
-            (num24 * num25 - num24 / num25),
+            (num24 * num25 - (if (num25 != 0) num24 / num25 else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -1012,7 +1011,7 @@ open class RandomListDemo10 {
         }
         var num26 = OooOO0O_2.OooO(55)
         var num27 = OooOO0O_2.OooO(89)
-        var num28 = (num26 * num27 - num26 / num27)
+        var num28 = (num26 * num27 - (if (num27 != 0) num26 / num27 else 0))
         // out2 refers to the same stream as out. No new stream is opened.
         var out2 =
             out
@@ -1074,9 +1073,9 @@ open class RandomListDemo10 {
     fun printCalculationWithLoop() {
         var num29 = OooOO0O_2.OooO(158)
         var num30 = OooOO0O_2.OooO(15)
-        // num29 * num30 can overflow Int. The division throws if num30 is zero.
+        // num29 * num30 can overflow Int. The division gives 0 if num30 is zero.
         RandomLogHelper.printTwice(
-            "Useless calculation: ", (num29 * num30 - num29 / num30), System.out, "aptly patent grocery rectify untie claim reel colonial"
+            "Useless calculation: ", (num29 * num30 - (if (num30 != 0) num29 / num30 else 0)), System.out, "aptly patent grocery rectify untie claim reel colonial"
         )
         var i21 = 0
         while (i21 < 16) {

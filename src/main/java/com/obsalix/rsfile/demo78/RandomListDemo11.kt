@@ -55,7 +55,7 @@ class RandomListDemo11 {
             val n2 = OooOO0O_2.OooO(35)
             // The product and quotient use the numeric type the helpers return. With integers the
             // quotient truncates toward zero.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", n1 * n2 - n1 / n2, System.out, "trifle")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "trifle")
         }
 
         @JvmStatic
@@ -176,7 +176,7 @@ class RandomListDemo11 {
         }
         val base1 = OooOO0O_2.OooO(63)
         val base2 = OooOO0O_2.OooO(125)
-        val uselessCalc = base1 * base2 - base1 / base2
+        val uselessCalc = base1 * base2 - (if (base2 != 0) base1 / base2 else 0)
         // The calendar returned here is the one later formatted, so the formatted date depends on
         // what this helper returns.
         val calendar = LogTimeHelper.printAndGetCalendar(uselessCalc, System.out, "Useless calculation: ")
@@ -219,7 +219,7 @@ class RandomListDemo11 {
         }
         val num1 = OooOO0O_2.OooO(186)
         val num2 = OooOO0O_2.OooO(150)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // Prints the computed value under the given label to standard output.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -336,7 +336,7 @@ class RandomListDemo11 {
         val dateString = RandomLogHelper.createDateFormat(calendar, base, finalCal, "yyyy-MM-dd").format(calendar.time)
         val n1 = RandomLogHelper.logConcatAndNextRandom(74, "disorder", dateString, "brace")
         val n2 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) {
         }
         // The returned Date is new and is not the calendar that was formatted above.
@@ -363,14 +363,14 @@ class RandomListDemo11 {
         val n2 = OooOO0O_2.OooO(18)
         // The same arithmetic shape is used across this class: the product minus the quotient of
         // two helper results.
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", result, System.out, "sculpture buffalo infect rigid")
     }
 
     fun printUselessCalculation() {
         val n1 = OooOO0O_2.OooO(143)
         val n2 = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printMixedListSummary(): String {
@@ -388,7 +388,7 @@ class RandomListDemo11 {
         }
         val m = RandomLogHelper.printAndNextRandom(93, System.out, "amateur milestone pantry")
         val k = OooOO0O_2.OooO(175)
-        val base = RandomLogHelper.printAndBuildPair(m * k - m / k, System.out, "Useless calculation: ", "recyclable", "whitewash")
+        val base = RandomLogHelper.printAndBuildPair(m * k - (if (k != 0) m / k else 0), System.out, "Useless calculation: ", "recyclable", "whitewash")
         RandomLogHelper.addFour(base, "thereof", "intermediate", "sponsor", "residual")
         RandomLogHelper.addFour(base, "target", "humanistic", "productivity", "hip")
         val indices = RandomLogHelper.addAndCreateRandom("set", base)
@@ -425,7 +425,7 @@ class RandomListDemo11 {
         val description = "Useless calculation: "
         // The calendar comes from the print helper, and the steps below change and format that
         // same instance.
-        val calendar = LogTimeHelper.printAndGetCalendar(n1 * n2 - n1 / n2, out, description)
+        val calendar = LogTimeHelper.printAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, description)
         val factor1 = 5
         val min1 = 1970
         val max1 = 12
@@ -491,7 +491,7 @@ class RandomListDemo11 {
             "automate pierce legislation trade slavery hound intonation excessively monstrous"
         )
         val b = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItemAndGetWord(): String {
@@ -517,7 +517,7 @@ class RandomListDemo11 {
     fun calculateListAndPickDate(): Date {
         val k = OooOO0O_2.OooO(28)
         val t = OooOO0O_2.OooO(100)
-        val u = k * t - k / t
+        val u = k * t - (if (t != 0) k / t else 0)
         val out = System.out
         val label = "Useless calculation: "
         // The list starts empty and gets eight words plus one more before removal, so the removal
@@ -536,7 +536,7 @@ class RandomListDemo11 {
         val dateStr = RandomLogHelper.createDateFormat(clock, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, clock), 28, 1, clock), "yyyy-MM-dd").format(clock.time)
         val m = RandomLogHelper.logConcatAndNextRandom(108, "obscurity", dateStr, "pragmatic")
         val k = OooOO0O_2.OooO(173)
-        val uselessValue = m * k - m / k
+        val uselessValue = m * k - (if (k != 0) m / k else 0)
         // The timestamp is returned after printing and is compared against the clock just below.
         val timeStamp = LogTimeHelper.printAndTimestamp(uselessValue, System.out, "Useless calculation: ")
         when {
@@ -603,7 +603,7 @@ class RandomListDemo11 {
         val factor2 = 157
         val n1 = OooOO0O_2.OooO(factor1)
         val n2 = OooOO0O_2.OooO(factor2)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         RandomLogHelper.printAndLog(value, System.out, "Useless calculation: ", "complaint", "radiant")
         val delay = 27
         for (i in 0 until delay) {
@@ -644,7 +644,7 @@ class RandomListDemo11 {
     fun printUselessCalculationWithLabel() {
         val n1 = RandomLogHelper.logAndNextRandom(162, "fringe", "tasteless frail fighter criticism")
         val n2 = OooOO0O_2.OooO(68)
-        val uVal = n1 * n2 - n1 / n2
+        val uVal = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         RandomLogHelper.printValueAndMessage("Useless calculation: ", uVal, System.out, "denote denounce")
     }
 
@@ -652,7 +652,7 @@ class RandomListDemo11 {
         val n1 = RandomLogHelper.printAndNextRandom(35, System.out, "jewellery partition poll dynamo")
         val n2 = OooOO0O_2.OooO(170)
         // The result is printed once, and the time of that print is used for the comparison below.
-        val x = n1 * n2 - n1 / n2
+        val x = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val epoch = LogTimeHelper.printAndTimestamp(x, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < epoch -> {

@@ -31,7 +31,7 @@ class RandomListDemo12 {
             // The expression uses integer arithmetic if the helpers return Int, so base / divisor
             // truncates toward zero. For example, 166 * 91 - 166 / 91 would give 15106 - 1 =
             // 15105, but the real operands come from OooOO0O_2.OooO, not the literals.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
             PrintHelper.logDate(
                 "warfare",
                 RandomLogHelper.setFieldAndCreateFormat(
@@ -154,7 +154,7 @@ class RandomListDemo12 {
         val divisor = OooOO0O_2.OooO(150)
         // The arithmetic result is passed on to be printed alongside the new list. The list built
         // here is the one filled by the two addFourItems calls that follow.
-        val list = RandomLogHelper.printCalculationAndCreateList(base * divisor - base / divisor, out, "Useless calculation: ", "vocabulary", "wedge")
+        val list = RandomLogHelper.printCalculationAndCreateList(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "vocabulary", "wedge")
         RandomLogHelper.addFourItems(list, "abolition", "flame", "undertake", "entrepreneur")
         RandomLogHelper.addFourItems(list, "even", "overseas", "skeleton", "prospective")
         // Kotlin evaluates arguments left to right, so shuffleAndCreateBuilder, and
@@ -198,7 +198,7 @@ class RandomListDemo12 {
         for (i in 0 until 87) {}
         val base = OooOO0O_2.OooO(24)
         val divisor = OooOO0O_2.OooO(74)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logFormattedDateAndGetDate(
             "formulate",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -222,7 +222,7 @@ class RandomListDemo12 {
     fun printCalculation() {
         val base = OooOO0O_2.OooO(154)
         val divisor = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndLogDate() {
@@ -232,7 +232,7 @@ class RandomListDemo12 {
         // printCalculationAndGetCalendar. The calendar it returns is the one adjusted and
         // formatted below.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", base * divisor - base / divisor, System.out,
+            "Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "tensile geographical wedge negotiate thrash undertake agreeable homely"
         )
         PrintHelper.logDate(
@@ -265,7 +265,7 @@ class RandomListDemo12 {
         ).nextInt(175)
         val divisor = OooOO0O_2.OooO(39)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", picked * divisor - picked / divisor, out,
+            "Useless calculation: ", picked * divisor - (if (divisor != 0) picked / divisor else 0), out,
             "quota pension cling beam warrant eloquent prevail sentiment theory tradesman"
         )
     }
@@ -338,7 +338,7 @@ class RandomListDemo12 {
         val base = OooOO0O_2.OooO(16)
         val divisor = OooOO0O_2.OooO(160)
         RandomLogHelper.printCalculationAndLog(
-            base * divisor - base / divisor, System.out, "Useless calculation: ", "neighbouring",
+            base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "neighbouring",
             "evaluation spectacle conformity crab reserve humidity wardrobe chronically assemble suspect"
         )
         // The calculation line is printed and logged before this throw, so that output is not lost
@@ -427,7 +427,7 @@ class RandomListDemo12 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 178
         )
         val divisor = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // Every step above runs to completion first. The method then always throws a
         // RuntimeException that wraps an Exception("Failed").
         try {
@@ -475,7 +475,7 @@ class RandomListDemo12 {
             "clasp distinguish outlet humorous finite odds mustard symphony disturbance geology"
         )
         val divisor = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // Always throws after printing the calculation. The value from printLineAndRandomInt is
         // not returned to the caller.
         try {
@@ -519,7 +519,7 @@ class RandomListDemo12 {
     fun printCalcAndReturn(): String {
         val base = OooOO0O_2.OooO(21)
         val divisor = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         // The calculation is printed only, and the returned string is constant.
         return "pension"
     }
@@ -531,7 +531,7 @@ class RandomListDemo12 {
         val divisor = OooOO0O_2.OooO(114)
         // The base comes from logAndRandomInt(163, ...), so the printed calculation changes from
         // run to run.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logFormattedDateAndGetDate(
             "accountant",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -555,7 +555,7 @@ class RandomListDemo12 {
         val base = OooOO0O_2.OooO(33)
         val divisor = OooOO0O_2.OooO(131)
         // The returned Date is produced by the helper that also prints the calculation.
-        return LogTimeHelper.printCalculationAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printListSelection() {
@@ -570,7 +570,7 @@ class RandomListDemo12 {
             ).format(cal.time), "tuition"
         )
         val divisor = OooOO0O_2.OooO(102)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The two words given here, plus the two added by addTwoAndCreateRandom below, make up the
         // list that is shuffled and picked from.

@@ -40,7 +40,7 @@ class RandomListDemo13 {
             val dateText = format.format(calendar.time)
             val first = ListHelper.logDateAndRandomInt(195, "interview", dateText, "collective")
             val second = OooOO0O_2.OooO(51)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = PrintHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "indiscriminately scratch", "hug")
             ListHelper.addFour(list, "enlighten", "courteous", "workload", "trait")
@@ -103,7 +103,7 @@ class RandomListDemo13 {
         val second = OooOO0O_2.OooO(140)
         // The returned Date comes from the print helper after the calculation is printed, not from
         // the calendar used above.
-        return PrintHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return PrintHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun reportTimeAndPickRandom() {
@@ -213,7 +213,7 @@ class RandomListDemo13 {
         val num42 = OooOO0O_2.OooO(28)
         val num242 = OooOO0O_2.OooO(13)
         val out42 = System.out
-        val result42 = num42 * num242 - num42 / num242
+        val result42 = num42 * num242 - (if (num242 != 0) num42 / num242 else 0)
         ListHelper.printTwice("Useless calculation: ", result42, out42, "distract challenge hymn diversion erroneous strife veil expedition baffle prevailing")
         val listString42 = OooOO0O_2.OooOOOO("initiative", "crush contestant prairie mortality barley optimism embrace comparable", "slightly", "garage", "magnify")
         ListHelper.addFour(listString42, "scarcity", "implore", "relieved", "compulsory")
@@ -241,7 +241,7 @@ class RandomListDemo13 {
         val num7 = OooOO0O_2.OooO(137)
         val num27 = OooOO0O_2.OooO(39)
         val out7 = System.out
-        val result7 = num7 * num27 - num7 / num27
+        val result7 = num7 * num27 - (if (num27 != 0) num7 / num27 else 0)
         // The calendar used for the date below comes from the print helper, so the date text
         // depends on what that helper returns, not on a fresh Calendar.getInstance.
         val cal7 = PrintHelper.printAndGetCalendar(result7, out7, "Useless calculation: ")
@@ -348,7 +348,7 @@ class RandomListDemo13 {
     fun printCalculationAndTimeStatus(): Date {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(177)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // deadline is a value in currentTimeMillis units returned by the print helper. The
         // branches below depend on how it relates to the current time.
@@ -373,7 +373,7 @@ class RandomListDemo13 {
         for (i in 0 until 67) {}
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(65)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar is taken from the helper that prints the calculation, so the date steps
         // below work on that object and the print happens first.
@@ -418,7 +418,7 @@ class RandomListDemo13 {
         val second = OooOO0O_2.OooO(98)
         // The calculation is printed before the date is set up, because the calendar that is
         // formatted comes from that print call.
-        val calendar = PrintHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val fieldsSet = OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar)
         val shifted = ListHelper.randomOffsetAfterSetting(2, fieldsSet, 28, 1, calendar)
         val format = ListHelper.createDateFormat(calendar, 5, shifted, "yyyy-MM-dd")
@@ -429,7 +429,7 @@ class RandomListDemo13 {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(99)
-        ListHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        ListHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "infectious waver indulge ambitious eligible trader dominate windy elimination craft")
     }
 
@@ -438,7 +438,7 @@ class RandomListDemo13 {
         // Their product is printed below.
         val first = ListHelper.logAndRandomInt(159, "significant", "lodging agony solidarity previous inadequate undertake atmosphere")
         val second = OooOO0O_2.OooO(174)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val deadline = PrintHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -499,7 +499,7 @@ class RandomListDemo13 {
         // picked item, so that output comes first.
         val first = ListHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), ListHelper.pickRandomElement(list, Random()) as String, out, 48)
         val second = OooOO0O_2.OooO(59)
-        val calendar = PrintHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = PrintHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val fieldsSet = OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar)
         val shifted = ListHelper.randomOffsetAfterSetting(2, fieldsSet, 28, 1, calendar)
         val format = ListHelper.createDateFormat(calendar, 5, shifted, "yyyy-MM-dd")
@@ -523,7 +523,7 @@ class RandomListDemo13 {
         val out = System.out
         val first = ListHelper.printAndNextRandom(167, out, "violate question grove barrier successor")
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Only the RuntimeException leaves this method, with the original exception kept as its
         // cause.
         try {

@@ -42,10 +42,9 @@ class RandomListDemo14 {
             // other.
             val first = OooOO0O_2.OooO(35)
             val second = OooOO0O_2.OooO(22)
-            // first / second is integer division if the operands are integers, and it throws
-            // ArithmeticException when second is 0. The product can wrap on overflow rather than
-            // fail.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // first / second is integer division if the operands are integers, and it gives 0 when
+            // second is 0. The product can wrap on overflow rather than fail.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 45) {
             }
             System.out.println("flatter evil wildfire guard merit battle")
@@ -55,7 +54,7 @@ class RandomListDemo14 {
         fun printCalculationListAndTime(ss: Array<String>) {
             val first = OooOO0O_2.OooO(175)
             val second = OooOO0O_2.OooO(161)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printValueLogAndNewList(result, out, "Useless calculation: ",
                 "provision frustrate cartoon frequency doubtless resemblance", "mature")
@@ -113,7 +112,7 @@ class RandomListDemo14 {
     fun printCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 23) {
         }
         val list = OooO00o_2.OooOOo0("radiant", "diminish", "entail",
@@ -138,7 +137,7 @@ class RandomListDemo14 {
         val second = OooOO0O_2.OooO(52)
         // time is whatever printValueAndTime returns. The three branches below compare fresh clock
         // readings against it.
-        val time = LogTimeHelper.printValueAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("tragedy symphony expel violation motel jam classic")
         } else if (System.currentTimeMillis() == time) {
@@ -166,7 +165,7 @@ class RandomListDemo14 {
                 RandomLogHelper.setAndRandomValue(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "intercourse")
         val second = OooOO0O_2.OooO(121)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printValueAndLog(result, out, "Useless calculation: ", "deal",
             "destiny erosion shipment frustrate postdoctoral overseas shady bound")
@@ -223,7 +222,7 @@ class RandomListDemo14 {
                 RandomLogHelper.setAndRandomValue(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "rigorous")
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logVentilatePhrase() {
@@ -272,7 +271,7 @@ class RandomListDemo14 {
         val second = OooOO0O_2.OooO(67)
         // This Calendar is the one OooOOOo returns, not Calendar.getInstance(). The date formatted
         // below depends on its state.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "preset accountable counselor forge inlet insulator ashore ideologically")
         return LogTimeHelper.logDateAndNewDate("atmosphere",
             RandomLogHelper.newFormatAfterSet(calendar, 5,
@@ -326,7 +325,7 @@ class RandomListDemo14 {
         }
         val first = RandomLogHelper.logAndRandomInt(188, "solid", "novel hijack personality")
         val second = OooOO0O_2.OooO(87)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printLabeledValueAndTime("Useless calculation: ", result, out, "impair row column dizzy")
         if (System.currentTimeMillis() < time) {
@@ -420,7 +419,7 @@ class RandomListDemo14 {
     fun reportCalculationAndReturnDate(): Date? {
         val first = RandomLogHelper.logAndRandomInt(14, "gallery", "endow nourish ally cradle likeness supervisor consul rustle")
         val second = OooOO0O_2.OooO(195)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndNewList(result, out, "Useless calculation: ", "undermine", "ferrous")
         RandomLogHelper.addFour(list, "blaze", "sheer", "recommend", "luminous")
@@ -510,7 +509,7 @@ class RandomListDemo14 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 39)
         val second = OooOO0O_2.OooO(11)
-        RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - first / second, out, "enhance fierce")
+        RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "enhance fierce")
         Log.d("ballet", "soy")
         for (i in 0 until 4) {
         }
@@ -521,7 +520,7 @@ class RandomListDemo14 {
     fun printCalculationAndShuffledList(): String {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 68) {
         }
         val out = System.out
@@ -551,7 +550,7 @@ class RandomListDemo14 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(32, out, "conceive")
         val second = OooOO0O_2.OooO(83)
-        val list = RandomLogHelper.printValueAndNewList(first * second - first / second, out, "Useless calculation: ", "tank", "dim")
+        val list = RandomLogHelper.printValueAndNewList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "tank", "dim")
         RandomLogHelper.addFour(list, "promptly", "garment", "mourn", "available")
         // The countermeasure Random is created before the shuffle, and the pick is made after it.
         PrintHelper.appendAndPrint(RandomLogHelper.shuffleAndNewBuilder(list, RandomLogHelper.addAndNewRandom("countermeasure", list),

@@ -40,8 +40,8 @@ class RandomListDemo15 {
         val x = OooOO0O_2.OooO(90)
         val y = OooOO0O_2.OooO(91)
         // With Int operands the division truncates, so x = 10 and y = 3 give 30 - 3 = 27. A y of 0
-        // throws ArithmeticException, and a large product can overflow Int.
-        LogTimeHelper.printCalculationAndLog(x * y - x / y, out, "Useless calculation: ", "immensely", "ferrous linear sculpture literal")
+        // gives a quotient of 0, and a large product can overflow Int.
+        LogTimeHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "immensely", "ferrous linear sculpture literal")
     }
 
     /**
@@ -51,7 +51,7 @@ class RandomListDemo15 {
     fun currentTimestamp(): Date {
         val x = OooOO0O_2.OooO(68)
         val y = OooOO0O_2.OooO(18)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(z, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -72,7 +72,7 @@ class RandomListDemo15 {
     fun throwFailureAfterCalculation() {
         val x = OooOO0O_2.OooO(103)
         val y = OooOO0O_2.OooO(65)
-        LogTimeHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, System.out,
+        LogTimeHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "action bandit intervene terminal upgrade presumably position")
         try {
             // The exception is caught at once and rethrown wrapped. This method never returns
@@ -149,7 +149,7 @@ class RandomListDemo15 {
                 LogTimeHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "persuasion")
         val y = OooOO0O_2.OooO(163)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 48) { }
         return "curriculum"
     }
@@ -175,7 +175,7 @@ class RandomListDemo15 {
         val x = LogTimeHelper.printLineAndRandomInt(46, out,
             "decline compatible granite transverse merit religion reef clutch fossil incalculable")
         val y = OooOO0O_2.OooO(63)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // OooOo0o receives the formatted date together with three more strings, in the order
         // shown.
         OooOO0O_2.OooOo0o("comedy",
@@ -191,7 +191,7 @@ class RandomListDemo15 {
         val out = System.out
         val x = LogTimeHelper.printLineAndRandomInt(139, out, "skeleton what refine initiative elevation testimony")
         val y = OooOO0O_2.OooO(153)
-        val list = LogTimeHelper.printCalculationAndNewList(x * y - x / y, out, "Useless calculation: ", "banker", "discrimination")
+        val list = LogTimeHelper.printCalculationAndNewList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "banker", "discrimination")
         LogTimeHelper.addFour(list, "obligation", "utilization", "polar", "incapable")
         // Arguments run left to right: addFourAndNewRandom, then shuffleAndStartReport, then
         // pickRandom. The item is therefore drawn from list after the shuffle and after the added
@@ -230,7 +230,7 @@ class RandomListDemo15 {
         }
         val x = OooOO0O_2.OooO(174)
         val y = OooOO0O_2.OooO(57)
-        val list = LogTimeHelper.printCalculationAndNewList(x * y - x / y, out, "Useless calculation: ", "availability", "random")
+        val list = LogTimeHelper.printCalculationAndNewList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "availability", "random")
         LogTimeHelper.addFour(list, "torpedo", "pipe", "therapy", "superficial")
         // Two addFour calls run in sequence, so the second group of words follows the first in
         // list before the shuffle.
@@ -256,13 +256,13 @@ class RandomListDemo15 {
     fun printCalculation() {
         val x = OooOO0O_2.OooO(146)
         val y = OooOO0O_2.OooO(43)
-        LogTimeHelper.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "fastener", "diminish homely")
+        LogTimeHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "fastener", "diminish homely")
     }
 
     fun printCalculationAndTimeCheck() {
         val x = OooOO0O_2.OooO(176)
         val y = OooOO0O_2.OooO(178)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationLogAndGetTime(z, out, "Useless calculation: ", "permanent",
             "cater stitch occur fulfill reckon previous complement cutter")
@@ -278,7 +278,7 @@ class RandomListDemo15 {
     fun printCalculationSimple() {
         val x = OooOO0O_2.OooO(18)
         val y = OooOO0O_2.OooO(193)
-        LogTimeHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, System.out,
+        LogTimeHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "obesity impose satellite triangular gnaw incidentally perish")
     }
 
@@ -303,7 +303,7 @@ class RandomListDemo15 {
         for (i in 0 until 47) { }
         val x = OooOO0O_2.OooO(73)
         val y = OooOO0O_2.OooO(70)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", x * y - x / y, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "conqueror segregation banquet")
         // The date chain mutates calendar before calendar.time is read, as in the other methods.
         return RandomLogHelper.logDateAndGetDate("retail",
@@ -340,7 +340,7 @@ class RandomListDemo15 {
         val x = LogTimeHelper.logAndRandomInt(104, "visa",
             "depression whitewash seam spokesman gender integrate propose suffice dust")
         val y = OooOO0O_2.OooO(31)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterReport() {
@@ -362,7 +362,7 @@ class RandomListDemo15 {
         }
         val x = LogTimeHelper.logAndRandomInt(154, "fault", "cast")
         val y = OooOO0O_2.OooO(11)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         try {
             // The report, the time check and the calculation all print first; only then does the
             // wrapped exception leave the method.
@@ -402,7 +402,7 @@ class RandomListDemo15 {
     fun printCalculationAndGetDate(): Date {
         val x = OooOO0O_2.OooO(125)
         val y = OooOO0O_2.OooO(106)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(z, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -418,7 +418,7 @@ class RandomListDemo15 {
     fun printCalculationOnly() {
         val x = OooOO0O_2.OooO(193)
         val y = OooOO0O_2.OooO(196)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -434,7 +434,7 @@ class RandomListDemo15 {
         val y = OooOO0O_2.OooO(194)
         // The calculation result feeds printCalculationAndGetCalendar, whose calendar then goes
         // through the date chain.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(nextInt * y - nextInt / y, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(nextInt * y - (if (y != 0) nextInt / y else 0), out, "Useless calculation: ")
         PrintHelper.logDate("administration",
             LogTimeHelper.setDayAndGetFormat(calendar, 5,
                 LogTimeHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -461,7 +461,7 @@ class RandomListDemo15 {
     fun printLoggedCalculation() {
         val x = LogTimeHelper.logAndRandomInt(185, "puzzle", "transcend intertwine resign hurl realm main follower")
         val y = OooOO0O_2.OooO(28)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndThrow() {
@@ -486,7 +486,7 @@ class RandomListDemo15 {
         }
         val x = OooOO0O_2.OooO(118)
         val y = OooOO0O_2.OooO(198)
-        LogTimeHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, System.out,
+        LogTimeHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "circumstance fore obscure dispatch incidentally tranquil hasty possession ice instrumental")
         for (i in 0 until 40) { }
         val calendar = Calendar.getInstance()
@@ -507,7 +507,7 @@ class RandomListDemo15 {
             val x = LogTimeHelper.logAndRandomInt(121, "dare",
                 "theatre overthrow shuttle competent feel astronomical blue awkward resident metropolitan")
             val y = OooOO0O_2.OooO(145)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val time = RandomLogHelper.printCalculationAndGetTime(z, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -557,7 +557,7 @@ class RandomListDemo15 {
         fun printCalculationAndRandomItem(ss: Array<String>) {
             val x = OooOO0O_2.OooO(38)
             val y = OooOO0O_2.OooO(197)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             for (i in 0 until 3) { }
             val out = System.out
             val list = RandomLogHelper.printLineAndNewList(out, "utensil paralyze ginger dilute agonize host", "scorch", "cherish")
@@ -574,7 +574,7 @@ class RandomListDemo15 {
         fun printCalculationDateAndTimeCheck(ss: Array<String>) {
             val x = OooOO0O_2.OooO(128)
             val y = OooOO0O_2.OooO(10)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             for (i in 0 until 86) { }
             val calendar = Calendar.getInstance()
             PrintHelper.logDate("clutch",
@@ -618,7 +618,7 @@ class RandomListDemo15 {
             }
             val x = LogTimeHelper.logAndRandomInt(126, "terrorist", "incidence track blue memorandum")
             val y = OooOO0O_2.OooO(159)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             for (i in 0 until 7) { }
             println("merit gutter disconnect fascinate duplicate garment recreation")
         }

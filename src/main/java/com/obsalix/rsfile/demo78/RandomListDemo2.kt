@@ -64,7 +64,7 @@ class RandomListDemo2 {
         val randomB = OooOO0O_2.OooO(168)
         // `randomA / randomB` is integer division and truncates toward zero. For example, 10 and 4
         // give 10*4 - 10/4 = 40 - 2 = 38.
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This method always ends by throwing a RuntimeException that wraps the inner Exception.
         // Callers must expect it on every call.
@@ -97,7 +97,7 @@ class RandomListDemo2 {
         val randomB = OooOO0O_2.OooO(38)
         // The returned Date comes from the helper. This method does not build it from the
         // calculated value directly.
-        return printTwiceAndCreateDate("Useless calculation: ", randomA * randomB - randomA / randomB, System.out, "extract oxidize meditate yeast")
+        return printTwiceAndCreateDate("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "extract oxidize meditate yeast")
     }
 
     fun printRandomThenThrow() {
@@ -138,7 +138,7 @@ class RandomListDemo2 {
         val randomB = OooOO0O_2.OooO(51)
         // `third / randomB` truncates. For example, third=10 and randomB=4 give 38, as the worked
         // example in `checkDeadlineAndFail` shows.
-        val calendar = printAndGetCalendar(third * randomB - third / randomB, System.out, "Useless calculation: ");
+        val calendar = printAndGetCalendar(third * randomB - (if (randomB != 0) third / randomB else 0), System.out, "Useless calculation: ");
         ConsolePrinter.LogHelper.logTagMessage("reimbursement", createDateFormat(
             calendar, 5,
             randomOffsetAfterSetting( 2,OooOO0O_2.OooOO0( 30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -163,7 +163,7 @@ class RandomListDemo2 {
         val third = OooOO0O_2.OooO(99)
         // The result is `value * third - value / third` in Int arithmetic. The division truncates
         // toward zero.
-        OooO00o_2.OooOo00(value * third - value / third, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(value * third - (if (third != 0) value / third else 0), System.out, "Useless calculation: ");
 
     }
 
@@ -180,7 +180,7 @@ class RandomListDemo2 {
     fun logCalculationReturnString(): String {
         val randomA = OooOO0O_2.OooO(101)
         val randomB = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         return "symposium"
     }
 
@@ -193,7 +193,7 @@ class RandomListDemo2 {
             calendar.time), "maid")
         val third = OooOO0O_2.OooO(81)
         val reversibly = printAndBuildPair(
-            value * third - value / third, System.out, "Useless calculation: ",
+            value * third - (if (third != 0) value / third else 0), System.out, "Useless calculation: ",
             "oyster", "trick")
         // Kotlin evaluates arguments left to right. `removeRandomElement` therefore runs before
         // `pickRandomItem`, so the item is picked from the list after the removal.
@@ -217,7 +217,7 @@ class RandomListDemo2 {
     fun printCalculationWithRandom() {
         val randomA = OooOO0O_2.OooO(13)
         val randomB = OooOO0O_2.OooO(70)
-        val value = randomA*randomB - randomA/randomB
+        val value = randomA*randomB - (if (randomB != 0) randomA/randomB else 0)
         val reversibly = printAndBuildPair(value, System.out, "Useless calculation: ", "nightmare", "tempt")
         // The removal runs before the pick because arguments are evaluated left to right. The pick
         // then sees the shortened list.
@@ -237,7 +237,7 @@ class RandomListDemo2 {
         // the calculation is printed.
         val randomA = printAndNextRandom(138, System.out, "mingle")
         val randomB = OooOO0O_2.OooO(123)
-        val calendar = printAndGetCalendar(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        val calendar = printAndGetCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("identical", createDateFormat(
                 calendar, 5,
                 randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "Venus")
@@ -276,7 +276,7 @@ class RandomListDemo2 {
         }
         val randomA = OooOO0O_2.OooO(51)
         val randomB = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
 
         return "pious"
     }
@@ -294,7 +294,7 @@ class RandomListDemo2 {
         }
         val randomA = OooOO0O_2.OooO(54)
         val randomB = OooOO0O_2.OooO(98)
-        val difference = printAndBuildPair(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ", "recognition", "forthcoming")
+        val difference = printAndBuildPair(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ", "recognition", "forthcoming")
         // Here a fresh Random drives the removal. The removal still happens before the pick, for
         // the same left-to-right reason.
         ConsolePrinter.LogHelper.printRandomItem(removeRandomElement(difference, Random(), "Random item from list: "), pickRandomItem(difference, Random()) as String, System.out)
@@ -310,7 +310,7 @@ class RandomListDemo2 {
         // The value returned by the helper is compared against the clock below as epoch
         // milliseconds.
         val value = LogTimeHelper.printLogAndTimestamp(
-            randomA * randomB - randomA / randomB,
+            randomA * randomB - (if (randomB != 0) randomA / randomB else 0),
             System.out, "Useless calculation: ", "presume", "dissipate nap gallery preserve slit hiss entertainment Christian maple rapture")
         when {
             System.currentTimeMillis() < value -> System.out.println("divine allied violent barely reproduction combination customary multitude interaction lighter strange mint currency infectious")
@@ -383,7 +383,7 @@ class RandomListDemo2 {
     fun printCalculationTimeStatus() {
         val randomA = OooOO0O_2.OooO(162)
         val randomB = OooOO0O_2.OooO(152)
-        val value = randomA * randomB - randomA / randomB
+        val value = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val value2 = printTwiceAndTimestamp("Useless calculation: ", value, System.out, "ecology astronomy cock mistress elevate")
         when {
             System.currentTimeMillis() < value2 -> System.out.println("Catholic harsh delicate bacon stem")
@@ -408,14 +408,14 @@ class RandomListDemo2 {
     fun printCalculation() {
         val randomA = OooOO0O_2.OooO(38)
         val randomB = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         return
     }
 
     fun formatAndThrow() {
         val randomA = OooOO0O_2.OooO(100)
         val randomB = OooOO0O_2.OooO(130)
-        val calendar = LogTimeHelper.printAndGetCalendar(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         // The formatted "yyyy-MM-dd" string is passed together with the other literal arguments.
         // Nothing is returned from this call.
         OooOO0O_2.OooOo0o("gear",
@@ -438,7 +438,7 @@ class RandomListDemo2 {
         // output.
         val randomA = printAndNextRandom(57, System.out, "defy ferrous embody seam modification conformity underwear ridiculous")
         val randomB = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         return "handle"
     }
 
@@ -456,7 +456,7 @@ class RandomListDemo2 {
         }
         val randomA = OooOO0O_2.OooO(12)
         val randomB = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         for (index in 0..34){
         }
     }
@@ -492,7 +492,7 @@ class RandomListDemo2 {
             val b = OooOO0O_2.OooO(183)
 
             // 计算表达式
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
 
             // 打印结果
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "stove shameful witty trade melody")
@@ -502,7 +502,7 @@ class RandomListDemo2 {
         fun printRandomListItem(strings: Array<String?>?) {
             val a = OooOO0O_2.OooO(36)
             val b = OooOO0O_2.OooO(106)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val list = printAndBuildPair(result, System.out, "Useless calculation: ", "engagement", "household")
             // The list passed to the helpers gains three items before the removal, and the removal
             // happens before the pick.

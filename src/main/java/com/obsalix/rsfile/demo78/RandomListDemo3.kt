@@ -56,7 +56,7 @@ class RandomListDemo3 {
             )
             val divisor = OooOO0O_2.OooO(158)
             FillerOps.printCalcAndLine(
-                "Useless calculation: ", value * divisor - value / divisor, out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "brilliant merge sector tuberculosis boost quantitative domain resultant masculine advertise"
             )
         }
@@ -176,7 +176,7 @@ class RandomListDemo3 {
         val orbit = OooOO0O_2.OooO(12)
         // Same form as the other calculations: product minus the truncated quotient. Example: with
         // 38 and 12 the result would be 456 - 3 = 453, if those are the values returned.
-        val performance = optix * orbit - optix / orbit
+        val performance = optix * orbit - (if (orbit != 0) optix / orbit else 0)
         val out = System.out
         // The calendar returned here is the one that is changed and formatted below. Its month and
         // day are overwritten before formatting, so its original date does not reach the output.
@@ -233,7 +233,7 @@ class RandomListDemo3 {
         val powerRate = OooOO0O_2.OooO(81)
         val stumble = OooOO0O_2.OooO(168)
         FillerOps.printCalcAndLine(
-            "Useless calculation: ", powerRate * stumble - powerRate / stumble, System.out,
+            "Useless calculation: ", powerRate * stumble - (if (stumble != 0) powerRate / stumble else 0), System.out,
             "precede outlaw disarm specialize hop dominate lobby defensive"
         )
     }
@@ -266,7 +266,7 @@ class RandomListDemo3 {
         val samurai = OooOO0O_2.OooO(20)
         val conjure = OooOO0O_2.OooO(186)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            samurai * conjure - samurai / conjure, System.out, "Useless calculation: "
+            samurai * conjure - (if (conjure != 0) samurai / conjure else 0), System.out, "Useless calculation: "
         )
         for (index in 0 until 10) {
         }
@@ -321,7 +321,7 @@ class RandomListDemo3 {
         }
         val mortification = OooOO0O_2.OooO(54)
         val repertoire = OooOO0O_2.OooO(46)
-        val discoverability = mortification * repertoire - mortification / repertoire
+        val discoverability = mortification * repertoire - (if (repertoire != 0) mortification / repertoire else 0)
         val out = System.out
         val candidate = FillerOps.printCalcAndList(discoverability, out, "Useless calculation: ", "poultry", "hostile")
         FillerOps.addItems(candidate, "disastrous", "hesitate", "govern", "southwards")
@@ -360,7 +360,7 @@ class RandomListDemo3 {
             FillerOps.pickRandom(remainingTarget, Random()) as String, out, 133
         )
         val attitude = OooOO0O_2.OooO(95)
-        val mileage = FillerSteps.printCalcAndTime(xinid * attitude - xinid / attitude, out, "Useless calculation: ")
+        val mileage = FillerSteps.printCalcAndTime(xinid * attitude - (if (attitude != 0) xinid / attitude else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < mileage) {
             out.println("cancel proverb triangular trim latent")
         } else if (System.currentTimeMillis() == mileage) {
@@ -382,7 +382,7 @@ class RandomListDemo3 {
         }
         val nickname = OooOO0O_2.OooO(126)
         val heirloom = OooOO0O_2.OooO(161)
-        val canine = nickname * heirloom - nickname / heirloom
+        val canine = nickname * heirloom - (if (heirloom != 0) nickname / heirloom else 0)
         val out = System.out
         val ambush = FillerOps.printCalcAndList(canine, out, "Useless calculation: ", "overexcited", "constitute")
         LogHelper.appendAndPrint(
@@ -408,7 +408,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(55)
         // A product of two Ints can overflow and wrap silently in Kotlin; no bounds are checked
         // here.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = FillerSteps.printCalcAndTime(result, out, "Useless calculation: ")
         // The outer test uses >=, and the inner test then separates equal from later. The clock is
@@ -456,7 +456,7 @@ class RandomListDemo3 {
             "chaos"
         )
         val second = OooOO0O_2.OooO(92)
-        val time = FillerSteps.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = FillerSteps.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("domain capacitor compartment fixture")
         } else if (System.currentTimeMillis() == time) {
@@ -489,7 +489,7 @@ class RandomListDemo3 {
         )
         val combo = OooOO0O_2.OooO(113)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            eccentricity * combo - eccentricity / combo, System.out, "Useless calculation: "
+            eccentricity * combo - (if (combo != 0) eccentricity / combo else 0), System.out, "Useless calculation: "
         )
         for (index in 0 until 65) {
         }
@@ -501,7 +501,7 @@ class RandomListDemo3 {
         }
         val vogue = OooOO0O_2.OooO(93)
         val placid = OooOO0O_2.OooO(196)
-        val dermatology = vogue * placid - vogue / placid
+        val dermatology = vogue * placid - (if (placid != 0) vogue / placid else 0)
         val out = System.out
         val calendar = FillerSteps.printCalcAndCalendar(dermatology, out, "Useless calculation: ")
         val scrollStatus = FillerSteps.listOfFive(
@@ -552,7 +552,7 @@ class RandomListDemo3 {
         }
         val pinpoint = OooOO0O_2.OooO(118)
         val renounce = OooOO0O_2.OooO(138)
-        val guest = pinpoint * renounce - pinpoint / renounce
+        val guest = pinpoint * renounce - (if (renounce != 0) pinpoint / renounce else 0)
         val out = System.out
         val ridge = FillerOps.printCalcAndList(guest, out, "Useless calculation: ", "abandonment", "essential")
         LogHelper.appendAndPrint(
@@ -627,7 +627,7 @@ class RandomListDemo3 {
         val oath = OooOO0O_2.OooO(113)
         val unanimous = OooOO0O_2.OooO(126)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            oath * unanimous - oath / unanimous, System.out, "Useless calculation: "
+            oath * unanimous - (if (unanimous != 0) oath / unanimous else 0), System.out, "Useless calculation: "
         )
         for (index in 0 until 64) {
         }
@@ -639,7 +639,7 @@ class RandomListDemo3 {
         val hound = OooOO0O_2.OooO(39)
         val distort = OooOO0O_2.OooO(56)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            hound * distort - hound / distort, System.out, "Useless calculation: "
+            hound * distort - (if (distort != 0) hound / distort else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -665,7 +665,7 @@ class RandomListDemo3 {
         )
         val agency = OooOO0O_2.OooO(38)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            fragilem * agency - fragilem / agency, out, "Useless calculation: "
+            fragilem * agency - (if (agency != 0) fragilem / agency else 0), out, "Useless calculation: "
         )
     }
 
@@ -742,7 +742,7 @@ class RandomListDemo3 {
         )
         val sniff = OooOO0O_2.OooO(108)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            ritchie * sniff - ritchie / sniff, out, "Useless calculation: "
+            ritchie * sniff - (if (sniff != 0) ritchie / sniff else 0), out, "Useless calculation: "
         )
         return "martyr"
     }

@@ -19,8 +19,8 @@ class RandomListDemo4 {
             val right = OooOO0O_2.OooO(187)
             // Integer division truncates toward zero. For example, left 10 and right 3 give 30 - 3
             // = 27, and left 3 and right 10 give 30 - 0 = 30. For Int values the product wraps on
-            // overflow. A right of 0 throws ArithmeticException before anything is printed.
-            val calculation = left * right - left / right
+            // overflow. A right of 0 gives a quotient of 0.
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val threshold = TimePrinter.printValueAndTime(calculation, out, "Useless calculation: ")
             // The clock is read again for each comparison, so the two tests may see different
@@ -58,7 +58,7 @@ class RandomListDemo4 {
             val left = ListPrinter.printItemAndRandomInt(StringBuilder("Random item from list: "),
                     ListPrinter.pickItem(list, Random()) as String, out, 148)
             val right = OooOO0O_2.OooO(52)
-            ListPrinter.printCalculationAndLines(left * right - left / right, out, "Useless calculation: ", "lack",
+            ListPrinter.printCalculationAndLines(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "lack",
                     "recipe prompt muscular support")
             println("helicopter burglar transaction number ready typical distort outline")
             val currentTimeMillis = System.currentTimeMillis()
@@ -135,7 +135,7 @@ class RandomListDemo4 {
             val left = ListPrinter.printItemAndRandomInt(StringBuilder("Random item from list: "),
                     ListPrinter.pickItem(list, Random()) as String, out, 44)
             val right = OooOO0O_2.OooO(160)
-            ListPrinter.printLabeledAndLine("Useless calculation: ", left * right - left / right, out,
+            ListPrinter.printLabeledAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
                     "chronically whisper owe establish commodity cock capability completion entrepreneur execution")
         }
     }
@@ -151,7 +151,7 @@ class RandomListDemo4 {
                         ListPrinter.shiftCalendar(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.time), "offer")
         val right = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         var iLocal: Int = 0
         iLocal = 0
         while (iLocal < 88) {
@@ -266,7 +266,7 @@ class RandomListDemo4 {
     fun computeCalendarDate(): Date {
         val left = OooOO0O_2.OooO(107)
         val right = OooOO0O_2.OooO(16)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar comes from printValueAndCalendar rather than Calendar.getInstance, so every
         // later date step works on that instance.
@@ -325,7 +325,7 @@ class RandomListDemo4 {
     fun pickCalendarListItem() {
         val left = OooOO0O_2.OooO(106)
         val right = OooOO0O_2.OooO(129)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = TimePrinter.printValueAndCalendar(calculation, out, "Useless calculation: ")
         val list = ListPrinter.listOfFive("replacement",
@@ -356,7 +356,7 @@ class RandomListDemo4 {
         }
         val left = OooOO0O_2.OooO(45)
         val right = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun throwDateFailure() {
@@ -378,7 +378,7 @@ class RandomListDemo4 {
         val left = ListPrinter.nextIntWithItems(198, "salmon",
                 "shrub convert prescribe expenditure seaside reveal producer notable quantity bait")
         val right = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndDate() {
@@ -403,7 +403,7 @@ class RandomListDemo4 {
                         ListPrinter.shiftCalendar(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.time), "untiring")
         val right = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndFail() {
@@ -483,7 +483,7 @@ class RandomListDemo4 {
         val left = ListPrinter.nextIntWithItems(111, "deviate",
                 "essential garage evolve tape documentary entrepreneur bacteria")
         val right = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         var iLocal: Int = 0
         iLocal = 0
         while (iLocal < 2) {
@@ -498,7 +498,7 @@ class RandomListDemo4 {
         // that follows.
         val left = ListPrinter.printAndNextInt(19, out, "pattern")
         val right = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun describeTimeState(): String {

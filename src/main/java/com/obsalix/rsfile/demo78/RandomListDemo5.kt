@@ -18,8 +18,8 @@ class RandomListDemo5 {
         val num2 = OooOO0O_2.OooO(54)
 
         // Integer division truncates toward zero, so with num1 = 7 and num2 = 2 this gives 7 * 2 -
-        // 3 = 11. If num2 is 0 the division throws ArithmeticException before anything is printed.
-        val result = num1 * num2 - num1 / num2
+        // 3 = 11. If num2 is 0 the division gives a quotient of 0.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -145,7 +145,7 @@ class RandomListDemo5 {
 
         // With num1 = 150 and num2 = 40 this gives 6000 - 3 = 5997. Large operands of an Int type
         // wrap around on overflow instead of failing.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "misinterpret", "uniformly")
         LogHelper.logAndPrintAppend(
             RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addAndCreateRandom("triangular", list), "Random item from list: "),
@@ -170,7 +170,7 @@ class RandomListDemo5 {
 
         val o = OooOO0O_2.OooO(122)
 
-        val v = t * o - t / o
+        val v = t * o - (if (o != 0) t / o else 0)
         val out = System.out
         val f = RandomLogHelper.printAndBuildPair(v, out, "Useless calculation: ", "molecular", "numerical")
         // The list is mutated here before the shuffle, so the four added words take part in the
@@ -215,7 +215,7 @@ class RandomListDemo5 {
 
         val num2 = OooOO0O_2.OooO(74)
 
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -224,7 +224,7 @@ class RandomListDemo5 {
         val listM = OooOO0O_2.OooOOOO("luncheon", "allied metropolitan prose limb peer contend", "intensely", "appeal", "assume")
         OooOO0O_2.OooOoO0(listM, Random())
         val out = System.out
-        // b depends on the helper's last argument, 62. The division by c below throws if c is 0.
+        // b depends on the helper's last argument, 62. The division by c below gives 0 if c is 0.
         val b = RandomLogHelper.appendPrintAndNextRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(listM, Random()) as String,
@@ -234,7 +234,7 @@ class RandomListDemo5 {
 
         val c = OooOO0O_2.OooO(29)
 
-        val result = b * c - b / c
+        val result = b * c - (if (c != 0) b / c else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -297,7 +297,7 @@ class RandomListDemo5 {
 
         val num2M = OooOO0O_2.OooO(57)
 
-        val resultM = dateMillisM * num2M - dateMillisM / num2M
+        val resultM = dateMillisM * num2M - (if (num2M != 0) dateMillisM / num2M else 0)
         val out = System.out
         // The list returned here receives eight more items from the two addFour calls before it is
         // shuffled.
@@ -331,7 +331,7 @@ class RandomListDemo5 {
         val num1M = RandomLogHelper.logConcatAndNextRandom(61, "expel", status, "sift")
 
         val num2M = OooOO0O_2.OooO(123)
-        val resultM = num1M * num2M - num1M / num2M
+        val resultM = num1M * num2M - (if (num2M != 0) num1M / num2M else 0)
         OooO00o_2.OooOo00(resultM, System.out, "Useless calculation: ")
     }
 
@@ -382,7 +382,7 @@ class RandomListDemo5 {
 
         val secondValue = OooOO0O_2.OooO(126)
 
-        val result = firstValue * secondValue - firstValue / secondValue
+        val result = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         // Despite the helper's name, addFour then fills this list. If it were empty at the pick,
         // randomElement would have nothing to choose from.
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "rectangle", "justified dioxide obscurity mock contribute counsel partition extravagant bandit")
@@ -486,7 +486,7 @@ class RandomListDemo5 {
         }
         val num1 = OooOO0O_2.OooO(45)
         val num2 = OooOO0O_2.OooO(102)
-        RandomLogHelper.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "hop", "bound genuine")
+        RandomLogHelper.printCalculationAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "hop", "bound genuine")
     }
 
 
@@ -511,7 +511,7 @@ class RandomListDemo5 {
         }
         val num1 = OooOO0O_2.OooO(26)
         val num2 = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -539,7 +539,7 @@ class RandomListDemo5 {
         val num2 = OooOO0O_2.OooO(23)
         // The printed value depends on num2 being non-zero. With num1 = 10 and num2 = 3 it prints
         // 30 - 3 = 27.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 22) {
         }
         // The list has two items, so the pick below is between those two after the shuffle.
@@ -622,7 +622,7 @@ class RandomListDemo5 {
             // The prefix comes first and the value second here, which is the reverse of the
             // OooOo00 argument order used elsewhere.
             RandomLogHelper.printPrefixedAndLine(
-                "Useless calculation: ", num1 * num2 - num1 / num2, out,
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
                 "construction concession prestige approximately undermine occurrence"
             )
         }
@@ -630,12 +630,12 @@ class RandomListDemo5 {
         @JvmStatic
         fun printLogCalculation(ss: Array<String>) {
             val out = System.out
-            // num1's bound comes from the 148 argument. num2 must be non-zero for the division in
-            // the expression below.
+            // num1's bound comes from the 148 argument. If num2 is 0, the division in
+            // the expression below gives a quotient of 0.
             val num1 = LogTimeHelper.printLogAndNextRandom(148, out, "hazardous deprive botanical", "operation", "exert wholesome controversy")
             val num2 = OooOO0O_2.OooO(89)
             RandomLogHelper.printPrefixedAndLine(
-                "Useless calculation: ", num1 * num2 - num1 / num2, out,
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
                 "expertise liability visit descriptive inspector expel procedure"
             )
         }
@@ -646,7 +646,7 @@ class RandomListDemo5 {
             }
             val num1 = OooOO0O_2.OooO(106)
             val num2 = OooOO0O_2.OooO(152)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "float", "yoke")
             // The timestamp is taken after the pick is printed. Comparing it with fresh clock

@@ -37,9 +37,9 @@ class RandomListDemo6 {
                 NoiseHelper.randomElement(list, Random()) as String, out, 70)
             val i1 = OooOO0O_2.OooO(178)
             // The value is computed with Int arithmetic. The division truncates toward zero, and
-            // it throws ArithmeticException if i1 is 0. For example, i=10 and i1=3 give 30 - 3 =
-            // 27. A large product can overflow and wrap.
-            NoiseHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            // it gives 0 if i1 is 0. For example, i=10 and i1=3 give 30 - 3 = 27. A large product
+            // can overflow and wrap.
+            NoiseHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "satisfaction crank tensile nominate awkward generate philosopher theorem")
         }
 
@@ -47,7 +47,7 @@ class RandomListDemo6 {
         fun printCalculationAndTiming(args: Array<String>) {
             val i = OooOO0O_2.OooO(167)
             val i1 = OooOO0O_2.OooO(136)
-            NoiseHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            NoiseHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "reproduction suffice moor nucleus aerospace deliberately enlighten")
             // The loop body is empty, so this loop only spends iterations and changes no state.
             for (i2 in 0 until 77) {}
@@ -68,8 +68,8 @@ class RandomListDemo6 {
         val i = OooOO0O_2.OooO(165)
         val i1 = OooOO0O_2.OooO(52)
         // Same Int formula as the others. For example, 165 * 52 - 165 / 52 = 8580 - 3 = 8577 if
-        // the helper returned its argument unchanged. A zero divisor throws.
-        val i2 = i * i1 - i / i1
+        // the helper returned its argument unchanged. A zero divisor gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = NoiseSupport.printCalculationAndList(i2, out, "Useless calculation: ", "gap streamline", "bride")
         NoiseHelper.addFour(list, "velvet", "subsequently", "authority", "needle")
@@ -105,7 +105,7 @@ class RandomListDemo6 {
         val out = System.out
         val i = NoiseHelper.printAndNextInt(14, out, "sheriff overall acquaint wrench destructive availability athletic")
         val i1 = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             // This always throws, so callers always get a RuntimeException whose cause is the
             // Exception carrying "Failed". Nothing after the output above runs normally.
@@ -129,7 +129,7 @@ class RandomListDemo6 {
         for (i in 0 until 99) {}
         val i = OooOO0O_2.OooO(181)
         val i1 = OooOO0O_2.OooO(112)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = NoiseSupport.printCalculationAndList(i2, out, "Useless calculation: ", "sovereign", "slap")
         NoiseHelper.addFour(list, "pronoun", "politics", "burial", "regulation")
@@ -224,7 +224,7 @@ class RandomListDemo6 {
         val out = System.out
         val i = NoiseHelper.printAndNextInt(30, out, "smuggle hurrah implore overwhelming erroneous bacterium species impact")
         val i1 = OooOO0O_2.OooO(19)
-        val l = NoiseSupport.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = NoiseSupport.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("irrational shorten")
         } else if (System.currentTimeMillis() == l) {
@@ -261,7 +261,7 @@ class RandomListDemo6 {
         val i = NoiseHelper.logAndNextInt(133, "negative",
             "inherent subsidiary denationalize spectacle prescribe burner extinct therapy")
         val i1 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logAndLoop() {
@@ -285,7 +285,7 @@ class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(13)
         val i1 = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             // This always throws a RuntimeException wrapping Exception("Failed"), after the
             // calculation has been printed.
@@ -305,7 +305,7 @@ class RandomListDemo6 {
         val i1 = OooOO0O_2.OooO(88)
         // The calendar returned here is the one mutated and formatted below. It is not
         // Calendar.getInstance() directly.
-        val calendar = NoiseSupport.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = NoiseSupport.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         FillerHelper.logFormatted("prevailing",
             NoiseHelper.setFieldAndFormatter(calendar, 5,
                 NoiseHelper.setYearMonthAndPickDay(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -318,7 +318,7 @@ class RandomListDemo6 {
     fun logRandomDateAndReturnWord(): String {
         val i = OooOO0O_2.OooO(78)
         val i1 = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 11) {}
         val instance = Calendar.getInstance()
         FillerHelper.logFormatted("merciful",
@@ -333,7 +333,7 @@ class RandomListDemo6 {
     fun printCalculationOnlyAndFail() {
         val i = OooOO0O_2.OooO(195)
         val i1 = OooOO0O_2.OooO(121)
-        NoiseHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        NoiseHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "shark patent lobby collaborate applicant")
         try {
             // This always throws a RuntimeException wrapping Exception("Failed"), once the
@@ -358,7 +358,7 @@ class RandomListDemo6 {
         val i = NoiseHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             NoiseHelper.randomElement(list, Random()) as String, out, 108)
         val i1 = OooOO0O_2.OooO(172)
-        NoiseHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "rapture",
+        NoiseHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "rapture",
             "subtle alert unfold cooperative tone triangular bloom")
         try {
             // This always throws a RuntimeException wrapping Exception("Failed"), after the item
@@ -384,7 +384,7 @@ class RandomListDemo6 {
         val i = NoiseHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             NoiseHelper.randomElement(list, Random()) as String, out, 148)
         val i1 = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printItemFromDatedList() {
@@ -410,13 +410,13 @@ class RandomListDemo6 {
         val i = NoiseHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             NoiseHelper.randomElement(list, Random()) as String, out, 86)
         val i1 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printItemAndLogDate() {
         val i = OooOO0O_2.OooO(175)
         val i1 = OooOO0O_2.OooO(41)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = NoiseHelper.printCalculationAndList(i2, out, "Useless calculation: ", "puppy", "infinitely")
         // The calendar here comes from the print helper. The year, month and day setters below

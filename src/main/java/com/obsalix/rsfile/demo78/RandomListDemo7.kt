@@ -20,7 +20,7 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(183)
-        val temp = first * second - first / second
+        val temp = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(temp, out, "Useless calculation: ")
         // Both branches read the clock again after `time` was taken. The first branch runs only if
@@ -119,7 +119,7 @@ class RandomListDemo7 {
     fun printCalendarAndList(): String {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(194)
-        val temp = first * second - first / second
+        val temp = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is mutated by the nested field-setting calls below. Any later
         // reader of `calendar` sees the adjusted date, not the moment the calculation was printed.
@@ -197,7 +197,7 @@ class RandomListDemo7 {
         // `out` is the same System.out stream used above, so this calculation's output follows the
         // time-check message in print order.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         LogHelper.logDate(
             "distract",
@@ -247,7 +247,7 @@ class RandomListDemo7 {
         // The calculation result is passed in together with the two words that seed the new list.
         // The list is then extended with four more words before the shuffle.
         val list = RandomLogHelper.printCalculationAndNewList(
-            first * second - first / second, out, "Useless calculation: ", "unrealistic", "target"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "unrealistic", "target"
         )
         // The millisecond value returned here is taken after the item is printed and logged. The
         // comparison below therefore measures against that point, not against the start of the
@@ -338,7 +338,7 @@ class RandomListDemo7 {
         )
         val second = OooOO0O_2.OooO(159)
         OooO00o_2.OooOo00(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         for (i in 0 until 61) {
         }
@@ -449,7 +449,7 @@ class RandomListDemo7 {
         val out = System.out
         val first = RandomLogHelper.printTextAndRandomInt(178, out, "tank mobilize drastic persist positive")
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logRandomPickAndCalendar() {
@@ -475,7 +475,7 @@ class RandomListDemo7 {
         )
         val second = OooOO0O_2.OooO(26)
         val calendar =
-            LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "trap",
             RandomLogHelper.setFieldAndNewFormat(
@@ -497,7 +497,7 @@ class RandomListDemo7 {
     fun printComparisonResult() {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(114)
-        val temp = first * second - first / second
+        val temp = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(
             temp, out, "Useless calculation: "
@@ -601,7 +601,7 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarAndTimeCheck() {
@@ -627,7 +627,7 @@ class RandomListDemo7 {
         )
         val second = OooOO0O_2.OooO(126)
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 93) {
         }
@@ -722,7 +722,7 @@ class RandomListDemo7 {
             val second = OooOO0O_2.OooO(126)
             RandomLogHelper.printCalculationAndText(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "intermediate"
             )
@@ -732,7 +732,7 @@ class RandomListDemo7 {
         fun printCalculationListAndDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(33)
             val second = OooOO0O_2.OooO(167)
-            val temp = first * second - first / second
+            val temp = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndNewList(
                 temp, out, "Useless calculation: ", "widespread", "incredible"
@@ -839,7 +839,7 @@ class RandomListDemo7 {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(178)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "interior",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "interior",
             "persecute panic pore disappearance provoke hop maintenance echo likelihood bacteria")
     }
 
@@ -858,7 +858,7 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(75)
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -899,7 +899,7 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(193)
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         // This block always ends the call with a RuntimeException whose cause is the Exception
         // carrying the message "Failed", so no caller ever sees this method return normally.
@@ -939,7 +939,7 @@ class RandomListDemo7 {
     fun printCalendarList() {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(133)
-        val temp = first * second - first / second
+        val temp = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(
             temp, out, "Useless calculation: ", "scarcity", "boiler"

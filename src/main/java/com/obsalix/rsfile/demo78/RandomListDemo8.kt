@@ -49,9 +49,9 @@ class RandomListDemo8 {
             val first = LogHelper.printAndGetRandomInt(52, out2, "fatigue aerospace tensile accommodate")
             val second = OooOO0O_2.OooO(194)
             // If these are Int values, first * second can wrap silently on overflow, and first /
-            // second truncates toward zero. A second of 0 throws ArithmeticException before
-            // anything is printed. For example, 52 and 4 give 208 - 13 = 195.
-            val calendar = ResultHelper.printAndReturnCalendar(first * second - first / second, out2, "Useless calculation: ")
+            // second truncates toward zero. A second of 0 gives a quotient of 0. For example, 52
+            // and 4 give 208 - 13 = 195.
+            val calendar = ResultHelper.printAndReturnCalendar(first * second - (if (second != 0) first / second else 0), out2, "Useless calculation: ")
             // Kotlin evaluates the arguments before createDateFormat runs, and calendar.time is
             // read only after that call returns. Any change adjustCalendar or OooOO0 makes to
             // calendar is therefore already in the formatted text. The yyyy-MM-dd pattern keeps
@@ -86,7 +86,7 @@ class RandomListDemo8 {
     fun runAndFail() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (k in 0 until 97) {
             // 无效
         }
@@ -267,12 +267,12 @@ class RandomListDemo8 {
             "bacon",
             "reed strip maintenance monk cozy over footnote"
         ).nextInt(97)
-        // If this divisor is 0, randomValue / divisor throws ArithmeticException and the result
-        // line is never logged.
+        // If this divisor is 0, randomValue / divisor gives a quotient of 0 and the result line is
+        // never logged.
         val divisor = OooOO0O_2.OooO(177)
         LogHelper.printResultAndLog(
             "Useless calculation: ",
-            randomValue * divisor - randomValue / divisor,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             out,
             "variation dentist deliberate wind grim overestimate console"
         )
@@ -331,7 +331,7 @@ class RandomListDemo8 {
         )
         val second = OooOO0O_2.OooO(13)
         LogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "charter",
@@ -370,7 +370,7 @@ class RandomListDemo8 {
         )
         val second = OooOO0O_2.OooO(196)
         // Whatever printAndReturnDate builds from the derived number is handed back unchanged.
-        return ResultHelper.printAndReturnDate(first * second - first / second, out, "Useless calculation: ")
+        return ResultHelper.printAndReturnDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun printTimeStatus() {
         val calendar = Calendar.getInstance()
@@ -399,7 +399,7 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(66)
         // The product is taken before the quotient is subtracted. For example, 10 and 3 give 30 -
         // 3 = 27 with integer division.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomList = LogHelper.printAndCreateRandomList(result, out, "Useless calculation: ", "rapture", "steal")
         val randomTime = LogHelper.printItemAndGetTime(
@@ -445,7 +445,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun randomListStatus(){
         val initialList = ResultHelper.createList("energetic", "sideways", "salmon")
@@ -494,7 +494,7 @@ class RandomListDemo8 {
             178
         )
         val second = OooOO0O_2.OooO(67)
-        val calendar = ResultHelper.printAndReturnCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = ResultHelper.printAndReturnCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputHelper.logFormattedDate(
             "transaction",
             LogHelper.createDateFormat(
@@ -532,14 +532,14 @@ class RandomListDemo8 {
         val out2 = System.out
         val first = LogHelper.printAndGetRandomInt(170, out2, "accumulate constitute intensely module")
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, out2, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out2, "Useless calculation: ")
     }
     fun printPrevalence(){println("prevalence experimentally overload")
     }
     fun buildReportDate(): Date{
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(96)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomList = LogHelper.printAndCreateRandomList(result, out, "Useless calculation: ", "hypothesis", "bacon")
         LogHelper.addItems(randomList, "stimulus", "pants", "magistrate", "expenditure")
@@ -587,7 +587,7 @@ class RandomListDemo8 {
         val out = System.out
         val first = LogHelper.printAndGetRandomInt(19, out, "enclosure spiral divert merciful torque antenna embroidery")
         val second = OooOO0O_2.OooO(22)
-        val list = LogHelper.printAndCreateRandomList(first * second - first / second, out, "Useless calculation: ", "thicken", "admiration")
+        val list = LogHelper.printAndCreateRandomList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "thicken", "admiration")
         // calendar comes from printItemAndGetCalendar after the list has been printed, and that
         // same calendar is then formatted below.
         val calendar = LogHelper.printItemAndGetCalendar(
@@ -653,7 +653,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(88)
-        return ResultHelper.printAndReturnDate(first * second - first / second, System.out, "Useless calculation: ")
+        return ResultHelper.printAndReturnDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun logAndCompareRandom(){
         Log.d("forthcoming", "authorities hatch conquer instrumental aggressive chill")
@@ -672,7 +672,7 @@ class RandomListDemo8 {
         while (emptyIterations-- > 0){}
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(114)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomList = LogHelper.printAndCreateRandomList(result, out, "Useless calculation: ", "preach", "discourage")
         LogHelper.addItems(randomList, "datum", "resent", "legend", "vessel")
@@ -710,7 +710,7 @@ class RandomListDemo8 {
             "shrill carry melody block gap locality"
         ).nextInt(92)
         val divisor = OooOO0O_2.OooO(159)
-        val time = ResultHelper.printAndReturnTime(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        val time = ResultHelper.printAndReturnTime(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis().compareTo(time) < 0 -> out.println("warrant warrant uninformed tease bloom discriminate ambient regiment conventional existence")
             System.currentTimeMillis().compareTo(time) == 0 -> out.println("orchard")

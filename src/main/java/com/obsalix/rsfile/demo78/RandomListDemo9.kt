@@ -26,9 +26,8 @@ class RandomListDemo9 {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(126)
         // Uses integer division, so the quotient is truncated. With 7 and 2, for example, 7*2 -
-        // 7/2 = 14 - 3 = 11. If the second value is zero, the division throws ArithmeticException
-        // before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // 7/2 = 14 - 3 = 11. If the second value is zero, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Throwing and catching here is what makes the method end in failure. The wrapped
         // Exception is kept as the cause of the RuntimeException.
         try {
@@ -69,7 +68,7 @@ class RandomListDemo9 {
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(12)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = CalcHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // The clock is read again in each test. The result depends on how much time passes after
@@ -117,7 +116,7 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(104)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "latitude", "imbalance")
         ListHelper.addFour(list, "capacity", "pragmatic", "prompt", "harp")
@@ -137,7 +136,7 @@ class RandomListDemo9 {
     fun pickRandomAndReturn(): Date {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 30) {}
         val list = OooO00o_2.OooOOo0("cater", "penalty", "waitress", "render", "legend")
         ListHelper.addFour(list, "activate", "barely", "migration", "monk")
@@ -230,7 +229,7 @@ class RandomListDemo9 {
         for (i in 0 until 25) {}
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(87)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list keeps growing after this call: two addFour calls add eight more words before
         // the shuffle and the pick.
@@ -264,15 +263,15 @@ class RandomListDemo9 {
                         ListHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "inherent", "possibility", "stiff haul chronicle").nextInt(79)
         val second = OooOO0O_2.OooO(177)
-        // Integer division again. A zero divisor throws ArithmeticException, and the quotient is
+        // Integer division again. A zero divisor gives a quotient of 0, and the quotient is
         // truncated toward zero.
-        OooO00o_2.OooOo00(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 3) {}
         val calendar = Calendar.getInstance()
         val time = ListHelper.joinAndGetTime("graphite",
@@ -293,7 +292,7 @@ class RandomListDemo9 {
         for (i in 0 until 40) {}
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -314,7 +313,7 @@ class RandomListDemo9 {
         val second = OooOO0O_2.OooO(154)
         // The returned time is compared against fresh clock reads, so which message prints depends
         // on timing, not on the calculated value.
-        val time = CalcHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = CalcHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("locality emigrate cautious")
         } else if (System.currentTimeMillis() == time) {
@@ -341,7 +340,7 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "relay"
     }
 
@@ -350,7 +349,7 @@ class RandomListDemo9 {
         val second = OooOO0O_2.OooO(112)
         // The calendar returned here is the one whose fields the following calls read and set
         // before it is formatted.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "dispatch flexible inevitable intervene mortality adjacent bridge reproduction dividend")
         DateLogHelper.logDate("yolk",
                 ListHelper.setFieldAndCreateFormat(calendar, 5,
@@ -407,7 +406,7 @@ class RandomListDemo9 {
     fun shuffleAndLogDate() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(117)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         ListHelper.printCalculationAndLog(result, out, "Useless calculation: ", "collapse",
                 "registration lengthen troop irritate pantry stimulate weave astronomy doubtless priority")
@@ -435,7 +434,7 @@ class RandomListDemo9 {
     fun printCalculationTimed() {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(200)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = CalcHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -465,7 +464,7 @@ class RandomListDemo9 {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(11)
         // Returns whatever Date the helper produces. No check here ties it to the current time.
-        return CalcHelper.printCalculationAndGetDate("Useless calculation: ", first * second - first / second, System.out,
+        return CalcHelper.printCalculationAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "cater merge handicap calculus expel seasick")
     }
 

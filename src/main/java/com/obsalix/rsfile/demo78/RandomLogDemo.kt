@@ -32,7 +32,7 @@ open class RandomLogDemo {
         // on what OooO returns for 112 and 128.
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(128)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out1, "Useless calculation: ")
         // The clock is read again in each condition. The first branch runs only if the clock has
@@ -142,7 +142,7 @@ open class RandomLogDemo {
 
         val temp1 = OooOO0O_2.OooO(55)
         val temp2 = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logEquivalentDate() {
@@ -179,7 +179,7 @@ open class RandomLogDemo {
         val size = OooOO0O_2.OooO(34)
 
         // product comes from a random source, so the printed result changes between runs.
-        OooO00o_2.OooOo00(product * size - product / size, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(product * size - (if (size != 0) product / size else 0), out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
         Log.d("handle", "cheat inferior")
@@ -284,7 +284,7 @@ open class RandomLogDemo {
         val product = OooOO0O_2.OooO(115)
         val size1 = OooOO0O_2.OooO(199)
 
-        OooO00o_2.OooOo00(product * size1 - product / size1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(product * size1 - (if (size1 != 0) product / size1 else 0), out, "Useless calculation: ")
         for (i in 0 until 37) {
         }
         try {
@@ -348,7 +348,7 @@ open class RandomLogDemo {
         // Returns a Calendar. Its later mutation and formatting depend on what
         // printCalculationAndGetCalendar hands back.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            randomValue * factor - randomValue / factor, out, "Useless calculation: "
+            randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: "
         )
 
         PrintHelper.logDateMessage(
@@ -381,7 +381,7 @@ open class RandomLogDemo {
         ).nextInt(75)
         val factor = OooOO0O_2.OooO(103)
         return LogTimeHelper.printCalculationAndGetDate(
-            randomValue * factor - randomValue / factor, out, "Useless calculation: "
+            randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: "
         )
     }
 
@@ -392,7 +392,7 @@ open class RandomLogDemo {
     fun printCheckAndThrow() {
         val sum = OooOO0O_2.OooO(185)
         val mean = OooOO0O_2.OooO(16)
-        val result = sum * mean - sum / mean
+        val result = sum * mean - (if (mean != 0) sum / mean else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // The nested form splits the same three cases as elsewhere. Equal goes to the inner if,
@@ -450,7 +450,7 @@ open class RandomLogDemo {
     fun printCalculationResult() {
         val sum = OooOO0O_2.OooO(140)
         val mean = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(sum * mean - sum / mean, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * mean - (if (mean != 0) sum / mean else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -504,7 +504,7 @@ open class RandomLogDemo {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(89)
 
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(product, out, "Useless calculation: ")
@@ -672,7 +672,7 @@ open class RandomLogDemo {
             val second = OooOO0O_2.OooO(123)
             // Unlike the other calls, the prefix is passed first here and an extra tag string
             // comes last.
-            RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - first / second, out, "ion float")
+            RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "ion float")
         }
     }
 }

@@ -67,9 +67,9 @@ class RandomMessageDemo {
             val a = OooOO0O_2.OooO(84)
             val b = OooOO0O_2.OooO(22)
             // `/` on integers truncates toward zero. For example, a = 7 and b = 2 give 14 - 3 =
-            // 11. If `b` is zero, `a / b` throws ArithmeticException. A large `a * b` wraps on
-            // overflow rather than failing.
-            val result = a * b - a / b
+            // 11. If `b` is zero, `a / b` gives a quotient of 0. A large `a * b` wraps on overflow
+            // rather than failing.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out1 = System.out
             val time = CalcOps.printCalcAndGetTime(result, out1, "Useless calculation: ")
             // The time returned by the helper is compared with two separate clock reads. The
@@ -104,7 +104,7 @@ class RandomMessageDemo {
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(150)
         // The calendar returned here is mutated in place by the date-setting call below.
-        val calendar = CalcOps.printCalcAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = CalcOps.printCalcAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("cripple",
             ListDateOps.setDayAndGetFormat(calendar, 5,
                 ListDateOps.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -140,10 +140,9 @@ class RandomMessageDemo {
             ListDateOps.setDayAndGetFormat(calendar, 5,
                 ListDateOps.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "offense")
-        // If this value is zero, `a / b` below throws ArithmeticException before anything is
-        // printed.
+        // If this value is zero, `a / b` below gives a quotient of 0.
         val b = OooOO0O_2.OooO(150)
-        ListDateOps.printCalcAndLine("Useless calculation: ", a * b - a / b, System.out,
+        ListDateOps.printCalcAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "procedure spread quartz dim charter transition jog bankrupt")
         Log.d("flush", "reptile velocity unexpected amateur adversely perpetual")
         for (index in 0 until 55) {
@@ -182,7 +181,7 @@ class RandomMessageDemo {
                 ListDateOps.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "interaction")
         val b = OooOO0O_2.OooO(90)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = CalcOps.printCalcLogAndGetTime(result, out, "Useless calculation: ", "situated",
             "imperial consultancy vegetarian prevalence windy ingenious ankle jewellery pamphlet stain")
@@ -213,7 +212,7 @@ class RandomMessageDemo {
         }
         val a = OooOO0O_2.OooO(28)
         val b = OooOO0O_2.OooO(158)
-        return CalcOps.printCalcLineAndGetDate("Useless calculation: ", a * b - a / b, System.out, "sector elaborately")
+        return CalcOps.printCalcLineAndGetDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "sector elaborately")
     }
 
     /**
@@ -223,7 +222,7 @@ class RandomMessageDemo {
     fun printCalendarCalc() {
         val a = OooOO0O_2.OooO(109)
         val b = OooOO0O_2.OooO(168)
-        val calendar = CalcOps.printCalcAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = CalcOps.printCalcAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("habitual",
             ListDateOps.setDayAndGetFormat(calendar, 5,
                 ListDateOps.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -293,7 +292,7 @@ class RandomMessageDemo {
         val out = System.out
         val a = ListDateOps.printLineAndRandomInt(177, out, "anticipate mend offer")
         val b = OooOO0O_2.OooO(138)
-        val calendar = CalcOps.printCalcAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = CalcOps.printCalcAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The list's first contents are produced after the calendar is mutated and formatted.
         // Items are added only after this returns.
         val list = ListDateOps.logAndListOfThree("offensive",
@@ -336,13 +335,13 @@ class RandomMessageDemo {
         val a = OooOO0O_2.OooO(95)
         val b = OooOO0O_2.OooO(135)
         // The expression's result is only passed to the printer here. Nothing is returned.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndDate() {
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(15)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = CalcOps.printCalcLogAndGetTime(result, out, "Useless calculation: ", "deflection", "strait")
         if (System.currentTimeMillis() < time) {
@@ -370,7 +369,7 @@ class RandomMessageDemo {
         val a = CalcOps.printLogAndRandomInt(191, out, "clash paradox murmur grant baffle tape Automatically", "rapture",
             "thesis resist electronics reptile head pasture axial explicit exclamation sideways")
         val b = OooOO0O_2.OooO(170)
-        val time = CalcOps.printCalcAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = CalcOps.printCalcAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("handout wholesome herd frequency consultation senseless dynamics humanity proficiency")
         } else if (System.currentTimeMillis() == time) {
@@ -407,7 +406,7 @@ class RandomMessageDemo {
     fun shuffleAndReturnString(): String {
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(73)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = CalcOps.printCalcAndGetCalendar(result, out, "Useless calculation: ")
         val list = ListDateOps.logPrintAndList("spacious",
@@ -446,10 +445,11 @@ class RandomMessageDemo {
         val out = System.out
         ListDateOps.printItemAndLine(StringBuilder("Random item from list: "),
             ListDateOps.randomItem(list, Random()) as String, out, "damn blame")
-        // This value becomes `a`. If the value from the next line is zero, the division throws.
+        // This value becomes `a`. If the value from the next line is zero, the division gives a
+        // quotient of 0.
         val a = ListDateOps.logTwoAndRandomInt(170, "transmission", "roam prospective relevant bull")
         val b = OooOO0O_2.OooO(162)
-        val calendar = CalcOps.printCalcAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = CalcOps.printCalcAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         PrintOps.logWithDate("representative",
             ListDateOps.setDayAndGetFormat(calendar, 5,
                 ListDateOps.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -481,7 +481,7 @@ class RandomMessageDemo {
     fun printListCalc() {
         val a = ListDateOps.logTwoAndRandomInt(29, "govern", "conqueror value impartial faultless subsequently enrich warning")
         val b = OooOO0O_2.OooO(156)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = CalcOps.printCalcLogAndList(result, out, "Useless calculation: ",
             "maid pose convict stubborn directory applicable alert legislation", "deliver")
@@ -556,7 +556,7 @@ class RandomMessageDemo {
     fun printResultAndThrow() {
         val a = OooOO0O_2.OooO(122)
         val b = OooOO0O_2.OooO(44)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = CalcOps.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
@@ -603,7 +603,7 @@ class RandomMessageDemo {
         }
         val a = OooOO0O_2.OooO(47)
         val b = OooOO0O_2.OooO(118)
-        return CalcOps.printCalcAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return CalcOps.printCalcAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -625,7 +625,7 @@ class RandomMessageDemo {
         val a = ListDateOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListDateOps.randomItem(list, Random()) as String, out, 135)
         val b = OooOO0O_2.OooO(80)
-        ListDateOps.printCalcAndLine("Useless calculation: ", a * b - a / b, out, "existence handout indicative recipe")
+        ListDateOps.printCalcAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "existence handout indicative recipe")
         for (index in 0 until 49) {
             index.let { }
         }
@@ -639,7 +639,7 @@ class RandomMessageDemo {
     fun printCalcReturnWord(): String {
         val a = OooOO0O_2.OooO(180)
         val b = OooOO0O_2.OooO(42)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         ListDateOps.printCalcAndLog(result, out, "Useless calculation: ", "fair",
             "terminology capacitor withdraw tutor shove affirm minimize pineapple")
@@ -690,7 +690,7 @@ class RandomMessageDemo {
     fun printListAndCalc() {
         val a = OooOO0O_2.OooO(110)
         val b = OooOO0O_2.OooO(101)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = CalcOps.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

@@ -81,10 +81,9 @@ open class RandomOutputDemo {
             // randomInt returns values below its argument, so the Int arithmetic cannot overflow.
             val i = RandomHelper.randomInt(126)
             val i1 = RandomHelper.randomInt(41)
-            // i / i1 is integer division and divides by the second random value; if randomInt can
-            // return 0 this throws ArithmeticException. For example i = 10, i1 = 3 gives 30 - 3 =
-            // 27.
-            val i2 = i * i1 - i / i1
+            // i / i1 is integer division and divides by the second random value. For example i =
+            // 10, i1 = 3 gives 30 - 3 = 27.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "untreated", "sham")
             val l = RandomLogHelper.printItemAndTime(RandomLogHelper.shuffleAndBuilder(list,
@@ -152,14 +151,14 @@ open class RandomOutputDemo {
             "recruit fragrant even coefficient battle manual dissolve interconnect applicable")
         val i1 = RandomHelper.randomInt(81)
         // i / i1 is integer division; with i = 7 and i1 = 2 the value passed is 14 - 3 = 11.
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "minimize",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "minimize",
             "instrumental similarity box youngster guarantee hindrance baffle scout")
     }
 
     fun printCalculation() {
         val i = RandomHelper.randomInt(67)
         val i1 = RandomHelper.randomInt(105)
-        CalcPrinter.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        CalcPrinter.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun loopAndTimeCheck() {
@@ -211,7 +210,7 @@ open class RandomOutputDemo {
         val out: PrintStream = System.out
         val i = RandomLogHelper.printAndRandomInt(74, out, "loosely")
         val i1 = RandomHelper.randomInt(30)
-        CalcPrinter.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        CalcPrinter.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -253,13 +252,13 @@ open class RandomOutputDemo {
                 RandomLogHelper.randomizeMonth(2, RandomHelper.randomizeYear(30, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "vowel")
         val i1 = RandomHelper.randomInt(25)
-        CalcPrinter.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        CalcPrinter.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndItem(): String {
         val i = RandomHelper.randomInt(28)
         val i1 = RandomHelper.randomInt(16)
-        CalcPrinter.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        CalcPrinter.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The loop variable is named i2 to avoid shadowing the i used in the calculation above.
         for (i2 in 0 until 46) {
         }
@@ -283,7 +282,7 @@ open class RandomOutputDemo {
     fun printCalculationAndShuffledItem(): String {
         val i = RandomHelper.randomInt(27)
         val i1 = RandomHelper.randomInt(145)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "paralyse", "legend")
         ItemPrinter.printItem(RandomLogHelper.shuffleAndBuilder(list,
@@ -338,7 +337,7 @@ open class RandomOutputDemo {
         val out1: PrintStream = System.out
         val i = RandomLogHelper.printAndRandomInt(78, out1, "over vigour judicial retirement materialize")
         val i1 = RandomHelper.randomInt(107)
-        CalcPrinter.printCalculation(i * i1 - i / i1, out1, "Useless calculation: ")
+        CalcPrinter.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         try {
             // The throw is unconditional and rethrown wrapped, so every call to this method ends
             // in a RuntimeException after all the output above has already been written.
@@ -385,7 +384,7 @@ open class RandomOutputDemo {
     fun printCalculationTimeCheckAndFail() {
         val i = RandomHelper.randomInt(42)
         val i1 = RandomHelper.randomInt(16)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The value used for the time comparison comes from printCalculationLogAndTime, which also
         // prints the calculation result i2.
@@ -428,7 +427,7 @@ open class RandomOutputDemo {
     fun printAndLogCalculation() {
         val i = RandomHelper.randomInt(120)
         val i1 = RandomHelper.randomInt(114)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "projector",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "projector",
             "reproduction markedly")
         for (i2 in 0 until 8) {
         }
@@ -478,7 +477,7 @@ open class RandomOutputDemo {
     fun printCalculationDateCheckAndItem() {
         val i = RandomHelper.randomInt(184)
         val i1 = RandomHelper.randomInt(181)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The Calendar returned alongside the printed calculation is the one randomized and
         // formatted just below.

@@ -28,9 +28,9 @@ class RandomPrintDemo {
             val moonlight = OooOO0O_2.OooO(13)
             val shadow = OooOO0O_2.OooO(68)
             // The product is reduced by the quotient. With Int operands 6 and 4 this gives 24 - 1
-            // = 23, because Int division truncates, and an Int divisor of zero throws
-            // ArithmeticException.
-            val secrets = moonlight * shadow - moonlight / shadow
+            // = 23, because Int division truncates, and an Int divisor of zero gives a quotient of
+            // 0.
+            val secrets = moonlight * shadow - (if (shadow != 0) moonlight / shadow else 0)
             val out = System.out
             val whispers = PrintUtils.printCalculationAndGetTime(secrets, out, "Useless calculation: ")
             // Each condition calls currentTimeMillis() anew, so the < and == tests compare
@@ -104,7 +104,7 @@ class RandomPrintDemo {
             )
             val huh = OooOO0O_2.OooO(142)
             DemoUtils.printCalculationAndMessage(
-                "Useless calculation: ", emberMirage * huh - emberMirage / huh, out,
+                "Useless calculation: ", emberMirage * huh - (if (huh != 0) emberMirage / huh else 0), out,
                 "embrace solid hasten eradicate"
             )
         }
@@ -135,7 +135,7 @@ class RandomPrintDemo {
             // the division in the calculation below truncates.
             val quillMeadow = OooOO0O_2.OooO(90)
             DemoUtils.printCalculationAndMessage(
-                "Useless calculation: ", flapKestrel * quillMeadow - flapKestrel / quillMeadow, out,
+                "Useless calculation: ", flapKestrel * quillMeadow - (if (quillMeadow != 0) flapKestrel / quillMeadow else 0), out,
                 "float subject endless reign Venus clamp"
             )
         }
@@ -150,7 +150,7 @@ class RandomPrintDemo {
                 DemoUtils.pickRandom(kecskemet, Random()) as String, out, 187
             )
             val huh = OooOO0O_2.OooO(149)
-            OooO00o_2.OooOo00(flapKestrel * huh - flapKestrel / huh, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(flapKestrel * huh - (if (huh != 0) flapKestrel / huh else 0), out, "Useless calculation: ")
             for (index in 0 until 16) {
             }
             val oversee = System.currentTimeMillis()
@@ -220,7 +220,7 @@ class RandomPrintDemo {
             ).format(flapKestrel.time), "consistent"
         )
         val surveying = OooOO0O_2.OooO(24)
-        val emberMirage = ascent * surveying - ascent / surveying
+        val emberMirage = ascent * surveying - (if (surveying != 0) ascent / surveying else 0)
         val out = System.out
         val kecskemet = DemoUtils.printCalculationAndListOfTwo(
             emberMirage, out, "Useless calculation: ", "mortality", "ecological"
@@ -251,7 +251,7 @@ class RandomPrintDemo {
     fun printListAndReturnText(): String {
         val misty = OooOO0O_2.OooO(122)
         val radial = OooOO0O_2.OooO(28)
-        val offtime = misty * radial - misty / radial
+        val offtime = misty * radial - (if (radial != 0) misty / radial else 0)
         val out = System.out
         val parity = DemoUtils.printCalculationAndListOfTwo(
             offtime, out, "Useless calculation: ", "proficiency", "edit"
@@ -291,7 +291,7 @@ class RandomPrintDemo {
             ).format(ongoing.time), "coach"
         )
         val quillMeadow = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(pyreNook * quillMeadow - pyreNook / quillMeadow, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pyreNook * quillMeadow - (if (quillMeadow != 0) pyreNook / quillMeadow else 0), out, "Useless calculation: ")
     }
 
     fun printLuxuriousItem() {
@@ -309,7 +309,7 @@ class RandomPrintDemo {
         )
         val elision = OooOO0O_2.OooO(135)
         DemoUtils.printCalculationAndNotes(
-            kecskemet * elision - kecskemet / elision, out, "Useless calculation: ", "apartment",
+            kecskemet * elision - (if (elision != 0) kecskemet / elision else 0), out, "Useless calculation: ", "apartment",
             "organic conservation deprive hydraulic"
         )
         val pyreNook = 98
@@ -403,7 +403,7 @@ class RandomPrintDemo {
         val loftVelvet = OooOO0O_2.OooO(17)
         val pyreNook = OooOO0O_2.OooO(46)
         return PrintUtils.printCalculationAndGetDate(
-            loftVelvet * pyreNook - loftVelvet / pyreNook, out, "Useless calculation: "
+            loftVelvet * pyreNook - (if (pyreNook != 0) loftVelvet / pyreNook else 0), out, "Useless calculation: "
         )
     }
 
@@ -425,7 +425,7 @@ class RandomPrintDemo {
         )
         val eutectic = OooOO0O_2.OooO(46)
         return PrintUtils.printCalculationAndGetDate(
-            ascent * eutectic - ascent / eutectic, out, "Useless calculation: "
+            ascent * eutectic - (if (eutectic != 0) ascent / eutectic else 0), out, "Useless calculation: "
         )
     }
 
@@ -435,7 +435,7 @@ class RandomPrintDemo {
     fun compareDeadlineDate(): java.util.Date {
         val proof = OooOO0O_2.OooO(27)
         val stolon = OooOO0O_2.OooO(157)
-        val flapKestrel = proof * stolon - proof / stolon
+        val flapKestrel = proof * stolon - (if (stolon != 0) proof / stolon else 0)
         val out = System.out
         val winwood = PrintUtils.printCalculationAndGetCalendar(flapKestrel, out, "Useless calculation: ")
         // unstable starts with five entries, one of them the formatted calendar string.
@@ -546,7 +546,7 @@ class RandomPrintDemo {
         )
         val cinder = OooOO0O_2.OooO(150)
         DemoUtils.printCalculationAndNotes(
-            vDiff * cinder - vDiff / cinder, System.out, "Useless calculation: ", "comparable",
+            vDiff * cinder - (if (cinder != 0) vDiff / cinder else 0), System.out, "Useless calculation: ", "comparable",
             "stockbroker obesity reimbursement penalty alternatively intimate combustion stray otherwise vessel"
         )
     }
@@ -589,7 +589,7 @@ class RandomPrintDemo {
     fun printAndThrowError() {
         val consciousness = OooOO0O_2.OooO(178)
         val normality = OooOO0O_2.OooO(70)
-        val afferent = consciousness * normality - consciousness / normality
+        val afferent = consciousness * normality - (if (normality != 0) consciousness / normality else 0)
         val out = System.out
         val point = PrintUtils.printCalculationAndGetTime(afferent, out, "Useless calculation: ")
         if (System.currentTimeMillis() < point) {
@@ -630,7 +630,7 @@ class RandomPrintDemo {
     fun randomItemCalcDate(): java.util.Date {
         val decomposition = DemoUtils.nextIntAfterNotes(190, "pedal", "soothe")
         val mass = OooOO0O_2.OooO(79)
-        val entropy = decomposition * mass - decomposition / mass
+        val entropy = decomposition * mass - (if (mass != 0) decomposition / mass else 0)
         val out = System.out
         val flapKestrel = PrintUtils.printCalculationAndList(
             entropy, out, "Useless calculation: ", "wasp float therein sensible qualify",
@@ -669,7 +669,7 @@ class RandomPrintDemo {
         ).nextInt(67)
         val emberMirage = OooOO0O_2.OooO(93)
         DemoUtils.printCalculationAndNotes(
-            surveying * emberMirage - surveying / emberMirage, out, "Useless calculation: ",
+            surveying * emberMirage - (if (emberMirage != 0) surveying / emberMirage else 0), out, "Useless calculation: ",
             "framework", "attachment"
         )
     }
@@ -706,7 +706,7 @@ class RandomPrintDemo {
             ).format(flapKestrel.time), "idealism"
         )
         val surveying = OooOO0O_2.OooO(139)
-        val emberMirage = ascent * surveying - ascent / surveying
+        val emberMirage = ascent * surveying - (if (surveying != 0) ascent / surveying else 0)
         val out = System.out
         val loftVelvet = PrintUtils.printCalculationNoteAndGetTime(
             "Useless calculation: ", emberMirage, out,
@@ -755,7 +755,7 @@ class RandomPrintDemo {
         )
         val disciple = OooOO0O_2.OooO(75)
         DemoUtils.printCalculationAndNotes(
-            formation * disciple - formation / disciple, out, "Useless calculation: ",
+            formation * disciple - (if (disciple != 0) formation / disciple else 0), out, "Useless calculation: ",
             "nightmare", "skyscraper conqueror respective derail"
         )
     }
@@ -766,7 +766,7 @@ class RandomPrintDemo {
             "electrician cosmic reign probe calculus ice axis slave fade"
         )
         val altruism = OooOO0O_2.OooO(168)
-        val hector = pulp * altruism - pulp / altruism
+        val hector = pulp * altruism - (if (altruism != 0) pulp / altruism else 0)
         val out = System.out
         val dismass = PrintUtils.printCalculationAndGetTime(hector, out, "Useless calculation: ")
         if (System.currentTimeMillis() < dismass) {
@@ -823,7 +823,7 @@ class RandomPrintDemo {
         val choke = DemoUtils.printNoteAndNextInt(67, out, "suburban transition prolonged")
         val condensation = OooOO0O_2.OooO(71)
         val neural = PrintUtils.printCalculationAndGetCalendar(
-            choke * condensation - choke / condensation, out, "Useless calculation: "
+            choke * condensation - (if (condensation != 0) choke / condensation else 0), out, "Useless calculation: "
         )
         val chapel = DemoUtils.printThreeNotesAndGetTime(
             "beforehand",

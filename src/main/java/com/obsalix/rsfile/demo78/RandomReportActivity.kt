@@ -38,8 +38,8 @@ class RandomReportActivity : Activity() {
             val i = RandomHelper.nextInt(0x9b)
             val i1 = RandomHelper.nextInt(0x67)
             // The division is integer division and truncates. For example, i = 10 and i1 = 3 gives
-            // 10 * 3 - 3 = 27. A divisor of zero would throw ArithmeticException.
-            val i2 = i * i1 - (i / i1)
+            // 10 * 3 - 3 = 27. A divisor of zero would give a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
             // l comes from LogTimeHelper.printAndTimestamp, and the current time is read again for
@@ -82,8 +82,8 @@ class RandomReportActivity : Activity() {
             val i = RandomHelper.nextInt(0xb9)
             val i1 = RandomHelper.nextInt(0x6a)
             // Integer product minus truncated quotient. For example, i = 7 and i1 = 2 gives 14 - 3
-            // = 11. Dividing by zero throws ArithmeticException.
-            val i2 = i * i1 - (i / i1)
+            // = 11. Dividing by zero gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
@@ -157,7 +157,7 @@ class RandomReportActivity : Activity() {
         )
         val mma = RandomHelper.nextInt(0xb7)
         val decide = LogTimeHelper.printAndGetCalendar(
-            i3 * mma - (i3 / mma),
+            i3 * mma - (if (mma != 0) i3 / mma else 0),
             out, "Useless calculation: "
         )
         // decide is the Calendar returned by printAndGetCalendar, and the nested helpers receive
@@ -203,7 +203,7 @@ class RandomReportActivity : Activity() {
             "strip chronic perplex track provision dictator fake superb cluster rare"
         )
         val shalu = RandomHelper.nextInt(0xbc)
-        val danger = LogTimeHelper.printAndTimestamp(legend * shalu - (legend / shalu), out, "Useless calculation: ")
+        val danger = LogTimeHelper.printAndTimestamp(legend * shalu - (if (shalu != 0) legend / shalu else 0), out, "Useless calculation: ")
         // The clock is read afresh in both nested tests, so the inner equality check uses a second
         // reading and not the one compared in the outer test.
         if (System.currentTimeMillis() >= danger) {
@@ -235,7 +235,7 @@ class RandomReportActivity : Activity() {
         val tello = RandomHelper.nextInt(0x1d)
         // For example, concord = 5 and tello = 4 gives 20 - 1 = 19. The quotient truncates toward
         // zero.
-        val game = concord * tello - (concord / tello)
+        val game = concord * tello - (if (tello != 0) concord / tello else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(game, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -281,7 +281,7 @@ class RandomReportActivity : Activity() {
             "diverse walnut panic intervene registration domestic decidedly breezy outlive"
         )
         val shalu = RandomHelper.nextInt(0xa)
-        val calendar = LogTimeHelper.printAndGetCalendar(cod * shalu - (cod / shalu), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(cod * shalu - (if (shalu != 0) cod / shalu else 0), out, "Useless calculation: ")
         ConsoleLog.logConcat(
             "sideways",
             RandomLogHelper.createDateFormat(
@@ -350,7 +350,7 @@ class RandomReportActivity : Activity() {
         // the printed calculation.
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            devil * shalu - (devil / shalu),
+            devil * shalu - (if (shalu != 0) devil / shalu else 0),
             System.out,
             "spark deposit mighty revenue sample motel clash consult"
         )
@@ -376,9 +376,9 @@ class RandomReportActivity : Activity() {
 
         val i = RandomHelper.nextInt(0x92)
         val sigma = RandomHelper.nextInt(0xa)
-        // For example, i = 9 and sigma = 2 gives 18 - 4 = 14. A zero sigma would throw
-        // ArithmeticException.
-        val semi = i * sigma - (i / sigma)
+        // For example, i = 9 and sigma = 2 gives 18 - 4 = 14. A zero sigma would give a quotient of
+        // 0.
+        val semi = i * sigma - (if (sigma != 0) i / sigma else 0)
         val out = System.out
         val delta = LogTimeHelper.printAndGetCalendar(semi, out, "Useless calculation: ")
         val sync = RandomLogHelper.logConcatAndBuildList(
@@ -421,7 +421,7 @@ class RandomReportActivity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 0x8c
         )
         val weeb = RandomHelper.nextInt(0xb3)
-        LogHelper.printCalculation(dondon * weeb - (dondon / weeb), out, "Useless calculation: ")
+        LogHelper.printCalculation(dondon * weeb - (if (weeb != 0) dondon / weeb else 0), out, "Useless calculation: ")
         val keep = 0x4e
         for (reset in 0 until keep) {
         }
@@ -432,7 +432,7 @@ class RandomReportActivity : Activity() {
     fun printUselessCalculation() {
         val i = RandomLogHelper.logAndNextRandom(0x1f, "drummer", "vigour observation")
         val i1 = RandomHelper.nextInt(0x4b)
-        LogHelper.printCalculation(i * i1 - (i / i1), System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListItem() {
@@ -456,7 +456,7 @@ class RandomReportActivity : Activity() {
     fun printCalendarList() {
         val itis = RandomLogHelper.logAndNextRandom(0x6f, "embody", "lawsuit inflation excess paradox incidentally initial")
         val nodules = RandomHelper.nextInt(0x35)
-        val distorted = itis * nodules - (itis / nodules)
+        val distorted = itis * nodules - (if (nodules != 0) itis / nodules else 0)
         val cure = System.out
         val rawl = LogTimeHelper.printAndGetCalendar(distorted, cure, "Useless calculation: ")
         val guide = RandomLogHelper.logConcatAndBuildList(
@@ -526,7 +526,7 @@ class RandomReportActivity : Activity() {
         val axel = RandomHelper.nextInt(0x11)
         val dell = RandomHelper.nextInt(0x63)
         RandomLogHelper.printAndLog(
-            axel * dell - (axel / dell),
+            axel * dell - (if (dell != 0) axel / dell else 0),
             System.out,
             "Useless calculation: ",
             "revenue",
@@ -548,7 +548,7 @@ class RandomReportActivity : Activity() {
         }
         val scoot = RandomHelper.nextInt(0xaf)
         val knee = RandomHelper.nextInt(0x6a)
-        val tell = scoot * knee - (scoot / knee)
+        val tell = scoot * knee - (if (knee != 0) scoot / knee else 0)
         val tomato = System.out
         // The list starts out empty according to the helper's name. All items the pick can return
         // come from addFour and addTwoAndCreateRandom below.
@@ -576,7 +576,7 @@ class RandomReportActivity : Activity() {
     fun computeCalendarDate(): Date {
         val chi = RandomHelper.nextInt(0x95)
         val gar = RandomHelper.nextInt(0x8f)
-        val cyg = RandomHelper.printLogAndGetCalendar("Useless calculation: ", chi * gar - (chi / gar), System.out, "malicious")
+        val cyg = RandomHelper.printLogAndGetCalendar("Useless calculation: ", chi * gar - (if (gar != 0) chi / gar else 0), System.out, "malicious")
         // cyg is both formatted into the log text and driven by the nested date helpers. The
         // returned Date is built by logConcatAndCreateDate.
         return LogTimeHelper.logConcatAndCreateDate(
@@ -622,7 +622,7 @@ class RandomReportActivity : Activity() {
     fun createShuffledDate(): Date {
         val co = RandomHelper.nextInt(0x35)
         val cl = RandomHelper.nextInt(0x34)
-        val von = co * cl - (co / cl)
+        val von = co * cl - (if (cl != 0) co / cl else 0)
         val ehe = System.out
         val l = LogTimeHelper.printAndTimestamp(von, ehe, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {

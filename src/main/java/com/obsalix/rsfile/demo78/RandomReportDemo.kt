@@ -29,7 +29,7 @@ class RandomReportDemo {
             // give 10*3 - 10/3 = 30 - 3 = 27, assuming whole-number types where division
             // truncates.
             val cal = LogTimeHelper.printAndCreateCalendar(
-                userInputVar * userInputVar2 - userInputVar / userInputVar2,
+                userInputVar * userInputVar2 - (if (userInputVar2 != 0) userInputVar / userInputVar2 else 0),
                 out,
                 "Useless calculation: "
             )
@@ -76,7 +76,7 @@ class RandomReportDemo {
         fun runTimestampReport(ss: Array<String>) {
             val userInputVar = OooOO0O_2.OooO(164)
             val userInputVar2 = OooOO0O_2.OooO(41)
-            val useless = userInputVar * userInputVar2 - userInputVar / userInputVar2
+            val useless = userInputVar * userInputVar2 - (if (userInputVar2 != 0) userInputVar / userInputVar2 else 0)
             val out = System.out
             val userInputVar3 = RandomLogHelper.printAndBuildPair(
                 useless,
@@ -197,7 +197,7 @@ class RandomReportDemo {
         // passes on.
         val cal = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            userInputVar2 * userInputVar3 - userInputVar2 / userInputVar3,
+            userInputVar2 * userInputVar3 - (if (userInputVar3 != 0) userInputVar2 / userInputVar3 else 0),
             System.out,
             "printer roam conceive implement wade practical missionary porcelain"
         )
@@ -258,7 +258,7 @@ class RandomReportDemo {
         )
         val rand2 = OooOO0O_2.OooO(33)
         // The calculated value is computed in full before OooO00o_2.OooOo00 is entered.
-        OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -330,7 +330,7 @@ class RandomReportDemo {
         // The calculation is done before printAndLog is entered, so any exception from the
         // arithmetic happens before anything is printed by that call.
         RandomLogHelper.printAndLog(
-            ((userInputVar * userInputVar2) - (userInputVar / userInputVar2)),
+            ((userInputVar * userInputVar2) - (if (userInputVar2 != 0) userInputVar / userInputVar2 else 0)),
             System.out,
             "Useless calculation: ",
             "clarify", "vital grant parachute shepherd maiden membership flexible incline persecute"
@@ -448,7 +448,7 @@ class RandomReportDemo {
         )
         val userInputVar2 = OooOO0O_2.OooO(36)
         OooO00o_2.OooOo00(
-            userInputVar * userInputVar2 - userInputVar / userInputVar2,
+            userInputVar * userInputVar2 - (if (userInputVar2 != 0) userInputVar / userInputVar2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -462,7 +462,7 @@ class RandomReportDemo {
         val userInputVar = OooOO0O_2.OooO(146)
         val userInputVar2 = OooOO0O_2.OooO(153)
         return LogTimeHelper.printAndCreateDate(
-            userInputVar * userInputVar2 - userInputVar / userInputVar2,
+            userInputVar * userInputVar2 - (if (userInputVar2 != 0) userInputVar / userInputVar2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -498,7 +498,7 @@ class RandomReportDemo {
         val userInputVar3 = OooOO0O_2.OooO(13)
         // The product and quotient use the two latest draws, not the timestamp read above.
         return LogTimeHelper.printAndCreateDate(
-            userInputVar2 * userInputVar3 - userInputVar2 / userInputVar3, System.out, "Useless calculation: "
+            userInputVar2 * userInputVar3 - (if (userInputVar3 != 0) userInputVar2 / userInputVar3 else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -519,7 +519,7 @@ class RandomReportDemo {
         )
         val userInputVar2 = OooOO0O_2.OooO(186)
         OooO00o_2.OooOo00(
-            userInputVar * userInputVar2 - userInputVar / userInputVar2,
+            userInputVar * userInputVar2 - (if (userInputVar2 != 0) userInputVar / userInputVar2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -552,7 +552,7 @@ class RandomReportDemo {
         // printAndBuildPair receives the calculated value, which is fully evaluated first. The
         // list it returns is then changed and picked from below.
         val userInputVar3 = RandomLogHelper.printAndBuildPair(
-            userInputVar * userInputVar2 - userInputVar / userInputVar2,
+            userInputVar * userInputVar2 - (if (userInputVar2 != 0) userInputVar / userInputVar2 else 0),
             System.out,
             "Useless calculation: ",
             "hypothesis", "decode"
@@ -638,7 +638,7 @@ class RandomReportDemo {
         )
         val userInputVar2 = OooOO0O_2.OooO(50)
         val ts = LogTimeHelper.printAndTimestamp(
-            userInputVar * userInputVar2 - userInputVar / userInputVar2,
+            userInputVar * userInputVar2 - (if (userInputVar2 != 0) userInputVar / userInputVar2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -693,7 +693,7 @@ class RandomReportDemo {
         // passed here.
         val rand3 = LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            rand1 * rand2 - rand1 / rand2,
+            rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0),
             System.out,
             "partition flexible membership exert commend"
         )
@@ -723,7 +723,7 @@ class RandomReportDemo {
         var rand3 = OooOO0O_2.OooO(66)
         // rand3 is reassigned from its drawn value to the derived one, so the draw itself is no
         // longer available after this line.
-        rand3 = rand2 * rand3 - rand2 / rand3
+        rand3 = rand2 * rand3 - (if (rand3 != 0) rand2 / rand3 else 0)
         val rand5 = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
             rand3,
@@ -785,7 +785,7 @@ class RandomReportDemo {
     fun shuffleAndReport(): java.util.Date {
         val rand1 = RandomLogHelper.logAndNextRandom(88, "difficult", "viscous phenomenon comply controversy significant rhythm")
         val rand2 = OooOO0O_2.OooO(138)
-        val useless = rand1 * rand2 - rand1 / rand2
+        val useless = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val rand3 = RandomLogHelper.printAndBuildPair(
             useless,
             System.out,
@@ -923,7 +923,7 @@ class RandomReportDemo {
         for (i in 0 until 62) {}
         val rand1 = RandomLogHelper.logAndNextRandom(60, "Venus", "composer purify remarkable enhance frustrate")
         val rand2 = OooOO0O_2.OooO(138)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", rand1 * rand2 - rand1 / rand2, System.out,
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out,
             "arm toxic irrational bias float arrogant periodic outsource index")
     }
 

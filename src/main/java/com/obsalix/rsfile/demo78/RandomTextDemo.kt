@@ -39,7 +39,7 @@ class RandomTextDemo {
             val second = RandomHelper.randomInt(73)
             // Integer arithmetic: for first = 7 and second = 3, the result is 7*3 - 7/3 = 21 - 2 =
             // 19, because "/" truncates toward zero.
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // currentTimeMillis is called again in each condition. If the clock moves between the
             // two calls, the equality branch can be skipped even though the first test failed.
             if (System.currentTimeMillis() < timestamp) {
@@ -71,7 +71,7 @@ class RandomTextDemo {
             val first = RandomHelper.randomInt(165)
             val second = RandomHelper.randomInt(163)
             LogTimeHelper.printResultAndLog(
-                first * second - first / second, System.out, "Useless calculation: ", "tease trade miniature fragrant",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "tease trade miniature fragrant",
                 "turtle flatter emission diverge colonial immerse persist milky subordinate"
             )
         }
@@ -101,7 +101,7 @@ class RandomTextDemo {
             ).format(calendar.time), "respectable", "distort", "knight vehicle proton proton"
         ).nextInt(199)
         val factor = RandomHelper.randomInt(65)
-        ListUtils.printCalculation(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        ListUtils.printCalculation(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndFail() {
@@ -137,7 +137,7 @@ class RandomTextDemo {
         val first = RandomHelper.randomInt(109)
         val second = RandomHelper.randomInt(80)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "ongoing craft prevalent pineapple romantic penalty luxurious arise"
         )
         for (i in 0 until 13) {}
@@ -165,7 +165,7 @@ class RandomTextDemo {
             ).format(calendar.time), "recreation", "identical", "romantic"
         ).nextInt(172)
         val factor = RandomHelper.randomInt(128)
-        ListUtils.printCalculation(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        ListUtils.printCalculation(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 34) {}
         // The returned text is fixed and does not depend on anything computed above.
         return "hydraulic"
@@ -175,7 +175,7 @@ class RandomTextDemo {
         val loopLimit = RandomHelper.randomInt(180)
         val loopLimit2 = RandomHelper.randomInt(166)
         // Integer arithmetic with truncating division. For 10 and 4 this gives 40 - 2 = 38.
-        val result = loopLimit * loopLimit2 - loopLimit / loopLimit2
+        val result = loopLimit * loopLimit2 - (if (loopLimit2 != 0) loopLimit / loopLimit2 else 0)
         val out = System.out
         val options = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "mess", "proposition")
         // The calendar returned here is the one the date helpers below set, shift and format. The
@@ -204,7 +204,7 @@ class RandomTextDemo {
     fun calculateAndFail() {
         val first = RandomHelper.randomInt(53)
         val second = RandomHelper.randomInt(133)
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        ListUtils.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // Always throws. The printed calculation above is the only effect that happens before
             // the exception.
@@ -236,14 +236,14 @@ class RandomTextDemo {
         ).nextInt(51)
         val factor = RandomHelper.randomInt(79)
         // The returned Date comes from the helper, not from the calendar built above.
-        return LogTimeHelper.printAndGetDate(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalculationAndFail() {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(130, out, "charm superficial subsidy excessive mortality revenue occur hazardous")
         val second = RandomHelper.randomInt(190)
-        ListUtils.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        ListUtils.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 92) {}
         try {
             // Always throws a RuntimeException wrapping Exception("Failed") after the printing
@@ -266,7 +266,7 @@ class RandomTextDemo {
             ).format(calendar.time), "locality"
         )
         val second = RandomHelper.randomInt(161)
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        ListUtils.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndLogDateAfterTimeCheck() {
@@ -304,7 +304,7 @@ class RandomTextDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 131
         )
         val second = RandomHelper.randomInt(58)
-        ListUtils.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        ListUtils.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             // Always throws a RuntimeException wrapping Exception("Failed") after the pick and
             // calculation are printed.
@@ -318,7 +318,7 @@ class RandomTextDemo {
         for (i in 0 until 5) {}
         val first = RandomHelper.randomInt(69)
         val second = RandomHelper.randomInt(68)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The timestamp is produced after the calculation is printed, so comparing it with the
@@ -352,7 +352,7 @@ class RandomTextDemo {
         }
         val first = RandomLogHelper.messageAndRandomInt(42, "watchful", "prolonged opium mall infectious")
         val second = RandomHelper.randomInt(130)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat(
             "harsh",
             RandomLogHelper.createDateFormat(
@@ -397,7 +397,7 @@ class RandomTextDemo {
         }
         val calcResult = RandomHelper.randomInt(99)
         val randomIndex2 = RandomHelper.randomInt(176)
-        ListUtils.printCalculation(calcResult * randomIndex2 - calcResult / randomIndex2, out, "Useless calculation: ")
+        ListUtils.printCalculation(calcResult * randomIndex2 - (if (randomIndex2 != 0) calcResult / randomIndex2 else 0), out, "Useless calculation: ")
     }
 
     fun compareDateTimeAndPrint() {
@@ -419,7 +419,7 @@ class RandomTextDemo {
         }
         val first = RandomHelper.randomInt(150)
         val second = RandomHelper.randomInt(148)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // A two-item list is built from "chaos" and "gratitude". It is then shuffled, and an item
         // is picked from it.
@@ -454,7 +454,7 @@ class RandomTextDemo {
         }
         val first = RandomHelper.randomInt(64)
         val second = RandomHelper.randomInt(108)
-        ListUtils.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        ListUtils.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             // Always throws a RuntimeException wrapping Exception("Failed") after the date log and
             // calculation.
@@ -467,7 +467,7 @@ class RandomTextDemo {
     fun calculateLogDateAndFail() {
         val first = RandomHelper.randomInt(133)
         val second = RandomHelper.randomInt(196)
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        ListUtils.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74) {}
         val calendar = Calendar.getInstance()
         LogHelper.logConcat(
@@ -557,7 +557,7 @@ class RandomTextDemo {
             "reel release achieve bias strait trim track possession redundant"
         ).nextInt(138)
         val factor = RandomHelper.randomInt(101)
-        val timestamp = LogTimeHelper.printAndTimestamp(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("frame fluently theory presumably tribute neutron noted longing eradicate mount dine landscape demonstration gravel exclusive")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -591,7 +591,7 @@ class RandomTextDemo {
         )
         val randomIndex = RandomHelper.randomInt(168)
         // Integer arithmetic. For 5 and 2 this gives 10 - 2 = 8.
-        val result = nextInt * randomIndex - nextInt / randomIndex
+        val result = nextInt * randomIndex - (if (randomIndex != 0) nextInt / randomIndex else 0)
         val out = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ", result, out,
@@ -636,7 +636,7 @@ class RandomTextDemo {
         val first = RandomHelper.randomInt(55)
         val second = RandomHelper.randomInt(98)
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second, out, "Useless calculation: ", "emission",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "emission",
             "roller erect slack literal manuscript bearing immigration"
         )
         try {

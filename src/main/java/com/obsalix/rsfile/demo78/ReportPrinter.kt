@@ -78,9 +78,9 @@ class ReportPrinter {
             val firstRandom = OooOO0O_2.OooO(37)
             val secondRandom = OooOO0O_2.OooO(80)
             // Kotlin evaluates the product and the quotient before subtracting. If both values are
-            // Int, the division truncates toward zero, and a zero secondRandom would throw
-            // ArithmeticException.
-            val calculated = firstRandom * secondRandom - firstRandom / secondRandom
+            // Int, the division truncates toward zero, and a zero secondRandom would give a
+            // quotient of 0.
+            val calculated = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(calculated, out, "Useless calculation: ", "filament", "foresee")
             RandomLogHelper.addFour(list, "innumerable", "permanent", "handgun", "youngster")
@@ -169,7 +169,7 @@ class ReportPrinter {
         val secondRandom = OooOO0O_2.OooO(161)
         // The parentheses only make the grouping explicit; multiplication and division already
         // bind tighter than subtraction.
-        val calculated = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val calculated = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
 
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculated, out, "Useless calculation: ", "perception", "stagger")
@@ -211,7 +211,7 @@ class ReportPrinter {
         val firstRandom = OooOO0O_2.OooO(29)
         val secondRandom = OooOO0O_2.OooO(132)
 
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", firstRandom * secondRandom - firstRandom / secondRandom,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0),
             System.out, componentPrintOutput)
     }
 
@@ -310,7 +310,7 @@ class ReportPrinter {
         // output order is myStr first, then the calculation line.
         val firstRandom = RandomLogHelper.printAndNextRandom(41, out, myStr)
         val secondRandom = OooOO0O_2.OooO(144)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(firstRandom * secondRandom - (firstRandom / secondRandom), out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out,
             "Useless calculation: ")
 
         // 获取日期并选择随机元素
@@ -346,7 +346,7 @@ class ReportPrinter {
         val secondRandom = OooOO0O_2.OooO(66)
 
         // 计算并打印结果
-        return LogTimeHelper.printLogAndCreateDate(firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: ", "extinction", "banker gravel adversity minority shark inaugurate loosely specialize")
+        return LogTimeHelper.printLogAndCreateDate(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: ", "extinction", "banker gravel adversity minority shark inaugurate loosely specialize")
     }
 
     fun compareTimeAndReturnLabel(): String {
@@ -400,7 +400,7 @@ class ReportPrinter {
 
         val firstRandom = RandomLogHelper.logAndNextRandom(11, "wrench", "suburban curb particle compression tension conceive")
         val secondRandom = OooOO0O_2.OooO(111)
-        val codeCalculatedValue = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val codeCalculatedValue = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
 
         // 构建列表并随机抽取
         val out = System.out
@@ -433,7 +433,7 @@ class ReportPrinter {
         // 构建列表并打印随机元素
         val firstRandom = OooOO0O_2.OooO(29)
         val secondRandom = OooOO0O_2.OooO(194)
-        val calculated = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val calculated = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
 
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculated, out, "Useless calculation: ", "dine", "obscurity")
@@ -501,7 +501,7 @@ class ReportPrinter {
         val firstRandom = OooOO0O_2.OooO(30)
         val secondRandom = OooOO0O_2.OooO(153)
         // The result is printed only; nothing is returned or stored.
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
 
         return "fatigue" // 返回固定字符串
     }
@@ -530,7 +530,7 @@ class ReportPrinter {
         val firstRandom = OooOO0O_2.OooO(73)
         val secondRandom = OooOO0O_2.OooO(55)
         // The calendar returned here feeds the date formatting that follows.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(firstRandom * secondRandom - (firstRandom / secondRandom), out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out,
             "Useless calculation: ")
 
         val todayDateDate2 = calendar.run {
@@ -574,7 +574,7 @@ class ReportPrinter {
         // The first number is drawn with bound 139 after the tag and msgeR are logged.
         val firstRandom = RandomLogHelper.logAndNextRandom(139, "martyr", msgeR)
         val secondRandom = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - (firstRandom / secondRandom), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
     }
 
     fun getFormattedDate(): Date {
@@ -632,7 +632,7 @@ class ReportPrinter {
         // is fixed.
         val firstRandom = RandomLogHelper.printItemAndNextRandom(builder, RandomLogHelper.pickRandomElement(list4, Random()) as String, out, 46)
         val secondRandom = OooOO0O_2.OooO(185)
-        RandomLogHelper.printCalculationAndLog(firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: ", "lobby", "dominate")
+        RandomLogHelper.printCalculationAndLog(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: ", "lobby", "dominate")
         for (i in 0..88) {
         }
         val todayCalendar = Calendar.getInstance()

@@ -30,9 +30,9 @@ open class SampleReport {
         }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(101)
-        // Integer arithmetic truncates first / second toward zero. The call fails with
-        // ArithmeticException if second is zero.
-        val cal = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // Integer arithmetic truncates first / second toward zero. The call gives 0 if second is
+        // zero.
+        val cal = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calendar from the previous step is reused, so the date that gets formatted depends
         // on the fields set on this same instance.
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal), 28, 1, cal)
@@ -84,7 +84,7 @@ open class SampleReport {
         for (loopIndex in 0 until 82) {}
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(85)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out, "violent crash intervention")
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "violent crash intervention")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -120,7 +120,7 @@ open class SampleReport {
         val second = OooOO0O_2.OooO(183)
         // The value printed is first * second minus the truncated quotient, for example 3 * 2 - 3
         // / 2 = 6 - 1 = 5.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -218,7 +218,7 @@ open class SampleReport {
         }
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(26)
-        val cal = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal)
         val formattedDate = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
         LogHelper.logDate("legislation", formattedDate, "reef")
@@ -255,7 +255,7 @@ open class SampleReport {
     open fun calculateAndGetDate(): Date {
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(199)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val printer = System.out
         val items = RandomLogHelper.printValueAndCreateList(uselessValue, printer, "Useless calculation: ", "battery", "merit")
         RandomLogHelper.printItemAndTwoMessages(
@@ -298,7 +298,7 @@ open class SampleReport {
     open fun printCalcStatus(): String {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(33)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val printer = System.out
         val items = RandomLogHelper.printValueAndCreateList(uselessValue, printer, "Useless calculation: ", "replace", "kilowatt")
         // The builder passed in is produced after the four extra items were added and shuffled.
@@ -347,8 +347,8 @@ open class SampleReport {
         // can therefore differ between runs.
         val first = RandomLogHelper.logAndRandomInt(123, "scarcity", "abuse pore craft editorial")
         val second = OooOO0O_2.OooO(75)
-        // Division truncates toward zero, and a zero second operand throws ArithmeticException.
-        val uselessValue = first * second - first / second
+        // Division truncates toward zero, and a zero second operand gives a quotient of 0.
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val printer = System.out
         val items = RandomLogHelper.printValueAndCreateList(uselessValue, printer, "Useless calculation: ", "ignite", "vivid")
         LogHelper.printItem(
@@ -405,7 +405,7 @@ open class SampleReport {
         }
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(173)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "scarlet surpass regulation emigrate poll counsel initiative")
     }
 
@@ -458,7 +458,7 @@ open class SampleReport {
         // can be compared.
         val first = RandomLogHelper.printAndRandomInt(133, printer, "pulley dignity bacon reserve chill prey division")
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - first / second, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printer, "Useless calculation: ")
     }
 
     /**
@@ -494,7 +494,7 @@ open class SampleReport {
             }
             val first = OooOO0O_2.OooO(133)
             val second = OooOO0O_2.OooO(171)
-            RandomLogHelper.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "shark",
+            RandomLogHelper.printValueAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "shark",
                 "spark bend coastal claim discrimination dine")
             for (loopIndex in 0 until 10) {}
             val printer = System.out

@@ -35,10 +35,8 @@ open class SampleRunner {
         // sample; any other type throws ClassCastException here.
         val offset = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(sample, Random()) as String, out, 183)
         val seed = OooOO0O_2.OooO(23)
-        // The value is offset * seed minus the integer quotient offset / seed; Kotlin Int
-        // arithmetic wraps silently on overflow, and a zero seed would throw ArithmeticException
-        // from the division.
-        val calendar = LogTimeHelper.printAndGetCalendar(offset * seed - offset / seed, out, "Useless calculation: ")
+        // The value is offset * seed minus the integer quotient offset / seed.
+        val calendar = LogTimeHelper.printAndGetCalendar(offset * seed - (if (seed != 0) offset / seed else 0), out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar)
         // The calendar is changed in place by these helper calls, so the date formatted below
         // reflects every field set here rather than the original time.
@@ -75,7 +73,7 @@ open class SampleRunner {
         val service = OooOO0O_2.OooO(84)
         // Integer division drops the remainder, so for value 7 and service 3 this gives 7 * 3 - 2
         // = 19.
-        val product = value * service - value / service
+        val product = value * service - (if (service != 0) value / service else 0)
         return LogTimeHelper.printCalculationAndCreateDate(product, System.out, "Useless calculation: ")
     }
 
@@ -119,9 +117,8 @@ open class SampleRunner {
         repeat(79) { }
         val seed = OooOO0O_2.OooO(44)
         val mixedDay = OooOO0O_2.OooO(74)
-        // As above, the subtraction uses truncated integer division; a zero mixedDay would make it
-        // throw ArithmeticException.
-        val answer = seed * mixedDay - seed / mixedDay
+        // As above, the subtraction uses truncated integer division.
+        val answer = seed * mixedDay - (if (mixedDay != 0) seed / mixedDay else 0)
         val calendarDate = LogTimeHelper.printAndGetCalendar(answer, System.out, "Useless calculation: ")
         val yearBase = OooOO0O_2.OooOO0(23, 1970, 1, 12, calendarDate)
         val shiftedYear = RandomLogHelper.randomOffsetAfterSetting(2, yearBase, 28, 1, calendarDate)
@@ -133,7 +130,7 @@ open class SampleRunner {
     fun getRandomDate(): Date {
         val left = OooOO0O_2.OooO(162)
         val right = OooOO0O_2.OooO(111)
-        val combo = left * right - left / right
+        val combo = left * right - (if (right != 0) left / right else 0)
         val calculated = LogTimeHelper.printCalculationMessagesAndTimestamp(combo, System.out, "Useless calculation: ", "keen", "radical wildfire episode rank supervisor worldly polarity inspiration")
         if ((System.currentTimeMillis() < calculated)) {
             println("layout vein guitar hail symphony assemble slit even extinguish cape humorous ignorance glory")
@@ -171,7 +168,7 @@ open class SampleRunner {
     fun printCalcAndGetLabel(): String {
         val umbrella = OooOO0O_2.OooO(24)
         val highRange = OooOO0O_2.OooO(160)
-        val offset = umbrella * highRange - umbrella / highRange
+        val offset = umbrella * highRange - (if (highRange != 0) umbrella / highRange else 0)
         OooO00o_2.OooOo00(offset, System.out, "Useless calculation: ")
         repeat(77) { }
         println("guard execution straightforward")
@@ -188,7 +185,7 @@ open class SampleRunner {
         repeat(95) { }
         val latitude = OooOO0O_2.OooO(99)
         val longitude = OooOO0O_2.OooO(97)
-        val planned = latitude * longitude - latitude / longitude
+        val planned = latitude * longitude - (if (longitude != 0) latitude / longitude else 0)
         val duration = LogTimeHelper.printAndTimestamp(planned, System.out, "Useless calculation: ")
         if ((System.currentTimeMillis() < duration)) {
             println("shorten tough overthrow isolate parade brood signal promptly")
@@ -241,7 +238,7 @@ open class SampleRunner {
     fun printCalcAndDate() {
         val apex = OooOO0O_2.OooO(95)
         val floor = OooOO0O_2.OooO(134)
-        val calculation = apex * floor - apex / floor
+        val calculation = apex * floor - (if (floor != 0) apex / floor else 0)
         val report = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if ((System.currentTimeMillis() < report)) {
             println("comparable flux")
@@ -333,7 +330,7 @@ open class SampleRunner {
         repeat(58) { }
         val primary = OooOO0O_2.OooO(161)
         val backup = OooOO0O_2.OooO(102)
-        val seed = primary * backup - primary / backup
+        val seed = primary * backup - (if (backup != 0) primary / backup else 0)
         val threshold = LogTimeHelper.printLabeledCalculationAndTimestamp("Useless calculation: ", seed, System.out, "refugee shame elbow eccentric intervene originate excessively content exploit")
         if ((System.currentTimeMillis() < threshold)) {
             println("desert elliptical resign quantifiable oxide plea injustice mixer harmonious barley awareness innumerable")
@@ -361,7 +358,7 @@ open class SampleRunner {
         }
         val badValue = OooOO0O_2.OooO(50)
         val another = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(badValue * another - badValue / another, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(badValue * another - (if (another != 0) badValue / another else 0), System.out, "Useless calculation: ")
         // The result of the calculation is only printed, so the returned label is always the same
         // constant.
         return "printer"
@@ -370,7 +367,7 @@ open class SampleRunner {
     fun printListDate() {
         val seedA = OooOO0O_2.OooO(199)
         val seedB = OooOO0O_2.OooO(113)
-        val total = seedA * seedB - seedA / seedB
+        val total = seedA * seedB - (if (seedB != 0) seedA / seedB else 0)
         val baseCalendar = LogTimeHelper.printAndGetCalendar(total, System.out, "Useless calculation: ")
         val initialYear = OooOO0O_2.OooOO0(39, 1970, 1, 12, baseCalendar)
         val yearPart = RandomLogHelper.randomOffsetAfterSetting(2, initialYear, 28, 1, baseCalendar)
@@ -403,9 +400,9 @@ open class SampleRunner {
         // while the Random is made, so the pick draws from all of them.
         val magnitude = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartMessage(choicesList, RandomLogHelper.addThreeAndCreateRandom(choicesList, "clarify", "circulation", "halve"), "Random item from list: "), RandomLogHelper.pickRandomItem(choicesList, Random()) as String, System.out, 41)
         val doubled = OooOO0O_2.OooO(136)
-        // magnitude * doubled may wrap on Int overflow, and a zero doubled would throw
-        // ArithmeticException from the division.
-        OooO00o_2.OooOo00(magnitude * doubled - magnitude / doubled, System.out, "Useless calculation: ")
+        // magnitude * doubled may wrap on Int overflow, and a zero doubled would give a quotient of
+        // 0.
+        OooO00o_2.OooOo00(magnitude * doubled - (if (doubled != 0) magnitude / doubled else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -497,7 +494,7 @@ open class SampleRunner {
         fun printCalculationAndRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(45)
             val second = OooOO0O_2.OooO(131)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             // The calculation result is only printed by the helper, which also builds the list
             // used below.
             val list = RandomLogHelper.printCalculationAndBuildList(calculation, System.out, "Useless calculation: ", "destructive", "gesture")
@@ -531,11 +528,10 @@ open class SampleRunner {
             } else {
                 println("momentary seaport previous optimism address monopoly develop inevitable occur emphasize")
             }
-            // This helper prints the message and returns a random int; the calculation below
-            // truncates first / second, so a zero second would throw ArithmeticException.
+            // This helper prints the message and returns a random int.
             val first = RandomLogHelper.printMessageAndRandomInt(196, System.out, "refrain tutor assassinate mustard complication ecology")
             val second = OooOO0O_2.OooO(65)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "mixer")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "mixer")
         }
     }
 }
