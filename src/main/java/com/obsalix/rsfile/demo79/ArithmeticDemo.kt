@@ -32,8 +32,8 @@ class ArithmeticDemo {
         val i = RandomLogHelper.printAndNextRandom(137, out, "amend diagnose instrumental virtual duke diversity")
         val i1 = OooOO0O_2.OooO(95)
         // The value printed is i * i1 - i / i1. For example, i = 7 and i1 = 2 give 14 - 3 = 11.
-        // With i1 = 0, i / i1 throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // With i1 = 0, i / i1 gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "competitive"
     }
 
@@ -102,9 +102,9 @@ class ArithmeticDemo {
             "surplus incidence flask cement obesity mature alternative counterpart hop"
         ).nextInt(150)
         // Same formula as elsewhere. For example, nextInt = 149 and i = 5 give 745 - 29 = 716. A
-        // zero i makes the division throw.
+        // zero i makes the division give 0.
         val i = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         return "incidence"
     }
 
@@ -145,7 +145,7 @@ class ArithmeticDemo {
         // nextInt(20) yields 0..19, so nextInt * i stays small for small i. For example, 19 * 4 -
         // 19 / 4 = 76 - 4 = 72.
         val i = OooOO0O_2.OooO(130)
-        val l = LogTimeHelper.printAndTimestamp(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // l comes from printAndTimestamp. Each System.currentTimeMillis() call is a separate read,
         // so the three branches compare l against two different instants.
         if (System.currentTimeMillis() < l) {
@@ -233,13 +233,13 @@ class ArithmeticDemo {
         }
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun calcAndThrow() {
         val i = RandomLogHelper.logAndNextRandom(200, "twist", "deny irreversible")
         val i1 = OooOO0O_2.OooO(72)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         // The nested check reads the clock again, so a millisecond can tick between the outer >=
@@ -278,7 +278,7 @@ class ArithmeticDemo {
         val i = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(141)
         // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. Int division discards the remainder.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(i2, out, "Useless calculation: ", "drummer", "pneumatic negative")
         val strings = RandomLogHelper.printAndBuildTriple(out, "tack", "infinite", "recruit", "battery")
@@ -337,7 +337,7 @@ class ArithmeticDemo {
         }
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "mortgage"
     }
 
@@ -422,7 +422,7 @@ class ArithmeticDemo {
         )
         val i1 = OooOO0O_2.OooO(54)
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "ponder",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "ponder",
             "fertility virgin enrollment specialize answer"
         )
         // Leaves i2 at 93. The loop only spends iterations.
@@ -464,7 +464,7 @@ class ArithmeticDemo {
         }
         val i = RandomLogHelper.printAndNextRandom(135, out, "interference penalty infant")
         val i1 = OooOO0O_2.OooO(199)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "longing", "plateau perpetual fatal")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "longing", "plateau perpetual fatal")
     }
 
     fun printDateLoop() {
@@ -499,7 +499,7 @@ class ArithmeticDemo {
         }
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         var i2 = 0
         while (i2 < 46) {
             i2++
@@ -546,7 +546,7 @@ class ArithmeticDemo {
         // The computed value is handed to printLogAndGetCalendar, and the Calendar it returns
         // feeds the date report below.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "defect",
@@ -594,7 +594,7 @@ class ArithmeticDemo {
             val i = RandomLogHelper.printAndNextRandom(114, out, "accord enclosure inadequate bachelor figure composer")
             val i1 = OooOO0O_2.OooO(34)
             RandomLogHelper.printAndLog(
-                i * i1 - i / i1, out, "Useless calculation: ", "recruit",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "recruit",
                 "net distinct bazaar estate catalyst institution shipment squeeze global"
             )
             var i2 = 0
@@ -663,7 +663,7 @@ class ArithmeticDemo {
             // The list starts empty, then two addFour calls add eight items before removal and
             // pick, so the pick never sees an empty list from this code's own additions.
             val strings = ProtocolCodes.printLogAndCreateEmptyList(
-                i * i1 - i / i1, out,
+                i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "Useless calculation: ",
                 "lawsuit",
                 "novel religion sophisticated"
@@ -702,7 +702,7 @@ class ArithmeticDemo {
             )
             val i1 = OooOO0O_2.OooO(74)
             RandomLogHelper.printAndLog(
-                i * i1 - i / i1, out, "Useless calculation: ",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ",
                 "feminine",
                 "abandonment polar handbook directory insurer urban deficient"
             )
@@ -741,7 +741,7 @@ class ArithmeticDemo {
             val i1 = OooOO0O_2.OooO(50)
             // Stored so the same value both prints and seeds printAndBuildPair. For example, 9 * 4
             // - 9 / 4 = 36 - 2 = 34.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val strings = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "skeptical", "obedient")
             RandomLogHelper.addFour(strings, "stem", "mortality", "disgrace", "fake")

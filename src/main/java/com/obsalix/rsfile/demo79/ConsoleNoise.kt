@@ -40,7 +40,7 @@ class ConsoleNoise {
             val second = OooOO0O_2.OooO(148)
             // first / second is evaluated before the subtraction. A zero second would fail here if
             // the values are integral.
-            NoiseOps.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            NoiseOps.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "deserve neutrality float extinguish stagger alternate relevant manuscript quantity glossary")
         }
 
@@ -48,7 +48,7 @@ class ConsoleNoise {
         fun printCalculationAndLog(ss: Array<String>) {
             val first = OooOO0O_2.OooO(191)
             val second = OooOO0O_2.OooO(109)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // An empty loop body has no effect, so this loop only spends iterations.
             for (i in 0 until 51) {}
             Log.d("render", "memorize workshop polarity cater eloquence groundless foster")
@@ -102,7 +102,7 @@ class ConsoleNoise {
             val second = OooOO0O_2.OooO(58)
             // The product is computed before the quotient is subtracted, so the order of first and
             // second matters in both terms.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list is created here with the two given words. Later steps add to it in place,
             // so every caller below sees the grown list.
@@ -145,7 +145,7 @@ class ConsoleNoise {
             for (i in 0 until 61) {}
             val first = OooOO0O_2.OooO(70)
             val second = OooOO0O_2.OooO(18)
-            NoiseOps.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            NoiseOps.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "exotic slap inferior hardy fault terrify comply")
         }
     }
@@ -163,7 +163,7 @@ class ConsoleNoise {
         val second = OooOO0O_2.OooO(11)
         // The calendar comes from this helper rather than Calendar.getInstance(), so its starting
         // state depends on what the helper returns.
-        val calendar = NoiseOps.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "incidentally",
+        val calendar = NoiseOps.printCalculationLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "incidentally",
             "overseas bacterium periodic selection recurrence conflict principally reproduction")
         LinePrinter.printDate("shepherd",
             NoiseOps.setDayAndCreateFormat(calendar, 5,
@@ -207,7 +207,7 @@ class ConsoleNoise {
         for (i in 0 until 56) {}
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(17)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the calculation before returning the time, so the printed line always
         // comes before the comparison output.
@@ -230,7 +230,7 @@ class ConsoleNoise {
         val first = NoiseOps.printItemAndPickNumber(StringBuilder("Random item from list: "),
             NoiseOps.pickRandom(list, Random()) as String, out, 145)
         val second = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The return value is a fixed string; it does not depend on the list, the pick or the
         // calculation.
         return "preference"
@@ -296,7 +296,7 @@ class ConsoleNoise {
     fun compareAndPrintDate() {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(69)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val loggedTime = NoiseTimeOps.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if(System.currentTimeMillis() < loggedTime) {
@@ -316,7 +316,7 @@ class ConsoleNoise {
     fun chooseRandomAndCalculate(): String {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(78)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseOps.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "idleness", "accommodate")
         // The four words are added before the shuffle, and the pick happens after it, so any of
@@ -339,7 +339,7 @@ class ConsoleNoise {
         val first = NoiseOps.logAndPickNumber(36, "blouse",
             "indefinite gramophone cater distinguish hostage coastal persuasion displacement engage option")
         val second = OooOO0O_2.OooO(154)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val loggedTime = NoiseTimeOps.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if(System.currentTimeMillis() < loggedTime) {
@@ -359,7 +359,7 @@ class ConsoleNoise {
     fun calculateAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(56)
-        NoiseOps.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "length")
+        NoiseOps.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "length")
         // The returned Date comes from the helper after the calculation line has been printed.
         return NoiseOps.logAndGetDate("lace", "humanistic beam pious minority")
     }
@@ -393,7 +393,7 @@ class ConsoleNoise {
         val second = OooOO0O_2.OooO(82)
         // The stream printed to here is the same System.out used for the lines above, so the
         // output stays in order.
-        OooO00o_2.OooOo00(first * second - first / second, s2, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), s2, "Useless calculation: ")
         for (i in 0 until 57) {}
         // A new Date is taken at return, after all the printing.
         return Date()
@@ -424,7 +424,7 @@ class ConsoleNoise {
                 .format(calendar.time), "urgent",
             "banquet check disorder seaside counsel availability massive earthenware guard").nextInt(99)
         val divisor = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, ps7, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), ps7, "Useless calculation: ")
         for (i in 0 until 31) {}
     }
 
@@ -449,7 +449,7 @@ class ConsoleNoise {
     fun buildListAndPickDate(): Date {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(144)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = NoiseTimeOps.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // The date is formatted after both helpers have changed the calendar, then it is passed to
@@ -487,7 +487,7 @@ class ConsoleNoise {
         val second = OooOO0O_2.OooO(93)
         // This runs before the throw below, so the calculation and the log are always emitted
         // before the method fails.
-        NoiseOps.printCalculationAndLog(first * second - first / second, kom, "Useless calculation: ", "stammer", "ferry advantageous dishonest")
+        NoiseOps.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), kom, "Useless calculation: ", "stammer", "ferry advantageous dishonest")
         // The method always ends with a RuntimeException whose cause is the "Failed" exception.
         // Nothing after this point can run.
         try {
@@ -500,7 +500,7 @@ class ConsoleNoise {
     fun pickRandomAndPrintDate() {
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(50)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseOps.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "inexhaustible", "aspirational")
         // The three words are added before the shuffle, and pickRandom runs after it. The `as
@@ -521,7 +521,7 @@ class ConsoleNoise {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeOnly() {
@@ -547,6 +547,6 @@ class ConsoleNoise {
         // always comes after the date line.
         val first = NoiseOps.logAndPickNumber(47, "deal", "lofty catalyst peer")
         val second = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -53,7 +53,7 @@ class DateListDemo {
             // drops the remainder.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                n * m - n / m,
+                n * m - (if (m != 0) n / m else 0),
                 System.out,
                 "abandonment violation void typical promotion can"
             )
@@ -73,7 +73,7 @@ class DateListDemo {
             val q = RandomHelper.randomInt(125)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                p * q - p / q,
+                p * q - (if (q != 0) p / q else 0),
                 System.out,
                 "rank atom strive"
             )
@@ -113,7 +113,7 @@ class DateListDemo {
             val m = RandomHelper.randomInt(102)
             // p feeds printAndGetCalendar, which returns the calendar reused for the formatted
             // date below.
-            val p = n * m - n / m
+            val p = n * m - (if (m != 0) n / m else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(p, System.out, "Useless calculation: ")
             // The formatted date is fully built before printJoined runs, because arguments are
             // evaluated first.
@@ -140,7 +140,7 @@ class DateListDemo {
         val n = RandomHelper.randomInt(83)
         val m = RandomHelper.randomInt(30)
         // Same integer rule: n = 20 and m = 6 give 120 - 3 = 117.
-        val p = n * m - n / m
+        val p = n * m - (if (m != 0) n / m else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(p, System.out, "Useless calculation: ")
         val list =
             RandomLogHelper.logAndBuildPair(
@@ -173,7 +173,7 @@ class DateListDemo {
         val n = RandomLogHelper.printAndNextRandom(184, System.out, "freight nightmare hypothesis frustrate domain ignorance achieve persist")
         val m = RandomHelper.randomInt(20)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            n * m - n / m, System.out, "Useless calculation: "
+            n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: "
         )
         // The returned timestamp is only compared with the clock below; it never becomes the
         // result.
@@ -220,7 +220,7 @@ class DateListDemo {
         val n = LogTimeHelper.printLogAndNextRandom(63, System.out, "interference", "procedure", "grin")
         val m = RandomHelper.randomInt(188)
         LogHelper.printResult(
-            n * m - n / m, System.out,
+            n * m - (if (m != 0) n / m else 0), System.out,
             "Useless calculation: "
         )
         for (i in 0..23) {
@@ -281,7 +281,7 @@ class DateListDemo {
     fun getFormattedDate(): java.util.Date {
         val n = RandomHelper.randomInt(83)
         val m = RandomHelper.randomInt(18)
-        val p = n * m - n / m
+        val p = n * m - (if (m != 0) n / m else 0)
         val v =
             LogTimeHelper.printAndTimestamp(p, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < v) {
@@ -369,7 +369,7 @@ class DateListDemo {
         val m = RandomHelper.randomInt(124)
         // Same formula: 5 and 2 give 10 - 2 = 8.
         val timeInMillis2 = LogTimeHelper.printLogAndTimestamp(
-            timeInMillis * m - timeInMillis / m,
+            timeInMillis * m - (if (m != 0) timeInMillis / m else 0),
             System.out,
             "Useless calculation: ",
             "quicken",
@@ -391,7 +391,7 @@ class DateListDemo {
     fun printCalculationWithWords() {
         val n = RandomHelper.randomInt(43)
         val m = RandomHelper.randomInt(161)
-        val p = n * m - n / m
+        val p = n * m - (if (m != 0) n / m else 0)
         RandomLogHelper.printAndLog(
             p, System.out, "Useless calculation: ",
             "decline",
@@ -404,7 +404,7 @@ class DateListDemo {
         val m = RandomHelper.randomInt(140)
         // The calculation is evaluated before the call, and the calendar it returns is the one
         // formatted below.
-        val calendar = RandomHelper.printCalcAndGetCalendar("Useless calculation: ", n * m - n / m, System.out, "counsel whisker")
+        val calendar = RandomHelper.printCalcAndGetCalendar("Useless calculation: ", n * m - (if (m != 0) n / m else 0), System.out, "counsel whisker")
         ConsoleHelper.LogHelper.logConcat(
             "budget",
             RandomLogHelper.setFieldAndGetFormat(
@@ -433,7 +433,7 @@ class DateListDemo {
         )
         val m = RandomHelper.randomInt(77)
         RandomLogHelper.printAndLog(
-            n * m - n / m, System.out,
+            n * m - (if (m != 0) n / m else 0), System.out,
             "Useless calculation: ",
             "thoughtless",
             "filter granite sweeten tone persecute composition aerospace seam valuable bushel"
@@ -495,7 +495,7 @@ class DateListDemo {
         // l starts as the list returned by the helper and receives eight literals before the
         // random removal.
         val l = ProtocolCodes.printLogAndCreateEmptyList(
-            m * k - m / k,
+            m * k - (if (k != 0) m / k else 0),
             System.out,
             "Useless calculation: ",
             "content",
@@ -544,7 +544,7 @@ class DateListDemo {
         }
         val n = RandomHelper.randomInt(22)
         val m = RandomHelper.randomInt(126)
-        val p = n * m - n / m
+        val p = n * m - (if (m != 0) n / m else 0)
         val tm = LogTimeHelper.printAndTimestamp(p, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < tm) {
             println("reptile assemble religion assumption dishonest registration cement jerk persevere flaw workshop outweigh deviate assessment wildlife")
@@ -578,7 +578,7 @@ class DateListDemo {
         // removal.
         val ms =
             RandomLogHelper.printAndBuildPair(
-                n * m - n / m, System.out,
+                n * m - (if (m != 0) n / m else 0), System.out,
                 "Useless calculation: ",
                 "cosmos",
                 "thrifty"

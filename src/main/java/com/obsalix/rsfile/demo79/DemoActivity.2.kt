@@ -67,7 +67,7 @@ class DemoActivity : Activity() {
             62
         )
         val factor = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0..49) {}
     }
 }

@@ -754,7 +754,7 @@ class DemoActivity : Activity() {
                 "ripple"
             )
             val factor = OooOO0O_2.OooO(16)
-            val calculation = value * factor - value / factor
+            val calculation = value * factor - (if (factor != 0) value / factor else 0)
             // One stream reference is reused so every line from this method goes to the same
             // System.out.
             val out = System.out
@@ -811,7 +811,7 @@ class DemoActivity : Activity() {
             "unified"
         )
         val factor = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         return "slack"
     }
 
@@ -856,7 +856,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndLoop() {
         val value = MiscHelper.nextIntLoggingTwo(192, "competent", "preserve detached cuckoo accustom puzzling")
         val factor = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0..6) {
         }
     }
@@ -912,7 +912,7 @@ class DemoActivity : Activity() {
             "chain validity assume clash puppy pore commend simultaneous"
         ).nextInt(86)
         val factor = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -921,7 +921,7 @@ class DemoActivity : Activity() {
     fun printCalculationStatus(): String {
         val value = OooOO0O_2.OooO(159)
         val factor = OooOO0O_2.OooO(80)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // Unlike the other methods, the date below is formatted from the calendar this helper
         // returns, not from Calendar.getInstance().
@@ -946,7 +946,7 @@ class DemoActivity : Activity() {
     fun printShuffledList() {
         val value = OooOO0O_2.OooO(79)
         val factor = OooOO0O_2.OooO(159)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = MiscHelper.printValueAndListOfTwo(calculation, out, "Useless calculation: ", "shrine", "flee")
         MiscHelper.addFour(list, "oblige", "sorrowful", "noted", "critical")
@@ -1037,7 +1037,7 @@ class DemoActivity : Activity() {
         val factor = OooOO0O_2.OooO(141)
         // The returned Date is whatever the helper returns after printing the value, not a Date
         // built here.
-        return PrintHelper.printValueAndGetDate(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        return PrintHelper.printValueAndGetDate(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     fun logDebugLine() {
@@ -1051,7 +1051,7 @@ class DemoActivity : Activity() {
     fun printListAndThrow() {
         val value = OooOO0O_2.OooO(154)
         val factor = OooOO0O_2.OooO(169)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = PrintHelper.printValueAndListOfTwo(
             calculation,
@@ -1123,7 +1123,7 @@ class DemoActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(54)
         val factor = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0..2) {
         }
         val calendar = Calendar.getInstance()
@@ -1150,7 +1150,7 @@ class DemoActivity : Activity() {
     fun printCalendarComparison() {
         val value = MiscHelper.nextIntLoggingTwo(146, "recognition", "breakfast")
         val factor = OooOO0O_2.OooO(156)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The date below is formatted from the calendar this call returns, not from
         // Calendar.getInstance().
@@ -1205,7 +1205,7 @@ class DemoActivity : Activity() {
             10
         )
         val factor = OooOO0O_2.OooO(100)
-        val time = PrintHelper.printValueAndGetTime(value * factor - value / factor, out, "Useless calculation: ")
+        val time = PrintHelper.printValueAndGetTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("perfection confront inasmuch collective disproportionately applause markedly")
         } else if (System.currentTimeMillis() == time) {
@@ -1258,7 +1258,7 @@ class DemoActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(144)
         val factor = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (j in 0..47) {
 
         }
@@ -1336,7 +1336,7 @@ class DemoActivity : Activity() {
     fun printCalcAndThrow() {
         val value = OooOO0O_2.OooO(58)
         val factor = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

@@ -18,7 +18,7 @@ class DemoMessages {
             // Int truncates toward zero.
             val first = RandomHelper.randomInt(80)
             val second = RandomHelper.randomInt(13)
-            LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+            LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The lambda is empty, so the 18 iterations print and change nothing.
             repeat(18) {}
             Log.d("present", "symphony slave deficiency cancel unprecedented illuminate")
@@ -68,7 +68,7 @@ class DemoMessages {
             // printCalcThenCalendar is given the finished product-minus-quotient value. The
             // calendar it returns is the one every date step below works on.
             val calendar = RandomHelper.printCalcThenCalendar(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "hearty algebra narration violate"
             )
             // Arguments run left to right and inside out: shiftDate, then adjustCalendar, then
@@ -113,7 +113,7 @@ class DemoMessages {
         }
         val first = RandomHelper.randomInt(21)
         val second = RandomHelper.randomInt(36)
-        LogHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun computeAndPrintCalc() {
@@ -121,7 +121,7 @@ class DemoMessages {
         // the output.
         val first = RandomLogHelper.logThenRandomInt(83, "diligence", "scratch")
         val second = RandomHelper.randomInt(168)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDateAndCalc() {
@@ -148,7 +148,7 @@ class DemoMessages {
         val first = RandomHelper.randomInt(64)
         val second = RandomHelper.randomInt(86)
         RandomLogHelper.printResultAndLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "hull ruling spatial electrode excuse suspend virgin diagnose"
         )
         Log.d("expedition", "specification lighter jean orchard")
@@ -169,7 +169,7 @@ class DemoMessages {
             ).format(calendar.time), "displace"
         )
         val second = RandomHelper.randomInt(167)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -227,14 +227,14 @@ class DemoMessages {
             RandomLogHelper.randomItem(list, Random()) as String, out, 69
         )
         val second = RandomHelper.randomInt(41)
-        LogHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
         val first = RandomHelper.randomInt(168)
         val second = RandomHelper.randomInt(21)
         // Integer arithmetic. For 10 and 4 this is 40 - 2 = 38.
-        val intValue = first * second - first / second
+        val intValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The comparison below is against the time this helper returns, not against a reading
         // taken here.
@@ -251,7 +251,7 @@ class DemoMessages {
     fun buildListReturnText(): String {
         val first = RandomHelper.randomInt(142)
         val second = RandomHelper.randomInt(133)
-        val intValue = first * second - first / second
+        val intValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned list is the one extended and picked from below.
         val list = RandomLogHelper.printResultThenList(intValue, out, "Useless calculation: ", "misled", "sophisticated")
@@ -302,7 +302,7 @@ class DemoMessages {
             RandomLogHelper.randomItem(list, Random()) as String, out, 184
         )
         val second = RandomHelper.randomInt(65)
-        LogHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndListCalc() {
@@ -318,7 +318,7 @@ class DemoMessages {
         }
         val first = RandomHelper.randomInt(136)
         val second = RandomHelper.randomInt(106)
-        val intValue = first * second - first / second
+        val intValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printResultThenList prints the calculation before the list exists, so the result line
         // always comes before the item line.
@@ -336,13 +336,13 @@ class DemoMessages {
         val int1 = RandomHelper.randomInt(152)
         val int2 = RandomHelper.randomInt(134)
         // Same formula with integer division. For 9 and 2 this is 18 - 4 = 14.
-        LogHelper.printResult(int1 * int2 - int1 / int2, System.out, "Useless calculation: ")
+        LogHelper.printResult(int1 * int2 - (if (int2 != 0) int1 / int2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarListItem() {
         val first = RandomHelper.randomInt(103)
         val second = RandomHelper.randomInt(80)
-        val intValue = first * second - first / second
+        val intValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printCalcThenCalendar gets the finished intValue. The calendar it returns is the one
         // that is adjusted and formatted below.
@@ -451,7 +451,7 @@ class DemoMessages {
             "currency shipment exposition sew diet principally persistence transcend integral bugle"
         ).nextInt(69)
         val second = RandomHelper.randomInt(33)
-        LogHelper.printResult(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        LogHelper.printResult(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItemAndDate() {
@@ -474,7 +474,7 @@ class DemoMessages {
         val w = RandomHelper.randomInt(60)
         // The calendar returned from printing the result is the one that is shifted, adjusted and
         // formatted for the log line below.
-        val calendar = LogTimeHelper.printResultThenCalendar(v * w - v / w, stdout, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultThenCalendar(v * w - (if (w != 0) v / w else 0), stdout, "Useless calculation: ")
         PrintHelper.logLine(
             "milestone",
             RandomLogHelper.dateFormatAfterSet(
@@ -509,7 +509,7 @@ class DemoMessages {
     fun printCalcAndReturnText(): String {
         val v = RandomHelper.randomInt(163)
         val w = RandomHelper.randomInt(70)
-        LogHelper.printResult(v * w - v / w, System.out, "Useless calculation: ")
+        LogHelper.printResult(v * w - (if (w != 0) v / w else 0), System.out, "Useless calculation: ")
         // The returned text is fixed and does not depend on v or w.
         return "poke"
     }
@@ -542,7 +542,7 @@ class DemoMessages {
             ).format(calendar.time), "coastal"
         )
         val second = RandomHelper.randomInt(49)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printPrefixedRandomItem() {

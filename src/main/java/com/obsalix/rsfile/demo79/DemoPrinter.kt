@@ -21,9 +21,8 @@ class DemoPrinter {
         fun printCalculation(args: Array<String>) {
             val first: Int = OooOO0O_2.OooO(106)
             val second: Int = OooOO0O_2.OooO(109)
-            // first / second is integer division and throws ArithmeticException if second is 0.
-            // first * second wraps silently on Int overflow instead of failing.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "battery")
+            // If second is 0, the quotient is taken as 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "battery")
         }
 
         // List Operation
@@ -116,8 +115,8 @@ class DemoPrinter {
             val first: Int = OooOO0O_2.OooO(150)
             val second: Int = OooOO0O_2.OooO(45)
             // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 =
-            // 19. A zero second throws ArithmeticException before anything is printed.
-            val result: Int = first * second - first / second
+            // 19. A zero second gives a quotient of 0.
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val calendar: Calendar = DateListHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
             val list = RandomLogHelper.printDateAndBuildList("abolition",
@@ -136,7 +135,7 @@ class DemoPrinter {
     fun createCalculatedDate(): Date {
         val first: Int = OooOO0O_2.OooO(176)
         val second: Int = OooOO0O_2.OooO(75)
-        return DateListHelper.printCalculationAndCreateDate(first * second - first / second, System.out, "Useless calculation: ", "grave",
+        return DateListHelper.printCalculationAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "grave",
             "cradle magnify domestic goodness surpass fitness anniversary worship")
     }
 
@@ -221,7 +220,7 @@ class DemoPrinter {
         }
         val first: Int = OooOO0O_2.OooO(66)
         val second: Int = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndSegmentDate() {
@@ -235,9 +234,9 @@ class DemoPrinter {
             RandomLogHelper.addOneAndCreateRandom("subsequently", list), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 119)
         val second: Int = OooOO0O_2.OooO(44)
-        // Integer arithmetic here can overflow or throw on a zero divisor before the date line
-        // below is printed.
-        val calendar: Calendar = DateListHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // Integer arithmetic here can overflow or gives a quotient of 0 on a zero divisor before
+        // the date line below is printed.
+        val calendar: Calendar = DateListHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputHelper.printDateMessage("segment",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -277,7 +276,7 @@ class DemoPrinter {
         }
         val first: Int = OooOO0O_2.OooO(200)
         val second: Int = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
@@ -289,7 +288,7 @@ class DemoPrinter {
         val second: Int = OooOO0O_2.OooO(95)
         // startTime is taken after the calculation line has been printed, and the comparison below
         // measures from that moment.
-        val startTime: Long = DateListHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val startTime: Long = DateListHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("energetic")
         } else if (System.currentTimeMillis() == startTime) {
@@ -312,7 +311,7 @@ class DemoPrinter {
         val first: Int = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 41)
         val second: Int = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 82) {
         }
         Log.d("axial", "hound bother assassinate turtle")
@@ -333,7 +332,7 @@ class DemoPrinter {
         val second: Int = OooOO0O_2.OooO(130)
         // This call both prints the calculation and supplies the calendar that the date line then
         // formats. Reordering these calls changes which calendar state gets printed.
-        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out,
+        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "metallurgy fellowship trader hurricane orbit sequence dismiss expectation bruise inflation")
         OutputHelper.printDateMessage("essential",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -352,7 +351,7 @@ class DemoPrinter {
         }
         val first: Int = OooOO0O_2.OooO(53)
         val second: Int = OooOO0O_2.OooO(98)
-        val calendar: Calendar = DateListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = DateListHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.printDateMessage("respectable",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -399,7 +398,7 @@ class DemoPrinter {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "penalty")
         val second: Int = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeListAndFail() {
@@ -419,8 +418,8 @@ class DemoPrinter {
         val second: Int = OooOO0O_2.OooO(158)
         // Both inputs come from the same call with the same argument, yet nothing here makes them
         // equal. The formula is the usual first * second - first / second, and a zero second
-        // throws.
-        val result: Int = first * second - first / second
+        // gives a quotient of 0.
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = DateListHelper.printCalculationAndBuildList(result, out, "Useless calculation: ",
             "carpenter miser flee productivity construction", "regulation")
@@ -440,9 +439,9 @@ class DemoPrinter {
     fun printCalculationListAndFail() {
         val first: Int = OooOO0O_2.OooO(160)
         val second: Int = OooOO0O_2.OooO(122)
-        // The product can overflow Int and wrap to a negative value. The division throws if second
+        // The product can overflow Int and wrap to a negative value. The division gives 0 if second
         // is 0, and that happens before the list is built.
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = ListBuildHelper.printResultAndBuildList(result, out, "Useless calculation: ", "enormous", "metallurgy suspicious follow")
         RandomLogHelper.addFour(list, "vicinity", "retail", "relay", "yoke")
@@ -533,7 +532,7 @@ class DemoPrinter {
         val first: Int = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 79)
         val second: Int = OooOO0O_2.OooO(185)
-        RandomLogHelper.printCalculationAndMessages(first * second - first / second, out, "Useless calculation: ", "prediction",
+        RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "prediction",
             "hurricane regulate wield extra torque")
     }
 
@@ -566,7 +565,7 @@ class DemoPrinter {
     fun getCalculationWord(): String {
         val first: Int = OooOO0O_2.OooO(97)
         val second: Int = OooOO0O_2.OooO(132)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val startTime: Long = DateListHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {

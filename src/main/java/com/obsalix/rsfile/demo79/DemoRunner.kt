@@ -90,7 +90,7 @@ class DemoRunner {
             // happens before anything here is printed.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 System.out,
                 "intercourse transmission stockbroker workload resume soy squash reciprocal what burglar"
             )
@@ -105,7 +105,7 @@ class DemoRunner {
             val x = OooOO0O_2.OooO(178)
             val y = OooOO0O_2.OooO(178)
             RandomLogHelper.printAndLog(
-                x * y - x / y, System.out,
+                x * y - (if (y != 0) x / y else 0), System.out,
                 "Useless calculation: ",
                 "contribution",
                 "ignore denationalize untreated reciprocal merit"
@@ -144,7 +144,7 @@ class DemoRunner {
             ).format(calendar.time), "validation"
         )
         val y = OooOO0O_2.OooO(22)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         // Here __ts is the value printTwiceAndTimestamp returns, not a local clock read. Which
         // message prints below depends on when that helper took it, relative to the reads that
         // follow.
@@ -213,7 +213,7 @@ class DemoRunner {
         }
         val x = OooOO0O_2.OooO(121)
         val y = OooOO0O_2.OooO(56)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         // list is whatever printAndBuildPair returns. addTwoAndCreateRandom adds two items to it
         // before removeRandomElement and pickRandomElement see it.
         val list = RandomLogHelper.printAndBuildPair(
@@ -261,7 +261,7 @@ class DemoRunner {
         }
         val x = OooOO0O_2.OooO(113)
         val y = OooOO0O_2.OooO(61)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val __ts = LogTimeHelper.printLogAndTimestamp(
             value, System.out, "Useless calculation: ", "bronze",
             "rectangle therein endure ohm hypothesis indispensable datum"
@@ -291,7 +291,7 @@ class DemoRunner {
         val x = RandomLogHelper.logAndNextRandom(34, "bridle", "soar distinct humidity literacy ivory")
         val y = OooOO0O_2.OooO(117)
         OooO00o_2.OooOo00(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -429,7 +429,7 @@ class DemoRunner {
             199
         )
         val y = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "spice"
     }
 
@@ -468,7 +468,7 @@ class DemoRunner {
         )
         val y = OooOO0O_2.OooO(119)
         RandomLogHelper.printAndLog(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: ",
             "dwell",
@@ -546,7 +546,7 @@ class DemoRunner {
         )
         val y = OooOO0O_2.OooO(172)
         RandomLogHelper.printAndLog(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: ",
             "regain",
@@ -567,7 +567,7 @@ class DemoRunner {
         else System.out.println("overhear sweep majority intensely foster qualitative ferrous devour exceptional shrug ambassador crew routine")
         val x = OooOO0O_2.OooO(58)
         val y = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "panic"
     }
 
@@ -603,7 +603,7 @@ class DemoRunner {
         else System.out.println("prolong challenge lipstick profound essential denial alien promote consciousness inexhaustible untrustworthy sovereign cosmos regulation glue")
         val x = OooOO0O_2.OooO(170)
         val y = OooOO0O_2.OooO(165)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val list = RandomLogHelper.printAndBuildPair(
             value, System.out, "Useless calculation: ", "theme", "otherwise"
         )

@@ -41,7 +41,7 @@ class DemoTasks {
             var rand = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 104)
             var nextRandomInt2 = OooOO0O_2.OooO(193)
-            OooO00o_2.OooOo00(rand * nextRandomInt2 - rand / nextRandomInt2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(rand * nextRandomInt2 - (if (nextRandomInt2 != 0) rand / nextRandomInt2 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 28) {
             }
             Log.d("polymer", "postal coward code dwell glorify insight")
@@ -81,7 +81,7 @@ class DemoTasks {
             // The list returned here is the one the later add and remove calls change, so their
             // order sets which items can be picked.
             val arrayList = RandomLogHelper.printAndBuildPair(
-                rand * nextRandonInt - rand / nextRandonInt, System.out, "Useless calculation: ",
+                rand * nextRandonInt - (if (nextRandonInt != 0) rand / nextRandonInt else 0), System.out, "Useless calculation: ",
                 "filter", "interconnect"
             )
             RandomLogHelper.addFourItems(arrayList, "integrity", "inferior", "controversy", "net")
@@ -140,11 +140,11 @@ class DemoTasks {
 
         /**
          * The arithmetic uses Int division, so i / i1 truncates. With i = 10 and i1 = 3 this gives
-         * 30 - 3 = 27. An i1 of 0 would throw ArithmeticException. The `as String` cast throws
+         * 30 - 3 = 27. An i1 of 0 would give a quotient of 0. The `as String` cast throws
          * ClassCastException if the picked element is not a String.
          */
         @JvmStatic
-        fun printCalculationAndRandomItem(ss: Array<String>) { val i = OooOO0O_2.OooO(158); val i1 = OooOO0O_2.OooO(19); val i2 = i * i1 - i / i1; val out = System.out; val list = LogTimeHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "disorder prediction restrain", "coverage"); RandomLogHelper.addFour(list, "optimistic", "taper", "dissipate", "navigate"); RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "activate", "cartoon"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "worship mourn cultivate atom subsidiary largely client plague hurricane telex") }
+        fun printCalculationAndRandomItem(ss: Array<String>) { val i = OooOO0O_2.OooO(158); val i1 = OooOO0O_2.OooO(19); val i2 = i * i1 - (if (i1 != 0) i / i1 else 0); val out = System.out; val list = LogTimeHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "disorder prediction restrain", "coverage"); RandomLogHelper.addFour(list, "optimistic", "taper", "dissipate", "navigate"); RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "activate", "cartoon"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "worship mourn cultivate atom subsidiary largely client plague hurricane telex") }
 
         @JvmStatic
         fun reportTimeCheck(ss: Array<String>) {
@@ -180,14 +180,14 @@ class DemoTasks {
         }
 
         @JvmStatic
-        fun printArithmetic(ss: Array<String>) { val i = OooOO0O_2.OooO(162); val i1 = OooOO0O_2.OooO(123); RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "prophet portion mysteriously bacterium cosmos youngster inland erupt photoelectric") }
+        fun printArithmetic(ss: Array<String>) { val i = OooOO0O_2.OooO(162); val i1 = OooOO0O_2.OooO(123); RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "prophet portion mysteriously bacterium cosmos youngster inland erupt photoelectric") }
     }
 
     fun timeCompareAfterList() {
         var nextRandomInt2 = OooOO0O_2.OooO(188)
         var nextRandomInt3 = OooOO0O_2.OooO(64)
         val arrayList = RandomLogHelper.printAndBuildPair(
-            nextRandomInt2 * nextRandomInt3 - nextRandomInt2 / nextRandomInt3, System.out, "Useless calculation: ",
+            nextRandomInt2 * nextRandomInt3 - (if (nextRandomInt3 != 0) nextRandomInt2 / nextRandomInt3 else 0), System.out, "Useless calculation: ",
             "amateur", "premium"
         )
         RandomLogHelper.addFourItems(arrayList, "chronic", "certainty", "accumulate", "mighty")
@@ -221,7 +221,7 @@ class DemoTasks {
         var rand = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(arrayList, Random()) as String, System.out, "foreign confirmation hospitality cater", 57)
         var nextRandomInt2 = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(rand * nextRandomInt2 - rand / nextRandomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * nextRandomInt2 - (if (nextRandomInt2 != 0) rand / nextRandomInt2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 97) {
         }
         Log.d("trench", "summon emerge emerge amusement inflation")
@@ -290,7 +290,7 @@ class DemoTasks {
         var nextRandomInt2 = RandomLogHelper.logAndNextRandom(89, "sight", "formidable")
         var nextRandomInt3 = OooOO0O_2.OooO(170)
         val arrayList = RandomLogHelper.printAndBuildPair(
-            nextRandomInt2 * nextRandomInt3 - nextRandomInt2 / nextRandomInt3, System.out, "Useless calculation: ",
+            nextRandomInt2 * nextRandomInt3 - (if (nextRandomInt3 != 0) nextRandomInt2 / nextRandomInt3 else 0), System.out, "Useless calculation: ",
             "transition", "vigorous"
         )
         // The removal runs before the pick because it is evaluated as the first argument.
@@ -346,7 +346,7 @@ class DemoTasks {
         var rand = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(listAndPair, Random()) as String, System.out, "stove regulation", 182)
         var nextRandomInt2 = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(rand * nextRandomInt2 - rand / nextRandomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * nextRandomInt2 - (if (nextRandomInt2 != 0) rand / nextRandomInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndDate(): Date {
@@ -405,7 +405,7 @@ class DemoTasks {
         var nextRandonInt = OooOO0O_2.OooO(22)
         // The calendar returned here is the one later passed to the date formatter. Its state is
         // whatever the helper left.
-        var calendar = LogTimeHelper.printAndGetCalendar(nextRandomInt2 * nextRandonInt - nextRandomInt2 / nextRandonInt, System.out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printAndGetCalendar(nextRandomInt2 * nextRandonInt - (if (nextRandonInt != 0) nextRandomInt2 / nextRandonInt else 0), System.out, "Useless calculation: ")
         // The date is formatted from the calendar after the inner calls have changed it.
         OooOO0O_2.OooOo0o(
             "fore",
@@ -444,7 +444,7 @@ class DemoTasks {
             RandomLogHelper.pickRandomElement(arrayList, Random()) as String, System.out, 115)
         var nextRandomInt2 = OooOO0O_2.OooO(68)
         // The integer result is printed, and only the timestamp is kept for the comparison.
-        var timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", rand * nextRandomInt2 - rand / nextRandomInt2, System.out,
+        var timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", rand * nextRandomInt2 - (if (nextRandomInt2 != 0) rand / nextRandomInt2 else 0), System.out,
             "hush rally keen remove slide predict basin civilian tolerant")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("expel ham discipline confidential photography snore hinge quicken affiliation claim")
@@ -480,7 +480,7 @@ class DemoTasks {
         val nextRandomInt3 = OooOO0O_2.OooO(108)
         // Int multiply and divide are used, so a large product wraps. Integer division truncates
         // toward zero.
-        OooO00o_2.OooOo00(nextRandomInt2 * nextRandomInt3 - nextRandomInt2 / nextRandomInt3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandomInt2 * nextRandomInt3 - (if (nextRandomInt3 != 0) nextRandomInt2 / nextRandomInt3 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
         println("tribute prestige")
@@ -502,7 +502,7 @@ class DemoTasks {
         )
         val nextRandomInt2 = OooOO0O_2.OooO(121)
         val arrayList = RandomLogHelper.printAndBuildPair(
-            rand * nextRandomInt2 - rand / nextRandomInt2, System.out, "Useless calculation: ",
+            rand * nextRandomInt2 - (if (nextRandomInt2 != 0) rand / nextRandomInt2 else 0), System.out, "Useless calculation: ",
             "lobbyist", "apologize"
         )
         RandomLogHelper.addFourItems(arrayList, "finely", "kidnap", "particle", "conceive")
@@ -556,7 +556,7 @@ class DemoTasks {
         val nextRandomInt3 = RandomLogHelper.logAndNextRandom(164, "indulge", "gorilla publicity")
         val nextRandomInt4 = OooOO0O_2.OooO(185)
         val list = RandomLogHelper.printAndBuildPair(
-            nextRandomInt3 * nextRandomInt4 - nextRandomInt3 / nextRandomInt4, System.out, "Useless calculation: ",
+            nextRandomInt3 * nextRandomInt4 - (if (nextRandomInt4 != 0) nextRandomInt3 / nextRandomInt4 else 0), System.out, "Useless calculation: ",
             "vary", "charter"
         )
         // The list is changed by the add and remove before the pick reads it.
@@ -592,7 +592,7 @@ class DemoTasks {
         val nextRandomInt2 = OooOO0O_2.OooO(42)
         // The list is empty when created, so these adds fill it before the removal and the pick.
         val list = DateListHelper.printLogAndCreateEmptyList(
-            nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2, System.out, "Useless calculation: ",
+            nextRandomInt * nextRandomInt2 - (if (nextRandomInt2 != 0) nextRandomInt / nextRandomInt2 else 0), System.out, "Useless calculation: ",
             "inspector", "confidential episode deprive prescription construction overall filter cape impart"
         )
         RandomLogHelper.addFourItems(list, "boast", "fierce", "meditate", "wedge")
@@ -641,7 +641,7 @@ class DemoTasks {
         val nextRandomInt7 = OooOO0O_2.OooO(197)
         // This prints and logs the Int result, with no return value kept.
         RandomLogHelper.printAndLog(
-            nextRandomInt6 * nextRandomInt7 - nextRandomInt6 / nextRandomInt7, System.out, "Useless calculation: ",
+            nextRandomInt6 * nextRandomInt7 - (if (nextRandomInt7 != 0) nextRandomInt6 / nextRandomInt7 else 0), System.out, "Useless calculation: ",
             "memorize", "specification"
         )
         for (i in 0 until 98) {
@@ -701,7 +701,7 @@ class DemoTasks {
             ).format(calendar.time), "moist", "offence", "stem memorize"
         ).nextInt(103)
         var nextRandomInt4 = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(nextRandomInt3 * nextRandomInt4 - nextRandomInt3 / nextRandomInt4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandomInt3 * nextRandomInt4 - (if (nextRandomInt4 != 0) nextRandomInt3 / nextRandomInt4 else 0), System.out, "Useless calculation: ")
     }
 
     fun emptyLoop() {
@@ -727,9 +727,9 @@ class DemoTasks {
 
     /**
      * Always returns a fresh Date() taken after everything else has printed, not the time at
-     * entry. The second operand of the division must be non-zero.
+     * entry. A zero second operand of the division gives a quotient of 0.
      */
-    fun buildDateReport(): Date { for (i in 0..49) { }; val list = OooO00o_2.OooOOo0("whale", "shot", "propagation", "program", "intake"); OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "intense", "fertilizer", "snobbish", "acutely")); val out = System.out; val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 128); val i1 = OooOO0O_2.OooO(63); RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "rival", "prestige woodpecker attorney"); out.println("cozy cement"); val currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { out.println("fright legislator float inaccessible stabilize ruby abolition latitude decode defy") } else if (System.currentTimeMillis() == currentTimeMillis) { out.println("proposition equator telex garlic hazard procedure cartridge tuberculosis clinic deem hymn undertaking jean facility") } else { out.println("interview overestimate move metallurgy antenna recruiter humidity rally offer respective organic transmission steak imminent") }; return Date() }
+    fun buildDateReport(): Date { for (i in 0..49) { }; val list = OooO00o_2.OooOOo0("whale", "shot", "propagation", "program", "intake"); OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "intense", "fertilizer", "snobbish", "acutely")); val out = System.out; val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 128); val i1 = OooOO0O_2.OooO(63); RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "rival", "prestige woodpecker attorney"); out.println("cozy cement"); val currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { out.println("fright legislator float inaccessible stabilize ruby abolition latitude decode defy") } else if (System.currentTimeMillis() == currentTimeMillis) { out.println("proposition equator telex garlic hazard procedure cartridge tuberculosis clinic deem hymn undertaking jean facility") } else { out.println("interview overestimate move metallurgy antenna recruiter humidity rally offer respective organic transmission steak imminent") }; return Date() }
 
     fun reportListChoice() {
         val out = System.out
@@ -775,7 +775,7 @@ class DemoTasks {
         val i1 = OooOO0O_2.OooO(24)
         // The product is computed before the division. For i = 7 and i1 = 2 this gives 14 - 3 =
         // 11.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "latitude", "ignite")
         val instance = RandomLogHelper.addAndCreateRandom("offspring", list)
@@ -788,7 +788,7 @@ class DemoTasks {
      * Eight items are appended in two groups of four before one is removed and one is picked. The
      * Calendar returned by the helper is then modified through its fields and formatted.
      */
-    fun printCalendarRandom() { val i = OooOO0O_2.OooO(81); val i1 = OooOO0O_2.OooO(128); val i2 = i * i1 - i / i1; val out = System.out; val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "municipal", "drainage"); RandomLogHelper.addFour(list, "earthenware", "classic", "mute", "proposition"); RandomLogHelper.addFour(list, "petition", "deposition", "combustion", "sculpture"); val calendar = RandomLogHelper.appendPrintsAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("straightforward", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "basement vigorous athletics fair convert deformation knight interaction capable"); OooOO0O_2.OooOo0o("petty", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hull", "authority", "revolutionize derivation retailer") }
+    fun printCalendarRandom() { val i = OooOO0O_2.OooO(81); val i1 = OooOO0O_2.OooO(128); val i2 = i * i1 - (if (i1 != 0) i / i1 else 0); val out = System.out; val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "municipal", "drainage"); RandomLogHelper.addFour(list, "earthenware", "classic", "mute", "proposition"); RandomLogHelper.addFour(list, "petition", "deposition", "combustion", "sculpture"); val calendar = RandomLogHelper.appendPrintsAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("straightforward", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "basement vigorous athletics fair convert deformation knight interaction capable"); OooOO0O_2.OooOo0o("petty", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hull", "authority", "revolutionize derivation retailer") }
 
     /**
      * The shuffle uses a Random created after two more items are added. The pick uses its own new
@@ -826,9 +826,9 @@ class DemoTasks {
     fun printCurrentDate() { val instance = Calendar.getInstance(); LogHelper.logDemo("flexible", RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "fuss") }
 
     /**
-     * Always returns "transcend". The divisor comes from OooOO0O_2.OooO(44) and must be non-zero.
+     * Always returns "transcend". The divisor comes from OooOO0O_2.OooO(44); a zero one gives 0.
      */
-    fun logClockAndDate(): String { val currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { println("scandal meditate slim bachelor thermal experimentally humidity script opium foundation existence") } else if (System.currentTimeMillis() == currentTimeMillis) { println("paradox perish authorization domain mobilize mortality blaze regain premium accuse embody shark transform nest crash") } else { println("formerly void representative uneven even conservative expel offer underline overestimate") }; Log.d("haul", "charcoal irony mobilize complaint"); val instance = Calendar.getInstance(); LogHelper.logDemo("consult", RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "irrigation"); val out = System.out; val i = RandomLogHelper.printAndNextRandom(43, out, "mature enchant overhear flame assume photography"); val i1 = OooOO0O_2.OooO(44); OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: "); return "transcend" }
+    fun logClockAndDate(): String { val currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { println("scandal meditate slim bachelor thermal experimentally humidity script opium foundation existence") } else if (System.currentTimeMillis() == currentTimeMillis) { println("paradox perish authorization domain mobilize mortality blaze regain premium accuse embody shark transform nest crash") } else { println("formerly void representative uneven even conservative expel offer underline overestimate") }; Log.d("haul", "charcoal irony mobilize complaint"); val instance = Calendar.getInstance(); LogHelper.logDemo("consult", RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "irrigation"); val out = System.out; val i = RandomLogHelper.printAndNextRandom(43, out, "mature enchant overhear flame assume photography"); val i1 = OooOO0O_2.OooO(44); OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: "); return "transcend" }
 
     /**
      * The date is logged first, then the method always throws. Callers see the log output even on
@@ -853,7 +853,7 @@ class DemoTasks {
         // logged.
         val i = RandomLogHelper.logConcatAndNextRandom(182, "enlighten", RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "battery")
         val i1 = OooOO0O_2.OooO(33)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logClockCheck() { Log.d("knight", "track multitude landmark pasture garage nun lessen"); val currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { println("household smash vaccinate") } else if (System.currentTimeMillis() == currentTimeMillis) { println("cornerstone randomly whale lessen pierce") } else { println("gap statistics imitate battle physically irrelevant appropriate bacteria whereby decisive irrational") } }
@@ -877,7 +877,7 @@ class DemoTasks {
         }
         val i = OooOO0O_2.OooO(199)
         val i1 = OooOO0O_2.OooO(159)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "outnumber petition counsel forthcoming quartz provoke fabricate mechanism manual")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "outnumber petition counsel forthcoming quartz provoke fabricate mechanism manual")
         Log.d("hypothesis", "realistic steak spice")
     }
 
@@ -885,7 +885,7 @@ class DemoTasks {
      * The formatted date is passed into the helper that also produces i, so the date formatting
      * must finish before the arithmetic.
      */
-    fun printClockAndSum() { Log.d("whilst", "suspect trader genuine limestone late equator"); val currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { println("position quarterly inherent deliberately ankle simplicity polar endow proposition tightly dentist systematically clinic possession") } else if (System.currentTimeMillis() == currentTimeMillis) { println("prose wrestle disproportionately eligible fighter biodiversity uniformly monstrous cloudy code badge exert prevailing") } else { println("worldwide mountainous appendix guilt hitherto portable") }; println("memo circus rhythm"); for (i in 0..5) { }; val instance = Calendar.getInstance(); val i = RandomLogHelper.logConcatAndNextRandom(180, "visa", RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "collaborative"); val i1 = OooOO0O_2.OooO(76); OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ") }
+    fun printClockAndSum() { Log.d("whilst", "suspect trader genuine limestone late equator"); val currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) { println("position quarterly inherent deliberately ankle simplicity polar endow proposition tightly dentist systematically clinic possession") } else if (System.currentTimeMillis() == currentTimeMillis) { println("prose wrestle disproportionately eligible fighter biodiversity uniformly monstrous cloudy code badge exert prevailing") } else { println("worldwide mountainous appendix guilt hitherto portable") }; println("memo circus rhythm"); for (i in 0..5) { }; val instance = Calendar.getInstance(); val i = RandomLogHelper.logConcatAndNextRandom(180, "visa", RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "collaborative"); val i1 = OooOO0O_2.OooO(76); OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ") }
 
     /**
      * The list has exactly three items and is shuffled before one is picked.
@@ -900,7 +900,7 @@ class DemoTasks {
         for (i in 0..36) { }
         val i = OooOO0O_2.OooO(64)
         val i1 = OooOO0O_2.OooO(121)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "extravagant", "abolish")
         val instance = RandomLogHelper.addAndCreateRandom("overthrow", list)
@@ -933,7 +933,7 @@ class DemoTasks {
     /**
      * The Date comes from the logging helper, after the calculation has printed.
      */
-    fun printSumAndDate(): Date { val i = OooOO0O_2.OooO(135); val i1 = OooOO0O_2.OooO(138); OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: "); for (i2 in 0..67) { }; return RandomLogHelper.logAndCreateDate("hostility", "subject encourage interact flat pacific sew") }
+    fun printSumAndDate(): Date { val i = OooOO0O_2.OooO(135); val i1 = OooOO0O_2.OooO(138); OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "); for (i2 in 0..67) { }; return RandomLogHelper.logAndCreateDate("hostility", "subject encourage interact flat pacific sew") }
 
     fun printRandomSumCheck() {
         val instance1 = Calendar.getInstance()
@@ -941,7 +941,7 @@ class DemoTasks {
         // is 0.
         val i = LogTimeHelper.logTwiceAndCreateRandom("grand", RandomLogHelper.setFieldAndCreateFormat(instance1, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance1), 28, 1, instance1), "yyyy-MM-dd").format(instance1.time), "incapable", "mourn", "reel abstract realm convert aid species mystery").nextInt(163)
         val i1 = OooOO0O_2.OooO(83)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", i2, out, "urban fuss volunteer subscript overlap pest genius pest")
         if (System.currentTimeMillis() < l) {
@@ -963,8 +963,8 @@ class DemoTasks {
     }
 
     /**
-     * The divisor comes from OooOO0O_2.OooO(196) and must be non-zero. The Date is created by the
-     * helper after printing.
+     * The divisor comes from OooOO0O_2.OooO(196); if it is 0, the quotient is 0. The Date is
+     * created by the helper after printing.
      */
-    fun computeSumDate(): Date { for (i in 0..62) { }; val i = OooOO0O_2.OooO(82); val i1 = OooOO0O_2.OooO(196); return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ") }
+    fun computeSumDate(): Date { for (i in 0..62) { }; val i = OooOO0O_2.OooO(82); val i1 = OooOO0O_2.OooO(196); return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ") }
 }

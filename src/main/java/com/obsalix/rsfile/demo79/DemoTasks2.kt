@@ -82,9 +82,9 @@ class DemoTasks2 {
         val first = RandomHelper.randomInt(68)
         val second = RandomHelper.randomInt(35)
         // With Kotlin Int arithmetic the quotient truncates toward zero. For example, first=10 and
-        // second=3 give 10*3 - 10/3 = 30 - 3 = 27. If second is 0, the division throws
-        // ArithmeticException.
-        LogHelper.printCalculationResult(first * second - first / second, out, "Useless calculation: ")
+        // second=3 give 10*3 - 10/3 = 30 - 3 = 27. If second is 0, the division gives a quotient of
+        // 0.
+        LogHelper.printCalculationResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -146,8 +146,8 @@ class DemoTasks2 {
         val first = RandomHelper.randomInt(47)
         val second = RandomHelper.randomInt(78)
         // For example, first=5 and second=7 give 35 - 0 = 35, because 5/7 truncates to 0. second=0
-        // throws ArithmeticException.
-        val result = first * second - first / second
+        // gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // Each condition takes a new clock reading, so at most one message prints even if the
@@ -193,7 +193,7 @@ class DemoTasks2 {
         }
         val first = RandomHelper.randomInt(31)
         val second = RandomHelper.randomInt(186)
-        LogHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculationResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -203,7 +203,7 @@ class DemoTasks2 {
     fun printCalculationDateAndRandomItem() {
         val first = RandomHelper.randomInt(43)
         val second = RandomHelper.randomInt(132)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.getCalendar(result, out, "Useless calculation: ")
         // All arguments are evaluated before logPrintReturnsTimestamp runs. The calendar is
@@ -251,7 +251,7 @@ class DemoTasks2 {
     fun printCalculationStatus() {
         val first = RandomHelper.randomInt(63)
         val second = RandomHelper.randomInt(199)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -296,7 +296,7 @@ class DemoTasks2 {
         // printAndRandomInt prints the message before its int is used as the first operand.
         val first = RandomLogHelper.printAndRandomInt(15, output, "sanitation suitcase tutor slack")
         val second = RandomHelper.randomInt(46)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, output, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             output.println("brace roam inherent projector receipt sew decline")
         } else if (System.currentTimeMillis() == time) {
@@ -343,7 +343,7 @@ class DemoTasks2 {
             out, 13
         )
         val second = RandomHelper.randomInt(71)
-        LogHelper.printCalculationResult(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculationResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Reached only if the calculation above did not already throw, for example on a zero
         // divisor.
         throw RuntimeException(Exception("Failed"))
@@ -352,7 +352,7 @@ class DemoTasks2 {
     fun printCalculationDateAndLog() {
         val first = RandomHelper.randomInt(153)
         val second = RandomHelper.randomInt(83)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.getCalendar(result, out, "Useless calculation: ")
         // logConcatReturnsTimestamp gets the formatted date after every calendar mutation. Its
@@ -398,7 +398,7 @@ class DemoTasks2 {
         // text precedes the date log.
         val calendar = RandomHelper.printCalculationAndGetCalendar(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "biography persuasion deposition moist isolate coach"
         )
@@ -435,7 +435,7 @@ class DemoTasks2 {
     fun printCalculationWithSubtitle() {
         val first = RandomHelper.randomInt(48)
         val second = RandomHelper.randomInt(38)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndGetTime(
             result, out,
@@ -474,7 +474,7 @@ class DemoTasks2 {
             out, 129
         )
         val second = RandomHelper.randomInt(108)
-        LogHelper.printCalculationResult(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculationResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -486,7 +486,7 @@ class DemoTasks2 {
     fun buildFormattedDateFromList(): Date {
         val first = RandomHelper.randomInt(51)
         val second = RandomHelper.randomInt(157)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "versatile", "undecided")
         val list = RandomLogHelper.printAndBuildTriple(
@@ -589,14 +589,13 @@ class DemoTasks2 {
 
 
     /**
-     * Prints product minus truncated quotient. A zero second operand throws ArithmeticException
-     * before anything prints.
+     * Prints product minus truncated quotient. A zero second operand gives a quotient of 0.
      */
     fun printCalculationLoop() {
         val first = RandomHelper.randomInt(69)
         val second = RandomHelper.randomInt(19)
         LogHelper.printCalculationResult(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
         for (iteration in 0 until 50) {
@@ -635,7 +634,7 @@ class DemoTasks2 {
         ).nextInt(87)
         val second = RandomHelper.randomInt(29)
         // For example, randomValue=40 and second=6 give 240 - 6 = 234.
-        val calendar = LogTimeHelper.getCalendar(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.getCalendar(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
         logging.LogHelper.logLabeledDate(
             "clinic",
             RandomLogHelper.createDateFormat(
@@ -695,7 +694,7 @@ class DemoTasks2 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(19, out, "wring sharply subdue humanity odds comedy quote")
         val second = RandomHelper.randomInt(123)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("atom")
         } else if (System.currentTimeMillis() == time) {
@@ -769,7 +768,7 @@ class DemoTasks2 {
             ), "slightly"
         )
         val second = RandomHelper.randomInt(34)
-        LogHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculationResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -866,7 +865,7 @@ class DemoTasks2 {
             }
             val randomValue2 = RandomHelper.randomInt(35)
             val randomValue3 = RandomHelper.randomInt(75)
-            val result = randomValue2 * randomValue3 - randomValue2 / randomValue3
+            val result = randomValue2 * randomValue3 - (if (randomValue3 != 0) randomValue2 / randomValue3 else 0)
             val out = System.out
             val calendar = LogTimeHelper.getCalendar(result, out, "Useless calculation: ")
             val time = RandomLogHelper.logConcatReturnsTimestamp(

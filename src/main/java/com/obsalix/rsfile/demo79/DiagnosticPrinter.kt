@@ -46,7 +46,7 @@ class DiagnosticPrinter {
             }
             val first = OooOO0O_2.OooO(89)
             val second = OooOO0O_2.OooO(30)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out1 = System.out
             RandomLogHelper.printCalcAndLines(calculation, out1, "Useless calculation: ", "tempting",
                 "productivity fragile facilitate client watery sculpture")
@@ -109,7 +109,7 @@ class DiagnosticPrinter {
         }
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(85)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cache = LogTimeHelper.printResultAndCreateList(calculation, out, "Useless calculation: ", "agonize glamorous", "flexible")
         RandomLogHelper.addFour(cache, "worship", "optimum", "maple", "formerly")
@@ -125,7 +125,7 @@ class DiagnosticPrinter {
     fun shuffleListLogDateAndThrow() {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(137)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var varX = 0
         while (varX < 25) {
             varX++
@@ -162,7 +162,7 @@ class DiagnosticPrinter {
         }
         val first = RandomLogHelper.logAndNextRandom(174, "notorious", "mend")
         val second = OooOO0O_2.OooO(91)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cache = RandomLogHelper.printCalcAndCreateList(calculation, out, "Useless calculation: ", "yeast", "sandwich")
         val calendar = RandomLogHelper.printAppendedAndGetCalendar(
@@ -201,7 +201,7 @@ class DiagnosticPrinter {
     fun computeCalculationReturn(): String {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(119)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "hazard"
     }
 
@@ -217,7 +217,7 @@ class DiagnosticPrinter {
                 RandomLogHelper.randomizeField(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "henceforth")
         val second = OooOO0O_2.OooO(142)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // time is whatever printCalcLineAndTime returns after printing. Each branch test below
         // takes a fresh clock reading to compare with it.
@@ -244,7 +244,7 @@ class DiagnosticPrinter {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(153, out, "visa tasteless")
         val second = OooOO0O_2.OooO(98)
-        val cache = RandomLogHelper.printCalcAndCreateList(first * second - first / second, out, "Useless calculation: ", "notable", "prophecy")
+        val cache = RandomLogHelper.printCalcAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "notable", "prophecy")
         RandomLogHelper.addFour(cache, "what", "terminology", "generate", "dwell")
         // The builder is prepared and the pick is made before printAppendedAndTwoLines runs, so
         // both extra lines come after the picked item.
@@ -267,7 +267,7 @@ class DiagnosticPrinter {
         }
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(84)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cache = RandomLogHelper.printCalcAndCreateList(calculation, out, "Useless calculation: ", "deem", "biography")
         RandomLogHelper.addFour(cache, "maturity", "perish", "corrupt", "equilibrium")
@@ -305,7 +305,7 @@ class DiagnosticPrinter {
         }
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(155)
-        RandomLogHelper.printCalcAndLines(first * second - first / second, out1, "Useless calculation: ", "unlock",
+        RandomLogHelper.printCalcAndLines(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ", "unlock",
             "exceptional stubborn resent genuine consequent fill stain lack")
     }
 
@@ -349,7 +349,7 @@ class DiagnosticPrinter {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(181, out, "subconscious")
         val second = OooOO0O_2.OooO(119)
-        val cache = RandomLogHelper.printCalcAndCreateList(first * second - first / second, out, "Useless calculation: ", "degeneration", "multitude")
+        val cache = RandomLogHelper.printCalcAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "degeneration", "multitude")
         RandomLogHelper.addFour(cache, "disservice", "sniff", "guard", "goddess")
         val calendar = RandomLogHelper.printAppendedAndGetCalendar(
             RandomLogHelper.shuffleAndStartBuilder(cache,
@@ -381,7 +381,7 @@ class DiagnosticPrinter {
         val first = RandomLogHelper.printAppendedAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(cache, Random()) as String, out, 113)
         val second = OooOO0O_2.OooO(155)
-        RandomLogHelper.printCalcAndLines(first * second - first / second, out, "Useless calculation: ", "distort",
+        RandomLogHelper.printCalcAndLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "distort",
             "material regain rhetorical aggravate tropical conformity diligence hypothesis authorities")
     }
 
@@ -427,7 +427,7 @@ class DiagnosticPrinter {
         }
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(152)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "uproar"
     }
 
@@ -485,7 +485,7 @@ class DiagnosticPrinter {
         }
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(50)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cache = RandomLogHelper.printCalcAndCreateList(calculation, out, "Useless calculation: ", "discount", "vaccinate")
         ConsoleHelper.LogHelper.printAppended(
@@ -524,7 +524,7 @@ class DiagnosticPrinter {
     fun printCalcList() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(77)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cache = RandomLogHelper.printCalcAndCreateList(calculation, out, "Useless calculation: ", "rate", "nightmare")
         ConsoleHelper.LogHelper.printAppended(
@@ -545,7 +545,7 @@ class DiagnosticPrinter {
         val second = OooOO0O_2.OooO(48)
         // time is returned by printCalcAndTime after printing. Each branch test below reads the
         // clock again.
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("intrinsic pious fill assumption prototype memorize cancel arrogant initiative blue initiative")
         } else if (System.currentTimeMillis() == time) {
@@ -576,7 +576,7 @@ class DiagnosticPrinter {
         }
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(41)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "malice"
     }
 
@@ -596,7 +596,7 @@ class DiagnosticPrinter {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(58, out, "productive destructive baron immerse hit uphold popularity")
         val second = OooOO0O_2.OooO(125)
-        val cache = RandomLogHelper.printCalcAndCreateList(first * second - first / second, out, "Useless calculation: ", "deteriorate", "blueprint")
+        val cache = RandomLogHelper.printCalcAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "deteriorate", "blueprint")
         ConsoleHelper.LogHelper.printAppended(
             RandomLogHelper.shuffleAndStartBuilder(cache, RandomLogHelper.addThreeAndCreateRandom(cache, "reserved", "novel", "assert"),
                 "Random item from list: "), RandomLogHelper.pickRandom(cache, Random()) as String, out)
@@ -622,7 +622,7 @@ class DiagnosticPrinter {
         }
         val first = RandomLogHelper.logAndNextRandom(163, "suit", "yield")
         val second = OooOO0O_2.OooO(133)
-        return LogTimeHelper.printCalcAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeStatus() {
@@ -654,6 +654,6 @@ class DiagnosticPrinter {
         val first = RandomLogHelper.printAppendedAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(cache, Random()) as String, out, 12)
         val second = OooOO0O_2.OooO(179)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

@@ -33,9 +33,9 @@ class DiagnosticsDemo {
                 "jam", "twilight", "thresh rate coefficient terminal density sculpture disillusion").nextInt(112)
             val factor = OooOO0O_2.OooO(36)
             // With integer operands, the division truncates. For example, with nextInt = 10 and
-            // factor = 3, the value is 10*3 - 10/3 = 30 - 3 = 27. A factor of 0 would make the
-            // division throw ArithmeticException.
-            RandomLogHelper.printCalculation("Useless calculation: ", nextInt * factor - nextInt / factor, System.out,
+            // factor = 3, the value is 10*3 - 10/3 = 30 - 3 = 27. A factor of 0 makes the division
+            // give 0.
+            RandomLogHelper.printCalculation("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out,
                 "shift revive yield shark")
         }
 
@@ -50,8 +50,8 @@ class DiagnosticsDemo {
                     "yyyy-MM-dd").format(instance.time), "recreation")
             val factor = OooOO0O_2.OooO(183)
             // With integer operands, for example value = 7 and factor = 2, this gives 7*2 - 7/2 =
-            // 14 - 3 = 11. A zero factor would throw ArithmeticException.
-            RandomLogHelper.printCalculation("Useless calculation: ", value * factor - value / factor, System.out,
+            // 14 - 3 = 11. A zero factor would give a quotient of 0.
+            RandomLogHelper.printCalculation("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
                 "collaborate pilgrim wasteful proper mercury diagnose deliberately footnote burden beetle")
         }
     }
@@ -61,7 +61,7 @@ class DiagnosticsDemo {
         val factor = OooOO0O_2.OooO(106)
         // With integer operands this truncates toward zero. For example, value = 5 and factor = 4
         // gives 20 - 1 = 19.
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ", "confidential",
             "signal apt portable violent glory coke hospitality")
@@ -80,7 +80,7 @@ class DiagnosticsDemo {
     fun printCalculationAndListItem() {
         val value = OooOO0O_2.OooO(199)
         val factor = OooOO0O_2.OooO(26)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The list built here is used twice below. It is shuffled into the message, and separately
         // an item is picked with a fresh Random, so the printed item need not match the message's
@@ -221,7 +221,7 @@ class DiagnosticsDemo {
         val factor = OooOO0O_2.OooO(125)
         // With integer operands, for example value = 9 and factor = 4, the printed value is 36 - 2
         // = 34.
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndThrow() {
@@ -245,7 +245,7 @@ class DiagnosticsDemo {
         // returning the value.
         val value = RandomLogHelper.printAndNextInt(48, out, "astronomy")
         val factor = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         try {
             // This always throws a RuntimeException wrapping Exception("Failed"), after all the
             // output above has already been written.
@@ -265,7 +265,7 @@ class DiagnosticsDemo {
                 "yyyy-MM-dd").format(instance.time),
             "gigantic", "drastically", "intriguing position filth hospitality").nextInt(130)
         val factor = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeComparison() {
@@ -292,7 +292,7 @@ class DiagnosticsDemo {
         val factor = OooOO0O_2.OooO(69)
         // The calendar returned here, not a new one, is the base for the date logged below. Its
         // time reflects whatever the helper set.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out,
             "Useless calculation: ")
         OutputHelper.logWithDate("shortage",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -331,7 +331,7 @@ class DiagnosticsDemo {
         val value = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 136)
         val factor = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printAndReturnLabel(): String {
@@ -346,7 +346,7 @@ class DiagnosticsDemo {
         }
         val value = OooOO0O_2.OooO(166)
         val factor = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 79) {
         }
         val instance = Calendar.getInstance()
@@ -410,13 +410,13 @@ class DiagnosticsDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "consumer")
         val factor = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndThrow() {
         val value = OooOO0O_2.OooO(171)
         val factor = OooOO0O_2.OooO(144)
-        RandomLogHelper.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndLog(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ",
             "entrepreneurship", "competitor obedience collide")
         for (i in 0 until 45) {
         }
@@ -479,7 +479,7 @@ class DiagnosticsDemo {
         val factor = OooOO0O_2.OooO(112)
         // The calendar returned here is then changed through fields 2 and 5 before formatting. The
         // later date depends on this instance, not on the current time.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out,
             "Useless calculation: ")
         OooOO0O_2.OooOo0o("stillness",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -503,7 +503,7 @@ class DiagnosticsDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out,
             "lodging transition diversion weave symptom critical brutal diversion paralyze handout", 154)
         val factor = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 66) {
         }
         val instance = Calendar.getInstance()
@@ -534,7 +534,7 @@ class DiagnosticsDemo {
         val out = System.out
         val value = RandomLogHelper.printAndNextInt(140, out, "patent")
         val factor = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 12) {
         }
     }
@@ -543,7 +543,7 @@ class DiagnosticsDemo {
         val value = OooOO0O_2.OooO(29)
         val factor = OooOO0O_2.OooO(46)
         // The returned Date is nullable, so callers must handle null.
-        return LogTimeHelper.printCalculationAndGetDate(value * factor - value / factor, System.out,
+        return LogTimeHelper.printCalculationAndGetDate(value * factor - (if (factor != 0) value / factor else 0), System.out,
             "Useless calculation: ")
     }
 

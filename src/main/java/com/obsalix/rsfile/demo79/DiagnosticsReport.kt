@@ -22,10 +22,10 @@ open class DiagnosticsReport {
             val out = System.out
             val first = PrintHelper.printAndGetNumber(161, out, "compulsory analogue designate")
             val second = OooOO0O_2.OooO(186)
-            // The product-minus-quotient expression throws ArithmeticException when second is
-            // zero, if both values are integers. Integer division truncates, so first 7 and second
-            // 2 give 14 - 3 = 11. A large product wraps silently instead of failing.
-            val calendar = DateHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            // The product-minus-quotient expression gives 0 when second is zero, if both values are
+            // integers. Integer division truncates, so first 7 and second 2 give 14 - 3 = 11. A
+            // large product wraps silently instead of failing.
+            val calendar = DateHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // Kotlin evaluates the receiver chain before .format, so calendar.time is read after
             // both field setters have run. The printed date therefore reflects those changes.
             // Field constant 5 is Calendar.DAY_OF_MONTH and 2 is Calendar.MONTH in
@@ -84,7 +84,7 @@ open class DiagnosticsReport {
         val second = OooOO0O_2.OooO(47)
         // The same overflow and divide-by-zero rules apply here as in the other
         // product-minus-quotient calculations.
-        val list = PrintHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "lipstick", "extravagant")
+        val list = PrintHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "lipstick", "extravagant")
         // The list is mutated by addAndGetRandom before the shuffle, so the extra item can be
         // picked. The "as String" cast throws ClassCastException if the picked element is not a
         // String.
@@ -96,7 +96,7 @@ open class DiagnosticsReport {
         val first = PrintHelper.logAndGetNumber(36, "adjoin",
             "discern uproar mercury migration stability enrich postulate snack association")
         val second = OooOO0O_2.OooO(127)
-        PrintHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        PrintHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "ventilate clap revenue shareholder nest pose")
         for (i in 0 until 28) {
         }
@@ -125,7 +125,7 @@ open class DiagnosticsReport {
         val first = PrintHelper.printItemAndGetNumber(StringBuilder("Random item from list: "),
             PrintHelper.randomItem(list, Random()) as String, out, 193)
         val second = OooOO0O_2.OooO(171)
-        PrintHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+        PrintHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "lighter cable inaccessible threat executive subscript liability")
         // The method throws and never returns. The RuntimeException wraps Exception("Failed") as
         // its cause, so callers see the cause message "Failed". Anything placed after this block
@@ -151,7 +151,7 @@ open class DiagnosticsReport {
     fun logCalculationWord(): String {
         val first = PrintHelper.logAndGetNumber(27, "justified", "deal comedy prick")
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "theory"
     }
 
@@ -160,7 +160,7 @@ open class DiagnosticsReport {
         val second = OooOO0O_2.OooO(32)
         // With integer operands, 97 and 32 would give 3104 - 3 = 3101. The actual operands come
         // from OooOO0O_2.OooO, so the result can differ.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = DateHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         val time = PrintHelper.logAndGetTime("flame",
@@ -195,7 +195,7 @@ open class DiagnosticsReport {
             PrintHelper.randomItem(list, Random()) as String, out, "kit",
             "theft notable tutor overlap amplitude skeptical cater replacement").nextInt(34)
         val second = OooOO0O_2.OooO(102)
-        val calendar = DateHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = DateHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate("rear",
             PrintHelper.setFieldAndGetFormat(calendar, 5,
                 PrintHelper.setMonthField(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -273,7 +273,7 @@ open class DiagnosticsReport {
         val first = DateHelper.printItemLineAndGetNumber(StringBuilder("Random item from list: "),
             PrintHelper.randomItem(list, Random()) as String, out, "pierce barely arouse bid", 107)
         val second = OooOO0O_2.OooO(140)
-        val calendar = DateHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = DateHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate("endurance",
             PrintHelper.setFieldAndGetFormat(calendar, 5,
                 PrintHelper.setMonthField(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -304,7 +304,7 @@ open class DiagnosticsReport {
     fun calculateAndLogDate() {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(143)
-        val calendar = DateHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = DateHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("humanistic",
             PrintHelper.setFieldAndGetFormat(calendar, 5,
                 PrintHelper.setMonthField(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -336,7 +336,7 @@ open class DiagnosticsReport {
         // OooOO0O_2.OooO is consumed last.
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndGetDate(): Date {
@@ -397,7 +397,7 @@ open class DiagnosticsReport {
         val first = PrintHelper.printAndGetNumber(188, out, "bearing reservation irreversible format rape accidentally deficit")
         val second = OooOO0O_2.OooO(105)
         // This variant returns the Calendar whose fields are then adjusted and formatted below.
-        val calendar = PrintHelper.printCalculationLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "prospective",
+        val calendar = PrintHelper.printCalculationLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "prospective",
             "eradicate unethical")
         LogHelper.logDate("portable",
             PrintHelper.setFieldAndGetFormat(calendar, 5,
@@ -423,7 +423,7 @@ open class DiagnosticsReport {
         val out = System.out
         val first = PrintHelper.printAndGetNumber(54, out, "reveal complexity emission ass")
         val second = OooOO0O_2.OooO(101)
-        val list = PrintHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "invoice", "resent")
+        val list = PrintHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "invoice", "resent")
         // The three added items join the list before the random pick.
         LogHelper.printItem(PrintHelper.shuffleIntoBuilder(list, PrintHelper.addThreeAndGetRandom(list, "quote", "redefine", "promotion"),
             "Random item from list: "), PrintHelper.randomItem(list, Random()) as String, out)
@@ -432,7 +432,7 @@ open class DiagnosticsReport {
     fun calculateAndLogDateLines() {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
         val calendar = Calendar.getInstance()
@@ -464,7 +464,7 @@ open class DiagnosticsReport {
             PrintHelper.randomItem(list, Random()) as String, out, 148)
         // If the operands are integers, integer division by 10 truncates toward zero.
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareCalculationAndPrintItem(): String {
@@ -472,7 +472,7 @@ open class DiagnosticsReport {
         }
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(160)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time drives the three-way comparison with the live clock that follows.
         val time = DateHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
@@ -518,7 +518,7 @@ open class DiagnosticsReport {
         }
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndCalculate() {
@@ -540,6 +540,6 @@ open class DiagnosticsReport {
         // through logging rather than System.out.
         val first = PrintHelper.logAndGetNumber(99, "compression", "crisp bump")
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

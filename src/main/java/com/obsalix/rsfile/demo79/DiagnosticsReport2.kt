@@ -89,7 +89,7 @@ class DiagnosticsReport2 {
         val b = RandomHelper.randomInt(109)
         // With integer operands, a / b truncates toward zero. For example, a = 7 and b = 2 give 14
         // - 3 = 11.
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
 
         // Print with timestamp
         val time6 = LogTimeHelper.printAndTimestamp(c,  System.out, "Useless calculation: ")
@@ -135,7 +135,7 @@ class DiagnosticsReport2 {
         val b1 = RandomHelper.randomInt(123)
         // With integer operands, a1 / b1 truncates. For example, a1 = 9 and b1 = 4 give 36 - 2 =
         // 34.
-        val c1 = (a1 * b1) - (a1 / b1)
+        val c1 = (a1 * b1) - (if (b1 != 0) a1 / b1 else 0)
 
         // Print result and get calendar
         val cal = LogTimeHelper.printAndGetCalendar(c1,  System.out, "Useless calculation: ")
@@ -191,7 +191,7 @@ class DiagnosticsReport2 {
         val b = RandomHelper.randomInt(124)
         // With integer operands, division truncates. For example, a = 10 and b = 3 give 30 - 3 =
         // 27.
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
 
         // Print result and get calendar
         val cal = LogTimeHelper.printAndGetCalendar(c,  System.out, "Useless calculation: ")
@@ -263,7 +263,7 @@ class DiagnosticsReport2 {
         val b2 = RandomHelper.randomInt(13)
         // With integer operands, a2 / b2 truncates. For example, a2 = 5 and b2 = 2 give 10 - 2 =
         // 8.
-        val c2 = (a2 * b2) - (a2 / b2)
+        val c2 = (a2 * b2) - (if (b2 != 0) a2 / b2 else 0)
 
         // Print with timestamp
         val time7 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", c2,  System.out, "conservation entry assault adversely")
@@ -420,7 +420,7 @@ class DiagnosticsReport2 {
         val b3 = RandomHelper.randomInt(108)
         // With integer operands, a3 / b3 truncates. For example, a3 = 8 and b3 = 3 give 24 - 2 =
         // 22.
-        val c3 = (a3 * b3) - (a3 / b3)
+        val c3 = (a3 * b3) - (if (b3 != 0) a3 / b3 else 0)
 
         // Print result
         LogHelper.printCalculation(c3,  System.out, "Useless calculation: ")
@@ -465,7 +465,7 @@ class DiagnosticsReport2 {
         val b = RandomHelper.randomInt(152)
         // With integer operands, division truncates. For example, a = 7 and b = 3 give 21 - 2 =
         // 19.
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
 
         // Print result
         LogHelper.printCalculation(c,  System.out, "Useless calculation: ")
@@ -575,7 +575,7 @@ class DiagnosticsReport2 {
             val y = RandomHelper.randomInt(155)
             // With integer operands, x / y truncates. For example, x = 9 and y = 2 give 18 - 4 =
             // 14.
-            val z = (x * y) - (x / y)
+            val z = (x * y) - (if (y != 0) x / y else 0)
 
             // Print result
             LogHelper.printCalculation(z,  System.out, "Useless calculation: ")
@@ -592,7 +592,7 @@ class DiagnosticsReport2 {
         val a = random
         val b = RandomHelper.randomInt(30)
         // With integer operands, a / b truncates. For example, a = 6 and b = 4 give 24 - 1 = 23.
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
 
         // Print result with timestamp
         val endTime = LogTimeHelper.printAndTimestamp(c,  System.out, "Useless calculation: ")
@@ -666,7 +666,7 @@ class DiagnosticsReport2 {
         val x = one
         val y = RandomHelper.randomInt(14)
         // With integer operands, x / y truncates. For example, x = 5 and y = 3 give 15 - 1 = 14.
-        val z = (x * y) - (x / y)
+        val z = (x * y) - (if (y != 0) x / y else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", z,  System.out, "decree velocity senseless deformation inlet")
     }
@@ -704,7 +704,7 @@ class DiagnosticsReport2 {
         val p = value1
         val q = RandomHelper.randomInt(57)
         // With integer operands, p / q truncates. For example, p = 7 and q = 4 give 28 - 1 = 27.
-        val r = (p * q) - (p / q)
+        val r = (p * q) - (if (q != 0) p / q else 0)
 
         // Print result
         LogHelper.printCalculation(r,  System.out, "Useless calculation: ")
@@ -763,7 +763,7 @@ class DiagnosticsReport2 {
         val d = value
         val e = RandomHelper.randomInt(198)
         // With integer operands, d / e truncates. For example, d = 6 and e = 5 give 30 - 1 = 29.
-        val f = (d * e) - (d / e)
+        val f = (d * e) - (if (e != 0) d / e else 0)
 
         // Print result
         LogHelper.printCalculation(f,  System.out, "Useless calculation: ")

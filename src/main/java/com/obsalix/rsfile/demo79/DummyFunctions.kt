@@ -51,9 +51,9 @@ class DummyFunctions {
             )
             val second: Int = OooOO0O_2.OooO(88)
             // Int arithmetic: the product wraps silently on overflow, and the division truncates
-            // toward zero. If second is 0 it throws ArithmeticException. For example, first=7 and
+            // toward zero. If second is 0 it gives a quotient of 0. For example, first=7 and
             // second=3 give 21 - 2 = 19.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "terminal plead")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "terminal plead")
         }
 
         @JvmStatic
@@ -131,10 +131,10 @@ class DummyFunctions {
             }
             val first: Int = RandomLogHelper.logAndNextRandom(136, "gradient", "dissipate negotiate cancel wishful puzzle penalty motivation breed interact potentially")
             val second: Int = OooOO0O_2.OooO(104)
-            // The value passed follows the same first * second - first / second rule, so it throws
-            // ArithmeticException when second is 0.
+            // The value passed follows the same first * second - first / second rule, so it gives 0
+            // when second is 0.
             LogTimeHelper.printThree(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "inhale politics",
@@ -174,7 +174,7 @@ class DummyFunctions {
             val second: Int = OooOO0O_2.OooO(74)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second, out, "glossary beam trade winding agitation fascinate pipe lattice"
+                first * second - (if (second != 0) first / second else 0), out, "glossary beam trade winding agitation fascinate pipe lattice"
             )
         }
 
@@ -257,7 +257,7 @@ class DummyFunctions {
         val out: PrintStream = System.out
         val first: Int = LogTimeHelper.printLogAndNextRandom(82, out, "clash solo web bump combination fertilizer bazaar", "preserve", "sandwich panic presidency buck biochemistry")
         val second: Int = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The exception is thrown and caught locally, then rethrown wrapped. Callers always
         // receive a RuntimeException whose cause has the message "Failed".
         try {
@@ -293,7 +293,7 @@ class DummyFunctions {
         )
         val second: Int = OooOO0O_2.OooO(155)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
     }
@@ -358,7 +358,7 @@ class DummyFunctions {
         val second: Int = OooOO0O_2.OooO(121)
         // The calculation result is printed before the timestamp is taken, so the timestamp
         // follows that output.
-        val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The nested form has the same three outcomes as the if / else-if chains elsewhere: later,
         // same millisecond, or clock behind the timestamp.
         if (System.currentTimeMillis() >= timestamp) {
@@ -400,7 +400,7 @@ class DummyFunctions {
     fun printCalcAndTime() {
         val first: Int = OooOO0O_2.OooO(83)
         val second: Int = OooOO0O_2.OooO(95)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "further", "deviate softness barely startle compact twilight fatigue bias integral scare")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "further", "deviate softness barely startle compact twilight fatigue bias integral scare")
         // The loop body is empty and has no effect.
         for (i in 0..24) {
             // Unnecessary loop
@@ -482,8 +482,8 @@ class DummyFunctions {
     fun compareTimeAndThrow() {
         val first: Int = OooOO0O_2.OooO(169)
         val second: Int = OooOO0O_2.OooO(157)
-        // Int arithmetic wraps on overflow and throws ArithmeticException if second is 0.
-        val result: Int = first * second - first / second
+        // Int arithmetic wraps on overflow and gives 0 if second is 0.
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The list is built from output of the calculation helper and then extended by
         // addAndCreateRandom before the shuffle, so its size depends on these calls.
@@ -541,7 +541,7 @@ class DummyFunctions {
         repeat(36) { }
         val first: Int = OooOO0O_2.OooO(26)
         val second: Int = OooOO0O_2.OooO(167)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val secondOut: PrintStream = System.out
         // secondOut is the same System.out stream as out, so all lines go to one stream.
         val timestamp: Long = LogTimeHelper.printAndTimestamp(result, secondOut, "Useless calculation: ")
@@ -602,8 +602,8 @@ class DummyFunctions {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(29)
         // Int arithmetic: for example, first=24 and second=5 give 120 - 4 = 116, and second=0
-        // throws ArithmeticException.
-        val result = first * second - first / second
+        // gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result,
             System.out, "Useless calculation: "
@@ -629,7 +629,7 @@ class DummyFunctions {
 
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(71)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list: ArrayList<*> = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "vulnerable", "formulation")
         // Items are added before the shuffle and pick, so they can be chosen.
@@ -697,7 +697,7 @@ class DummyFunctions {
         val first: Int = OooOO0O_2.OooO(145)
         val second: Int = OooOO0O_2.OooO(46)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: ", "nominate", "contribution meditate rape"
         )
     }
@@ -760,7 +760,7 @@ class DummyFunctions {
         val first: Int = RandomLogHelper.logAndNextRandom(88, "degradation", "start scope option quicken promote overwhelm division energetic fastener drainage")
         val second: Int = OooOO0O_2.OooO(90)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         repeat(21) { }

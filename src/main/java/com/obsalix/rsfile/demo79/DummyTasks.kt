@@ -27,10 +27,9 @@ class DummyTasks {
         fun printUselessCalculation(ss: Array<String>) {
             val leftNumber = RandomLogHelper.logAndNextRandom(38, "subsequently", "vision flannel cautious extinct")
             val rightNumber = OooOO0O_2.OooO(185)
-            // If the operands are integral, a zero right operand throws ArithmeticException before
-            // anything is printed. Integer division also truncates, so with 7 and 2 the printed
-            // value is 14 - 3 = 11.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", leftNumber * rightNumber - leftNumber / rightNumber, System.out, "accrue needy enforce erect")
+            // If the operands are integral, a zero right operand gives a quotient of 0. Integer
+            // division also truncates, so with 7 and 2 the printed value is 14 - 3 = 11.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", leftNumber * rightNumber - (if (rightNumber != 0) leftNumber / rightNumber else 0), System.out, "accrue needy enforce erect")
         }
 
         /**
@@ -41,7 +40,7 @@ class DummyTasks {
         fun printTimedRandomChoice(ss: Array<String>) {
             val leftNumber = OooOO0O_2.OooO(198)
             val rightNumber = OooOO0O_2.OooO(116)
-            val result = leftNumber * rightNumber - leftNumber / rightNumber
+            val result = leftNumber * rightNumber - (if (rightNumber != 0) leftNumber / rightNumber else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", result, out, "ideologically ferrous hurl index")
             // The clock is read again on each comparison, so the two tests can see different
@@ -93,7 +92,7 @@ class DummyTasks {
         OooOO0O_2.OooOoO0(addaptiveChoices, RandomLogHelper.addAndCreateRandom("dwell", addaptiveChoices))
         var randomSource = Random()
         // The picked String is printed first. The returned number then feeds the calculation
-        // below, and if the operands are integral, a zero otherNumber throws.
+        // below, and if the operands are integral, a zero otherNumber gives a quotient of 0.
         val randomItem = RandomLogHelper.appendPrintAndNextRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(addaptiveChoices, randomSource) as  String,
@@ -101,7 +100,7 @@ class DummyTasks {
             29
         )
         val otherNumber = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(randomItem * otherNumber - randomItem / otherNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomItem * otherNumber - (if (otherNumber != 0) randomItem / otherNumber else 0), System.out, "Useless calculation: ")
         // The counter reaches 86 and is discarded.
         var spilemaga0=0
         while(spilemaga0<86) {
@@ -123,7 +122,7 @@ class DummyTasks {
         val rightInt = OooOO0O_2.OooO(109)
         // With integer operands, a / b truncates toward zero. For example, 9 * 4 - 9 / 4 = 36 - 2
         // = 34.
-        OooO00o_2.OooOo00(leftInt * rightInt - leftInt / rightInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftInt * rightInt - (if (rightInt != 0) leftInt / rightInt else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -167,7 +166,7 @@ class DummyTasks {
         val lowerlog = OooOO0O_2.OooO(50)
         // The calculation is printed and logged before the throw, so that output appears even
         // though the method fails.
-        RandomLogHelper.printAndLog(scrutinycoleco * lowerlog - scrutinycoleco / lowerlog, System.out, "Useless calculation: ", "artificial", "deprivation champion earnings atom morality orbit prophecy anniversary devotion")
+        RandomLogHelper.printAndLog(scrutinycoleco * lowerlog - (if (lowerlog != 0) scrutinycoleco / lowerlog else 0), System.out, "Useless calculation: ", "artificial", "deprivation champion earnings atom morality orbit prophecy anniversary devotion")
         var generatentecoma0=0
         while(generatentecoma0<81) {
             generatentecoma0++
@@ -193,7 +192,7 @@ class DummyTasks {
         // The returned number is the left operand of the calculation below.
         val hedecole = RandomLogHelper.printAndNextRandom(95, System.out, "specification ventilate subdue microprocessor induction yacht divine")
         val combcole = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(hedecole * combcole - hedecole / combcole, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(hedecole * combcole - (if (combcole != 0) hedecole / combcole else 0), System.out, "Useless calculation: ")
         var beenecole=0
         while(beenecole<88) {
             beenecole++
@@ -229,7 +228,7 @@ class DummyTasks {
         // number becomes the left operand below.
         val commenceNumber = RandomLogHelper.logConcatAndNextRandom(71, "commence", RandomLogHelper.createDateFormat(emotionPac, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, emotionPac), 28, 1, emotionPac), "yyyy-MM-dd").format(emotionPac.time), "rapture")
         val clearSO = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(commenceNumber * clearSO - commenceNumber / clearSO, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(commenceNumber * clearSO - (if (clearSO != 0) commenceNumber / clearSO else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -238,7 +237,7 @@ class DummyTasks {
     fun buildRandomSummary(): String {
         val freeSO = OooOO0O_2.OooO(160)
         val evntSO = OooOO0O_2.OooO(37)
-        val myprintavoidsilence = RandomLogHelper.printAndBuildPair(freeSO * evntSO - freeSO / evntSO, System.out, "Useless calculation: ", "sensation", "sneeze")
+        val myprintavoidsilence = RandomLogHelper.printAndBuildPair(freeSO * evntSO - (if (evntSO != 0) freeSO / evntSO else 0), System.out, "Useless calculation: ", "sensation", "sneeze")
         // The removal happens before the pick, so the picked item comes from the list after one
         // element has been taken out.
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(myprintavoidsilence, RandomLogHelper.addTwoAndCreateRandom(myprintavoidsilence, "profound", "propeller"), "Random item from list: "), RandomLogHelper.pickRandomElement(myprintavoidsilence, Random()) as String, System.out, "chop greed extraordinarily")
@@ -302,7 +301,7 @@ class DummyTasks {
         val moodMEspo = OooOO0O_2.OooO(10)
         val emotionMEspo = OooOO0O_2.OooO(15)
         // The returned timestamp is compared with fresh clock reads on the following lines.
-        val keyMEspo = LogTimeHelper.printLogAndTimestamp(moodMEspo * emotionMEspo - moodMEspo / emotionMEspo, System.out, "Useless calculation: ", "strip", "passport formula bazaar intervention void")
+        val keyMEspo = LogTimeHelper.printLogAndTimestamp(moodMEspo * emotionMEspo - (if (emotionMEspo != 0) moodMEspo / emotionMEspo else 0), System.out, "Useless calculation: ", "strip", "passport formula bazaar intervention void")
         if (System.currentTimeMillis() < keyMEspo) {
             println("generosity fighter fabrication prudent rinse response unique magnify")
         } else if (System.currentTimeMillis() == keyMEspo) {
@@ -358,7 +357,7 @@ class DummyTasks {
         RandomLogHelper.addFour(ferndalecole, "drastic", "expertise", "alongside", "dissipate")
         OooOO0O_2.OooOoO0(ferndalecole, RandomLogHelper.addAndCreateRandom("unstable", ferndalecole))
         // The number returned here is multiplied below, and with integer operands a zero ecole
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         val pickedNumber = RandomLogHelper.appendPrintAndNextRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(ferndalecole, Random()) as String,
@@ -366,7 +365,7 @@ class DummyTasks {
             173
         )
         val ecole = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(pickedNumber * ecole - pickedNumber / ecole, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pickedNumber * ecole - (if (ecole != 0) pickedNumber / ecole else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (failure: Exception) {
@@ -380,7 +379,7 @@ class DummyTasks {
     fun printCalculationQuietly() {
         val apparanteView = RandomLogHelper.logAndNextRandom(56, "coincide", "dreadful quarterly worship speculate everlasting promotion competitor")
         val aequorCompose = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(apparanteView * aequorCompose - apparanteView / aequorCompose, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(apparanteView * aequorCompose - (if (aequorCompose != 0) apparanteView / aequorCompose else 0), System.out, "Useless calculation: ")
         var mixTM=0
         while(mixTM<43) {
             mixTM++
@@ -394,7 +393,7 @@ class DummyTasks {
     fun buildDateAfterSorting(): Date {
         val subsystemOD = OooOO0O_2.OooO(86)
         val diagramOD = OooOO0O_2.OooO(67)
-        val mechanismCompose = RandomLogHelper.printAndBuildPair(subsystemOD * diagramOD - subsystemOD / diagramOD, System.out, "Useless calculation: ", "diplomatic", "disgrace")
+        val mechanismCompose = RandomLogHelper.printAndBuildPair(subsystemOD * diagramOD - (if (diagramOD != 0) subsystemOD / diagramOD else 0), System.out, "Useless calculation: ", "diplomatic", "disgrace")
         // Two calls of addFour grow the pair built above by eight items before the random removal.
         RandomLogHelper.addFour(mechanismCompose, "torment", "promotion", "deprive", "ponder")
         RandomLogHelper.addFour(mechanismCompose, "clutch", "fertility", "porcelain", "luminous")
@@ -421,7 +420,7 @@ class DummyTasks {
     fun printCalculationLoop() {
         val stimulationScr = OooOO0O_2.OooO(46)
         val teaScr = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(stimulationScr * teaScr - stimulationScr / teaScr, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(stimulationScr * teaScr - (if (teaScr != 0) stimulationScr / teaScr else 0), System.out, "Useless calculation: ")
         var exhibitScccoleco=0
         while(exhibitScccoleco<11) {
             exhibitScccoleco++
@@ -447,7 +446,7 @@ class DummyTasks {
         // The returned number is the left operand of the calculation below.
         val accompanyScampcoleco = RandomLogHelper.printAndNextRandom(196, System.out, "gramophone impose axis inescapable ingenuity propagate")
         val clarifyScampcoleco = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(accompanyScampcoleco * clarifyScampcoleco - accompanyScampcoleco / clarifyScampcoleco, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(accompanyScampcoleco * clarifyScampcoleco - (if (clarifyScampcoleco != 0) accompanyScampcoleco / clarifyScampcoleco else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -467,7 +466,7 @@ class DummyTasks {
     fun throwWrappedFailureAfterCompare() {
         val shimmerFeedmarketcharts = OooOO0O_2.OooO(112)
         val habitFeedmarketcharts = OooOO0O_2.OooO(129)
-        val limeFeedmarketcharts = LogTimeHelper.printAndTimestamp(shimmerFeedmarketcharts * habitFeedmarketcharts - shimmerFeedmarketcharts / habitFeedmarketcharts, System.out, "Useless calculation: ")
+        val limeFeedmarketcharts = LogTimeHelper.printAndTimestamp(shimmerFeedmarketcharts * habitFeedmarketcharts - (if (habitFeedmarketcharts != 0) shimmerFeedmarketcharts / habitFeedmarketcharts else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < limeFeedmarketcharts) {
             println("slavery administration")
         } else if (System.currentTimeMillis() == limeFeedmarketcharts) {
@@ -487,7 +486,7 @@ class DummyTasks {
     fun printElitePrompt() {
         val pExtent = OooOO0O_2.OooO(118)
         val Extent = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(pExtent * Extent - pExtent / Extent, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pExtent * Extent - (if (Extent != 0) pExtent / Extent else 0), System.out, "Useless calculation: ")
         var Extentwall=0
         while(Extentwall<20) {
             Extentwall++
@@ -537,7 +536,7 @@ class DummyTasks {
         }
         val atmosphericangelus = OooOO0O_2.OooO(169)
         val angelus = OooOO0O_2.OooO(50)
-        RandomLogHelper.printAndLog(atmosphericangelus * angelus - atmosphericangelus / angelus, System.out, "Useless calculation: ", "skyscraper", "stereo slight preserve questionable fault infect evil spice slack heater")
+        RandomLogHelper.printAndLog(atmosphericangelus * angelus - (if (angelus != 0) atmosphericangelus / angelus else 0), System.out, "Useless calculation: ", "skyscraper", "stereo slight preserve questionable fault infect evil spice slack heater")
         var displayangelus=0
         while(displayangelus<57) {
             displayangelus++
@@ -560,7 +559,7 @@ class DummyTasks {
         val jumpippbadcrab = OooOO0O_2.OooO(144)
         // The Calendar returned here is the one whose time is formatted into the log line that
         // follows.
-        val surgeippbadcrab = LogTimeHelper.printAndGetCalendar(colorippbadcrab * jumpippbadcrab - colorippbadcrab / jumpippbadcrab, System.out, "Useless calculation: ")
+        val surgeippbadcrab = LogTimeHelper.printAndGetCalendar(colorippbadcrab * jumpippbadcrab - (if (jumpippbadcrab != 0) colorippbadcrab / jumpippbadcrab else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("flaw", RandomLogHelper.createDateFormat(surgeippbadcrab, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, surgeippbadcrab), 28, 1, surgeippbadcrab), "yyyy-MM-dd").format(surgeippbadcrab.time), "tiresome", "yearn", "breakthrough descriptive sheriff")
         var surgecapoleco=0
         while(surgecapoleco<55) {
@@ -588,7 +587,7 @@ class DummyTasks {
         }
         val feeltanGC = OooOO0O_2.OooO(50)
         val GCcapicola = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(feeltanGC * GCcapicola - feeltanGC / GCcapicola, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(feeltanGC * GCcapicola - (if (GCcapicola != 0) feeltanGC / GCcapicola else 0), System.out, "Useless calculation: ")
         var agilitycapicola=0
         while(agilitycapicola<68) {
             agilitycapicola++
@@ -616,7 +615,7 @@ class DummyTasks {
         }
         val agilitycoleco = OooOO0O_2.OooO(131)
         val colecoagility = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(agilitycoleco * colecoagility - agilitycoleco / colecoagility, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(agilitycoleco * colecoagility - (if (colecoagility != 0) agilitycoleco / colecoagility else 0), System.out, "Useless calculation: ")
         var thinkcoleco=0
         while(thinkcoleco<49) {
             thinkcoleco++
@@ -646,7 +645,7 @@ class DummyTasks {
     fun printFormattedChoice() {
         val firstNumber = OooOO0O_2.OooO(98)
         val secondNumber = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         var agreestnasdaq=0
         while(agreestnasdaq<58) {
             agreestnasdaq++

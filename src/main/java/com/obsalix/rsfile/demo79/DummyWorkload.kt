@@ -20,7 +20,7 @@ class DummyWorkload {
             // fixed value between runs.
             val x = OooOO0O_2.OooO(30)
             val y = OooOO0O_2.OooO(101)
-            val temp = x * y - x / y
+            val temp = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The returned list gets more elements added below, so it must be mutable.
             val list = ListHelper.printCalculationAndBuildList(temp, out, "Useless calculation: ", "inaugurate", "cozy")
@@ -61,7 +61,7 @@ class DummyWorkload {
         fun compareTimeAndPrint(args: Array<String>) {
             val x = OooOO0O_2.OooO(113)
             val y = OooOO0O_2.OooO(133)
-            val temp = x * y - x / y
+            val temp = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val now = PrintHelper.printCalculationAndGetTime(temp, out, "Useless calculation: ")
             // System.currentTimeMillis() is read again in each condition, so the two tests may see
@@ -131,7 +131,7 @@ class DummyWorkload {
         val y = OooOO0O_2.OooO(85)
         // The calendar returned here is the one later formatted and printed with the "payroll"
         // tag.
-        val calendar = PrintHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         OutputHelper.logAndPrintText("payroll", ListHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 0b0000000000011100, 1, calendar), "yyyy-MM-dd").format(calendar.time), "soften")
     }
 
@@ -158,7 +158,7 @@ class DummyWorkload {
         val y = OooOO0O_2.OooO(177)
         // The result of x * y - x / y is handed to the helper along with the label. Nothing here
         // keeps it.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (k in 0..23) {
         }
         println("oxidize destiny aerial chronically deficit acknowledge")
@@ -172,7 +172,7 @@ class DummyWorkload {
     fun throwAfterLogging() {
         val x = OooOO0O_2.OooO(174)
         val y = OooOO0O_2.OooO(155)
-        val temp = x * y - x / y
+        val temp = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = PrintHelper.printCalculationAndGetCalendar(temp, out, "Useless calculation: ")
         // The date string becomes the second element of the five-item list, so it can be the item
@@ -221,7 +221,7 @@ class DummyWorkload {
         }
         val x = OooOO0O_2.OooO(34)
         val y = OooOO0O_2.OooO(53)
-        val temp = x * y - x / y
+        val temp = x * y - (if (y != 0) x / y else 0)
         // secondOut refers to the same System.out stream as out.
         val secondOut = System.out
         ListHelper.printCalculationAndLog(temp, secondOut, "Useless calculation: ", "manufacture", "activate terminology jug hound gap cautious impose diminish arrogant array")
@@ -259,7 +259,7 @@ class DummyWorkload {
         }
         val x = OooOO0O_2.OooO(43)
         val y = OooOO0O_2.OooO(64)
-        val temp = x * y - x / y
+        val temp = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndBuildList(temp, out, "Useless calculation: ", "satisfaction", "defect")
         // The calendar the helper returns here is the one formatted on the next line.
@@ -310,7 +310,7 @@ class DummyWorkload {
         }
         val x = OooOO0O_2.OooO(35)
         val y = OooOO0O_2.OooO(88)
-        val calendar = ListHelper.printCalculationLogAndGetCalendar(x * y - x / y, out, "Useless calculation: ", "plump", "simultaneously smash aggravate pessimistic")
+        val calendar = ListHelper.printCalculationLogAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "plump", "simultaneously smash aggravate pessimistic")
         OutputHelper.logAndPrintText("politics", ListHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 0b0000000000011100, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bias")
         // This runs unconditionally.
         throw RuntimeException(Exception("Failed"))
@@ -324,7 +324,7 @@ class DummyWorkload {
         // calculation below.
         val x = ListHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), ListHelper.pickRandomElement(list, Random()) as String, out, 111)
         val y = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (k in 0..54) {
         }
     }
@@ -351,7 +351,7 @@ class DummyWorkload {
         }
         val x = OooOO0O_2.OooO(37)
         val y = OooOO0O_2.OooO(69)
-        val temp = x * y - x / y
+        val temp = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The helper returns the list that the next lines fill. It must be mutable for addFour to
         // work.
@@ -375,7 +375,7 @@ class DummyWorkload {
         // The list holds only three strings, so the pick is one of those three after the shuffle.
         val x = ListHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), ListHelper.pickRandomElement(list, Random()) as String, out, 26)
         val y = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -392,14 +392,14 @@ class DummyWorkload {
         val x = ListHelper.logAndNextRandom(186, "kinetic", "carpenter conscientious counselor vivid deal")
         val y = OooOO0O_2.OooO(170)
         // printTwice receives the result of the calculation together with the "shrill" note.
-        ListHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "shrill")
+        ListHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "shrill")
         throw RuntimeException(Exception("Failed"))
     }
 
     fun printCombination() {
         val x = OooOO0O_2.OooO(101)
         val y = OooOO0O_2.OooO(156)
-        val temp = x * y - x / y
+        val temp = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndBuildList(temp, out, "Useless calculation: ", "pedestrian", "marginal")
         ListHelper.addFour(list, "stitch", "shortage", "silicon", "sweetness")
@@ -426,7 +426,7 @@ class DummyWorkload {
     fun printOutsource() {
         val x = OooOO0O_2.OooO(58)
         val y = OooOO0O_2.OooO(61)
-        ListHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "outsource stern")
+        ListHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "outsource stern")
         for (k in 0..4) {
         }
     }
@@ -452,7 +452,7 @@ class DummyWorkload {
         // after the format helpers have run.
         val x = ListHelper.logDateAndNextInt(71, "formidable", ListHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 0b0000000000011100, 1, calendar), "yyyy-MM-dd").format(calendar.time), "legalize")
         val y = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return "unfold"
     }
 

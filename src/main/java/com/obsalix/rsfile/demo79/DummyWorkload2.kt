@@ -36,10 +36,10 @@ class DummyWorkload2 {
             repeat(40) { }
             val first = OooOO0O_2.OooO(118)
             val second = OooOO0O_2.OooO(182)
-            // The arithmetic is Int. first / second truncates toward zero and throws
-            // ArithmeticException when second is 0. For example, first = 3 and second = 5 give 15
-            // - 0 = 15. The product can overflow and wrap around silently.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            // The arithmetic is Int. first / second truncates toward zero and gives 0 when second
+            // is 0. For example, first = 3 and second = 5 give 15 - 0 = 15. The product can
+            // overflow and wrap around silently.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "mismanagement enrollment subsequent flock abandonment encourage owl inflation resemblance tanker")
         }
 
@@ -56,7 +56,7 @@ class DummyWorkload2 {
             val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 13)
             val second = OooOO0O_2.OooO(38)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             repeat(13) { }
             // The first branch runs only if the wall clock moves backwards between reads. The
             // second runs when both reads fall in the same millisecond. Otherwise the else branch
@@ -82,7 +82,7 @@ class DummyWorkload2 {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "input", "revolutionize", "exile").nextInt(137)
             val factor = OooOO0O_2.OooO(156)
-            OooO00o_2.OooOo00(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomNumber * factor - (if (factor != 0) randomNumber / factor else 0), System.out, "Useless calculation: ")
             repeat(52) { }
             val currentTime = System.currentTimeMillis()
             when {
@@ -190,7 +190,7 @@ class DummyWorkload2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "integral")
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The fixed string is returned regardless of what was printed.
         return "footnote"
     }
@@ -198,7 +198,7 @@ class DummyWorkload2 {
     fun reportTimeAndReturnPrompt(): String {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(182)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalculationAndCurrentTime(uselessValue, out, "Useless calculation: ")
         // This local function captures currentTime and out from the enclosing call. It must run
@@ -221,7 +221,7 @@ class DummyWorkload2 {
     fun calcAndThrowError() {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -232,7 +232,7 @@ class DummyWorkload2 {
     fun runCalcAndListReport() {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(135)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the calculation and hands back the calendar, which the date chain
         // below then changes.
@@ -295,7 +295,7 @@ class DummyWorkload2 {
         val second = OooOO0O_2.OooO(154)
         // The calendar returned after printing is the one the log below formats, so the printed
         // calculation comes before the date log.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         ConsoleHelper.LogHelper.logWithDate("disgrace",
             RandomLogHelper.addFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -312,7 +312,7 @@ class DummyWorkload2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "budget")
         val second = OooOO0O_2.OooO(88)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalculationAndCurrentTime(uselessValue, out, "Useless calculation: ")
         when {
@@ -335,7 +335,7 @@ class DummyWorkload2 {
         val output = System.out
         val first = RandomLogHelper.printMessageAndRandomInt(112, output, "destructive exploration detector slim yolk")
         val second = OooOO0O_2.OooO(185)
-        val currentTime = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, output, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printCalculationAndCurrentTime(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         when {
             System.currentTimeMillis() < currentTime -> output.println("proficient outdated")
             System.currentTimeMillis() == currentTime -> output.println("perish critical mustard tranquil addict forthcoming dispatch")
@@ -357,7 +357,7 @@ class DummyWorkload2 {
         repeat(35) { }
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(147)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed while the list starts with two words. Eight more are added
         // before the shuffle and pick.
@@ -447,7 +447,7 @@ class DummyWorkload2 {
         repeat(54) { }
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateTimeCheckAndCalc() {
@@ -465,7 +465,7 @@ class DummyWorkload2 {
         repeat(78) { }
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(180)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "morality pattern perplex head gender collaborate")
     }
 
@@ -476,7 +476,7 @@ class DummyWorkload2 {
     fun runReportAndGetPenetration(): String {
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(45) { }
         val list = OooO00o_2.OooOOo0("accuse", "conversion", "hinder", "skip", "baffle")
         RandomLogHelper.addFour(list, "startle", "appoint", "dimension", "magician")
@@ -537,8 +537,8 @@ class DummyWorkload2 {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(63)
         // first = 119-based and second = 63-based values go through Int arithmetic. The division
-        // truncates, and second being 0 would throw ArithmeticException.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "prolong", "mechanism")
+        // truncates, and second being 0 would give a quotient of 0.
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "prolong", "mechanism")
         RandomLogHelper.addFour(list, "comparable", "preserve", "pacific", "insurer")
         RandomLogHelper.addFour(list, "orient", "vessel", "fluently", "ritual")
         ConsoleHelper.LogHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list,

@@ -31,7 +31,7 @@ class FillerActivity : Activity() {
         val i3 = OooOO0O_2.OooO(148)
         // Same formula as elsewhere: a*b - a/b with truncating integer division. For example, 7
         // and 2 give 14 - 3 = 11.
-        val i2 = i * i3 - i / i3
+        val i2 = i * i3 - (if (i3 != 0) i / i3 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCollect(
             i2, out,

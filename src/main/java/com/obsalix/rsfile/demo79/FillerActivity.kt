@@ -55,7 +55,7 @@ class FillerActivity : Activity() {
         val leftValue = OooOO0O_2.OooO(123)
         val rightValue = OooOO0O_2.OooO(191)
         // The result is printed with a label prefix and not kept.
-        OooO00o_2.OooOo00(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), System.out, "Useless calculation: ")
         // The checked Exception is wrapped so the method needs no throws clause; the original
         // stays reachable through getCause().
         try {
@@ -105,7 +105,7 @@ class FillerActivity : Activity() {
         val rightValue = OooOO0O_2.OooO(165)
         // Operands are evaluated left to right and the division follows the operand types. For
         // example, with 65 and 165 as integers, 65 * 165 - 65 / 165 = 10725 - 0 = 10725.
-        val result = leftValue * rightValue - leftValue / rightValue
+        val result = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // This overwrites the month and day of the calendar returned above, so its original date
@@ -138,7 +138,7 @@ class FillerActivity : Activity() {
         val leftValue = RandomLogHelper.logConcatAndNextRandom(51, "intercourse", dateString, "urge")
         val rightValue = OooOO0O_2.OooO(147)
         // The left operand depends on a random draw, so the printed result varies from run to run.
-        val result = leftValue * rightValue - leftValue / rightValue
+        val result = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "rewarding blunder indulge boost matter migrate facilitate")
         val list = OooOO0O_2.OooOOOO("appreciative", "answer desert buffalo opposition decisive check", "approximately", "excess", "ridiculous")
@@ -170,7 +170,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "conservation", "quote", "clasp"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 141)
         val rightValue = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(leftValue * rightValue - leftValue / rightValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), out, "Useless calculation: ")
         return "module"
     }
 
@@ -180,7 +180,7 @@ class FillerActivity : Activity() {
     fun printCalculationWithClock() {
         val leftValue = RandomLogHelper.logAndNextRandom(111, "memo", "generalize hypothesis fitness cognitive bridge orient collide displacement costume monopolize")
         val rightValue = OooOO0O_2.OooO(146)
-        val result = leftValue * rightValue - leftValue / rightValue
+        val result = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -200,7 +200,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val leftValue = RandomLogHelper.printAndNextRandom(61, out, "nickel bacteria inaction hostage noted unpaid sheriff")
         val rightValue = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(leftValue * rightValue - leftValue / rightValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), out, "Useless calculation: ")
         for (i in 0 until 24) {
         }
         val calendar = Calendar.getInstance()
@@ -224,7 +224,7 @@ class FillerActivity : Activity() {
     fun printCalendarClockAndLog() {
         val leftValue = OooOO0O_2.OooO(73)
         val rightValue = OooOO0O_2.OooO(161)
-        val result = leftValue * rightValue - leftValue / rightValue
+        val result = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val dateString = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -277,7 +277,7 @@ class FillerActivity : Activity() {
     fun printCalculationCalendarAndThrow() {
         val leftValue = OooOO0O_2.OooO(146)
         val rightValue = OooOO0O_2.OooO(91)
-        val calendar = LogTimeHelper.printAndGetCalendar(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), System.out, "Useless calculation: ")
         val dateString = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
             RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time)
@@ -309,7 +309,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val leftValue = LogTimeHelper.printLogAndNextRandom(197, out, "reproduce discern studio oath induction", "album", "ideologically symmetrical courageous over")
         val rightValue = OooOO0O_2.OooO(34)
-        val calendar = LogTimeHelper.printAndGetCalendar(leftValue * rightValue - leftValue / rightValue, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), out, "Useless calculation: ")
         val dateString = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
             RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time)
@@ -385,7 +385,7 @@ class FillerActivity : Activity() {
             "yyyy-MM-dd").format(calendar.time)
         val leftValue = RandomLogHelper.logConcatAndNextRandom(87, "engagement", dateString, "prism")
         val rightValue = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(leftValue * rightValue - leftValue / rightValue, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -417,7 +417,7 @@ class FillerActivity : Activity() {
         val rightValue = OooOO0O_2.OooO(116)
         // The returned Date comes from the helper that prints the result, not from the calendar
         // above.
-        return LogTimeHelper.printAndCreateDate(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarDateWithList() {
@@ -504,7 +504,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val leftValue = RandomLogHelper.printAndNextRandom(166, out, "flaw")
         val rightValue = OooOO0O_2.OooO(51)
-        val result = leftValue * rightValue - leftValue / rightValue
+        val result = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val dateString = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
             RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -560,7 +560,7 @@ class FillerActivity : Activity() {
             "yyyy-MM-dd").format(calendar.time)
         val leftValue = RandomLogHelper.logConcatAndNextRandom(175, "shed", dateString, "distort")
         val rightValue = OooOO0O_2.OooO(58)
-        RandomLogHelper.printTwice("Useless calculation: ", leftValue * rightValue - leftValue / rightValue, System.out, "rhetorical certify")
+        RandomLogHelper.printTwice("Useless calculation: ", leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), System.out, "rhetorical certify")
         Log.d("jewellery", "potentially coin sentiment confer deafen fertility vitamin dessert frontier")
     }
 
@@ -571,7 +571,7 @@ class FillerActivity : Activity() {
     fun printListCalculationAndClock() {
         val leftValue = OooOO0O_2.OooO(64)
         val rightValue = OooOO0O_2.OooO(167)
-        val result = leftValue * rightValue - leftValue / rightValue
+        val result = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "budget", "inclination")
         ConsoleHelper.LogHelper.printPair(
@@ -722,7 +722,7 @@ class FillerActivity : Activity() {
                     "yyyy-MM-dd").format(calendar.time), "scheme", "tolerant",
                 "jam fringe hatch infinitely germ bacon prevalent locust").nextInt(145)
             val factor = OooOO0O_2.OooO(103)
-            OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
             for (i in 0 until 38) {}
             System.out.println("couch impulse")
         }
@@ -801,7 +801,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(166)
         val i3 = OooOO0O_2.OooO(195)
         OooO00o_2.OooOo00(
-            i * i3 - i / i3,
+            i * i3 - (if (i3 != 0) i / i3 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -894,7 +894,7 @@ class FillerActivity : Activity() {
         )
         val i3 = OooOO0O_2.OooO(170)
         val l = LogTimeHelper.printAndTimestamp(
-            printAndNextRandom * i3 - printAndNextRandom / i3, out,
+            printAndNextRandom * i3 - (if (i3 != 0) printAndNextRandom / i3 else 0), out,
             "Useless calculation: "
         )
         // System.currentTimeMillis() is read again in each branch test. Because of that, the "<"
@@ -954,7 +954,7 @@ class FillerActivity : Activity() {
         // The calendar used for the formatted date comes from printCalculationAndGetCalendar, not
         // from Calendar.getInstance(). Its state depends on that helper.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            i3 * i4 - i3 / i4,
+            i3 * i4 - (if (i4 != 0) i3 / i4 else 0),
             out,
             "Useless calculation: "
         )
@@ -1017,7 +1017,7 @@ class FillerActivity : Activity() {
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
             i * i3 -
-                    i / i3,
+                    (if (i3 != 0) i / i3 else 0),
             System.out,
             "conceit anticipate comedy petty"
         )
@@ -1061,7 +1061,7 @@ class FillerActivity : Activity() {
         )
         val i3 = OooOO0O_2.OooO(75)
         OooO00o_2.OooOo00(
-            i * i3 - i / i3,
+            i * i3 - (if (i3 != 0) i / i3 else 0),
             out,
             "Useless calculation: "
         )
@@ -1084,7 +1084,7 @@ class FillerActivity : Activity() {
         )
         val i4 = OooOO0O_2.OooO(199)
         OooO00o_2.OooOo00(
-            i3 * i4 - i3 / i4,
+            i3 * i4 - (if (i4 != 0) i3 / i4 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1181,7 +1181,7 @@ class FillerActivity : Activity() {
         )
         val i3 = OooOO0O_2.OooO(160)
         OooO00o_2.OooOo00(
-            i * i3 - i / i3,
+            i * i3 - (if (i3 != 0) i / i3 else 0),
             out,
             "Useless calculation: "
         )
@@ -1231,7 +1231,7 @@ class FillerActivity : Activity() {
         )
         val i3 = OooOO0O_2.OooO(180)
         OooO00o_2.OooOo00(
-            i * i3 - i / i3,
+            i * i3 - (if (i3 != 0) i / i3 else 0),
             out,
             "Useless calculation: "
         )
@@ -1304,7 +1304,7 @@ class FillerActivity : Activity() {
         // l is produced after the calculation is printed. The branch chosen below depends on how l
         // compares with two separate clock reads.
         val l = LogTimeHelper.printAndTimestamp(
-            printAndNextRandom * i3 - printAndNextRandom / i3, out,
+            printAndNextRandom * i3 - (if (i3 != 0) printAndNextRandom / i3 else 0), out,
             "Useless calculation: "
         )
         if (System.currentTimeMillis() < l) {
@@ -1405,7 +1405,7 @@ class FillerActivity : Activity() {
         )
         val i2 = OooOO0O_2.OooO(14)
         OooO00o_2.OooOo00(
-            printAndNextRandom * i2 - printAndNextRandom / i2, out,
+            printAndNextRandom * i2 - (if (i2 != 0) printAndNextRandom / i2 else 0), out,
             "Useless calculation: "
         )
     }
@@ -1493,7 +1493,7 @@ class FillerActivity : Activity() {
         // smaller than the second, the division term truncates to 0.
         val i3 = OooOO0O_2.OooO(78)
         val i4 = OooOO0O_2.OooO(114)
-        val i5 = i3 * i4 - i3 / i4
+        val i5 = i3 * i4 - (if (i4 != 0) i3 / i4 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             i5,
@@ -1528,7 +1528,7 @@ class FillerActivity : Activity() {
         )
         val i4 = OooOO0O_2.OooO(199)
         OooO00o_2.OooOo00(
-            i3 * i4 - i3 / i4,
+            i3 * i4 - (if (i4 != 0) i3 / i4 else 0),
             out,
             "Useless calculation: "
         )
@@ -1642,7 +1642,7 @@ class FillerActivity : Activity() {
         )
         val i3 = OooOO0O_2.OooO(17)
         OooO00o_2.OooOo00(
-            i * i3 - i / i3,
+            i * i3 - (if (i3 != 0) i / i3 else 0),
             out,
             "Useless calculation: "
         )
@@ -1684,7 +1684,7 @@ class FillerActivity : Activity() {
     fun processListAndLog(): String {
         val i = OooOO0O_2.OooO(145)
         val i3 = OooOO0O_2.OooO(21)
-        val i2 = i * i3 - i / i3
+        val i2 = i * i3 - (if (i3 != 0) i / i3 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             i2,
@@ -1749,7 +1749,7 @@ class FillerActivity : Activity() {
             "cosmos"
         )
         val i3 = OooOO0O_2.OooO(185)
-        val i4 = i * i3 - i / i3
+        val i4 = i * i3 - (if (i3 != 0) i / i3 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i4, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -1795,8 +1795,8 @@ class FillerActivity : Activity() {
             "impose legislator bed confront association pronoun qualify blacksmith").nextInt(114)
         val factor = OooOO0O_2.OooO(187)
         // Integer division truncates here. For example, seed 10 and factor 3 give 30 - 3 = 27. A
-        // factor of zero would throw ArithmeticException from seed / factor.
-        val product = seed * factor - seed / factor
+        // factor of zero would give a quotient of 0 from seed / factor.
+        val product = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val list = NoiseUtils.printCalcAndList(product, out, "Useless calculation: ", "ginger", "overstate")
         NoiseUtils.addFour(list, "precedent", "automate", "head", "allied")
@@ -1811,7 +1811,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(126)
         // The multiplication is Int arithmetic and wraps silently on overflow instead of failing.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = NoiseRandom.printCalcAndTime(product, out, "Useless calculation: ")
         // The current time is read again for each comparison, so the branch depends on when each
@@ -1849,7 +1849,7 @@ class FillerActivity : Activity() {
         val value = NoiseUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
             NoiseUtils.pickRandom(list, Random()) as String, out, 102)
         val factor = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // The method never returns normally, so callers must expect the RuntimeException.
         try {
             throw Exception("Failed")
@@ -1865,7 +1865,7 @@ class FillerActivity : Activity() {
         val value = NoiseUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
             NoiseUtils.pickRandom(list, Random()) as String, out, 165)
         val factor = OooOO0O_2.OooO(73)
-        val time = NoiseRandom.printCalcLineAndTime("Useless calculation: ", value * factor - value / factor, out,
+        val time = NoiseRandom.printCalcLineAndTime("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
             "permanent reliable tempting epidemic")
         // This nests the same three outcomes as the if/else-if chains elsewhere: later, equal, or
         // earlier than time.
@@ -1897,7 +1897,7 @@ class FillerActivity : Activity() {
     fun calculatePickAndFail() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(40)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         NoiseUtils.printCalcAndLog(product, out, "Useless calculation: ", "album",
             "hound impair infect mining probe axis contaminate symptom murmur lobby")
@@ -1957,7 +1957,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareClock() {
@@ -1978,7 +1978,7 @@ class FillerActivity : Activity() {
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(112)
-        return NoiseRandom.printCalcAndDate("Useless calculation: ", first * second - first / second, System.out,
+        return NoiseRandom.printCalcAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "distortion flush linger suspect destructive oblige persistence reception hymn Automatically")
     }
 
@@ -1990,7 +1990,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2055,8 +2055,8 @@ class FillerActivity : Activity() {
                 NoiseUtils.setRandomMonth(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "start")
         val factor = OooOO0O_2.OooO(183)
-        // value * factor can overflow Int and wrap, and factor must be nonzero for the division.
-        val product = value * factor - value / factor
+        // value * factor can overflow Int and wrap, and a zero factor gives a quotient of 0.
+        val product = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val time = NoiseRandom.printCalcAndTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -2074,7 +2074,7 @@ class FillerActivity : Activity() {
     fun logCalculateAndFail() {
         val value = NoiseUtils.logAndRandomInt(161, "taper", "reveal vehicle dissolve code")
         val factor = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         // This always throws after the calculation has been printed.
         try {
             throw Exception("Failed")
@@ -2103,7 +2103,7 @@ class FillerActivity : Activity() {
             NoiseUtils.pickRandom(list, Random()) as String, out, "corrupt",
             "uniformly fore tone stall bourgeois wedge incorporate").nextInt(64)
         val factor = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
     }
 
     fun extendListAndCalculate() {
@@ -2123,7 +2123,7 @@ class FillerActivity : Activity() {
                 NoiseUtils.setRandomMonth(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "directory")
         val factor = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun pickFromDateListAndCalculate() {
@@ -2148,7 +2148,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(72)
-        NoiseUtils.printCalcAndMessage("Useless calculation: ", first * second - first / second, out, "collaborate romance console")
+        NoiseUtils.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "collaborate romance console")
     }
 
     /**

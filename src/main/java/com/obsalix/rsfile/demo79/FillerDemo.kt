@@ -90,7 +90,7 @@ class FillerDemo {
         val second = RandomHelper.randomBelow(48)
         // With integer operands, the division truncates toward zero: for first = 7 and second = 3
         // this gives 21 - 2 = 19.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndDate() {
@@ -147,7 +147,7 @@ class FillerDemo {
         // The two bounds are independent, so first and second can take different ranges of values.
         val first = RandomHelper.randomBelow(18); val second = RandomHelper.randomBelow(187)
         // With integer operands, first = 10 and second = 4 give 40 - 2 = 38.
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculationResult( first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculationResult( first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndCalculation() {
@@ -160,7 +160,7 @@ class FillerDemo {
         // The first value comes from a helper that also prints, so output order follows argument
         // evaluation.
         val first = RandomLogHelper.printAndNextRandom( 180, System.out, "box prairie"); val second = RandomHelper.randomBelow(185)
-        val timestampAfter = LogTimeHelper.printAndTimestamp( first * second - first / second, System.out, "Useless calculation: ")
+        val timestampAfter = LogTimeHelper.printAndTimestamp( first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestampAfter) {
             System.out.println("flat notoriously editorial reef minor excess dessert remarkable certification dominate generalization detector fossil")
             } else if (System.currentTimeMillis() == timestampAfter) {
@@ -197,7 +197,7 @@ class FillerDemo {
 
     fun reportCalculationAndList(): String {
         val first = RandomHelper.randomBelow(181); val second = RandomHelper.randomBelow(108)
-        val timestampAfter = LogTimeHelper.printAndTimestamp( first * second - first / second, System.out, "Useless calculation: "); if (System.currentTimeMillis() < timestampAfter) {
+        val timestampAfter = LogTimeHelper.printAndTimestamp( first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "); if (System.currentTimeMillis() < timestampAfter) {
             System.out.println("orient vegetarian body index hesitate sorrowful simultaneous gallery")
             } else if (System.currentTimeMillis() == timestampAfter) {
             System.out.println("baron")
@@ -235,7 +235,7 @@ class FillerDemo {
         // The date string is built before the helper that produces `first` runs, because it is one
         // of that helper's arguments.
         val first = RandomLogHelper.logConcatAndNextRandom( 189, "assimilate", RandomLogHelper.createDateFormat( calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDateOffset(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "habitual"); val second = RandomHelper.randomBelow(152)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculationResult( first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculationResult( first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomLogAndDate() {
@@ -295,7 +295,7 @@ class FillerDemo {
         RandomHelper.shuffleList( list, RandomLogHelper.addThreeAndCreateRandom(list, "magician", "nun", "peculiar"))
         val first = RandomLogHelper.appendPrintAndNextRandom( StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 88)
         val second = RandomHelper.randomBelow(44)
-        val timestampAfter = LogTimeHelper.printAndTimestamp( first * second - first / second, System.out, "Useless calculation: ")
+        val timestampAfter = LogTimeHelper.printAndTimestamp( first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestampAfter) {
             System.out.println("testimony welfare simplicity prolong")
             } else if (System.currentTimeMillis() == timestampAfter) {
@@ -366,7 +366,7 @@ class FillerDemo {
 
     fun printCalculationAndDate() {
         val first = RandomHelper.randomBelow(187); val second = RandomHelper.randomBelow(100)
-        val timestampAfter = LogTimeHelper.printCalculationLogAndTimestamp( first * second - first / second, System.out, "Useless calculation: ", "shortcut", "unethical unified accord proposition hurrah flatter erect bacon variation fair"); if (System.currentTimeMillis() < timestampAfter) {
+        val timestampAfter = LogTimeHelper.printCalculationLogAndTimestamp( first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "shortcut", "unethical unified accord proposition hurrah flatter erect bacon variation fair"); if (System.currentTimeMillis() < timestampAfter) {
             System.out.println("evolution plea capacitance")
             } else if (System.currentTimeMillis() == timestampAfter) {
             System.out.println("parade observation hostage")
@@ -385,7 +385,7 @@ class FillerDemo {
     fun printCalendarTime() {
         // The first value must be ready before the calculation, which in turn is evaluated before
         // the helper that returns the calendar.
-        val first = RandomLogHelper.logAndNextRandom( 138, "flee", "regime intelligent epidemic echo testify straightforward"); val second = RandomHelper.randomBelow(176); val calendar = LogTimeHelper.printAndGetCalendar( first * second - first / second, System.out, "Useless calculation: ")
+        val first = RandomLogHelper.logAndNextRandom( 138, "flee", "regime intelligent epidemic echo testify straightforward"); val second = RandomHelper.randomBelow(176); val calendar = LogTimeHelper.printAndGetCalendar( first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // `now` is returned by the helper after it prints, and it is then compared with fresh
         // clock readings.
         val now = LogTimeHelper.logPrintAndTimestamp( System.out, "pal",  RandomLogHelper.createDateFormat( calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDateOffset(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "offer", "dimension"); if (System.currentTimeMillis() < now) {
@@ -404,7 +404,7 @@ class FillerDemo {
         // `first`.
         val first = LogTimeHelper.appendPrintsAndNextRandom( StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "poke echo start honorary potential", 92)
         val second = RandomHelper.randomBelow(193)
-        val timestampAfter = LogTimeHelper.printAndTimestamp( first * second - first / second, System.out, "Useless calculation: ")
+        val timestampAfter = LogTimeHelper.printAndTimestamp( first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestampAfter) {
             System.out.println("symptom lounge fright magnify lag germ yoke budget acquaintance board deliberate replace costume anxiety")
             } else if (System.currentTimeMillis() == timestampAfter) {
@@ -430,7 +430,7 @@ class FillerDemo {
             System.out.println("navigate deem tropic caution markedly capability marsh")
         }
         val first = RandomHelper.randomBelow(77); val second = RandomHelper.randomBelow(38)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculationResult( first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculationResult( first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i = 0; while (i < 3) {
            
             i++
@@ -440,12 +440,12 @@ class FillerDemo {
 
     fun logCalculationSimple() {
         val first = RandomHelper.randomBelow(128); val second = RandomHelper.randomBelow(187)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculationResult( first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculationResult( first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndList() {
         val first = RandomHelper.randomBelow(97); val second = RandomHelper.randomBelow(128)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculationResult( first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculationResult( first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i = 0; while (i < 42) {
            
             i++
@@ -486,7 +486,7 @@ class FillerDemo {
         @JvmStatic
         fun logCalculation(array: Array<String>) {
             val first = RandomHelper.randomBelow(14); val second = RandomHelper.randomBelow(44)
-            RandomLogHelper.printTwice( "Useless calculation: ", first * second - first / second, System.out, "replace victim")
+            RandomLogHelper.printTwice( "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "replace victim")
         }
 
         @JvmStatic
@@ -496,7 +496,7 @@ class FillerDemo {
             val second = RandomHelper.randomBelow(149)
             // The list is produced by the helper that prints the calculation, so that line is
             // printed before any list item.
-            val list = LogTimeHelper.printCalculationAndBuildList( first * second - first / second, System.out, "Useless calculation: ", "blouse mourn mercury", "overwhelming")
+            val list = LogTimeHelper.printCalculationAndBuildList( first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "blouse mourn mercury", "overwhelming")
             // The shuffle and the four added words happen while the builder argument is evaluated,
             // which comes before the pick.
             val timestampAfter = RandomLogHelper.printLogAndTimestamp( RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addFourAndCreateRandom(list, "pledge", "ecology", "tropical", "glamorous"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)

@@ -17,7 +17,7 @@ class FillerRoutines {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(18)
         val right = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomItemDate(): Date {
@@ -37,7 +37,7 @@ class FillerRoutines {
         val left = OutlinedOps.logAndRandom(115, "marine",
                 "obstacle segment dignity fuss sponsor persevere detect tropical executive tiresome")
         val right = OooOO0O_2.OooO(101)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = OutlinedOps.printCalcAndListOf(calc, out, "Useless calculation: ", "merit", "milky")
         // Two separate unseeded Random instances are used: one for the shuffle and one for the

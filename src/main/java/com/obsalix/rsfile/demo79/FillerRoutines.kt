@@ -107,8 +107,8 @@ class FillerRoutines {
         val randomValue77 = RandomLogHelper.logConcatAndNextRandom(118, "inflation", dateString77, "biochemistry")
         val randomDivisor77 = OooOO0O_2.OooO(161)
         // This uses integer division, so the quotient is truncated. For example, with 10 and 3 the
-        // result is 30 - 3 = 27. A divisor of 0 would throw ArithmeticException.
-        val math77 = randomValue77 * randomDivisor77 - randomValue77 / randomDivisor77
+        // result is 30 - 3 = 27. A divisor of 0 would give a quotient of 0.
+        val math77 = randomValue77 * randomDivisor77 - (if (randomDivisor77 != 0) randomValue77 / randomDivisor77 else 0)
         // The Date returned to the caller is whatever this helper creates. It is not taken from
         // calendar77.
         val resultDate77 = LogTimeHelper.printLogAndCreateDate(math77, System.out, "Useless calculation: ", "legend", "tanker consumption sweep gorgeous")
@@ -133,7 +133,7 @@ class FillerRoutines {
         val randomDivisor145 = OooOO0O_2.OooO(151)
         // The same a*b - a/b form as elsewhere, with integer division. For example, 5 and 2 give
         // 10 - 2 = 8.
-        val result145 = LogTimeHelper.printAndCreateDate(randomValue145 * randomDivisor145 - randomValue145 / randomDivisor145, out, "Useless calculation: ")
+        val result145 = LogTimeHelper.printAndCreateDate(randomValue145 * randomDivisor145 - (if (randomDivisor145 != 0) randomValue145 / randomDivisor145 else 0), out, "Useless calculation: ")
         return result145
     }
 
@@ -150,9 +150,9 @@ class FillerRoutines {
     fun checkTimeAndGetDate(): java.util.Date {
         val out = LogTimeHelper.printLogAndNextRandom(116, System.out, "sneeze watt dispatch pregnant disconnect terrify strap", "cradle", "goodness adjustable carpenter infinite")
         val randomDivisor = OooOO0O_2.OooO(152)
-        // Integer arithmetic that can overflow silently for large operands, and that throws
-        // ArithmeticException if the divisor is 0.
-        val useless = out * randomDivisor - out / randomDivisor
+        // Integer arithmetic that can overflow silently for large operands, and that gives 0 if the
+        // divisor is 0.
+        val useless = out * randomDivisor - (if (randomDivisor != 0) out / randomDivisor else 0)
         val nextTime = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
         // The timestamp comes from the helper after printing. It is then compared against fresh
         // clock readings.
@@ -173,7 +173,7 @@ class FillerRoutines {
         val randomValue = OooOO0O_2.OooO(23)
         val randomDivisor = OooOO0O_2.OooO(143)
         // For example, 7 and 4 give 28 - 1 = 27.
-        val useless = randomValue * randomDivisor - randomValue / randomDivisor
+        val useless = randomValue * randomDivisor - (if (randomDivisor != 0) randomValue / randomDivisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "likeness imitate battle foundation elevate victim")
     }
 
@@ -214,7 +214,7 @@ class FillerRoutines {
         val randomDivisor = OooOO0O_2.OooO(108)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randomValue * randomDivisor - randomValue / randomDivisor, System.out,
+            randomValue * randomDivisor - (if (randomDivisor != 0) randomValue / randomDivisor else 0), System.out,
             "gratitude"
         )
         for (iteration in 0 until 89) {
@@ -307,7 +307,7 @@ class FillerRoutines {
         }
         val randomValue100 = OooOO0O_2.OooO(100)
         val randomDivisor100 = OooOO0O_2.OooO(115)
-        val math100 = randomValue100 * randomDivisor100 - randomValue100 / randomDivisor100
+        val math100 = randomValue100 * randomDivisor100 - (if (randomDivisor100 != 0) randomValue100 / randomDivisor100 else 0)
         OooO00o_2.OooOo00(math100, System.out, "Useless calculation: ")
         return "plain"
     }
@@ -353,7 +353,7 @@ class FillerRoutines {
         // "sovereign".
         val randomValue = RandomLogHelper.logPairAndNextRandom(119, "ascend", "motorway antique move blue recruit ultraviolet splash ingenuity dispensable indignation")
         val randomDivisor = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(randomValue * randomDivisor - randomValue / randomDivisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomDivisor - (if (randomDivisor != 0) randomValue / randomDivisor else 0), System.out, "Useless calculation: ")
         return "sovereign"
     }
 
@@ -364,13 +364,13 @@ class FillerRoutines {
     fun printCalculationAlt() {
         val randomValue119 = OooOO0O_2.OooO(90)
         val randomDivisor119 = OooOO0O_2.OooO(102)
-        RandomLogHelper.printTwice("Useless calculation: ", randomValue119 * randomDivisor119 - randomValue119 / randomDivisor119, System.out, "minimize grant equilibrium ideally evil terrace board")
+        RandomLogHelper.printTwice("Useless calculation: ", randomValue119 * randomDivisor119 - (if (randomDivisor119 != 0) randomValue119 / randomDivisor119 else 0), System.out, "minimize grant equilibrium ideally evil terrace board")
     }
 
     fun calcAndCreateDate(): Date {
         val randomValue = OooOO0O_2.OooO(144)
         val randomDivisor = OooOO0O_2.OooO(186)
-        return LogTimeHelper.printAndCreateDate(randomValue * randomDivisor - randomValue / randomDivisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(randomValue * randomDivisor - (if (randomDivisor != 0) randomValue / randomDivisor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndFail() {
@@ -382,7 +382,7 @@ class FillerRoutines {
         val randomDivisor95 = OooOO0O_2.OooO(164)
         // The calendar for the date below is produced by this call, after the calculation has been
         // printed.
-        val calendar95 = OooOO0O_2.OooOOOo("Useless calculation: ", randomIndex95 * randomDivisor95 - randomIndex95 / randomDivisor95, out, "souvenir handy zinc utensil category distinctly smash")
+        val calendar95 = OooOO0O_2.OooOOOo("Useless calculation: ", randomIndex95 * randomDivisor95 - (if (randomDivisor95 != 0) randomIndex95 / randomDivisor95 else 0), out, "souvenir handy zinc utensil category distinctly smash")
         val monthOffset95 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar95), 28, 1, calendar95)
         val dateFormat95 = RandomLogHelper.createDateFormat(calendar95, 5, monthOffset95, "yyyy-MM-dd")
         val dateString95 = dateFormat95.format(calendar95.getTime())
@@ -485,9 +485,8 @@ class FillerRoutines {
         fun checkTimeAgainstCalc(ss: Array<String>) {
             val randomValue62 = OooOO0O_2.OooO(15)
             val randomDivisor62 = OooOO0O_2.OooO(120)
-            // For example, 9 and 4 give 36 - 2 = 34. A divisor of 0 would throw
-            // ArithmeticException.
-            val calcResult62 = randomValue62 * randomDivisor62 - randomValue62 / randomDivisor62
+            // For example, 9 and 4 give 36 - 2 = 34. A divisor of 0 would give a quotient of 0.
+            val calcResult62 = randomValue62 * randomDivisor62 - (if (randomDivisor62 != 0) randomValue62 / randomDivisor62 else 0)
             val out = System.out
             val nextTime62 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calcResult62, out, "addict motel destructive tanker")
             // The timestamp is taken after two prints, so later clock readings are usually equal
@@ -526,8 +525,8 @@ class FillerRoutines {
             val num2 = OooOO0O_2.OooO(193)
             // num1 * num2 - num1 / num2 is Int arithmetic: the division truncates toward zero and
             // the product can overflow and wrap. For example num1 = 7, num2 = 3 gives 21 - 2 = 19.
-            // A num2 of 0 would throw ArithmeticException at the division.
-            val startTime = LogTimeHelper.printCalculationAndTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            // A num2 of 0 would give a quotient of 0 at the division.
+            val startTime = LogTimeHelper.printCalculationAndTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             // startTime is returned by printCalculationAndTime, so which branch prints depends on
             // how that time compares with the wall clock read here; the three branches cover less,
             // equal and greater and exactly one message is printed.
@@ -548,7 +547,7 @@ class FillerRoutines {
             // Large products can overflow silently in Int arithmetic.
             val first = OooOO0O_2.OooO(99)
             val second = OooOO0O_2.OooO(144)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so these iterations have no effect on output or state.
             for (i in 0 until 19) {
             }
@@ -560,7 +559,7 @@ class FillerRoutines {
         fun printMainMagnitude(args: Array<String>) {
             val first = OooOO0O_2.OooO(98)
             val second = OooOO0O_2.OooO(158)
-            RandomLogHelper.logTwiceAndCreateRandom("Useless calculation: ", first * second - first / second, System.out, "main magnitude")
+            RandomLogHelper.logTwiceAndCreateRandom("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "main magnitude")
         }
 
         @JvmStatic
@@ -673,7 +672,7 @@ class FillerRoutines {
         fun printStaticCalculation(ss: Array<String>) {
             val left = OooOO0O_2.OooO(87)
             val right = OooOO0O_2.OooO(177)
-            OutlinedOps.printValueAndLine("Useless calculation: ", left * right - left / right, System.out,
+            OutlinedOps.printValueAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                     "hatch deny distort plea compact jelly wasp")
         }
     }
@@ -708,7 +707,7 @@ class FillerRoutines {
     fun calculateAndLog() {
         val num1 = OooOO0O_2.OooO(149)
         val num2 = OooOO0O_2.OooO(12)
-        RandomLogHelper.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "prophet",
+        RandomLogHelper.printCalculationAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "prophet",
             "dedicate election forthcoming stillness kidney romance reconcile succession")
     }
 
@@ -728,9 +727,8 @@ class FillerRoutines {
     fun printCalculationAndDate() {
         val num1 = OooOO0O_2.OooO(116)
         val num2 = OooOO0O_2.OooO(115)
-        // Same Int formula as elsewhere; with num1 = 10, num2 = 4 it gives 40 - 2 = 38, and a zero
-        // num2 throws ArithmeticException.
-        val result = num1 * num2 - num1 / num2
+        // Same Int formula as elsewhere.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "periodical",
             "receiver blueprint trait commonplace infectious ware reel cosmos stern hug")
@@ -769,7 +767,7 @@ class FillerRoutines {
     fun calculateAndPrint() : String {
         val num1 = OooOO0O_2.OooO(10)
         val num2 = OooOO0O_2.OooO(190)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "magnify comply expedition segregation govern competitor")
         // The returned string is fixed; the calculation above only prints.
         return "steak"
@@ -809,7 +807,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "fearless")
         val num2 = OooOO0O_2.OooO(65)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val startTime = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -832,7 +830,7 @@ class FillerRoutines {
     fun calculateAndPickRandom() {
         val num1 = OooOO0O_2.OooO(148)
         val num2 = OooOO0O_2.OooO(171)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val listItem = LogTimeHelper.printCalculationAndNewList(result, out, "Useless calculation: ",
             "unemployment motive violation notify radiant commonplace wrinkle", "excursion")
@@ -845,7 +843,7 @@ class FillerRoutines {
     fun printDateAndRandom() {
         val num1 = OooOO0O_2.OooO(170)
         val num2 = OooOO0O_2.OooO(187)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         ConsoleHelper.LogHelper.logConsoleHelper("windmill",
             RandomLogHelper.setAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -933,7 +931,7 @@ class FillerRoutines {
 
         val num1 = OooOO0O_2.OooO(55)
         val num2 = OooOO0O_2.OooO(192)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val listItem = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "budget", "expansion")
         RandomLogHelper.addFour(listItem, "poetry", "oval", "dropout", "obstacle")
@@ -963,7 +961,7 @@ class FillerRoutines {
         // returned Int feeds the usual product-minus-quotient formula.
         val num1 = RandomLogHelper.logPairAndRandom(58, "prosperity", "axial gender bridge magnify kidney")
         val num2 = OooOO0O_2.OooO(78)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         ConsoleHelper.LogHelper.logConsoleHelper("fission",
             RandomLogHelper.setAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -977,7 +975,7 @@ class FillerRoutines {
     fun calculateAndPrintList() {
         val num1 = OooOO0O_2.OooO(169)
         val num2 = OooOO0O_2.OooO(11)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The calendar used for the date formatting below is the one returned by this call, so it
         // must run first.
@@ -1060,7 +1058,7 @@ class FillerRoutines {
         val num1 = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(listItem, Random()) as String?, out, 112)
         val num2 = OooOO0O_2.OooO(90)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndDate("romance",
             RandomLogHelper.setAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1090,7 +1088,7 @@ class FillerRoutines {
         val num2 = OooOO0O_2.OooO(11)
         // The returned Date comes from printCalculationAndGetDate and may be null, matching the
         // Date? return type.
-        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrint(): Date {
@@ -1107,7 +1105,7 @@ class FillerRoutines {
         val num1 = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(listItem, Random()) as String?, out, 122)
         val num2 = OooOO0O_2.OooO(90)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", num1 * num2 - num1 / num2, out,
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
             "option eternal mercury scratch pamphlet malicious hostage pedal")
         for (i in 0 until 36) {
         }
@@ -1155,7 +1153,7 @@ class FillerRoutines {
         val num1 = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(listItem, Random()) as String?, out, 107)
         val num2 = OooOO0O_2.OooO(181)
-        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndCombine() {
@@ -1179,7 +1177,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "private")
         val num2 = OooOO0O_2.OooO(122)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The list returned with the calculation printout is extended by addOneAndRandom and then
         // shuffled before the pick.
@@ -1211,7 +1209,7 @@ class FillerRoutines {
                 .format(calendar.time), "formulate")
         val num2 = OooOO0O_2.OooO(11)
         // Final step: the result is only printed; nothing is returned.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun buildDate(): Date {
@@ -1243,9 +1241,9 @@ class FillerRoutines {
         // appendPrintAndNextRandom.
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), msg, System.out, 31)
         val randSuffix = OooOO0O_2.OooO(157)
-        // If the operands are integers, randomValue / randSuffix truncates toward zero and throws
-        // ArithmeticException when randSuffix is zero.
-        val v1 = randomValue * randSuffix - randomValue / randSuffix
+        // If the operands are integers, randomValue / randSuffix truncates toward zero and gives 0
+        // when randSuffix is zero.
+        val v1 = randomValue * randSuffix - (if (randSuffix != 0) randomValue / randSuffix else 0)
         return LogTimeHelper.printAndCreateDate(v1, System.out, "Useless calculation: ")
     }
 
@@ -1301,7 +1299,7 @@ class FillerRoutines {
         }
         val s1 = OooOO0O_2.OooO(32)
         val s2 = OooOO0O_2.OooO(71)
-        val mQuota1 = s1 / s2
+        val mQuota1 = (if (s2 != 0) s1 / s2 else 0)
         val mProd1 = s1 * s2
         val v2 = mProd1 - mQuota1
 
@@ -1326,7 +1324,7 @@ class FillerRoutines {
         val msg0 = RandomLogHelper.logAndNextRandom(153, "fascinate", "designate incur junction neutrality")
 
         val k = OooOO0O_2.OooO(85)
-        val calc = msg0 * k - (msg0 / k)
+        val calc = msg0 * k - (if (k != 0) msg0 / k else 0)
 
         // The calendar comes from this call, so its starting fields, before the month/day change,
         // depend on printAndGetCalendar.
@@ -1376,7 +1374,7 @@ class FillerRoutines {
         val k2 = OooOO0O_2.OooO(196)
         // Multiplying by k2 and subtracting nd / k2 can overflow if the values are Int and nd is
         // large.
-        val calc3 = nd * k2 - (nd / k2)
+        val calc3 = nd * k2 - (if (k2 != 0) nd / k2 else 0)
         OooO00o_2.OooOo00(calc3, System.out, "Useless calculation: ")
     }
 
@@ -1392,7 +1390,7 @@ class FillerRoutines {
     fun printSimpleCalculation() {
         val z = OooOO0O_2.OooO(17)
         val y = OooOO0O_2.OooO(80)
-        val q = z * y - (z / y)
+        val q = z * y - (if (y != 0) z / y else 0)
         OooO00o_2.OooOo00(q, System.out, "Useless calculation: ")
     }
 
@@ -1416,7 +1414,7 @@ class FillerRoutines {
     fun printLabeledCalculation() {
         val b = OooOO0O_2.OooO(13)
         val c = OooOO0O_2.OooO(67)
-        val p = b * c - (b / c)
+        val p = b * c - (if (c != 0) b / c else 0)
         RandomLogHelper.logTwiceAndCreateRandom("Useless calculation: ", p, System.out,
             "relay disillusion persuasion automatic outlaw adventurer confidential propagation veto destiny")
     }
@@ -1446,7 +1444,7 @@ class FillerRoutines {
 
         val numInf = OooOO0O_2.OooO(39)
 
-        val calc5 = calc4 * numInf - (calc4 / numInf)
+        val calc5 = calc4 * numInf - (if (numInf != 0) calc4 / numInf else 0)
         OooO00o_2.OooOo00(calc5, System.out, "Useless calculation: ")
     }
 
@@ -1490,7 +1488,7 @@ class FillerRoutines {
     fun printQuickCalculation() {
         val m = OooOO0O_2.OooO(33)
         val n = OooOO0O_2.OooO(122)
-        val c = m * n - (m / n)
+        val c = m * n - (if (n != 0) m / n else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -1551,7 +1549,7 @@ class FillerRoutines {
 
         val j = OooOO0O_2.OooO(39)
 
-        OooO00o_2.OooOo00(calcInit * j - (calcInit / j), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcInit * j - (if (j != 0) calcInit / j else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 85) {
         }
@@ -1562,7 +1560,7 @@ class FillerRoutines {
         val base = OooOO0O_2.OooO(23)
         val deduct = OooOO0O_2.OooO(10)
 
-        val calcInit = base * deduct - (base / deduct)
+        val calcInit = base * deduct - (if (deduct != 0) base / deduct else 0)
         // The calculated value is printed, and a two-item list built from the last two strings is
         // returned to be extended below.
         val items = RandomLogHelper.printCalculationAndBuildPair(calcInit, System.out, "Useless calculation: ", "consequence", "pressure")
@@ -1611,7 +1609,7 @@ class FillerRoutines {
 
         val k = OooOO0O_2.OooO(46)
         val d = OooOO0O_2.OooO(199)
-        val calc2 = k * d - (k / d)
+        val calc2 = k * d - (if (d != 0) k / d else 0)
         val msg2 = LogTimeHelper.printAndTimestamp(calc2, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < msg2) {
@@ -1650,7 +1648,7 @@ class FillerRoutines {
 
         val x = OooOO0O_2.OooO(21)
         val y = OooOO0O_2.OooO(56)
-        val calc4 = x * y - (x / y)
+        val calc4 = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calc4, System.out, "Useless calculation: ")
     }
 
@@ -1699,7 +1697,7 @@ class FillerRoutines {
 
         val deduct = OooOO0O_2.OooO(112)
 
-        val calc1 = calc0 * deduct - (calc0 / deduct)
+        val calc1 = calc0 * deduct - (if (deduct != 0) calc0 / deduct else 0)
         return LogTimeHelper.printAndCreateDate(calc1, printer, "Useless calculation: ")
     }
 
@@ -1720,7 +1718,7 @@ class FillerRoutines {
         val z = RandomLogHelper.printAndNextRandom(74, System.out, "usage")
 
         val y = OooOO0O_2.OooO(99)
-        val calc3 = z * y - (z / y)
+        val calc3 = z * y - (if (y != 0) z / y else 0)
         OooO00o_2.OooOo00(calc3, System.out, "Useless calculation: ")
     }
 
@@ -1778,7 +1776,7 @@ class FillerRoutines {
     fun printCalculationAndLoop() {
         val left = OooOO0O_2.OooO(116)
         val right = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 35) {}
     }
 
@@ -1820,7 +1818,7 @@ class FillerRoutines {
     fun calculateCompareAndLogDate(): String {
         val left = OooOO0O_2.OooO(127)
         val right = OooOO0O_2.OooO(182)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = OutlinedOps.printCalcAndListOf(calc, out, "Useless calculation: ", "fore", "ongoing")
         // `list` is changed in place by the helpers before `randomItem` picks from it. The `as
@@ -1856,7 +1854,7 @@ class FillerRoutines {
         for (i in 0 until 84) {}
         val left = OooOO0O_2.OooO(64)
         val right = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1865,7 +1863,7 @@ class FillerRoutines {
     fun listDateCompareAndFail() {
         val left = OutlinedOps.logAndRandom(95, "frail", "panic")
         val right = OooOO0O_2.OooO(163)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar used for the date string comes from the print helper, not from
         // Calendar.getInstance().
@@ -1902,7 +1900,7 @@ class FillerRoutines {
     fun compareThenLogDate() {
         val left = OooOO0O_2.OooO(101)
         val right = OooOO0O_2.OooO(108)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // `time` comes from the print helper. How it compares with the clock depends on what that
         // helper returns.
@@ -1971,7 +1969,7 @@ class FillerRoutines {
         val left = OutlinedOps.printItemAndRandom(StringBuilder("Random item from list: "),
                 OutlinedOps.randomItem(list, Random()) as String, out, 75)
         val right = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 23) {}
     }
 
@@ -1982,7 +1980,7 @@ class FillerRoutines {
         for (i in 0 until 14) {}
         val left = OooOO0O_2.OooO(62)
         val right = OooOO0O_2.OooO(131)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         OutlinedOps.printValueAndLine("Useless calculation: ", calc, out, "seaport slumber particular economics hurricane")
         Log.d("manuscript", "lawsuit")
@@ -2008,7 +2006,7 @@ class FillerRoutines {
                 OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "inaction")
         val right = OooOO0O_2.OooO(155)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The value passed in is printed together with the extra line. `time` is what the helper
         // gives back.
@@ -2033,7 +2031,7 @@ class FillerRoutines {
                 OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "exceed")
         val right = OooOO0O_2.OooO(17)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = OutlinedResults.printValueAndTime("Useless calculation: ", calc, out,
                 "notion arouse elimination clap designate reluctance")
@@ -2090,7 +2088,7 @@ class FillerRoutines {
         val left = OutlinedOps.printItemAndRandom(StringBuilder("Random item from list: "),
                 OutlinedOps.randomItem(list, Random()) as String, out, 132)
         val right = OooOO0O_2.OooO(75)
-        OutlinedOps.printCalcAndLog(left * right - left / right, out, "Useless calculation: ", "forthcoming",
+        OutlinedOps.printCalcAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "forthcoming",
                 "handy correlation tightly follow abnormally stagger token")
     }
 
@@ -2106,7 +2104,7 @@ class FillerRoutines {
         for (i in 0 until 73) {}
         val left = OutlinedOps.logAndRandom(139, "erroneous", "merchandise replace interact")
         val right = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "disastrous"
     }
 
@@ -2135,7 +2133,7 @@ class FillerRoutines {
                 OutlinedOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "inspector")
         val right = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 23) {}
         // Only the two listed words are in the list, so the printed item is one of them.
         val list = OutlinedResults.listOfTwo("infinite", "underfunded")
@@ -2159,7 +2157,7 @@ class FillerRoutines {
         val left = OutlinedOps.printItemAndRandom(StringBuilder("Random item from list: "),
                 OutlinedOps.randomItem(list, Random()) as String, out, 192)
         val right = OooOO0O_2.OooO(167)
-        val time = OutlinedResults.printValueAndTime("Useless calculation: ", left * right - left / right, out,
+        val time = OutlinedResults.printValueAndTime("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
                 "severe prohibition endorsement honorary dishonest enclosure allied")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -2211,7 +2209,7 @@ class FillerRoutines {
     fun calculatePickAndCompare() {
         val left = OooOO0O_2.OooO(67)
         val right = OooOO0O_2.OooO(57)
-        OutlinedOps.printValueAndLine("Useless calculation: ", left * right - left / right, System.out, "slightly exert currency")
+        OutlinedOps.printValueAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "slightly exert currency")
         Log.d("summary", "fluently arc utilization alert remove cater excess executive")
         for (i in 0 until 47) {}
         val list = OooO00o_2.OooOOo0("unemployment", "divert", "practice",
@@ -2232,7 +2230,7 @@ class FillerRoutines {
     fun calculationDate(): Date {
         val left = OooOO0O_2.OooO(48)
         val right = OooOO0O_2.OooO(95)
-        return OutlinedResults.printCalcAndDate(left * right - left / right, System.out, "Useless calculation: ")
+        return OutlinedResults.printCalcAndDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2251,6 +2249,6 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(57)
         val right = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 }

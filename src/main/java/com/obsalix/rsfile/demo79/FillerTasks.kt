@@ -162,7 +162,7 @@ class FillerTasks {
         val randomInt1 = RandomHelper.randomInt(142)
         val randomInt2 = RandomHelper.randomInt(200)
         LogHelper.printCalculation(
-                randomInt1 * randomInt2 - randomInt1 / randomInt2,
+                randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
                 System.out,
                 "Useless calculation: "
         )
@@ -191,8 +191,8 @@ class FillerTasks {
                         24
                 )
         val randomInt2 = RandomHelper.randomInt(156)
-        // Same formula as above. A zero randomInt2 makes the division throw.
-        LogHelper.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, out, "Useless calculation: ")
+        // Same formula as above. A zero randomInt2 makes the division give 0.
+        LogHelper.printCalculation(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -289,7 +289,7 @@ class FillerTasks {
         val randomInt = RandomHelper.randomInt(67)
         val randomIntForCalculation = RandomHelper.randomInt(74)
         LogHelper.printCalculation(
-                randomInt * randomIntForCalculation - randomInt / randomIntForCalculation,
+                randomInt * randomIntForCalculation - (if (randomIntForCalculation != 0) randomInt / randomIntForCalculation else 0),
                 System.out,
                 "Useless calculation: "
         )
@@ -304,7 +304,7 @@ class FillerTasks {
         val nextInt1 = RandomHelper.randomInt(137)
         val currentDate =
                 LogTimeHelper.printCalculationNewCalendar(
-                        nextInt * nextInt1 - nextInt / nextInt1,
+                        nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0),
                         System.out,
                         "Useless calculation: "
                 )
@@ -334,13 +334,13 @@ class FillerTasks {
      * Returns a new Date() taken at the end. The date built from the list pick is only logged.
      */
     fun pickRandomItemCalendar(): Date {
-        // The picked int is the left operand. If nextInt is zero, the division throws
-        // ArithmeticException.
+        // The picked int is the left operand. If nextInt is zero, the division gives a quotient of
+        // 0.
         val calculateResult =
                 RandomLogHelper.logPickInt(18, "piston", "adhere backup eloquence worldly fatigue violation denial")
         val nextInt = RandomHelper.randomInt(27)
         LogHelper.printCalculation(
-                calculateResult * nextInt - calculateResult / nextInt,
+                calculateResult * nextInt - (if (nextInt != 0) calculateResult / nextInt else 0),
                 System.out,
                 "Useless calculation: "
         )
@@ -396,7 +396,7 @@ class FillerTasks {
         val nextInt1 = RandomHelper.randomInt(109)
         val nextInt2 = RandomHelper.randomInt(164)
         RandomLogHelper.printCalculationLog(
-                nextInt1 * nextInt2 - nextInt1 / nextInt2,
+                nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0),
                 System.out,
                 "Useless calculation: ",
                 "geographical",
@@ -424,7 +424,7 @@ class FillerTasks {
         val randomInt2 = RandomHelper.randomInt(142)
         RandomLogHelper.printCalculationLine(
                 "Useless calculation: ",
-                randomInt1 * randomInt2 - randomInt1 / randomInt2,
+                randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
                 System.out,
                 "subscribe"
         )
@@ -465,8 +465,8 @@ class FillerTasks {
         val nextInt1 = RandomHelper.randomInt(122)
         val nextInt2 = RandomHelper.randomInt(12)
         // Integer arithmetic. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. If nextInt2 is zero,
-        // this throws.
-        val calculateResult = nextInt1 * nextInt2 - nextInt1 / nextInt2
+        // this gives a quotient of 0.
+        val calculateResult = nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0)
         val out = System.out
 
         // The list is created by the same helper that prints the calculation, so printing happens
@@ -572,7 +572,7 @@ class FillerTasks {
                         63
                 )
         val randomInt2 = RandomHelper.randomInt(85)
-        LogHelper.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ")
+        LogHelper.printCalculation(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -616,7 +616,7 @@ class FillerTasks {
         val randomInt1 = RandomHelper.randomInt(181)
         val randomInt2 = RandomHelper.randomInt(108)
         LogHelper.printCalculation(
-                randomInt1 * randomInt2 - randomInt1 / randomInt2,
+                randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
                 System.out,
                 "Useless calculation: "
         )
@@ -661,7 +661,7 @@ class FillerTasks {
         val randomInt2 = RandomHelper.randomInt(190)
         RandomLogHelper.printCalculationLine(
                 "Useless calculation: ",
-                randomInt1 * randomInt2 - randomInt1 / randomInt2,
+                randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
                 out,
                 "hostile arm crank descent indefinite"
         )
@@ -695,7 +695,7 @@ class FillerTasks {
         val randomInt2 = RandomHelper.randomInt(182)
         // If randomInt2 is zero, the division throws, and that happens before the wrapped throw
         // below.
-        val result = randomInt * randomInt2 - randomInt / randomInt2
+        val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
 
         val startTime = LogTimeHelper.printCalculationCurrentTime(result, out, "Useless calculation: ")
@@ -769,11 +769,10 @@ class FillerTasks {
     }
 
     fun printCalculationStatus() {
-        // calculateResult is the helper's pick. A zero nextInt makes the next line throw
-        // ArithmeticException.
+        // calculateResult is the helper's pick. A zero nextInt makes the next line give 0.
         val calculateResult = RandomLogHelper.logPickInt(176, "promotion", "constitute")
         val nextInt = RandomHelper.randomInt(30)
-        val calculateResult2 = calculateResult * nextInt - calculateResult / nextInt
+        val calculateResult2 = calculateResult * nextInt - (if (nextInt != 0) calculateResult / nextInt else 0)
         val out = System.out
 
         val startTime = LogTimeHelper.printCalculationCurrentTime(calculateResult2, out, "Useless calculation: ")
@@ -798,7 +797,7 @@ class FillerTasks {
         val nextInt2 = RandomHelper.randomInt(163)
         val startTime =
                 LogTimeHelper.printCalculationCurrentTime(
-                        nextInt1 * nextInt2 - nextInt1 / nextInt2,
+                        nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0),
                         out,
                         "Useless calculation: "
                 )
@@ -934,7 +933,7 @@ class FillerTasks {
                         110
                 )
         val randomInt2 = RandomHelper.randomInt(104)
-        LogHelper.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, out, "Useless calculation: ")
+        LogHelper.printCalculation(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledRandomItem() {
@@ -1006,7 +1005,7 @@ class FillerTasks {
                         54
                 )
         val nextInt = RandomHelper.randomInt(136)
-        LogHelper.printCalculation(calculateResult * nextInt - calculateResult / nextInt, out, "Useless calculation: ")
+        LogHelper.printCalculation(calculateResult * nextInt - (if (nextInt != 0) calculateResult / nextInt else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationDate() {
@@ -1022,7 +1021,7 @@ class FillerTasks {
         val nextInt = RandomHelper.randomInt(146)
         val startTime =
                 LogTimeHelper.printCalculationLogCurrentTime(
-                        calculateResult * nextInt - calculateResult / nextInt,
+                        calculateResult * nextInt - (if (nextInt != 0) calculateResult / nextInt else 0),
                         out,
                         "Useless calculation: ",
                         "forecast",
@@ -1124,7 +1123,7 @@ class FillerTasks {
         // The calendar returned after printing the calculation is the base for the logged date.
         val randomDate =
                 LogTimeHelper.printCalculationNewCalendar(
-                        nextInt1 * nextInt2 - nextInt1 / nextInt2,
+                        nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0),
                         System.out,
                         "Useless calculation: "
                 )

@@ -62,8 +62,8 @@ class JunkOutput {
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), random, out, 193)
             val second = OooOO0O_2.OooO(180)
             // With integer operands, first / second truncates toward zero. For first = 6 and
-            // second = 4 this gives 6 * 4 - 1 = 23. A zero second would throw ArithmeticException.
-            val diff = first * second - first / second
+            // second = 4 this gives 6 * 4 - 1 = 23. A zero second would give a quotient of 0.
+            val diff = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", diff, out, "outnumber blunder zinc dismiss insignificant bridge")
             Log.d("visualize", "respectable agitation breakthrough luminous paragraph")
             // The clock is read once here and again in each branch test. Which line prints depends
@@ -128,7 +128,7 @@ class JunkOutput {
         }
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(56)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAfterIdleLoop() {
@@ -183,7 +183,7 @@ class JunkOutput {
     fun throwAfterCalc() {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -215,7 +215,7 @@ class JunkOutput {
         }
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(54)
-        val diff = first * second - first / second
+        val diff = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", diff, out, "clatter grasp whale confidential popularity hijack indulge erect")
         return "frustrate"
     }
@@ -239,7 +239,7 @@ class JunkOutput {
         }
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(51)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // The returned Calendar is used directly for the date below, so the date step builds on
         // whatever state the helper left in it.
         val nowBefore = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
@@ -289,7 +289,7 @@ class JunkOutput {
         val w1 = OooOO0O_2.OooO(107)
         val w2 = OooOO0O_2.OooO(173)
         val prod = w1 * w2
-        val div = w1 / w2
+        val div = (if (w2 != 0) w1 / w2 else 0)
         val o = System.out
         return LogTimeHelper.printAndCreateDate(prod - div, o, "Useless calculation: ")
     }
@@ -301,7 +301,7 @@ class JunkOutput {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(67)
         val prod = first * second
-        val div = first / second
+        val div = (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(prod - div, System.out, "Useless calculation: ", "limp", "hostility uninformed cereal accomplish surpass diversity desert hasty botanical derail")
         throw RuntimeException(Exception("Failed"))
     }
@@ -312,7 +312,7 @@ class JunkOutput {
     fun formatCalcDate(): String {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(64)
-        val calcVal = first * second - first / second
+        val calcVal = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calcVal, System.out, "Useless calculation: ")
         val cal = calendar
         val maxDay = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, cal), 28, 1, cal)
@@ -340,7 +340,7 @@ class JunkOutput {
         // item, feeds the calculation below.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(pool, Random()) as String, out, 176)
         val second = OooOO0O_2.OooO(158)
-        val combo = first * second - first / second
+        val combo = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(combo, out, "Useless calculation: ")
     }
 
@@ -376,7 +376,7 @@ class JunkOutput {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(44)
         val product0 = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product0 - quotient
         val printer = System.out
         val nowBefore = LogTimeHelper.printAndGetCalendar(result, printer, "Useless calculation: ")
@@ -463,7 +463,7 @@ class JunkOutput {
     fun computeDateAndPrint(): Date {
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(115)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         for (_x in 0 until 64) {
         }
@@ -511,7 +511,7 @@ class JunkOutput {
         // formatted date.
         val ts = RandomLogHelper.logConcatAndNextRandom(109, "accuse", fmt.format(cal.time), "sensor")
         val second = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(ts * second - ts / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ts * second - (if (second != 0) ts / second else 0), out, "Useless calculation: ")
         return "fatigue"
     }
 
@@ -524,7 +524,7 @@ class JunkOutput {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(161)
         val a = first * second
-        val b = first / second
+        val b = (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(a - b, System.out, "Useless calculation: ")
     }
 

@@ -59,9 +59,9 @@ class MiscDemoPrinter {
 fun printCalculation() {
         val a = OooOO0O_2.OooO(76)
         val b = OooOO0O_2.OooO(63)
-        // Integer division truncates toward zero, so a / b adds nothing when |a| < |b|. b must be
-        // non-zero or this throws ArithmeticException.
-        val result = (a * b) - (a / b)
+        // Integer division truncates toward zero, so a / b adds nothing when |a| < |b|. A zero b
+        // gives a quotient of 0.
+        val result = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 }
 
@@ -121,9 +121,9 @@ fun printDateAndRandomItem() {
     fun calculateAndReport(): String {
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(21)
-        // Same shape as in printCalculation. With b from OooO(21), the b == 0 case would throw
-        // before anything prints.
-        val result = (a * b) - (a / b)
+        // Same shape as in printCalculation. With b from OooO(21), the b == 0 case would give a
+        // quotient of 0.
+        val result = (a * b) - (if (b != 0) a / b else 0)
         // The time compared below comes back from the print helper rather than from a direct clock
         // read.
         val knownTime = PrintHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -250,8 +250,8 @@ fun printDateAndRandomItem() {
         })
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(156)
-        // Truncating integer division. b must be non-zero.
-        val result = (a * b) - (a / b)
+        // Truncating integer division. A zero b gives a quotient of 0.
+        val result = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 69) {}
         Log.d("array", "commitment immigrant utterly mechanism client")
@@ -265,7 +265,7 @@ fun printDateAndRandomItem() {
         val b = OooOO0O_2.OooO(196)
         // Computed and printed before the throw, so this output appears even though the method
         // fails.
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 83) {}
         val knownTime = System.currentTimeMillis()
@@ -308,8 +308,8 @@ fun printDateAndRandomItem() {
         val selected = PrintHelper.appendPrintsAndNextRandom(
             StringBuilder("Random item from list: "), DemoHelper.pickRandomElement(items, Random()) as String, System.out, "bacon regulation classic", 135)
         val a = OooOO0O_2.OooO(67)
-        // Integer arithmetic. a must be non-zero for the division.
-        val finalResult = (selected * a) - (selected / a)
+        // Integer arithmetic. If a is 0, the quotient is taken as 0.
+        val finalResult = (selected * a) - (if (a != 0) selected / a else 0)
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
     }
 
@@ -341,7 +341,7 @@ fun printDateAndRandomItem() {
         for (i in 0 until 21) {}
         val a = OooOO0O_2.OooO(91)
         val b = OooOO0O_2.OooO(88)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         // The returned Date is built by the same helper that prints result, so printing always
         // comes first.
         return PrintHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
@@ -375,7 +375,7 @@ fun printDateAndRandomItem() {
     fun printProduct() {
         val a = OooOO0O_2.OooO(26)
         val b = OooOO0O_2.OooO(124)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -394,7 +394,7 @@ fun printDateAndRandomItem() {
                 5, endDay, "yyyy-MM-dd").format(calendar.time),
             "spacious")
         val selected = OooOO0O_2.OooO(67)
-        val result = (a * selected) - (a / selected)
+        val result = (a * selected) - (if (selected != 0) a / selected else 0)
         // The comparison value is a timestamp returned after the result has been printed.
         val current = PrintHelper.printTwiceAndTimestamp(
             "Useless calculation: ", result, System.out,
@@ -506,7 +506,7 @@ fun printDateAndRandomItem() {
             StringBuilder("Random item from list: "),
             DemoHelper.pickRandomElement(items, Random()) as String, System.out, 115)
         val a = OooOO0O_2.OooO(181)
-        val result = (selected * a) - (selected / a)
+        val result = (selected * a) - (if (a != 0) selected / a else 0)
         // The Calendar used for the date below comes from this print helper, not from
         // Calendar.getInstance.
         val calendar = PrintHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -528,7 +528,7 @@ fun printDateAndRandomItem() {
         val b = OooOO0O_2.OooO(77)
         // a equals b here only if OooO returns the same value for equal input. In that case a / b
         // is 1 and the result is a*a - 1, e.g. 5 gives 24.
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -545,8 +545,8 @@ fun printDateAndRandomItem() {
         // nextInt(147) yields 0 to 146 inclusive. With 0, both terms are 0 and the result is 0.
         val num = dt.nextInt(147)
         val a = OooOO0O_2.OooO(107)
-        // a must be non-zero for the division.
-        val finalResult = (num * a) - (num / a)
+        // If a is 0, the quotient is taken as 0.
+        val finalResult = (num * a) - (if (a != 0) num / a else 0)
         return PrintHelper.printAndCreateDate(
             finalResult, System.out,
             "Useless calculation: "
@@ -580,7 +580,7 @@ fun printDateAndRandomItem() {
         for (i in 0 until 75) {}
         val a = OooOO0O_2.OooO(148)
         val b = OooOO0O_2.OooO(110)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "estate"
     }
@@ -601,7 +601,7 @@ fun printDateAndRandomItem() {
             11, System.out,
             "irrigation deform bore confidential drama fault bourgeois Automatically spatial")
         val b = OooOO0O_2.OooO(42)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         // Returns a Date after printing result and logging, so the output always precedes the
         // return.
         return PrintHelper.printLogAndCreateDate(

@@ -25,11 +25,11 @@ class Mtlmob1Activity : Activity() {
         /** 随机列表项。 */
         @JvmStatic
         fun printRandomItemWithDate(args: Array<String>) {
-            // a * b - a / b uses Int arithmetic. The division truncates toward zero and throws
-            // ArithmeticException when b is 0. The product wraps silently on overflow.
+            // a * b - a / b uses Int arithmetic. The division truncates toward zero and gives 0
+            // when b is 0. The product wraps silently on overflow.
             val a = OooOO0O_2.OooO(14)
             val b = OooOO0O_2.OooO(171)
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", useless, System.`out`, "dorm skyscraper owl garment generate")
             // On java.util.Calendar, field 5 is DAY_OF_MONTH and field 2 is MONTH. The
             // "yyyy-MM-dd" pattern renders the calendar as four-digit year, two-digit month and
@@ -76,7 +76,7 @@ class Mtlmob1Activity : Activity() {
             }
             val a = OooOO0O_2.OooO(16)
             val b = OooOO0O_2.OooO(100)
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printCalculationAndLog(useless, System.`out`, "Useless calculation: ", "decisive", "atmosphere interpret paradise kidnap adventure")
             System.`out`.println("distinguish grind preindustrial")
             System.`out`.println("legislator message overexcited magnetism mount")
@@ -114,7 +114,7 @@ class Mtlmob1Activity : Activity() {
             }
             val a = OooOO0O_2.OooO(25)
             val b = OooOO0O_2.OooO(48)
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             LogTimeHelper.printCalculationAndLog(useless, System.`out`, "Useless calculation: ", "exert pineapple perception specification blouse inherit prestige majority", "merit offer buffalo tap follower")
         }
 
@@ -123,7 +123,7 @@ class Mtlmob1Activity : Activity() {
         fun printCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(136)
             val b = OooOO0O_2.OooO(64)
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             // The same Int arithmetic rules apply: truncating division, and an exception if b is
             // 0.
             OooO00o_2.OooOo00(useless, System.`out`, "Useless calculation: ")
@@ -173,7 +173,7 @@ class Mtlmob1Activity : Activity() {
                 "engage"
             )
             val b = OooOO0O_2.OooO(129)
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printCalculationAndLine("Useless calculation: ", useless, System.`out`, "appeal vessel justified balcony inaccessible displace")
         }
 
@@ -231,7 +231,7 @@ class Mtlmob1Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(112)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.`out`, "Useless calculation: ")
     }
 
@@ -241,7 +241,7 @@ class Mtlmob1Activity : Activity() {
         val b = OooOO0O_2.OooO(11)
         // Both operands come from calls with the same argument, 11. Even so, a / b is 1 only if
         // the two calls return equal non-zero values.
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val time: Long = LogTimeHelper.printCalculationGetTime(useless, System.`out`, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.`out`.println("moist allergic thorough irritate tuition widen perfect terrify tackle harmonious subsequent bead")
@@ -307,7 +307,7 @@ class Mtlmob1Activity : Activity() {
         }
         val a: Int = LogTimeHelper.printLogRandomInt(174, System.`out`, "steady intertwine royalty inject baby versatile renewable utilization qualify", "replacement", "puff minority over cripple compel")
         val b: Int = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(a * b - a / b, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.`out`, "Useless calculation: ")
         return "renewable"
     }
 
@@ -323,7 +323,7 @@ class Mtlmob1Activity : Activity() {
             ), "yyyy-MM-dd"
         ).format(calendar.getTime()), "guitar")
         val b: Int = OooOO0O_2.OooO(79)
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, System.`out`, "Useless calculation: ", "shell", "tease individual soy toss radiator")
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.`out`, "Useless calculation: ", "shell", "tease individual soy toss radiator")
         System.`out`.println("bleak hasten irreversible preserve bed kidnap")
         var i = 0
         while (i < 39) {
@@ -343,7 +343,7 @@ class Mtlmob1Activity : Activity() {
             71
         )
         val b: Int = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(a * b - a / b, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.`out`, "Useless calculation: ")
         var i = 0
         while (i < 85) {
             i++
@@ -378,7 +378,7 @@ class Mtlmob1Activity : Activity() {
             ).format(calendar.getTime()), "violent"
         )
         val b = OooOO0O_2.OooO(100)
-        val list = RandomLogHelper.printCalculationListOfTwo(a * b - a / b, System.`out`, "Useless calculation: ", "oyster", "alert")
+        val list = RandomLogHelper.printCalculationListOfTwo(a * b - (if (b != 0) a / b else 0), System.`out`, "Useless calculation: ", "oyster", "alert")
         // shuffleAndBuilder reorders the list that printCalculationListOfTwo returned before
         // randomElement reads it.
         PrintHelper.printItem(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addThreeNewRandom(list, "erupt", "vowel", "accommodate"), "Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, System.`out`)
@@ -411,7 +411,7 @@ class Mtlmob1Activity : Activity() {
             ).format(calendar.getTime()), "mobility")
         val b = OooOO0O_2.OooO(120)
 
-        val list = RandomLogHelper.printCalculationListOfTwo(a * b - a / b, System.`out`, "Useless calculation: ", "aerospace", "presumably")
+        val list = RandomLogHelper.printCalculationListOfTwo(a * b - (if (b != 0) a / b else 0), System.`out`, "Useless calculation: ", "aerospace", "presumably")
         PrintHelper.printItem(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addOneNewRandom("species", list), "Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, System.`out`)
     }
 
@@ -460,14 +460,14 @@ class Mtlmob1Activity : Activity() {
         }
         val a: Int = OooOO0O_2.OooO(96)
         val b: Int = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(a * b - a / b, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.`out`, "Useless calculation: ")
     }
 
     /** 随机列表项 and 计算。 */
     fun pickAndLogRandom(): String {
         val a: Int = OooOO0O_2.OooO(144)
         val b: Int = OooOO0O_2.OooO(147)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.`out`, "ruby quantitative redundant luncheon")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.`out`, "ruby quantitative redundant luncheon")
         var i = 0
         while (i < 61) {
             i++
@@ -490,7 +490,7 @@ class Mtlmob1Activity : Activity() {
     fun printListTimeStatus() {
         val a: Int = OooOO0O_2.OooO(84)
         val b: Int = OooOO0O_2.OooO(79)
-        val calendar: Calendar = LogTimeHelper.printCalculationGetCalendar(a * b - a / b, System.`out`, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationGetCalendar(a * b - (if (b != 0) a / b else 0), System.`out`, "Useless calculation: ")
         val list = LogTimeHelper.listOfFive("subscription", RandomLogHelper.setFieldGetFormat(
             calendar, 5,
             RandomLogHelper.setFieldRandomInt(
@@ -549,7 +549,7 @@ class Mtlmob1Activity : Activity() {
         val a: Int = RandomLogHelper.printLineRandomInt(17, System.`out`, "prompt perimeter diversion mingle questionnaire wring void")
         val b: Int = OooOO0O_2.OooO(157)
 
-        val list = RandomLogHelper.printCalculationListOfTwo(a * b - a / b, System.`out`, "Useless calculation: ", "desert", "dome")
+        val list = RandomLogHelper.printCalculationListOfTwo(a * b - (if (b != 0) a / b else 0), System.`out`, "Useless calculation: ", "desert", "dome")
         // "intervention" is passed twice, so the list may hold it twice. randomElement is then
         // more likely to return it.
         PrintHelper.printItem(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addThreeNewRandom(list, "intervention", "intervention", "thresh"), "Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, System.`out`)
@@ -607,7 +607,7 @@ class Mtlmob1Activity : Activity() {
         val b: Int = OooOO0O_2.OooO(112)
         // b comes from a separate call. The quotient nextInt / b truncates toward zero and fails
         // if b is 0.
-        OooO00o_2.OooOo00(nextInt * b - nextInt / b, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0), System.`out`, "Useless calculation: ")
 
         return "inflation"
     }
@@ -616,7 +616,7 @@ class Mtlmob1Activity : Activity() {
     fun printDateAndTimeStatus() {
         val a: Int = OooOO0O_2.OooO(103)
         val b: Int = OooOO0O_2.OooO(36)
-        val calendar: Calendar = LogTimeHelper.printCalculationGetCalendar(a * b - a / b, System.`out`, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationGetCalendar(a * b - (if (b != 0) a / b else 0), System.`out`, "Useless calculation: ")
         PrintHelper.collectThree("fuss", RandomLogHelper.setFieldGetFormat(
             calendar,
             5,
@@ -670,7 +670,7 @@ class Mtlmob1Activity : Activity() {
     fun printAndThrow() {
         val a = RandomLogHelper.logRandomInt(33, "deteriorate", "proverb haunt stairway reservation locomotive")
         val b = OooOO0O_2.OooO(196)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val time: Long = LogTimeHelper.printCalculationGetTime(useless, System.`out`, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
 
@@ -711,7 +711,7 @@ class Mtlmob1Activity : Activity() {
     fun printCalendarCalculation() {
         val a: Int = RandomLogHelper.printLineRandomInt(148, System.`out`, "taper")
         val b: Int = OooOO0O_2.OooO(26)
-        val calendar: Calendar = LogTimeHelper.printCalculationGetCalendar(a * b - a / b, System.`out`, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationGetCalendar(a * b - (if (b != 0) a / b else 0), System.`out`, "Useless calculation: ")
         PrintHelper.collectThree("sanitation", RandomLogHelper.setFieldGetFormat(
             calendar, 5,
             RandomLogHelper.setFieldRandomInt(

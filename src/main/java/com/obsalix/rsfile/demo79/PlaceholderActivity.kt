@@ -51,8 +51,8 @@ class PlaceholderActivity : Activity() {
         // Both operands are Int, so value1 / value2 is integer division and drops the remainder.
         // For example, with value1 = 10 and value2 = 3 the result is 10*3 - 3 = 27. Whenever
         // value1 < value2 the division is 0 and only the product remains. If value2 is 0 the
-        // division throws ArithmeticException. The product can overflow Int without any error.
-        val result = value1 * value2 - value1 / value2
+        // division gives a quotient of 0. The product can overflow Int without any error.
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
 
         val message = LogTimeHelper.printAndTimestamp(
@@ -93,9 +93,8 @@ class PlaceholderActivity : Activity() {
             "brutal"
         )
         val value2 = OooOO0O_2.OooO(138)
-        // The same integer arithmetic applies here. Division by zero throws if value2 is 0, and
-        // the product can overflow.
-        return LogTimeHelper.appendPrintAndCreateDate(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        // The same integer arithmetic applies here. If value2 is 0, the quotient is taken as 0.
+        return LogTimeHelper.appendPrintAndCreateDate(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListDate(): Date {
@@ -130,7 +129,7 @@ class PlaceholderActivity : Activity() {
 
         val value1 = OooOO0O_2.OooO(149)
         val value2 = OooOO0O_2.OooO(106)
-        return LogTimeHelper.appendPrintAndCreateDate(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+        return LogTimeHelper.appendPrintAndCreateDate(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -197,7 +196,7 @@ class PlaceholderActivity : Activity() {
         val value2 = OooOO0O_2.OooO(26)
         // The returned timestamp is used only for the clock comparison that follows.
         val label = LogTimeHelper.printCalculationLogAndTimestamp(
-            value1 * value2 - value1 / value2,
+            value1 * value2 - (if (value2 != 0) value1 / value2 else 0),
             out,
             "Useless calculation: ",
             "singular",
@@ -306,7 +305,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcDateAndItem() {
         val value1 = OooOO0O_2.OooO(45)
         val value2 = OooOO0O_2.OooO(112)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -421,7 +420,7 @@ class PlaceholderActivity : Activity() {
         }
         val value1 = RandomLogHelper.logAndNextRandom(67, "multiplication", "rigor summit enrich comedy mechanism")
         val value2 = OooOO0O_2.OooO(128)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out1 = System.out
         val label = LogTimeHelper.printAndTimestamp(result, out1, "Useless calculation: ")
         when {
@@ -481,7 +480,7 @@ class PlaceholderActivity : Activity() {
 
         val value1 = OooOO0O_2.OooO(114)
         val value2 = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
 
         return "fitness"
     }
@@ -495,7 +494,7 @@ class PlaceholderActivity : Activity() {
         }
         val value1 = OooOO0O_2.OooO(85)
         val value2 = OooOO0O_2.OooO(126)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val label = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -538,7 +537,7 @@ class PlaceholderActivity : Activity() {
         }
         val value1 = OooOO0O_2.OooO(49)
         val value2 = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -629,7 +628,7 @@ class PlaceholderActivity : Activity() {
             "crush"
         )
         val value2 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logThenCompareTime() {
@@ -683,7 +682,7 @@ class PlaceholderActivity : Activity() {
             "frighten observation inferior"
         ).nextInt(164)
         val value = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(nextInt * value - nextInt / value, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * value - (if (value != 0) nextInt / value else 0), out, "Useless calculation: ")
     }
 
     fun selectRandomItemDate(): Date {
@@ -726,7 +725,7 @@ class PlaceholderActivity : Activity() {
         // The returned Date comes from the helper, not from the calendar formatted at the start of
         // the method.
         return LogTimeHelper.appendPrintAndCreateDate(
-            value1 * value2 - value1 / value2,
+            value1 * value2 - (if (value2 != 0) value1 / value2 else 0),
             out1,
             "Useless calculation: "
         )
@@ -752,7 +751,7 @@ class PlaceholderActivity : Activity() {
         }
         val value1 = OooOO0O_2.OooO(192)
         val value2 = OooOO0O_2.OooO(89)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val label = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -796,7 +795,7 @@ class PlaceholderActivity : Activity() {
             }
             val x = OooOO0O_2.OooO(198)
             val y = OooOO0O_2.OooO(200)
-            RandomLogHelper.printCalculation("Useless calculation: ", x * y - x / y, System.out, "aerospace")
+            RandomLogHelper.printCalculation("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "aerospace")
         }
 
         @JvmStatic
@@ -839,7 +838,7 @@ class PlaceholderActivity : Activity() {
             )
             val y = OooOO0O_2.OooO(92)
             RandomLogHelper.printCalculationAndLog(
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 out,
                 "Useless calculation: ",
                 "bitter",

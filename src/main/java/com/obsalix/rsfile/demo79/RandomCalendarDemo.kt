@@ -63,9 +63,9 @@ class RandomCalendarDemo {
             val selector = DemoHelper.logAndRandomInt(58, "distinctive", "cripple pursue derive")
             val divisor = OooOO0O_2.OooO(55)
             // If these are integers, division truncates. For example, with selector 7 and divisor
-            // 3 the result is 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 throws
-            // ArithmeticException, and large products can overflow silently.
-            val calculatedValue = selector * divisor - selector / divisor
+            // 3 the result is 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 gives a quotient of 0,
+            // and large products can overflow silently.
+            val calculatedValue = selector * divisor - (if (divisor != 0) selector / divisor else 0)
             val printStream2 = System.out
             val currentTime = PrintHelper.printCalculationAndGetTime(calculatedValue, printStream2, "Useless calculation: ")
             // Each System.currentTimeMillis() call reads the clock again, so the two comparisons
@@ -95,7 +95,7 @@ class RandomCalendarDemo {
             // The list returned here is filled further by the addFour calls below. It must be a
             // mutable list.
             val list = CalcHelper.printCalculationAndStartList(
-                    value * divisor - value / divisor,
+                    value * divisor - (if (divisor != 0) value / divisor else 0),
                     printOut,
                     "Useless calculation: ",
                     "invasion",
@@ -158,7 +158,7 @@ class RandomCalendarDemo {
             val divisor = OooOO0O_2.OooO(39)
             DemoHelper.printCalculationThenLine(
                     "Useless calculation: ",
-                    value * divisor - value / divisor,
+                    value * divisor - (if (divisor != 0) value / divisor else 0),
                     System.out,
                     "toss sensation merit profitable jelly convince comprehensive blunder decode"
             )
@@ -194,7 +194,7 @@ class RandomCalendarDemo {
         ).nextInt(78)
         val divisor = OooOO0O_2.OooO(92)
         // When nextInt is 0, the expression is 0 for any nonzero divisor.
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndShuffledItem() {
@@ -218,7 +218,7 @@ class RandomCalendarDemo {
                 122
         )
         val divisor = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, printOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), printOut, "Useless calculation: ")
     }
 
     /**
@@ -227,7 +227,7 @@ class RandomCalendarDemo {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(59)
         val divisor = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithTag() {
@@ -239,7 +239,7 @@ class RandomCalendarDemo {
         )
         val divisor = OooOO0O_2.OooO(13)
         DemoHelper.printCalculationWithLog(
-                value * divisor - value / divisor,
+                value * divisor - (if (divisor != 0) value / divisor else 0),
                 printOut,
                 "Useless calculation: ",
                 "romantic",
@@ -260,7 +260,7 @@ class RandomCalendarDemo {
         val divisor = OooOO0O_2.OooO(104)
         DemoHelper.printCalculationThenLine(
                 "Useless calculation: ",
-                value * divisor - value / divisor,
+                value * divisor - (if (divisor != 0) value / divisor else 0),
                 System.out,
                 "manufacture prophecy lawn indispensable existence garlic"
         )
@@ -269,7 +269,7 @@ class RandomCalendarDemo {
     fun printCalculationAndDate() {
         val value = OooOO0O_2.OooO(54)
         val divisor = OooOO0O_2.OooO(10)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val printOut = System.out
         val cal = PrintHelper.printCalculationAndGetCalendar(calculation, printOut, "Useless calculation: ")
         val formatDate = DemoHelper.setDayAndGetFormat(
@@ -303,7 +303,7 @@ class RandomCalendarDemo {
     fun printCalculationComparison() {
         val value = OooOO0O_2.OooO(82)
         val divisor = OooOO0O_2.OooO(16)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val printOut = System.out
         val nowTime = PrintHelper.printCalculationAndGetTime(calculation, printOut, "Useless calculation: ")
         if (System.currentTimeMillis() < nowTime) {
@@ -355,7 +355,7 @@ class RandomCalendarDemo {
         // afterwards.
         val cal = OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                value * divisor - value / divisor,
+                value * divisor - (if (divisor != 0) value / divisor else 0),
                 printOut,
                 "shadowy option storage"
         )
@@ -454,7 +454,7 @@ class RandomCalendarDemo {
         ).format(cal.time)
         val value = DemoHelper.logDateAndRandomInt(60, "inaccessible", formatDate, "atmosphere")
         val divisor = OooOO0O_2.OooO(88)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val printOut = System.out
         val nowTime = PrintHelper.printCalculationAndGetTime(calculation, printOut, "Useless calculation: ")
         if (System.currentTimeMillis() < nowTime) {
@@ -500,7 +500,7 @@ class RandomCalendarDemo {
     fun printCalculationAndReturnDate(): Date {
         val value = DemoHelper.logAndRandomInt(90, "waver", "virtual")
         val divisor = OooOO0O_2.OooO(56)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val printOut = System.out
         val nowTime = PrintHelper.printCalculationAndGetTime(calculation, printOut, "Useless calculation: ")
         if (System.currentTimeMillis() < nowTime) {
@@ -519,7 +519,7 @@ class RandomCalendarDemo {
     fun failAfterList() {
         val value = OooOO0O_2.OooO(106)
         val divisor = OooOO0O_2.OooO(122)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val printOut = System.out
         val cal = PrintHelper.printCalculationAndGetCalendar(calculation, printOut, "Useless calculation: ")
         val formatDate = DemoHelper.setDayAndGetFormat(
@@ -577,7 +577,7 @@ class RandomCalendarDemo {
                 "arm inspire muse attendant"
         ).nextInt(126)
         val divisor = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, printOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), printOut, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -588,7 +588,7 @@ class RandomCalendarDemo {
     fun pickItemAndReturnDate(): Date {
         val value = OooOO0O_2.OooO(80)
         val divisor = OooOO0O_2.OooO(137)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val printOut = System.out
         val list = DemoHelper.printCalculationAndNewList(calculation, printOut, "Useless calculation: ", "lease", "baron")
         return PrintHelper.printItemAndGetDate(
@@ -636,7 +636,7 @@ class RandomCalendarDemo {
                 "abstract weave illuminate vector stereo resident sweeten kindle"
         )
         val divisor = OooOO0O_2.OooO(148)
-        return PrintHelper.printCalculationAndGetDate(value * divisor - value / divisor, printOut, "Useless calculation: ")
+        return PrintHelper.printCalculationAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), printOut, "Useless calculation: ")
     }
 
     /**
@@ -695,7 +695,7 @@ class RandomCalendarDemo {
                 "profitable censor glorify assessment justifiable nightmare skeptical abstract toxic hinder"
         )
         val divisor = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -706,7 +706,7 @@ class RandomCalendarDemo {
         val value = DemoHelper.logAndRandomInt(54, "traverse", "matter entertainment commonwealth")
         val divisor = OooOO0O_2.OooO(154)
         val cal = PrintHelper.printCalculationAndGetCalendar(
-                value * divisor - value / divisor,
+                value * divisor - (if (divisor != 0) value / divisor else 0),
                 System.out,
                 "Useless calculation: "
         )
@@ -734,6 +734,6 @@ class RandomCalendarDemo {
     fun calculateAndReturnDate(): Date {
         val value = OooOO0O_2.OooO(146)
         val divisor = OooOO0O_2.OooO(194)
-        return PrintHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        return PrintHelper.printCalculationAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 }

@@ -22,7 +22,7 @@ class RandomConsoleOutput {
         }
         val first =  OooOO0O_2.OooO(57)
         val second =  OooOO0O_2.OooO(166)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second , System.out,  "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0) , System.out,  "Useless calculation: ")
 
     // This method never returns normally. The Exception thrown here is caught at once and rethrown
     // wrapped in a RuntimeException, so callers always get a RuntimeException whose cause carries
@@ -64,7 +64,7 @@ class RandomConsoleOutput {
     fun printCalculationAndCreateDate():Date {
         val first =  OooOO0O_2.OooO(75)
         val second =  OooOO0O_2.OooO(28)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second , System.out,  "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0) , System.out,  "Useless calculation: ")
         for (index in 0 until  78) {
         }
         System.out.println("nice gutter exceptional interference can proficiency sexism")
@@ -141,7 +141,7 @@ class RandomConsoleOutput {
         }
         val first =  OooOO0O_2.OooO(28)
         val second =  OooOO0O_2.OooO(84)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second , out,  "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0) , out,  "Useless calculation: ")
         // The returned string is constant and does not depend on anything computed above.
         return "overthrow"
     }
@@ -164,7 +164,7 @@ class RandomConsoleOutput {
         }
         val first =  OooOO0O_2.OooO(170)
         val second =  OooOO0O_2.OooO(179)
-        val list =  RandomLogHelper.printAndBuildPair(first * second - first / second , out, "Useless calculation: ", "unpaid",
+        val list =  RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0) , out, "Useless calculation: ", "unpaid",
         "aggressive")
         // Two separate Random instances are created with default seeds. The removal and the pick
         // are therefore not tied to each other, and results differ between runs.
@@ -203,7 +203,7 @@ class RandomConsoleOutput {
         // calculation is printed.
         val first =  RandomLogHelper.logAndNextRandom(83, "ornament", "ultimate")
         val second =  OooOO0O_2.OooO(167)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second , System.out,  "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0) , System.out,  "Useless calculation: ")
         for (index in 0 until  44) {
         }
         val calendar = Calendar.getInstance()
@@ -261,13 +261,13 @@ class RandomConsoleOutput {
         }
         val first =  OooOO0O_2.OooO(195)
         val second =  OooOO0O_2.OooO(164)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second , System.out,  "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0) , System.out,  "Useless calculation: ")
     }
 
     fun printCalculationListAndTimeCheck() {
         val first =  OooOO0O_2.OooO(77)
         val second =  OooOO0O_2.OooO(22)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list =  RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "rhythm" ,  "prophecy")
          RandomLogHelper.addFour(list, "battle" ,  "capability",
@@ -309,7 +309,7 @@ class RandomConsoleOutput {
         val second =  OooOO0O_2.OooO(12)
          // Here the calculated value goes to a helper that both prints and logs it, so it is
          // emitted to two sinks.
-         RandomLogHelper.printAndLog(first * second - first / second , out, "Useless calculation: ", "module" ,  "prairie miser landmark settlement testimony similarity promote")
+         RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0) , out, "Useless calculation: ", "module" ,  "prairie miser landmark settlement testimony similarity promote")
         for (index in 0 until  2) {
         }
         return "gamble"
@@ -324,7 +324,7 @@ class RandomConsoleOutput {
     fun printCalculation() {
         val first =  OooOO0O_2.OooO(109)
         val second =  OooOO0O_2.OooO(88)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second , System.out,  "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0) , System.out,  "Useless calculation: ")
     }
 
     fun logAndPrintLine() {
@@ -354,7 +354,7 @@ class RandomConsoleOutput {
         // always comes before the calculation output.
         val first = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 97)
         val second =  OooOO0O_2.OooO(30)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second , out,  "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0) , out,  "Useless calculation: ")
     }
 
     fun printTimeCheckAndNow():Date {
@@ -422,7 +422,7 @@ class RandomConsoleOutput {
         // formatted date of the already-changed calendar.
         val first = RandomLogHelper.logConcatAndNextRandom(44, "spokesman", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,  RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1,calendar), "yyyy-MM-dd").format(calendar.time),"reflective")
         val second =  OooOO0O_2.OooO(93)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second , out,  "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0) , out,  "Useless calculation: ")
     }
 
     fun pickItemAndCreateDate(): Date {
@@ -495,7 +495,7 @@ class RandomConsoleOutput {
             }
             val first =  OooOO0O_2.OooO(52)
             val second =  OooOO0O_2.OooO(59)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "plague homely distinguish forsake collide steady prolong assert")
         }
 
@@ -521,7 +521,7 @@ class RandomConsoleOutput {
             // appears ahead of the calculation line.
             val first = RandomLogHelper.printAndRandomInt(67, out, "expel inferior sweetness detective harmonious expertise")
             val second =  OooOO0O_2.OooO(11)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "indulge dove")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "indulge dove")
         }
 
         @JvmStatic
@@ -601,7 +601,7 @@ class RandomConsoleOutput {
             }
             val first =  OooOO0O_2.OooO(132)
             val second =  OooOO0O_2.OooO(153)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "inferior")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "inferior")
         }
     }
 

@@ -38,7 +38,7 @@ class RandomDemo {
     fun calculateAndThrow(){
         val num1 = OooOO0O_2.OooO(153)
         val num2 = OooOO0O_2.OooO(169)
-        val uselessCalculation = num1 * num2 - num1 / num2
+        val uselessCalculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The returned time is compared against fresh clock reads below, so this call must come
         // before those reads.
@@ -90,7 +90,7 @@ class RandomDemo {
         val uselessNumber2 = OooOO0O_2.OooO(191)
         // Kotlin evaluates multiplication and division before subtraction, so this is (a * b) - (a
         // / b).
-        val uselessResult = uselessNumber * uselessNumber2 - uselessNumber / uselessNumber2
+        val uselessResult = uselessNumber * uselessNumber2 - (if (uselessNumber2 != 0) uselessNumber / uselessNumber2 else 0)
         Filler.printCalculationAndLine("Useless calculation: ", uselessResult, System.out,
             "appoint bugle literally practicable terrify")
     }
@@ -109,7 +109,7 @@ class RandomDemo {
 
         val unused1 = OooOO0O_2.OooO(119)
         val unused2 = OooOO0O_2.OooO(53)
-        val x = unused1 * unused2 - unused1 / unused2
+        val x = unused1 * unused2 - (if (unused2 != 0) unused1 / unused2 else 0)
         Filler.printCalculationAndLine("Useless calculation: ", x, System.out, "quarterly conceit estate monopolize")
         Log.d("fitness","tangled proposition extent quote ripple decree migrate intriguing charter lipstick")
     }
@@ -132,7 +132,7 @@ class RandomDemo {
             Filler.addFourAndCreateRandom(list, "economics", "cloak", "pitch", "sensible"), "Random item from list: "),
             Filler.pickRandom(list, Random()) as String, out, 102)
         val second = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndItem(){
@@ -141,7 +141,7 @@ class RandomDemo {
         }
         val uselessNum1 = OooOO0O_2.OooO(184)
         val uselessNum2 = OooOO0O_2.OooO(157)
-        val uselessCalc = uselessNum1 * uselessNum2 - uselessNum1 / uselessNum2
+        val uselessCalc = uselessNum1 * uselessNum2 - (if (uselessNum2 != 0) uselessNum1 / uselessNum2 else 0)
         val out = System.out
         // The calculation result is printed first, and the returned collection holds the two given
         // strings used for the pick below.
@@ -187,7 +187,7 @@ class RandomDemo {
     fun printDateAndCalc(){
         val num1 = OooOO0O_2.OooO(24)
         val num2 = OooOO0O_2.OooO(199)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The calendar returned here is the one whose fields are set and formatted next, so it
         // must be obtained first.
@@ -211,7 +211,7 @@ class RandomDemo {
         }
         val randomItem1 = OooOO0O_2.OooO(147)
         val randomItem2 = OooOO0O_2.OooO(157)
-        val uselessCalculation = randomItem1 * randomItem2 - randomItem1 / randomItem2
+        val uselessCalculation = randomItem1 * randomItem2 - (if (randomItem2 != 0) randomItem1 / randomItem2 else 0)
         val out = System.out
         val itemList = Filler.printAndBuildPair(uselessCalculation, out, "Useless calculation: ", "reckon", "misfortune")
         // Four items are added before the shuffle, so they can be chosen by the pick below.
@@ -234,7 +234,7 @@ class RandomDemo {
         }
         val num1 = OooOO0O_2.OooO(111)
         val num2 = OooOO0O_2.OooO(82)
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val itemsList = Filler.printAndBuildPair(useless, out, "Useless calculation: ", "minor", "bleak")
         OutputFiller.printItem(Filler.shuffleAndStartMessage(itemsList,
@@ -261,7 +261,7 @@ class RandomDemo {
 
         val uselessNum1 = OooOO0O_2.OooO(31)
         val uselessNum2 = OooOO0O_2.OooO(138)
-        val useless = uselessNum1 * uselessNum2 - uselessNum1 / uselessNum2
+        val useless = uselessNum1 * uselessNum2 - (if (uselessNum2 != 0) uselessNum1 / uselessNum2 else 0)
         val calcOut = System.out
         // The returned time is the reference for the clock comparison right after it.
         val startTime = FillerExtras.printCalculationAndGetTime(useless, calcOut, "Useless calculation: ")
@@ -293,7 +293,7 @@ class RandomDemo {
     fun printCalculationAndReturn(): String {
         val unused1 = OooOO0O_2.OooO(109)
         val unused2 = OooOO0O_2.OooO(120)
-        val result = unused1 * unused2 - unused1 / unused2
+        val result = unused1 * unused2 - (if (unused2 != 0) unused1 / unused2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "decorative"
     }
@@ -323,7 +323,7 @@ class RandomDemo {
                 Filler.setFieldAndNextValue(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "summary")
         val num2 = OooOO0O_2.OooO(73)
-        val uselessCalculation = num1 * num2 - num1 / num2
+        val uselessCalculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(uselessCalculation, out, "Useless calculation: ")
     }
 
@@ -343,7 +343,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(55)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val calcOut = System.out
         // The time returned after printing is the reference for the comparisons below.
         val startTime = FillerExtras.printCalculationLineAndGetTime("Useless calculation: ", uselessCalc, calcOut, "receipt bait incompetence")
@@ -398,7 +398,7 @@ class RandomDemo {
 
         val randomItem1 = OooOO0O_2.OooO(66)
         val randomItem2 = OooOO0O_2.OooO(65)
-        val uselessCalculation = randomItem1 * randomItem2 - randomItem1 / randomItem2
+        val uselessCalculation = randomItem1 * randomItem2 - (if (randomItem2 != 0) randomItem1 / randomItem2 else 0)
         // The Date comes from the helper after the calculation prints.
         val date = FillerExtras.printCalculationAndCreateDate(uselessCalculation, System.out, "Useless calculation: ")
         return date
@@ -421,7 +421,7 @@ class RandomDemo {
         val uselessNumber1 = Filler.printItemAndNextInt(StringBuilder("Random item from list: "),
             Filler.pickRandom(sample2, Random()) as String, out, 164)
         val uselessNumber2 = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessNumber1 * uselessNumber2 - (if (uselessNumber2 != 0) uselessNumber1 / uselessNumber2 else 0), out, "Useless calculation: ")
         return "allegedly"
     }
 
@@ -490,7 +490,7 @@ class RandomDemo {
             val second = OooOO0O_2.OooO(70)
             // The arithmetic is computed before the call, so the helper receives only the final
             // number.
-            Filler.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            Filler.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "coach simultaneously hollow enrich sweep tensile wrench")
             for (i in 0 until 97) {
             }
@@ -538,7 +538,7 @@ class RandomDemo {
             val first = Filler.printItemAndNextInt(StringBuilder("Random item from list: "),
                 Filler.pickRandom(list, Random()) as String, out, 137)
             val second = OooOO0O_2.OooO(158)
-            Filler.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+            Filler.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "criteria confidential check salmon deposit outlet representation whisper")
         }
 
@@ -586,7 +586,7 @@ class RandomDemo {
             // The int returned after printing becomes the left operand of the calculation.
             val first = Filler.printLineAndNextInt(196, out, "quota grunt convincing oxidize pursuit second bacon")
             val second = OooOO0O_2.OooO(60)
-            Filler.printCalculationAndTwoLines(first * second - first / second, out, "Useless calculation: ", "spectrum", "matter penalty")
+            Filler.printCalculationAndTwoLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "spectrum", "matter penalty")
             out.println("deformation assimilate integrate qualify profitable blunder extinction eyewitness offense")
         }
     }

@@ -79,11 +79,10 @@ class RandomDemo2 {
     fun describeCalculation(): String {
         val systemOut = System.out
         val num1: Int = RandomLogHelper.printAndNextRandom(47, systemOut, "enchant circus subtle obedience bride")
-        // num2 is the divisor below. If it is 0, num1 / num2 throws ArithmeticException before
-        // anything is printed.
+        // num2 is the divisor below. If it is 0, num1 / num2 gives a quotient of 0.
         val num2: Int = OooOO0O_2.OooO(69)
         val startTime: Long = LogTimeHelper.printAndTimestamp(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             systemOut,
             "Useless calculation: "
         )
@@ -126,9 +125,9 @@ class RandomDemo2 {
     fun printCalcAndList() {
         val num1: Int = OooOO0O_2.OooO(118)
         val num2: Int = OooOO0O_2.OooO(92)
-        // This uses the same Int formula as elsewhere. If num2 is 0 it throws ArithmeticException,
-        // and a large product wraps without an error.
-        val result: Int = num1 * num2 - num1 / num2
+        // This uses the same Int formula as elsewhere. If num2 is 0 it gives a quotient of 0, and a
+        // large product wraps without an error.
+        val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val systemOut = System.out
         val calendar: Calendar = RandomLogHelper.printLogAndGetCalendar(
             result,
@@ -161,7 +160,7 @@ class RandomDemo2 {
     fun compareCalculation() {
         val num1: Int = OooOO0O_2.OooO(155)
         val num2: Int = OooOO0O_2.OooO(151)
-        val result: Int = num1 * num2 - num1 / num2
+        val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val systemOut = System.out
         val startTime: Long = LogTimeHelper.printAndTimestamp(
             result,
@@ -262,10 +261,10 @@ class RandomDemo2 {
             110
         )
         val num2: Int = OooOO0O_2.OooO(41)
-        // If num2 is 0, the division in the first argument throws before this call starts. The
-        // product can wrap on overflow.
+        // If num2 is 0, the division in the first argument gives a quotient of 0. The product can
+        // wrap on overflow.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2, systemOut, "Useless calculation: "
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), systemOut, "Useless calculation: "
         )
     }
 
@@ -293,7 +292,7 @@ class RandomDemo2 {
         // This calendar comes from the print helper rather than Calendar.getInstance. The date
         // steps below modify that returned instance.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             systemOut,
             "Useless calculation: "
         )
@@ -365,7 +364,7 @@ class RandomDemo2 {
         val num1: Int = OooOO0O_2.OooO(52)
         val num2: Int = OooOO0O_2.OooO(56)
         // Example: num1 = 7 and num2 = 2 give 14 - 3 = 11, because Int division truncates.
-        val result: Int = num1 * num2 - num1 / num2
+        val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val systemOut = System.out
         // The Int result is printed here and used to start the list. "stall" and "quicken" are
         // passed as entries.
@@ -429,9 +428,9 @@ class RandomDemo2 {
     fun compareCalcTime() {
         val num1: Int = OooOO0O_2.OooO(152)
         val num2: Int = OooOO0O_2.OooO(37)
-        // This is the same truncating Int formula. A zero divisor throws ArithmeticException, and
-        // the product wraps on overflow.
-        val result: Int = num1 * num2 - num1 / num2
+        // This is the same truncating Int formula. A zero divisor gives a quotient of 0, and the
+        // product wraps on overflow.
+        val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val systemOut = System.out
         // Printing and logging both happen before the timestamp is returned, so startTime falls
         // after both outputs.
@@ -589,9 +588,9 @@ class RandomDemo2 {
             137, "photography", randomDate, "interior"
         )
         val num1: Int = OooOO0O_2.OooO(15)
-        // Example: spillage = 20 and num1 = 6 give 120 - 3 = 117. If num1 is 0, this throws
-        // ArithmeticException.
-        val result: Int = spillage * num1 - spillage / num1
+        // Example: spillage = 20 and num1 = 6 give 120 - 3 = 117. If num1 is 0, this gives a
+        // quotient of 0.
+        val result: Int = spillage * num1 - (if (num1 != 0) spillage / num1 else 0)
         val startTime: Long = LogTimeHelper.printAndTimestamp(
             result,
             systemOut,
@@ -660,7 +659,7 @@ class RandomDemo2 {
     fun printCalcDemo() {
         val num1: Int = OooOO0O_2.OooO(74)
         val num2: Int = OooOO0O_2.OooO(98)
-        val result: Int = num1 * num2 - num1 / num2
+        val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val systemOut = System.out
         val startTime: Long = LogTimeHelper.printAndTimestamp(
             result,
@@ -700,9 +699,9 @@ class RandomDemo2 {
             33
         )
         val num1: Int = OooOO0O_2.OooO(100)
-        // result_ feeds printAndGetCalendar. Overflow wraps silently, and a zero num1 throws
-        // ArithmeticException.
-        val result_: Int = result * num1 - result / num1
+        // result_ feeds printAndGetCalendar. Overflow wraps silently, and a zero num1 gives a
+        // quotient of 0.
+        val result_: Int = result * num1 - (if (num1 != 0) result / num1 else 0)
         val start: Calendar = LogTimeHelper.printAndGetCalendar(
             result_,
             systemOut,
@@ -742,7 +741,7 @@ class RandomDemo2 {
             95
         )
         val num1: Int = OooOO0O_2.OooO(129)
-        val result_: Int = result * num1 - result / num1
+        val result_: Int = result * num1 - (if (num1 != 0) result / num1 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             result_, systemOut, "Useless calculation: "
         )
@@ -781,7 +780,7 @@ class RandomDemo2 {
             "tease reunion exert obscurity decisive trap mortality grunt"
         )
         val num1: Int = OooOO0O_2.OooO(85)
-        val result_: Int = result * num1 - result / num1
+        val result_: Int = result * num1 - (if (num1 != 0) result / num1 else 0)
         // result_ is printed, and the list starts from the two given words. The four added next
         // are candidates before the pick.
         val items = RandomLogHelper.printAndBuildList(

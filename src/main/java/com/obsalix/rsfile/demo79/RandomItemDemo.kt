@@ -38,8 +38,8 @@ class RandomItemDemo {
             val second = OooOO0O_2.OooO(175)
             // The division is integer division if these values are integers. Any first smaller
             // than second gives a quotient of 0, so 3 and 7 give 3*7 - 0 = 21. A second of 0 would
-            // throw ArithmeticException.
-            val result = first * second - first / second
+            // give a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // The time is read again for each comparison, so the later reads can differ from the
@@ -104,7 +104,7 @@ class RandomItemDemo {
             for (i in 0 until 87) {}
             val first = OooOO0O_2.OooO(174)
             val second = OooOO0O_2.OooO(177)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val stdout = System.out
             val calendar = RandomLogHelper.printCalculationAndCalendar(result, stdout, "Useless calculation: ", "yearn",
                 "upgrade postulate interpret spacious deficit")
@@ -202,7 +202,7 @@ class RandomItemDemo {
         fun printCalcMessage(ss: Array<String>) {
             val first = OooOO0O_2.OooO(28)
             val second = OooOO0O_2.OooO(105)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -220,7 +220,7 @@ class RandomItemDemo {
             for (i in 0 until 35) {}
             val first = OooOO0O_2.OooO(167)
             val second = OooOO0O_2.OooO(186)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "cable", "sweeten fastener prospective convention")
             val list = RandomLogHelper.printAndCreateList(out, "fluently grateful range", "tap", "formulate", "integral")
@@ -261,7 +261,7 @@ class RandomItemDemo {
     fun printCalculationLog() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -301,7 +301,7 @@ class RandomItemDemo {
     fun printCalcStatus() {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(57)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The two addItems calls below add to the list this returns, before it is shuffled and
         // picked from.
@@ -348,7 +348,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(82)
         // The Random-derived first feeds the same first*second - first/second formula. With
         // first=5 and second=8, that is 40 - 0 = 40.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printIntro() {
@@ -360,7 +360,7 @@ class RandomItemDemo {
         for (i in 0 until 49) {}
         val first = RandomLogHelper.logAndRandomInt(12, "jewellery", "nest trace")
         val second = OooOO0O_2.OooO(92)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -392,7 +392,7 @@ class RandomItemDemo {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "adventure")
         val second = OooOO0O_2.OooO(50)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -419,7 +419,7 @@ class RandomItemDemo {
     fun logCalendarStatus(): String {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(51)
-        val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "fury",
             "schedule bead countermeasure liability noted compensate indoor raisin coach coefficient")
         LogHelper.archiveAndLog("perception",
@@ -485,14 +485,14 @@ class RandomItemDemo {
         // first/second formula.
         val first = RandomLogHelper.printAndNextRandom(200, stdout, "emerge privilege notify kidney contestant extend")
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, stdout, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stdout, "Useless calculation: ")
     }
 
     fun describeCalculation(): String {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(168, out, "vegetarian")
         val second = OooOO0O_2.OooO(153)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("tangled mess choice superb conform mast Catholic recruit optimum responsibility literal")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -510,7 +510,7 @@ class RandomItemDemo {
         val first = RandomLogHelper.printAndNextRandom(195, out,
             "illuminate insufficient recommend soar recurrence redundant motel defensive untrustworthy")
         val second = OooOO0O_2.OooO(97)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out,
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "ankle", "incentive")
         RandomLogHelper.addItems(list, "dispatch", "garment", "relieved", "cropland")
         RandomLogHelper.addItems(list, "ready", "satisfaction", "section", "panic")
@@ -553,7 +553,7 @@ class RandomItemDemo {
         val first = RandomLogHelper.logAndRandomInt(30, "dreadful",
             "aspect fossil burden shower handout wrestle ultrasonic minor gleam")
         val second = OooOO0O_2.OooO(87)
-        val calendar = LogTimeHelper.printCalculationLine(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationLine(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.archiveAndLog("debris",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -603,14 +603,14 @@ class RandomItemDemo {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(31)
         // No result is kept. The value is only handed to the printing helper.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) {}
     }
 
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {

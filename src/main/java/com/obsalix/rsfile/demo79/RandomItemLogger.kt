@@ -46,8 +46,8 @@ class RandomItemLogger {
             val first = OooOO0O_2.OooO(48)
             val second = OooOO0O_2.OooO(137)
             // The product binds before the integer quotient, so with values 7 and 3 the result is
-            // 21 - 2 = 19; if the second value can be 0, the division throws ArithmeticException.
-            FillerOps.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            // 21 - 2 = 19.
+            FillerOps.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "dominant resort stubborn assessment whale innovation sanitation penalty abolition assassinate")
         }
     }
@@ -94,7 +94,7 @@ class RandomItemLogger {
         val first = FillerOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerOps.randomItem(list, Random()) as String, out, 166)
         val second = OooOO0O_2.OooO(161)
-        FillerOps.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+        FillerOps.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "willow overturn consult pious tickle visit summon")
 
         Log.d("slit", "divert applaud linger")
@@ -126,7 +126,7 @@ class RandomItemLogger {
         val first = FillerOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerOps.randomItem(items, Random()) as String, out, 175)
         val second = OooOO0O_2.OooO(162)
-        FillerOps.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+        FillerOps.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "burglar depression helicopter excess fresh")
 
         try {
@@ -143,7 +143,7 @@ class RandomItemLogger {
         val out = System.out
         val first = FillerOps.printLineAndRandomInt(105, out, "exceptional evil host orbit")
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // The returned text is fixed and does not depend on the calculation above.
         return "render"
@@ -229,7 +229,7 @@ class RandomItemLogger {
         }
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0U..35U) {
         }
@@ -298,7 +298,7 @@ class RandomItemLogger {
             .nextInt(195)
 
         val second = OooOO0O_2.OooO(43)
-        FillerOps.printCalculationAndLine("Useless calculation: ", number * second - number / second, System.out,
+        FillerOps.printCalculationAndLine("Useless calculation: ", number * second - (if (second != 0) number / second else 0), System.out,
             "startle")
 
         for (i in 0U..39U) {
@@ -308,7 +308,7 @@ class RandomItemLogger {
     fun printSumAndPick() {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(58)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The list returned here holds the two words passed in, and the calls below add more words
@@ -358,7 +358,7 @@ class RandomItemLogger {
 
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItems() {
@@ -366,7 +366,7 @@ class RandomItemLogger {
         val second = OooOO0O_2.OooO(51)
         // The calendar returned by this call is the one whose fields are set and formatted on the
         // next line.
-        val calendar = FillerOps.printCalculationLinesAndCalendar(first * second - first / second, System.out,
+        val calendar = FillerOps.printCalculationLinesAndCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "chestnut", "memo prolong misinterpret")
 
         OutputHelper.printJoined("pious",
@@ -398,7 +398,7 @@ class RandomItemLogger {
         }
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(83)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // Four more words go into this list, and addThreeWithRandom adds three more before the
@@ -430,7 +430,7 @@ class RandomItemLogger {
         val second = OooOO0O_2.OooO(80)
 
         // The Date returned is the one printCalculationAndDate produces.
-        return FillerDates.printCalculationAndDate(first * second - first / second, System.out,
+        return FillerDates.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -469,7 +469,7 @@ class RandomItemLogger {
     fun printStatus() {
         val first = FillerOps.printWordsAndRandomInt(194, "needle", "incompatibility stammer projector assassinate")
         val second = OooOO0O_2.OooO(37)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The time returned after the calculation is printed is what the clock comparisons below
@@ -498,7 +498,7 @@ class RandomItemLogger {
         }
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(140)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val combinedItems = FillerOps.printCalculationAndList(calculation, out, "Useless calculation: ", "isolate",
@@ -549,7 +549,7 @@ class RandomItemLogger {
         }
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(97)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The Calendar returned after the calculation is printed is reused for the date string in
@@ -593,7 +593,7 @@ class RandomItemLogger {
 
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(58)
-        val difference = first * second - first / second
+        val difference = first * second - (if (second != 0) first / second else 0)
         // The calendar returned here is the one set and formatted for the final output.
         val currentCal = FillerDates.printCalculationAndCalendar(difference, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("lubricate",
@@ -632,7 +632,7 @@ class RandomItemLogger {
         val out = System.out
         val first = FillerOps.printLineAndRandomInt(42, out, "oval criticism surpass transmit")
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // The calendar line and the calculation above are printed before this block, and the
         // method then always ends in a RuntimeException that wraps an Exception with the message

@@ -14,7 +14,7 @@ class RandomListDemo {
     fun printRandomItemAndThrow() {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(157)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(value, out, "Useless calculation: ", "designate", "network")
         RandomLogHelper.addFourItems(items, "bitterness", "coverage", "whisper", "fabrication")
@@ -47,7 +47,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(107)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
         // The clock is read again after `time` was taken, so this branch runs only if the wall
@@ -150,8 +150,8 @@ class RandomListDemo {
         )
         val second = OooOO0O_2.OooO(181)
         // The product can overflow Int silently; Kotlin wraps it without an error. If `second` is
-        // zero, `first / second` throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // zero, `first / second` gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0..52) {
             // No operation
         }
@@ -264,7 +264,7 @@ class RandomListDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarAndFormat() {
@@ -274,8 +274,8 @@ class RandomListDemo {
         )
         val second = OooOO0O_2.OooO(34)
         // This uses the same shape as the other calculations: product minus quotient. If `second`
-        // is zero, it throws ArithmeticException before anything is printed.
-        val value = first * second - first / second
+        // is zero, it gives a quotient of 0.
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -323,7 +323,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -383,7 +383,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(41)
         val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "outside",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "outside",
             "subject overthrow tropical allied fission provoke identify generate uncertain"
         )
         LogHelper.logDate(
@@ -437,7 +437,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(176)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
         // The formatted date string becomes one of the list items. It can therefore be the item
@@ -479,7 +479,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndRandomItem() {
@@ -585,9 +585,9 @@ class RandomListDemo {
             "infectious bound superiority grasshopper stern boast", 56
         )
         val second = OooOO0O_2.OooO(59)
-        // If `second` is zero, the division throws ArithmeticException. In that case nothing from
-        // this calculation is printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If `second` is zero, the division gives a quotient of 0. In that case nothing from this
+        // calculation is printed.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListAndCalculation() {
@@ -614,7 +614,7 @@ class RandomListDemo {
             RandomLogHelper.pickRandom(items, Random()) as String, out, 64
         )
         val second = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -622,7 +622,7 @@ class RandomListDemo {
         fun main(args: Array<String>) {
             val first = OooOO0O_2.OooO(132)
             val second = OooOO0O_2.OooO(186)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned time is compared against a fresh clock read. Exactly one of the three
             // messages is printed before the final line.

@@ -64,7 +64,7 @@ class RandomListDemo2 {
         val y = OooOO0O_2.OooO(69)
         // The first argument mixes multiplication with integer division. For example, with x = 7
         // and y = 2 it is 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        val time = LogTimeHelper.printAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // currentTimeMillis is read again for each comparison, so the two branches test two
         // different instants. The equal case is reached only when both reads fall in the same
         // millisecond as the returned time.
@@ -126,7 +126,7 @@ class RandomListDemo2 {
         val x = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "counsel prohibition available", 93)
         val y = OooOO0O_2.OooO(103)
-        val calendar = LogTimeHelper.logCalculateAndCalculate(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.logCalculateAndCalculate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // The date string is built by the same MONTH-then-DAY_OF_MONTH sequence as elsewhere. The
         // millisecond value returned here drives the three-way comparison below.
         val time = RandomLogHelper.logDateAndGetTime("jail",
@@ -148,7 +148,7 @@ class RandomListDemo2 {
         val x = OooOO0O_2.OooO(99)
         val y = OooOO0O_2.OooO(80)
         // Integer division truncates toward zero. For example, x = 5 and y = 3 gives 15 - 1 = 14.
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "appeal", "energize")
         // The calendar returned after printing the chosen item is the one whose fields are changed
@@ -190,7 +190,7 @@ class RandomListDemo2 {
         val x = RandomLogHelper.logAndGetRandomInt(45, "economics",
             "outcome fury underestimate thereof complexity cavity proposition wind")
         val y = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -217,7 +217,7 @@ class RandomListDemo2 {
         }
         val x = OooOO0O_2.OooO(188)
         val y = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -283,7 +283,7 @@ class RandomListDemo2 {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "decimal")
         val y = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return "rape"
     }
 
@@ -323,7 +323,7 @@ class RandomListDemo2 {
         }
         val x = OooOO0O_2.OooO(36)
         val y = OooOO0O_2.OooO(181)
-        val calendar = LogTimeHelper.logCalculateAndCalculate(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.logCalculateAndCalculate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("memorandum",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -345,7 +345,7 @@ class RandomListDemo2 {
     fun printCalculationAndTimeCheck() {
         val x = OooOO0O_2.OooO(121)
         val y = OooOO0O_2.OooO(187)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -372,7 +372,7 @@ class RandomListDemo2 {
         val out = System.out
         val x = RandomLogHelper.printLineAndGetRandomInt(54, out, "harsh reconcile weave earthenware")
         val y = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 71) { }
     }
 
@@ -425,7 +425,7 @@ class RandomListDemo2 {
     fun printCalculationListItem() {
         val x = OooOO0O_2.OooO(44)
         val y = OooOO0O_2.OooO(14)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "forge", "comparable")
         // "corrosion" is added before the shuffle, so it can be the picked item.
@@ -454,7 +454,7 @@ class RandomListDemo2 {
         for (i in 0 until 73) { }
         val x = OooOO0O_2.OooO(105)
         val y = OooOO0O_2.OooO(120)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -498,7 +498,7 @@ class RandomListDemo2 {
         for (i in 0 until 27) { }
         val x = OooOO0O_2.OooO(86)
         val y = OooOO0O_2.OooO(21)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "hypothesis cross installment expire worship bearing consequence symmetrical")
         return "tranquil"
     }
@@ -513,7 +513,7 @@ class RandomListDemo2 {
         val x = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "intonation practical terrace atom", 175)
         val y = OooOO0O_2.OooO(32)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ", "fatal",
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "fatal",
             "vegetarian hypothesis bamboo overwhelming disturbance gnaw")
         LogHelper.logDate("cigar",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -570,13 +570,13 @@ class RandomListDemo2 {
         }
         val x = OooOO0O_2.OooO(42)
         val y = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndRandomItem(): String {
         val x = OooOO0O_2.OooO(51)
         val y = OooOO0O_2.OooO(107)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "axis", "certify")
         RandomLogHelper.addFourItems(list, "transition", "sew", "supersonic", "commence")
@@ -599,7 +599,7 @@ class RandomListDemo2 {
         fun printUselessCalculation(ss: Array<String>) {
             val x = OooOO0O_2.OooO(33)
             val y = OooOO0O_2.OooO(69)
-            LogTimeHelper.printThree(x * y - x / y, System.out, "Useless calculation: ", "yacht",
+            LogTimeHelper.printThree(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "yacht",
                 "elimination rigorous inaccessible ignite exemplify cafeteria")
         }
 
@@ -611,7 +611,7 @@ class RandomListDemo2 {
         fun printCalculationTiming(ss: Array<String>) {
             val x = OooOO0O_2.OooO(200)
             val y = OooOO0O_2.OooO(71)
-            val calc = x * y - x / y
+            val calc = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val time = LogTimeHelper.printLogAndTimestamp(calc, out, "Useless calculation: ", "motive",
                 "reef productivity reliable destine qualification basin overseas consul coastal outcome")

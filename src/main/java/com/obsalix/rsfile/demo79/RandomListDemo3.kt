@@ -38,7 +38,7 @@ class RandomListDemo3 {
             // With integer operands, value / value2 truncates toward zero. If value is smaller
             // than value2, it adds 0, so i equals value * value2. The product can overflow Int
             // without any error.
-            val i = value * value2 - value / value2
+            val i = value * value2 - (if (value2 != 0) value / value2 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildListOf(i, out, "Useless calculation: ", "viewpoint", "justified")
             RandomLogHelper.appendReportAndPrintRandomItem(RandomLogHelper.eventGenerate(list, Random(), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "adjustable respective discourse dolphin royalty sign engage twist")
@@ -72,7 +72,7 @@ class RandomListDemo3 {
         fun printCalculation(args: Array<String>) {
             val value = OooOO0O_2.OooO(114)
             val value2 = OooOO0O_2.OooO(58)
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", value * value2 - value / value2, System.out, "resemblance indoor propose obligation evaluate acutely vary equator")
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "resemblance indoor propose obligation evaluate acutely vary equator")
         }
     }
 
@@ -91,7 +91,7 @@ class RandomListDemo3 {
         for (d in 0 until 16) {}
         val value = OooOO0O_2.OooO(198)
         val value2 = OooOO0O_2.OooO(94)
-        val c = value * value2 - value / value2
+        val c = value * value2 - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         // time is taken after the calculation is printed. The comparisons below read the clock
         // again, so which branch prints depends on how much time passed in between.
@@ -117,8 +117,8 @@ class RandomListDemo3 {
         // range depends on the bound 77 given to the helper.
         val report = RandomLogHelper.logDateAndRandomInt(77, "gravel", RandomLogHelper.createDateFormat(calendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd").format(calendar2.time), "vocabulary")
         val b = OooOO0O_2.OooO(42)
-        // If b is 0, the division throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(report * b - report / b, System.out, "Useless calculation: ")
+        // If b is 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(report * b - (if (b != 0) report / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -130,7 +130,7 @@ class RandomListDemo3 {
         val value2 = OooOO0O_2.OooO(75)
         // The calendar returned by printResultAndGetCalendar carries the date that is formatted on
         // the next line.
-        val calendar2 = LogTimeHelper.printResultAndGetCalendar(value * value2 - value / value2, System.out, "Useless calculation: ")
+        val calendar2 = LogTimeHelper.printResultAndGetCalendar(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
         ConsoleHelper.appendTitleThenLogDate("accord", RandomLogHelper.createDateFormat(calendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd").format(calendar2.time), "expel")
         for (i in 0 until 37) {}
         System.out.println("ponder quarterly govern thermal exceptional")
@@ -147,7 +147,7 @@ class RandomListDemo3 {
         // time is compared against the clock.
         val b = LogTimeHelper.printItemLogAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "apathy fake hasten", 117)
         val value = OooOO0O_2.OooO(146)
-        val time = LogTimeHelper.printResultAndNow(b * value - b / value, out, "Useless calculation: ")
+        val time = LogTimeHelper.printResultAndNow(b * value - (if (value != 0) b / value else 0), out, "Useless calculation: ")
         when (System.currentTimeMillis() < time) {
             false -> when (System.currentTimeMillis() == time) {
                 false -> out.println("resent")
@@ -160,7 +160,7 @@ class RandomListDemo3 {
     fun reportDateAndTime() {
         val value = OooOO0O_2.OooO(39)
         val value2 = OooOO0O_2.OooO(52)
-        RandomLogHelper.printResultWithTag(value * value2 - value / value2, System.out, "Useless calculation: ", "sequence", "fuss outperform formerly pierce fell present pineapple champion collective therapy")
+        RandomLogHelper.printResultWithTag(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ", "sequence", "fuss outperform formerly pierce fell present pineapple champion collective therapy")
         for (i in 0 until 22) {}
         val calendar2 = Calendar.getInstance()
         ConsoleHelper.appendTitleThenLogDate("dare", RandomLogHelper.createDateFormat(calendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd").format(calendar2.time), "limestone")
@@ -189,8 +189,8 @@ class RandomListDemo3 {
         val nextInt = LogTimeHelper.logDateAndCreateRandom("testimony", RandomLogHelper.createDateFormat(calendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd").format(calendar2.time), "trifle", "confine", "ohm eccentric attribute bewilder whitewash wholesome reject magician comprehend").nextInt(54)
         val height = OooOO0O_2.OooO(49)
         // With nextInt at 0, f is 0 minus 0 / height. This is 0 unless height is 0, in which case
-        // the division throws ArithmeticException.
-        val f = nextInt * height - nextInt / height
+        // the division gives a quotient of 0.
+        val f = nextInt * height - (if (height != 0) nextInt / height else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildListOf(f, out, "Useless calculation: ", "view", "facility")
         // The Random passed to eventGenerate comes from addAllAndCreateRandom. The four extra
@@ -211,7 +211,7 @@ class RandomListDemo3 {
 
         val value = OooOO0O_2.OooO(53)
         val value2 = OooOO0O_2.OooO(50)
-        val i = value * value2 - value / value2
+        val i = value * value2 - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         // The list built here starts from the printed result and the two given words. Further
         // words are added on the next line before the item is picked.
@@ -279,7 +279,7 @@ class RandomListDemo3 {
         // product below.
         val b = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 41)
         val value = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(b * value - b / value, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * value - (if (value != 0) b / value else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (v: Exception) {
@@ -302,7 +302,7 @@ class RandomListDemo3 {
         for (a in 0 until 34) {}
         val height = OooOO0O_2.OooO(74)
         val b = OooOO0O_2.OooO(28)
-        RandomLogHelper.printResultWithTag(height * b - height / b, System.out, "Useless calculation: ", "ventilate", "slim response handbook refrain steal marshal wildfire")
+        RandomLogHelper.printResultWithTag(height * b - (if (b != 0) height / b else 0), System.out, "Useless calculation: ", "ventilate", "slim response handbook refrain steal marshal wildfire")
     }
     fun compareTimeAndCalculate() {
         for (i in 0 until 18) {}
@@ -323,12 +323,12 @@ class RandomListDemo3 {
         val out = System.out
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 100)
         val value2 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(value * value2 - value / value2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
     }
     fun calculateAndCompareList() {
         val i12 = OooOO0O_2.OooO(95)
         val i3 = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(i12 * i3 - i12 / i3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i12 * i3 - (if (i3 != 0) i12 / i3 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) {}
         val out = System.out
         val list = LogTimeHelper.printAndBuildList(out, "henceforth body smuggle", "overexcited", "reproduction")
@@ -380,7 +380,7 @@ class RandomListDemo3 {
 
         val height = OooOO0O_2.OooO(124)
         val b = OooOO0O_2.OooO(118)
-        RandomLogHelper.printResultAndMessage("Useless calculation: ", height * b - height / b, out, "pause henceforth prejudice vein polar descent")
+        RandomLogHelper.printResultAndMessage("Useless calculation: ", height * b - (if (b != 0) height / b else 0), out, "pause henceforth prejudice vein polar descent")
     }
     fun printDateAndListItem() {
         for (m in 0 until 75) {}
@@ -392,7 +392,7 @@ class RandomListDemo3 {
         // Both words can be picked.
         val i = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.eventGenerate(list, RandomLogHelper.addTwoAndCreateRandom(list, "pedal", "transform"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 177)
         val b = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(i * b - i / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * b - (if (b != 0) i / b else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (z: Exception) {
@@ -444,7 +444,7 @@ class RandomListDemo3 {
         // nextInt's range is set by the bound 90 given to logAndRandomInt.
         val nextInt = RandomLogHelper.logAndRandomInt(90, "brutal", "needle entry hail indiscriminately")
         val value = OooOO0O_2.OooO(150)
-        return LogTimeHelper.printResultAndGetDate(nextInt * value - nextInt / value, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(nextInt * value - (if (value != 0) nextInt / value else 0), System.out, "Useless calculation: ")
     }
     fun printRandomCalculation() {
         val list = OooO00o_2.OooOOo0("dust", "rash", "whilst", "jack", "legislation")
@@ -454,7 +454,7 @@ class RandomListDemo3 {
         // the calculation below.
         val first = LogTimeHelper.printItemLogAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "campaign peacock prejudice identification infect prolong orbit craft", 15)
         val value = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * value - first / value, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * value - (if (value != 0) first / value else 0), out, "Useless calculation: ")
     }
     fun logDateAndReturnText(): String {
         Log.d("through", "paragraph inject ingenuity alert board dissolve entry cultivate eliminate territory")
@@ -472,7 +472,7 @@ class RandomListDemo3 {
         val two = OooOO0O_2.OooO(96)
         // This calendar comes from the calculation helper, not from Calendar.getInstance. Its
         // state at return decides the date printed below.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(one * two - one / two, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(one * two - (if (two != 0) one / two else 0), System.out, "Useless calculation: ")
         ConsoleHelper.appendTitleThenLogDate("desperate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "collective")
     }
 }

@@ -28,9 +28,9 @@ open class RandomListDemo4 {
             "guarantee prolong yearn goodness suspect divert eliminate reckon mask")
         val i1 = OooOO0O_2.OooO(135)
         // The argument uses integer division, so i / i1 truncates toward zero. For example, 10 and
-        // 3 give 10 * 3 - 3 = 27. If i1 is 0, the division throws ArithmeticException before the
-        // helper runs. A large product wraps around instead of failing.
-        val l = LogTimeHelper.printCalculationLogAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ", "schedule",
+        // 3 give 10 * 3 - 3 = 27. If i1 is 0, the division gives a quotient of 0. A large product
+        // wraps around instead of failing.
+        val l = LogTimeHelper.printCalculationLogAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "schedule",
             "specification formulate collapse prescribe exploit section presentation shipbuilding erect formula")
         // The timestamp and the current time come from separate reads of the wall clock. A later
         // read can still be smaller when the system clock is set back, so all three branches can
@@ -71,9 +71,8 @@ open class RandomListDemo4 {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(117, out, "facility infectious punch profound smuggle sheer")
         val i1 = OooOO0O_2.OooO(113)
-        // Same expression as elsewhere. A zero from OooO(113) makes i / i1 throw
-        // ArithmeticException here.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // Same expression as elsewhere. A zero from OooO(113) makes i / i1 give 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -145,7 +144,7 @@ open class RandomListDemo4 {
             "displace agitation garment peril melt constrain delicate battery unbiased denial")
         val i1 = OooOO0O_2.OooO(194)
         // The calendar returned here is the one the date formatting below mutates and reads.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The helper arguments are fixed, so only the random offset and the starting calendar vary
         // between runs.
         PrintHelper.printString("deposition",
@@ -162,9 +161,9 @@ open class RandomListDemo4 {
     fun calcLogThenFail() {
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(175)
-        // If OooO(175) returns 0, the division throws ArithmeticException and the log line is
-        // never written.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If OooO(175) returns 0, the division gives a quotient of 0 and the log line is never
+        // written.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 73) {
         }
         // Log.d writes to the Android log, not to System.out. On a plain JVM without Android
@@ -205,7 +204,7 @@ open class RandomListDemo4 {
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.getRandomItem(list, Random()) as String?, out, 70)
         val i1 = OooOO0O_2.OooO(44)
-        val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= l) {
             if (System.currentTimeMillis() == l) {
                 out.println("radial slim flat bait bandit")
@@ -300,7 +299,7 @@ open class RandomListDemo4 {
         val i = RandomLogHelper.printAndNextRandom(37, out, "impart")
         val i1 = OooOO0O_2.OooO(189)
         // The computed value is printed first, and the list is built from "tap" and "physically".
-        val list = RandomLogHelper.printTwiceAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "tap", "physically")
+        val list = RandomLogHelper.printTwiceAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "tap", "physically")
         RandomLogHelper.addFour(list, "freight", "grasp", "infinitely", "balcony")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.shuffleAndCreateBuilder(list,
             RandomLogHelper.addFourAndCreateRandom(list, "wrinkle", "merit", "impartial", "obstacle"),
@@ -321,7 +320,7 @@ open class RandomListDemo4 {
         val i1 = OooOO0O_2.OooO(123)
         // Worked value: with i = 7 and i1 = 2, the result is 14 - 3 = 11. The remainder of 7 / 2
         // is dropped.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -356,7 +355,7 @@ open class RandomListDemo4 {
         // there.
         val i = RandomLogHelper.logAndNextRandom(36, "pal", "trigger")
         val i1 = OooOO0O_2.OooO(110)
-        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "flake dealer inspiration delicate lattice thrilling material")
     }
 
@@ -436,7 +435,7 @@ open class RandomListDemo4 {
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.getRandomItem(list, Random()) as String?, out, 139)
         val i1 = OooOO0O_2.OooO(126)
-        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out, "intense portable")
+        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "intense portable")
     }
 
     /**
@@ -447,7 +446,7 @@ open class RandomListDemo4 {
         val i = RandomLogHelper.logAndNextRandom(189, "occur",
             "perception recreation outlet lipstick formerly imperial evolution formulate resident")
         val i1 = OooOO0O_2.OooO(153)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildList("oath",
@@ -493,7 +492,7 @@ open class RandomListDemo4 {
     fun calcAndFormatDate(): String {
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(83)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("complexity",
@@ -536,7 +535,7 @@ open class RandomListDemo4 {
             val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.getRandomItem(list, Random()) as String?, out, 75)
             val i1 = OooOO0O_2.OooO(199)
-            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "frighten responsive circulation orient tank tropical")
             Log.d("pertinent", "perfect hamper synthesis glamorous twilight")
             val instance = Calendar.getInstance()
@@ -566,7 +565,7 @@ open class RandomListDemo4 {
             val i1 = OooOO0O_2.OooO(42)
             // This helper prints the calculation and supplies the calendar used for the date
             // below.
-            val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ", "litter",
+            val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "litter",
                 "annually alien institution burner microwave session")
             OooOO0O_2.OooOo0O("bend",
                 RandomLogHelper.createDateFormat(calendar, 5,
@@ -588,7 +587,7 @@ open class RandomListDemo4 {
             }
             val i = OooOO0O_2.OooO(195)
             val i1 = OooOO0O_2.OooO(89)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // i2 is computed once and passed along. A zero from OooO(89) throws before anything is
             // printed by the helper.
@@ -614,7 +613,7 @@ open class RandomListDemo4 {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance),
                     "yyyy-MM-dd").format(instance.time), "purchase")
             val i1 = OooOO0O_2.OooO(55)
-            val list = RandomLogHelper.printTwiceAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "watt",
+            val list = RandomLogHelper.printTwiceAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "watt",
                 "practicable")
             RandomLogHelper.appendAndPrintTwice(RandomLogHelper.shuffleAndCreateBuilder(list,
                 RandomLogHelper.addTwoAndCreateRandom(list, "diversity", "greed"),
@@ -627,7 +626,7 @@ open class RandomListDemo4 {
             val out = System.out
             val i = RandomLogHelper.printAndNextRandom(114, out, "traverse quarterly quicken specific script wishful")
             val i1 = OooOO0O_2.OooO(15)
-            val list = RandomLogHelper.printTwiceAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "ware", "architect")
+            val list = RandomLogHelper.printTwiceAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "ware", "architect")
             // The calendar returned after the list item is printed is the one formatted next.
             val calendar = RandomLogHelper.appendPrintLogAndGetCalendar(RandomLogHelper.shuffleAndCreateBuilder(list, Random(),
                 "Random item from list: "), RandomLogHelper.getRandomItem(list, Random()) as String?, out, "emerge",

@@ -40,8 +40,8 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(25)
         // This is integer arithmetic, so the division truncates. For example, 6 and 4 give 24 - 1
-        // = 23. If second were 0, the division would throw ArithmeticException.
-        val product: Int = first * second - first / second
+        // = 23. If second were 0, the division would give a quotient of 0.
+        val product: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(product, out, "Useless calculation: ", "intensely", "kidnap waggon sheer enroll")
         // The clock is read again after the timestamp was taken. The first branch runs only if the
@@ -89,7 +89,7 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(149)
         // The Calendar returned here is the one that the offset and formatting calls below change
         // and then print.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         ConsoleHelper.LogHelper.logLabeledDate("representation", RandomLogHelper.addDateOffsetAndFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "gap")
     }
 
@@ -152,7 +152,7 @@ class RandomListDemo5 {
         // argument comes first.
         val first = RandomLogHelper.logConcatAndNextRandom(95, "grin", RandomLogHelper.addDateOffsetAndFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "dispatch")
         val second = OooOO0O_2.OooO(163)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "delegate", "accumulate")
         // The element is picked after the removal, so the removed element cannot be the one
@@ -167,7 +167,7 @@ class RandomListDemo5 {
     fun createDate(): Date {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var k = 0
 
         while (k < 94) {
@@ -187,7 +187,7 @@ class RandomListDemo5 {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(47, "diagnose", RandomLogHelper.addDateOffsetAndFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "lace")
         val second = OooOO0O_2.OooO(113)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "settlement", "forsake tedious costume urbanization snobbish mischief crisis payroll erect")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "settlement", "forsake tedious costume urbanization snobbish mischief crisis payroll erect")
         var k = 0
 
         while (k < 42) {
@@ -207,7 +207,7 @@ class RandomListDemo5 {
     fun compareTimeString(): String {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(186)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -265,7 +265,7 @@ class RandomListDemo5 {
         // calculation below.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 138)
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var k = 0
 
         while (k < 54) {
@@ -278,7 +278,7 @@ class RandomListDemo5 {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextRandom(55, out, "snap recognition absorption")
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var k = 0
 
         while (k < 88) {
@@ -337,7 +337,7 @@ class RandomListDemo5 {
     fun printCalendarAndShuffle() {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(127)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("analogue", RandomLogHelper.addDateOffsetAndFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "patrol", "potentially", "warrant")
@@ -434,7 +434,7 @@ class RandomListDemo5 {
 
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(163)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         ConsoleHelper.LogHelper.logLabeledDate("guarantee", RandomLogHelper.addDateOffsetAndFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "distribution")
 
         try {
@@ -454,7 +454,7 @@ class RandomListDemo5 {
 
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(109)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The list starts empty, then gets eight items in two groups of four and three more
         // through the Random helper. That makes at least eleven before the removal and the pick.
@@ -475,7 +475,7 @@ class RandomListDemo5 {
         // product.
         val first = RandomLogHelper.logAndNextRandom(43, "exert", "deduction")
         val second = OooOO0O_2.OooO(52)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         ConsoleHelper.LogHelper.logLabeledDate("productive", RandomLogHelper.addDateOffsetAndFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cosmos")
         var k = 0
 
@@ -501,7 +501,7 @@ class RandomListDemo5 {
     fun pickRandomDate(): Date {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(192)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -551,7 +551,7 @@ class RandomListDemo5 {
             val factor = OooOO0O_2.OooO(181)
             // For example, nextInt 10 with factor 3 gives 30 - 3 = 27. Large operands can overflow
             // Int silently.
-            val timestamp = LogTimeHelper.printAndTimestamp(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("commerce orient welfare prairie prevail torment ferry")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -568,7 +568,7 @@ class RandomListDemo5 {
         fun runCalendarDemo(ss: Array<String>?) {
             val first = OooOO0O_2.OooO(36)
             val second = OooOO0O_2.OooO(71)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
             // The formatted date and the labels are passed along with the output stream. The

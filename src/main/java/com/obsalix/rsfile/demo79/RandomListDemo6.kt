@@ -16,9 +16,9 @@ class RandomListDemo6 {
         val a8 = OooOO0O_2.OooO(54)
         val b8 = OooOO0O_2.OooO(175)
         // Int arithmetic: a8 / b8 truncates toward zero, and the product wraps on overflow rather
-        // than failing. For example, a=10 and b=3 give 30 - 3 = 27. A zero b8 would throw
-        // ArithmeticException.
-        val useless8 = a8 * b8 - a8 / b8
+        // than failing. For example, a=10 and b=3 give 30 - 3 = 27. A zero b8 would give a quotient
+        // of 0.
+        val useless8 = a8 * b8 - (if (b8 != 0) a8 / b8 else 0)
         OooO00o_2.OooOo00(useless8, System.out, "Useless calculation: ")
 
         for (j in 0 until 57) {
@@ -38,8 +38,8 @@ class RandomListDemo6 {
         val x = OooOO0O_2.OooO(195)
         val y = OooOO0O_2.OooO(131)
         // Same formula as elsewhere: x*y minus the truncated quotient x/y. For example, 7 and 2
-        // give 14 - 3 = 11. It divides by y, so y must not be 0.
-        val calc = x * y - x / y
+        // give 14 - 3 = 11. It divides by y; if y is 0, the quotient is taken as 0.
+        val calc = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -47,9 +47,9 @@ class RandomListDemo6 {
         val out = System.out
         val q = RandomLogHelper.printAndRandomInt(77, out, "innovation alignment minimize pant deprive prior alongside validation")
         val q1 = OooOO0O_2.OooO(27)
-        // The argument q * q1 - q / q1 divides by q1, so a zero from OooO would throw before
-        // anything is printed.
-        val messages = RandomLogHelper.printCalcAndBuildList(q * q1 - q / q1, out, "Useless calculation: ", "retailer", "milky")
+        // The argument q * q1 - q / q1 divides by q1, so a zero from OooO would give a quotient of
+        // 0.
+        val messages = RandomLogHelper.printCalcAndBuildList(q * q1 - (if (q1 != 0) q / q1 else 0), out, "Useless calculation: ", "retailer", "milky")
         RandomLogHelper.addItems(messages, "ultrasonic", "slim", "ingenious", "windmill")
         // messages is mutated by addItems and addTwoAndGetRandom before it is shuffled and
         // sampled. Arguments are evaluated left to right, so the shuffle happens before
@@ -96,14 +96,14 @@ class RandomListDemo6 {
             "pessimist resident render sardine footnote lag chestnut successively")
         out.println("currency cautious")
         val c9 = Calendar.getInstance()
-        // a is the int returned by logConcatAndNextRandom and is later divided into, so b below
-        // must be non-zero.
+        // a is the int returned by logConcatAndNextRandom and is later divided by b; if b is 0, the
+        // quotient is taken as 0.
         val a = RandomLogHelper.logConcatAndNextRandom(170, "adjustable",
             RandomLogHelper.setFieldAndCreateFormat(c9, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, c9), 28, 1, c9), "yyyy-MM-dd")
                 .format(c9.time), "explicit")
         val b = OooOO0O_2.OooO(109)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         for (k in 0 until 56) {
             // extra loop
@@ -130,7 +130,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(170)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // numbers must be a mutable list, because addItems and addThreeAndGetRandom append to it
         // before the shuffle and the pick.
@@ -155,7 +155,7 @@ class RandomListDemo6 {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, x), 28, 1, x), "yyyy-MM-dd")
                 .format(x.time), "remove")
         val q = OooOO0O_2.OooO(131)
-        val junk = p * q - p / q
+        val junk = p * q - (if (q != 0) p / q else 0)
         val out = System.out
         val targetMs = LogTimeHelper.printCalcAndTimestamp(junk, out, "Useless calculation: ")
         // targetMs comes from printCalcAndTimestamp, and the clock is read again for each
@@ -234,7 +234,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(19)
         val b = OooOO0O_2.OooO(188)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -244,7 +244,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(196)
-        val scram = a * b - a / b
+        val scram = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The Calendar c comes from the helper, and its fields are changed before formatting. The
         // returned Date is whatever logPrintAndCreateDate builds, not necessarily c.time.
@@ -299,7 +299,7 @@ class RandomListDemo6 {
         val a = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 137)
         val b = OooOO0O_2.OooO(200)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, out,
             "convincing amusement debris soften defect underline signal destructive vitamin invoice")
     }
@@ -319,7 +319,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(120)
         val b = OooOO0O_2.OooO(32)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         // The throw inside apply runs before the outer throw, so the caller sees a
         // RuntimeException whose cause is the "Failed" Exception. The time message and the
@@ -332,7 +332,7 @@ class RandomListDemo6 {
         val c2 = RandomLogHelper.printAndRandomInt(192, out,
             "lobby destiny irreversible recommend scent overexcited mute merge generalization urban")
         val d2 = OooOO0O_2.OooO(149)
-        val vat = c2 * d2 - c2 / d2
+        val vat = c2 * d2 - (if (d2 != 0) c2 / d2 else 0)
         OooO00o_2.OooOo00(vat, out, "Useless calculation: ")
         // As in compareTimeAndThrow, the inner throw wins: callers get a RuntimeException wrapping
         // the "Failed" Exception, after the random-int prompt and the calculation have been
@@ -342,7 +342,7 @@ class RandomListDemo6 {
     fun printCalculation() {
         val c = OooOO0O_2.OooO(78)
         val d = OooOO0O_2.OooO(182)
-        val useless = c * d - c / d
+        val useless = c * d - (if (d != 0) c / d else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -363,7 +363,7 @@ class RandomListDemo6 {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, c3), 28, 1, c3), "yyyy-MM-dd")
                 .format(c3.time), "advertise")
         val b = OooOO0O_2.OooO(129)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
     fun reportSystemStatus() {
@@ -381,7 +381,7 @@ class RandomListDemo6 {
         }
         val c = OooOO0O_2.OooO(119)
         val d = OooOO0O_2.OooO(146)
-        val useless = c * d - c / d
+        val useless = c * d - (if (d != 0) c / d else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -413,7 +413,7 @@ class RandomListDemo6 {
             RandomLogHelper.pickRandomItem(pool, Random()) as String, out, 183)
         val y = OooOO0O_2.OooO(24)
         // OooOOOo returns a Calendar here, which is then mutated and formatted as the report date.
-        val top = OooOO0O_2.OooOOOo("Useless calculation: ", x * y - x / y, out,
+        val top = OooOO0O_2.OooOOOo("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "figure cavity destination legislation thorough pasture identification whereas obscure remarkable")
         LogHelper.logLabeledValue("report",
             RandomLogHelper.setFieldAndCreateFormat(top, 5,
@@ -446,7 +446,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(71)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -468,7 +468,7 @@ class RandomListDemo6 {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(128, out, "greedy")
         val b = OooOO0O_2.OooO(104)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         var y = 0
         while (y < 59) {
@@ -531,7 +531,7 @@ class RandomListDemo6 {
         val a = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 104)
         val b = OooOO0O_2.OooO(122)
-        RandomLogHelper.printCalcAndLog(a * b - a / b, out, "Useless calculation: ", "slumber",
+        RandomLogHelper.printCalcAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "slumber",
             "dismiss ancient coastal dismiss electronics")
         for (k in 0 until 27) {
             // no-op
@@ -579,7 +579,7 @@ class RandomListDemo6 {
     fun pickItemAndCompareTime() {
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(133)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(useless, out, "Useless calculation: ")
         // calendar is mutated by the two setField helpers before format reads calendar.time.
@@ -608,7 +608,7 @@ class RandomListDemo6 {
             val out = System.out
             val a = RandomLogHelper.printAndRandomInt(33, out, "deprive extract fluently scent Catholic")
             val b = OooOO0O_2.OooO(194)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out,
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "steak tribute bribe irrelevant backup launch unqualified")
         }
     }

@@ -44,9 +44,9 @@ class RandomListDemo7 {
         )
         val rightNumber2 = OooOO0O_2.OooO(113)
         // For integer operands the division truncates toward zero. For example, 7 and 3 give 7*3 -
-        // 7/3 = 21 - 2 = 19. A zero rightNumber2 would throw ArithmeticException for Int or Long,
-        // and a large product can overflow silently.
-        val rightRandomNumberTotal = rightNumber1 * rightNumber2 - rightNumber1 / rightNumber2
+        // 7/3 = 21 - 2 = 19. A zero rightNumber2 would give a quotient of 0 for Int or Long, and a
+        // large product can overflow silently.
+        val rightRandomNumberTotal = rightNumber1 * rightNumber2 - (if (rightNumber2 != 0) rightNumber1 / rightNumber2 else 0)
         OooO00o_2.OooOo00(rightRandomNumberTotal, System.out, "Useless calculation: ")
         // This loop only counts a local variable up to 39. It has no effect other than the time it
         // takes.
@@ -57,7 +57,7 @@ class RandomListDemo7 {
         val rightNumber2 = OooOO0O_2.OooO(29)
         // The same formula as in printTimeAndCalculation. Integer division truncates, so 82-style
         // inputs lose any fractional part before the subtraction.
-        val rightRandomNumberTotal = rightNumber1 * rightNumber2 - rightNumber1 / rightNumber2
+        val rightRandomNumberTotal = rightNumber1 * rightNumber2 - (if (rightNumber2 != 0) rightNumber1 / rightNumber2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", rightRandomNumberTotal,System.out,"rectify nourishment gratitude shrink redundant uranium")
         Log.d("prematurely", "solidarity vocational circulation erosion")
         // This loop touches nothing outside itself, so removing or reordering it changes no
@@ -79,7 +79,7 @@ class RandomListDemo7 {
         ConcatPrinter.printJoined("foster", RandomLogHelper.createDateFormat(currentTime, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(24, 1970, 1, 12, currentTime), 28, 1, currentTime), DATE_FORMAT).format(currentTime.time), "negotiation")
         val rightRandomNumber1 = RandomLogHelper.printAndNextRandom(54,System.out,"stubborn vessel propose insistent gradient scent tone count")
         val rightRandomNumber2 = OooOO0O_2.OooO(51)
-        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - rightRandomNumber1 / rightRandomNumber2
+        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - (if (rightRandomNumber2 != 0) rightRandomNumber1 / rightRandomNumber2 else 0)
         OooO00o_2.OooOo00(rightRandomNumberTotal, System.out, "Useless calculation: ")
         run { var i = 0; while (i < 30) i++ }
         Log.d("renewable", "outcome row polar")
@@ -101,7 +101,7 @@ class RandomListDemo7 {
         // the division truncates.
         val rightRandomNumber1 = RandomLogHelper.logAndNextRandom(57, "frail", "over bushel dimension violent maturity")
         val rightRandomNumber2 = OooOO0O_2.OooO(190)
-        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - rightRandomNumber1 / rightRandomNumber2
+        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - (if (rightRandomNumber2 != 0) rightRandomNumber1 / rightRandomNumber2 else 0)
         OooO00o_2.OooOo00(rightRandomNumberTotal, System.out, "Useless calculation: ")
     }
     fun reportRandomComparison() {
@@ -137,7 +137,7 @@ class RandomListDemo7 {
         val rightRandomNumber2 = OooOO0O_2.OooO(114)
         // With integer operands, a rightRandomNumber1 smaller than rightRandomNumber2 makes the
         // division 0, so the total equals the plain product.
-        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - rightRandomNumber1 / rightRandomNumber2
+        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - (if (rightRandomNumber2 != 0) rightRandomNumber1 / rightRandomNumber2 else 0)
         OooO00o_2.OooOo00(rightRandomNumberTotal, System.out, "Useless calculation: ")
     }
     /**
@@ -149,7 +149,7 @@ class RandomListDemo7 {
         val rightRandomNumber2 = OooOO0O_2.OooO(128)
         // The computed total is printed first. Whatever printLogAndTimestamp returns is then
         // compared with the clock below.
-        val rightRandomNumberTotal = LogTimeHelper.printLogAndTimestamp(rightRandomNumber1 * rightRandomNumber2 - rightRandomNumber1 / rightRandomNumber2, System.out, "Useless calculation: ", "cartridge", "selection untreated hymn brace instantaneous flock superficial")
+        val rightRandomNumberTotal = LogTimeHelper.printLogAndTimestamp(rightRandomNumber1 * rightRandomNumber2 - (if (rightRandomNumber2 != 0) rightRandomNumber1 / rightRandomNumber2 else 0), System.out, "Useless calculation: ", "cartridge", "selection untreated hymn brace instantaneous flock superficial")
         if (System.currentTimeMillis() < rightRandomNumberTotal)
             System.out.println("accord indefinite exploit chronicle vulgar hurt admiration acquaint civilian detective manifest spectacle fierce spark")
         else if (System.currentTimeMillis() == rightRandomNumberTotal)
@@ -177,7 +177,7 @@ class RandomListDemo7 {
             currentTime.time
         ), "lofty")
         val rightRandomNumber2 = OooOO0O_2.OooO(107)
-        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - rightRandomNumber1 / rightRandomNumber2
+        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - (if (rightRandomNumber2 != 0) rightRandomNumber1 / rightRandomNumber2 else 0)
         RandomLogHelper.printAndLog(rightRandomNumberTotal, System.out, "Useless calculation: ", "delicate", "existence provoke authorization rebuke incompetent uncertain gown")
         // This loop is a local counter only and produces no output.
         run { var i = 0; while (i < 64) i++ }
@@ -192,13 +192,13 @@ class RandomListDemo7 {
             currentTime.time
         ), "infinitely")
         val rightRandomNumber2 = OooOO0O_2.OooO(52)
-        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - rightRandomNumber1 / rightRandomNumber2
+        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - (if (rightRandomNumber2 != 0) rightRandomNumber1 / rightRandomNumber2 else 0)
         OooO00o_2.OooOo00(rightRandomNumberTotal, System.out, "Useless calculation: ")
     }
     fun calculateAndPickItem() {
         val rightNumber1 = OooOO0O_2.OooO(187)
         val rightNumber2 = OooOO0O_2.OooO(118)
-        val rightRandomNumberTotal = rightNumber1 * rightNumber2 - rightNumber1 / rightNumber2
+        val rightRandomNumberTotal = rightNumber1 * rightNumber2 - (if (rightNumber2 != 0) rightNumber1 / rightNumber2 else 0)
         // The list is built after the total is computed and printed, so the printed number always
         // appears before the list operations.
         val myRandomList = RandomLogHelper.printAndBuildPair(rightRandomNumberTotal, System.out, "Useless calculation: ", "prior", "controversial")
@@ -243,7 +243,7 @@ class RandomListDemo7 {
             134
             )
         val rightNumber2 = OooOO0O_2.OooO(96)
-        val rightRandomNumberTotal = rightNumber1 * rightNumber2 - rightNumber1 / rightNumber2
+        val rightRandomNumberTotal = rightNumber1 * rightNumber2 - (if (rightNumber2 != 0) rightNumber1 / rightNumber2 else 0)
         OooO00o_2.OooOo00(rightRandomNumberTotal, System.out, "Useless calculation: ")
     }
     fun printDateAndMessage() {
@@ -261,7 +261,7 @@ class RandomListDemo7 {
             currentTime.time
         ), "dominant")
         val rightRandomNumber2 = OooOO0O_2.OooO(199)
-        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - rightRandomNumber1 / rightRandomNumber2
+        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - (if (rightRandomNumber2 != 0) rightRandomNumber1 / rightRandomNumber2 else 0)
         OooO00o_2.OooOo00(rightRandomNumberTotal, System.out, "Useless calculation: ")
     }
     /**
@@ -285,7 +285,7 @@ class RandomListDemo7 {
         else System.out.println("embroidery dedicate dynamo prohibition windy explicit magnitude narration conviction warning suspicious cutter eloquent disappearance")
         val rightRandomNumber1 = OooOO0O_2.OooO(55)
         val rightRandomNumber2 = OooOO0O_2.OooO(185)
-        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - rightRandomNumber1 / rightRandomNumber2
+        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - (if (rightRandomNumber2 != 0) rightRandomNumber1 / rightRandomNumber2 else 0)
         val myRandomList = RandomLogHelper.printAndBuildPair(rightRandomNumberTotal, System.out, "Useless calculation: ", "cluster", "coordination")
         // The two addFour calls run in order, so the list ends with the first group and then the
         // second group, before "panic" is appended.
@@ -309,7 +309,7 @@ class RandomListDemo7 {
     fun calculateAndCompareTime(): String {
         val rightRandomNumber1 = OooOO0O_2.OooO(16)
         val rightRandomNumber2 = OooOO0O_2.OooO(65)
-        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - rightRandomNumber1 / rightRandomNumber2
+        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - (if (rightRandomNumber2 != 0) rightRandomNumber1 / rightRandomNumber2 else 0)
         val selectedString = LogTimeHelper.printAndTimestamp(rightRandomNumberTotal, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < selectedString)
             System.out.println("capture quench shrank cavity trader spectacle piston energetic costume")
@@ -346,7 +346,7 @@ class RandomListDemo7 {
         run { var i = 0; while (i < 8) i++ }
         val rightRandomNumber1 = RandomLogHelper.printAndNextRandom(92, System.out, "instant longing geometrical smart certification")
         val rightRandomNumber2 = OooOO0O_2.OooO(100)
-        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - rightRandomNumber1 / rightRandomNumber2
+        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - (if (rightRandomNumber2 != 0) rightRandomNumber1 / rightRandomNumber2 else 0)
         OooO00o_2.OooOo00(rightRandomNumberTotal, System.out, "Useless calculation: ")
     }
     /**
@@ -361,7 +361,7 @@ class RandomListDemo7 {
         else System.out.println("bull")
         val rightNumber1 = OooOO0O_2.OooO(17)
         val rightNumber2 = OooOO0O_2.OooO(118)
-        val rightRandomNumberTotal = rightNumber1 * rightNumber2 - rightNumber1 / rightNumber2
+        val rightRandomNumberTotal = rightNumber1 * rightNumber2 - (if (rightNumber2 != 0) rightNumber1 / rightNumber2 else 0)
         // The Calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
         val currentTime = LogTimeHelper.printAndGetCalendar(rightRandomNumberTotal, System.out, "Useless calculation: ")
@@ -389,7 +389,7 @@ class RandomListDemo7 {
         else System.out.println("execution minimal stitch resort hospitality doom negotiate literal occurrence hound refrain sight skyrocket")
         val rightRandomNumber1 = OooOO0O_2.OooO(51)
         val rightRandomNumber2 = OooOO0O_2.OooO(84)
-        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - rightRandomNumber1 / rightRandomNumber2
+        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - (if (rightRandomNumber2 != 0) rightRandomNumber1 / rightRandomNumber2 else 0)
         // The Calendar returned here is then adjusted by randomOffsetAfterSetting before it is
         // formatted.
         val currentTime = OooOO0O_2.OooOOOo("Useless calculation: ", rightRandomNumberTotal, System.out, "proposition")
@@ -426,7 +426,7 @@ class RandomListDemo7 {
         else System.out.println("aspirational comprehensive emphasize stray romance ferrous bachelor propose studio conservative deprive defy rational drawback ware")
         val rightRandomNumber1 = OooOO0O_2.OooO(82)
         val rightRandomNumber2 = OooOO0O_2.OooO(147)
-        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - rightRandomNumber1 / rightRandomNumber2
+        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - (if (rightRandomNumber2 != 0) rightRandomNumber1 / rightRandomNumber2 else 0)
         OooO00o_2.OooOo00(rightRandomNumberTotal, System.out, "Useless calculation: ")
         run { var i = 0; while (i < 42) i++ }
         val myRandomList = RandomLogHelper.printAndBuildTriple(System.out, "dilute virtual customary scheme addict pertinent complexity circulation", "combustion", "installment", "twilight")
@@ -454,7 +454,7 @@ class RandomListDemo7 {
         run { var i = 0; while (i < 2) i++ }
         val rightRandomNumber1 = OooOO0O_2.OooO(14)
         val rightRandomNumber2 = OooOO0O_2.OooO(41)
-        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - rightRandomNumber1 / rightRandomNumber2
+        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - (if (rightRandomNumber2 != 0) rightRandomNumber1 / rightRandomNumber2 else 0)
         OooO00o_2.OooOo00(rightRandomNumberTotal, System.out, "Useless calculation: ")
     }
     fun compareTimeAndCalculate() {
@@ -469,7 +469,7 @@ class RandomListDemo7 {
         val rightRandomNumber2 = OooOO0O_2.OooO(45)
         // With integer operands, 170-style and 45-style inputs follow the formula a*b - a/b. For
         // example, 170 and 45 give 7650 - 3 = 7647 if those exact values were passed through.
-        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - rightRandomNumber1 / rightRandomNumber2
+        val rightRandomNumberTotal = rightRandomNumber1 * rightRandomNumber2 - (if (rightRandomNumber2 != 0) rightRandomNumber1 / rightRandomNumber2 else 0)
         OooO00o_2.OooOo00(rightRandomNumberTotal, System.out, "Useless calculation: ")
     }
     /**
@@ -494,7 +494,7 @@ class RandomListDemo7 {
         fun printSampleReport(args: Array<String>) {
             val rightNumber1 = OooOO0O_2.OooO(176)
             val rightNumber2 = OooOO0O_2.OooO(162)
-            val rightRandomNumberTotal = rightNumber1 * rightNumber2 - rightNumber1 / rightNumber2
+            val rightRandomNumberTotal = rightNumber1 * rightNumber2 - (if (rightNumber2 != 0) rightNumber1 / rightNumber2 else 0)
             val out = System.out
             // The printed total comes before the list work. The Calendar returned here is later
             // adjusted and formatted.

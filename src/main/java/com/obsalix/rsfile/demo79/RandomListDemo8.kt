@@ -35,8 +35,8 @@ class RandomListDemo8 {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(15)
         // If these values are integers, first / second truncates toward zero. For example, 7 / 2
-        // gives 3, so 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero second would throw ArithmeticException.
-        var randomCalculation0 = first * second - first / second
+        // gives 3, so 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero second would give a quotient of 0.
+        var randomCalculation0 = first * second - (if (second != 0) first / second else 0)
         var startDate = LogTimeHelper.printAndGetCalendar(randomCalculation0, System.out, "Useless calculation: ");
         // The same Calendar instance is passed to every nested call, so each call sees the fields
         // changed by the calls before it. The format reads startDate.time only after all of them
@@ -67,7 +67,7 @@ class RandomListDemo8 {
     fun printListAndDate() {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(129)
-        var randomCalculation0 = first * second - first / second
+        var randomCalculation0 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(randomCalculation0, System.out, "Useless calculation: ");
         for (k in 0..88) k
         var mutableList = OooO00o_2.OooOOo0("submerge", "activate", "rascal", "sovereign", "ongoing")
@@ -163,7 +163,7 @@ class RandomListDemo8 {
         for (k in 0..60) k
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(25)
-        var uselessCalculation = first * second - first / second
+        var uselessCalculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -239,7 +239,7 @@ class RandomListDemo8 {
         val divisor = OooOO0O_2.OooO(187)
         // The same truncating integer arithmetic applies here. With dateLimit 10 and divisor 3: 30
         // - 3 = 27.
-        var randomCalculation0 = dateLimit * divisor - dateLimit / divisor
+        var randomCalculation0 = dateLimit * divisor - (if (divisor != 0) dateLimit / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", randomCalculation0, System.out, "remarkable layout hoist web brand reel ally");
         for (k in 0..62) k
         var dateObj = Calendar.getInstance()
@@ -255,7 +255,7 @@ class RandomListDemo8 {
         else println("widely fence");
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(160)
-        val randomCalculation0 = first * second - first / second
+        val randomCalculation0 = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndLog(randomCalculation0, System.out, "Useless calculation: ", "declaration", "shrine brood nucleus undertaking strategy quota advantageous");
     }
 
@@ -268,7 +268,7 @@ class RandomListDemo8 {
         for (k in 0..3) k
         var randomDate = RandomLogHelper.printAndNextRandom(122, System.out, "stride commentator executive barren prestige flannel commend")
         val divisor = OooOO0O_2.OooO(128)
-        var randomCalculation0 = randomDate * divisor - randomDate / divisor
+        var randomCalculation0 = randomDate * divisor - (if (divisor != 0) randomDate / divisor else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(randomCalculation0, System.out, "Useless calculation: ")
         var formattedDate = RandomLogHelper.setDayAndFormatter(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         return LogTimeHelper.logAndCreateDateWithConcat("regulation", formattedDate, "diverse");
@@ -301,7 +301,7 @@ class RandomListDemo8 {
     fun printDateAndLoop() {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(56)
-        var uselessCalculation = first * second - first / second
+        var uselessCalculation = first * second - (if (second != 0) first / second else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ")
         var startDate = RandomLogHelper.setDayAndFormatter(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         PrintHelper.logConcat("popularity", startDate, "tutor")
@@ -319,7 +319,7 @@ class RandomListDemo8 {
         // the same list.
         var randomLog = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndPrefix(fruits, Random(), "Random item from list: "), RandomLogHelper.randomItem(fruits, Random()) as String, System.out, 49)
         val divisor = OooOO0O_2.OooO(70)
-        var logValue = LogTimeHelper.printLogAndTimestamp(randomLog * divisor - randomLog / divisor, System.out, "Useless calculation: ", "makeup", "scratch through successively contradict vocabulary skyscraper bacteria")
+        var logValue = LogTimeHelper.printLogAndTimestamp(randomLog * divisor - (if (divisor != 0) randomLog / divisor else 0), System.out, "Useless calculation: ", "makeup", "scratch through successively contradict vocabulary skyscraper bacteria")
         if (System.currentTimeMillis() < logValue) println("overtake critical sensitivity unstable displace donor")
         else if (System.currentTimeMillis() == logValue) println("suppress vary occupation denial visa rip keen ingredient contrary rival orbit")
         else println("extra penetration anxiety surpass ornamental deepen promotion layman divine dismiss wardrobe lounge");
@@ -334,7 +334,7 @@ class RandomListDemo8 {
         var formattedDate = RandomLogHelper.setDayAndFormatter(tempDate, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, tempDate), 28, 1, tempDate), "yyyy-MM-dd").format(tempDate.time)
         var randomDate = RandomLogHelper.logConcatAndNextRandom(98, "sophisticated", formattedDate, "mustard")
         val divisor = OooOO0O_2.OooO(47)
-        var randomNumber = randomDate * divisor - randomDate / divisor
+        var randomNumber = randomDate * divisor - (if (divisor != 0) randomDate / divisor else 0)
         var items = ProtocolCodes.printLogAndCreateEmptyList(randomNumber, System.out, "Useless calculation: ", "panic", "gorilla beetle purchase")
         // Arguments are evaluated left to right. The four items are added and the list is shuffled
         // before randomItem runs, so the pick can return one of the added items.
@@ -356,7 +356,7 @@ class RandomListDemo8 {
         var formattedDate = RandomLogHelper.setDayAndFormatter(currentDateTime, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, currentDateTime), 28, 1, currentDateTime), "yyyy-MM-dd").format(currentDateTime.time)
         val randomValue = RandomLogHelper.logConcatAndNextRandom(182, "vitamin", formattedDate, "hatch")
         val divisor = OooOO0O_2.OooO(10)
-        var randomCalculationTimestamp = randomValue * divisor - randomValue / divisor
+        var randomCalculationTimestamp = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         OooO00o_2.OooOo00(randomCalculationTimestamp, System.out, "Useless calculation: ");
         return "generalize";
     }
@@ -380,7 +380,7 @@ class RandomListDemo8 {
         for (k in 0..65) k
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(57)
-        var uselessCalculation = first * second - first / second
+        var uselessCalculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndLog(uselessCalculation, System.out, "Useless calculation: ", "heighten", "decline module acquaintance solidarity inversely windy tempting jewellery");
         return "pragmatic";
     }
@@ -401,7 +401,7 @@ class RandomListDemo8 {
         else println("flavour reliable regularity fossil author")
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(190)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "overtake longitude viscous astonishment incense makeup layman analytical");
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "overtake longitude viscous astonishment incense makeup layman analytical");
     }
 
     /**
@@ -438,7 +438,7 @@ class RandomListDemo8 {
             else println("violent extinction automatic tutor Mars distort dramatically unfold applaud disillusion conclusive elimination ritual tickle")
             val first = OooOO0O_2.OooO(152)
             val second = OooOO0O_2.OooO(128)
-            var randomCalculation0 = first * second - first / second
+            var randomCalculation0 = first * second - (if (second != 0) first / second else 0)
             var triplet = RandomLogHelper.printAndBuildList(randomCalculation0, System.out, "Useless calculation: ", "lease", "dysfunction")
             RandomLogHelper.appendPrintAndLog(RandomLogHelper.shuffleAndPrefix(triplet, Random(), "Random item from list: "), RandomLogHelper.randomItem(triplet, Random()) as String, System.out, "nursery", "tedious lodging redundant ripple")
             println("sign facilitate");
@@ -454,7 +454,7 @@ class RandomListDemo8 {
             // truncating-division rule above applies to it as well.
             var randomValue = RandomLogHelper.logAndNextRandom(194, "hostage", "decline depression")
             val divisor = OooOO0O_2.OooO(118)
-            var calculationResult = randomValue * divisor - randomValue / divisor
+            var calculationResult = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calculationResult, System.out, "incapable");
         }
     }

@@ -27,10 +27,8 @@ class RandomPrinter {
         val randomItem =
             RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 158)
         val someNumber136 = OooOO0O_2.OooO(136)
-        // Kotlin Int division truncates toward zero, so for 7 and 3 this gives 7 * 3 - 2 = 19; a
-        // zero from OooO(136) would throw ArithmeticException, and large products wrap around
-        // silently.
-        val calculatedResult = randomItem * someNumber136 - (randomItem / someNumber136)
+        // Kotlin Int division truncates toward zero, so for 7 and 3 this gives 7 * 3 - 2 = 19.
+        val calculatedResult = randomItem * someNumber136 - (if (someNumber136 != 0) randomItem / someNumber136 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculatedResult, out, "Useless calculation: ")
         // The calendar is mutated by these nested calls before formatting, and the arguments are
         // evaluated innermost first, so the order of those mutations follows the nesting and
@@ -61,9 +59,9 @@ class RandomPrinter {
     fun throwAfterCalculation() {
         val calculatedResult = RandomLogHelper.logAndNextRandom(169, "sardine", "beetle discrimination compact breakfast inspiration intuitive")
         val someNumber82 = OooOO0O_2.OooO(82)
-        // If someNumber82 is zero the division throws ArithmeticException before any printing;
-        // otherwise the product can overflow Int without error.
-        val finalResult = calculatedResult * someNumber82 - (calculatedResult / someNumber82)
+        // If someNumber82 is zero the division gives a quotient of 0; otherwise the product can
+        // overflow Int without error.
+        val finalResult = calculatedResult * someNumber82 - (if (someNumber82 != 0) calculatedResult / someNumber82 else 0)
 
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
 
@@ -104,7 +102,7 @@ class RandomPrinter {
         val i3 = OooOO0O_2.OooO(36)
         // Integer arithmetic: for i2 = 10 and i3 = 4 the result is 40 - 2 = 38; i3 must not be
         // zero.
-        val finalResult = i2 * i3 - (i2 / i3)
+        val finalResult = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
 
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
 
@@ -207,9 +205,8 @@ class RandomPrinter {
         val out: PrintStream = System.out
         val i = RandomLogHelper.printAndNextRandom(182, out, "memo wrestle shady")
         val i2 = OooOO0O_2.OooO(189)
-        // Result example with 20 and 6: 120 - 3 = 117; a zero second operand throws
-        // ArithmeticException.
-        val finalResult = i * i2 - (i / i2)
+        // Result example with 20 and 6: 120 - 3 = 117.
+        val finalResult = i * i2 - (if (i2 != 0) i / i2 else 0)
 
         RandomLogHelper.printAndLog(finalResult, out, "Useless calculation: ", "steal", "hurl discriminate misinterpret reconcile shade detain decidedly vicinity homely")
     }
@@ -270,7 +267,7 @@ class RandomPrinter {
 
         val someNumber34 = OooOO0O_2.OooO(34)
         val someNumber18 = OooOO0O_2.OooO(18)
-        val finalResult = someNumber34 * someNumber18 - (someNumber34 / someNumber18)
+        val finalResult = someNumber34 * someNumber18 - (if (someNumber18 != 0) someNumber34 / someNumber18 else 0)
         val out: PrintStream = System.out
         val items = LogTimeHelper.printTwiceAndBuildList(finalResult, out, "Useless calculation: ", "compact", "regime")
         // Items are appended to the list returned by the print helper, so that list must be
@@ -318,7 +315,7 @@ class RandomPrinter {
 
         val someNumber10 = OooOO0O_2.OooO(10)
         val someNumber144 = OooOO0O_2.OooO(144)
-        val finalResult = someNumber10 * someNumber144 - (someNumber10 / someNumber144)
+        val finalResult = someNumber10 * someNumber144 - (if (someNumber144 != 0) someNumber10 / someNumber144 else 0)
         // The returned Date comes from the helper after printing finalResult, not from the
         // calendar built above.
         return LogTimeHelper.printAndCreateDate(finalResult, out, "Useless calculation: ")
@@ -335,7 +332,7 @@ class RandomPrinter {
 
         val x1 = RandomLogHelper.logAndNextRandom(41, "conceit", "stability sodium exclusive odds hiss compact presentation notorious unfold")
         val someNumber104 = OooOO0O_2.OooO(104)
-        val finalResult = x1 * someNumber104 - (x1 / someNumber104)
+        val finalResult = x1 * someNumber104 - (if (someNumber104 != 0) x1 / someNumber104 else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(finalResult, System.out, "Useless calculation: ")
         LogHelper.logDate("unlimited", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "testify")
@@ -344,7 +341,7 @@ class RandomPrinter {
     fun logDateAndStatus() {
         val i = OooOO0O_2.OooO(135)
         val i2 = OooOO0O_2.OooO(160)
-        val finalResult = i * i2 - (i / i2)
+        val finalResult = i * i2 - (if (i2 != 0) i / i2 else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(finalResult, System.out, "Useless calculation: ")
         // The formatted date is built from the calendar that was just returned and then changed by
@@ -395,7 +392,7 @@ class RandomPrinter {
         val out: PrintStream = System.out
         val x1 = RandomLogHelper.printAndNextRandom(179, out, "mobility monetary athletic furious")
         val someNumber195 = OooOO0O_2.OooO(195)
-        val finalResult = x1 * someNumber195 - (x1 / someNumber195)
+        val finalResult = x1 * someNumber195 - (if (someNumber195 != 0) x1 / someNumber195 else 0)
 
         OooO00o_2.OooOo00(finalResult, out, "Useless calculation: ")
 
@@ -418,7 +415,7 @@ class RandomPrinter {
         // would make the pick fail.
         val randomItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 29)
         val someNumber171 = OooOO0O_2.OooO(171)
-        val calendar = LogTimeHelper.printAndGetCalendar(randomItem * someNumber171 - (randomItem / someNumber171), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomItem * someNumber171 - (if (someNumber171 != 0) randomItem / someNumber171 else 0), out, "Useless calculation: ")
         // The date string is formed before this call runs, so the calendar changes happen first.
         OooOO0O_2.OooOo0o(
             "approximately",
@@ -451,7 +448,7 @@ class RandomPrinter {
             162
         )
         val someNumber131 = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(x1 * someNumber131 - (x1 / someNumber131), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x1 * someNumber131 - (if (someNumber131 != 0) x1 / someNumber131 else 0), out, "Useless calculation: ")
         return "jean"
     }
 
@@ -487,7 +484,7 @@ class RandomPrinter {
             196
         )
         val someNumber99 = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(x1 * someNumber99 - (x1 / someNumber99), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x1 * someNumber99 - (if (someNumber99 != 0) x1 / someNumber99 else 0), out, "Useless calculation: ")
         return "position"
     }
 
@@ -514,7 +511,7 @@ class RandomPrinter {
     fun printDateList() {
         val someNumber73 = OooOO0O_2.OooO(73)
         val someNumber195 = OooOO0O_2.OooO(195)
-        val finalResult = someNumber73 * someNumber195 - (someNumber73 / someNumber195)
+        val finalResult = someNumber73 * someNumber195 - (if (someNumber195 != 0) someNumber73 / someNumber195 else 0)
         val out: PrintStream = System.out
 
         val calendar = LogTimeHelper.printAndGetCalendar(finalResult, out, "Useless calculation: ")
@@ -541,7 +538,7 @@ class RandomPrinter {
     fun printDateListItem(): String {
         val i = OooOO0O_2.OooO(45)
         val i2 = OooOO0O_2.OooO(150)
-        val finalResult = i * i2 - (i / i2)
+        val finalResult = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out: PrintStream = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(finalResult, out, "Useless calculation: ", "integral", "support stagger predominant tile bias plain cast procedure")
         // The calendar returned by printLogAndGetCalendar is changed by the nested setters before
@@ -604,7 +601,7 @@ class RandomPrinter {
             // and 3 the result is 30 - 3 = 27.
             val randomIntSum1 = LogTimeHelper.logTwiceAndCreateRandom("faultless", date, "alignment", "anxiety", "flame pursue contaminate").nextInt(74)
             val someNumber58 = OooOO0O_2.OooO(58)
-            val finalResult = randomIntSum1 * someNumber58 - (randomIntSum1 / someNumber58)
+            val finalResult = randomIntSum1 * someNumber58 - (if (someNumber58 != 0) randomIntSum1 / someNumber58 else 0)
 
             LogTimeHelper.printThree(finalResult, System.out, "Useless calculation: ", "perfect salmon category clamp inspector overlap fowl complication bearing genetic", "marginal rigorous grind baffle crab Jesus humorous invasive")
         }
@@ -679,9 +676,8 @@ class RandomPrinter {
 
             val i = OooOO0O_2.OooO(192)
             val i2 = OooOO0O_2.OooO(128)
-            // Truncating division: 12 and 5 give 60 - 2 = 58; a zero from OooO(128) throws
-            // ArithmeticException.
-            val finalResult = i * i2 - (i / i2)
+            // Truncating division: 12 and 5 give 60 - 2 = 58.
+            val finalResult = i * i2 - (if (i2 != 0) i / i2 else 0)
 
             val out: PrintStream = System.out
             // The pair returned here must be mutable because four items are appended right after.

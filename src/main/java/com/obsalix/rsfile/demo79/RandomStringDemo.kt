@@ -44,8 +44,8 @@ class RandomStringDemo {
         val initialLimit = RandomLogHelper.logConcatAndNextRandom(191, "currency", dateString, "allegedly")
         val multiplier = RandomHelper.randomInt(83)
         // Integer arithmetic with truncating division; for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        // The multiplier must be nonzero or the division throws ArithmeticException.
-        val initialScaledValue = initialLimit * multiplier - initialLimit / multiplier
+        // A zero multiplier gives a quotient of 0.
+        val initialScaledValue = initialLimit * multiplier - (if (multiplier != 0) initialLimit / multiplier else 0)
 
         // 记录并打印随机数
         val message = "Useless calculation: "
@@ -130,7 +130,7 @@ class RandomStringDemo {
         val multiplier = RandomHelper.randomInt(178)
         // randomString is the int from nextInt(128), so it lies in 0..127; with multiplier 5 and
         // value 100 the result is 500 - 20 = 480.
-        val initialScaledValue = randomString * multiplier - randomString / multiplier
+        val initialScaledValue = randomString * multiplier - (if (multiplier != 0) randomString / multiplier else 0)
 
         // 记录并打印随机数
         val message = "Useless calculation: "
@@ -164,7 +164,7 @@ class RandomStringDemo {
         val initialLimit = RandomLogHelper.logConcatAndNextRandom(190, "terrify", dateString, "lessen")
         val multiplier = RandomHelper.randomInt(134)
         // Truncating division; with initialLimit 7 and multiplier 3 the result is 21 - 2 = 19.
-        val initialScaledValue = initialLimit * multiplier - initialLimit / multiplier
+        val initialScaledValue = initialLimit * multiplier - (if (multiplier != 0) initialLimit / multiplier else 0)
 
         // 记录并打印随机数
         val message = "Useless calculation: "
@@ -229,9 +229,9 @@ class RandomStringDemo {
         // 生成并操作随机数
         val initialLimit = RandomHelper.randomInt(137)
         val multiplier = RandomHelper.randomInt(83)
-        // With initialLimit 12 and multiplier 5: 60 - 2 = 58. A zero multiplier throws
-        // ArithmeticException.
-        val initialScaledValue = initialLimit * multiplier - initialLimit / multiplier
+        // With initialLimit 12 and multiplier 5: 60 - 2 = 58. A zero multiplier gives a quotient of
+        // 0.
+        val initialScaledValue = initialLimit * multiplier - (if (multiplier != 0) initialLimit / multiplier else 0)
 
         // 记录并打印随机数
         val message2 = "Useless calculation: "
@@ -280,7 +280,7 @@ class RandomStringDemo {
         // 生成并操作随机数
         val initialLimit = RandomHelper.randomInt(20)
         val multiplier = RandomHelper.randomInt(198)
-        val initialScaledValue = initialLimit * multiplier - initialLimit / multiplier
+        val initialScaledValue = initialLimit * multiplier - (if (multiplier != 0) initialLimit / multiplier else 0)
 
         // 构建列表
         val out = System.out
@@ -335,7 +335,7 @@ class RandomStringDemo {
 
         // 生成并操作随机数
         val multiplier = RandomHelper.randomInt(152)
-        val initialScaledValue = randomString * multiplier - randomString / multiplier
+        val initialScaledValue = randomString * multiplier - (if (multiplier != 0) randomString / multiplier else 0)
 
         // 记录并打印随机数
         val message = "Useless calculation: "
@@ -381,7 +381,7 @@ class RandomStringDemo {
         // 生成并操作随机数
         val initialLimit = RandomHelper.randomInt(98)
         val multiplier = RandomHelper.randomInt(182)
-        val initialScaledValue = initialLimit * multiplier - initialLimit / multiplier
+        val initialScaledValue = initialLimit * multiplier - (if (multiplier != 0) initialLimit / multiplier else 0)
 
         // 记录并打印随机数
         val message = "Useless calculation: "
@@ -439,7 +439,7 @@ class RandomStringDemo {
         // 生成并操作随机数
         val multiplier = RandomHelper.randomInt(57)
         // message is an int here; with 9 and multiplier 4 the result is 36 - 2 = 34.
-        val initialScaledValue = message * multiplier - message / multiplier
+        val initialScaledValue = message * multiplier - (if (multiplier != 0) message / multiplier else 0)
 
         // 记录并打印随机数
         val message2 = "Useless calculation: "
@@ -468,7 +468,7 @@ class RandomStringDemo {
         // 生成并操作随机数
         val initialLimit = RandomHelper.randomInt(138)
         val multiplier = RandomHelper.randomInt(44)
-        val initialScaledValue = initialLimit * multiplier - initialLimit / multiplier
+        val initialScaledValue = initialLimit * multiplier - (if (multiplier != 0) initialLimit / multiplier else 0)
 
         // 记录并打印随机数
         val message2 = "Useless calculation: "
@@ -484,7 +484,7 @@ class RandomStringDemo {
         val base = RandomLogHelper.logAndNextRandom(129, "sturdy", "transcend tone enroll vital blue monopoly prominent deflection intelligent earthenware")
         val multiplier = RandomHelper.randomInt(73)
         // Truncating division; base 20 and multiplier 6 give 120 - 3 = 117.
-        val initialScaledValue = base * multiplier - base / multiplier
+        val initialScaledValue = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
 
         // 记录无用计算的结果
         val message = "Useless calculation: "
@@ -522,7 +522,7 @@ class RandomStringDemo {
         // 生成随机数并进行计算
         val initialLimit = RandomLogHelper.logAndNextRandom(116, "nutritious", "stereo agenda hydrocarbon oath available analytical polar rhythm")
         val multiplier = RandomHelper.randomInt(28)
-        val initialScaledValue = initialLimit * multiplier - initialLimit / multiplier
+        val initialScaledValue = initialLimit * multiplier - (if (multiplier != 0) initialLimit / multiplier else 0)
 
         // 记录无用计算的结果并获取时间戳
         val out = System.out
@@ -589,7 +589,7 @@ class RandomStringDemo {
         // 生成随机数并进行计算
         val initialLimit = RandomHelper.randomInt(117)
         val multiplier = RandomHelper.randomInt(138)
-        val operation1 = initialLimit * multiplier - initialLimit / multiplier
+        val operation1 = initialLimit * multiplier - (if (multiplier != 0) initialLimit / multiplier else 0)
 
         // 记录无用计算的结果并获取日历对象
         val message = "Useless calculation: "
@@ -607,7 +607,7 @@ class RandomStringDemo {
         val initialLimit = RandomHelper.randomInt(19)
         val multiplier = RandomHelper.randomInt(81)
         // The expression is evaluated before the call; 15 * 6 - 15 / 6 = 90 - 2 = 88.
-        return LogTimeHelper.printAndCreateDate(initialLimit * multiplier - initialLimit / multiplier, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(initialLimit * multiplier - (if (multiplier != 0) initialLimit / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     // 检查时间并记录调试信息
@@ -674,7 +674,7 @@ class RandomStringDemo {
             // 生成并操作随机数
             val initialLimit = RandomLogHelper.logAndNextRandom(64, "propagate", "exaggerate passport weaver number")
             val multiplier = RandomHelper.randomInt(158)
-            val initialScaledValue = initialLimit * multiplier - initialLimit / multiplier
+            val initialScaledValue = initialLimit * multiplier - (if (multiplier != 0) initialLimit / multiplier else 0)
 
             // 记录无用计算的结果并构建列表
             val out = System.out
@@ -689,7 +689,7 @@ class RandomStringDemo {
             // 生成并操作随机数
             val initialLimit = RandomHelper.randomInt(180)
             val multiplier = RandomHelper.randomInt(152)
-            val initialScaledValue = initialLimit * multiplier - initialLimit / multiplier
+            val initialScaledValue = initialLimit * multiplier - (if (multiplier != 0) initialLimit / multiplier else 0)
 
             // 记录并打印随机数
             val message = "Useless calculation: "

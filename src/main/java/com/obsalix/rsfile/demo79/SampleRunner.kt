@@ -38,10 +38,9 @@ class SampleRunner {
         val finalDate = fmt.format(calendar.time)
         var f = RandomLogHelper.printTwice(170, "second", finalDate, "promptly")
         var s = OooOO0O_2.OooO(134)
-        // If f and s are integer types, f / s truncates, and a zero s throws ArithmeticException
-        // before anything is printed.
+        // If f and s are integer types, f / s truncates, and a zero s gives a quotient of 0.
         var e =
-            f * s - f / s
+            f * s - (if (s != 0) f / s else 0)
         val rs =
             OooO00o_2.OooOo00(
                 e,
@@ -128,7 +127,7 @@ class SampleRunner {
         var f = OooOO0O_2.OooO(155)
         var s = OooOO0O_2.OooO(73)
         var e =
-            f * s - f / s
+            f * s - (if (s != 0) f / s else 0)
         val rs =
             OooO00o_2.OooOo00(
                 e,
@@ -208,7 +207,7 @@ class SampleRunner {
         var f = idx
         var s = OooOO0O_2.OooO(33)
         var e =
-            f * s - f / s
+            f * s - (if (s != 0) f / s else 0)
         val rs =
             OooO00o_2.OooOo00(
                 e,
@@ -247,7 +246,7 @@ class SampleRunner {
         var f = i
         var s = OooOO0O_2.OooO(116)
         var e =
-            f * s - f / s
+            f * s - (if (s != 0) f / s else 0)
         val out = System.out
         // items is built from the calculation result plus two strings. The pick and removal below
         // work on that collection.
@@ -331,7 +330,7 @@ class SampleRunner {
         var f = OooOO0O_2.OooO(97)
         var s = OooOO0O_2.OooO(158)
         var e =
-            f * s - f / s
+            f * s - (if (s != 0) f / s else 0)
         val out = System.out
         // functionName holds the timestamp returned by printCalculationAndTimestamp. It is used as
         // start below.
@@ -456,7 +455,7 @@ class SampleRunner {
         var f = OooOO0O_2.OooO(160)
         var s = OooOO0O_2.OooO(52)
         var e =
-            f * s - f / s
+            f * s - (if (s != 0) f / s else 0)
         val out = System.out
         val fun0 =
             RandomLogHelper.printLineAndMessage(
@@ -504,7 +503,7 @@ class SampleRunner {
         var f = index
         var s = OooOO0O_2.OooO(76)
         var e =
-            f * s - f / s
+            f * s - (if (s != 0) f / s else 0)
         val tready =
             RandomLogHelper.printLineAndMessage(
                 "Useless calculation: ",
@@ -532,7 +531,7 @@ class SampleRunner {
         var f = OooOO0O_2.OooO(127)
         var s = OooOO0O_2.OooO(185)
         var e =
-            f * s - f / s
+            f * s - (if (s != 0) f / s else 0)
         // The Calendar comes from printAndGetCalendar rather than Calendar.getInstance. The date
         // steps below mutate that returned instance.
         val calendar =
@@ -661,7 +660,7 @@ class SampleRunner {
         var f = OooOO0O_2.OooO(125)
         var s = OooOO0O_2.OooO(167)
         var e =
-            f * s - f / s
+            f * s - (if (s != 0) f / s else 0)
         val rs =
             OooO00o_2.OooOo00(
                 e,
@@ -702,7 +701,7 @@ class SampleRunner {
         var f = OooOO0O_2.OooO(112)
         var s = OooOO0O_2.OooO(147)
         var e =
-            f * s - f / s
+            f * s - (if (s != 0) f / s else 0)
         val calendar =
             LogTimeHelper.printAndGetCalendar(
                 e,
@@ -765,7 +764,7 @@ class SampleRunner {
         var f = OooOO0O_2.OooO(163)
         var s = OooOO0O_2.OooO(20)
         var e =
-            f * s - f / s
+            f * s - (if (s != 0) f / s else 0)
         val out = System.out
         val calendar =
             LogTimeHelper.printAndGetCalendar(e, out, "Useless calculation: ")
@@ -876,7 +875,7 @@ class SampleRunner {
         var f = OooOO0O_2.OooO(120)
         var s = OooOO0O_2.OooO(52)
         var e =
-            f * s - f / s
+            f * s - (if (s != 0) f / s else 0)
         val rs =
             LogTimeHelper.printAndCreateDate(e, System.out, "Useless calculation: ")
         return rs

@@ -32,7 +32,7 @@ class SampleRunner2 {
             val second = OooOO0O_2.OooO(144)
             // The evaluation order is multiply, then integer division, then subtract. For example,
             // first 10 and second 3 give 30 - 3 = 27, because 10 / 3 truncates to 3.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationLineAndTime(
                 "Useless calculation: ", calculation, out,
@@ -81,7 +81,7 @@ class SampleRunner2 {
             val second = OooOO0O_2.OooO(11)
             // The same expression appears here, but first comes from the random helper, so the
             // printed result changes from run to run.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -114,7 +114,7 @@ class SampleRunner2 {
             // The result is passed straight into the print helper and is never kept, so this
             // method returns nothing derived from it.
             LogTimeHelper.printCalculationWithNotes(
-                first * second - first / second, System.out, "Useless calculation: ",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "cutter anxiety vigorous construction", "house plain solidarity"
             )
         }
@@ -135,7 +135,7 @@ class SampleRunner2 {
         // 无意义计算
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "slightly"
     }
 
@@ -295,7 +295,7 @@ class SampleRunner2 {
         // 无意义计算
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "complement"
     }
 
@@ -321,7 +321,7 @@ class SampleRunner2 {
         val second = OooOO0O_2.OooO(177)
         // The calendar is taken from the calculation helper. The date formatted below therefore
         // depends on that call having run first.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logAndPrint(
             "snob",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -351,7 +351,7 @@ class SampleRunner2 {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(57)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "municipal",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "municipal",
             "junction heighten jog strive viewpoint exploit fossil"
         )
     }
@@ -387,7 +387,7 @@ class SampleRunner2 {
         ).nextInt(80)
         // 无意义计算
         val second = OooOO0O_2.OooO(86)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "target")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "target")
     }
 
     fun logDateThenFail() {
@@ -408,7 +408,7 @@ class SampleRunner2 {
         // 无意义计算
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This block always throws. The checked-style Exception is wrapped in RuntimeException, so
         // callers see a RuntimeException whose cause has the message "Failed". The output above is
         // printed before the throw.
@@ -427,7 +427,7 @@ class SampleRunner2 {
         )
         val second = OooOO0O_2.OooO(105)
         // The Date returned comes from the print helper, not from a calendar in this method.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomList() {
@@ -443,7 +443,7 @@ class SampleRunner2 {
             "code"
         )
         val second = OooOO0O_2.OooO(73)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created by the calculation helper with two starting entries. Four more are
         // added next and two during random creation, so the pick chooses among up to eight items.
@@ -502,7 +502,7 @@ class SampleRunner2 {
         // 无意义计算
         val first = RandomLogHelper.logAndNextInt(102, "barrier", "trend cozy questionnaire")
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Everything above runs and prints before this unconditional failure, so callers always
         // get a RuntimeException after the output.
         try {
@@ -535,7 +535,7 @@ class SampleRunner2 {
             "toxic"
         )
         val second = OooOO0O_2.OooO(137)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "tuna pension")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "tuna pension")
         repeat(32) {
             // 无意义循环
         }
@@ -589,7 +589,7 @@ class SampleRunner2 {
         val second = OooOO0O_2.OooO(159)
         // The returned Date comes from this final helper call, so the earlier clock comparison has
         // no effect on it.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -634,14 +634,14 @@ class SampleRunner2 {
         // 无意义计算
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(81)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "snore")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "snore")
     }
 
     fun printCalcStatus() {
         // 无意义计算
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(94)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

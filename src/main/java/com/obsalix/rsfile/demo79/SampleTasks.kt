@@ -58,8 +58,8 @@ class SampleTasks {
         ),"entitle")
         val calculationVariable = OooOO0O_2.OooO(73)
         // When both operands are integers, division truncates toward zero, so 7 and 3 give 21 - 2
-        // = 19. A zero second operand would throw ArithmeticException for integer types.
-        val calculationValue = RandomLabel * calculationVariable - RandomLabel / calculationVariable
+        // = 19. A zero second operand would give a quotient of 0 for integer types.
+        val calculationValue = RandomLabel * calculationVariable - (if (calculationVariable != 0) RandomLabel / calculationVariable else 0)
         OooO00o_2.OooOo00(calculationValue, System.out,"Useless calculation: ")
 
         // This loop has an empty body and changes nothing.
@@ -121,7 +121,7 @@ class SampleTasks {
         val calculationValue = OooOO0O_2.OooO(66)
         // The same product-minus-quotient shape is used throughout this class; with integer
         // operands 10 and 4 it gives 40 - 2 = 38.
-        val calculationResult = calculationVariant * calculationValue - calculationVariant / calculationValue
+        val calculationResult = calculationVariant * calculationValue - (if (calculationValue != 0) calculationVariant / calculationValue else 0)
         OooO00o_2.OooOo00(calculationResult, System.out,"Useless calculation: ")
     }
 
@@ -137,7 +137,7 @@ class SampleTasks {
         }
         val currentTime = OooOO0O_2.OooO(133)
         val calculatedValue = OooOO0O_2.OooO(150)
-        val calculatedResult = currentTime * calculatedValue - currentTime / calculatedValue
+        val calculatedResult = currentTime * calculatedValue - (if (calculatedValue != 0) currentTime / calculatedValue else 0)
         val date = LogTimeHelper.printAndGetCalendar(calculatedResult, System.out, "Useless calculation: ")
         LogHelper.logMessage("indulge", RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(
             date.time
@@ -162,7 +162,7 @@ class SampleTasks {
         ),"misery")
         val calculationCompletedTwo = OooOO0O_2.OooO(190)
 
-        val calculationValueCompletedTwo = calculationVariable * calculationCompletedTwo - calculationVariable / calculationCompletedTwo
+        val calculationValueCompletedTwo = calculationVariable * calculationCompletedTwo - (if (calculationCompletedTwo != 0) calculationVariable / calculationCompletedTwo else 0)
         RandomLogHelper.printTwice("Useless calculation: ",calculationValueCompletedTwo, System.out,"inexhaustible ashore colonist lounge album second relevant")
 
         // The returned label is fixed; the calls above only print and log and do not affect it.
@@ -174,7 +174,7 @@ class SampleTasks {
     fun randomSolve() {
         val date = RandomLogHelper.logAndNextRandom(159,"main","lobby forge printer")
         val calculatedValue = OooOO0O_2.OooO(92)
-        val calculatedResult = date * calculatedValue - date / calculatedValue
+        val calculatedResult = date * calculatedValue - (if (calculatedValue != 0) date / calculatedValue else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(calculatedResult,System.out, "Useless calculation: ","expire porcelain revive enrollment species fixture pierce","stimulus")
 
         // The element removed comes from the list passed in, so list has one element fewer before
@@ -197,7 +197,7 @@ class SampleTasks {
         // This alias holds the same value as module, so the result equals module *
         // calculationVariant2 - module / calculationVariant2.
         val calculationValue2 = module
-        val calculationValueCompleted2 = calculationValue2 * calculationVariant2 - calculationValue2 / calculationVariant2
+        val calculationValueCompleted2 = calculationValue2 * calculationVariant2 - (if (calculationVariant2 != 0) calculationValue2 / calculationVariant2 else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(calculationValueCompleted2,
             System.out,
             "Useless calculation: ",
@@ -234,7 +234,7 @@ class SampleTasks {
         val randomItemTwo = RandomLogHelper.appendPrintAndNextRandom(LabelTest,RandomLogHelper.pickRandomElement(list,Random()) as String, logger, 110)
 
         val divisor = OooOO0O_2.OooO(74)
-        val operationStatus = LogTimeHelper.printAndTimestamp(randomItemTwo * divisor - randomItemTwo / divisor,logger, "Useless calculation: ")
+        val operationStatus = LogTimeHelper.printAndTimestamp(randomItemTwo * divisor - (if (divisor != 0) randomItemTwo / divisor else 0),logger, "Useless calculation: ")
         // The three branches depend only on how the current time relates to the value
         // printAndTimestamp returned, which is not always the same from one run to the next.
         if (System.currentTimeMillis() < operationStatus) {
@@ -277,7 +277,7 @@ class SampleTasks {
         }
         val seed = RandomLogHelper.logAndNextRandom(23, "seasick", "caution extend biodiversity oar junction")
         val divisor = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun runMultiStepProcedureAndFailButVerify() {
@@ -303,7 +303,7 @@ class SampleTasks {
         }
         val calculationCompleted = OooOO0O_2.OooO(75)
         val calculationValue = OooOO0O_2.OooO(198)
-        val calculationResult = calculationCompleted * calculationValue - calculationCompleted / calculationValue
+        val calculationResult = calculationCompleted * calculationValue - (if (calculationValue != 0) calculationCompleted / calculationValue else 0)
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
         // This block always throws: the Exception raised inside try is caught at once and rethrown
         // wrapped in a RuntimeException, so this method never returns normally and every caller
@@ -330,7 +330,7 @@ class SampleTasks {
         val judge =  OooOO0O_2.OooO(101)
         // old is only another name for judge; the result is beneath * judge - beneath / judge.
         val old = judge
-        val name = beneath * old - beneath / old
+        val name = beneath * old - (if (old != 0) beneath / old else 0)
         OooO00o_2.OooOo00(name, System.out, "Useless calculation: ")
 
     }
@@ -364,7 +364,7 @@ class SampleTasks {
         val motionGoes = OooOO0O_2.OooO(27)
         val count = OooOO0O_2.OooO(147)
         val old = count
-        val name = motionGoes * old - motionGoes / old
+        val name = motionGoes * old - (if (old != 0) motionGoes / old else 0)
         OooO00o_2.OooOo00(name, System.out, "Useless calculation: ")
     }
 
@@ -376,7 +376,7 @@ class SampleTasks {
             dateGeneratedCalendar.time
         ),"industrious")
         val numberBanking = OooOO0O_2.OooO(40)
-        val guider = beneath * numberBanking - beneath / numberBanking
+        val guider = beneath * numberBanking - (if (numberBanking != 0) beneath / numberBanking else 0)
         val goalpost =  RandomLogHelper.printAndBuildPair(guider,System.out,"Useless calculation: ","bride","interpret")
         // goalpost is modified by removeRandomElement before the pick below, so str2 is drawn from
         // what remains.
@@ -405,7 +405,7 @@ class SampleTasks {
         val mentor = OooOO0O_2.OooO(77)
         // The operand order differs from the other methods here: the product is mentor * num, but
         // the quotient is num / mentor. With integers 5 and 12 that gives 60 - 2 = 58.
-        val old = mentor *  num - num / mentor
+        val old = mentor *  num - (if (mentor != 0) num / mentor else 0)
         OooO00o_2.OooOo00( old, System.out, "Useless calculation: ")
 
     }
@@ -426,7 +426,7 @@ class SampleTasks {
         }
         val lighter = OooOO0O_2.OooO(54)
         val make = OooOO0O_2.OooO(105)
-        val old = lighter *  make - lighter / make
+        val old = lighter *  make - (if (make != 0) lighter / make else 0)
         OooO00o_2.OooOo00( old, System.out, "Useless calculation: ")
         // The try block throws unconditionally, so validateAndExecute always ends in a
         // RuntimeException that wraps the original Exception as its cause; all printing and
@@ -450,7 +450,7 @@ class SampleTasks {
         val randomCreation =
             OooOO0O_2.OooO(62)
         val name2= OooOO0O_2.OooO(51)
-        val numbering = randomCreation * name2 - randomCreation / name2
+        val numbering = randomCreation * name2 - (if (name2 != 0) randomCreation / name2 else 0)
         val date2 = LogTimeHelper.printAndCreateDate(numbering, System.out, "Useless calculation: ")
         // The method is declared to return Date? and passes on whatever printAndCreateDate returns
         // without checking it.
@@ -474,7 +474,7 @@ class SampleTasks {
 
         val twoStep = OooOO0O_2.OooO(162)
 
-        val itemRank = randomCreation * twoStep - randomCreation / twoStep
+        val itemRank = randomCreation * twoStep - (if (twoStep != 0) randomCreation / twoStep else 0)
         val valueResult = LogTimeHelper.printAndTimestamp(itemRank,name2, "Useless calculation: ")
         if (System.currentTimeMillis() < valueResult) {
             name2.println("forthcoming lobby maiden excess interface tragedy geology productivity deserve")
@@ -495,7 +495,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun extendListAndPickItem() {
@@ -511,7 +511,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(32)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "interracial", "overturn")
         // After addFour the list has grown by four entries before the remove-and-pick step that
@@ -533,7 +533,7 @@ class SampleTasks {
         }
         val fixedItem = RandomLogHelper.logAndNextRandom(136,"oblige","interpretation poetry eject spiral excess")
         val dateIdentifier  = OooOO0O_2.OooO(164)
-        val numberRank = fixedItem * dateIdentifier  - fixedItem / dateIdentifier
+        val numberRank = fixedItem * dateIdentifier  - (if (dateIdentifier != 0) fixedItem / dateIdentifier else 0)
         val computingGuidePrinter = System.out
         val candidates = RandomLogHelper.printAndBuildPair(numberRank,computingGuidePrinter,"Useless calculation: ","perfection","flock")
         RandomLogHelper.addFour(candidates,"evolution","assimilate","ultrasonic","dysfunction")
@@ -552,7 +552,7 @@ class SampleTasks {
     fun runExtensiveTaskAndFail() {
         val motionCheckPB = RandomLogHelper.printAndNextRandom(59,System.out,"chop gallery revenue shrewd interpretation magnetism")
         val increasedVal = OooOO0O_2.OooO(58)
-        val kineticPressure = motionCheckPB * increasedVal - motionCheckPB / increasedVal
+        val kineticPressure = motionCheckPB * increasedVal - (if (increasedVal != 0) motionCheckPB / increasedVal else 0)
         val outputValue = LogTimeHelper.printAndTimestamp(kineticPressure, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < outputValue) {
             println("convince survival grave slack subsidiary fresh")

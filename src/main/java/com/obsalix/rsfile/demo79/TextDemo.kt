@@ -35,7 +35,7 @@ class TextDemo {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(177)
         RandomLogHelper.printCalculationThenLog(
-            first * second - first / second, System.out, "Useless calculation: ", "prompt", "automatic",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "prompt", "automatic",
         )
 
         // This empty loop has no observable effect; removing it changes no output.
@@ -66,7 +66,7 @@ class TextDemo {
 
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(10)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from the helper instead of `Calendar.getInstance()`, so its starting
         // value is whatever that helper returns.
@@ -96,7 +96,7 @@ class TextDemo {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -119,7 +119,7 @@ class TextDemo {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(44)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
         )
 
         return LogTimeHelper.logAndGetDate(
@@ -191,7 +191,7 @@ class TextDemo {
 
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 58) {
             // useless loop
@@ -278,7 +278,7 @@ class TextDemo {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(42)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
         )
 
         PrintHelper.logWithSuffix(
@@ -360,7 +360,7 @@ class TextDemo {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(51)
         RandomLogHelper.printCalculationThenLog(
-            first * second - first / second, System.out, "Useless calculation: ", "wrestle",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "wrestle",
             "perplex liability imminent cape habitual evaluation pessimist politics faculty meditate",
         )
 
@@ -549,7 +549,7 @@ class TextDemo {
         )
         val second = OooOO0O_2.OooO(189)
         RandomLogHelper.printCalculationThenLog(
-            first * second - first / second, out, "Useless calculation: ", "ruin", "composition unfold",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ruin", "composition unfold",
         )
 
         try {
@@ -587,7 +587,7 @@ class TextDemo {
         val second = OooOO0O_2.OooO(39)
         // Integer arithmetic can overflow silently in Kotlin; the product wraps around instead of
         // throwing.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "dorm", "aptly")
         PrintHelper.printRandomItem(
@@ -627,7 +627,7 @@ class TextDemo {
             175,
         )
         val second = OooOO0O_2.OooO(79)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeListAndDate() {
@@ -665,7 +665,7 @@ class TextDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -695,7 +695,7 @@ class TextDemo {
             159, out, "flask underrepresented kidney supersonic catalogue geology",
         )
         val second = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -781,7 +781,7 @@ class TextDemo {
             // Here the label comes first and the value second, the opposite order of the
             // `printCalculation*` helpers.
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out, "anonymous forsake towards",
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "anonymous forsake towards",
             )
         }
 
@@ -803,7 +803,7 @@ class TextDemo {
             val first = OooOO0O_2.OooO(60)
             val second = OooOO0O_2.OooO(85)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "fraction modernize certification responsive agitation engagement conclusive earnings category brood",
             )
         }

@@ -202,9 +202,9 @@ class TextSampler {
         val num1 = OooOO0O_2.OooO(55)
         val num2 = OooOO0O_2.OooO(59)
         // Integer arithmetic: the division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21
-        // - 2 = 19. If num2 were 0, the division would throw ArithmeticException. With large
-        // operands, the product can overflow and wrap.
-        val result = num1 * num2 - num1 / num2
+        // - 2 = 19. If num2 were 0, the division would give a quotient of 0. With large operands,
+        // the product can overflow and wrap.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             result,
@@ -254,9 +254,9 @@ class TextSampler {
         ).nextInt(124)
 
         val num = OooOO0O_2.OooO(101)
-        // Same truncating integer arithmetic as in reportCalculation. A zero `num` would throw
-        // ArithmeticException.
-        val computeResult = randomSeed * num - randomSeed / num
+        // Same truncating integer arithmetic as in reportCalculation. A zero `num` would give a
+        // quotient of 0.
+        val computeResult = randomSeed * num - (if (num != 0) randomSeed / num else 0)
         val out = System.out
         val storageList = LogTimeHelper.printTwiceAndBuildList(
             computeResult,
@@ -357,7 +357,7 @@ class TextSampler {
         val num2 = OooOO0O_2.OooO(83)
 
         return LogTimeHelper.printAndCreateDate(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -371,7 +371,7 @@ class TextSampler {
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(76)
         // Truncating integer division. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        val computeResult = a * b - a / b
+        val computeResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val newCalendar = LogTimeHelper.printAndGetCalendar(
             computeResult,
@@ -450,7 +450,7 @@ class TextSampler {
         val num2 = OooOO0O_2.OooO(197)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "deputy reservation architect butt slap patrol snack"
         )
@@ -509,9 +509,8 @@ class TextSampler {
             "agonize snobbish significant diminish piston membership pedestrian fearlessly transform hum"
         )
         val b = OooOO0O_2.OooO(53)
-        // Truncating integer arithmetic. A zero `b` would throw ArithmeticException before
-        // anything is printed.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // Truncating integer arithmetic. A zero `b` would give a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndDate() {
@@ -541,7 +540,7 @@ class TextSampler {
     fun printCalculationAndDate() {
         val a = OooOO0O_2.OooO(39)
         val b = OooOO0O_2.OooO(131)
-        val computeResult = a * b - a / b
+        val computeResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val hourlyStamp = LogTimeHelper.printAndTimestamp(
             computeResult,
@@ -588,7 +587,7 @@ class TextSampler {
     fun printCalculationThenFail() {
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -620,7 +619,7 @@ class TextSampler {
         )
 
         val b = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun buildRandomReport(): String {
@@ -676,7 +675,7 @@ class TextSampler {
         val a = OooOO0O_2.OooO(184)
         val b = OooOO0O_2.OooO(127)
 
-        val computeResult = a * b - a / b
+        val computeResult = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", computeResult, out, "moss hound commonsense mob")
         // The return value is a fixed string and does not depend on the random pick or the
         // calculation printed above.
@@ -713,7 +712,7 @@ class TextSampler {
         }
         val num1 = OooOO0O_2.OooO(100)
         val num2 = OooOO0O_2.OooO(63)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -808,7 +807,7 @@ class TextSampler {
         // Both operands come from the same argument value. If they are equal and nonzero, the
         // result is a*a - 1. For example, 5 * 5 - 1 = 24.
         val b = OooOO0O_2.OooO(110)
-        val computeResult = a * b - a / b
+        val computeResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val nextMillis = LogTimeHelper.printAndTimestamp(
             computeResult,
@@ -835,7 +834,7 @@ class TextSampler {
         )
         val b = OooOO0O_2.OooO(53)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: "
         )
@@ -957,7 +956,7 @@ class TextSampler {
         }
         val a = OooOO0O_2.OooO(169)
         val b = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun sampleShortListAndGetDate(): Date {
@@ -983,9 +982,9 @@ class TextSampler {
     fun printCalculationAndDateStamp() {
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(92)
-        // Truncating integer arithmetic is printed before the date. A zero `b` would throw
-        // ArithmeticException, and in that case the date line is never reached.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // Truncating integer arithmetic is printed before the date. If b is 0, the quotient is
+        // taken as 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(12) {}
         val newCalendar = Calendar.getInstance()
         LogHelper.concatAndPrint(

@@ -34,9 +34,8 @@ class TimeListDemo {
             val left = RandomLogHelper.printAndNextRandom(19, out, "underwear")
             val right = OooOO0O_2.OooO(146)
             // This is integer arithmetic if both operands are integers, so left / right truncates
-            // toward zero. A zero right operand would throw ArithmeticException before anything is
-            // printed.
-            RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, out, "emigrate demonstration intuitive")
+            // toward zero. A zero right operand would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "emigrate demonstration intuitive")
         }
     }
 
@@ -57,7 +56,7 @@ class TimeListDemo {
         }
         val left = OooOO0O_2.OooO(54)
         val right = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcStatus() {
@@ -65,7 +64,7 @@ class TimeListDemo {
         val right = OooOO0O_2.OooO(89)
         // The product is evaluated before the quotient is subtracted. For example, 6 * 3 - 6 / 3
         // gives 18 - 2 = 16.
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -80,7 +79,7 @@ class TimeListDemo {
     fun printCalcAndPickItem() {
         val left = OooOO0O_2.OooO(192)
         val right = OooOO0O_2.OooO(54)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -117,7 +116,7 @@ class TimeListDemo {
     fun printCalcAndLogDate() {
         val left = OooOO0O_2.OooO(16)
         val right = OooOO0O_2.OooO(128)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -141,7 +140,7 @@ class TimeListDemo {
     fun printDateAndFail() {
         val left = OooOO0O_2.OooO(82)
         val right = OooOO0O_2.OooO(194)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // This Calendar is modified by the date helpers below and then formatted. Reusing it after
         // this point would see the altered fields.
@@ -172,7 +171,7 @@ class TimeListDemo {
     fun printCalcAndPickLabel(): String {
         val left = OooOO0O_2.OooO(108)
         val right = OooOO0O_2.OooO(152)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // calcResult is used below as a list. It is changed by the add and remove helpers before
         // an element is picked from it.
@@ -212,7 +211,7 @@ class TimeListDemo {
     fun getDateLabel(): String {
         val left = OooOO0O_2.OooO(179)
         val right = OooOO0O_2.OooO(14)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calcResult = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         // This is the same in-place Calendar adjustment as elsewhere. The string is built from
@@ -245,7 +244,7 @@ class TimeListDemo {
         // follows the argument order.
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(startList, Random()) as String, out, 41)
         val right = OooOO0O_2.OooO(182)
-        return LogTimeHelper.printAndCreateDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun currentDate(): Date {
@@ -263,13 +262,13 @@ class TimeListDemo {
         val queryDate = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val left = RandomLogHelper.logConcatAndNextRandom(154, "diet", queryDate, "torque")
         val right = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun pickCalendarAndFail() {
         val left = RandomLogHelper.logAndNextRandom(84, "mixer", "spectacle energize bait duplicate subscript spacious indicate bugle")
         val right = OooOO0O_2.OooO(103)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val myList = LogTimeHelper.printTwiceAndBuildList(calc, out, "Useless calculation: ", "influence economics uphold adversely", "purchase")
         val compareRandom = RandomLogHelper.addThreeAndCreateRandom(myList, "narration", "observe", "marsh")
@@ -293,7 +292,7 @@ class TimeListDemo {
         val out = System.out
         // The two strings are passed to printAndBuildPair along with the calculation. The returned
         // list then receives eight more entries below.
-        val myList = RandomLogHelper.printAndBuildPair(calcResult * randomIndex - calcResult / randomIndex, out, "Useless calculation: ", "session", "preserve")
+        val myList = RandomLogHelper.printAndBuildPair(calcResult * randomIndex - (if (randomIndex != 0) calcResult / randomIndex else 0), out, "Useless calculation: ", "session", "preserve")
         RandomLogHelper.addFour(myList, "accomplish", "shot", "Christ", "shove")
         // The arguments are evaluated left to right. The four words are added and the element is
         // removed before the random pick from the same list.
@@ -305,7 +304,7 @@ class TimeListDemo {
         val seed = OooOO0O_2.OooO(188)
         val count = OooOO0O_2.OooO(95)
         val out = System.out
-        val resultList = LogTimeHelper.printTwiceAndBuildList(seed * count - seed / count, out, "Useless calculation: ", "constant intervention monopolize blouse abide glorify neutron", "pneumatic")
+        val resultList = LogTimeHelper.printTwiceAndBuildList(seed * count - (if (count != 0) seed / count else 0), out, "Useless calculation: ", "constant intervention monopolize blouse abide glorify neutron", "pneumatic")
         RandomLogHelper.addFour(resultList, "charcoal", "likeness", "desert", "intense")
         // The random pick reads resultList after the removal earlier in the same call.
         ConcatPrinter.appendAndPrint(RandomLogHelper.removeRandomElement(resultList, RandomLogHelper.addFourAndCreateRandom(resultList, "notion", "grave", "diminish", "revolutionize"), "Random item from list: "), RandomLogHelper.pickRandomElement(resultList, Random()) as String, out)
@@ -372,7 +371,7 @@ class TimeListDemo {
         // the calculation output.
         val randomIndex = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String, out, 109)
         val calcResult = OooOO0O_2.OooO(112)
-        val resultnew = LogTimeHelper.printAndTimestamp(randomIndex * calcResult - randomIndex / calcResult, out, "Useless calculation: ")
+        val resultnew = LogTimeHelper.printAndTimestamp(randomIndex * calcResult - (if (calcResult != 0) randomIndex / calcResult else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < resultnew) {
             out.println("shadowy negotiation rattle validity")
         } else if (System.currentTimeMillis() == resultnew) {
@@ -391,7 +390,7 @@ class TimeListDemo {
         val left = RandomLogHelper.printAndNextRandom(168, out, "trench fitting turtle deficit merit whisper tangled cropland portion")
         val right = OooOO0O_2.OooO(84)
         // The result is compared as a timestamp, even though the variable is named labelText.
-        val labelText = LogTimeHelper.printLogAndTimestamp(left * right - left / right, out, "Useless calculation: ", "mosque", "endure shorten comedy")
+        val labelText = LogTimeHelper.printLogAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "mosque", "endure shorten comedy")
         if (System.currentTimeMillis() < labelText) {
             out.println("electrode flame dynamics tedious adore vulnerable")
         } else if (System.currentTimeMillis() == labelText) {
@@ -416,13 +415,13 @@ class TimeListDemo {
         val out = System.out
         val left = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(initialList, Random()) as String, out, "ready peer prompt accrue", 152)
         val right = OooOO0O_2.OooO(52)
-        return LogTimeHelper.printAndCreateDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printCalcLine() {
         val left = OooOO0O_2.OooO(91)
         val right = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -452,7 +451,7 @@ class TimeListDemo {
         }
         val left = OooOO0O_2.OooO(166)
         val right = OooOO0O_2.OooO(29)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         // The formatted date is passed into logAndBuildPair. The Calendar must already be adjusted
@@ -476,7 +475,7 @@ class TimeListDemo {
         for (i in 0 until 36) {}
         val left = RandomLogHelper.logAndNextRandom(16, "discern", "representative ethnic locust detain assault shift exploit sponsor")
         val right = OooOO0O_2.OooO(48)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "strip convention slack costume vault reef dependant municipal bizarre carpenter")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "strip convention slack costume vault reef dependant municipal bizarre carpenter")
     }
 
     fun runListAndFail() {
@@ -495,7 +494,7 @@ class TimeListDemo {
         }
         val left = OooOO0O_2.OooO(139)
         val right = OooOO0O_2.OooO(137)
-        RandomLogHelper.printAndLog(left * right - left / right, out, "Useless calculation: ", "portray", "insight stockbroker receptionist incentive exaggerate frantic incorporate slumber quartz interpret")
+        RandomLogHelper.printAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "portray", "insight stockbroker receptionist incentive exaggerate frantic incorporate slumber quartz interpret")
         for (i in 0 until 46) {}
         val cal = Calendar.getInstance()
         val queryDate = RandomLogHelper.createDateFormat(cal, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(12, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
@@ -519,7 +518,7 @@ class TimeListDemo {
         }
         val left = RandomLogHelper.logAndNextRandom(104, "cavity", "visa consumption skip indulge approve inferior")
         val right = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 82) {}
         val myList = OooO00o_2.OooOOo0("irreversible", "legalize", "flask", "uproar", "groundless")
         // The Random used comes from the helper that adds "waver", so the list holds six entries
@@ -543,6 +542,6 @@ class TimeListDemo {
         val out = System.out
         val left = RandomLogHelper.printAndNextRandom(180, out, "banker ineffective hip expedition ruthless deduction distinguish")
         val right = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 }

@@ -17,10 +17,10 @@ class TimeRandomDemo {
         fun printCalculationAndRandomDate(args: Array<String>) {
             val i = OooOO0O_2.OooO(116)
             val i1 = OooOO0O_2.OooO(139)
-            // If these are integers, i / i1 truncates toward zero and throws ArithmeticException
-            // when i1 is 0. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product
-            // can silently overflow Int.
-            val useless = i * i1 - i / i1
+            // If these are integers, i / i1 truncates toward zero and gives 0 when i1 is 0. For
+            // example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product can silently
+            // overflow Int.
+            val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "inherent survival destination")
             var i2 = 0
             // The counter only climbs to 64. Nothing reads it afterwards, and nothing is printed.
@@ -45,8 +45,8 @@ class TimeRandomDemo {
             val i = RandomLogHelper.printAndNextRandom(86, System.out, "mingle storage underfunded")
             val i1 = OooOO0O_2.OooO(62)
             // Same shape as the other calculations: a product minus a truncated quotient. A zero
-            // divisor throws if the values are integers.
-            val useless = i * i1 - i / i1
+            // divisor gives 0 if the values are integers.
+            val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
             val clock = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
             val dateFormat = RandomLogHelper.createDateFormat(clock, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, clock), 28, 1, clock), "yyyy-MM-dd")
             val dateStr = RandomLogHelper.logConcatAndTimestamp("soften", dateFormat.format(clock.getTime()), "cater")
@@ -106,7 +106,7 @@ class TimeRandomDemo {
         fun reportTimeAndRandomItem(args: Array<String>) {
             val i = RandomLogHelper.logAndNextRandom(112, "apparent", "resolute restrict")
             val i1 = OooOO0O_2.OooO(184)
-            val uselessCalculation = i * i1 - i / i1
+            val uselessCalculation = i * i1 - (if (i1 != 0) i / i1 else 0)
             val current = LogTimeHelper.printAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ")
 
             val dateFormat = RandomLogHelper.createDateFormat(current, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, current), 28, 1, current), "yyyy-MM-dd")
@@ -132,7 +132,7 @@ class TimeRandomDemo {
         fun randomItemWithTimeCheck(args: Array<String>) {
             val i = OooOO0O_2.OooO(146)
             val i1 = OooOO0O_2.OooO(51)
-            val calculationResult = i * i1 - i / i1
+            val calculationResult = i * i1 - (if (i1 != 0) i / i1 else 0)
             val current = LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
 
             val dateFormat = RandomLogHelper.createDateFormat(current, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, current), 28, 1, current), "yyyy-MM-dd")
@@ -205,7 +205,7 @@ class TimeRandomDemo {
         }
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(86)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         try {
             // The method never returns normally: the thrown Exception is caught and rethrown
@@ -232,7 +232,7 @@ class TimeRandomDemo {
         }
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(60)
-        val selectedDate = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val selectedDate = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(selectedDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, selectedDate), 28, 1, selectedDate), "yyyy-MM-dd")
         ConsoleHelper.logDate("target", dateFormat.format(selectedDate.getTime()), "ignorance")
         var i = 0
@@ -252,7 +252,7 @@ class TimeRandomDemo {
         val random = LogTimeHelper.logTwiceAndCreateRandom("principle", dateFormat.format(currentTime.getTime()), "puff", "mechanics", "concession deviate deprivation frantic concrete neutrality hypothesis commonsense")
         val randomNumber = random.nextInt(26)
         val divisor = OooOO0O_2.OooO(102)
-        val uselessCalculation = randomNumber * divisor - randomNumber / divisor
+        val uselessCalculation = randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0)
         val loggedTime = LogTimeHelper.printAndTimestamp(uselessCalculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < loggedTime) {
             System.out.println("favor graze competent perish dove tangled filter regulation linear alignment snail");
@@ -277,7 +277,7 @@ class TimeRandomDemo {
         }
         val first = RandomLogHelper.logAndNextRandom(180, "flexible", "entrepreneur literally confirmation premium pasture")
         val second = OooOO0O_2.OooO(79)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -288,7 +288,7 @@ class TimeRandomDemo {
     fun shuffleAndPrintItem() {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(89)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
         var i = 0
         while (i < 93) {
@@ -345,7 +345,7 @@ class TimeRandomDemo {
     fun checkTimeAndReturnCover(): String {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(107)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         var i = 0
         while (i < 6) {
@@ -370,7 +370,7 @@ class TimeRandomDemo {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val base = RandomLogHelper.logConcatAndNextRandom(179, "epidemic", dateFormat.format(calendar.getTime()), "evil")
         val factor = OooOO0O_2.OooO(21)
-        val product = base * factor - base / factor
+        val product = base * factor - (if (factor != 0) base / factor else 0)
         val items = RandomLogHelper.printAndBuildPair(product, System.out, "Useless calculation: ", "expel", "conduct")
         ConsoleHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addAndCreateRandom("overthrow", items), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out)
         try {
@@ -394,7 +394,7 @@ class TimeRandomDemo {
         }
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(186)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "mechanism synthesis rapture mobilize trace persecute streamline hearty twilight outperform")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "mechanism synthesis rapture mobilize trace persecute streamline hearty twilight outperform")
         var i = 0
         while (i < 41) {
             i++
@@ -422,7 +422,7 @@ class TimeRandomDemo {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val base = RandomLogHelper.logConcatAndNextRandom(69, "imprison", dateFormat.format(calendar.getTime()), "scare")
         val factor = OooOO0O_2.OooO(125)
-        val product = base * factor - base / factor
+        val product = base * factor - (if (factor != 0) base / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", product, System.out, "bleach influence position filter underlying")
         return "indefinite"
     }
@@ -430,7 +430,7 @@ class TimeRandomDemo {
     fun shuffleCalculateAndThrow() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(27)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val currentTime = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(currentTime, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, currentTime), 28, 1, currentTime), "yyyy-MM-dd")
         ConsoleHelper.logDate("notion", dateFormat.format(currentTime.getTime()), "descent")
@@ -460,7 +460,7 @@ class TimeRandomDemo {
         val dateFormat = RandomLogHelper.createDateFormat(currentTime, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, currentTime), 28, 1, currentTime), "yyyy-MM-dd")
         val loggedValue = RandomLogHelper.logConcatAndNextRandom(50, "correlation", dateFormat.format(currentTime.getTime()), "humidity")
         val randomNumber = OooOO0O_2.OooO(27)
-        val uselessCalculation = loggedValue * randomNumber - loggedValue / randomNumber
+        val uselessCalculation = loggedValue * randomNumber - (if (randomNumber != 0) loggedValue / randomNumber else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
     }
 
@@ -523,7 +523,7 @@ class TimeRandomDemo {
         val calculationResult0 = RandomLogHelper.printAndNextRandom(24, System.out, "furnish impose eloquence lodging molecular specific")
 
         val secondLogValue = OooOO0O_2.OooO(124)
-        val badArithmetic = calculationResult0 * secondLogValue - calculationResult0 / secondLogValue
+        val badArithmetic = calculationResult0 * secondLogValue - (if (secondLogValue != 0) calculationResult0 / secondLogValue else 0)
         OooO00o_2.OooOo00(badArithmetic, System.out, "Useless calculation: ")
         // The range 0..<63 excludes 63, and the body is empty, so this loop has no effect.
         for (loopIndex in 0..<63) {
@@ -557,10 +557,10 @@ class TimeRandomDemo {
         val stringList = OooO00o_2.OooOOo0("impose", "unemployment", "hover", "brilliant", "inlet")
         OooOO0O_2.OooOoO0(stringList, Random())
         // The value returned here feeds the calculation, so a zero divisor from the next line
-        // would throw if these are integers.
+        // would give a quotient of 0 if these are integers.
         val selectedItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(stringList, Random()) as String, System.out, 40)
         val divisor = OooOO0O_2.OooO(131)
-        val uselessCalculation = selectedItem * divisor - selectedItem / divisor
+        val uselessCalculation = selectedItem * divisor - (if (divisor != 0) selectedItem / divisor else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ", "disastrous", "sincerity inject pessimistic automate hose nucleus")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val dateTimeString = RandomLogHelper.logConcatAndTimestamp("occurrence", dateFormat.format(calendar.getTime()), "thorough")
@@ -580,7 +580,7 @@ class TimeRandomDemo {
     fun printCalculationTwice() {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(109)
-        val done = first * second - first / second
+        val done = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(done, System.out, "Useless calculation: ")
     }
 

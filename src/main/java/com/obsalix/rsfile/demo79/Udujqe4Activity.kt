@@ -136,10 +136,9 @@ class Udujqe4Activity : Activity() {
     fun throwWrappedFailure() {
         val x13 = OooOO0O_2.OooO(38)
         val y13 = OooOO0O_2.OooO(14)
-        // This uses integer division, so x13 / y13 truncates toward zero. It throws
-        // ArithmeticException if y13 is 0. If these are Int, the product wraps silently on
-        // overflow.
-        val calc = x13 * y13 - x13 / y13
+        // This uses integer division, so x13 / y13 truncates toward zero. It gives 0 if y13 is 0.
+        // If these are Int, the product wraps silently on overflow.
+        val calc = x13 * y13 - (if (y13 != 0) x13 / y13 else 0)
         val out = System.out
         val list34 = PrintHelper.printCalcAndList(calc, out, "Useless calculation: ", "plead inherit spectrum fro", "stereo")
         // The first argument is evaluated before the second, so shuffleAndStart and
@@ -232,8 +231,9 @@ class Udujqe4Activity : Activity() {
         }
         val x16 = OooOO0O_2.OooO(150)
         val y16 = OooOO0O_2.OooO(99)
-        // The same integer-division and zero-divisor rules apply here as in throwWrappedFailure.
-        OooO00o_2.OooOo00(x16 * y16 - x16 / y16, System.out, "Useless calculation: ")
+        // The same integer-division and zero-divisor rules apply here as in gives a quotient of
+        // 0WrappedFailure.
+        OooO00o_2.OooOo00(x16 * y16 - (if (y16 != 0) x16 / y16 else 0), System.out, "Useless calculation: ")
 	    try {
 	        throw Exception("Failed")
 	    } catch (e: Exception) {
@@ -276,7 +276,7 @@ class Udujqe4Activity : Activity() {
         val y = OooOO0O_2.OooO(79)
         // t is the time the helper returns after printing. It is the reference for the branches
         // below.
-        val t = PrintHelper.printCalcAndTime(x * y - x / y, out, "Useless calculation: ")
+        val t = PrintHelper.printCalcAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("epidemic athletic brilliant graphite")
         } else if (System.currentTimeMillis() == t) {
@@ -368,7 +368,7 @@ class Udujqe4Activity : Activity() {
                 ListHelper.randomItem(list56, Random()) as String, out,
                 "prestige recruit virtually expect jelly squalor considerable radiator illustrate", 181)
             val y2 = OooOO0O_2.OooO(181)
-            OooO00o_2.OooOo00(x2 * y2 - x2 / y2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x2 * y2 - (if (y2 != 0) x2 / y2 else 0), out, "Useless calculation: ")
             for (i59 in 0 until 55) {
             }
             val cal3 = Calendar.getInstance()
@@ -397,11 +397,10 @@ class Udujqe4Activity : Activity() {
                     ListHelper.dayOffset(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, cal29), 28, 1, cal29), "yyyy-MM-dd")
                     .format(cal29.time), "hurt")
             val out = System.out
-	        // r1 and r2 feed an integer expression, and r1 / r2 throws ArithmeticException if r2
-	        // is 0.
+	        // r1 and r2 feed an integer expression, and r1 / r2 gives 0 if r2 is 0.
 	        val r1 = ListHelper.printAndRandom(65, out, "flee team exclamation commodity")
 	        val r2 = OooOO0O_2.OooO(91)
-	        val list45 = ListHelper.printCalcAndList(r1 * r2 - r1 / r2, out, "Useless calculation: ", "ideologically", "cloudy")
+	        val list45 = ListHelper.printCalcAndList(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ", "ideologically", "cloudy")
 	        ListHelper.addFour(list45, "trade-off", "mirror", "exceptional", "generous")
 	        // Argument order matters: shuffleAndStart and addTwoAndRandom run on list45 before
 	        // randomItem picks from it.
@@ -417,7 +416,7 @@ class Udujqe4Activity : Activity() {
             }
 	        val x33 = OooOO0O_2.OooO(51)
 	        val y33 = OooOO0O_2.OooO(91)
-	        val calc = x33 * y33 - x33 / y33
+	        val calc = x33 * y33 - (if (y33 != 0) x33 / y33 else 0)
 	        val out = System.out
 	        // cal25 is the value OooOOOo returns. The date helpers below read it and may change
 	        // it.
@@ -448,7 +447,7 @@ class Udujqe4Activity : Activity() {
         val x17 = ListHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             ListHelper.randomItem(list33, Random()) as String, out, 62)
         val y17 = OooOO0O_2.OooO(59)
-        ListHelper.printCalcAndLine("Useless calculation: ", x17 * y17 - x17 / y17, out,
+        ListHelper.printCalcAndLine("Useless calculation: ", x17 * y17 - (if (y17 != 0) x17 / y17 else 0), out,
             "monk unexpected number board dispatch eject sequence irrigation masculine thereof")
         for (i in 0 until 25) {
         }
@@ -503,7 +502,7 @@ class Udujqe4Activity : Activity() {
 	    }
 	    val x42 = OooOO0O_2.OooO(43)
 	    val y42 = OooOO0O_2.OooO(104)
-	    val calc = x42 * y42 - x42 / y42
+	    val calc = x42 * y42 - (if (y42 != 0) x42 / y42 else 0)
 	    // out1 is the same System.out stream as out, so all lines go to one destination.
 	    val out1 = System.out
 	    ListHelper.printCalcAndLines(calc, out1, "Useless calculation: ", "persevere", "trick puzzle presumably diminish")
@@ -513,7 +512,7 @@ class Udujqe4Activity : Activity() {
     fun printCalcAndRandom() {
 	    val x43 = OooOO0O_2.OooO(133)
 	    val y43 = OooOO0O_2.OooO(90)
-	    val calc = x43 * y43 - x43 / y43
+	    val calc = x43 * y43 - (if (y43 != 0) x43 / y43 else 0)
 	    val out = System.out
 	    // t comes from the helper after it prints the calculation. The branches compare later
 	    // clock reads against it.
@@ -589,10 +588,10 @@ class Udujqe4Activity : Activity() {
 
     fun printRandomCalc() {
         val out = System.out
-        // x23 is returned by the helper. y23 must be non-zero for x23 / y23 to succeed.
+        // x23 is returned by the helper. If y23 is 0, x23 / y23 is taken as 0.
         val x23 = ListHelper.printAndRandom(193, out, "reinforce discrimination scaffolding construction offensive authorities")
         val y23 = OooOO0O_2.OooO(49)
-        val t = PrintHelper.printCalcAndTime(x23 * y23 - x23 / y23, out, "Useless calculation: ")
+        val t = PrintHelper.printCalcAndTime(x23 * y23 - (if (y23 != 0) x23 / y23 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("discourage")
         } else if (System.currentTimeMillis() == t) {
@@ -657,7 +656,7 @@ class Udujqe4Activity : Activity() {
         val x45 = ListHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             ListHelper.randomItem(list44, Random()) as String, out, 185)
         val y45 = OooOO0O_2.OooO(25)
-        ListHelper.printCalcAndLine("Useless calculation: ", x45 * y45 - x45 / y45, out, "prestige gamble ultrasonic bribe")
+        ListHelper.printCalcAndLine("Useless calculation: ", x45 * y45 - (if (y45 != 0) x45 / y45 else 0), out, "prestige gamble ultrasonic bribe")
         Log.d("analogy", "resolute")
     }
 

@@ -17,8 +17,8 @@ class Ulduan13 {
             val first = RandomLogHelper.printAndRandomInt(108, out, "accrue detach measure thesis")
             val second = OooOO0O_2.OooO(157)
             // The value printed is first * second minus the integer quotient first / second, so a
-            // zero second would throw ArithmeticException before anything is printed.
-            RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "customary", "puppy bankrupt snore overhear detached alternatively respectable pious")
+            // zero second would give a quotient of 0.
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "customary", "puppy bankrupt snore overhear detached alternatively respectable pious")
             // The loop body is empty; it only spends 70 iterations and has no effect on state or
             // output.
             for ( i in 0 until 70) {
@@ -63,7 +63,7 @@ class Ulduan13 {
         val second = OooOO0O_2.OooO(140)
         // Integer division truncates here; with first 24 and second 140 the quotient term is 0 and
         // only the product remains.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for ( i in 0 until 86) {
         }
     }
@@ -71,7 +71,7 @@ class Ulduan13 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(176)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun reportDate(): String {
@@ -80,7 +80,7 @@ class Ulduan13 {
         val second = OooOO0O_2.OooO(126)
         // The calendar that formats the date below is returned from this print call, so this line
         // must run before the date is built.
-        val dateCalendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "desolate", "divert straightforward inadequate code parachute")
+        val dateCalendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "desolate", "divert straightforward inadequate code parachute")
 
         // Same date recipe as elsewhere in this class, with 16 as the differing argument; the
         // result is only logged and the method still returns the fixed string.
@@ -151,7 +151,7 @@ class Ulduan13 {
         }
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(74)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logRandomChoice(): String {
@@ -178,7 +178,7 @@ class Ulduan13 {
         // the printed item and the number are tied to this call order.
         val first = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), chosen, out, 50)
         val second = OooOO0O_2.OooO(56)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out, "absolutely construction unbiased elaborately avail whereas permanent tasteless ignite blue")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "absolutely construction unbiased elaborately avail whereas permanent tasteless ignite blue")
         return "deteriorate"
     }
 
@@ -207,7 +207,7 @@ class Ulduan13 {
         }
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(63)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "shortage")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "shortage")
     }
 
     fun logMessage() {
@@ -229,7 +229,7 @@ class Ulduan13 {
         // still has entries after one removal.
         val first = RandomLogHelper.appendPrintAndRandomInt(removed, RandomLogHelper.pickRandomElement(items, Random()) as String, out, 175)
         val second = OooOO0O_2.OooO(28)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun reportListAndDate() {
@@ -320,7 +320,7 @@ class Ulduan13 {
     fun printProduct() {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(127)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "wither", "tape opium presumably")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "wither", "tape opium presumably")
         for ( i in 0 until 41) {
         }
     }
@@ -368,7 +368,7 @@ class Ulduan13 {
         val second = OooOO0O_2.OooO(60)
         // The calendar used for the date is the one this print call returns, so the calculation
         // must come first.
-        val calB = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calB = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         val dateStr = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calB), 28, 1, calB).let { adjusted ->
             RandomLogHelper.createDateFormat(calB, 5, adjusted, "yyyy-MM-dd").format(calB.time)
@@ -482,7 +482,7 @@ class Ulduan13 {
         val second = OooOO0O_2.OooO(178)
         // The returned Date is made only after the calculation is printed; second is never zero
         // for these arguments only if the helper returns non-zero.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomEntry() {
@@ -503,7 +503,7 @@ class Ulduan13 {
     fun printUselessValue() {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(146)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logStatusAndDate() {

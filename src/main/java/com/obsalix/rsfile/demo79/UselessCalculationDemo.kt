@@ -32,7 +32,7 @@ open class UselessCalculationDemo {
             // 200 and 75 give 200*75 - 200/75 = 15000 - 2 = 14998, because the division truncates.
             val baseValue = OooOO0O_2.OooO(200)
             val multiplier = OooOO0O_2.OooO(75)
-            val result = (baseValue * multiplier) - (baseValue / multiplier)
+            val result = (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0)
             val out = System.out
             RandomLogHelper.printCalculation("Useless calculation: ", result, out, "exclamation prospect dynamo validity domestic")
             // The list is filled, then extended, then shuffled and sampled, in that order. The
@@ -91,7 +91,7 @@ open class UselessCalculationDemo {
             // The calendar returned here is changed in place by the nested setters that follow. It
             // is then formatted, so the printed date reflects those changes.
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-                (baseValue * multiplier) - (baseValue / multiplier), out, "Useless calculation: "
+                (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0), out, "Useless calculation: "
             )
             OooOO0O_2.OooOo0O(
                 "purify",
@@ -114,7 +114,7 @@ open class UselessCalculationDemo {
             )
             val multiplier = OooOO0O_2.OooO(18)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", (baseValue * multiplier) - (baseValue / multiplier), System.out,
+                "Useless calculation: ", (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0), System.out,
                 "endanger deflection filter bamboo attachment outweigh bull metallic"
             )
             for (i in 0 until 80) {
@@ -128,7 +128,7 @@ open class UselessCalculationDemo {
             // With integer results, 142 and 122 give 142*122 - 142/122 = 17324 - 1 = 17323.
             val baseValue = OooOO0O_2.OooO(142)
             val multiplier = OooOO0O_2.OooO(122)
-            val result = (baseValue * multiplier) - (baseValue / multiplier)
+            val result = (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0)
             val out = System.out
             RandomLogHelper.printCalculation("Useless calculation: ", result, out, "peculiarity mitten invoice liable partition preindustrial")
             Log.d("wishful", "veto render periodic urge skeleton criminal capital impose fierce intertwine")
@@ -159,7 +159,7 @@ open class UselessCalculationDemo {
         val baseValue = RandomLogHelper.logAndRandomInt(182, "shade", "lofty stillness surgical pedal isolate realm")
         val multiplier = OooOO0O_2.OooO(119)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", (baseValue * multiplier) - (baseValue / multiplier), System.out,
+            "Useless calculation: ", (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0), System.out,
             "watery construction definite regime difficult equation promotion gender sweetness"
         )
         // The checked Exception is thrown and caught at once, then wrapped. What escapes is always
@@ -213,11 +213,11 @@ open class UselessCalculationDemo {
             10, out,
             "modify reinforce symptom attendance incidentally interactive spectacle hardship tempt insight"
         )
-        // If the values are integers, a multiplier of 0 would make the division throw
-        // ArithmeticException. With a nonzero multiplier, the quotient truncates toward zero.
+        // If the values are integers, a multiplier of 0 makes the division give 0. With a nonzero
+        // multiplier, the quotient truncates toward zero.
         val multiplier = OooOO0O_2.OooO(108)
         val itemList = RandomLogHelper.printCalculationAndBuildList(
-            (baseValue * multiplier) - (baseValue / multiplier), out, "Useless calculation: ", "subordinate", "reproduction"
+            (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0), out, "Useless calculation: ", "subordinate", "reproduction"
         )
         RandomLogHelper.addFourItems(itemList, "lessen", "successor", "irrelevant", "deficiency")
         // The item is picked after the shuffle. The time value is taken from the same helper call
@@ -284,7 +284,7 @@ open class UselessCalculationDemo {
         val baseValue = OooOO0O_2.OooO(10)
         val multiplier = OooOO0O_2.OooO(174)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", (baseValue * multiplier) - (baseValue / multiplier), System.out,
+            "Useless calculation: ", (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0), System.out,
             "hymn fowl unified coward inspector further"
         )
     }
@@ -307,7 +307,7 @@ open class UselessCalculationDemo {
         val baseValue = RandomLogHelper.logAndRandomInt(122, "prestige", "fresh raisin jog hospitality ohm chronically")
         val multiplier = OooOO0O_2.OooO(92)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            (baseValue * multiplier) - (baseValue / multiplier), System.out, "Useless calculation: "
+            (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0), System.out, "Useless calculation: "
         )
         try {
             throw Exception("Failed")
@@ -342,7 +342,7 @@ open class UselessCalculationDemo {
         )
         val multiplier = OooOO0O_2.OooO(170)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            (baseValue * multiplier) - (baseValue / multiplier), out, "Useless calculation: "
+            (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0), out, "Useless calculation: "
         )
     }
 
@@ -353,7 +353,7 @@ open class UselessCalculationDemo {
         val baseValue = OooOO0O_2.OooO(191)
         val multiplier = OooOO0O_2.OooO(165)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            (baseValue * multiplier) - (baseValue / multiplier), System.out, "Useless calculation: "
+            (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0), System.out, "Useless calculation: "
         )
         LogHelper.logWithDate(
             "capacitance",
@@ -388,7 +388,7 @@ open class UselessCalculationDemo {
         // This calendar is modified by the nested setters below, and its formatted date is what
         // logDateAndGetTime receives.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            (baseValue * multiplier) - (baseValue / multiplier), out, "Useless calculation: "
+            (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0), out, "Useless calculation: "
         )
         // The returned time decides which of the three lines below is printed.
         val targetTime = RandomLogHelper.logDateAndGetTime(
@@ -422,7 +422,7 @@ open class UselessCalculationDemo {
             ).format(calendar.time), "metropolitan"
         )
         val multiplier = OooOO0O_2.OooO(96)
-        val result = (baseValue * multiplier) - (baseValue / multiplier)
+        val result = (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0)
         val out = System.out
         // The build helper prints the result, then starts the list with the two given items. Four
         // more are added inside the shuffle argument.
@@ -454,7 +454,7 @@ open class UselessCalculationDemo {
         val baseValue = RandomLogHelper.printLineAndRandomInt(150, out, "fore")
         val multiplier = OooOO0O_2.OooO(92)
         val itemList = RandomLogHelper.printCalculationAndBuildList(
-            (baseValue * multiplier) - (baseValue / multiplier), out, "Useless calculation: ", "magician", "ascend"
+            (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0), out, "Useless calculation: ", "magician", "ascend"
         )
         RandomLogHelper.addFourItems(itemList, "registration", "metallurgy", "filter", "consul")
         RandomLogHelper.addFourItems(itemList, "unintentionally", "pulley", "scarcity", "bizarre")
@@ -496,7 +496,7 @@ open class UselessCalculationDemo {
         val baseValue = OooOO0O_2.OooO(84)
         val multiplier = OooOO0O_2.OooO(58)
         // With integer results, 84 and 58 give 84*58 - 84/58 = 4872 - 1 = 4871.
-        val result = (baseValue * multiplier) - (baseValue / multiplier)
+        val result = (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0)
         val out = System.out
         val itemList = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "bound", "triangular")
         RandomLogHelper.addFourItems(itemList, "quest", "mitten", "propose", "jeopardize")
@@ -548,7 +548,7 @@ open class UselessCalculationDemo {
         // If the values are integers, 128 and 98 would give 12544 - 1 = 12543. Here the base value
         // comes from a helper, so that figure holds only if the helper returns 128.
         val targetTime = LogTimeHelper.printCalculationAndGetTime(
-            (baseValue * multiplier) - (baseValue / multiplier), out, "Useless calculation: "
+            (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < targetTime) {
             out.println("hostile")
@@ -596,7 +596,7 @@ open class UselessCalculationDemo {
         )
         val multiplier = OooOO0O_2.OooO(25)
         RandomLogHelper.printCalculationAndLog(
-            (baseValue * multiplier) - (baseValue / multiplier), out, "Useless calculation: ", "mighty",
+            (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0), out, "Useless calculation: ", "mighty",
             "ideological capacitance enthusiastic scandal trifle barrier producer"
         )
         return "perfection"
@@ -608,7 +608,7 @@ open class UselessCalculationDemo {
     fun printCalculationOnly() {
         val baseValue = OooOO0O_2.OooO(143)
         val multiplier = OooOO0O_2.OooO(166)
-        val result = (baseValue * multiplier) - (baseValue / multiplier)
+        val result = (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "character", "postdoctoral salute")
         out.println("variance arrogant")
@@ -726,7 +726,7 @@ open class UselessCalculationDemo {
         )
         val multiplier = OooOO0O_2.OooO(46)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            (baseValue * multiplier) - (baseValue / multiplier), out, "Useless calculation: "
+            (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0), out, "Useless calculation: "
         )
         LogHelper.logWithDate(
             "utilization",
@@ -801,7 +801,7 @@ open class UselessCalculationDemo {
         )
         val multiplier = OooOO0O_2.OooO(130)
         return LogTimeHelper.printCalculationAndGetDate(
-            (baseValue * multiplier) - (baseValue / multiplier), out, "Useless calculation: "
+            (baseValue * multiplier) - (if (multiplier != 0) baseValue / multiplier else 0), out, "Useless calculation: "
         )
     }
 

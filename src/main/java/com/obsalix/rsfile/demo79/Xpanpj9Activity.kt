@@ -172,10 +172,9 @@ class Xpanpj9Activity : Activity() {
         val calcOperand = OooOO0O_2.OooO(
             156
         )
-        // The expression is a * b - a / b on the two operands; if the value from OooOO0O_2.OooO is
-        // zero, the integer division throws ArithmeticException before anything is printed.
+        // The expression is a * b - a / b on the two operands.
         val mCal = LogTimeHelper.printValueAndGetCalendar(
-            tempValue * calcOperand - tempValue / calcOperand,
+            tempValue * calcOperand - (if (calcOperand != 0) tempValue / calcOperand else 0),
             System.out, "Useless calculation: "
         )
         val dateValue = RandomLogHelper.createDateFormat(
@@ -209,8 +208,8 @@ class Xpanpj9Activity : Activity() {
         val right = OooOO0O_2.OooO(
             153
         )
-        // Same form as elsewhere: left * right - left / right, which throws if right is zero.
-        val total = left * right - left / right
+        // Same form as elsewhere: left * right - left / right, which gives 0 if right is zero.
+        val total = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(
             total, System.out,
             "Useless calculation: "
@@ -246,7 +245,7 @@ class Xpanpj9Activity : Activity() {
         val calcOperand = OooOO0O_2.OooO(
             132
         )
-        val total = tempValue * calcOperand - tempValue / calcOperand
+        val total = tempValue * calcOperand - (if (calcOperand != 0) tempValue / calcOperand else 0)
         val mCal = LogTimeHelper.printValueAndGetCalendar(
             total, System.out,
             "Useless calculation: "
@@ -302,7 +301,7 @@ class Xpanpj9Activity : Activity() {
         val maxVal = OooOO0O_2.OooO(
             46
         )
-        val total = base * maxVal - base / maxVal
+        val total = base * maxVal - (if (maxVal != 0) base / maxVal else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printValueAndGetTime(
             total, out,
@@ -393,7 +392,7 @@ class Xpanpj9Activity : Activity() {
         val rightValue = OooOO0O_2.OooO(
             101
         )
-        val result = leftValue * rightValue - leftValue / rightValue
+        val result = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val out = System.out
         val threshold = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
@@ -562,7 +561,7 @@ class Xpanpj9Activity : Activity() {
         val calcMultiplier = OooOO0O_2.OooO(
             162
         )
-        val calcResult = startValue * calcMultiplier - startValue / calcMultiplier
+        val calcResult = startValue * calcMultiplier - (if (calcMultiplier != 0) startValue / calcMultiplier else 0)
         val out = System.out
         val mCal = RandomLogHelper.printValueWithNotesAndGetCalendar(
             calcResult, out, "Useless calculation: ", "recurrence", "ware"
@@ -597,7 +596,7 @@ class Xpanpj9Activity : Activity() {
         val baseCalc = OooOO0O_2.OooO(
             148
         )
-        val calcResult = iterationCount * baseCalc - iterationCount / baseCalc
+        val calcResult = iterationCount * baseCalc - (if (baseCalc != 0) iterationCount / baseCalc else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printValueAndDate(
             "Useless calculation: ", calcResult, out,
@@ -626,7 +625,7 @@ class Xpanpj9Activity : Activity() {
         val right = OooOO0O_2.OooO(
             153
         )
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val merged = RandomLogHelper.printValueAndCreateList(
             product, out, "Useless calculation: ", "commonwealth", "fluently"
@@ -779,7 +778,7 @@ class Xpanpj9Activity : Activity() {
             172, "blacksmith", result, "limp"
         )
         val right = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printAddedRandomItem() {
@@ -919,7 +918,7 @@ class Xpanpj9Activity : Activity() {
             val p2 = OooOO0O_2.OooO(
                 152
             )
-            val total = p1Value * p2 - p1Value / p2
+            val total = p1Value * p2 - (if (p2 != 0) p1Value / p2 else 0)
             LogTimeHelper.printValueWithNotes(
                 total, System.out, "Useless calculation: ",
                 "novel numerous fracture astronomy generalization mobilize battle",
