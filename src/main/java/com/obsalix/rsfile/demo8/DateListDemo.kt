@@ -47,11 +47,11 @@ class DateListDemo {
             out.println("discern stem shareholder allied detective opposition deal legislator normalization");
         };
         // The expression on the next line uses Int arithmetic. The product wraps on overflow, the
-        // quotient truncates toward zero, and a zero second value makes the division throw
-        // ArithmeticException. For values 7 and 3, the result is 21 - 2 = 19.
+        // quotient truncates toward zero, and a zero second value makes the division give 0. For
+        // values 7 and 3, the result is 21 - 2 = 19.
         val first = OooOO0O_2.OooO(22);
         val second = OooOO0O_2.OooO(109);
-        val rightNow = LogTimeHelper.printCalculationGetCalendar(first * second - first / second, out, "Useless calculation: ");
+        val rightNow = LogTimeHelper.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         // The value 5 equals Calendar.DAY_OF_MONTH and 2 equals Calendar.MONTH. "yyyy-MM-dd" gives
         // a four-digit year, a two-digit month and a two-digit day, joined by hyphens. The
         // pattern's month counts from 1, while Calendar.MONTH counts from 0.
@@ -67,7 +67,7 @@ class DateListDemo {
         val first = OooOO0O_2.OooO(83);
         val second = OooOO0O_2.OooO(10);
         // The integer division truncates, so for values 10 and 4 the result is 40 - 2 = 38.
-        RandomLogHelper.printCalculationWith("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationWith("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "cling detective global beforehand complicated");
         Log.d("apologize", "sentiment definite");
         for (i in 0 until 52) {}
@@ -109,7 +109,7 @@ class DateListDemo {
     fun buildListAndLogDate(): String {
         val first = OooOO0O_2.OooO(99);
         val second = OooOO0O_2.OooO(163);
-        val _unused_num = first * second - first / second;
+        val _unused_num = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         // _unused_num is handed to the helper, so it is still passed on despite its name.
         val _items = RandomLogHelper.printCalculationGetList(_unused_num, out, "Useless calculation: ", "battery", "fatigue");
@@ -158,7 +158,7 @@ class DateListDemo {
         for (i in 0 until 82) {}
         val first = OooOO0O_2.OooO(172);
         val second = OooOO0O_2.OooO(102);
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
         // Control never leaves this block normally, so the method has no reachable normal exit.
         try {
             throw Exception("Failed");
@@ -211,7 +211,7 @@ class DateListDemo {
         };
         val first = OooOO0O_2.OooO(67);
         val second = OooOO0O_2.OooO(175);
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
     }
 
     /**
@@ -235,7 +235,7 @@ class DateListDemo {
         };
         val first = OooOO0O_2.OooO(60);
         val second = OooOO0O_2.OooO(92);
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         for (i in 0 until 52) {}
     }
 
@@ -247,7 +247,7 @@ class DateListDemo {
         val first = OooOO0O_2.OooO(27);
         val second = OooOO0O_2.OooO(92);
         // _unused_num feeds the helper on the next line and is not otherwise read.
-        val _unused_num = first * second - first / second;
+        val _unused_num = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         val time = LogTimeHelper.printCalculationWithGetTime(_unused_num, out, "Useless calculation: ", "poultry", "relevant stove suppress");
         if (System.currentTimeMillis() < time) {
@@ -339,7 +339,7 @@ class DateListDemo {
         val first = RandomLogHelper.printItemGetValue(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(_items, Random()) as String, out, 82);
         val second = OooOO0O_2.OooO(142);
-        RandomLogHelper.printCalculationWith("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationWith("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "hitherto prediction program distort energetic");
     }
 
@@ -383,7 +383,7 @@ class DateListDemo {
     fun computeDate(): Date {
         val first = RandomLogHelper.mixGetValue(74, "enrich", "cigar");
         val second = OooOO0O_2.OooO(102);
-        return LogTimeHelper.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return LogTimeHelper.printCalculationGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
     }
 
     fun printRandomAndReturnLabel(): String {
@@ -411,7 +411,7 @@ class DateListDemo {
         };
         val first = OooOO0O_2.OooO(177);
         val second = OooOO0O_2.OooO(52);
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
         for (i in 0 until 21) {}
         // The second argument is a multi-word string that is stored as a single list element.
         val _items = OooOO0O_2.OooOOOO("plump", "kit partition immigration yoke theme achieve dynamics", "jug",
@@ -436,7 +436,7 @@ class DateListDemo {
         for (i in 0 until 17) {}
         val first = OooOO0O_2.OooO(158);
         val second = OooOO0O_2.OooO(87);
-        val _unused_num = first * second - first / second;
+        val _unused_num = first * second - (if (second != 0) first / second else 0);
         val console = System.out;
         // time is read from the helper after the calculation is printed. The comparisons below
         // therefore measure against that moment, not against the start of the method.
@@ -466,10 +466,10 @@ class DateListDemo {
         val first = RandomLogHelper.printItemGetValue(RandomLogHelper.shuffleGetBuilder(_items,
             RandomLogHelper.addFourGetRandom(_items, "global", "adopt", "confer", "sensible"),
             "Random item from list: "), RandomLogHelper.pickRandom(_items, Random()) as String, out, 165);
-        // If the helper returns a value and this call returns zero, the division below throws
-        // ArithmeticException.
+        // If the helper returns a value and this call returns zero, the division below gives a
+        // quotient of 0.
         val second = OooOO0O_2.OooO(26);
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
     }
 
     /**
@@ -522,7 +522,7 @@ class DateListDemo {
         };
         val first = OooOO0O_2.OooO(57);
         val second = OooOO0O_2.OooO(195);
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
     }
 
     companion object {
@@ -541,7 +541,7 @@ class DateListDemo {
             };
             val first = OooOO0O_2.OooO(173);
             val second = OooOO0O_2.OooO(108);
-            RandomLogHelper.printCalculationWith("Useless calculation: ", first * second - first / second, out, "recommend erupt domestic");
+            RandomLogHelper.printCalculationWith("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "recommend erupt domestic");
         }
 
         @JvmStatic
@@ -564,7 +564,7 @@ class DateListDemo {
             for (i in 0 until 2) {}
             val first = OooOO0O_2.OooO(54);
             val second = OooOO0O_2.OooO(163);
-            val _unused_num = first * second - first / second;
+            val _unused_num = first * second - (if (second != 0) first / second else 0);
             val out = System.out;
             val rightNow = RandomLogHelper.printCalculationWithGetCalendar(_unused_num, out, "Useless calculation: ", "scarlet", "conduct");
             // time comes from printDateGetTime, so the branch below compares the clock with that
@@ -588,7 +588,7 @@ class DateListDemo {
             for (i in 0 until 84) {}
             val first = OooOO0O_2.OooO(104);
             val second = OooOO0O_2.OooO(129);
-            val _unused_num = first * second - first / second;
+            val _unused_num = first * second - (if (second != 0) first / second else 0);
             val out = System.out;
             // rightNow is produced by this call. The date formatted below follows whatever
             // calendar it returns, not a fresh Calendar.getInstance.

@@ -53,8 +53,8 @@ class DemoActivity : Activity() {
             val tempValue = OooOO0O_2.OooO(53)
             val systemValue = OooOO0O_2.OooO(117)
             // With tempValue and systemValue written as a and b, the value is a*b - a/b. If b is
-            // zero, the division fails.
-            val result = tempValue * systemValue - tempValue / systemValue
+            // zero, the quotient is taken as 0.
+            val result = tempValue * systemValue - (if (systemValue != 0) tempValue / systemValue else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "crew bald confrontational adoption")
         }
 
@@ -78,7 +78,7 @@ class DemoActivity : Activity() {
             }
             val min = RandomLogHelper.printAndNextRandom(130, System.out, "budget flee cast expel")
             val random = OooOO0O_2.OooO(96)
-            val value = min * random - min / random
+            val value = min * random - (if (random != 0) min / random else 0)
             val items = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "stem", "prey")
             // addFour adds to items in place, so the list grows before an element is removed from
             // it.
@@ -112,7 +112,7 @@ class DemoActivity : Activity() {
             }
             val op1 = OooOO0O_2.OooO(33)
             val op2 = OooOO0O_2.OooO(147)
-            val combined = op1 * op2 - op1 / op2
+            val combined = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
             val outStream = System.out
             // printAndTimestamp prints the combined value and returns a millisecond value. That
             // value is compared with the clock right after.
@@ -145,7 +145,7 @@ class DemoActivity : Activity() {
             val op2 = OooOO0O_2.OooO(194)
             // This follows the same a*b - a/b pattern as the other methods. It is nonzero-divisor
             // dependent.
-            val w = op1 * op2 - op1 / op2
+            val w = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
             val startList =
                 RandomLogHelper.printAndBuildPair(w, System.out, "Useless calculation: ", "define", "thereafter")
             val removedNow = RandomLogHelper.removeRandomElement(
@@ -187,7 +187,7 @@ class DemoActivity : Activity() {
         val xxx = OooOO0O_2.OooO(184)
         val yyy = OooOO0O_2.OooO(142)
         // The argument is xxx*yyy - xxx/yyy, evaluated before the call.
-        return LogTimeHelper.printAndCreateDate(xxx * yyy - xxx / yyy, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(xxx * yyy - (if (yyy != 0) xxx / yyy else 0), System.out, "Useless calculation: ")
     }
 
     public fun formatAndCreateDate(): Date {
@@ -199,7 +199,7 @@ class DemoActivity : Activity() {
         val bs = RandomLogHelper.logConcatAndNextRandom(22, "regime", fmt.format(calendar.time), "studio")
         val factor = OooOO0O_2.OooO(161)
         return LogTimeHelper.printLogAndCreateDate(
-            bs * factor - bs / factor,
+            bs * factor - (if (factor != 0) bs / factor else 0),
             System.out, "Useless calculation: ", "frantic", "disorder pulley breakfast"
         )
     }
@@ -233,7 +233,7 @@ class DemoActivity : Activity() {
     public fun printCalendarCalculation() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(118)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // tempCal is the Calendar returned from OooOOOo. The date formatting below reads and
         // modifies that instance.
         val tempCal = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, System.out, "category watt colonist")
@@ -284,7 +284,7 @@ class DemoActivity : Activity() {
             53
         )
         val yLg = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(item * yLg - item / yLg, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(item * yLg - (if (yLg != 0) item / yLg else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -342,7 +342,7 @@ class DemoActivity : Activity() {
         val dateStr = RandomLogHelper.createDateFormat(calendar1, 5, baseVal, "yyyy-MM-dd").format(calendar1.time)
         val firstVal = RandomLogHelper.logConcatAndNextRandom(21, "defy", dateStr, "instantaneous")
         val secondVal = OooOO0O_2.OooO(103)
-        val mergedVal = firstVal * secondVal - firstVal / secondVal
+        val mergedVal = firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0)
         val newStamp = LogTimeHelper.printAndTimestamp(mergedVal, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < newStamp) System.out.println("fighter motel jeopardize moderately vocabulary ethnic prejudice overstate howl irrigation porcelain incorporate magnify harp sign")
         else if (System.currentTimeMillis() == newStamp) System.out.println("notion conquer spoil exposition pants cavity deprive deposit prescribe resign practical luxurious scaffolding")
@@ -387,7 +387,7 @@ class DemoActivity : Activity() {
             "schedule"
         )
         val multi = OooOO0O_2.OooO(100)
-        val result = firstVal * multi - firstVal / multi
+        val result = firstVal * multi - (if (multi != 0) firstVal / multi else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -432,7 +432,7 @@ class DemoActivity : Activity() {
             196
         )
         val divisor = OooOO0O_2.OooO(37)
-        val result2 = rsl * divisor - rsl / divisor
+        val result2 = rsl * divisor - (if (divisor != 0) rsl / divisor else 0)
         // slidCal comes from printAndGetCalendar. It is then offset and formatted in the next line
         // on the same instance.
         val slidCal = LogTimeHelper.printAndGetCalendar(result2, System.out, "Useless calculation: ")
@@ -452,7 +452,7 @@ class DemoActivity : Activity() {
             "disappear"
         )
         val factor = OooOO0O_2.OooO(70)
-        val tmp = LogTimeHelper.printAndTimestamp(weirdA1 * factor - weirdA1 / factor, System.out, "Useless calculation: ")
+        val tmp = LogTimeHelper.printAndTimestamp(weirdA1 * factor - (if (factor != 0) weirdA1 / factor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < tmp) {
             System.out.println("defensive")
         } else if (System.currentTimeMillis() == tmp) {
@@ -481,7 +481,7 @@ class DemoActivity : Activity() {
         }
         val bX = RandomLogHelper.printAndNextRandom(166, System.out, "availability")
         val divisor = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(bX * divisor - bX / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(bX * divisor - (if (divisor != 0) bX / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -496,7 +496,7 @@ class DemoActivity : Activity() {
         val a = OooOO0O_2.OooO(143)
         val b = OooOO0O_2.OooO(192)
         RandomLogHelper.printAndLog(
-            a * b - a / b, System.out,
+            a * b - (if (b != 0) a / b else 0), System.out,
             "Useless calculation: ", "fastener", "float jack numerous demonstration operation chew dynamics handicap tuition"
         )
         var copy = 0
@@ -539,7 +539,7 @@ class DemoActivity : Activity() {
     public fun printCalculationCompare() {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(176)
-        val memA = first * second - first / second
+        val memA = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(memA, System.out, "Useless calculation: ")
         var blackC = 0
         while (blackC < 95) blackC += 1
@@ -565,14 +565,14 @@ class DemoActivity : Activity() {
         while (t < 23) t += 1
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(94)
-        val rez = first * second - first / second
+        val rez = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(rez, System.out, "Useless calculation: ")
     }
 
     public fun printCalculationWithCompare() {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(147)
-        val internalY = first * second - first / second
+        val internalY = first * second - (if (second != 0) first / second else 0)
         val endTime = LogTimeHelper.printLogAndTimestamp(internalY, System.out, "Useless calculation: ", "oyster", "cherish dust decimal organic philosopher abbreviation")
         if (System.currentTimeMillis() < endTime) System.out.println("impart inland poetry formerly keen accord readjust coordinate foundation awake fake strange advertise mobilize")
         else if (System.currentTimeMillis() == endTime) System.out.println("suspect constitute incidentally straightforward storage elevation paper electrician fabrication discount board contend even aviation")
@@ -585,7 +585,7 @@ class DemoActivity : Activity() {
         val fmt2 = RandomLogHelper.createDateFormat(calNeat, 5, pattern, "yyyy-MM-dd").format(calNeat.time)
         val myVal = RandomLogHelper.logConcatAndNextRandom(131, "urbanization", fmt2, "grocery")
         val tmp2 = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(myVal * tmp2 - myVal / tmp2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(myVal * tmp2 - (if (tmp2 != 0) myVal / tmp2 else 0), System.out, "Useless calculation: ")
     }
 
     public fun printTimeAndDate() {
@@ -597,7 +597,7 @@ class DemoActivity : Activity() {
         else System.out.println("tiresome extent can sheer suspend conceit Venus unique overlook relieve prematurely")
         val calA = OooOO0O_2.OooO(117)
         val calB = OooOO0O_2.OooO(17)
-        val newUsedCal = LogTimeHelper.printAndGetCalendar(calA * calB - calA / calB, System.out, "Useless calculation: ")
+        val newUsedCal = LogTimeHelper.printAndGetCalendar(calA * calB - (if (calB != 0) calA / calB else 0), System.out, "Useless calculation: ")
         val pat2 = RandomLogHelper.createDateFormat(
             newUsedCal,
             5,
@@ -624,7 +624,7 @@ class DemoActivity : Activity() {
     public fun throwAfterLogging() {
         val dataZv = RandomLogHelper.printAndNextRandom(64, System.out, "arc between mask redefine decline decline comparable fluctuate trade-off interfere")
         val lazyS = OooOO0O_2.OooO(50)
-        val outcome = LogTimeHelper.printAndTimestamp(dataZv * lazyS - dataZv / lazyS, System.out, "Useless calculation: ")
+        val outcome = LogTimeHelper.printAndTimestamp(dataZv * lazyS - (if (lazyS != 0) dataZv / lazyS else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < outcome) System.out.println("sculpture pursuit immerse gust coward contamination evaluate awkward detached number worldwide humanistic capture box")
         else if (System.currentTimeMillis() == outcome) System.out.println("precedent deposit poetry provoke prose hover formulate prosperity drastically occurrence identical target requisite")
         else System.out.println("colonist nap")

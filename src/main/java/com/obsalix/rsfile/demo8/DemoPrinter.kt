@@ -68,8 +68,8 @@ class DemoPrinter {
             val factor = RandomHelper.randomInt(147)
 
             // When both operands are Int, the division truncates toward zero. For example, 7 * 3 -
-            // 7 / 3 = 21 - 2 = 19. If factor is 0, Int division throws ArithmeticException.
-            val uselessResult = seededValue * factor - (seededValue / factor)
+            // 7 / 3 = 21 - 2 = 19. If factor is 0, Int division gives a quotient of 0.
+            val uselessResult = seededValue * factor - (if (factor != 0) seededValue / factor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", uselessResult, System.out, "deem civilian utilization")
         }
 
@@ -115,8 +115,8 @@ class DemoPrinter {
             val operand = RandomLogHelper.logConcatAndNextRandom(63, "mortgage", finalDateStr, "dwell")
             val c = RandomHelper.randomInt(81)
             // With Int operands this is a product minus a truncated quotient. For example, 10 * 4
-            // - 10 / 4 = 40 - 2 = 38. If c is 0, Int division throws ArithmeticException.
-            val result = operand * c - (operand / c)
+            // - 10 / 4 = 40 - 2 = 38. If c is 0, Int division gives a quotient of 0.
+            val result = operand * c - (if (c != 0) operand / c else 0)
             val out = System.out
 
             RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "view", "intelligent prism photography polymer rattle")
@@ -127,9 +127,9 @@ class DemoPrinter {
         fun printCalculationAndList(args: Array<String>) {
             val c = RandomHelper.randomInt(181)
             val b = RandomHelper.randomInt(107)
-            // With Int operands, 9 * 2 - 9 / 2 = 18 - 4 = 14. If b is 0, Int division throws
-            // ArithmeticException.
-            val calculationResult = c * b - (c / b)
+            // With Int operands, 9 * 2 - 9 / 2 = 18 - 4 = 14. If b is 0, Int division gives a
+            // quotient of 0.
+            val calculationResult = c * b - (if (b != 0) c / b else 0)
             val out = System.out
             val startTime = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
 
@@ -179,8 +179,8 @@ class DemoPrinter {
             RandomLogHelper.pickRandomElement(distractorList, Random()) as String?, printStream, 180)
 
         val operand2 = RandomHelper.randomInt(111)
-        // If operand2 is 0 and the operands are Int, the division throws ArithmeticException.
-        val distractorResult = randomItem * operand2 - (randomItem / operand2)
+        // If operand2 is 0 and the operands are Int, the division gives a quotient of 0.
+        val distractorResult = randomItem * operand2 - (if (operand2 != 0) randomItem / operand2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", distractorResult, printStream, "identical tropical predominantly clip overexcited define contradict")
     }
 
@@ -260,7 +260,7 @@ class DemoPrinter {
             RandomLogHelper.pickRandomElement(randomIntList, Random()) as String?, printStream, 23)
 
         val operand2 = RandomHelper.randomInt(63)
-        val distractorResult = randomItem * operand2 - (randomItem / operand2)
+        val distractorResult = randomItem * operand2 - (if (operand2 != 0) randomItem / operand2 else 0)
         LogHelper.logAndPrintResult(distractorResult, printStream, "Useless calculation: ")
     }
 
@@ -271,7 +271,7 @@ class DemoPrinter {
         val randomItem = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(distractors, Random()) as String?, printStream, "realm smuggle", 162)
         val operand2 = RandomHelper.randomInt(39)
-        val distractorResult = randomItem * operand2 - (randomItem / operand2)
+        val distractorResult = randomItem * operand2 - (if (operand2 != 0) randomItem / operand2 else 0)
         LogHelper.logAndPrintResult(distractorResult, printStream, "Useless calculation: ")
 
         for (i in 0..<97) {
@@ -292,7 +292,7 @@ class DemoPrinter {
             "yyyy-MM-dd").format(calendar.time)
         val operand1 = RandomLogHelper.logConcatAndNextRandom(191, "velvet", baseDateStr, "resident")
         val operand2 = RandomHelper.randomInt(37)
-        val distractorResult = operand1 * operand2 - (operand1 / operand2)
+        val distractorResult = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
         LogHelper.logAndPrintResult(distractorResult, printStream, "Useless calculation: ")
     }
 
@@ -327,8 +327,8 @@ class DemoPrinter {
         val operand1 = RandomHelper.randomInt(117)
         val operand2 = RandomHelper.randomInt(55)
         // With Int operands, 5 * 2 - 5 / 2 = 10 - 2 = 8. The division truncates, and a zero
-        // operand2 throws ArithmeticException.
-        val uselessResult = operand1 * operand2 - (operand1 / operand2)
+        // operand2 gives a quotient of 0.
+        val uselessResult = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
         val printStream = System.out
         val distractorList = RandomLogHelper.printAndBuildPair(uselessResult, printStream, "Useless calculation: ", "deposit", "aggressive")
 
@@ -347,7 +347,7 @@ class DemoPrinter {
     fun printCalculationLoop() {
         val operand1 = RandomHelper.randomInt(192)
         val operand2 = RandomHelper.randomInt(55)
-        val finalResult = operand1 * operand2 - (operand1 / operand2)
+        val finalResult = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
         LogHelper.logAndPrintResult(finalResult, System.out, "Useless calculation: ")
         // The loop body is empty, so the method's only effect is the result logged above.
         for (i in 0..<59) { /* Do nothing */ }
@@ -356,7 +356,7 @@ class DemoPrinter {
     fun getCalculatedDate(): Date {
         val a = RandomLogHelper.logAndNextRandom(13, "vector", "singular fake count transaction applause gather prior relieve pursue")
         val b = RandomHelper.randomInt(116)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         val baseDateStr = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDate(38, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -369,7 +369,7 @@ class DemoPrinter {
     fun printCalculationAndLog() {
         val a = RandomHelper.randomInt(96)
         val b = RandomHelper.randomInt(129)
-        val uselessResult = a * b - (a / b)
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", uselessResult, System.out, "flexible can distortion sensitivity")
         android.util.Log.d("prism", "slang bloom correlation harmonious enroll")
         for (i in 0..<23) {
@@ -381,7 +381,7 @@ class DemoPrinter {
         val printStream = System.out
         val randomItem = RandomLogHelper.printAndNextRandom(125, printStream, "waitress simplicity foster mighty fake notable inanimate discipline spiral ascend")
         val c = RandomHelper.randomInt(150)
-        val uselessResult = randomItem * c - (randomItem / c)
+        val uselessResult = randomItem * c - (if (c != 0) randomItem / c else 0)
         val timestamp = LogTimeHelper.printLogAndTimestamp(uselessResult, printStream, "Useless calculation: ", "pattern", "bias spectacle magistrate dove incense view equivalent")
 
         // Exactly one of the three branches prints to printStream. Each comparison re-reads the
@@ -408,7 +408,7 @@ class DemoPrinter {
     fun printCalculationAndThrow() {
         val a = RandomHelper.randomInt(184)
         val b = RandomHelper.randomInt(199)
-        val uselessResult = a * b - (a / b)
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         val printStream = System.out
         RandomLogHelper.printAndLog(uselessResult, printStream, "Useless calculation: ", "cast", "entitle economics hum tranquil turtle wrestle justice deforestation precedent deflection")
         printStream.println("preach countermeasure instrumental")
@@ -453,7 +453,7 @@ class DemoPrinter {
         val printStream = System.out
         val a = RandomLogHelper.printAndNextRandom(152, printStream, "pedestrian immensely array distract insistent")
         val b = RandomHelper.randomInt(127)
-        val finalResult = a * b - (a / b)
+        val finalResult = a * b - (if (b != 0) a / b else 0)
         LogHelper.logAndPrintResult(finalResult, printStream, "Useless calculation: ")
     }
 
@@ -499,7 +499,7 @@ class DemoPrinter {
         val printStream = System.out
         val a = RandomLogHelper.printAndNextRandom(22, printStream, "bipartisan")
         val b = RandomHelper.randomInt(171)
-        val uselessResult = a * b - (a / b)
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         LogHelper.logAndPrintResult(uselessResult, printStream, "Useless calculation: ")
     }
 
@@ -510,7 +510,7 @@ class DemoPrinter {
     fun printListCalculation() {
         val a = RandomLogHelper.logAndNextRandom(187, "appreciable", "code")
         val b = RandomHelper.randomInt(188)
-        val uselessResult = a * b - (a / b)
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         val printStream = System.out
         val distractorList = RandomLogHelper.printAndBuildPair(uselessResult, printStream, "Useless calculation: ", "insulator", "vicinity")
         RandomLogHelper.addFour(distractorList, "parachute", "ideologically", "track", "adore")
@@ -545,13 +545,13 @@ class DemoPrinter {
             "yyyy-MM-dd").format(calendar.time)
         val operand1 = RandomLogHelper.logConcatAndNextRandom(142, "check", dateCalculation, "harsh")
         val operand2 = RandomHelper.randomInt(47)
-        LogHelper.logAndPrintResult(operand1 * operand2 - (operand1 / operand2), printStream2, "Useless calculation: ")
+        LogHelper.logAndPrintResult(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), printStream2, "Useless calculation: ")
     }
 
     fun printQuickCalculation() {
         val operand1 = RandomHelper.randomInt(119)
         val operand2 = RandomHelper.randomInt(176)
-        LogHelper.logAndPrintResult(operand1 * operand2 - (operand1 / operand2), System.out, "Useless calculation: ")
+        LogHelper.logAndPrintResult(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out, "Useless calculation: ")
     }
 
 }

@@ -155,7 +155,7 @@ class DemoRunner {
         val b = OooOO0O_2.OooO(117)
         // The expression a * b - a / b is evaluated with the operand types returned by OooO. Any
         // truncation or overflow follows those types.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndTimeMessage() {
@@ -163,7 +163,7 @@ class DemoRunner {
         val b1 = OooOO0O_2.OooO(163)
         // The returned calendar is adjusted and formatted on the next line, so its starting moment
         // comes from this helper.
-        val start = LogTimeHelper.printAndGetCalendar(a1 * b1 - a1 / b1, System.out, "Useless calculation: ")
+        val start = LogTimeHelper.printAndGetCalendar(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(start, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, start), 28, 1, start), "yyyy-MM-dd").format(start.time)
         LogHelper.printConcat("dorm", dateStr, "demonstration")
         for (i in 0 until 39) {
@@ -185,7 +185,7 @@ class DemoRunner {
         // run to run.
         val a = RandomLogHelper.logAndNextRandom(73, "spark", "lunar compatible embarrass jewellery molecular shot mosque")
         val b = OooOO0O_2.OooO(16)
-        val timestamp = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("circumstance repel overwhelming carpenter philosophy author analogy puzzle")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -207,7 +207,7 @@ class DemoRunner {
         val rng = LogTimeHelper.appendPrintLogAndCreateRandom(randomItem, chosen, System.out, "validity", "poetry seam incline intelligent kindle spokesman peel recruiter devour anode")
         val a = rng.nextInt(70)
         val b = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPickList(): String {
@@ -229,13 +229,13 @@ class DemoRunner {
     fun printCalculationWithMessage() {
         val a = OooOO0O_2.OooO(43)
         val b = OooOO0O_2.OooO(47)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "superiority", "simultaneously hitherto morality manual coverage")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "superiority", "simultaneously hitherto morality manual coverage")
     }
 
     fun printTimedCalculation() {
         val a = RandomLogHelper.logAndNextRandom(76, "grateful", "yacht eloquent diverge repel intelligent reflective")
         val b = OooOO0O_2.OooO(101)
-        val timestamp = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("therapy inanimate garage craft grove transmit catalyst motel thorough")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -287,7 +287,7 @@ class DemoRunner {
         Log.d("citation", "instructor needle inherent partition stability numerous jerk")
         val a = RandomLogHelper.printAndNextRandom(67, System.out, "pierce consent dioxide feminine inexhaustible snobbish privilege bid")
         val b = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "analogy"
     }
 
@@ -299,7 +299,7 @@ class DemoRunner {
     fun printCalculationAndTime() {
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(176)
-        val start = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val start = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(start, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, start), 28, 1, start), "yyyy-MM-dd").format(start.time)
         val list = RandomLogHelper.logAndBuildPair("unlock", dateStr, "publicity", "expectation", "bewilder")
         RandomLogHelper.addFour(list, "board", "flee", "overwhelm", "cuckoo")
@@ -351,7 +351,7 @@ class DemoRunner {
     fun printCalculation() {
         val a = RandomLogHelper.logAndNextRandom(179, "basement", "negative irrelevant mop qualitative")
         val b = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 19) {
 
         }
@@ -360,7 +360,7 @@ class DemoRunner {
     fun printTimedDateMessage() {
         val a = OooOO0O_2.OooO(95)
         val b = OooOO0O_2.OooO(102)
-        val timestamp = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("outsource shipbuilding bureaucracy value consumer untrustworthy imbalance indifferent chronically hospitality")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -384,7 +384,7 @@ class DemoRunner {
         // after that call returns.
         val a = RandomLogHelper.logConcatAndNextRandom(109, "prescription", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "quantifiable")
         val b = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun currentDate(): Date {
@@ -398,7 +398,7 @@ class DemoRunner {
     fun getCalculatedDate(): Date {
         val a = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(16)
-        val start = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val start = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(start, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, start), 28, 1, start), "yyyy-MM-dd").format(start.time)
         // The date string is built from the calendar returned by printAndGetCalendar. The Date
         // returned here is produced by the helper from that string and the two labels.

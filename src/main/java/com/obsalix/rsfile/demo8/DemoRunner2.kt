@@ -74,9 +74,8 @@ class DemoRunner2 {
         val integer = RandomHelper.randomInt(77)
         val integer2 = RandomHelper.randomInt(155)
         // Integer division truncates toward zero, so with integer = 7 and integer2 = 3 the value
-        // is 21 - 2 = 19. If integer2 is 0, the division throws ArithmeticException before
-        // anything is printed.
-        val calc = (integer * integer2) - (integer / integer2)
+        // is 21 - 2 = 19. If integer2 is 0, the division gives a quotient of 0.
+        val calc = (integer * integer2) - (if (integer2 != 0) integer / integer2 else 0)
         val list = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "context", "solar")
         val taken = RandomLogHelper.addTwoAndCreateRandom(list, "microprocessor", "photoelectric")
         // The Random instance `taken` comes from the call just above. Reordering those two lines
@@ -118,7 +117,7 @@ class DemoRunner2 {
         }
         val integer = RandomHelper.randomInt(160)
         val integer2 = RandomHelper.randomInt(192)
-        val calc = (integer * integer2) - (integer / integer2)
+        val calc = (integer * integer2) - (if (integer2 != 0) integer / integer2 else 0)
         val calendar1 = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         val calendar = RandomHelper.setCalendarDate(27, 1970, 1, 12, calendar1)
         val calendar2 = RandomLogHelper.randomOffsetAfterSetting(2, calendar, 28, 1, calendar1)
@@ -148,8 +147,8 @@ class DemoRunner2 {
         val integer = RandomHelper.randomInt(54)
         val integer2 = RandomHelper.randomInt(150)
         // The same product-minus-quotient rule applies here, for example 10 * 4 - 10 / 4 = 40 - 2
-        // = 38. A zero integer2 throws ArithmeticException.
-        val calc = (integer * integer2) - (integer / integer2)
+        // = 38. A zero integer2 gives a quotient of 0.
+        val calc = (integer * integer2) - (if (integer2 != 0) integer / integer2 else 0)
         ListPrintHelper.printCalcResult(calc, System.out, "Useless calculation: ")
         for (i in 0 until 8) {}
         val nowTime = System.currentTimeMillis()
@@ -222,8 +221,8 @@ class DemoRunner2 {
         val integer1 = RandomHelper.randomInt(52)
         val integer2 = RandomHelper.randomInt(79)
         // Int arithmetic is used, so the quotient drops its remainder, for example 5 * 2 - 5 / 2 =
-        // 10 - 2 = 8. A zero divisor throws here.
-        val calc = (integer1 * integer2) - (integer1 / integer2)
+        // 10 - 2 = 8. A zero divisor gives a quotient of 0.
+        val calc = (integer1 * integer2) - (if (integer2 != 0) integer1 / integer2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("instructor pursue trick fluctuate merchandise chronic qualitative facilitate rebellion needy concern likelihood")
@@ -247,10 +246,10 @@ class DemoRunner2 {
         val simpleDateFormat = RandomLogHelper.createDateFormat(calendar1, 5, calendar2, "yyyy-MM-dd")
         val formattedDate = simpleDateFormat.format(calendar1.time)
         // integer2 comes from the log helper, not from randomInt, and it still feeds the same
-        // calculation. A zero integer3 throws.
+        // calculation. A zero integer3 gives a quotient of 0.
         val integer2 = RandomLogHelper.logConcatAndNextRandom(102, "scout", formattedDate, "layout")
         val integer3 = RandomHelper.randomInt(183)
-        val calc = (integer2 * integer3) - (integer2 / integer3)
+        val calc = (integer2 * integer3) - (if (integer3 != 0) integer2 / integer3 else 0)
         val list = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "incidence", "consultation")
         val taken = RandomLogHelper.addFourAndCreateRandom(list, "dynamics", "electrode", "validation", "personnel")
         val removedItem = RandomLogHelper.removeRandomElement(list, taken, "Random item from list: ")
@@ -284,7 +283,7 @@ class DemoRunner2 {
         }
         val integer3 = RandomHelper.randomInt(195)
         val integer4 = RandomHelper.randomInt(111)
-        val calc = (integer3 * integer4) - (integer3 / integer4)
+        val calc = (integer3 * integer4) - (if (integer4 != 0) integer3 / integer4 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "prohibition atmosphere interaction destination magnify commission conceive existence")
         // The return value is a fixed string. It does not depend on the picked item or the
         // calculation.
@@ -294,7 +293,7 @@ class DemoRunner2 {
     fun shuffleAndPrint(): String {
         val integer1 = RandomHelper.randomInt(110)
         val integer2 = RandomHelper.randomInt(39)
-        val calc = (integer1 * integer2) - (integer1 / integer2)
+        val calc = (integer1 * integer2) - (if (integer2 != 0) integer1 / integer2 else 0)
         val list = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "periodical", "instinctively")
         RandomLogHelper.addFour(list, "authorities", "emerge", "burial", "eyewitness")
         val taken = RandomLogHelper.addThreeAndCreateRandom(list, "bitterness", "interpretation", "opponent")
@@ -308,7 +307,7 @@ class DemoRunner2 {
     fun printCalcComparison() {
         val integer1 = RandomHelper.randomInt(119)
         val integer2 = RandomHelper.randomInt(183)
-        val calc = (integer1 * integer2) - (integer1 / integer2)
+        val calc = (integer1 * integer2) - (if (integer2 != 0) integer1 / integer2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("formulate extent Buddhism frantic trader")
@@ -343,7 +342,7 @@ class DemoRunner2 {
     fun printCalcAndList() {
         val integer1 = RandomHelper.randomInt(145)
         val integer2 = RandomHelper.randomInt(121)
-        val calc = (integer1 * integer2) - (integer1 / integer2)
+        val calc = (integer1 * integer2) - (if (integer2 != 0) integer1 / integer2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("damn possibility squalor can keen stray refrain astonishment grunt witty")
@@ -380,7 +379,7 @@ class DemoRunner2 {
     fun printListThenThrow() {
         val integer1 = RandomHelper.randomInt(102)
         val integer2 = RandomHelper.randomInt(97)
-        val calc = (integer1 * integer2) - (integer1 / integer2)
+        val calc = (integer1 * integer2) - (if (integer2 != 0) integer1 / integer2 else 0)
         ListPrintHelper.printCalcResult(calc, System.out, "Useless calculation: ")
         for (i in 0 until 88) {}
         val builder = ListPrintHelper.buildList5("clatter", "sexism", "advertise", "unprecedented", "density")
@@ -402,7 +401,7 @@ class DemoRunner2 {
     fun printCalcPickAndThrow() {
         val integer1 = RandomHelper.randomInt(60)
         val integer2 = RandomHelper.randomInt(68)
-        val calc = (integer1 * integer2) - (integer1 / integer2)
+        val calc = (integer1 * integer2) - (if (integer2 != 0) integer1 / integer2 else 0)
         RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "combination", "client bull echo imitate scarlet")
         for (i in 0 until 75) {}
         val builder = ListPrintHelper.buildList5("harsh", "badge", "opium", "energize", "principally")
@@ -453,9 +452,9 @@ class DemoRunner2 {
         }
         val integer2 = RandomHelper.randomInt(196)
         val integer3 = RandomHelper.randomInt(124)
-        val calc = (integer2 * integer3) - (integer2 / integer3)
-        // The Date is created by the helper after printing calc. A zero integer3 throws
-        // ArithmeticException before this point.
+        val calc = (integer2 * integer3) - (if (integer3 != 0) integer2 / integer3 else 0)
+        // The Date is created by the helper after printing calc. A zero integer3 gives a
+        // quotient of 0.
         return LogTimeHelper.printAndCreateDate(calc, System.out, "Useless calculation: ")
     }
 
@@ -471,8 +470,9 @@ class DemoRunner2 {
     fun printCalcSummary(): String {
         val integer1 = RandomHelper.randomInt(43)
         val integer2 = RandomHelper.randomInt(59)
-        // Integer division, for example 9 * 2 - 9 / 2 = 18 - 4 = 14. A zero integer2 throws.
-        val calc = (integer1 * integer2) - (integer1 / integer2)
+        // Integer division, for example 9 * 2 - 9 / 2 = 18 - 4 = 14. A zero integer2 gives a
+        // quotient of 0.
+        val calc = (integer1 * integer2) - (if (integer2 != 0) integer1 / integer2 else 0)
         val calendar1 = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         val calendar = RandomHelper.setCalendarDate(23, 1970, 1, 12, calendar1)
         val calendar2 = RandomLogHelper.randomOffsetAfterSetting(2, calendar, 28, 1, calendar1)
@@ -507,8 +507,9 @@ class DemoRunner2 {
     fun printListSummary() {
         val integer1 = RandomHelper.randomInt(129)
         val integer2 = RandomHelper.randomInt(31)
-        // Integer division, for example 20 * 3 - 20 / 3 = 60 - 6 = 54. A zero integer2 throws.
-        val calc = (integer1 * integer2) - (integer1 / integer2)
+        // Integer division, for example 20 * 3 - 20 / 3 = 60 - 6 = 54. A zero integer2 gives a
+        // quotient of 0.
+        val calc = (integer1 * integer2) - (if (integer2 != 0) integer1 / integer2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("barley oyster indignation deficient stall plague duke stubborn")

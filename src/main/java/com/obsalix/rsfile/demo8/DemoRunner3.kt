@@ -51,7 +51,7 @@ class DemoRunner3 {
         val divisor = OooOO0O_2.OooO(115)
         // If the operands are integers, factor / divisor truncates toward zero. For example, 7 and
         // 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val material = factor * divisor - factor / divisor
+        val material = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         RandomLogHelper.printAndLog(material, out, "Useless calculation: ", "vicinity", "conceit optimism stem preference infectious comparable unprecedented soy materialize")
         // An empty loop body has no effect. It only iterates over the range 0 until 81, which
         // covers 81 values.
@@ -87,7 +87,7 @@ class DemoRunner3 {
         // first call leaves it.
         val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(negative, Random(), "Random item from list: "), (RandomLogHelper.pickRandomElement(negative, Random()) as String), out, "subject", "gesture chronically").nextInt(43)
         val divisor = OooOO0O_2.OooO(112)
-        val endBoundary = randomValue * divisor - randomValue / divisor
+        val endBoundary = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         OooO00o_2.OooOo00(endBoundary, out, "Useless calculation: ")
     }
     /**
@@ -117,7 +117,7 @@ class DemoRunner3 {
         val out = System.out
         val factor = RandomLogHelper.printAndNextRandom(71, out, "regime subscribe indicative clarity inference emerge prolong")
         val divisor = OooOO0O_2.OooO(151)
-        val dateFormatter = factor * divisor - factor / divisor
+        val dateFormatter = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val loggedInUser = RandomLogHelper.printAndBuildPair(dateFormatter, out, "Useless calculation: ", "grocery", "sift")
         // The removeRandomElement call, and the addFourAndCreateRandom call inside it, both run on
         // loggedInUser before pickRandomElement is evaluated. Any change they make to that list is
@@ -159,13 +159,13 @@ class DemoRunner3 {
         // string is fully built before that call runs.
         val expiresAt = RandomLogHelper.logConcatAndNextRandom(98, "sneak", RandomLogHelper.createDateFormat(diagnosticOutput, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, diagnosticOutput), 28, 1, diagnosticOutput), "yyyy-MM-dd").format(diagnosticOutput.getTime()), "fitting")
         val seed = OooOO0O_2.OooO(155)
-        val invocationEnvelope = expiresAt * seed - expiresAt / seed
+        val invocationEnvelope = expiresAt * seed - (if (seed != 0) expiresAt / seed else 0)
         OooO00o_2.OooOo00(invocationEnvelope, out, "Useless calculation: ")
     }
     fun printArithmeticAndRandomPick() {
         val factor = OooOO0O_2.OooO(114)
         val divisor = OooOO0O_2.OooO(96)
-        val diagnostics = factor * divisor - factor / divisor
+        val diagnostics = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         RandomLogHelper.printAndLog(diagnostics, out, "Useless calculation: ", "oval", "whisker contrast anticipate mystery graphite hitherto formerly basin garlic");
         val diagnosticsVariable = RandomLogHelper.printAndBuildTriple(out, "conserve bronze challenge", "malice", "elevation", "branch")
@@ -176,7 +176,7 @@ class DemoRunner3 {
         }
         val factor = OooOO0O_2.OooO(29)
         val divisor = OooOO0O_2.OooO(65)
-        val originator = factor * divisor - factor / divisor
+        val originator = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val sampleProfiler = RandomLogHelper.printAndBuildPair(originator, out, "Useless calculation: ", "unrealistic", "stain")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(sampleProfiler, RandomLogHelper.addAndCreateRandom("cross", sampleProfiler), "Random item from list: "), (RandomLogHelper.pickRandomElement(sampleProfiler, Random()) as String), out)
@@ -208,7 +208,7 @@ class DemoRunner3 {
         }
         val factor = OooOO0O_2.OooO(13)
         val divisor = OooOO0O_2.OooO(188)
-        val logLevelVariable = factor * divisor - factor / divisor
+        val logLevelVariable = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val resultOut = System.out
         val endTime = LogTimeHelper.printAndTimestamp(logLevelVariable, resultOut, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
@@ -277,7 +277,7 @@ class DemoRunner3 {
     fun formatCalendarDateForArithmetic() {
         val factor = OooOO0O_2.OooO(164)
         val divisor = OooOO0O_2.OooO(18)
-        val contributionScale = factor * divisor - factor / divisor
+        val contributionScale = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         // interpolationTarget is the calendar produced after printing the calculation, and the
         // date line below modifies and formats it.
         val interpolationTarget = LogTimeHelper.printAndGetCalendar(contributionScale, System.out, "Useless calculation: ")
@@ -304,12 +304,12 @@ class DemoRunner3 {
         }
         val factor = OooOO0O_2.OooO(144)
         val divisor = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
     fun formatRandomCalendarDate() {
         val factor = OooOO0O_2.OooO(76)
         val divisor = OooOO0O_2.OooO(148)
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val instancePool = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "luxurious", "quote")
         // The list is passed to addTwoAndCreateRandom, removeRandomElement and pickRandomElement
@@ -393,7 +393,7 @@ class DemoRunner3 {
         }
         val factor = RandomLogHelper.logAndNextRandom(163, "erupt", "malicious subscribe")
         val divisor = OooOO0O_2.OooO(58)
-        RandomLogHelper.printTwice("Useless calculation: ", factor * divisor - factor / divisor, System.out, "whereby stain")
+        RandomLogHelper.printTwice("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "whereby stain")
         for (timestamp in 0 until 78) {
         }
         var versionCode = OooO00o_2.OooOOo0("impact", "strain", "propagation", "aviation", "subtle")
@@ -449,7 +449,7 @@ class DemoRunner3 {
         val out = System.out
         val channelCount = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(vectorVariable, Random()) as String), out, 53)
         val deltaEncodeVariable = OooOO0O_2.OooO(111)
-        RandomLogHelper.printTwice("Useless calculation: ", channelCount * deltaEncodeVariable - channelCount / deltaEncodeVariable, out, "buffalo disservice gallery systematically declaration poll astronomy")
+        RandomLogHelper.printTwice("Useless calculation: ", channelCount * deltaEncodeVariable - (if (deltaEncodeVariable != 0) channelCount / deltaEncodeVariable else 0), out, "buffalo disservice gallery systematically declaration poll astronomy")
         for (itemIndex in 0 until 49) {
         }
         return (Date())
@@ -507,7 +507,7 @@ class DemoRunner3 {
         val divisor = OooOO0O_2.OooO(172)
         // time is read inside printAndTimestamp, after the calculation is printed, and is then
         // compared against fresh clock reads below.
-        val time = LogTimeHelper.printAndTimestamp(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("pregnant pious incapable therapy array")
         }
@@ -542,7 +542,7 @@ class DemoRunner3 {
             val divisor = OooOO0O_2.OooO(34)
             // Integer operands would make resolveSSR / divisor truncate, in the same way as the
             // other calculation lines.
-            val monad = resolveSSR * divisor - resolveSSR / divisor
+            val monad = resolveSSR * divisor - (if (divisor != 0) resolveSSR / divisor else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", monad, out, "opposition")
             Log.d("author", "notorious enroll reckon intervene dispatch tulip between")

@@ -33,9 +33,9 @@ class DemoSamples {
             val first: Int = OooOO0O_2.OooO(109)
             val second: Int = OooOO0O_2.OooO(45)
             // Int arithmetic: the product wraps silently on overflow, and the division truncates
-            // toward zero. If second is 0, the division throws ArithmeticException. For example,
-            // with first = 7 and second = 3 the result is 21 - 2 = 19.
-            val calculation: Int = first * second - first / second
+            // toward zero. If second is 0, the division gives a quotient of 0. For example, with
+            // first = 7 and second = 3 the result is 21 - 2 = 19.
+            val calculation: Int = first * second - (if (second != 0) first / second else 0)
             val output: PrintStream = System.out
             // The list is star-projected, so elements come back untyped. Each later `as String`
             // throws ClassCastException if the picked element is not a String.
@@ -61,7 +61,7 @@ class DemoSamples {
             val first: Int = OooOO0O_2.OooO(109)
             val second: Int = OooOO0O_2.OooO(102)
             // Same Int formula as above, so the same wrap-around and zero-divisor rules apply.
-            val calculation: Int = first * second - first / second
+            val calculation: Int = first * second - (if (second != 0) first / second else 0)
             val output: PrintStream = System.out
             val timestamp: Long = LogTimeHelper.printAndTimestamp(calculation, output, "Useless calculation: ")
             // The timestamp comes from the helper call above, so the comparison is against that
@@ -93,7 +93,7 @@ class DemoSamples {
             }
             val first: Int = OooOO0O_2.OooO(106)
             val second: Int = OooOO0O_2.OooO(46)
-            val calculation: Int = first * second - first / second
+            val calculation: Int = first * second - (if (second != 0) first / second else 0)
             val output: PrintStream = System.out
             val calendar: Calendar = LogTimeHelper.printAndGetCalendar(calculation, output, "Useless calculation: ")
             // The date string is built from the calendar after the nested calls have adjusted it,
@@ -146,8 +146,8 @@ class DemoSamples {
         // The upper bound passed to nextInt is 14, and that bound itself is never returned.
         val nextInt: Int = ProtocolCodes.logPrintAndCreateRandom(output, "quantity", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "diagnose", "fluctuate excel migrate embody fill cosmos program personnel cuckoo").nextInt(14)
         val multiplier: Int = OooOO0O_2.OooO(119)
-        // If multiplier is 0, the division throws ArithmeticException before any Date is created.
-        return LogTimeHelper.printAndCreateDate(nextInt * multiplier - nextInt / multiplier, output, "Useless calculation: ")
+        // If multiplier is 0, the division gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(nextInt * multiplier - (if (multiplier != 0) nextInt / multiplier else 0), output, "Useless calculation: ")
     }
 
     fun printCalendarChoice() {
@@ -155,7 +155,7 @@ class DemoSamples {
         // The random value is used as first, so the product below can vary between runs.
         val first: Int = RandomLogHelper.printAndNextRandom(140, output, "adversity ambiguous integrity jean applicant successor skyscraper")
         val second: Int = OooOO0O_2.OooO(141)
-        val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - first / second, output, "Useless calculation: ")
+        val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             output.println("temptation inference composition soothe clause spectacle blame correctly Venus conqueror stove jerk frantic yearn calculation")
         }
@@ -178,7 +178,7 @@ class DemoSamples {
         // happen before the random call.
         val first: Int = RandomLogHelper.logConcatAndNextRandom(50, "notion", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "persuasion")
         val second: Int = OooOO0O_2.OooO(21)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val output: PrintStream = System.out
         val strings: ArrayList<*> = RandomLogHelper.printAndBuildPair(calculation, output, "Useless calculation: ", "bribe", "nickel")
         RandomLogHelper.addFour(strings, "induction", "conventional", "admiration", "bewilder")
@@ -213,7 +213,7 @@ class DemoSamples {
     fun describeCalculation(): String {
         val first: Int = RandomLogHelper.logAndNextRandom(14, "solo", "warrant directory registration bizarre murmur vary aerospace kinetic")
         val second: Int = OooOO0O_2.OooO(81)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "drama oval deepen sample desert entail smash")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "drama oval deepen sample desert entail smash")
         return "innovation"
     }
 
@@ -256,7 +256,7 @@ class DemoSamples {
         }
         val first: Int = OooOO0O_2.OooO(134)
         val second: Int = OooOO0O_2.OooO(81)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val output: PrintStream = System.out
         val timestamp: Long = LogTimeHelper.printAndTimestamp(calculation, output, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -290,7 +290,7 @@ class DemoSamples {
         // number becomes first in the calculation below.
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(strings, Random()) as String, output, 11)
         val second: Int = OooOO0O_2.OooO(28)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, output, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         for (i in 0..36) {
         }
         // A fresh clock read, taken independently of the values computed above.
@@ -347,7 +347,7 @@ class DemoSamples {
     fun throwAfterCompare() {
         val first: Int = OooOO0O_2.OooO(193)
         val second: Int = OooOO0O_2.OooO(55)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val output: PrintStream = System.out
         val calendar: Calendar = RandomLogHelper.printLogAndGetCalendar(calculation, output, "Useless calculation: ", "capability", "interaction magnet panic")
         val timestamp: Long = RandomLogHelper.logConcatAndTimestamp("solidarity", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "predict")
@@ -377,7 +377,7 @@ class DemoSamples {
     fun printCalculation() {
         val first: Int = OooOO0O_2.OooO(61)
         val second: Int = OooOO0O_2.OooO(34)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListChoice() {
@@ -413,7 +413,7 @@ class DemoSamples {
         // is formatted.
         val first: Int = RandomLogHelper.logConcatAndNextRandom(121, "tuna", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mystery")
         val second: Int = OooOO0O_2.OooO(22)
-        val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - first / second, output, "Useless calculation: ")
+        val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             output.println("simultaneous shadowy sculpture mistress mature qualify subordinate siren signify momentum accidentally division motivation criticism")
         }
@@ -442,7 +442,7 @@ class DemoSamples {
 
         val first: Int = OooOO0O_2.OooO(66)
         val second: Int = OooOO0O_2.OooO(116)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -518,7 +518,7 @@ class DemoSamples {
     fun printComparisonList() {
         val first: Int = OooOO0O_2.OooO(181)
         val second: Int = OooOO0O_2.OooO(16)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val output: PrintStream = System.out
         val strings: ArrayList<*> = LogTimeHelper.printTwiceAndBuildList(calculation, output, "Useless calculation: ", "index", "upgrade")
         RandomLogHelper.addFour(strings, "identical", "geometrical", "chaos", "comply")

@@ -67,9 +67,9 @@ class DiagnosticPrinter {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(36)
         // This is integer arithmetic: the division truncates toward zero. For example, first = 7
-        // and second = 3 gives 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException. Very large operands can overflow the multiplication silently.
-        val result = first * second - first / second
+        // and second = 3 gives 21 - 2 = 19. If second is 0, the division gives a quotient of 0.
+        // Very large operands can overflow the multiplication silently.
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "further formidable intellect sophisticated brilliant")
         // The loop body is empty, so the loop has no effect on output or state.
         for (i in 0..9) {
@@ -107,7 +107,7 @@ class DiagnosticPrinter {
         val second = OooOO0O_2.OooO(192)
         // The division truncates. When first is smaller than second, first / second is 0 for
         // non-negative values, so the result equals first * second. For example, 5 and 9 give 45.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..7) {
@@ -126,7 +126,7 @@ class DiagnosticPrinter {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomFruit, System.out, 125)
         val second = OooOO0O_2.OooO(38)
 
-        val result3 = first * second - first / second
+        val result3 = first * second - (if (second != 0) first / second else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result3, System.out, "Useless calculation: ")
     }
@@ -140,7 +140,7 @@ class DiagnosticPrinter {
     fun runListReport() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(40)
-        val result2 = first * second - first / second
+        val result2 = first * second - (if (second != 0) first / second else 0)
 
         // The list used below is the one this helper returns after printing the calculation. It
         // must be mutable, because items are added to it and removed from it.
@@ -210,7 +210,7 @@ class DiagnosticPrinter {
 
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "mansion"
@@ -246,7 +246,7 @@ class DiagnosticPrinter {
         // nextInt(122) yields a value from 0 to 121. When it is 0, the result is 0.
         val first = random.nextInt(122)
         val second = OooOO0O_2.OooO(55)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val fruits = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "pineapple", "intelligent")
         RandomLogHelper.addFour(fruits, "persistence", "schedule", "stress", "reflect")
@@ -261,7 +261,7 @@ class DiagnosticPrinter {
     fun throwFailure() {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(90)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "transform")
         // The Exception is thrown and then caught immediately. Callers only ever see a
@@ -340,7 +340,7 @@ class DiagnosticPrinter {
         }
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(124)
-        val result2 = first * second - first / second
+        val result2 = first * second - (if (second != 0) first / second else 0)
 
         // cal is the Calendar returned by the helper after it prints the result. The date
         // adjustments then apply to that instance.
@@ -397,7 +397,7 @@ class DiagnosticPrinter {
 
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(68)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -462,9 +462,8 @@ class DiagnosticPrinter {
         // Random used in the shuffle above.
         val random = RandomLogHelper.logAndNextRandom(98, "velocity", "fragrant suspect grind insight inferior worship discriminate")
         val second = OooOO0O_2.OooO(198)
-        // The division truncates. If second is 0, an ArithmeticException is thrown before anything
-        // further is printed.
-        val result = random * second - random / second
+        // The division truncates. If second is 0, the quotient is taken as 0.
+        val result = random * second - (if (second != 0) random / second else 0)
 
         val now = LogTimeHelper.printCalculationAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {System.out.println("ambition torment induce extent ignorance whilst hit monstrous sideways resident emerge")

@@ -42,7 +42,7 @@ class DiagnosticReporter {
             val second = RandomHelper.randomBelow(158)
             // Integer arithmetic: with first = 7 and second = 3 this is 21 - 2 = 19, because 7 / 3
             // truncates to 2.
-            ListPrintHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+            ListPrintHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 68) {
             }
             System.out.println("incapable transaction regiment observe modify publicize stainless utilization rash")
@@ -156,7 +156,7 @@ class DiagnosticReporter {
         val second = RandomHelper.randomBelow(74)
         // With first = 10 and second = 4 the result is 40 - 2 = 38; the division truncates toward
         // zero.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", result, System.out, "ferry property mansion accomplish hatch")
     }
 
@@ -172,7 +172,7 @@ class DiagnosticReporter {
         val third = RandomLogHelper.printAndNextRandom(53, System.out, "ritual hostility molecular narration concern generate awesome propeller strip")
         val fourth = RandomHelper.randomBelow(175)
         // With third = 9 and fourth = 5 this is 45 - 1 = 44.
-        val unused = third * fourth - third / fourth
+        val unused = third * fourth - (if (fourth != 0) third / fourth else 0)
 
         ListPrintHelper.printCalculation(unused, System.out, "Useless calculation: ")
     }
@@ -262,7 +262,7 @@ class DiagnosticReporter {
         val left = RandomHelper.randomBelow(12)
         val right = RandomHelper.randomBelow(109)
         // With left = 11 and right = 4 this is 44 - 2 = 42.
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -296,7 +296,7 @@ class DiagnosticReporter {
         val leftValue = RandomHelper.randomBelow(133)
         val rightValue = RandomHelper.randomBelow(56)
         // With leftValue = 20 and rightValue = 6 this is 120 - 3 = 117.
-        val metric = leftValue * rightValue - leftValue / rightValue
+        val metric = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         return LogTimeHelper.printAndCreateDate(metric, System.out, "Useless calculation: ")
     }
 
@@ -312,7 +312,7 @@ class DiagnosticReporter {
         val number1 = RandomHelper.randomBelow(126)
         val number2 = RandomHelper.randomBelow(172)
 
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         RandomLogHelper.printLabeledTwice("Useless calculation: ", result, System.out, "gigantic engage migrate")
         return "knight"
     }
@@ -327,7 +327,7 @@ class DiagnosticReporter {
         // computed after the list pick is printed.
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, randomText as String, stdout, 172)
         val second = RandomHelper.randomBelow(138)
-        val deadline = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - first / second, stdout, "deficient malicious greedy epidemic")
+        val deadline = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), stdout, "deficient malicious greedy epidemic")
         if (System.currentTimeMillis() < deadline) {
             stdout.println("qualification veto destructive whereas press sophisticated commentator liable")
         } else {
@@ -352,7 +352,7 @@ class DiagnosticReporter {
         }
         val databaseFactor = RandomHelper.randomBelow(155)
         val databaseSubfactor = RandomHelper.randomBelow(48)
-        val databaseResult = databaseFactor * databaseSubfactor - databaseFactor / databaseSubfactor
+        val databaseResult = databaseFactor * databaseSubfactor - (if (databaseSubfactor != 0) databaseFactor / databaseSubfactor else 0)
         val cal = RandomHelper.printTextAndGetCalendar("Useless calculation: ", databaseResult, System.out, "vigorous mechanics diverge undocumented consolidate")
         LogHelper.logLabeledDate("lag", RandomLogHelper.printDateWithEpochBase(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDateValue(45, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "expire")
     }
@@ -369,7 +369,7 @@ class DiagnosticReporter {
         // Random.nextInt(94) returns a value from 0 to 93.
         val leftSide = rng.nextInt(94)
         val rightSide = RandomHelper.randomBelow(64)
-        val resultValue = leftSide * rightSide - leftSide / rightSide
+        val resultValue = leftSide * rightSide - (if (rightSide != 0) leftSide / rightSide else 0)
         val deadline = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", resultValue, stdout, "bewilder overwhelm flaw establish muse")
         if (System.currentTimeMillis() < deadline) {
             stdout.println("peculiar battle")
@@ -401,7 +401,7 @@ class DiagnosticReporter {
         val a1 = RandomLogHelper.printAndNextRandom(193, target, "narration migration laundry")
         val a2 = RandomHelper.randomBelow(20)
         // With a1 = 15 and a2 = 4 this is 60 - 3 = 57.
-        val result = a1 * a2 - a1 / a2
+        val result = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         val deadline = LogTimeHelper.printAndTimestamp(result, target, "Useless calculation: ")
         if (System.currentTimeMillis() < deadline) {
             target.println("weave potentially catalyst representative buck craft numerous deterioration tug deterioration convey criticism requisite whilst mute")
@@ -420,7 +420,7 @@ class DiagnosticReporter {
     fun printCalendarAndFail() {
         val first = RandomHelper.randomBelow(31)
         val second = RandomHelper.randomBelow(121)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val cal = RandomHelper.printTextAndGetCalendar("Useless calculation: ", result, System.out, "freshen interactive")
         val labeled = RandomLogHelper.printDateWithEpochBase(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDateValue(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         LogHelper.logLabeledDate("immigrant", labeled, "phenomenon")
@@ -439,7 +439,7 @@ class DiagnosticReporter {
         // is the left side of the calculation.
         val first = RandomLogHelper.logConcatAndNextRandom(105, "pious", RandomLogHelper.printDateWithEpochBase(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDateValue(47, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "cartoon")
         val second = RandomHelper.randomBelow(22)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "timely", "foreign malicious intelligent mask routine beforehand tasteless slight")
     }
 
@@ -461,7 +461,7 @@ class DiagnosticReporter {
         val n1 = RandomLogHelper.logAndNextRandom(107, "split", "steady validity dominate")
         val n2 = RandomHelper.randomBelow(168)
         // With n1 = 12 and n2 = 5 this is 60 - 2 = 58.
-        val n4 = n1 * n2 - n1 / n2
+        val n4 = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(n4, System.out, "Useless calculation: ")
         LogHelper.logLabeledDate("enthusiastic", RandomLogHelper.printDateWithEpochBase(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDateValue(19, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "migrate")
         for (i in 0 until 47) {
@@ -484,7 +484,7 @@ class DiagnosticReporter {
         val r = RandomHelper.randomBelow(55)
 
         // With l = 30 and r = 7 this is 210 - 4 = 206.
-        val z = l * r - l / r
+        val z = l * r - (if (r != 0) l / r else 0)
 
         val deadline = LogTimeHelper.printAndTimestamp(z, System.out, "Useless calculation: ")
 
@@ -527,7 +527,7 @@ class DiagnosticReporter {
         val digit = RandomHelper.randomBelow(86)
 
         // With index = 8 and digit = 3 this is 24 - 2 = 22.
-        val scorer = index * digit - index / digit
+        val scorer = index * digit - (if (digit != 0) index / digit else 0)
         ListPrintHelper.printCalculation(scorer, System.out, "Useless calculation: ")
     }
 }

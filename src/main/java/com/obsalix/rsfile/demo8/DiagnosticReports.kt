@@ -38,9 +38,9 @@ open class DiagnosticReports {
             val first = RandomHelper.randomInt(103)
             val second = RandomHelper.randomInt(24)
             // This uses integer arithmetic, so the division truncates toward zero. For example,
-            // first = 10 and second = 3 gives 30 - 3 = 27. If second is 0, the division throws
-            // ArithmeticException, and the product can overflow Int for large inputs.
-            val useless = first * second - first / second
+            // first = 10 and second = 3 gives 30 - 3 = 27. If second is 0, the division gives a
+            // quotient of 0, and the product can overflow Int for large inputs.
+            val useless = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "incompetence crucial bloom concession mortality vegetarian")
             for(i in 0 until 63){
                 // no-op
@@ -76,7 +76,7 @@ open class DiagnosticReports {
             // Same formula as the other report methods. For example, first = 7 and second = 2
             // gives 14 - 3 = 11. Because the division is integer division, the subtraction removes
             // the truncated quotient, not the exact one.
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             LogTimeHelper.printThree(useless, System.out, "Useless calculation: ", "sneak expel rascal wither attendance fossil fixture", "furious diagnose nourish marginal mountainous exclusive keen wade automate")
         }
     }
@@ -106,7 +106,7 @@ open class DiagnosticReports {
         val factor = RandomHelper.randomInt(117)
         // The divisor here is factor, so the same integer-division rule applies. For example,
         // nextInt = 9 and factor = 4 gives 36 - 2 = 34.
-        RandomLogHelper.printAndLog(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ", "spherical", "pierce")
+        RandomLogHelper.printAndLog(nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "Useless calculation: ", "spherical", "pierce")
         for(i5 in 0 until 64){
             // no-op
         }
@@ -147,7 +147,7 @@ open class DiagnosticReports {
         val first = RandomLogHelper.logConcatAndNextRandom(141, "gangster", dateStr, "inadequate")
         val second = RandomHelper.randomInt(114)
 
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "courtesy", "reject")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "courtesy", "reject")
     }
     fun printDateLabel(): String {
         //效果: 计算计算日期
@@ -199,7 +199,7 @@ open class DiagnosticReports {
             random.nextInt(59)
         }
         val factor = RandomHelper.randomInt(55)
-        RandomLogHelper.printAndLog(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ", "stereo", "flight uphold what expertise lessen forge estate intervention hospitality classic")
+        RandomLogHelper.printAndLog(nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "Useless calculation: ", "stereo", "flight uphold what expertise lessen forge estate intervention hospitality classic")
     }
     fun printTimeStatus() {
         val startTime = System.currentTimeMillis()
@@ -223,7 +223,7 @@ open class DiagnosticReports {
         //出参：无
         val first = RandomHelper.randomInt(152)
         val second = RandomHelper.randomInt(60)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "pneumatic spectacle clip assault echo pertinent mercury widespread")
         val list = RandomHelper.newStringList("germ", "fowl shuttle occur overhang terrace quantify preindustrial report slight", "clamp", "urge", "cosmic")
         RandomLogHelper.addFour(list, "cloudy", "hike", "adventurer", "barely")
@@ -243,7 +243,7 @@ open class DiagnosticReports {
         val logOut: PrintStream = System.out
         val first = RandomLogHelper.printAndNextRandom(160, logOut, "censor expertise haul reproduction slide gown compact")
         val second = RandomHelper.randomInt(115)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         // The list returned here is built after the calculation has been printed. The additions
         // below then grow that same list.
         val list = RandomLogHelper.printTwiceAndBuildList(useless, logOut, "Useless calculation: ", "unethical", "beforehand")
@@ -305,7 +305,7 @@ open class DiagnosticReports {
             112
         )
         val factor = RandomHelper.randomInt(106)
-        val useless = nextInt * factor - nextInt / factor
+        val useless = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         // The returned Date is produced by the helper after it prints the calculation. Its value
         // does not depend on the list contents.
         return LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
@@ -316,7 +316,7 @@ open class DiagnosticReports {
         //出参：无
         val first = RandomHelper.randomInt(146)
         val second = RandomHelper.randomInt(26)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "rinse mount")
         for(i in 0 until 48){
             // no-op
@@ -391,7 +391,7 @@ open class DiagnosticReports {
         //出参：无
         val first = RandomHelper.randomInt(174)
         val second = RandomHelper.randomInt(66)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "intelligent")
     }
     fun printCalculation() {
@@ -400,7 +400,7 @@ open class DiagnosticReports {
         //出参：无
         val first = RandomHelper.randomInt(73)
         val second = RandomHelper.randomInt(106)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         ListPrintHelper.logCalculation(useless, System.out, "Useless calculation: ")
     }
     fun logDateReport() {
@@ -431,7 +431,7 @@ open class DiagnosticReports {
         }
         val first = RandomHelper.randomInt(85)
         val second = RandomHelper.randomInt(54)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         ListPrintHelper.logCalculation(useless, System.out, "Useless calculation: ")
     }
     fun computeCalculationDate(): Date {
@@ -440,7 +440,7 @@ open class DiagnosticReports {
         //出参：日期
         val first = RandomHelper.randomInt(99)
         val second = RandomHelper.randomInt(41)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun printListAndFail() {
         //效果: 打印后抛出异常
@@ -477,7 +477,7 @@ open class DiagnosticReports {
         }
         val first = RandomHelper.randomInt(200)
         val second = RandomHelper.randomInt(89)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         ListPrintHelper.logCalculation(useless, System.out, "Useless calculation: ")
         for(i in 0 until 19){
             // no-op
@@ -497,7 +497,7 @@ open class DiagnosticReports {
         //出参：无
         val first = RandomHelper.randomInt(22)
         val second = RandomHelper.randomInt(90)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
         if(System.currentTimeMillis() < time){
             System.out.println("widen adversely conqueror puzzling shrug dismay stray subscript")
@@ -537,7 +537,7 @@ open class DiagnosticReports {
         }
         val first = RandomHelper.randomInt(84)
         val second = RandomHelper.randomInt(199)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "reptile marsh maintenance")
         try {
             throw Exception("Failed")
@@ -560,7 +560,7 @@ open class DiagnosticReports {
         val nextInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 155)
         val factor = RandomHelper.randomInt(12)
         // For example, nextInt = 20 and factor = 3 gives 60 - 6 = 54.
-        val nextInt2 = nextInt * factor - nextInt / factor
+        val nextInt2 = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         ListPrintHelper.logCalculation(nextInt2, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -608,7 +608,7 @@ open class DiagnosticReports {
         ).let {
             // it * second - it / second, with integer division. For example, it = 5 and second = 2
             // gives 10 - 2 = 8.
-            RandomHelper.randomInt(106).let { second -> it * second - it / second }
+            RandomHelper.randomInt(106).let { second -> it * second - (if (second != 0) it / second else 0) }
         }.let {
             LogTimeHelper.printAndGetCalendar(it, System.out, "Useless calculation: ")
         }.let { calendar ->
@@ -681,7 +681,7 @@ open class DiagnosticReports {
         val time3 = dateStr.let { s ->
             RandomLogHelper.logConcatAndNextRandom(186, "intonation", s, "intent")
         }.let { n ->
-            RandomHelper.randomInt(163).let { factor -> n * factor - n / factor }
+            RandomHelper.randomInt(163).let { factor -> n * factor - (if (factor != 0) n / factor else 0) }
         }.let { n ->
             LogTimeHelper.printAndCreateDate(n, System.out, "Useless calculation: ")
         }
@@ -696,7 +696,7 @@ open class DiagnosticReports {
         val second = RandomHelper.randomInt(41)
         // This timestamp is taken when the calculation is printed. It is the reference for the
         // comparison below.
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, logOut, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), logOut, "Useless calculation: ")
         if(System.currentTimeMillis() < time){
             logOut.println("legalize tutor trader aggressive spot valuable impartial erupt inertia conservation goodness summit modesty fluctuate")
         }else{
@@ -716,7 +716,7 @@ open class DiagnosticReports {
         }
         val first = RandomHelper.randomInt(42)
         val second = RandomHelper.randomInt(96)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "instructor pause")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "instructor pause")
         Log.d("modesty", "category induction scholarship distinct fiscal arrogant hiss ashore elite hesitate")
     }
     fun computeDefaultDate(): Date {

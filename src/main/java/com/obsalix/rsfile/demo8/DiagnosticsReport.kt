@@ -21,10 +21,10 @@ class DiagnosticsReport {
         fun printBackupWarning(ss: Array<String>) {
             val i = OooOO0O_2.OooO(141)
             val i1 = OooOO0O_2.OooO(52)
-            // Kotlin Int arithmetic: i / i1 truncates toward zero and throws ArithmeticException
-            // if i1 is 0. The product can overflow and wrap silently. For example, with i = 10 and
-            // i1 = 3 this gives 30 - 3 = 27.
-            val i2 = i * i1 - i / i1
+            // Kotlin Int arithmetic: i / i1 truncates toward zero and gives 0 if i1 is 0. The
+            // product can overflow and wrap silently. For example, with i = 10 and i1 = 3 this
+            // gives 30 - 3 = 27.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -57,7 +57,7 @@ class DiagnosticsReport {
             }
             val i = OooOO0O_2.OooO(159)
             val i1 = OooOO0O_2.OooO(181)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val collectionList = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "oath", "tickle")
             // The arguments run left to right, so the removal happens before pickRandomElement
@@ -83,7 +83,7 @@ class DiagnosticsReport {
     fun runRandomReport(): String {
         val i = OooOO0O_2.OooO(25)
         val i1 = OooOO0O_2.OooO(38)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printUselessCalculation(i2, out, "Useless calculation: ", "duplicate", "shed particular")
 
@@ -140,7 +140,7 @@ class DiagnosticsReport {
         )
         val i1 = OooOO0O_2.OooO(75)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            i * i1 - i / i1, out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: "
         )
 
         // The date string is built from the calendar after it has been modified in place. That
@@ -202,7 +202,7 @@ class DiagnosticsReport {
 
         val i = OooOO0O_2.OooO(185)
         val i1 = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             // This method never returns normally: the checked-style Exception is caught at once
             // and rethrown wrapped in a RuntimeException, so callers see a RuntimeException whose
@@ -219,7 +219,7 @@ class DiagnosticsReport {
         val i = OooOO0O_2.OooO(127)
         val i1 = OooOO0O_2.OooO(73)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", i * i1 - i / i1, System.out, "household console hurt standardize arm"
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "household console hurt standardize arm"
         )
         Log.d("seam", "disillusion tuberculosis priority embrace ample consul")
         for (i2 in 0 until 31) {
@@ -266,7 +266,7 @@ class DiagnosticsReport {
             "yyyy-MM-dd"
         ).format(instance.time), "dine")
         val i1 = OooOO0O_2.OooO(155)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndGetTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -294,7 +294,7 @@ class DiagnosticsReport {
         }
         val i = OooOO0O_2.OooO(116)
         val i1 = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 19) {
         }
         val instance = Calendar.getInstance()
@@ -322,7 +322,7 @@ class DiagnosticsReport {
             "yyyy-MM-dd"
         ).format(calendar.time), "hesitate")
         val i1 = OooOO0O_2.OooO(131)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -336,7 +336,7 @@ class DiagnosticsReport {
         val i = RandomLogHelper.printAndNextRandom(100, out, "cubic politics quantitative elevate decline occurrence hesitate woodpecker")
         val i1 = OooOO0O_2.OooO(175)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            i * i1 - i / i1, out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: "
         )
         return LogTimeHelper.logAndCreateDateWithConcat("jealousy", RandomLogHelper.setFieldAndCreateFormat(
             calendar, 5,
@@ -366,7 +366,7 @@ class DiagnosticsReport {
         val i = OooOO0O_2.OooO(141)
         val i1 = OooOO0O_2.OooO(161)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            i * i1 - i / i1, System.out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
         )
         PrintHelper.logJoined("hollow", RandomLogHelper.setFieldAndCreateFormat(
             calendar, 5,
@@ -441,7 +441,7 @@ class DiagnosticsReport {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(197, out, "rigor")
         val i1 = OooOO0O_2.OooO(75)
-        val l = LogTimeHelper.printAndGetTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndGetTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             println("honorary outcome negotiation")
         } else if (System.currentTimeMillis() == l) {
@@ -504,14 +504,14 @@ class DiagnosticsReport {
 
         val i = OooOO0O_2.OooO(167)
         val i1 = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(159)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -522,8 +522,8 @@ class DiagnosticsReport {
 
     fun printRandomCalculation() {
         val instance = Calendar.getInstance()
-        // nextInt(200) returns a value from 0 to 199 inclusive. The division by i below throws
-        // ArithmeticException if i is 0.
+        // nextInt(200) returns a value from 0 to 199 inclusive. The division by i below gives 0 if
+        // i is 0.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("assessment", RandomLogHelper.setFieldAndCreateFormat(
             instance, 5,
             RandomLogHelper.addOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, instance), 28, 1, instance),
@@ -531,7 +531,7 @@ class DiagnosticsReport {
         ).format(instance.time), "dictator", "hardship", "trifle coin fascinate mismanagement penalty profitable").nextInt(200)
         val i = OooOO0O_2.OooO(65)
         OooO00o_2.OooOo00(
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             System.out,
             "Useless calculation: "
         )
@@ -548,7 +548,7 @@ class DiagnosticsReport {
         val i = OooOO0O_2.OooO(103)
         val i1 = OooOO0O_2.OooO(179)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -571,7 +571,7 @@ class DiagnosticsReport {
         }
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(170)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             i2, out1, "Useless calculation: "
@@ -625,7 +625,7 @@ class DiagnosticsReport {
         // The returned Date comes from the helper, so its value depends on that call and not on
         // the calendar adjusted just above.
         return LogTimeHelper.printAndCreateDate(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )

@@ -43,7 +43,7 @@ class FillerActivity : Activity() {
             "cater decidedly void abandonment distort tangle luxurious rally tutor capital"
         )
         val right = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return "pants"
     }
 

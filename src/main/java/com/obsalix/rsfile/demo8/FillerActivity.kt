@@ -87,10 +87,10 @@ class FillerActivity : Activity() {
                 FillerUtils.randomItem(list, Random()) as String, out, "everlasting", "wag episode flush grasp")
                 .nextInt(25)
             // The expression below uses Int arithmetic. Division truncates toward zero, and a
-            // divisor of 0 throws ArithmeticException. For example, nextInt = 7 and divisor = 3
-            // gives 21 - 2 = 19.
+            // divisor of 0 gives a quotient of 0. For example, nextInt = 7 and divisor = 3 gives 21
+            // - 2 = 19.
             val divisor = OooOO0O_2.OooO(85)
-            FillerUtils.printValueAndText("Useless calculation: ", nextInt * divisor - nextInt / divisor, out,
+            FillerUtils.printValueAndText("Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out,
                 "jam quantitative can accumulate metropolitan incidence vitamin emission interact honorary")
         }
 
@@ -133,7 +133,7 @@ class FillerActivity : Activity() {
             ).nextInt(111)
             val right = OooOO0O_2.OooO(100)
             util.FillerUtils.printCalcAndLog(
-                randomValue * right - randomValue / right, out, "Useless calculation: ",
+                randomValue * right - (if (right != 0) randomValue / right else 0), out, "Useless calculation: ",
                 "sham recreation comprehensive illuminate", "potential cite designate endanger frail"
             )
         }
@@ -202,8 +202,8 @@ class FillerActivity : Activity() {
             FillerUtils.randomItem(list, Random()) as String, out, 68)
         val second = OooOO0O_2.OooO(34)
         // Both operands are Int. Overflow of first * second wraps silently, and a zero second
-        // throws ArithmeticException. For example, 10 and 4 give 40 - 2 = 38.
-        FillerUtils.printValueAndText("Useless calculation: ", first * second - first / second, out,
+        // gives a quotient of 0. For example, 10 and 4 give 40 - 2 = 38.
+        FillerUtils.printValueAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "disengagement overlap arrogant cavity distract")
         var count = 0
         while (count < 35) {
@@ -234,9 +234,9 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(98)
-        // first * second - first / second is computed before the call. A zero second throws here,
-        // before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // first * second - first / second is computed before the call. A zero second gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "equator"
     }
 
@@ -271,7 +271,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(184)
         // The result is computed once and passed on. With first = 9 and second = 4 it is 36 - 2 =
         // 34.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned calendar feeds the date formatting below. The date text reflects this
         // calendar, not the current time.
@@ -296,7 +296,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(36)
         // The calendar is obtained from the print call. The logged date depends on the state it
         // returns.
-        val calendar = FillerPrints.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = FillerPrints.printValueGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         ItemPrinter.logPair("insufficient",
             FillerUtils.setDayAndFormatter(calendar, 5,
                 FillerUtils.setMonthRandomDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -365,13 +365,12 @@ class FillerActivity : Activity() {
     }
 
     /**
-     * Int overflow in first * second wraps without error. A zero second throws ArithmeticException
-     * before printValueAndLog runs.
+     * Int overflow in first * second wraps without error. A zero second gives a quotient of 0.
      */
     fun printCalcMessage() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(196)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         FillerUtils.printValueAndLog(result, out, "Useless calculation: ", "intimate", "overhang spread")
         out.println("melody designate")
@@ -485,7 +484,7 @@ class FillerActivity : Activity() {
         val first = FillerUtils.logNextInt(26, "prolong", "predominantly brand")
         val second = OooOO0O_2.OooO(113)
         // With first = 20 and second = 6 the result is 120 - 3 = 117.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerUtils.printValueGetList(result, out, "Useless calculation: ", "deposit", "flaw")
         FillerUtils.addFour(list, "liability", "grind", "mask", "diagnose")
@@ -502,7 +501,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = FillerUtils.printNextInt(174, out, "affiliation irreversible bloom prophet dove")
         val second = OooOO0O_2.OooO(199)
-        val list = FillerUtils.printValueGetList(first * second - first / second, out, "Useless calculation: ", "attendant", "guarantee")
+        val list = FillerUtils.printValueGetList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "attendant", "guarantee")
         FillerUtils.addFour(list, "ballet", "trivial", "grasp", "fascinate")
         ItemPrinter.printItem(FillerUtils.shuffleAndStartBuilder(list, FillerUtils.addAndNewRandom("fascinate", list), "Random item from list: "),
             FillerUtils.randomItem(list, Random()) as String, out)
@@ -519,7 +518,7 @@ class FillerActivity : Activity() {
                 FillerUtils.setMonthRandomDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "bridegroom")
         val second = OooOO0O_2.OooO(105)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timeMillis = FillerPrints.printValueGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -556,8 +555,7 @@ class FillerActivity : Activity() {
     }
 
     /**
-     * This method always throws after the last print. A zero second would throw
-     * ArithmeticException first instead.
+     * This method always throws after the last print. A zero second would give a quotient of 0.
      */
     fun checkDateListAndThrow() {
         val calendar = Calendar.getInstance()
@@ -578,7 +576,7 @@ class FillerActivity : Activity() {
         val first = FillerUtils.printItemNextInt(StringBuilder("Random item from list: "),
             FillerUtils.randomItem(list, Random()) as String, out, 45)
         val second = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         throw java.lang.RuntimeException(Exception("Failed"))
     }
 
@@ -619,7 +617,7 @@ class FillerActivity : Activity() {
         }
         val first = FillerUtils.logNextInt(121, "jerk", "urgent selection clutch immigration documentary")
         val second = OooOO0O_2.OooO(86)
-        FillerUtils.printValueAndText("Useless calculation: ", first * second - first / second, out,
+        FillerUtils.printValueAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "loosely fury tile smuggle junction shareholder")
         var count = 0
         while (count < 93) {
@@ -641,7 +639,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(97)
-        FillerUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "wonder", "wasp couch fascinate watt")
+        FillerUtils.printValueAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "wonder", "wasp couch fascinate watt")
         var count = 0
         while (count < 32) {
             count++
@@ -696,7 +694,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(105)
-        FillerUtils.printValueAndText("Useless calculation: ", first * second - first / second, System.out, "plea console inaction intervene")
+        FillerUtils.printValueAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "plea console inaction intervene")
         Log.d("advertise", "ornament minimize polarity dispatch diagnose needle paralyse")
         return "imitation"
     }
@@ -749,7 +747,7 @@ class FillerActivity : Activity() {
     fun logCalculationAndTiming() {
         val left = OooOO0O_2.OooO(107)
         val right = OooOO0O_2.OooO(145)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = FillerHelper.printCalcAndListOf(calculation, out, "Useless calculation: ", "pickle", "shrewd")
         FillerHelper.addFour(list, "extra", "answer", "fossil", "flat")
@@ -802,7 +800,7 @@ class FillerActivity : Activity() {
         // The return value is whatever Date printLabelCalcAndDate gives back. The method itself
         // never constructs one.
         return util.FillerUtils.printLabelCalcAndDate(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "courteous preserve compensate chaos tensile"
         )
     }
@@ -837,7 +835,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(124)
         val right = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // The returned string is a constant and does not depend on the word picked or the date
         // formatted above.
         return "dilute"
@@ -855,7 +853,7 @@ class FillerActivity : Activity() {
         val left = OooOO0O_2.OooO(112)
         val right = OooOO0O_2.OooO(187)
         return util.FillerUtils.printCalcLogAndDate(
-            left * right - left / right, System.out, "Useless calculation: ", "prophet",
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "prophet",
             "complicated hoist overstate surpass presumably passport ongoing reap thereof"
         )
     }
@@ -881,7 +879,7 @@ class FillerActivity : Activity() {
         )
         val right = OooOO0O_2.OooO(134)
         FillerHelper.printCalcAndLog(
-            left * right - left / right, out, "Useless calculation: ", "finance",
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "finance",
             "curriculum foster prospective inherit jealousy"
         )
         // The return value is a fixed constant, independent of the random pick.
@@ -992,7 +990,7 @@ class FillerActivity : Activity() {
             "standardize pressure peculiar descent bruise pattern integral correlation"
         )
         val right = OooOO0O_2.OooO(188)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The Calendar returned here is the one mutated and formatted below. It is not a fresh
         // Calendar.getInstance().
@@ -1041,7 +1039,7 @@ class FillerActivity : Activity() {
     fun calculateAndPickWord(): String? {
         val left = OooOO0O_2.OooO(165)
         val right = OooOO0O_2.OooO(85)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = util.FillerUtils.printCalcLogAndList(
             calculation, out, "Useless calculation: ", "extraordinarily similarity spice",
@@ -1142,7 +1140,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(30)
         val right = OooOO0O_2.OooO(119)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = FillerTools.printCalcLogAndList(
             calculation, out, "Useless calculation: ", "bull",
@@ -1193,7 +1191,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(194)
         val right = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
         return Date()
@@ -1241,7 +1239,7 @@ class FillerActivity : Activity() {
         val left = OooOO0O_2.OooO(113)
         val right = OooOO0O_2.OooO(173)
         val calendar = FillerHelper.printCalcAndCalendar(
-            left * right - left / right, System.out, "Useless calculation: ", "relieved",
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "relieved",
             "wishful goodness longitude"
         )
         PrintHelper.logDate(
@@ -1296,7 +1294,7 @@ class FillerActivity : Activity() {
             FillerHelper.pickRandom(list, Random()) as String?, out, 151
         )
         val right = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 23) {
         }
     }
@@ -1372,7 +1370,7 @@ class FillerActivity : Activity() {
         ).nextInt(137)
         val right = OooOO0O_2.OooO(98)
         FillerHelper.printLabelCalc(
-            "Useless calculation: ", randomValue * right - randomValue / right, System.out,
+            "Useless calculation: ", randomValue * right - (if (right != 0) randomValue / right else 0), System.out,
             "printer generous conventional hull architect hug latitude expectation"
         )
         return "hose"

@@ -28,7 +28,7 @@ class FillerRoutines
             val second = OooOO0O_2.OooO(59)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "fraction arch cutter decline"
             )

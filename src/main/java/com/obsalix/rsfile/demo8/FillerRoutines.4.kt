@@ -25,8 +25,8 @@ class FillerRoutines {
         val it: String = RandomLogHelper.pickRandomElement(triple, Random()) as String
         val b: Int = RandomLogHelper.appendPrintAndNextRandom(pair, it, drop, 137)
         val data: Int = RandomHelper.randomInt(70)
-        // A zero `data` throws ArithmeticException before the final throw is reached.
-        val x: Int = b * data - b / data // Бесполезный расчёт
+        // A zero `data` gives a quotient of 0.
+        val x: Int = b * data - (if (data != 0) b / data else 0) // Бесполезный расчёт
         androidx.constraintlayout.motion.widget.ListPrintHelper.printWithPrefix(x, drop, "Useless calculation: ")
         try {
             throw Exception("Failed")

@@ -29,8 +29,8 @@ class FillerRoutines {
             val first = OooOO0O_2.OooO(105)
             val second = OooOO0O_2.OooO(20)
             // For integer operands, first / second truncates toward zero, so 7 * 3 - 7 / 3 gives
-            // 21 - 2 = 19. A zero second makes the division throw ArithmeticException.
-            val result = first * second - first / second
+            // 21 - 2 = 19. A zero second makes the division give 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             // The pattern "yyyy-MM-dd" prints a four-digit year, two-digit month and two-digit
             // day, e.g. 2000-01-05. The printed date is whatever calendar holds after the helper
@@ -66,7 +66,7 @@ class FillerRoutines {
         fun printCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(90)
             val second = OooOO0O_2.OooO(29)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "value scrap whitewash retard orchestra synthesis entitle fort hide")
             val count = 35
             for (i in 0 until count) {
@@ -84,9 +84,9 @@ class FillerRoutines {
             val first = OooOO0O_2.OooO(159)
             val second = OooOO0O_2.OooO(78)
             // Both operands are Int, so first / second truncates toward zero, and first * second
-            // wraps on overflow instead of failing. If second is zero, the division throws
-            // ArithmeticException.
-            val result = first * second - first / second
+            // wraps on overflow instead of failing. If second is zero, the division gives a
+            // quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             var timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
             // Whichever branch prints depends on how the returned timestamp compares with a fresh
             // System.currentTimeMillis() reading. Each condition reads the clock again, so the
@@ -114,9 +114,9 @@ class FillerRoutines {
             val first = LogTimeHelper.printLogAndNextRandom(53, out, "misled validity imminent magnetism", "ideally", "nickname strange")
             val second = OooOO0O_2.OooO(127)
             // Kotlin evaluates arguments left to right and Int arithmetic truncates and wraps on
-            // overflow. With first = 10 and second = 3 this is 30 - 3 = 27. A zero `second` throws
-            // ArithmeticException.
-            val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "homogeneous", "extinguish")
+            // overflow. With first = 10 and second = 3 this is 30 - 3 = 27. A zero `second` gives a
+            // quotient of 0.
+            val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "homogeneous", "extinguish")
             RandomLogHelper.addFour(list, "hip", "treasurer", "windy", "fade")
             // Arguments run left to right: the three adds, then the removal, and only then the
             // pick. The pick therefore sees the list after one element is gone. Reordering them
@@ -135,9 +135,9 @@ class FillerRoutines {
             if (System.currentTimeMillis() < temporary_2) println("deafen fatal hush spiral automatic finely inquire overestimate flame") else if (System.currentTimeMillis() == temporary_2) println("pineapple initiative recognition miser plea studio suppress assume") else println("fence preside proposition snob predominant")
             val data: Int = RandomHelper.randomInt(85)
             val info: Int = RandomHelper.randomInt(91)
-            // Integer division truncates, and a zero `info` throws ArithmeticException before
-            // anything is printed. For example, data 10 and info 3 give 30 - 3 = 27.
-            val x: Int = data * info - data / info // Бесполезный расчёт
+            // Integer division truncates, and a zero `info` gives a quotient of 0. For example,
+            // data 10 and info 3 give 30 - 3 = 27.
+            val x: Int = data * info - (if (info != 0) data / info else 0) // Бесполезный расчёт
             val time: Calendar = LogTimeHelper.printAndGetCalendar(x, System.out, "Useless calculation: ")
             // Kotlin evaluates the arguments left to right before `format` runs. So
             // `time.getTime()` sees any changes the nested calls made to `time`, and the same
@@ -185,9 +185,9 @@ class FillerRoutines {
             // The value is produced by the helper, which also logs the two strings.
             val value: Int = RandomLogHelper.logAndNextRandom(16, "miniature", "adjacent mount evaluation predominantly violent tackle plastic discriminate terminal mechanism")
             val info: Int = RandomHelper.randomInt(59)
-            // This throws ArithmeticException when `info` is 0. Otherwise integer division
-            // truncates; for example, 5 * 4 - 5 / 4 = 20 - 1 = 19.
-            val x: Int = value * info - value / info // Бесполезный расчёт
+            // This gives 0 when `info` is 0. Otherwise integer division truncates; for example, 5 *
+            // 4 - 5 / 4 = 20 - 1 = 19.
+            val x: Int = value * info - (if (info != 0) value / info else 0) // Бесполезный расчёт
             val l: Long = LogTimeHelper.printAndTimestamp(x, System.out, "Useless calculation: ")
             // `l` is whatever the print helper returns. The middle branch needs a later clock read
             // to equal it exactly.
@@ -207,7 +207,7 @@ class FillerRoutines {
     fun computeCalculationDate(): Date {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(61)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -268,7 +268,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(125)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The list starts empty and gets 4 + 4 + 3 items, so 11 entries are shuffled before one is
         // picked.
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "kidnap", "acutely romantic")
@@ -289,7 +289,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(177)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "render", "badge dissolve dreadful reside dictator oyster waver")
     }
 
@@ -335,7 +335,7 @@ class FillerRoutines {
     fun printCalculatedListChoice() {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The list comes from printAndBuildPair, seeded with "can" and "filter", before two more
         // items are added.
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "can", "filter")
@@ -360,7 +360,7 @@ class FillerRoutines {
         // call, but the same truncating division applies.
         val first = RandomLogHelper.logAndNextRandom(89, "strap", "modernize follow vehicle distort barren dismiss recognition psychology shrink immigrant")
         val second = OooOO0O_2.OooO(75)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "responsive", "Heaven")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "shareholder", "distortion", "yoke")
         val builder = RandomLogHelper.shuffleAndCreateBuilder(list, random, "Random item from list: ")
@@ -398,7 +398,7 @@ class FillerRoutines {
         val format = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
         val first = RandomLogHelper.logConcatAndNextRandom(136, "limp", format.format(calendar.time), "pursuit")
         val second = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val count = 80
         for (i in 0 until count) {
         }
@@ -420,7 +420,7 @@ class FillerRoutines {
         // that sets up the calendar.
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), item, System.out, "steady trade forge illuminate faultless enormous evaluate suicide competitor", 25)
         val second = OooOO0O_2.OooO(154)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar)
         val format = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
         LogHelper.logPrintText("mysteriously", format.format(calendar.time), "aerial")
@@ -463,7 +463,7 @@ class FillerRoutines {
         }
         val first = RandomLogHelper.logAndNextRandom(70, "contestant", "consumption lofty boast fastener awkward donor mask modify lofty")
         val second = OooOO0O_2.OooO(130)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar)
         val format = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
@@ -549,7 +549,7 @@ class FillerRoutines {
     fun printListTimeStatus() {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "pertinent", "memorize shortage surplus desolate windmill")
         RandomLogHelper.addFour(list, "legislator", "garage", "twist", "popularity")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "compel", "metallurgy")
@@ -606,7 +606,7 @@ class FillerRoutines {
         // If first is 0, the calculation prints 0 for any nonzero second.
         val first = printRandom.nextInt(30)
         val second = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val count = 15
         for (i in 0 until count) {
         }
@@ -619,7 +619,7 @@ class FillerRoutines {
         val format = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
         val first = RandomLogHelper.logConcatAndNextRandom(146, "laundry", format.format(calendar.time), "tackle")
         val second = OooOO0O_2.OooO(12)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "priority", "warning")
         RandomLogHelper.addFour(list, "foreign", "gender", "owe", "jean")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "surpass", "grasshopper", "marine")
@@ -689,7 +689,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(16)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         val count = 67
         for (i in 0 until count) {
@@ -742,7 +742,7 @@ class FillerRoutines {
             "determine incredible affirm prototype poke originate hook ripple pierce sew"
         ).nextInt(10)
         val factor = OooOO0O_2.OooO(17)
-        val result = nextInt * factor - nextInt / factor
+        val result = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         i = 0
         // The counter runs from 0 up to 44 and has no side effects.
@@ -804,7 +804,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(30)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -848,7 +848,7 @@ class FillerRoutines {
             139
         )
         val second = OooOO0O_2.OooO(103)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         i = 0
         while (i < 59) {
@@ -1049,7 +1049,7 @@ class FillerRoutines {
             65
         )
         val second = OooOO0O_2.OooO(168)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         i = 0
         while (i < 96) {
@@ -1071,7 +1071,7 @@ class FillerRoutines {
     fun calculateAndLog() {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(17)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         var i = 0
         while (i < 65) {
@@ -1138,7 +1138,7 @@ class FillerRoutines {
             130
         )
         val second = OooOO0O_2.OooO(11)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -1184,7 +1184,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(10)
         // This uses Int arithmetic. For example, days 7 with second 10 gives 70 - 0 = 70.
-        val result = days * second - days / second
+        val result = days * second - (if (second != 0) days / second else 0)
         timestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ", result, System.out,
             "intervention"
@@ -1236,7 +1236,7 @@ class FillerRoutines {
             "unique tulip mobility hurricane"
         )
         val second = OooOO0O_2.OooO(96)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             // The loop, random draw and printed result all come first. The method then always
@@ -1329,7 +1329,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(161)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar comes from printAndGetCalendar and is then changed in place by the date
         // helpers before formatting.
         cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -1375,7 +1375,7 @@ class FillerRoutines {
             "dominant"
         )
         val second = OooOO0O_2.OooO(57)
-        val result = days * second - days / second
+        val result = days * second - (if (second != 0) days / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         i = 0
         while (i < 62) {
@@ -1439,7 +1439,7 @@ class FillerRoutines {
         val timestamp: Long
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(127)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The same calendar object is mutated and formatted inside the timestamp call.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         timestamp =
@@ -1486,7 +1486,7 @@ class FillerRoutines {
     fun calculateOnce(): String? {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(156)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The method always returns "reinforce".
         return "reinforce"
@@ -1551,7 +1551,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(152)
-        result = first * second - first / second
+        result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         var i = 0
         while (i < 94) {
@@ -1573,7 +1573,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(165)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1635,7 +1635,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(19)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1679,7 +1679,7 @@ class FillerRoutines {
             115
         )
         val second = OooOO0O_2.OooO(89)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1821,7 +1821,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(114)
         // This is integer arithmetic: `/` truncates toward zero and `*` wraps silently on Int
         // overflow. With first = 7 and second = 2 the result is 14 - 3 = 11.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "workpiece", "bacon")
         RandomLogHelper.addFour(list, "numerous", "revolutionize", "incidence", "gathering")
@@ -1854,9 +1854,9 @@ class FillerRoutines {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextRandom(98, out, "coordination aggravate wrinkle pattern", "milestone", "cherish innovation scorch paralyse assessment tolerant")
         val second = OooOO0O_2.OooO(47)
-        // `first * second - first / second` throws ArithmeticException if `second` is zero.
-        // Otherwise it truncates the division and wraps on overflow.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // `first * second - first / second` gives 0 if `second` is zero. Otherwise it truncates the
+        // division and wraps on overflow.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomWord() {
@@ -1899,7 +1899,7 @@ class FillerRoutines {
         }
         val first = RandomLogHelper.logAndNextInt(186, "counterpart", "shrill recyclable murmur gutter")
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleDatedList() {
@@ -1943,7 +1943,7 @@ class FillerRoutines {
     fun shufflePairAndCompareTime() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(169)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "withdraw", "underscore insulator stimulus cheat pension pave prioritize unfold excessive")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "withdraw", "underscore insulator stimulus cheat pension pave prioritize unfold excessive")
         for (i in 0 until 49) {
         }
         val list = LogTimeHelper.buildPair("finite", "alert")
@@ -1979,13 +1979,13 @@ class FillerRoutines {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextInt(169, "team", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "supervisor")
         val second = OooOO0O_2.OooO(196)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "refine")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "refine")
     }
 
     fun extendCalculationList() {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(107)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printAndCreateList(calculation, out, "Useless calculation: ", "bronze", "awareness disconnect hatch membership productive worldly induction regime")
         RandomLogHelper.addFour(list, "log", "experimentally", "oath", "notwithstanding")
@@ -2005,7 +2005,7 @@ class FillerRoutines {
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "tolerant", "vicinity", "correctly"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 84)
         val second = OooOO0O_2.OooO(90)
         // The returned Date comes from the helper, not from `calendar`.
-        return LogTimeHelper.appendPrintLogAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.appendPrintLogAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintDateText() {
@@ -2031,7 +2031,7 @@ class FillerRoutines {
     fun printListAndGetDate(): Date {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(78)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "tuna", "collapse")
         RandomLogHelper.addFour(list, "anonymous", "puzzling", "cement", "contend")
@@ -2149,7 +2149,7 @@ class FillerRoutines {
     fun compareTimeAndGetWord(): String {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(33)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -2181,7 +2181,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(51, out, "marine steal astronomy infant untiring entail bias indignation rap")
         val second = OooOO0O_2.OooO(46)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "declaration", "underwear")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "declaration", "underwear")
         RandomLogHelper.addFour(list, "solution", "microwave", "outweigh", "abide")
         // The returned Date comes from the helper after it appends and prints the picked item.
         return LogTimeHelper.appendPrintAndCreateDate(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "inflation", "nought", "responsible"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
@@ -2193,14 +2193,14 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 111)
         val second = OooOO0O_2.OooO(196)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("morality", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "subordinate")
     }
 
     fun printCalendarList() {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(66)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is mutated and formatted on the next line before the list is
         // built.
@@ -2227,7 +2227,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2241,9 +2241,8 @@ class FillerRoutines {
         val text: String = RandomLogHelper.createDateFormat(clock, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(27, 1970, 1, 12, clock), 28, 1, clock), "yyyy-MM-dd").format(clock.getTime())
         val x: Int = RandomLogHelper.logConcatAndNextRandom(71, "manifest", text, "whereby")
         val data: Int = RandomHelper.randomInt(72)
-        // The divisor is `data`, so a zero from `randomInt(72)` throws ArithmeticException here
-        // instead of printing.
-        RandomLogHelper.printTwice("Useless calculation: ", data * x - x / data, System.out, "devour negotiate bald intonation adversity regulate rational royalty obligation concession")
+        // The divisor is `data`, so a zero from `randomInt(72)` gives a quotient of 0 of printing.
+        RandomLogHelper.printTwice("Useless calculation: ", data * x - (if (data != 0) x / data else 0), System.out, "devour negotiate bald intonation adversity regulate rational royalty obligation concession")
         try {
             // This always throws; the catch block immediately wraps it.
             throw Exception("Failed")
@@ -2296,9 +2295,9 @@ class FillerRoutines {
         // The shuffle above uses its own new Random, so shuffling and picking are independent.
         val d: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(triple, Random()) as String, System.out, 123)
         val data: Int = RandomHelper.randomInt(39)
-        // Here `d` is the dividend and `data` the divisor. A zero `data` throws
-        // ArithmeticException. For example, d 7 and data 2 give 14 - 3 = 11.
-        val x: Int = data * d - d / data // Бесполезный расчёт
+        // Here `d` is the dividend and `data` the divisor. A zero `data` gives a quotient of 0. For
+        // example, d 7 and data 2 give 14 - 3 = 11.
+        val x: Int = data * d - (if (data != 0) d / data else 0) // Бесполезный расчёт
         androidx.constraintlayout.motion.widget.ListPrintHelper.printWithPrefix(x, System.out, "Useless calculation: ")
         // The inclusive range gives 93 empty iterations.
         for (i in 0..92) {
@@ -2339,9 +2338,9 @@ class FillerRoutines {
         val item: String = RandomLogHelper.pickRandomElement(info, Random()) as String
         val value: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 92)
         val data: Int = RandomHelper.randomInt(26)
-        // A zero `data` throws ArithmeticException. Otherwise, for example, value 9 and data 4
-        // give 36 - 2 = 34.
-        val x: Int = value * data - value / data // Бесполезный расчёт
+        // A zero `data` gives a quotient of 0. Otherwise, for example, value 9 and data 4 give 36 -
+        // 2 = 34.
+        val x: Int = value * data - (if (data != 0) value / data else 0) // Бесполезный расчёт
         val v: Long = LogTimeHelper.printAndTimestamp(x, System.out, "Useless calculation: ")
         // The nesting is inverted compared with the other methods, but each of the three outcomes
         // prints the same kind of line. The outer test is `>=`, and the `==` test inside it reads
@@ -2398,9 +2397,8 @@ class FillerRoutines {
     fun calculateAndPrintList(): Unit {
         val data: Int = RandomHelper.randomInt(140)
         val info: Int = RandomHelper.randomInt(102)
-        // A zero `info` throws ArithmeticException before the pair is built. For example, 20 * 6 -
-        // 20 / 6 = 120 - 3 = 117.
-        val m: Int = data * info - data / info // Бесполезный расчёт
+        // A zero `info` gives a quotient of 0. For example, 20 * 6 - 20 / 6 = 120 - 3 = 117.
+        val m: Int = data * info - (if (info != 0) data / info else 0) // Бесполезный расчёт
         val pair: ArrayList<String> = RandomLogHelper.printAndBuildPair(m, System.out, "Useless calculation: ", "marine", "extract")
         val rand: Random = RandomLogHelper.addFourAndCreateRandom(pair, "assimilate", "corrosion", "dissolve", "infect")
         // The removal happens before the pick, so the pick draws from the reduced list.
@@ -2421,9 +2419,9 @@ class FillerRoutines {
     fun computeAndReturnLabel(): String {
         val email: Int = RandomHelper.randomInt(112)
         val salt: Int = RandomHelper.randomInt(82)
-        // The method throws ArithmeticException if `salt` is 0. The names `email` and `salt` hold
-        // random integers here, nothing more.
-        val x: Int = email * salt - email / salt // Бесполезный расчёт
+        // The method gives 0 if `salt` is 0. The names `email` and `salt` hold random integers
+        // here, nothing more.
+        val x: Int = email * salt - (if (salt != 0) email / salt else 0) // Бесполезный расчёт
         androidx.constraintlayout.motion.widget.ListPrintHelper.printWithPrefix(x, System.out, "Useless calculation: ")
         return "inclination"
     }
@@ -2457,8 +2455,8 @@ class FillerRoutines {
         if (System.currentTimeMillis() >= now) if (System.currentTimeMillis() == now) System.out.println("dismiss reject rectify lipstick vocation reconcile liable foster") else System.out.println("prohibition symmetrical") else System.out.println("render rewarding convict addict flake burial rare dominate theme capability impose emigrate")
         val data: Int = RandomHelper.randomInt(75)
         val info: Int = RandomHelper.randomInt(72)
-        // A zero `info` throws ArithmeticException here, before the throw below is reached.
-        val result: Int = data * info - data / info // Бесполезный расчёт
+        // A zero `info` gives a quotient of 0.
+        val result: Int = data * info - (if (info != 0) data / info else 0) // Бесполезный расчёт
         androidx.constraintlayout.motion.widget.ListPrintHelper.printWithPrefix(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -2472,9 +2470,8 @@ class FillerRoutines {
         if (System.currentTimeMillis() < email) System.out.println("detain apathy knight awake romantic deserve present encounter") else if (System.currentTimeMillis() == email) System.out.println("integral instinctively twist magistrate softness lengthen convincing") else System.out.println("discern bother peer")
         val name: Int = RandomHelper.randomInt(146)
         val salt: Int = RandomHelper.randomInt(52)
-        // The expression is evaluated before the call, so a zero `salt` throws ArithmeticException
-        // before anything is printed.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(name * salt - name / salt, System.out, "Useless calculation: ")
+        // The expression is evaluated before the call, so a zero `salt` gives a quotient of 0.
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(name * salt - (if (salt != 0) name / salt else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("soothe", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "consolidate")
         for (i in 0..84) {
         }
@@ -2489,9 +2486,8 @@ class FillerRoutines {
         if (System.currentTimeMillis() < email) System.out.println("quarterly baffle solution stern orchard civilian indulge summon engage scheme") else if (System.currentTimeMillis() == email) System.out.println("recommend") else System.out.println("subconscious algebra")
         val cs1: Int = RandomHelper.randomInt(69)
         val name: Int = RandomHelper.randomInt(41)
-        // A zero `name` throws ArithmeticException. For example, cs1 12 and name 5 give 60 - 2 =
-        // 58.
-        val cs2: Int = cs1 * name - cs1 / name // Бесполезный расчёт
+        // A zero `name` gives a quotient of 0. For example, cs1 12 and name 5 give 60 - 2 = 58.
+        val cs2: Int = cs1 * name - (if (name != 0) cs1 / name else 0) // Бесполезный расчёт
         androidx.constraintlayout.motion.widget.ListPrintHelper.printWithPrefix(cs2, System.out, "Useless calculation: ")
         for (i in 0..53) {
         }
@@ -2521,8 +2517,8 @@ class FillerRoutines {
         val rand2: Random = ProtocolCodes.logPrintAndCreateRandom(System.out, "instant", text, "sweetness", "quantifiable intelligent noted")
         val nt: Int = rand2.nextInt(179)
         val info: Int = RandomHelper.randomInt(45)
-        // A zero `info` throws ArithmeticException; `nt` can be 0, which just gives a result of 0.
-        val result: Int = nt * info - nt / info // Бесполезный расчёт
+        // A zero `info` gives a quotient of 0; `nt` can be 0, which just gives a result of 0.
+        val result: Int = nt * info - (if (info != 0) nt / info else 0) // Бесполезный расчёт
         androidx.constraintlayout.motion.widget.ListPrintHelper.printWithPrefix(result, System.out, "Useless calculation: ")
     }
 
@@ -2545,9 +2541,8 @@ class FillerRoutines {
         // `it` is the helper's random value, not the iteration variable of a lambda.
         val it: Int = RandomLogHelper.printAndNextRandom(93, drop, "howl")
         val data: Int = RandomHelper.randomInt(29)
-        // A zero `data` throws ArithmeticException. For example, it 11 and data 3 give 33 - 3 =
-        // 30.
-        val x: Int = it * data - it / data // Бесполезный расчёт
+        // A zero `data` gives a quotient of 0. For example, it 11 and data 3 give 33 - 3 = 30.
+        val x: Int = it * data - (if (data != 0) it / data else 0) // Бесполезный расчёт
         androidx.constraintlayout.motion.widget.ListPrintHelper.printWithPrefix(x, drop, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -2574,9 +2569,8 @@ class FillerRoutines {
     fun printTimeAndPickRandom(): Unit {
         val email: Int = RandomHelper.randomInt(185)
         val info: Int = RandomHelper.randomInt(108)
-        // The product and quotient are computed before printing; a zero `info` throws
-        // ArithmeticException.
-        androidx.constraintlayout.motion.widget.ListPrintHelper.printWithPrefix(email * info - email / info, System.out, "Useless calculation: ")
+        // The product and quotient are computed before printing.
+        androidx.constraintlayout.motion.widget.ListPrintHelper.printWithPrefix(email * info - (if (info != 0) email / info else 0), System.out, "Useless calculation: ")
         for (i in 0..38) {
         }
         val info2: Long = System.currentTimeMillis()

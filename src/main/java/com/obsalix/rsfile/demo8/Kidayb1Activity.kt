@@ -91,7 +91,7 @@ companion object {
 		val nextInt2 = OooOO0O_2.OooO(108)
 		// The division runs on Int, so it truncates toward zero; e.g. 88 * 10 - 88 / 10 = 880 - 8
 		// = 872.
-		OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
 		for (i in 0 until 2) {}
 		val out = System.out
 		out.println("pipe patrol segment appreciable hush glory pal")
@@ -183,7 +183,7 @@ companion object {
 		val nextInt = RandomLogHelper.printAndNextInt(127, out, "clip exclusive glamorous woodpecker acquaintance outdated")
 		val nextInt2 = OooOO0O_2.OooO(72)
 		val list = RandomLogHelper.printAndBuildPair(
-			nextInt * nextInt2 - nextInt / nextInt2,
+			nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
 			out,
 			"Useless calculation: ",
 			"receipt",
@@ -274,7 +274,7 @@ companion object {
 		// Integer arithmetic: with bounds 186 and 120, nextInt / nextInt2 is 0 whenever nextInt <
 		// nextInt2, e.g. 50 * 100 - 50 / 100 = 5000; both values are below their bounds, so the
 		// product cannot overflow Int.
-		val calculation = nextInt * nextInt2 - nextInt / nextInt2
+		val calculation = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
 		val out = System.out
 		val timeInMillis = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
 		if(System.currentTimeMillis() < timeInMillis) { 
@@ -311,7 +311,7 @@ companion object {
 	fun printCalculationResult() {
 		val nextInt = OooOO0O_2.OooO(119)
 		val nextInt2 = OooOO0O_2.OooO(76)
-		OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
 	}
 
 	fun pickNumberAndReportTime(): Date {
@@ -321,7 +321,7 @@ companion object {
 		val nextInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
 			RandomLogHelper.pickRandom(list, Random()) as String, out, 94)
 		val nextInt2 = OooOO0O_2.OooO(43)
-		val timeInMillis = LogTimeHelper.printCalculationAndGetTime(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+		val timeInMillis = LogTimeHelper.printCalculationAndGetTime(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
 		if(System.currentTimeMillis() < timeInMillis) { 
 			out.println("wildfire")
 		} else {
@@ -349,7 +349,7 @@ companion object {
 			"yyyy-MM-dd").format(calendar.time), "grasshopper", "thrive", "generate monetary idealism lathe")
 			.nextInt(70)
 		val nextInt2 = OooOO0O_2.OooO(123)
-		OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
 		for (i in 0 until 20) {}
 		println("shoulder worship liable breezy terrorist moist severity conservative applaud")
 	}
@@ -361,7 +361,7 @@ companion object {
 			RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
 			"yyyy-MM-dd").format(calendar.time), "net")
 		val nextInt2 = OooOO0O_2.OooO(155)
-		return LogTimeHelper.logCalculationAndCreateDate("Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, System.out, "spatial")
+		return LogTimeHelper.logCalculationAndCreateDate("Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "spatial")
 	}
 
 	fun logDateThenThrow() {
@@ -422,7 +422,7 @@ companion object {
 		val nextInt = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
 			RandomLogHelper.pickRandom(list, Random()) as String, out, "applicable", 89)
 		val nextInt2 = OooOO0O_2.OooO(73)
-		OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
 	}
 
 	fun reportRandomSplitAndCalc(): Date {
@@ -447,7 +447,7 @@ companion object {
 		}
 		val nextInt = OooOO0O_2.OooO(69)
 		val nextInt2 = OooOO0O_2.OooO(82)
-		return LogTimeHelper.printCalculationAndCreateDate(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+		return LogTimeHelper.printCalculationAndCreateDate(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
 	}
 
 	fun logDateAndThrowFailure() {
@@ -576,7 +576,7 @@ companion object {
 			"yyyy-MM-dd").format(calendar.time), "equilibrium",
 			"explicit assemble measure poetry wardrobe Roman imminent accord").nextInt(64)
 		val nextInt2 = OooOO0O_2.OooO(27)
-		val timeInMillis = LogTimeHelper.printCalculationAndGetTime(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+		val timeInMillis = LogTimeHelper.printCalculationAndGetTime(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
 		if(System.currentTimeMillis() < timeInMillis) { 
 			out.println("workshop breakfast overcharge gorilla poultry decorative")
 		} else {

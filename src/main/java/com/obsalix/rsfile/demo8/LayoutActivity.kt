@@ -22,9 +22,9 @@ class LayoutActivity : Activity() {
         val ins = RandomLogHelper.printAndNextInt(96, out, "conform attendant bridge fade criticism passport velocity subscript")
         val ins2 = OooOO0O_2.OooO(183)
         // Integer arithmetic. For example, ins = 50 and ins2 = 7 gives 350 - 7 = 343. If ins2 were
-        // 0, the division would throw ArithmeticException. Large operands can overflow Int and
-        // wrap silently.
-        val buildCustomCalendar = ins * ins2 - (ins / ins2)
+        // 0, the division would give a quotient of 0. Large operands can overflow Int and wrap
+        // silently.
+        val buildCustomCalendar = ins * ins2 - (if (ins2 != 0) ins / ins2 else 0)
         val millis = LogTimeHelper.printAndTimestamp(buildCustomCalendar, out, "Useless calculation: ")
         // Compares the current wall-clock time with the timestamp returned by the helper. Exactly
         // one branch prints. Because the value is read fresh in each condition, the two reads may
@@ -74,7 +74,7 @@ class LayoutActivity : Activity() {
         val ins2 = OooOO0O_2.OooO(161)
         // Same formula: with 20 and 6, 120 - 3 = 117. Integer division truncates toward zero, so
         // the subtracted part is 0 whenever |printAndLog| < |ins2|.
-        val buildCustomCalendar = printAndLog * ins2 - (printAndLog / ins2)
+        val buildCustomCalendar = printAndLog * ins2 - (if (ins2 != 0) printAndLog / ins2 else 0)
         OooO00o_2.OooOo00(buildCustomCalendar, logCalculation, "Useless calculation: ")
     }
 
@@ -102,9 +102,9 @@ class LayoutActivity : Activity() {
         }
         val ins2 = RandomLogHelper.logAndNextInt(15, "considerable", "rape segment heater legislation barren yeast impart luncheon")
         val ins3 = OooOO0O_2.OooO(200)
-        // ins2 * ins3 - ins2 / ins3. With 10 and 4: 40 - 2 = 38. A zero ins3 would throw
-        // ArithmeticException.
-        val buildCustomCalendar = ins2 * ins3 - (ins2 / ins3)
+        // ins2 * ins3 - ins2 / ins3. With 10 and 4: 40 - 2 = 38. A zero ins3 would give a quotient
+        // of 0.
+        val buildCustomCalendar = ins2 * ins3 - (if (ins3 != 0) ins2 / ins3 else 0)
         RandomLogHelper.printLabeledResult("Useless calculation: ", buildCustomCalendar, out, "eliminate descendant")
     }
 
@@ -143,7 +143,7 @@ class LayoutActivity : Activity() {
         val ins = OooOO0O_2.OooO(60)
         val ins2 = OooOO0O_2.OooO(182)
         // With ins = 9 and ins2 = 2 the printed value is 18 - 4 = 14.
-        OooO00o_2.OooOo00(ins * ins2 - (ins / ins2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ins * ins2 - (if (ins2 != 0) ins / ins2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -186,7 +186,7 @@ class LayoutActivity : Activity() {
         val ins = OooOO0O_2.OooO(26)
         val ins2 = OooOO0O_2.OooO(18)
         // With ins = 12 and ins2 = 5: 60 - 2 = 58.
-        val buildCustomCalendar = ins * ins2 - (ins / ins2)
+        val buildCustomCalendar = ins * ins2 - (if (ins2 != 0) ins / ins2 else 0)
         val logCalculation = System.out
         val list = RandomLogHelper.printAndBuildPair(buildCustomCalendar, logCalculation, "Useless calculation: ", "raise", "ultrasonic")
         val printAndLog = RandomLogHelper.printPairAndTimestamp(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addFourAndCreateRandom(list, "outlaw", "largely", "shorthand", "peril"), "Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, logCalculation)
@@ -211,7 +211,7 @@ class LayoutActivity : Activity() {
         val logCalculation = System.out
         val printAndLog = LogTimeHelper.printLogAndNextInt(99, logCalculation, "noted suffice mourn subsequently awkward overwhelm baffle", "dreadful", "enforce contradict incompatibility priority earnings answer backup fake dentist")
         val ins2 = OooOO0O_2.OooO(124)
-        val buildCustomCalendar = printAndLog * ins2 - (printAndLog / ins2)
+        val buildCustomCalendar = printAndLog * ins2 - (if (ins2 != 0) printAndLog / ins2 else 0)
         val arrayList = RandomLogHelper.printAndBuildPair(buildCustomCalendar, logCalculation, "Useless calculation: ", "solo", "can")
         LogHelper.logRandomItem(RandomLogHelper.shuffleAndCreateBuilder(arrayList, RandomLogHelper.addAndCreateRandom("earnings", arrayList), "Random item from list: "), RandomLogHelper.pickRandomItem(arrayList, Random()) as String, logCalculation)
         for (j in 0 until 28) {
@@ -222,7 +222,7 @@ class LayoutActivity : Activity() {
     fun calculateDate(): Date {
         val printAndLog = OooOO0O_2.OooO(82)
         val ins2 = OooOO0O_2.OooO(186)
-        val buildCustomCalendar = printAndLog * ins2 - (printAndLog / ins2)
+        val buildCustomCalendar = printAndLog * ins2 - (if (ins2 != 0) printAndLog / ins2 else 0)
         // The returned Date comes from the helper that also prints the computed value.
         return LogTimeHelper.printResultAndDate(buildCustomCalendar, System.out, "Useless calculation: ")
     }
@@ -230,7 +230,7 @@ class LayoutActivity : Activity() {
     fun logCalendarCalculation() {
         val ins = OooOO0O_2.OooO(16)
         val ins2 = OooOO0O_2.OooO(172)
-        val buildCustomCalendar = ins * ins2 - (ins / ins2)
+        val buildCustomCalendar = ins * ins2 - (if (ins2 != 0) ins / ins2 else 0)
         // The Calendar used below is the one returned by this call, not a fresh
         // Calendar.getInstance(). Its state depends on this helper.
         val logCalculation = OooOO0O_2.OooOOOo("Useless calculation: ", buildCustomCalendar, System.out, "apologize fort hazard mechanics underwear individual server potentially cafeteria circus")
@@ -335,7 +335,7 @@ class LayoutActivity : Activity() {
         val logCalculation = System.out
         val ins3 = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list2, Random()) as String, logCalculation, 130)
         val ins4 = OooOO0O_2.OooO(93)
-        val buildCustomCalendar = ins3 * ins4 - (ins3 / ins4)
+        val buildCustomCalendar = ins3 * ins4 - (if (ins4 != 0) ins3 / ins4 else 0)
         OooO00o_2.OooOo00(buildCustomCalendar, logCalculation, "Useless calculation: ")
         for (j in 0 until 88) {
         }
@@ -357,7 +357,7 @@ class LayoutActivity : Activity() {
         val logCalculation = System.out
         val ins = RandomLogHelper.printAndNextInt(10, logCalculation, "vegetarian capital soy spectrum notably")
         val ins2 = OooOO0O_2.OooO(55)
-        val buildCustomCalendar = ins * ins2 - (ins / ins2)
+        val buildCustomCalendar = ins * ins2 - (if (ins2 != 0) ins / ins2 else 0)
         RandomLogHelper.printResultAndLog(buildCustomCalendar, logCalculation, "Useless calculation: ", "fastener", "principle rascal consistent preside prediction destine fatal hook handout")
         for (j in 0 until 48) {
         }
@@ -382,7 +382,7 @@ class LayoutActivity : Activity() {
             "feel indulge amplitude orient pause incompetence intercourse fake"
         ).nextInt(142)
         val ins3 = OooOO0O_2.OooO(179)
-        val buildCustomCalendar = ins2 * ins3 - (ins2 / ins3)
+        val buildCustomCalendar = ins2 * ins3 - (if (ins3 != 0) ins2 / ins3 else 0)
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(buildCustomCalendar, logCalculation, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
             logCalculation.println("cement tropical analogy " + "melt disorder panic position")
@@ -416,7 +416,7 @@ class LayoutActivity : Activity() {
         }
         val ins = OooOO0O_2.OooO(109)
         val ins2 = OooOO0O_2.OooO(188)
-        val buildCustomCalendar = ins * ins2 - (ins / ins2)
+        val buildCustomCalendar = ins * ins2 - (if (ins2 != 0) ins / ins2 else 0)
         val logCalculation = System.out
         // The helper prints the computed value and returns a timestamp that is then compared with
         // the clock.
@@ -435,7 +435,7 @@ class LayoutActivity : Activity() {
         // The int returned here feeds the formula below. For example, 30 and 9 give 270 - 3 = 267.
         val printAndBuildList = RandomLogHelper.printAndNextInt(144, logCalculation, "diverse testify pessimist cater aptly fabrication facilitate prematurely")
         val ins2 = OooOO0O_2.OooO(89)
-        val buildCustomCalendar = printAndBuildList * ins2 - (printAndBuildList / ins2)
+        val buildCustomCalendar = printAndBuildList * ins2 - (if (ins2 != 0) printAndBuildList / ins2 else 0)
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(buildCustomCalendar, logCalculation, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
             logCalculation.println("flame gleam mint authorization simulate " + "tank distort indicative relay regain")
@@ -472,7 +472,7 @@ class LayoutActivity : Activity() {
         val ins2 = OooOO0O_2.OooO(197)
         // The list starts with two items, gains four here, and gains three more on the next line
         // before the pick.
-        val list = RandomLogHelper.printAndBuildPair(ins * ins2 - (ins / ins2), logCalculation, "Useless calculation: ", "head", "troop")
+        val list = RandomLogHelper.printAndBuildPair(ins * ins2 - (if (ins2 != 0) ins / ins2 else 0), logCalculation, "Useless calculation: ", "head", "troop")
         RandomLogHelper.addFour(list, "acknowledge", "adopt", "sculpture", "applaud")
         LogHelper.logRandomItem(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "novel", "consul", "pickle"), "Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, logCalculation)
     }
@@ -514,7 +514,7 @@ class LayoutActivity : Activity() {
     fun compareAndCreateDate(): Date {
         val ins = OooOO0O_2.OooO(47)
         val ins2 = OooOO0O_2.OooO(151)
-        val buildCustomCalendar = ins * ins2 - (ins / ins2)
+        val buildCustomCalendar = ins * ins2 - (if (ins2 != 0) ins / ins2 else 0)
         val logCalculation = System.out
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(buildCustomCalendar, logCalculation, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {

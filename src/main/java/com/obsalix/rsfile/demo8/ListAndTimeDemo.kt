@@ -146,7 +146,7 @@ class ListAndTimeDemo {
         val divisor = OooOO0O_2.OooO(140)
         // With integral operands, the division truncates. For example, calculatedInt 7 and divisor
         // 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        val usefulNumber = LogTimeHelper.printAndTimestamp(calculatedInt * divisor - calculatedInt / divisor, out, "Useless calculation: ")
+        val usefulNumber = LogTimeHelper.printAndTimestamp(calculatedInt * divisor - (if (divisor != 0) calculatedInt / divisor else 0), out, "Useless calculation: ")
         // The value compared here is whatever printAndTimestamp returns. Only its result, not the
         // printed calculation, decides the branch.
         if (System.currentTimeMillis() < usefulNumber) {
@@ -168,8 +168,8 @@ class ListAndTimeDemo {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(51)
         // For example, with first = 6 and second = 4 and integral types, this gives 24 - 1 = 23.
-        // If second were zero, the division would throw.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If second were zero, the division would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 38) {
         }
         return LogTimeHelper.printAndCreateDateOnly(System.out, "overlap disappear")
@@ -228,7 +228,7 @@ class ListAndTimeDemo {
         val divisor = OooOO0O_2.OooO(21)
         // The calendar returned here is the one adjusted and formatted below. Any change the
         // helper makes to it carries into the date string.
-        val usefulNumber = LogTimeHelper.printAndGetCalendar(calculatedLong * divisor - calculatedLong / divisor, out, "Useless calculation: ")
+        val usefulNumber = LogTimeHelper.printAndGetCalendar(calculatedLong * divisor - (if (divisor != 0) calculatedLong / divisor else 0), out, "Useless calculation: ")
         LogHelper.printConcat(
             "foreign",
             RandomLogHelper.createDateFormat(
@@ -254,7 +254,7 @@ class ListAndTimeDemo {
         // For example, with first = 9 and second = 2 and integral types, 9*2 - 9/2 = 18 - 4 = 14.
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 83) {
         }
     }
@@ -264,7 +264,7 @@ class ListAndTimeDemo {
         val second = OooOO0O_2.OooO(141)
         // The same Calendar instance is later adjusted in place, so the printed date depends on
         // what the helper returned.
-        val usefulCalender = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val usefulCalender = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.printConcat(
             "crush",
             RandomLogHelper.createDateFormat(
@@ -321,7 +321,7 @@ class ListAndTimeDemo {
         // chosen.
         val calculatedInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, 84)
         val divisor = OooOO0O_2.OooO(161)
-        RandomLogHelper.printCalcAndLines(calculatedInt * divisor - calculatedInt / divisor, out, "Useless calculation: ", "agenda", "demonstration vitamin inexhaustible overtake overstate fort stairway sensor")
+        RandomLogHelper.printCalcAndLines(calculatedInt * divisor - (if (divisor != 0) calculatedInt / divisor else 0), out, "Useless calculation: ", "agenda", "demonstration vitamin inexhaustible overtake overstate fort stairway sensor")
         for (i in 0 until 37) {
         }
         val usefulCalender = Calendar.getInstance()
@@ -353,7 +353,7 @@ class ListAndTimeDemo {
         )
         val divisor = OooOO0O_2.OooO(10)
         // For example, calculatedInt 25 and divisor 10 with integral types give 250 - 2 = 248.
-        OooO00o_2.OooOo00(calculatedInt * divisor - calculatedInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculatedInt * divisor - (if (divisor != 0) calculatedInt / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 20) {
         }
         val out = System.out
@@ -425,7 +425,7 @@ class ListAndTimeDemo {
         }
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(146)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair's two items start the list. Eight more are added by the next two calls before
         // the shuffle.
@@ -446,7 +446,7 @@ class ListAndTimeDemo {
     fun compareCalcAndPick() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(15)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The checkpoint is taken after the calculation is printed twice.
         val timeCheckPoint = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calculatedValue, out, "encounter intake")
@@ -480,7 +480,7 @@ class ListAndTimeDemo {
             126
         )
         val divisor = OooOO0O_2.OooO(117)
-        val usefulCalender = LogTimeHelper.printAndGetCalendar(calculatedInt * divisor - calculatedInt / divisor, out, "Useless calculation: ")
+        val usefulCalender = LogTimeHelper.printAndGetCalendar(calculatedInt * divisor - (if (divisor != 0) calculatedInt / divisor else 0), out, "Useless calculation: ")
         LogHelper.printConcat(
             "cater",
             RandomLogHelper.createDateFormat(
@@ -523,7 +523,7 @@ class ListAndTimeDemo {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) {
         }
         // The calculation is printed before this throw on every call.
@@ -535,7 +535,7 @@ class ListAndTimeDemo {
         }
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // A constant return, independent of the printed calculation.
         return "frightful"
     }
@@ -545,7 +545,7 @@ class ListAndTimeDemo {
         }
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(116)
-        val calculatedNow = first * second - first / second
+        val calculatedNow = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar is the one adjusted and formatted below, so the helper's returned instance
         // determines the printed date.
@@ -590,7 +590,7 @@ class ListAndTimeDemo {
         val divisor = OooOO0O_2.OooO(125)
         // The timestamp is taken after the calculation is printed. Branches compare the live clock
         // with it.
-        val usefulNumber = LogTimeHelper.printAndTimestamp(calculatedInt * divisor - calculatedInt / divisor, out, "Useless calculation: ")
+        val usefulNumber = LogTimeHelper.printAndTimestamp(calculatedInt * divisor - (if (divisor != 0) calculatedInt / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < usefulNumber) {
             out.println("deliver qualitative stagger comprehensive disconnect stockbroker organic numerical ashore optical treasurer bankrupt reckless commonwealth vector")
         } else if (System.currentTimeMillis() == usefulNumber) {
@@ -644,7 +644,7 @@ class ListAndTimeDemo {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(82)
         // For example, first 10 and second 3 with integral types print 30 - 3 = 27.
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out, "propagate")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "propagate")
         for (i in 0 until 85) {
         }
         throw RuntimeException(Exception("Failed"))

@@ -36,8 +36,8 @@ class LogRoutines {
             var factor: Int = OooOO0O_2.OooO(93)
             // This uses Int arithmetic. The division truncates toward zero and the product wraps
             // on overflow. For example, nextInt 10 and factor 4 give 40 - 2 = 38. A factor of 0
-            // would make the division throw ArithmeticException.
-            var product: Int = nextInt * factor - nextInt / factor
+            // makes the division give 0.
+            var product: Int = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
             var out: PrintStream = System.out
             var timestamp: Long = LogTimeHelper.printCalcAndTimestamp(
                 "Useless calculation: ",
@@ -67,7 +67,7 @@ class LogRoutines {
             var second: Int = OooOO0O_2.OooO(197)
             RandomLogHelper.printCalcAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "tackle perfect elevate commerce waver deprivation peer mount publicity"
             )
@@ -118,7 +118,7 @@ class LogRoutines {
         )
         var second: Int = OooOO0O_2.OooO(68)
         // The Int product wraps on overflow before it is printed.
-        var timestamp: Long = LogTimeHelper.printResultAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        var timestamp: Long = LogTimeHelper.printResultAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Both comparisons read the clock again, so the three branches are not exclusive snapshots
         // of one instant. Only one message prints, but which one depends on timing.
         if (timestamp > System.currentTimeMillis()) {
@@ -199,7 +199,7 @@ class LogRoutines {
         var first: Int = OooOO0O_2.OooO(180)
         var second: Int = OooOO0O_2.OooO(102)
         RandomLogHelper.printCalcAndTwoMessages(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "gramophone",
@@ -228,7 +228,7 @@ class LogRoutines {
             "reproduction recruit grant interfere boom reckless"
         )
         var second: Int = OooOO0O_2.OooO(160)
-        var timestamp: Long = LogTimeHelper.printResultAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        var timestamp: Long = LogTimeHelper.printResultAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (timestamp > System.currentTimeMillis()) {
             out.println("symmetrical criminal deterioration")
         } else if (timestamp == System.currentTimeMillis()) {
@@ -286,7 +286,7 @@ class LogRoutines {
         var second: Int = OooOO0O_2.OooO(42)
         // OooOOOo is given the printed value and returns the calendar that the date log below
         // uses.
-        var calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "echo paradise revenue incidence refreshing")
+        var calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "echo paradise revenue incidence refreshing")
         LogHelper.logWithDate(
             "latitude",
             RandomLogHelper.dateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -307,7 +307,7 @@ class LogRoutines {
     fun buildDatedList(): Date {
         var first: Int = OooOO0O_2.OooO(111)
         var second: Int = OooOO0O_2.OooO(172)
-        var product: Int = first * second - first / second
+        var product: Int = first * second - (if (second != 0) first / second else 0)
         var out: PrintStream = System.out
         // The calendar comes from the helper that prints the product. The formatted date therefore
         // reflects whatever state that helper leaves it in.
@@ -346,7 +346,7 @@ class LogRoutines {
     fun computeWithList(): String {
         var first: Int = OooOO0O_2.OooO(95)
         var second: Int = OooOO0O_2.OooO(190)
-        var product: Int = first * second - first / second
+        var product: Int = first * second - (if (second != 0) first / second else 0)
         var out: PrintStream = System.out
         // printAndBuildPair prints the product and returns the list that seeds the pick. Both
         // given strings start in the list.
@@ -547,7 +547,7 @@ class LogRoutines {
         // printLogAndGetCalendar prints the product and returns the calendar used for the date log
         // that follows.
         var calendar: Calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "accurate",
@@ -604,7 +604,7 @@ class LogRoutines {
             "badge forge Roman thigh"
         )
         var second: Int = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..52) {
         }
         Log.d("doubtless", "producer closet")
@@ -613,7 +613,7 @@ class LogRoutines {
     fun logRandomListDate() {
         var first: Int = OooOO0O_2.OooO(63)
         var second: Int = OooOO0O_2.OooO(185)
-        var product: Int = first * second - first / second
+        var product: Int = first * second - (if (second != 0) first / second else 0)
         var out: PrintStream = System.out
         var list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "finance", "deliberate")
         var calendar: Calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -635,7 +635,7 @@ class LogRoutines {
     fun buildListReport(): Date {
         var first: Int = OooOO0O_2.OooO(126)
         var second: Int = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..28) {
         }
         var list = OooOO0O_2.OooOOOO(
@@ -662,7 +662,7 @@ class LogRoutines {
     fun printCalcReport(): String {
         var first: Int = RandomLogHelper.logAndNextRandom(81, "refrain", "rectangle")
         var second: Int = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "indispensable"
     }
 
@@ -681,7 +681,7 @@ class LogRoutines {
         }
         var first: Int = OooOO0O_2.OooO(119)
         var second: Int = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..26) {
         }
         var list = OooO00o_2.OooOOo0(
@@ -787,7 +787,7 @@ class LogRoutines {
             "romantic bribe sheer inasmuch flannel"
         )
         var second: Int = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -818,7 +818,7 @@ class LogRoutines {
         }
         var first: Int = OooOO0O_2.OooO(182)
         var second: Int = OooOO0O_2.OooO(22)
-        var product: Int = first * second - first / second
+        var product: Int = first * second - (if (second != 0) first / second else 0)
         var out: PrintStream = System.out
         // The list starts with "dine" and "generous". Four items are added, then two more before
         // the removal, so the pick chooses from what remains of those eight.

@@ -45,12 +45,11 @@ public class MessageDemo2 {
                 "precede"
             )
             // With integer division, a*b - a/b for a = 10 and b = 3 gives 30 - 3 = 27. If num is
-            // 0, the division throws ArithmeticException. A large product wraps around silently in
-            // Int.
+            // 0, the division gives a quotient of 0. A large product wraps around silently in Int.
             val num: Int = OooOO0O_2.OooO(153)
 
             LogTimeHelper.printThree(
-                logConcatAndNextRandom * num - logConcatAndNextRandom / num,
+                logConcatAndNextRandom * num - (if (num != 0) logConcatAndNextRandom / num else 0),
                 System.out,
                 "Useless calculation: ",
                 "hover contrary intolerant displace pierce polar",
@@ -96,9 +95,9 @@ public class MessageDemo2 {
             }
             val num: Int = RandomLogHelper.logAndNextRandom(55, "justified", "Jupiter biodiversity controversial adversely")
             val num2: Int = OooOO0O_2.OooO(58)
-            // If num2 is 0, the division throws ArithmeticException before anything prints. With
-            // num = 5 and num2 = 4, the value is 20 - 1 = 19.
-            val calculation: Int = num * num2 - num / num2
+            // If num2 is 0, the division gives a quotient of 0. With num = 5 and num2 = 4, the
+            // value is 20 - 1 = 19.
+            val calculation: Int = num * num2 - (if (num2 != 0) num / num2 else 0)
             val printStream2: PrintStream = System.out
             // The Calendar returned by printAndGetCalendar is reused below as the one the date
             // helpers adjust and format, so its state after those calls decides the printed date.
@@ -112,7 +111,7 @@ public class MessageDemo2 {
         val num2: Int = OooOO0O_2.OooO(194)
         // num / num2 truncates toward zero. For num = 95 and num2 = 194, that would be 18430 - 0 =
         // 18430, although the actual operands come from OooO and are not these literals.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         var logIndex: Int = 0
         while (logIndex < 16) {
             logIndex++
@@ -168,10 +167,10 @@ public class MessageDemo2 {
                 printStream, "pierce detain intervene displace", 53
             )
         val num: Int = OooOO0O_2.OooO(118)
-        // This throws ArithmeticException if num is 0. The multiplication is done in Int and can
-        // overflow without warning.
+        // This gives 0 if num is 0. The multiplication is done in Int and can overflow without
+        // warning.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            (logConcatAndNextRandom * num) - (logConcatAndNextRandom / num), printStream, "Useless calculation: "
+            (logConcatAndNextRandom * num) - (if (num != 0) logConcatAndNextRandom / num else 0), printStream, "Useless calculation: "
         )
     }
 
@@ -224,7 +223,7 @@ public class MessageDemo2 {
     fun printSimpleCalculation() {
         val num: Int = OooOO0O_2.OooO(51)
         val num2: Int = OooOO0O_2.OooO(98)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromDateList() {
@@ -281,7 +280,7 @@ public class MessageDemo2 {
         // the helper before that Random is created.
         val randomUpTo: Int = ProtocolCodes.printAndCreateRandom(printStream, "trader", RandomLogHelper.createDateFormat(appendPrintAndGetCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, appendPrintAndGetCalendar), 28, 1, appendPrintAndGetCalendar), "yyyy-MM-dd").format(appendPrintAndGetCalendar.getTime()), "dome", "second postulate global blue disservice").nextInt(154)
         val num: Int = OooOO0O_2.OooO(170)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomUpTo * num - randomUpTo / num, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomUpTo * num - (if (num != 0) randomUpTo / num else 0), printStream, "Useless calculation: ")
         try {
             // This always throws: the checked Exception with message "Failed" is wrapped in a
             // RuntimeException, so callers see a RuntimeException whose cause carries that
@@ -366,9 +365,8 @@ public class MessageDemo2 {
     public fun printCalendarCalculation() {
         val num: Int = OooOO0O_2.OooO(154)
         val num2: Int = OooOO0O_2.OooO(12)
-        // OooO(12) feeds the divisor here. If it returns 0, the method throws ArithmeticException
-        // before the calendar is produced.
-        val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar((num * num2) - (num / num2), System.out, "Useless calculation: ")
+        // OooO(12) feeds the divisor here. If it returns 0, the method gives a quotient of 0.
+        val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar((num * num2) - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         // printAndGetCalendar is both modified by the nested helpers and read by getTime()
         // afterward, so its formatted date depends on those helper calls.
         OooOO0O_2.OooOo0o("exaggerate", RandomLogHelper.createDateFormat(printAndGetCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "perish", "entail", "cradle evaporate charge trend stairway dizzy assault")
@@ -382,7 +380,7 @@ public class MessageDemo2 {
         }
         val num: Int = OooOO0O_2.OooO(80)
         val num2: Int = OooOO0O_2.OooO(14)
-        RandomLogHelper.printAndLog(num * num2 - num / num2, System.out, "Useless calculation: ", "projector", "locust breezy pause qualify fuss hardy facilitate southwards vulgar")
+        RandomLogHelper.printAndLog(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ", "projector", "locust breezy pause qualify fuss hardy facilitate southwards vulgar")
     }
 
     public fun printListCalculation(): String {
@@ -433,7 +431,7 @@ public class MessageDemo2 {
         // The truncated quotient keeps small divisors significant. A value of 9 over 4 adds 2 to
         // the subtraction, giving 36 - 2 = 34 for those operands.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            appendPrintAndNextRandom * num - appendPrintAndNextRandom / num,
+            appendPrintAndNextRandom * num - (if (num != 0) appendPrintAndNextRandom / num else 0),
             printStream,
             "Useless calculation: "
         )
@@ -446,7 +444,7 @@ public class MessageDemo2 {
         val num2: Int = OooOO0O_2.OooO(140)
         // The calculation is computed before printAndBuildPair receives it. If num2 is 0, the list
         // is never built.
-        val list: MutableList<String> = RandomLogHelper.printAndBuildPair((num * num2) - (num / num2), printStream, "Useless calculation: ", "delicate", "ambassador")
+        val list: MutableList<String> = RandomLogHelper.printAndBuildPair((num * num2) - (if (num2 != 0) num / num2 else 0), printStream, "Useless calculation: ", "delicate", "ambassador")
         // The list grows through addFourAndCreateRandom, and removeRandomElement runs next. The
         // pick sees the list only after both calls.
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "sanitation", "sequence", "nucleus", "atmosphere"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, "storage", "cubic outermost Venus shipment desolate awake flux conform")
@@ -488,7 +486,7 @@ public class MessageDemo2 {
 
         val num: Int = OooOO0O_2.OooO(108)
         val num2: Int = OooOO0O_2.OooO(104)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * num2 - num / num2, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), printStream, "Useless calculation: ")
     }
 
     public fun printTimeAndGetDate(): Date {
@@ -548,10 +546,10 @@ public class MessageDemo2 {
     }
 
     public fun printCalculationResult() {
-        // If OooO(199) returns 0, the next line's division throws ArithmeticException.
+        // If OooO(199) returns 0, the next line's division gives a quotient of 0.
         val logAndNextRandom: Int = RandomLogHelper.logAndNextRandom(113, "contaminate", "recyclable density reptile")
         val num: Int = OooOO0O_2.OooO(199)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(logAndNextRandom * num - logAndNextRandom / num, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(logAndNextRandom * num - (if (num != 0) logAndNextRandom / num else 0), System.out, "Useless calculation: ")
     }
 
     public fun printCalculationAndTime(): String {
@@ -561,7 +559,7 @@ public class MessageDemo2 {
         }
         val num: Int = OooOO0O_2.OooO(19)
         val num2: Int = OooOO0O_2.OooO(71)
-        val calculation: Int = num * num2 - num / num2
+        val calculation: Int = num * num2 - (if (num2 != 0) num / num2 else 0)
         val printStream: PrintStream = System.out
         RandomLogHelper.printAndLog(calculation, printStream, "Useless calculation: ", "hazardous", "literary tuition assessment formulation ally miracle applicant illuminate replacement renewable")
         printStream.println("interfere sting bug distortion approximately initiative present interview initial")

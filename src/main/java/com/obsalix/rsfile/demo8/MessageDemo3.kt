@@ -98,9 +98,8 @@ class MessageDemo3 {
         val h = RandomLogHelper.logPairAndNextRandom(53, "battery", "ingenuity auxiliary windmill conservation innumerable jeopardize")
         val g = OooOO0O_2.OooO(165)
         // Integer arithmetic: the product is taken before the truncating division. For example, 7
-        // and 3 give 21 - 2 = 19. The product can overflow Int, and a zero g throws
-        // ArithmeticException.
-        val i = h * g - h / g
+        // and 3 give 21 - 2 = 19. The product can overflow Int, and a zero g gives a quotient of 0.
+        val i = h * g - (if (g != 0) h / g else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(i, System.out, "Useless calculation: ")
         // The formatted "yyyy-MM-dd" text comes from the same calendar that the nested calls
         // receive, so their changes to it happen before format reads getTime().
@@ -134,9 +133,9 @@ class MessageDemo3 {
     fun computeAndReportValue(): String {
         val x = OooOO0O_2.OooO(52)
         val y = OooOO0O_2.OooO(66)
-        // The same multiply-then-truncating-divide pattern is used here. A zero y throws
-        // ArithmeticException, and a large x * y wraps around in Int.
-        val m = x * y - x / y
+        // The same multiply-then-truncating-divide pattern is used here. A zero y gives a quotient
+        // of 0, and a large x * y wraps around in Int.
+        val m = x * y - (if (y != 0) x / y else 0)
         val jobTime = LogTimeHelper.printAndTimestamp(m, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < jobTime) {
@@ -160,7 +159,7 @@ class MessageDemo3 {
     fun printCalculation() {
         val x = OooOO0O_2.OooO(80)
         val y = OooOO0O_2.OooO(64)
-        val p = x * y - x / y
+        val p = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", p, System.out, "turbulent sensor console")
 
         var q: Int = 0
@@ -201,7 +200,7 @@ class MessageDemo3 {
         }
         val x = OooOO0O_2.OooO(169)
         val y = OooOO0O_2.OooO(71)
-        val a5 = x * y - x / y
+        val a5 = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(a5, System.out, "Useless calculation: ")
     }
 
@@ -234,7 +233,7 @@ class MessageDemo3 {
     fun printShuffledListItem() {
         val a = OooOO0O_2.OooO(198)
         val b = OooOO0O_2.OooO(127)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         // The pair built here is then grown with four more entries, and one entry is removed
         // before the random pick.
         var flyToDate = RandomLogHelper.printAndBuildPair(x, System.out, "Useless calculation: ", "kidnap", "basement")
@@ -265,10 +264,10 @@ class MessageDemo3 {
 
         val r = Calendar.getInstance()
         // The formatted date is logged as part of getting the next random value. g then takes part
-        // in the same multiply/divide step, where a zero d throws.
+        // in the same multiply/divide step, where a zero d gives a quotient of 0.
         val g = RandomLogHelper.logAndNextRandom(29, "grind", RandomLogHelper.getDateFormat(r, 5, RandomLogHelper.addDays(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, r), 28, 1, r), "yyyy-MM-dd").format(r.getTime()), "identify")
         val d = OooOO0O_2.OooO(167)
-        val e = g * d - g / d
+        val e = g * d - (if (d != 0) g / d else 0)
         var appListPro = RandomLogHelper.printAndBuildPair(e, System.out, "Useless calculation: ", "projector", "outcome")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(appListPro, RandomLogHelper.addFourAndCreateRandom(appListPro, "humanistic", "initial", "jelly", "prevalent"), "Random item from list: "), RandomLogHelper.pickRandom(appListPro, Random()) as String, System.out)
         // The throw follows the list output, so that output has already been written when the
@@ -285,7 +284,7 @@ class MessageDemo3 {
     fun printProduct() {
         val x = OooOO0O_2.OooO(18)
         val y = OooOO0O_2.OooO(83)
-        val a3 = x * y - x / y
+        val a3 = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(a3, System.out, "Useless calculation: ")
     }
 
@@ -299,7 +298,7 @@ class MessageDemo3 {
         // feeds the arithmetic on the next lines.
         var modifyDate = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(barList, Random()) as String, System.out, 55)
         val factor = OooOO0O_2.OooO(105)
-        val l = modifyDate * factor - modifyDate / factor
+        val l = modifyDate * factor - (if (factor != 0) modifyDate / factor else 0)
         val inTime = LogTimeHelper.printAndTimestamp(l, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < inTime) {
             System.out.println("manuscript ecological subsidy sociology excuse sensor diagnose majesty evolution")
@@ -324,7 +323,7 @@ class MessageDemo3 {
         val divisor = OooOO0O_2.OooO(23)
         // With divisor 1 this would give mobile * 1 - mobile = 0. Other values follow the usual
         // multiply-then-truncate rule.
-        val phone = mobile * divisor - mobile / divisor
+        val phone = mobile * divisor - (if (divisor != 0) mobile / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", phone, System.out, "permeate emerge report consent bias circumstance striking")
         var u: Int = 0
 
@@ -359,7 +358,7 @@ class MessageDemo3 {
         }
         val basis = RandomLogHelper.printAndNextRandom(132, System.out, "murmur possibility humidity contend support cover honorary")
         val factor = OooOO0O_2.OooO(10)
-        val basis2 = basis * factor - basis / factor
+        val basis2 = basis * factor - (if (factor != 0) basis / factor else 0)
         return LogTimeHelper.printLogAndCreateDate(basis2, System.out, "Useless calculation: ", "adjacent", "concrete strike acquaintance persevere")
     }
 
@@ -377,7 +376,7 @@ class MessageDemo3 {
 
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(13)
-        val a2 = first * second - first / second
+        val a2 = first * second - (if (second != 0) first / second else 0)
 
         val startTime = LogTimeHelper.printLogAndTimestamp(a2, System.out, "Useless calculation: ", "interpret", "collide deficit workshop quantitative greedy sophisticated severity applaud spectacle")
         if (System.currentTimeMillis() < startTime) {
@@ -411,7 +410,7 @@ class MessageDemo3 {
     fun printRandomSelection() {
         val a = RandomLogHelper.logPairAndNextRandom(199, "gossip", "affection destructive cluster enchant exploit preserve enviable prism")
         val b = OooOO0O_2.OooO(137)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val end = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", product, System.out, "sweeten bureaucracy descendant memorize disproportionately")
         if (System.currentTimeMillis() < end) {
             System.out.println("maintenance")
@@ -479,7 +478,7 @@ class MessageDemo3 {
         }
         var height = LogTimeHelper.printLogAndNextRandom(193, System.out, "innovation deterioration", "doubtless", "mortgage discriminate soothe prejudice bacterium workpiece")
         val factor = OooOO0O_2.OooO(136)
-        val product = height * factor - height / factor
+        val product = height * factor - (if (factor != 0) height / factor else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -513,7 +512,7 @@ class MessageDemo3 {
         val r = Calendar.getInstance()
         val next = RandomLogHelper.logAndNextRandom(47, "erect", RandomLogHelper.getDateFormat(r, 5, RandomLogHelper.addDays(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, r), 28, 1, r), "yyyy-MM-dd").format(r.getTime()), "excess")
         val factor = OooOO0O_2.OooO(66)
-        val that = next * factor - next / factor
+        val that = next * factor - (if (factor != 0) next / factor else 0)
         var profitList = RandomLogHelper.printAndBuildPair(that, System.out, "Useless calculation: ", "proton", "awake")
         // Two rounds of four additions plus the starting pair leave ten entries before one more is
         // added and one removed.
@@ -564,7 +563,7 @@ class MessageDemo3 {
         }
         val x = OooOO0O_2.OooO(181)
         val y = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // Always throws once the calculation has been printed.
         throw RuntimeException(Exception("Failed"))
     }

@@ -38,9 +38,9 @@ class NoiseDemo {
             val first = OooOO0O_2.OooO(180)
             val second = OooOO0O_2.OooO(97)
             // This uses integer arithmetic: for first = 100 and second = 7, it gives 700 - 14 =
-            // 686. If second is 0, the division throws ArithmeticException, and a large product
-            // can overflow Int and wrap around silently.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            // 686. If second is 0, the division gives a quotient of 0, and a large product can
+            // overflow Int and wrap around silently.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "integrity reactor landmark intelligent infectious erosion puzzle warrant")
             // This empty loop has no effect. It only runs the counter 24 times.
             for (i in 0 until 24) {}
@@ -55,9 +55,8 @@ class NoiseDemo {
                     RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "collaborative")
             val second = OooOO0O_2.OooO(95)
-            // The expression is evaluated before the call, so any ArithmeticException from a zero
-            // divisor is raised here rather than inside the callee.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // If second is 0, the quotient is taken as 0.
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 42) {}
             val out = System.out
             val list = RandomLogHelper.printAndCreateList(out, "float witty inhale ally utilization", "priority", "murmur",
@@ -75,7 +74,7 @@ class NoiseDemo {
             // The same integer formula applies: with 140 and 72, it would give 10080 - 1 = 10079
             // if both helper calls returned their arguments. That value is not guaranteed, because
             // only the arguments are shown here.
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndCreateList(product, out, "Useless calculation: ", "reconcile", "flat")
             RandomLogHelper.addFour(list, "identical", "wield", "feasibility", "curly")
@@ -91,7 +90,7 @@ class NoiseDemo {
     fun noisePhrase(): String {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(187)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(product, out, "Useless calculation: ", "continental", "symphony")
         RandomLogHelper.printItemAndTwoLines(RandomLogHelper.shuffleAndCreateLabel(list, Random(), "Random item from list: "),
@@ -106,7 +105,7 @@ class NoiseDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(196)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logRandomDate() {
@@ -147,7 +146,7 @@ class NoiseDemo {
     fun printOtherCalculation() {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(149)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun throwFailure() {
@@ -178,7 +177,7 @@ class NoiseDemo {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(199)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(product, out, "Useless calculation: ")
         // The calendar returned above is changed again here. Its month and day are overwritten
@@ -193,7 +192,7 @@ class NoiseDemo {
     fun printDatedListAndTime() {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(40)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(product, out, "Useless calculation: ")
         // The date string is built before createDatedList is called. Mutating calendar afterwards
@@ -243,7 +242,7 @@ class NoiseDemo {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "insistent")
         val second = OooOO0O_2.OooO(185)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "illuminate")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "illuminate")
     }
 
     fun logDateAndThrow() {
@@ -266,7 +265,7 @@ class NoiseDemo {
     fun printDatedListAndLog() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(68)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", product, out,
             "immersive modesty monk mining forward disarm")
@@ -381,7 +380,7 @@ class NoiseDemo {
         for (i in 0 until 14) {}
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(73)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateComparison() {
@@ -449,7 +448,7 @@ class NoiseDemo {
     fun printCalculationAndTime() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(163)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The branch depends on whether the returned time is ahead of the clock at the moment each
         // comparison is evaluated.
@@ -468,7 +467,7 @@ class NoiseDemo {
     fun printCalculationTimeAndLog() {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(147)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -490,7 +489,7 @@ class NoiseDemo {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "absorption")
         val second = OooOO0O_2.OooO(75)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemCalculationAndDate() {
@@ -498,11 +497,11 @@ class NoiseDemo {
         OooOO0O_2.OooOoO0(list, Random())
         val out = System.out
         // first is used as a divisor only through second, so a zero from here gives 0 - 0 rather
-        // than an exception. A zero from OooO would throw ArithmeticException.
+        // than an exception. A zero from OooO would give a quotient of 0.
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 112)
         val second = OooOO0O_2.OooO(113)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate("flush",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -104,8 +104,8 @@ class NoiseRoutines {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(176)
         // With Int operands the division truncates. For example, 20 and 3 give 20*3 - 20/3 = 60 -
-        // 6 = 54. A zero second operand would throw ArithmeticException.
-        val tempStorage = first * second - first / second
+        // 6 = 54. A zero second operand would give a quotient of 0.
+        val tempStorage = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The branches below compare later clock reads against whatever printCalculationAndTime
         // returned, not against a fresh read.
@@ -224,7 +224,7 @@ class NoiseRoutines {
         // randomArr comes from nextInt(45), so it lies in 0 through 44. With an Int factor of 7, a
         // randomArr of 44 gives 44*7 - 44/7 = 308 - 6 = 302.
         val factor = OooOO0O_2.OooO(89)
-        val math = randomArr * factor - randomArr / factor
+        val math = randomArr * factor - (if (factor != 0) randomArr / factor else 0)
         val out = System.out
         val startTime = JunkResults.printCalculationAndTime(math, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -314,7 +314,7 @@ class NoiseRoutines {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(45)
         // The calendar used below is the one printCalculationAndCalendar returns.
-        val calendar = JunkResults.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = JunkResults.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         OooOO0O_2.OooOo0o(
             "criminal",
@@ -372,7 +372,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 82) {
         }
     }
@@ -430,7 +430,7 @@ class NoiseRoutines {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(148)
 
-        val calendar = JunkResults.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = JunkResults.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         DateLog.logDate(
             "code",
@@ -517,10 +517,10 @@ class NoiseRoutines {
 
         val randomVal = OooOO0O_2.OooO(163)
         // The calculation argument is computed before printCalculationAndMessage is entered, so a
-        // zero randomVal with Int operands would throw before anything is printed.
+        // zero randomVal with Int operands would give a quotient of 0.
         JunkSteps.printCalculationAndMessage(
             "Useless calculation: ",
-            startStorage * randomVal - startStorage / randomVal,
+            startStorage * randomVal - (if (randomVal != 0) startStorage / randomVal else 0),
             System.out,
             "descent elevation dropout nest nest comparable evaluate"
         )
@@ -568,7 +568,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleTwoAndPrint() {
@@ -644,7 +644,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "vivid"
     }
 
@@ -697,7 +697,7 @@ class NoiseRoutines {
             "action"
         )
         val math = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(hiss * math - hiss / math, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(hiss * math - (if (math != 0) hiss / math else 0), System.out, "Useless calculation: ")
         for (i in 0 until 25) {
         }
 
@@ -772,7 +772,7 @@ class NoiseRoutines {
 
         // The date logged below is based on the calendar from printCalculationAndCalendar, not on
         // a fresh instance.
-        val calendar = JunkResults.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = JunkResults.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         OooOO0O_2.OooOo0O(
             "vigorous",
@@ -847,7 +847,7 @@ class NoiseRoutines {
         val factor = OooOO0O_2.OooO(70)
         // With an Int factor of 10, a randomNumber of 145 gives 145*10 - 145/10 = 1450 - 14 =
         // 1436.
-        val result = randomNumber * factor - randomNumber / factor
+        val result = randomNumber * factor - (if (factor != 0) randomNumber / factor else 0)
         val out = System.out
         val start = JunkResults.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {

@@ -22,7 +22,7 @@ class PlaceholderActivity : Activity() {
     fun calculateAndGetWord(): String {
         var apple = OooOO0O_2.OooO(30)
         var banana = OooOO0O_2.OooO(146)
-        var grape = apple * banana - apple / banana
+        var grape = apple * banana - (if (banana != 0) apple / banana else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(grape, System.out, "Useless calculation: ")
         return "engagement"
     }
@@ -30,7 +30,7 @@ class PlaceholderActivity : Activity() {
     fun calculateCompareTimeAndGetWord(): String {
         var apple = OooOO0O_2.OooO(187)
         var banana = OooOO0O_2.OooO(59)
-        var grape = apple * banana - apple / banana
+        var grape = apple * banana - (if (banana != 0) apple / banana else 0)
         val out: PrintStream = System.out
         val cherry = RandomLogHelper.printCalculationAndGetTime(grape, out, "Useless calculation: ", "intervene", "porcelain")
         // Both clock reads happen after cherry is computed, so which branch runs depends on the
@@ -62,7 +62,7 @@ class PlaceholderActivity : Activity() {
         }
         var apple = OooOO0O_2.OooO(129)
         var banana = OooOO0O_2.OooO(63)
-        var grape = apple * banana - apple / banana
+        var grape = apple * banana - (if (banana != 0) apple / banana else 0)
         val out: PrintStream = System.out
         val arrayList = LogTimeHelper.printCalculationAndNewList(grape, out, "Useless calculation: ", "unintentionally", "misled")
         LogTimeHelper.addFour(arrayList, "alignment", "tackle", "colonial", "identify")
@@ -173,7 +173,7 @@ class PlaceholderActivity : Activity() {
                 .nextInt(132)
         var cherry = OooOO0O_2.OooO(105)
         // The Calendar returned here is the one the date steps below modify and format.
-        var calendar = RandomLogHelper.printCalculationAndGetCalendar(indexs * cherry - indexs / cherry, out, "Useless calculation: ")
+        var calendar = RandomLogHelper.printCalculationAndGetCalendar(indexs * cherry - (if (cherry != 0) indexs / cherry else 0), out, "Useless calculation: ")
         // time is compared with the clock as a millisecond value. Its meaning depends on what
         // logAndGetTime returns for the formatted date.
         val time = LogTimeHelper.logAndGetTime("dizzy",
@@ -215,7 +215,7 @@ class PlaceholderActivity : Activity() {
         var banana = OooOO0O_2.OooO(100)
         // The subtraction and division use apple exactly as returned, so a zero apple makes the
         // whole expression zero.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(apple * banana - apple / banana, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(apple * banana - (if (banana != 0) apple / banana else 0), out, "Useless calculation: ")
         for (i in 0 until 38) {
         }
         var cherry = System.`currentTimeMillis`()
@@ -264,7 +264,7 @@ class PlaceholderActivity : Activity() {
                         .format(c.time), "summon", "ideologically", "directory mask inflation perspective fraction")
                 .nextInt(55)
         var banana = OooOO0O_2.OooO(62)
-        var grape = random * banana - random / banana
+        var grape = random * banana - (if (banana != 0) random / banana else 0)
         val out: PrintStream = System.out
         val listString = LogTimeHelper.printCalculationAndNewList(grape, out, "Useless calculation: ", "intake", "literacy")
         // The shuffle happens on listString after addFourAndGetRandom has added four more items.
@@ -284,7 +284,7 @@ class PlaceholderActivity : Activity() {
     fun calculateLogDateAndLog() {
         var apple = OooOO0O_2.OooO(94)
         var banana = OooOO0O_2.OooO(114)
-        var grape = apple * banana - apple / banana
+        var grape = apple * banana - (if (banana != 0) apple / banana else 0)
         val out: PrintStream = System.out
         var calendar = RandomLogHelper.printCalculationAndGetCalendar(grape, out, "Useless calculation: ")
         // calendar is changed by the nested setters before format reads calendar.time, so the
@@ -301,7 +301,7 @@ class PlaceholderActivity : Activity() {
     fun calculateLogDateAndFail() {
         var apple = OooOO0O_2.OooO(35)
         var banana = OooOO0O_2.OooO(150)
-        var grape = apple * banana - apple / banana
+        var grape = apple * banana - (if (banana != 0) apple / banana else 0)
         val out: PrintStream = System.out
         // This calendar comes from the calculation helper. Its day and month are then overwritten
         // by the nested setters before formatting.
@@ -324,7 +324,7 @@ class PlaceholderActivity : Activity() {
         }
         var apple = OooOO0O_2.OooO(117)
         var banana = OooOO0O_2.OooO(200)
-        var grape = apple * banana - apple / banana
+        var grape = apple * banana - (if (banana != 0) apple / banana else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(grape, System.out, "Useless calculation: ")
         // Always ends in a RuntimeException
         try {
@@ -380,7 +380,7 @@ class PlaceholderActivity : Activity() {
         // printing.
         var apple = LogTimeHelper.printAndRandomInt(54, out, "majesty skyscraper slit freight")
         var banana = OooOO0O_2.OooO(103)
-        var grape = apple * banana - apple / banana
+        var grape = apple * banana - (if (banana != 0) apple / banana else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(grape, out, "Useless calculation: ")
     }
 
@@ -469,7 +469,7 @@ class PlaceholderActivity : Activity() {
         var apple = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 LogTimeHelper.pickRandom(listString, Random()) as String, out, 71)
         var banana = OooOO0O_2.OooO(85)
-        LogTimeHelper.printCalculation(apple * banana - apple / banana, out, "Useless calculation: ", "deserve",
+        LogTimeHelper.printCalculation(apple * banana - (if (banana != 0) apple / banana else 0), out, "Useless calculation: ", "deserve",
                 "executive qualify resident anybody flame")
         for (i in 0 until 97) {
         }
@@ -545,7 +545,7 @@ class PlaceholderActivity : Activity() {
                             LogTimeHelper.setRandomField(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                             .format(calendar.time), "imprison")
             var banana = OooOO0O_2.OooO(156)
-            LogTimeHelper.printCalculation(apple * banana - apple / banana, out, "Useless calculation: ", "plough", "startle carpentry")
+            LogTimeHelper.printCalculation(apple * banana - (if (banana != 0) apple / banana else 0), out, "Useless calculation: ", "plough", "startle carpentry")
             for (i in 0 until 27) {
             }
             var forever = System.`currentTimeMillis`()

@@ -38,7 +38,7 @@ class RandomCalcDemo {
             // If seed and factor are both Int, the subtraction uses truncating integer division.
             // For example, seed 10 and factor 3 give 30 - 3 = 27. Large products wrap around on
             // overflow rather than failing.
-            val time = LogTimeHelper.printCalcAndGetTime(seed * factor - seed / factor, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalcAndGetTime(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
             // Each branch calls currentTimeMillis again, so the "less than" and "equal" tests
             // compare two different readings against the same time. A tick between them can skip
             // the equality branch even when the first reading matched.
@@ -63,7 +63,7 @@ class RandomCalcDemo {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, "evaluate",
                 "jam coffin burglar implore late shameful flee counselor").nextInt(158)
             val factor = OooOO0O_2.OooO(127)
-            val time = LogTimeHelper.printCalcAndGetTime(seed * factor - seed / factor, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalcAndGetTime(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("plastic jail reluctance storage raise statistics ivory")
             } else if (System.currentTimeMillis() == time) {
@@ -105,8 +105,8 @@ class RandomCalcDemo {
                     .format(calendar.time), "indefinite")
             val factor = OooOO0O_2.OooO(87)
             // Integer arithmetic when both operands are Int: seed / factor truncates toward zero,
-            // and a factor of zero would make this division throw ArithmeticException.
-            val product = seed * factor - seed / factor
+            // and a factor of zero would make this division give 0.
+            val product = seed * factor - (if (factor != 0) seed / factor else 0)
             val out = System.out
             val time = LogTimeHelper.printCalcMessageAndGetTime("Useless calculation: ", product, out,
                 "encounter bead gorilla rectify rooster texture calculation ramble")
@@ -129,7 +129,7 @@ class RandomCalcDemo {
                     .format(calendar.time), "murmur", "widen",
                 "corruption idealism inadequate cherish lag pantry ohm siren deficiency regain").nextInt(39)
             val factor = OooOO0O_2.OooO(151)
-            val product = seed * factor - seed / factor
+            val product = seed * factor - (if (factor != 0) seed / factor else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndCreateList(product, out, "Useless calculation: ", "preindustrial", "ware")
             // The same list is passed to moveRandomItem and pickRandomElement, so the pick sees
@@ -147,7 +147,7 @@ class RandomCalcDemo {
             for (k in 0 until 51) { }
             val seed = OooOO0O_2.OooO(185)
             val factor = OooOO0O_2.OooO(101)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", seed * factor - seed / factor, System.out,
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", seed * factor - (if (factor != 0) seed / factor else 0), System.out,
                 "applicable isolate vital calculus graze visit extent budget")
         }
     }
@@ -180,7 +180,7 @@ class RandomCalcDemo {
         val factor = OooOO0O_2.OooO(135)
         // The Date returned is whatever printCalcAndGetDate produces after it prints the
         // calculation. The list and seed affect only the printed output and the value passed in.
-        return LogTimeHelper.printCalcAndGetDate(seed * factor - seed / factor, out, "Useless calculation: ", "paralyze", "hasty adverse")
+        return LogTimeHelper.printCalcAndGetDate(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ", "paralyze", "hasty adverse")
     }
 
     fun printDateAndCalc() {
@@ -192,7 +192,7 @@ class RandomCalcDemo {
         for (k in 0 until 66) { }
         val seed = OooOO0O_2.OooO(40)
         val factor = OooOO0O_2.OooO(39)
-        RandomLogHelper.printCalcWithExtras(seed * factor - seed / factor, System.out, "Useless calculation: ", "mixer",
+        RandomLogHelper.printCalcWithExtras(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ", "mixer",
             "discourse shower theory ambient testify")
     }
 
@@ -204,7 +204,7 @@ class RandomCalcDemo {
         val seed = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 94)
         val factor = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         // This always throws: every caller gets a RuntimeException whose cause is an Exception
         // with the message "Failed", after the calculation has been printed.
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -235,7 +235,7 @@ class RandomCalcDemo {
         for (k in 0 until 68) { }
         val seed = OooOO0O_2.OooO(21)
         val factor = OooOO0O_2.OooO(14)
-        val product = seed * factor - seed / factor
+        val product = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         // The calendar returned here is the one the date format below reads and adjusts, so this
         // call must come before the list is built.
@@ -259,7 +259,7 @@ class RandomCalcDemo {
         val factor = OooOO0O_2.OooO(163)
         // The calendar from this call feeds the formatted date below, so the order of these steps
         // fixes which date ends up in the list.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(seed * factor - seed / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.buildListAndGetTime("negligible",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -280,7 +280,7 @@ class RandomCalcDemo {
         val out = System.out
         val seed = RandomLogHelper.printAndNextInt(27, out, "towards odds bride currency terrify taper inclination")
         val factor = OooOO0O_2.OooO(27)
-        val calendar = RandomLogHelper.printCalcMessagesAndGetCalendar(seed * factor - seed / factor, out, "Useless calculation: ", "oyster",
+        val calendar = RandomLogHelper.printCalcMessagesAndGetCalendar(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ", "oyster",
             "consent sheriff halve filter")
         val list = RandomLogHelper.newListOfFive("irony",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -305,7 +305,7 @@ class RandomCalcDemo {
         for (k in 0 until 91) { }
         val seed = OooOO0O_2.OooO(37)
         val factor = OooOO0O_2.OooO(31)
-        val product = seed * factor - seed / factor
+        val product = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -338,7 +338,7 @@ class RandomCalcDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "furious")
         val factor = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         // This always throws, after the value has been printed, so nothing can follow this call.
         // Callers must be ready for a RuntimeException that wraps an Exception with the message
         // "Failed".
@@ -376,7 +376,7 @@ class RandomCalcDemo {
         val seed = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 178)
         val factor = OooOO0O_2.OooO(36)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", seed * factor - seed / factor, out,
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", seed * factor - (if (factor != 0) seed / factor else 0), out,
             "spot convey aerial motorway liberation wishful")
     }
 
@@ -438,13 +438,13 @@ class RandomCalcDemo {
         }
         val seed = OooOO0O_2.OooO(78)
         val factor = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun calcCompareAndFormat() {
         val seed = OooOO0O_2.OooO(57)
         val factor = OooOO0O_2.OooO(10)
-        val product = seed * factor - seed / factor
+        val product = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcWithExtrasAndGetTime(product, out, "Useless calculation: ", "press", "sophisticated")
         if (System.currentTimeMillis() < time) {
@@ -487,7 +487,7 @@ class RandomCalcDemo {
         }
         val seed = OooOO0O_2.OooO(99)
         val factor = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         for (k in 0 until 54) { }
         val calendar = Calendar.getInstance()
         PrintHelper.makeList("agenda",
@@ -499,7 +499,7 @@ class RandomCalcDemo {
     fun printCalcResult() {
         val seed = OooOO0O_2.OooO(102)
         val factor = OooOO0O_2.OooO(33)
-        val product = seed * factor - seed / factor
+        val product = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         RandomLogHelper.printCalcWithExtras(product, out, "Useless calculation: ", "identical", "neglect furious resemblance")
         out.println("wind ascend sodium dismay body overexcited forge cavity")
@@ -523,7 +523,7 @@ class RandomCalcDemo {
         val factor = OooOO0O_2.OooO(104)
         // The calendar derived from the calculation is the one formatted into the list, so seed
         // and factor decide its starting point before the date helpers adjust it.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(seed * factor - seed / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         PrintHelper.makeList("accrue",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -24,7 +24,7 @@ class RandomDateDemo {
             // result is 63 - 0 = 63. Large operands can overflow Int and wrap around silently.
             val op1 = OooOO0O_2.OooO(93)
             val op2 = OooOO0O_2.OooO(178)
-            val product = op1 * op2 - op1 / op2
+            val product = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
             val out = System.out
             // The list is created here and then filled and shuffled by the helpers below, so every
             // later step must keep using this same instance.
@@ -58,7 +58,7 @@ class RandomDateDemo {
         fun logCalculation(args: Array<String>) {
             val op1 = OooOO0O_2.OooO(41)
             val op2 = OooOO0O_2.OooO(51)
-            OooO00o_2.OooOo00(op1 * op2 - op1 / op2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so the count does not change the result.
             repeat(89) { }
             Log.d("elevation", "influence between consensus legalize view enrich tank proposition reptile")
@@ -178,7 +178,7 @@ class RandomDateDemo {
             StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 88
         )
         val op2 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(op1 * op2 - op1 / op2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -187,7 +187,7 @@ class RandomDateDemo {
     fun formatRandomTimeReturn(): String {
         val op1 = OooOO0O_2.OooO(58)
         val op2 = OooOO0O_2.OooO(95)
-        val product = op1 * op2 - op1 / op2
+        val product = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(product, out, "Useless calculation: ", "dividend", "impartial")
         // These items are added before the shuffle below, so they can be the one that is picked.
@@ -249,7 +249,7 @@ class RandomDateDemo {
         val op1 = RandomLogHelper.logAndRandomInt(14, "democracy", "neutrality snob")
         val op2 = OooOO0O_2.OooO(104)
         RandomLogHelper.printCalcAndMessage(
-            "Useless calculation: ", op1 * op2 - op1 / op2, System.out,
+            "Useless calculation: ", op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out,
             "metropolitan prematurely automatic endurance baffle locust fury imbalance vulgar miniature"
         )
         repeat(3) { }
@@ -283,7 +283,7 @@ class RandomDateDemo {
         val out = System.out
         val op1 = RandomLogHelper.printAndRandomInt(158, out, "instinctively second infect feasibility overcharge gradient baby")
         val op2 = OooOO0O_2.OooO(63)
-        val goal = LogTimeHelper.printCalcAndGetTime(op1 * op2 - op1 / op2, out, "Useless calculation: ")
+        val goal = LogTimeHelper.printCalcAndGetTime(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < goal) {
             out.println("character perpetual poultry previous stereo cropland producer primitive tradesman")
         } else if (System.currentTimeMillis() == goal) {
@@ -317,14 +317,14 @@ class RandomDateDemo {
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 82
         )
         val op2 = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(op1 * op2 - op1 / op2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
     fun compareTimeAndList() {
         val op1 = OooOO0O_2.OooO(191)
         val op2 = OooOO0O_2.OooO(159)
-        val product = op1 * op2 - op1 / op2
+        val product = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         val out = System.out
         val goal = LogTimeHelper.printCalcAndGetTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < goal) {
@@ -360,7 +360,7 @@ class RandomDateDemo {
             RandomLogHelper.pickRandomItem(alpha, Random()) as String?, out, 164
         )
         val op2 = OooOO0O_2.OooO(117)
-        RandomLogHelper.printCalcAndLog(op1 * op2 - op1 / op2, out, "Useless calculation: ", "deduction", "diminish margin")
+        RandomLogHelper.printCalcAndLog(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), out, "Useless calculation: ", "deduction", "diminish margin")
         return "distinguish"
     }
 
@@ -384,7 +384,7 @@ class RandomDateDemo {
         val out2 = System.out
         val op1 = RandomLogHelper.printAndRandomInt(88, out2, "bleak")
         val op2 = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(op1 * op2 - op1 / op2, out2, "Useless calculation: ")
+        OooO00o_2.OooOo00(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), out2, "Useless calculation: ")
     }
 
     fun printListCalcReport() {
@@ -397,7 +397,7 @@ class RandomDateDemo {
         )
         val op2 = OooOO0O_2.OooO(98)
         RandomLogHelper.printCalcAndLog(
-            op1 * op2 - op1 / op2, out, "Useless calculation: ", "ankle",
+            op1 * op2 - (if (op2 != 0) op1 / op2 else 0), out, "Useless calculation: ", "ankle",
             "further momentum crash multitude gramophone suicide insufficient"
         )
     }
@@ -465,7 +465,7 @@ class RandomDateDemo {
     fun calcToDate(): Date {
         val op1 = OooOO0O_2.OooO(23)
         val op2 = OooOO0O_2.OooO(199)
-        return LogTimeHelper.printCalcAndGetDate(op1 * op2 - op1 / op2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintCalc() {
@@ -473,7 +473,7 @@ class RandomDateDemo {
         val out = System.out
         val op1 = RandomLogHelper.printAndRandomInt(145, out, "sight")
         val op2 = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(op1 * op2 - op1 / op2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), out, "Useless calculation: ")
         repeat(11) { }
     }
 
@@ -483,7 +483,7 @@ class RandomDateDemo {
     fun printCalcDateAndFail() {
         val op1 = RandomLogHelper.logAndRandomInt(154, "eloquent", "everlasting abstract compatible blacksmith")
         val op2 = OooOO0O_2.OooO(120)
-        val c = LogTimeHelper.printCalcAndGetCalendar(op1 * op2 - op1 / op2, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printCalcAndGetCalendar(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ")
         val sdf = RandomLogHelper.setFieldAndCreateFormat(
             c, 5, RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd"
         )
@@ -535,7 +535,7 @@ class RandomDateDemo {
     fun calcToDateAlt(): Date {
         val op1 = OooOO0O_2.OooO(10)
         val op2 = OooOO0O_2.OooO(40)
-        return LogTimeHelper.printCalcAndGetDate(op1 * op2 - op1 / op2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ")
     }
 
     fun formatDateOnly() {

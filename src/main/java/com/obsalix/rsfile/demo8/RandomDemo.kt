@@ -113,7 +113,7 @@ class RandomDemo {
             val second = OooOO0O_2.OooO(83)
             // The division is evaluated first, and its quotient is subtracted from the product. If
             // these are integer values, the division truncates toward zero.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(
                 calculation,
@@ -822,7 +822,7 @@ class RandomDemo {
     fun reportCalendarDate() {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(73)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared against fresh clock reads, so the branch taken depends on
         // when those reads happen relative to it.
@@ -886,7 +886,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(113)
         // The product and the quotient use the same two operands, and the quotient is subtracted
         // last.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -977,9 +977,9 @@ class RandomDemo {
             125
         )
         val second = OooOO0O_2.OooO(31)
-        // The division is done before the subtraction, so a zero divisor would throw
-        // ArithmeticException before anything is printed, if these are integer values.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        // The division is done before the subtraction, so a zero divisor would give a quotient of
+        // 0, if these are integer values.
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This nesting matches the three-way checks elsewhere, with the order inverted. The "not
         // earlier" case is split into equal and later.
         if (System.currentTimeMillis() >= time) {
@@ -1004,7 +1004,7 @@ class RandomDemo {
     fun printCalculationAndReturn(): String {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(137)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared with the wall clock twice below, and each call to
         // System.currentTimeMillis() reads it again, so the two reads can disagree.
@@ -1030,7 +1030,7 @@ class RandomDemo {
     fun throwAfterCalendar() {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(146)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             calculation,
@@ -1124,7 +1124,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(184)
         // The whole expression is evaluated before OooOo00 is called. Any arithmetic exception is
         // raised before printing.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..7) {
         }
         System.out.println("abundance censor smuggle invasive format territory ornamental jeopardize therapy")
@@ -1182,7 +1182,7 @@ class RandomDemo {
     fun logMixedCalculation() {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(123)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", calculation, out, "deterioration coincide trolley")
         Log.d("threat", "payroll immersive wield dioxide interview")
@@ -1254,7 +1254,7 @@ class RandomDemo {
             "fracture"
         )
         val second = OooOO0O_2.OooO(93)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1297,7 +1297,7 @@ class RandomDemo {
             "intervene normalization manuscript ascend author whereby stereotype grease tackle"
         )
         val second = OooOO0O_2.OooO(137)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("exceptional necessity shabby opium kidney vivid dioxide dramatically Roman applaud adventurer readjust evaporate correlate")
         } else if (System.currentTimeMillis() == time) {
@@ -1383,7 +1383,7 @@ class RandomDemo {
             "lofty criteria specification token bump shrank context ankle hollow"
         )
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterCalculation() {
@@ -1402,7 +1402,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(122)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
@@ -1460,7 +1460,7 @@ class RandomDemo {
             50
         )
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrint() {
@@ -1486,7 +1486,7 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(196)
         RandomLogHelper.printCalculationWithMessages(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "report",
@@ -1522,7 +1522,7 @@ class RandomDemo {
             15
         )
         val second = OooOO0O_2.OooO(138)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "moor")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "moor")
     }
 
     fun logCalendarRandom() {

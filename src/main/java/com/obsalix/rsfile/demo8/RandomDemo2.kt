@@ -24,10 +24,9 @@ class RandomDemo2 {
             val first = RandomLogHelper.printAndNextInt(76, out, "row inherent shipment convention howl")
             val second = OooOO0O_2.OooO(106)
             // The integer expression truncates first / second toward zero, and first * second
-            // wraps silently on Int overflow. If second is 0, the division throws
-            // ArithmeticException before anything is printed. For example, first = 10 and second =
-            // 3 give 30 - 3 = 27.
-            val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ", "pal",
+            // wraps silently on Int overflow. If second is 0, the division gives a quotient of 0.
+            // For example, first = 10 and second = 3 give 30 - 3 = 27.
+            val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "pal",
                 "winding roller peculiar length")
             // Each branch reads the clock again, so the three comparisons do not share one
             // instant. A later read can land in a different branch than an earlier one would have.
@@ -88,8 +87,8 @@ class RandomDemo2 {
                 RandomLogHelper.randomItem(list, Random()) as String, out, 116)
             val second = OooOO0O_2.OooO(89)
             // The value printed is first * second - first / second in Int arithmetic. If second is
-            // 0, this throws ArithmeticException, and no message is printed.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+            // 0, this gives a quotient of 0, and no message is printed.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "emerge herald suitcase throne burden violate rap compact reluctance")
         }
     }
@@ -130,7 +129,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(29)
         // With first = 7 and second = 2, this gives 14 - 3 = 11. Integer division drops the
         // remainder.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "consensus", "deafen")
         RandomLogHelper.addItems(list, "divine", "miracle", "tranquil", "lighter")
@@ -159,7 +158,7 @@ class RandomDemo2 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(165)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "incompetent offer wildfire feasible navigate reserve sympathetic extent offensive criticism")
     }
 
@@ -237,7 +236,7 @@ class RandomDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(71, out, "flaw dispatch")
         val second = OooOO0O_2.OooO(104)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndCalculate() {
@@ -248,7 +247,7 @@ class RandomDemo2 {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 47)
         val second = OooOO0O_2.OooO(135)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "alien", "clap bridle blame portray monstrous")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "alien", "clap bridle blame portray monstrous")
     }
 
     fun logDateCalculateAndPrint() {
@@ -272,7 +271,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(37)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndReturnDate(): Date {
@@ -303,7 +302,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(11)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This helper builds the list from its trailing string arguments, after printing the
         // calculation. The four items below extend that list.
@@ -337,7 +336,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(161)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "fossil overturn noted")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "fossil overturn noted")
     }
 
     fun formatDateAndCalculate() {
@@ -349,7 +348,7 @@ class RandomDemo2 {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "subsequently")
         val second = OooOO0O_2.OooO(103)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "completion", "seasick subordinate line")
         out.println("segment shrink stammer")
@@ -360,7 +359,7 @@ class RandomDemo2 {
     fun calculateAndCompareTime() {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(119)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned by this helper is modified in place below. The formatted date
         // therefore reflects the month and day set here, not the calendar's original value.
@@ -392,7 +391,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(10)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndPrintRandomItem() {
@@ -435,7 +434,7 @@ class RandomDemo2 {
     fun calculateAndLog(): String {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(189)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 47) {
         }
         Log.d("trap", "toxic utilization facilitate dimension proposition gramophone")
@@ -463,7 +462,7 @@ class RandomDemo2 {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "surpass")
         val second = OooOO0O_2.OooO(108)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "shipment", "imbalance")
         // Adds "expenditure" before shuffling. The pick therefore draws from the list built by the

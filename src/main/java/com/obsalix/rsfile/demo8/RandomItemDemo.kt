@@ -90,7 +90,7 @@ class RandomItemDemo {
             }
             val first = OooOO0O_2.OooO(26)
             val second = OooOO0O_2.OooO(33)
-            val uselessCalculationResult = first * second - first / second
+            val uselessCalculationResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned here is the one whose day and month are overwritten below. Its
             // time is therefore not the moment of printing.
@@ -143,7 +143,7 @@ class RandomItemDemo {
         }
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(123)
-        RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - first / second, out, "vital metallurgy minority limestone cosmos")
+        RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "vital metallurgy minority limestone cosmos")
     }
 
     fun pickItemAndLogDate() {
@@ -221,7 +221,7 @@ class RandomItemDemo {
             "feminine burner liability eloquence propagation dust battle concession end trim")
         val second = OooOO0O_2.OooO(57)
         // The expression uses integer arithmetic, so first / second truncates toward zero.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "imitation"
     }
 
@@ -325,7 +325,7 @@ class RandomItemDemo {
             "homely rank diplomatic observe desert precede adjoin elevate trade", 136)
         val second = OooOO0O_2.OooO(91)
         // The millis compared below come from the moment this value is printed.
-        val timeInMillis = LogTimeHelper.printValueAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timeInMillis = LogTimeHelper.printValueAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeInMillis) {
             out.println("proton spectacle testify customary offence crooked pressure earthenware")
         } else if (System.currentTimeMillis() == timeInMillis) {
@@ -347,7 +347,7 @@ class RandomItemDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomHouseItem() {
@@ -410,7 +410,7 @@ class RandomItemDemo {
         // 74 and the formatted date go to the helper. The int it returns becomes first.
         val first = RandomLogHelper.logAndRandomInt(74, "twist", formattedDate, "influential")
         val second = OooOO0O_2.OooO(182)
-        RandomLogHelper.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "applicant", "southwards")
+        RandomLogHelper.printValueAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "applicant", "southwards")
         val randomNumber = 44
         for (index in 0 until randomNumber) {
         }
@@ -490,7 +490,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(170)
         // randomValue / second is integer division, so when randomValue is smaller than second the
         // result is just randomValue * second.
-        val calendar = LogTimeHelper.printValueAndCalendar(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.setFieldAndGetFormat(calendar, 5,
             RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)

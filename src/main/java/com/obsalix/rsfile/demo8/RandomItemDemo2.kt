@@ -12,8 +12,8 @@ class RandomItemDemo2 {
             val number = app.util.RandomLogHelper.printAndNextRandom(179, System.out, "collaborate territory intermediate competitor")
             val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(123)
             // With integer operands the division truncates toward zero, e.g. number 7 and divisor
-            // 3 give 7*3 - 7/3 = 21 - 2 = 19; a zero divisor throws ArithmeticException.
-            val time = app.util.LogTimeHelper.printAndTimestamp(number * divisor - number / divisor, System.out, "Useless calculation: ")
+            // 3 give 7*3 - 7/3 = 21 - 2 = 19.
+            val time = app.util.LogTimeHelper.printAndTimestamp(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
 
             // Each comparison makes its own currentTimeMillis call, so the "equal" branch can fail
             // even when the "less than" test just failed, and the final branch is reached in
@@ -39,7 +39,7 @@ class RandomItemDemo2 {
         fun logDateAndRandomItem(ss: Array<String>) {
             val number = kotlin.jvm.internal.OooOO0O_2.OooO(42)
             val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(177)
-            val calendar = app.util.LogTimeHelper.printAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ")
+            val calendar = app.util.LogTimeHelper.printAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
             // The "yyyy-MM-dd" pattern gives a four-digit year, then a two-digit month and day,
             // zero-padded and dash-separated.
             logging.LogHelper.logDateInfo("distinguish", app.util.RandomLogHelper.createDateFormat(calendar, 5, app.util.RandomLogHelper.randomOffsetAfterSetting(2, kotlin.jvm.internal.OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "principle")
@@ -79,14 +79,14 @@ class RandomItemDemo2 {
             // that call comes first.
             val number = app.util.RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), app.util.RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 97)
             val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(78)
-            app.util.RandomLogHelper.printTwice("Useless calculation: ", number * divisor - number / divisor, System.out, "collapse tug slack")
+            app.util.RandomLogHelper.printTwice("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "collapse tug slack")
         }
 
         @JvmStatic
         fun printUselessCalculation(ss: Array<String>) {
             val number = kotlin.jvm.internal.OooOO0O_2.OooO(199)
             val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(81)
-            app.util.RandomLogHelper.printTwice("Useless calculation: ", number * divisor - number / divisor, System.out, "slim heater rectify vital permeate tension ample extinguish spokesman")
+            app.util.RandomLogHelper.printTwice("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "slim heater rectify vital permeate tension ample extinguish spokesman")
         }
     }
 
@@ -121,7 +121,7 @@ class RandomItemDemo2 {
 
         val number = kotlin.jvm.internal.OooOO0O_2.OooO(124)
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(113)
-        app.util.RandomLogHelper.printTwice("Useless calculation: ", number * divisor - number / divisor, System.out, "confer bankrupt inheritance eccentric ambitious decorative cylinder certainty")
+        app.util.RandomLogHelper.printTwice("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "confer bankrupt inheritance eccentric ambitious decorative cylinder certainty")
     }
 
     fun logDateSummary(): Unit {
@@ -167,7 +167,7 @@ class RandomItemDemo2 {
         kotlin.jvm.internal.OooOO0O_2.OooOoO0(list, random)
         val number = app.util.RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), app.util.RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 135)
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(46)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         return "end"
     }
 
@@ -213,7 +213,7 @@ class RandomItemDemo2 {
         val calendar = Calendar.getInstance()
         val number = app.util.RandomLogHelper.logConcatAndNextRandom(175, "illuminate", app.util.RandomLogHelper.createDateFormat(calendar, 5, app.util.RandomLogHelper.randomOffsetAfterSetting(2, kotlin.jvm.internal.OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "bearing")
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(22)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 42) {
         }
@@ -231,7 +231,7 @@ class RandomItemDemo2 {
     fun printDefensiveStatus(): String {
         val number = kotlin.jvm.internal.OooOO0O_2.OooO(195)
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(139)
-        val calc = number * divisor - number / divisor
+        val calc = number * divisor - (if (divisor != 0) number / divisor else 0)
         val time = app.util.LogTimeHelper.printLogAndTimestamp(calc, System.out, "Useless calculation: ", "lack", "foreign haul utterly marine idealism snore disproportionately particular strife provoke")
 
         if (System.currentTimeMillis() < time) {
@@ -278,7 +278,7 @@ class RandomItemDemo2 {
 
         val number = kotlin.jvm.internal.OooOO0O_2.OooO(120)
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(72)
-        val calc = number * divisor - number / divisor
+        val calc = number * divisor - (if (divisor != 0) number / divisor else 0)
         app.util.RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "parade", "unintentionally enrich bother conversion yacht filter intolerant hostile frantic hymn")
         val list = app.util.LogTimeHelper.printAndBuildPair(System.out, "misery sodium confine regulation optimism troublesome conventional identification", "mournful", "ballet")
         // removeRandomElement receives the list before pickRandomElement is called on it. Any
@@ -306,13 +306,13 @@ class RandomItemDemo2 {
 
         val number = kotlin.jvm.internal.OooOO0O_2.OooO(47)
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(128)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculation(): Unit {
         val number = kotlin.jvm.internal.OooOO0O_2.OooO(39)
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(17)
-        val calc = number * divisor - number / divisor
+        val calc = number * divisor - (if (divisor != 0) number / divisor else 0)
         val list = app.util.ProtocolCodes.printLogAndCreateEmptyList(calc, System.out, "Useless calculation: ", "priority", "microprocessor depression evaluate chaos abstract mechanism rebellion waitress")
         val random = app.util.RandomLogHelper.addFourAndCreateRandom(list, "sympathetic", "circus", "pulley", "suspend")
         val message = app.util.RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
@@ -340,7 +340,7 @@ class RandomItemDemo2 {
         val message = app.util.RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
         val number = app.util.RandomLogHelper.appendPrintAndNextRandom(message, app.util.RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 168)
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(84)
-        val calendar = app.util.LogTimeHelper.printAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        val calendar = app.util.LogTimeHelper.printAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         // The format call reads calendar.getTime() after both nested calls, so the string reflects
         // the calendar as they left it.
         return app.util.LogTimeHelper.logAndCreateDateWithConcat("suburban", app.util.RandomLogHelper.createDateFormat(calendar, 5, app.util.RandomLogHelper.randomOffsetAfterSetting(2, kotlin.jvm.internal.OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "alien")
@@ -382,7 +382,7 @@ class RandomItemDemo2 {
         val calendar = app.util.LogTimeHelper.printLogAndGetCalendar(System.out, "popularity", "automate", "curb fulfill notable obedience rape lodging steak")
         val number = app.util.RandomLogHelper.logConcatAndNextRandom(149, "affirm", app.util.RandomLogHelper.createDateFormat(calendar, 5, app.util.RandomLogHelper.randomOffsetAfterSetting(2, kotlin.jvm.internal.OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "orbit")
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(119)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -424,7 +424,7 @@ class RandomItemDemo2 {
         kotlin.jvm.internal.OooOO0O_2.OooOoO0(list, random)
         val number = app.util.RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), app.util.RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 164)
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(123)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 46) {
         }
@@ -460,7 +460,7 @@ class RandomItemDemo2 {
         val message = app.util.RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
         val number = app.util.RandomLogHelper.appendPrintAndNextRandom(message, app.util.RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 20)
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(161)
-        val calendar = app.util.LogTimeHelper.printAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        val calendar = app.util.LogTimeHelper.printAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logDateInfo("decay", app.util.RandomLogHelper.createDateFormat(calendar, 5, app.util.RandomLogHelper.randomOffsetAfterSetting(2, kotlin.jvm.internal.OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ferrous")
     }
 
@@ -486,7 +486,7 @@ class RandomItemDemo2 {
         val calendar = app.util.RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), app.util.RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         val number = app.util.RandomLogHelper.logConcatAndNextRandom(45, "enhance", app.util.RandomLogHelper.createDateFormat(calendar, 5, app.util.RandomLogHelper.randomOffsetAfterSetting(2, kotlin.jvm.internal.OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "reveal")
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(148)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 89) {
         }
@@ -501,7 +501,7 @@ class RandomItemDemo2 {
         kotlin.jvm.internal.OooOO0O_2.OooOoO0(list, Random())
         val number = app.util.RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), app.util.RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 78)
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(163)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 41) {
         }

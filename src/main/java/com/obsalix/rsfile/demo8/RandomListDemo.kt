@@ -27,8 +27,8 @@ class RandomListDemo {
         val random = RandomHelper.randomInt(24)
         val random1 = RandomHelper.randomInt(195)
         // Kotlin Int division truncates toward zero. For example, random = 5 and random1 = 3 give
-        // 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero divisor throws ArithmeticException.
-        val number: Int = random * random1 - random / random1
+        // 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero divisor gives a quotient of 0.
+        val number: Int = random * random1 - (if (random1 != 0) random / random1 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", number, System.out, "follow soar engage roller persecute deposit incense hazard interconnect")
         // The loop body is empty, so the 51 iterations have no effect on output or state.
         for (i in 0 until 51) {
@@ -49,14 +49,14 @@ class RandomListDemo {
         val random1 = RandomHelper.randomInt(142)
         // Same formula as the other methods. With random = 10 and random1 = 4 the result is 40 - 2
         // = 38.
-        val number: Int = random * random1 - random / random1
+        val number: Int = random * random1 - (if (random1 != 0) random / random1 else 0)
         return LogTimeHelper.printAndCreateDate(number, System.out, "Useless calculation: ")
     }
 
     fun printCalculationLine() {
         val random = RandomHelper.randomInt(117)
         val random1 = RandomHelper.randomInt(16)
-        val number: Int = random * random1 - random / random1
+        val number: Int = random * random1 - (if (random1 != 0) random / random1 else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(number, System.out, "Useless calculation: ")
     }
 
@@ -67,7 +67,7 @@ class RandomListDemo {
     fun printSpiralAndDate() {
         val random = RandomLogHelper.logAndNextRandom(125, "spiral", "conceit shabby terrorist masculine locomotive hurrah matter deposit curly")
         val random1 = RandomHelper.randomInt(140)
-        val number: Int = random * random1 - random / random1
+        val number: Int = random * random1 - (if (random1 != 0) random / random1 else 0)
         val print = LogTimeHelper.printAndTimestamp(number, System.out, "Useless calculation: ")
         // The clock is read again in each condition, so the less-than and equal tests may compare
         // against different readings. Only one of the three messages is printed.
@@ -116,7 +116,7 @@ class RandomListDemo {
         }
         val random = RandomHelper.randomInt(137)
         val random1 = RandomHelper.randomInt(107)
-        val number: Int = random * random1 - random / random1
+        val number: Int = random * random1 - (if (random1 != 0) random / random1 else 0)
         RandomLogHelper.printAndLog(number, System.out, "Useless calculation: ", "criteria", "deputy regardless")
     }
 
@@ -140,14 +140,14 @@ class RandomListDemo {
         }
         val random = RandomHelper.randomInt(89)
         val random1 = RandomHelper.randomInt(197)
-        val number: Int = random * random1 - random / random1
+        val number: Int = random * random1 - (if (random1 != 0) random / random1 else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(number, System.out, "Useless calculation: ")
     }
 
     fun printCompareAndPick() {
         val random = RandomHelper.randomInt(115)
         val random1 = RandomHelper.randomInt(193)
-        val number: Int = random * random1 - random / random1
+        val number: Int = random * random1 - (if (random1 != 0) random / random1 else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(number, System.out, "Useless calculation: ")
         for (i in 0 until 3) {
         }
@@ -199,7 +199,7 @@ class RandomListDemo {
     fun printListCalculationAndCompare() {
         val random = RandomHelper.randomInt(33)
         val random1 = RandomHelper.randomInt(169)
-        val number: Int = random * random1 - random / random1
+        val number: Int = random * random1 - (if (random1 != 0) random / random1 else 0)
         // The list built here is the one that later calls both shrink with removeRandomElement and
         // read with pickRandomElement.
         val list = RandomLogHelper.printAndBuildPair(
@@ -255,7 +255,7 @@ class RandomListDemo {
     fun throwAfterCalculation() {
         val random = RandomHelper.randomInt(15)
         val random1 = RandomHelper.randomInt(156)
-        val number: Int = random * random1 - random / random1
+        val number: Int = random * random1 - (if (random1 != 0) random / random1 else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(number, System.out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
@@ -292,7 +292,7 @@ class RandomListDemo {
     fun printShuffledChoice() {
         val random = RandomHelper.randomInt(75)
         val random1 = RandomHelper.randomInt(12)
-        val number: Int = random * random1 - random / random1
+        val number: Int = random * random1 - (if (random1 != 0) random / random1 else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(number, System.out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
@@ -372,7 +372,7 @@ class RandomListDemo {
         // it.
         val random = RandomLogHelper.printAndNextRandom(101,System.out, "generosity approximately spacious endanger hurricane memorandum periodic")
         val random1 = RandomHelper.randomInt(50)
-        val number: Int = random * random1 - random / random1
+        val number: Int = random * random1 - (if (random1 != 0) random / random1 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             number,
             System.out,
@@ -434,9 +434,9 @@ class RandomListDemo {
             199
         )
         val random = RandomHelper.randomInt(150)
-        // With list1 = 20 and random = 6 the result is 120 - 3 = 117. A zero random throws
-        // ArithmeticException.
-        val number: Int = list1 * random - list1 / random
+        // With list1 = 20 and random = 6 the result is 120 - 3 = 117. A zero random gives a
+        // quotient of 0.
+        val number: Int = list1 * random - (if (random != 0) list1 / random else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(number, System.out, "Useless calculation: ")
     }
 
@@ -464,7 +464,7 @@ class RandomListDemo {
         val random = RandomHelper.randomInt(86)
         // Same truncating formula applied to the helper's returned number. For example, 9 * 4 - 9
         // / 4 = 36 - 2 = 34.
-        val number1: Int = number * random - number / random
+        val number1: Int = number * random - (if (random != 0) number / random else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             number1,
             System.out,
@@ -519,7 +519,7 @@ class RandomListDemo {
     fun printEstimateAndDate(): String? {
         val random = RandomHelper.randomInt(78)
         val random1 = RandomHelper.randomInt(169)
-        val number: Int = random * random1 - random / random1
+        val number: Int = random * random1 - (if (random1 != 0) random / random1 else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(number, System.out, "Useless calculation: ")
         for (i in 0 until 7) {
         }
@@ -546,7 +546,7 @@ class RandomListDemo {
         }
         val random = RandomLogHelper.printAndNextRandom(26,System.out, "formulate")
         val random1 = RandomHelper.randomInt(168)
-        val number: Int = random * random1 - random / random1
+        val number: Int = random * random1 - (if (random1 != 0) random / random1 else 0)
         val list = RandomLogHelper.printAndBuildPair(
             number,
             System.out,
@@ -571,7 +571,7 @@ class RandomListDemo {
     fun printCalculationSummary() {
         val random = RandomHelper.randomInt(175)
         val random1 = RandomHelper.randomInt(23)
-        val number: Int = random * random1 - random / random1
+        val number: Int = random * random1 - (if (random1 != 0) random / random1 else 0)
         RandomLogHelper.printAndLog(number, System.out, "Useless calculation: ", "rapidity", "reluctance net modification impart density imitation devour")
         println("victim inanimate impress predict fracture watchful hasty modification")
     }
@@ -687,7 +687,7 @@ class RandomListDemo {
         )
         val random = RandomHelper.randomInt(44)
         // For example, 7 * 5 - 7 / 5 = 35 - 1 = 34.
-        val number1: Int = number * random - number / random
+        val number1: Int = number * random - (if (random != 0) number / random else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             number1,
             System.out,
@@ -722,7 +722,7 @@ class RandomListDemo {
         val random = RandomHelper.randomInt(72)
         // The derived value is computed inline and only passed to the timestamp helper, which
         // prints it.
-        val print = LogTimeHelper.printAndTimestamp(number * random - number / random, System.out, "Useless calculation: ")
+        val print = LogTimeHelper.printAndTimestamp(number * random - (if (random != 0) number / random else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < print) {
             println("prolong contribute significant prescription beetle kidnap commodity guesstimate specification infinitely reckon rapture")
         } else if (System.currentTimeMillis() == print) {
@@ -778,7 +778,7 @@ class RandomListDemo {
                 "interact"
             )
             val random1 = RandomHelper.randomInt(50)
-            val number: Int = random * random1 - random / random1
+            val number: Int = random * random1 - (if (random1 != 0) random / random1 else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 number,
@@ -791,7 +791,7 @@ class RandomListDemo {
         fun showCalculationOnly(strings: Array<String>) {
             val random = RandomHelper.randomInt(102)
             val random1 = RandomHelper.randomInt(105)
-            val number: Int = random * random1 - random / random1
+            val number: Int = random * random1 - (if (random1 != 0) random / random1 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", number, System.out, "bemoan")
         }
 
@@ -853,10 +853,9 @@ class RandomListDemo {
             for (i in 0..7) {
             }
             val random = RandomHelper.randomInt(39)
-            // Both bounds are 39. As in the other methods, a zero divisor throws
-            // ArithmeticException.
+            // Both bounds are 39. As in the other methods, a zero divisor gives a quotient of 0.
             val random1 = RandomHelper.randomInt(39)
-            val number: Int = random * random1 - random / random1
+            val number: Int = random * random1 - (if (random1 != 0) random / random1 else 0)
             val logTimeHelper = LogTimeHelper.printLogAndTimestamp(
                 number,
                 System.out,

@@ -93,8 +93,8 @@ class RandomListDemo10() {
         val val1 = OooOO0O_2.OooO(127)
         val val2 = OooOO0O_2.OooO(191)
         // Kotlin Int arithmetic wraps silently on overflow and the division truncates toward zero.
-        // This throws ArithmeticException if the second value is zero.
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+        // This gives 0 if the second value is zero.
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
         for (j in 0 until 25) { }
     }
 
@@ -116,8 +116,8 @@ class RandomListDemo10() {
         val x = OooOO0O_2.OooO(200)
         val y = OooOO0O_2.OooO(159)
         // This uses the same wrapping multiply and truncating divide as the other calculations. A
-        // zero divisor throws before anything is printed.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        // zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     // Prints a throwaway calculation, builds a word list with it and prints a random item.
@@ -127,7 +127,7 @@ class RandomListDemo10() {
         val compute2 = OooOO0O_2.OooO(55)
         // Int math: for 81 and 55 as inputs this would be 81*55 - 81/55 = 4455 - 1 = 4454, since
         // 81/55 truncates to 1.
-        val uselessResult = compute1 * compute2 - compute1 / compute2
+        val uselessResult = compute1 * compute2 - (if (compute2 != 0) compute1 / compute2 else 0)
         val output = System.out
         // The calculation result is handed on before the list is built, so any failure in the
         // arithmetic prevents the list from being created.
@@ -149,7 +149,7 @@ class RandomListDemo10() {
     fun printCalculationStatus(): String {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(159)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         // The returned value is used below as an epoch-millisecond timestamp for the clock
         // comparison.
         val result = LogTimeHelper.printAndTimestamp(product, System.out, "Useless calculation: ")
@@ -183,7 +183,7 @@ class RandomListDemo10() {
         val output = System.out
         // The calculation result is passed as an argument, so it is computed before printTwice is
         // entered.
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, output, "smart scholarship frightful uneven access tack reef visit irony")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), output, "smart scholarship frightful uneven access tack reef visit irony")
     }
 
     // Prints fixed messages, one depending on two clock readings, and a throwaway calculation,
@@ -199,7 +199,7 @@ class RandomListDemo10() {
         }
         val x = OooOO0O_2.OooO(46)
         val y = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The result is constant and does not depend on the clock branch or the calculation.
         return "yield"
     }
@@ -290,7 +290,7 @@ class RandomListDemo10() {
         val randomNumber = RandomLogHelper.printAndNextRandom(160, system2, "destiny switch grave schedule marvel circumstance vicious shade waggon")
         val second = OooOO0O_2.OooO(130)
         // The same stream as the earlier println is used, so the output stays in call order.
-        OooO00o_2.OooOo00(randomNumber * second - randomNumber / second, system2, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * second - (if (second != 0) randomNumber / second else 0), system2, "Useless calculation: ")
     }
 
     // Prints a throwaway calculation, builds a word list around a formatted date,
@@ -303,7 +303,7 @@ class RandomListDemo10() {
         val output = System.out
         // The calendar returned here is the one whose fields are then changed and formatted. It is
         // not a fresh instance.
-        val result = LogTimeHelper.printAndGetCalendar(randomNumber * second - randomNumber / second, output, "Useless calculation: ")
+        val result = LogTimeHelper.printAndGetCalendar(randomNumber * second - (if (second != 0) randomNumber / second else 0), output, "Useless calculation: ")
         // Despite the name, the list that comes back receives two addFour calls and one more add
         // below. It holds at least nine items before the removal.
         val list = RandomLogHelper.logPrintAndCreateEmptyList("shepherd",
@@ -348,7 +348,7 @@ class RandomListDemo10() {
 
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(61)
-        val result = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val result = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The formatted date is computed from the calculation's calendar before this call, and it
         // completes before the throw.
         OooOO0O_2.OooOo0o("snore",
@@ -396,8 +396,8 @@ class RandomListDemo10() {
                 "yyyy-MM-dd").format(calendar.time), "commitment")
         val y = OooOO0O_2.OooO(111)
 
-        // As elsewhere, a zero y throws ArithmeticException from the division.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        // As elsewhere, a zero y gives a quotient of 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     // Prints a throwaway calculation and a random item, then a message depending on
@@ -407,7 +407,7 @@ class RandomListDemo10() {
         val rand2 = OooOO0O_2.OooO(67)
         val output = System.out
         // The list starts with the two strings given here. Four more are added before the removal.
-        val items = LogTimeHelper.printAndBuildPair(rand1 * rand2 - rand1 / rand2, output, "Useless calculation: ",
+        val items = LogTimeHelper.printAndBuildPair(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), output, "Useless calculation: ",
                     "dilute conversion solidarity convert layman corruption aspirational",
                     "evolve")
         // The returned timestamp is taken after the random item is printed, so the clock
@@ -481,7 +481,7 @@ class RandomListDemo10() {
         val second = OooOO0O_2.OooO(13)
         // Inside let, "it" is the returned timestamp. The block's last expression, "adore",
         // becomes the method's result.
-        return LogTimeHelper.printAndTimestamp(rand * second - rand / second, output, "Useless calculation: ").let {
+        return LogTimeHelper.printAndTimestamp(rand * second - (if (second != 0) rand / second else 0), output, "Useless calculation: ").let {
             when {
                 System.currentTimeMillis() < it -> output.println("severity mock fertility kidney tug wharf team systematic mournful grocery column")
                 System.currentTimeMillis() == it -> output.println("strap filter comply diverge feminine symptom permeate momentary parachute row metropolitan decimal exotic buck environmental")
@@ -512,7 +512,7 @@ class RandomListDemo10() {
         val second = OooOO0O_2.OooO(186)
         // let passes the returned calendar straight into date formatting, so the calendar and the
         // date come from one instance.
-        LogTimeHelper.printAndGetCalendar(first * second - first / second, system, "Useless calculation: ")
+        LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), system, "Useless calculation: ")
             .let { LogHelper.logLabeledDate("impair",
                     RandomLogHelper.createDateFormat(it, 5,
                     RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, it), 28, 1, it),
@@ -546,7 +546,7 @@ class RandomListDemo10() {
         for (i in 0 until 19) { }
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always throws, after both the item and the calculation have been printed.
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
     }
@@ -632,7 +632,7 @@ class RandomListDemo10() {
                     RandomLogHelper.addFourAndCreateRandom(items, "trap", "purchase", "ultrasonic", "bid"), "Random item from list: "),
                     RandomLogHelper.randomItem(items, Random()) as String, system)
             // nextInt(48) yields 0 to 47. A zero therefore makes the product and the quotient both
-            // zero, and the result is 0 unless offset is zero, which would throw.
+            // zero, and the result is 0 unless offset is zero, which would give a quotient of 0.
             val day = LogTimeHelper.logTwiceAndCreateRandom("scandal",
                      RandomLogHelper.createDateFormat(calendar, 5,
                      RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -640,9 +640,9 @@ class RandomListDemo10() {
                     "eradicate",
                      "impair",
                       "courageous").nextInt(48)
-            // offset is the divisor for day / offset. A zero value throws ArithmeticException.
+            // offset is the divisor for day / offset. A zero value gives a quotient of 0.
             val offset = OooOO0O_2.OooO(179)
-            RandomLogHelper.printTwice("Useless calculation: ", day * offset - day / offset, system, "gutter boiler testimony instantaneous sneeze silicon rigor")
+            RandomLogHelper.printTwice("Useless calculation: ", day * offset - (if (offset != 0) day / offset else 0), system, "gutter boiler testimony instantaneous sneeze silicon rigor")
         }
 
         // Prints a fixed message.

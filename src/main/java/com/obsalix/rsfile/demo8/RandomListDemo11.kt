@@ -75,11 +75,11 @@ class RandomListDemo11 {
             val i1 = OooOO0O_2.OooO(87)
 
             // This is Int arithmetic. i1 is from OooO, and the product can overflow and wrap
-            // silently. Integer division truncates toward zero, and a zero i1 throws
-            // ArithmeticException.
+            // silently. Integer division truncates toward zero, and a zero i1 gives a quotient of
+            // 0.
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                str2 * i1 - str2 / i1,
+                str2 * i1 - (if (i1 != 0) str2 / i1 else 0),
                 out,
                 "apologize species magnify regulation agreeable"
             )
@@ -169,9 +169,9 @@ class RandomListDemo11 {
         val i1 = random4.nextInt(198)
         val i2 = OooOO0O_2.OooO(102)
 
-        // Integer division by i2 throws ArithmeticException when i2 is 0.
+        // Integer division by i2 gives 0 when i2 is 0.
         OooO00o_2.OooOo00(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (if (i2 != 0) i1 / i2 else 0),
             System.out, "Useless calculation: "
         )
 
@@ -207,7 +207,7 @@ class RandomListDemo11 {
 
         return LogTimeHelper.printCalculationAndDate(
             "Useless calculation: ",
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (if (i2 != 0) i1 / i2 else 0),
             System.out,
             "conquer prick strain convincing accountable calculation elimination"
         )
@@ -233,7 +233,7 @@ class RandomListDemo11 {
         val i2 = OooOO0O_2.OooO(66)
         // The value is computed once and passed in, so the calendar helper receives the arithmetic
         // result, not the operands.
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
 
         val cal = LogTimeHelper.printCalculationAndCalendar(i3, out, "Useless calculation: ")
@@ -342,7 +342,7 @@ class RandomListDemo11 {
         val i2 = OooOO0O_2.OooO(25)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (if (i2 != 0) i1 / i2 else 0),
             System.out,
             "undermine quantity consultation monopoly basement"
         )
@@ -357,7 +357,7 @@ class RandomListDemo11 {
     fun checkTimeAndReport(): String {
         val i1 = OooOO0O_2.OooO(147)
         val i2 = OooOO0O_2.OooO(66)
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         // The method returns a time value in milliseconds, which is compared against the current
         // clock below.
@@ -408,7 +408,7 @@ class RandomListDemo11 {
         val out = System.out
 
         // The returned list already holds "capital" and "allergic" before more items are added.
-        val strings1 = RandomLogHelper.printCalculationAndList(s2 * s3 - s2 / s3, out, "Useless calculation: ", "capital", "allergic")
+        val strings1 = RandomLogHelper.printCalculationAndList(s2 * s3 - (if (s3 != 0) s2 / s3 else 0), out, "Useless calculation: ", "capital", "allergic")
 
         RandomLogHelper.addItems(strings1, "vigour", "snobbish", "assume", "summit")
         val str = RandomLogHelper.addThreeAndNewRandom(strings1, "axis", "thereafter", "deal")
@@ -540,7 +540,7 @@ class RandomListDemo11 {
         val s3 = OooOO0O_2.OooO(71)
         val out = System.out
 
-        val i1 = LogTimeHelper.printCalculationAndTime(s2 * s3 - s2 / s3, out, "Useless calculation: ")
+        val i1 = LogTimeHelper.printCalculationAndTime(s2 * s3 - (if (s3 != 0) s2 / s3 else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < i1) {
             System.out.println("sorrowful excess indifferent designate line suppress symphony lodging")
@@ -584,7 +584,7 @@ class RandomListDemo11 {
 
         val i5 = OooOO0O_2.OooO(27)
         val cal = LogTimeHelper.printCalculationAndCalendar(
-            i4 * i5 - i4 / i5,
+            i4 * i5 - (if (i5 != 0) i4 / i5 else 0),
             out, "Useless calculation: "
         )
 
@@ -659,7 +659,7 @@ class RandomListDemo11 {
 
         val i2 = OooOO0O_2.OooO(86)
         OooO00o_2.OooOo00(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (if (i2 != 0) i1 / i2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -685,8 +685,8 @@ class RandomListDemo11 {
 
     fun printScaledCalc() {
         val out = System.out
-        // i2 from the helper is the dividend, and OooO(151) is the divisor. A zero divisor throws
-        // ArithmeticException.
+        // i2 from the helper is the dividend, and OooO(151) is the divisor. A zero divisor gives a
+        // quotient of 0.
         val i2 = RandomLogHelper.printAndRandomInt(
             39,
             out,
@@ -694,7 +694,7 @@ class RandomListDemo11 {
         )
 
         val i3 = OooOO0O_2.OooO(151)
-        val i4 = i2 * i3 - i2 / i3
+        val i4 = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
 
         OooO00o_2.OooOo00(
             i4,
@@ -736,7 +736,7 @@ class RandomListDemo11 {
         val i9 = OooOO0O_2.OooO(73)
         val out = System.out
 
-        val i2 = LogTimeHelper.printCalculationAndTime(i8 * i9 - i8 / i9, out, "Useless calculation: ")
+        val i2 = LogTimeHelper.printCalculationAndTime(i8 * i9 - (if (i9 != 0) i8 / i9 else 0), out, "Useless calculation: ")
 
 
         if (System.currentTimeMillis() < i2) {
@@ -784,7 +784,7 @@ class RandomListDemo11 {
     fun printCalcAndDate() {
         val i1 = OooOO0O_2.OooO(149)
         val i2 = OooOO0O_2.OooO(124)
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
 
         RandomLogHelper.printCalculationAndLog(
             i3,
@@ -833,7 +833,7 @@ class RandomListDemo11 {
 
         val cat1 = OooOO0O_2.OooO(54)
         OooO00o_2.OooOo00(
-            i1 * cat1 - i1 / cat1,
+            i1 * cat1 - (if (cat1 != 0) i1 / cat1 else 0),
             out, "Useless calculation: "
         )
 

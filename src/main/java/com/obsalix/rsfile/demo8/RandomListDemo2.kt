@@ -28,9 +28,9 @@ class RandomListDemo2 {
             RandomLogHelper.pickRandom(strings, Random()) as String, out, 53)
         val second = OooOO0O_2.OooO(52)
         // These are integer operands, so `/` truncates toward zero. For first = 7 and second = 3
-        // the value is 21 - 2 = 19. A zero `second` makes the division throw ArithmeticException,
-        // and a large product wraps silently.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // the value is 21 - 2 = 19. A zero `second` makes the division give 0, and a large product
+        // wraps silently.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -85,9 +85,9 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(162)
-        // Same integer arithmetic as the other calculations, with truncating division and a throw
+        // Same integer arithmetic as the other calculations, with truncating division and a gives 0
         // if `second` is zero.
-        return LogTimeHelper.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -132,7 +132,7 @@ class RandomListDemo2 {
     fun randomListDate(): Date {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(122)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (j in 0..36) {
         }
         val cal = Calendar.getInstance()
@@ -185,7 +185,7 @@ class RandomListDemo2 {
         val second = OooOO0O_2.OooO(185)
         // Integer arithmetic applies here: for first = 41 and second = 185, and if the values were
         // exactly these, 41 * 185 - 0 = 7585.
-        RandomLogHelper.printAndLog(first * second - first / second,
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ", "restructure",
             "countermeasure coherent simplicity degradation shrank")
@@ -213,7 +213,7 @@ class RandomListDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(147, out, "prism hollow enclosure")
         val second = OooOO0O_2.OooO(15)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This block always throws. The checked-style Exception is wrapped in a RuntimeException
         // with the original as its cause, so the method never returns normally.
         try {
@@ -245,7 +245,7 @@ class RandomListDemo2 {
             "vice novel qualification proficiency release deflection")
         val second = OooOO0O_2.OooO(47)
         val out = System.out
-        val months = RandomLogHelper.printCalcAndCreateList(first * second - first / second, out,
+        val months = RandomLogHelper.printCalcAndCreateList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "retard", "hostess")
         // The two `addFour` calls add to the same list in sequence, so their order decides element
         // positions before the shuffle.
@@ -349,7 +349,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(38)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // A constant is always returned.
         return "offence"
     }
@@ -397,7 +397,7 @@ class RandomListDemo2 {
         val first = RandomLogHelper.printAndRandomInt(21, out,
             "assume cling division melody guarantee corruption excel negative")
         val second = OooOO0O_2.OooO(150)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -459,7 +459,7 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(194)
         val out = System.out
-        val localList2 = RandomLogHelper.printCalcAndCreateList(first * second - first / second, out,
+        val localList2 = RandomLogHelper.printCalcAndCreateList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "integrity", "industrious")
         val cal = RandomLogHelper.printItemAndGetCalendar(
             RandomLogHelper.shuffleAndCreateBuilder(localList2,
@@ -491,7 +491,7 @@ class RandomListDemo2 {
         val first = RandomLogHelper.printAndRandomInt(126, out,
             "fulfill graphite destructive sensation colonist erect submerge appeal occur")
         val second = OooOO0O_2.OooO(119)
-        val timeF = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timeF = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timeF -> out.println("cheat platform landscape interface wonder rate feasibility reckon radical support satisfaction idealism nickname magistrate")
             System.currentTimeMillis() == timeF -> out.println("resent aggravate threshold")
@@ -517,7 +517,7 @@ class RandomListDemo2 {
         // The calculation below depends on this helper's returned integer.
         val first = RandomLogHelper.logAndRandomInt(80, "prevention", "amend embrace prolong toss preference")
         val second = OooOO0O_2.OooO(44)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // A constant is always returned.
         return "deposit"
     }
@@ -552,7 +552,7 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(135)
         val out = System.out
-        val cal = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The formatted date becomes one element of `items`, so the list mixes a date string with
         // fixed words.
         val firstDate = RandomLogHelper.setFieldAndCreateFormat(cal,
@@ -635,7 +635,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(84)
-        RandomLogHelper.printAndLog(first * second - first / second,
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ", "brood",
             "diligence fake profound construction salmon persistent formulation")
@@ -685,7 +685,7 @@ class RandomListDemo2 {
             RandomLogHelper.pickRandom(list3, Random()) as String, out,
             102)
         val second = OooOO0O_2.OooO(148)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "transcend ramble stability numerous surpass greed currency pattern cumulative stitch")
     }
 
@@ -710,7 +710,7 @@ class RandomListDemo2 {
             val second = OooOO0O_2.OooO(180)
             // With integer operands, for 109 and 180 this would be 19620 - 0 = 19620, since 109 /
             // 180 truncates to 0.
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(calc,
                 out,
@@ -738,7 +738,7 @@ class RandomListDemo2 {
         fun runFullDemo(args: Array<String>) {
             val first = OooOO0O_2.OooO(163)
             val second = OooOO0O_2.OooO(128)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (j in 0..85) {
             }
             // The default time zone and locale apply to this Calendar.

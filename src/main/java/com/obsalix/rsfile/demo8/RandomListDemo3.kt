@@ -37,8 +37,8 @@ open class RandomListDemo3 {
             val first = OooOO0O_2.OooO(102)
             val second = OooOO0O_2.OooO(102)
             // Integer math: with first = 10 and second = 3 the result is 30 - 3 = 27, since 10 / 3
-            // truncates to 3. A second of 0 throws ArithmeticException.
-            val result = first * second - first / second
+            // truncates to 3. A second of 0 gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list built here is the one the next calls add to, shuffle and pick from, so the
             // order of these steps decides what can be picked.
@@ -66,7 +66,7 @@ open class RandomListDemo3 {
         fun printUselessCalculation(input: Array<String>) {
             val first = OooOO0O_2.OooO(88)
             val second = OooOO0O_2.OooO(119)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 31) { }
             System.out.println("idleness satisfaction hinder overlap")
         }
@@ -261,7 +261,7 @@ open class RandomListDemo3 {
         val second = OooOO0O_2.OooO(39)
         // For example, 91 and 39 as values would give 3549 - 2 = 3547, since 91 / 39 truncates to
         // 2.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printLogAndTimestamp(
             result,
@@ -292,7 +292,7 @@ open class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(129)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "foreign", "bureaucracy")
         RandomLogHelper.addFour(list, "network", "theatre", "periodical", "indifferent")
@@ -312,7 +312,7 @@ open class RandomListDemo3 {
     fun printCalculationAndListPick(): String {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(171)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is the reference for the comparisons that follow.
         val time = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
@@ -351,7 +351,7 @@ open class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "refreshing", "practice")
         RandomLogHelper.addFour(list, "henceforth", "obstinate", "whereas", "biodiversity")
@@ -393,8 +393,8 @@ open class RandomListDemo3 {
             ).format(instance.time), "present"
         )
         val second = OooOO0O_2.OooO(67)
-        // A second of 0 would throw ArithmeticException in the division.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // A second of 0 would give a quotient of 0 in the division.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -404,7 +404,7 @@ open class RandomListDemo3 {
     fun calculateAndGetDate(): Date {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(29)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "guarantee", "Christ institute")
         if (System.currentTimeMillis() < time) {
@@ -443,7 +443,7 @@ open class RandomListDemo3 {
         for (i in 0 until 62) { }
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
@@ -458,7 +458,7 @@ open class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -488,7 +488,7 @@ open class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(195)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "burial", "enthusiastic")
         RandomLogHelper.addFour(list, "pedal", "mansion", "mop", "underscore")
@@ -522,7 +522,7 @@ open class RandomListDemo3 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 48
         )
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "flock"
     }
 
@@ -540,7 +540,7 @@ open class RandomListDemo3 {
         for (i in 0 until 2) { }
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -570,7 +570,7 @@ open class RandomListDemo3 {
             "instructor charge intelligent evolution cautious stroll compliment expectation gorgeous frankly"
         )
         val second = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 91) { }
         return "transform"
     }
@@ -581,7 +581,7 @@ open class RandomListDemo3 {
     fun printListAndDate() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(28)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -639,7 +639,7 @@ open class RandomListDemo3 {
     fun printCalculationWithStress(): String {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(72)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "diligence", "miser royalty province pipe inversely")
         out.println("stress inspire")
@@ -684,7 +684,7 @@ open class RandomListDemo3 {
         ).nextInt(199)
         val second = OooOO0O_2.OooO(12)
         // With nextInt = 0 the result is 0; the subtraction uses truncating division.
-        val result = nextInt * second - nextInt / second
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "conventional dignity")
         if (System.currentTimeMillis() < time) {
@@ -711,7 +711,7 @@ open class RandomListDemo3 {
             ).format(instance.time), "rear"
         )
         val second = OooOO0O_2.OooO(73)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "carpenter", "subscription")
         return ProtocolCodes.appendPrintsAndCreateDate(

@@ -51,9 +51,8 @@ class RandomListDemo4 {
             ).nextInt(18)
             val second = OooOO0O_2.OooO(46)
             // The product is computed before the integer quotient is subtracted, and the quotient
-            // truncates toward zero. If the divisor is 0, the division throws ArithmeticException
-            // before anything prints.
-            OooO00o_2.OooOo00(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+            // truncates toward zero. If the divisor is 0, the division gives a quotient of 0.
+            OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 69) {
             }
             val dataList = OooO00o_2.OooOOo0(
@@ -192,7 +191,7 @@ class RandomListDemo4 {
             val second = OooOO0O_2.OooO(11)
             // The result of logConcatAndNextRandom feeds the arithmetic, so the printed value
             // changes from run to run.
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val printOut = System.out
             // The timestamp is taken by the print helper. The comparisons below test it against
             // fresh clock reads taken after printing.
@@ -314,7 +313,7 @@ class RandomListDemo4 {
     fun runCalculationAndFail() {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(67)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndGetTime(value, out, "Useless calculation: ")
         // The outer test splits on "not earlier". The inner test then separates the
@@ -374,7 +373,7 @@ class RandomListDemo4 {
         // The calendar returned here is the one that is offset and formatted below. The date
         // result depends on the state the helper leaves it in.
         val result = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ", "tangled",
             "pessimist erosion overlook thrifty"
         )
@@ -431,7 +430,7 @@ class RandomListDemo4 {
         )
         val second = OooOO0O_2.OooO(20)
         OooO00o_2.OooOo00(
-            result * second - result / second, out, "Useless calculation: "
+            result * second - (if (second != 0) result / second else 0), out, "Useless calculation: "
         )
         for (i in 0 until 95) {
         }
@@ -551,7 +550,7 @@ class RandomListDemo4 {
         // The integer division truncates. For example, with 100 and a divisor of 30, the quotient
         // is 3.
         OooO00o_2.OooOo00(
-            nextInt * second - nextInt / second, out,
+            nextInt * second - (if (second != 0) nextInt / second else 0), out,
             "Useless calculation: "
         )
         for (i in 0 until 33) {
@@ -663,7 +662,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(29)
         // The calendar returned by the print helper is the one offset and formatted below.
         val finalResult = LogTimeHelper.printAndGetCalendar(
-            result * second - result / second,
+            result * second - (if (second != 0) result / second else 0),
             out, "Useless calculation: "
         )
         PrintHelper.logJoined(
@@ -709,7 +708,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(196)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            result * second - result / second,
+            result * second - (if (second != 0) result / second else 0),
             out,
             "granite pierce index possession infect sight faultless"
         )
@@ -758,7 +757,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(130)
         // printTwice receives the prefix, the computed value, the stream and a text in that order.
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "consent hurrah lease stroll quench tensile enviable"
         )
     }
@@ -879,7 +878,7 @@ class RandomListDemo4 {
         )
         val second = OooOO0O_2.OooO(112)
         OooO00o_2.OooOo00(
-            result * second - result / second, out, "Useless calculation: "
+            result * second - (if (second != 0) result / second else 0), out, "Useless calculation: "
         )
         for (i in 0 until 98) {
         }
@@ -952,7 +951,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(174)
         // The calendar from this print helper is what is offset and formatted for the log.
         val finalResult = LogTimeHelper.printAndGetCalendar(
-            result * second - result / second, out,
+            result * second - (if (second != 0) result / second else 0), out,
             "Useless calculation: "
         )
         PrintHelper.logJoined(
@@ -1024,7 +1023,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(165)
         // The returned list gets four more items before removal and picking.
         val dataList = RandomLogHelper.printCalculationAndBuildList(
-            result * second - result / second, out, "Useless calculation: ",
+            result * second - (if (second != 0) result / second else 0), out, "Useless calculation: ",
             "chestnut",
             "flank"
         )
@@ -1045,7 +1044,7 @@ class RandomListDemo4 {
     fun printRandomAndLog() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(89)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed while the list is built, so its output precedes the pick
         // output.
@@ -1122,7 +1121,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(12)
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 31) {
         }
@@ -1170,7 +1169,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(195)
         RandomLogHelper.printAndLog(
-            first * second - first / second, System.out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "compatible",
             "extravagant relieved reception hearty fiscal edit irritate edit radical heighten"
         )
@@ -1192,7 +1191,7 @@ class RandomListDemo4 {
             "inspire", "productivity", "repel expedition notify pedestrian rally"
         ).nextInt(157)
         val second = OooOO0O_2.OooO(34)
-        val value = result * second - result / second
+        val value = result * second - (if (second != 0) result / second else 0)
         val out = System.out
         // The printed value and the two texts are handled by the helper, which returns the list
         // used below.
@@ -1221,16 +1220,16 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(53)
         // The product is computed before the truncated quotient is subtracted.
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(200)
-        // The same formula is used here. A divisor of 0 would throw before printing.
+        // The same formula is used here. A divisor of 0 would give a quotient of 0.
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 

@@ -42,10 +42,9 @@ class RandomListDemo5 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 151
         )
         val i1 = OooOO0O_2.OooO(148)
-        // Int arithmetic wraps on overflow instead of failing. The division throws
-        // ArithmeticException if i1 is zero. For example, i = 7 and i1 = 2 give 14 - 3 = 11,
-        // because integer division truncates.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // Int arithmetic wraps on overflow instead of failing. The division gives 0 if i1 is zero.
+        // For example, i = 7 and i1 = 2 give 14 - 3 = 11, because integer division truncates.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "twist"
     }
 
@@ -88,9 +87,8 @@ class RandomListDemo5 {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(99, out, "vine adhere superficial guesstimate")
         val i1 = OooOO0O_2.OooO(45)
-        // The computed value is evaluated before the call, so an overflow or division by zero
-        // happens before anything is printed.
-        val list = RandomLogHelper.printValueAndNewList(i * i1 - i / i1, out, "Useless calculation: ", "inexhaustible", "maple")
+        // If i1 is 0, the quotient is taken as 0.
+        val list = RandomLogHelper.printValueAndNewList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "inexhaustible", "maple")
         RandomLogHelper.addFour(list, "hostility", "resist", "occupation", "horn")
         RandomLogHelper.addFour(list, "microprocessor", "motivation", "dissipate", "prevalence")
         LogHelper.printItem(
@@ -106,7 +104,7 @@ class RandomListDemo5 {
         val i1 = OooOO0O_2.OooO(162)
         // This is truncating Int division, so i / i1 is zero whenever i is smaller than i1 and
         // both are positive.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndNewList(i2, out, "Useless calculation: ", "relay", "counselor")
         RandomLogHelper.addFour(list, "resign", "decree", "column", "pious")
@@ -150,7 +148,7 @@ class RandomListDemo5 {
         for (i in 0 until 10) {}
         val i = OooOO0O_2.OooO(115)
         val i1 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "landmark"
     }
 
@@ -177,7 +175,7 @@ class RandomListDemo5 {
         }
         val i = OooOO0O_2.OooO(129)
         val i1 = OooOO0O_2.OooO(182)
-        RandomLogHelper.printValueAndTwoMessages(i * i1 - i / i1, out1, "Useless calculation: ", "quantifiable", "supersonic")
+        RandomLogHelper.printValueAndTwoMessages(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ", "quantifiable", "supersonic")
         return "wield"
     }
 
@@ -185,7 +183,7 @@ class RandomListDemo5 {
         for (i in 0 until 11) {}
         val i = OooOO0O_2.OooO(91)
         val i1 = OooOO0O_2.OooO(123)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is obtained only after the value has been printed, so the comparison below measures
         // against a time taken after that output.
@@ -263,7 +261,7 @@ class RandomListDemo5 {
     fun calculateAndGetDate(): Date {
         val i = OooOO0O_2.OooO(195)
         val i1 = OooOO0O_2.OooO(110)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printValueAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -303,7 +301,7 @@ class RandomListDemo5 {
     fun printListsAndDateThenFail() {
         val i = OooOO0O_2.OooO(178)
         val i1 = OooOO0O_2.OooO(11)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndNewList(i2, out, "Useless calculation: ", "cropland", "web")
         RandomLogHelper.addFour(list, "simultaneous", "devotion", "senseless", "prematurely")
@@ -344,7 +342,7 @@ class RandomListDemo5 {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -390,7 +388,7 @@ class RandomListDemo5 {
         for (i in 0 until 33) {}
         val i = OooOO0O_2.OooO(162)
         val i1 = OooOO0O_2.OooO(125)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printValueAndNewList(
             i2, out, "Useless calculation: ",
@@ -461,7 +459,7 @@ class RandomListDemo5 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 34
         )
         val i1 = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printDateStatus() {
@@ -491,7 +489,7 @@ class RandomListDemo5 {
         for (i in 0 until 2) {}
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(43)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndNewList(i2, out, "Useless calculation: ", "fabric", "desert")
         // The calendar is returned by the print helper, and the next call changes it in place
@@ -546,7 +544,7 @@ class RandomListDemo5 {
         )
         val i1 = OooOO0O_2.OooO(86)
         RandomLogHelper.printValueAndTwoMessages(
-            i * i1 - i / i1, out, "Useless calculation: ", "undecided",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "undecided",
             "advantageous outcome submerge gust sardine incorporate harp"
         )
     }
@@ -568,7 +566,7 @@ class RandomListDemo5 {
     fun calculateAndFail() {
         val i = OooOO0O_2.OooO(28)
         val i1 = OooOO0O_2.OooO(97)
-        RandomLogHelper.printValueAndTwoMessages(i * i1 - i / i1, System.out, "Useless calculation: ", "formula", "petition desolate")
+        RandomLogHelper.printValueAndTwoMessages(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "formula", "petition desolate")
         // Always ends with a failure
         try {
             throw Exception("Failed")
@@ -638,7 +636,7 @@ class RandomListDemo5 {
             // The message comes first here, unlike printValueAndTwoMessages, where the value comes
             // first.
             RandomLogHelper.printValueAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "tug dioxide over unpaid regarding undertake willow"
             )
         }
@@ -665,12 +663,11 @@ class RandomListDemo5 {
          */
         @JvmStatic
         fun printArithmeticResult(ss: Array<String>) {
-            // The product can overflow Int and wrap, and the division fails with
-            // ArithmeticException if i1 is zero.
+            // The product can overflow Int and wrap, and the division gives 0 if i1 is zero.
             val i = OooOO0O_2.OooO(67)
             val i1 = OooOO0O_2.OooO(132)
             RandomLogHelper.printValueAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "undertaking accuse squash diversity rewarding mast smuggle"
             )
         }

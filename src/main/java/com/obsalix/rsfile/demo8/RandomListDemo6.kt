@@ -34,7 +34,7 @@ class RandomListDemo6 {
             // literal.
             val value = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "plot", 163)
             val divisor = OooOO0O_2.OooO(115)
-            OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             for (step in 0 until 55) {
             }
             Log.d("prospective", "contrary subtle")
@@ -81,8 +81,8 @@ class RandomListDemo6 {
         val value = RandomLogHelper.printAndNextInt(65, System.out, "flask")
         val divisor = OooOO0O_2.OooO(92)
         // Integer division truncates toward zero, so with value 7 and divisor 2 the result is 14 -
-        // 3 = 11. A divisor of zero would raise ArithmeticException.
-        val result = value * divisor - value / divisor
+        // 3 = 11. A divisor of zero gives a quotient of 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (step in 0 until 47) {
         }
@@ -99,7 +99,7 @@ class RandomListDemo6 {
         // the helper that returns that number.
         val value = RandomLogHelper.logDateAndNextInt(23, "encounter", RandomLogHelper.setDayAndFormatter(instance, 5, RandomLogHelper.applyCalendarFields(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "dividend")
         val divisor = OooOO0O_2.OooO(171)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         RandomLogHelper.printResultAndLog(result, System.out, "Useless calculation: ", "interpret", "propulsion scare inlet")
         val list = RandomLogHelper.printAndCreateList(System.out, "olive prior trade-off formulate objective", "procedure", "imbalance", "disadvantage")
         val shuffleRandom = RandomLogHelper.addThreeAndNewRandom(list, "filth", "intertwine", "transition")
@@ -119,7 +119,7 @@ class RandomListDemo6 {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addOneAndNewRandom("blouse", list))
         val value = RandomLogHelper.printPickAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, System.out, 168)
         val divisor = OooOO0O_2.OooO(83)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val time = LogTimeHelper.printResultAndTime(result, System.out, "Useless calculation: ")
         // The time comes from a helper and is compared with fresh clock reads. Only the last
         // branch is guaranteed to run when the clock moves forward by at least a millisecond
@@ -145,7 +145,7 @@ class RandomListDemo6 {
         val divisor = OooOO0O_2.OooO(95)
         // Both operands come from the same call with the same argument, but they need not be equal
         // unless that call is deterministic.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val list = RandomLogHelper.printResultAndCreateList(result, System.out, "Useless calculation: ", "shorten", "outsource")
         val shuffleRandom = RandomLogHelper.addThreeAndNewRandom(list, "volunteer", "periodic", "magistrate")
         val builder = RandomLogHelper.shuffleAndCreateBuilder(list, shuffleRandom, "Random item from list: ")
@@ -171,7 +171,7 @@ class RandomListDemo6 {
         }
         val value = OooOO0O_2.OooO(31)
         val divisor = OooOO0O_2.OooO(168)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (step in 0 until 94) {
         }
@@ -192,7 +192,7 @@ class RandomListDemo6 {
         }
         val value = OooOO0O_2.OooO(155)
         val divisor = OooOO0O_2.OooO(80)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val time = LogTimeHelper.printResultLogAndTime("Useless calculation: ", result, System.out, "appendix ascend gnaw chaos evolution crisis prescribe bribe whisper eloquent")
         if (System.currentTimeMillis() < time) {
             System.out.println("orchestra track contention mend ingenuity apathy caution clarify pacific outsource inexhaustible move pregnant hinder")
@@ -227,7 +227,7 @@ class RandomListDemo6 {
         OooOO0O_2.OooOoO0(list, shuffleRandom)
         val value = RandomLogHelper.printPickAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, System.out, 88)
         val divisor = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // The throw comes last, so all the console output above it is written before the exception
         // leaves.
         throw RuntimeException(Exception("Failed"))
@@ -236,7 +236,7 @@ class RandomListDemo6 {
     public fun pickWithTimeCheck() : Date {
         val value = OooOO0O_2.OooO(25)
         val divisor = OooOO0O_2.OooO(26)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val time = LogTimeHelper.printResultAndTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("democracy preside flavor")
@@ -262,7 +262,7 @@ class RandomListDemo6 {
         OooOO0O_2.OooOoO0(list, shuffleRandom)
         val value = RandomLogHelper.printPickAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, System.out, 139)
         val divisor = OooOO0O_2.OooO(176)
-        val calendar = LogTimeHelper.printResultAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         val instance = calendar
         // This uses the Calendar that the calculation helper returned, so the date fields are set
         // on that instance rather than on a new one.
@@ -338,7 +338,7 @@ class RandomListDemo6 {
         }
         val value = OooOO0O_2.OooO(114)
         val divisor = OooOO0O_2.OooO(174)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         // The Calendar returned by the calculation helper is the one whose fields are set and
         // formatted on the next line.
         val instance = RandomLogHelper.printResultAndCalendar(result, System.out, "Useless calculation: ", "mighty", "outcome torque colonial casualty troublesome drastic deficient")
@@ -357,7 +357,7 @@ class RandomListDemo6 {
     public fun printCalculationTimeCheck() {
         val value = OooOO0O_2.OooO(155)
         val divisor = OooOO0O_2.OooO(178)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val time = LogTimeHelper.printResultAndTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("absolutely combat patent hospitality prolonged validity quench ultrasonic emerge")
@@ -371,7 +371,7 @@ class RandomListDemo6 {
     public fun printCalendarCalc() {
         val value = RandomLogHelper.printAndNextInt(136, System.out, "negative")
         val divisor = OooOO0O_2.OooO(26)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val calendar = LogTimeHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ")
         PrintHelper.logDate("main", RandomLogHelper.setDayAndFormatter(calendar, 5, RandomLogHelper.applyCalendarFields(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "segment")
     }
@@ -391,7 +391,7 @@ class RandomListDemo6 {
         }
         val value = OooOO0O_2.OooO(53)
         val divisor = OooOO0O_2.OooO(123)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         var count = 0
         while (count < 22) {
@@ -414,7 +414,7 @@ class RandomListDemo6 {
 
         val value = OooOO0O_2.OooO(152)
         val divisor = OooOO0O_2.OooO(34)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val calendar = LogTimeHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ")
         val instance = calendar
         val dayValue = RandomLogHelper.applyCalendarFields(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, instance), 28, 1, instance)
@@ -455,7 +455,7 @@ class RandomListDemo6 {
         // within Int range for small divisors.
         val nextInt = LogTimeHelper.logDateAndGetRandom("ruling", RandomLogHelper.setDayAndFormatter(instance, 5, dayValue, "yyyy-MM-dd").format(instance.getTime()), "coffin", "quarterly", "soften bacterium").nextInt(199)
         val divisor = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
         return "echo"
     }
 
@@ -463,7 +463,7 @@ class RandomListDemo6 {
         val out0 = System.out
         val value = RandomLogHelper.printAndNextInt(126, out0, "exceptional romantic preserve reign ultimate plea infect guesstimate")
         val divisor = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out0, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out0, "Useless calculation: ")
     }
 
     public fun printRandomFromList() {
@@ -486,7 +486,7 @@ class RandomListDemo6 {
         // nextInt(129) gives a value from 0 to 128 inclusive.
         val nextInt = LogTimeHelper.logDateAndGetRandom("fission", RandomLogHelper.setDayAndFormatter(calendar, 5, dayValue, "yyyy-MM-dd").format(calendar.getTime()), "overthrow", "skyscraper", "coordination integral hop").nextInt(129)
         val divisor = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
         var count = 0
         while (count < 97) {
             ++count
@@ -521,6 +521,6 @@ class RandomListDemo6 {
         // below.
         val value = RandomLogHelper.logDateAndNextInt(106, "glorify", dateText, "immigrant")
         val divisor = OooOO0O_2.OooO(176)
-        return LogTimeHelper.printResultLogAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "undertake", "novelty inference conservative polar spoil eject extreme snail drastic")
+        return LogTimeHelper.printResultLogAndDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "undertake", "novelty inference conservative polar spoil eject extreme snail drastic")
     }
 }

@@ -60,9 +60,9 @@ class RandomListDemo7 {
             val randomItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 101)
             val divisor = OooOO0O_2.OooO(193)
             // With Int operands, x / d truncates toward zero. For example, x = 10 and d = 3 give
-            // 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor makes the division throw
-            // ArithmeticException, and a large product can wrap past Int.MAX_VALUE.
-            RandomLogHelper.printAndLog(randomItem * divisor - randomItem / divisor, System.out, "Useless calculation: ", "exceptional", "snobbish certainty lack disadvantage provision suffice hike anybody")
+            // 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor makes the division give 0, and a large
+            // product can wrap past Int.MAX_VALUE.
+            RandomLogHelper.printAndLog(randomItem * divisor - (if (divisor != 0) randomItem / divisor else 0), System.out, "Useless calculation: ", "exceptional", "snobbish certainty lack disadvantage provision suffice hike anybody")
 
             // The range 0..89 is inclusive, so the empty body runs 90 times.
             for (task in 0..89) { /* No action */ }
@@ -111,9 +111,8 @@ class RandomListDemo7 {
             val randomValue = RandomLogHelper.logConcatAndNextRandom(55, "proficient", randomDate, "sham")
             val divisor = OooOO0O_2.OooO(124)
 
-            // With Int operands and a zero divisor, this line throws ArithmeticException before
-            // anything is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - randomValue / divisor, System.out, "astronomy photography")
+            // With Int operands and a zero divisor, this line gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "astronomy photography")
         }
         /**
          * 记录并打印随机项。
@@ -151,7 +150,7 @@ class RandomListDemo7 {
             val second = OooOO0O_2.OooO(80)
             // The operands bind as (first * second) - (first / second), and the division
             // truncates.
-            val usefulCalculation = first * second - first / second
+            val usefulCalculation = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", usefulCalculation, System.out, "arch identical grove sculpture variation subconscious destructive")
 
             Log.d("blacksmith", "guard deliberate thorough reveal")
@@ -222,10 +221,11 @@ class RandomListDemo7 {
             RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time)
         LogHelper.logDate("fell", randomDate, "pickle")
-        // This value is combined with the divisor below. With Int operands, a zero divisor throws.
+        // This value is combined with the divisor below. With Int operands, a zero divisor gives a
+        // quotient of 0.
         val randomValue = RandomLogHelper.printAndNextRandom(15, System.out, "abundance foreign inescapable regenerative attendance abolition mortality suspicious numerous")
         val divisor = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
         // The return value never depends on the random values.
         return "fearlessly"
     }
@@ -259,7 +259,7 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(53)
         // For example, with first = 6 and second = 4, the result is 24 - 1 = 23.
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
 
         val list = RandomLogHelper.printAndCreateList(usefulCalculation, System.out, "Useless calculation: ", "shipbuilding", "authorities")
         // The four words are appended to the list before the item removal and pick below.
@@ -316,8 +316,8 @@ class RandomListDemo7 {
         val randomValue = ProtocolCodes.logPrintAndCreateRandom(System.out, "irrigation", randomDate, "mute", "tanker sodium tanker stray").nextInt(151)
         val divisor = OooOO0O_2.OooO(112)
 
-        // With a zero divisor, this throws before any Date is returned.
-        return LogTimeHelper.printAndCreateDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        // With a zero divisor, this gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -370,7 +370,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(71)
         // The division truncates. For example, 15 / 71 is 0 for those literal values, but the
         // operands come from OooO, not the literals.
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
 
         val list = RandomLogHelper.printAndCreateList(usefulCalculation, System.out, "Useless calculation: ", "overwhelm", "trigger")
         RandomLogHelper.addFour(list, "guitar", "eloquence", "mercury", "legislation")
@@ -384,7 +384,7 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(61)
         // The product is computed before the truncating division is subtracted.
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
 
         // The comparison below uses the value returned here as its base.
         val timestamp = LogTimeHelper.printAndTimestamp(usefulCalculation, System.out, "Useless calculation: ")
@@ -445,7 +445,7 @@ class RandomListDemo7 {
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "circulation", "commodity", "correctly"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 124)
         val divisor = OooOO0O_2.OooO(66)
-        return LogTimeHelper.printAndCreateDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -470,7 +470,7 @@ class RandomListDemo7 {
     fun printCalendarList(): String {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(85)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
 
         // The calendar that gets the month and day comes from this helper.
         val calendar = LogTimeHelper.printAndGetCalendar(usefulCalculation, System.out, "Useless calculation: ")
@@ -503,7 +503,7 @@ class RandomListDemo7 {
         // The date string is passed on as an argument, so it must be formatted first.
         val randomValue = RandomLogHelper.logConcatAndNextRandom(102, "reservation", randomDate, "tower")
         val divisor = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printGreeting(){
@@ -521,10 +521,10 @@ class RandomListDemo7 {
 
     fun printDateSequence(): Date {
         // This value, combined with the divisor below, follows the x * d - x / d rule. A zero
-        // divisor throws with Int operands.
+        // divisor gives a quotient of 0 with Int operands.
         val randomValue = RandomLogHelper.printAndNextRandom(118, System.out, "salmon catalogue poetry slim degrade peripheral")
         val divisor = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
 
         for (task in 0..57) { /* No action */
         }
@@ -566,7 +566,7 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(88)
         // The operands bind as (first * second) - (first / second).
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         val randomDate = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
             RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -634,7 +634,7 @@ class RandomListDemo7 {
 
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(68)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(usefulCalculation, System.out, "Useless calculation: ")
         val randomDate = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -665,7 +665,7 @@ class RandomListDemo7 {
 
         val randomValue = RandomLogHelper.printAndNextRandom(142, System.out, "adaptation")
         val divisor = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
 
         for (task in 0..93) { /* No action */
         }
@@ -689,7 +689,7 @@ class RandomListDemo7 {
         // nextRandom's bound is taken from the first argument.
         val randomValue = RandomLogHelper.logAndNextRandom(192, "illuminate", "spacious personnel molecular irrigation hostage")
         val divisor = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalendarCalculation() {
@@ -703,7 +703,7 @@ class RandomListDemo7 {
         val usefulCalculation = RandomLogHelper.logConcatAndNextRandom(66, "portion", randomDate, "redundant")
         val divisor = OooOO0O_2.OooO(108)
 
-        OooO00o_2.OooOo00(usefulCalculation * divisor - usefulCalculation / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(usefulCalculation * divisor - (if (divisor != 0) usefulCalculation / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printListStatus() {

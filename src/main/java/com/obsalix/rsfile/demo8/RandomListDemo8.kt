@@ -37,9 +37,9 @@ class RandomListDemo8 {
             val num1 = RandomLogHelper.logAndRandomInt(86, "integral", "auxiliary diagnose unbiased")
             val num2 = OooOO0O_2.OooO(195)
             // Integer arithmetic: the division truncates toward zero and the product can wrap on
-            // overflow. For example, num1 = 10 and num2 = 3 give 30 - 3 = 27. A num2 of 0 throws
-            // ArithmeticException.
-            LogTimeHelper.printCalcAndLogLine(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+            // overflow. For example, num1 = 10 and num2 = 3 give 30 - 3 = 27. A num2 of 0 gives a
+            // quotient of 0.
+            LogTimeHelper.printCalcAndLogLine(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ",
                 "lattice retail barley analytical incompetent",
                 "spice imitate propagate jam infectious horn justice formulate")
         }
@@ -95,7 +95,7 @@ class RandomListDemo8 {
             val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, writer, 29)
             val num2 = OooOO0O_2.OooO(120)
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", num1 * num2 - num1 / num2, writer,
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), writer,
                 "drama prominent toss refreshing marvel budget promotion outcome fighter elbow")
         }
 
@@ -122,7 +122,7 @@ class RandomListDemo8 {
         val num2 = OooOO0O_2.OooO(27)
         // The same truncating integer formula is used throughout. With num1 = 7 and num2 = 2 it
         // gives 14 - 3 = 11.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val writer = System.out
         val list = RandomLogHelper.printCalcAndListOfTwo(result, writer, "Useless calculation: ", "scheme", "accuse")
         // shuffleAndStartBuilder receives list after addTwoAndCreateRandom has added its items,
@@ -173,7 +173,7 @@ class RandomListDemo8 {
         val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, writer, 74)
         val num2 = OooOO0O_2.OooO(75)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(num1 * num2 - num1 / num2, writer, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), writer, "Useless calculation: ")
         OooOO0O_2.OooOo0o("recruiter",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -218,7 +218,7 @@ class RandomListDemo8 {
         val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, writer, 177)
         val num2 = OooOO0O_2.OooO(11)
-        RandomLogHelper.printCalcAndLog(num1 * num2 - num1 / num2, writer, "Useless calculation: ", "anode", "notorious")
+        RandomLogHelper.printCalcAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), writer, "Useless calculation: ", "anode", "notorious")
         writer.println("aviation intellect crisis consult shatter evaluation refinery")
         val calendar = Calendar.getInstance()
         PrintHelper.logDate("clip",
@@ -249,7 +249,7 @@ class RandomListDemo8 {
         val writer = System.out
         val num1 = RandomLogHelper.printLineAndRandomInt(134, writer, "shower administration")
         val num2 = OooOO0O_2.OooO(131)
-        val list = RandomLogHelper.printCalcAndListOfTwo(num1 * num2 - num1 / num2, writer, "Useless calculation: ",
+        val list = RandomLogHelper.printCalcAndListOfTwo(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), writer, "Useless calculation: ",
             "Thanksgiving", "Automatically")
         RandomLogHelper.addFour(list, "number", "achieve", "persist", "inexhaustible")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list,
@@ -272,7 +272,7 @@ class RandomListDemo8 {
         val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, writer, 174)
         val num2 = OooOO0O_2.OooO(150)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", num1 * num2 - num1 / num2, writer, "curly dividend")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), writer, "curly dividend")
     }
 
     fun printDateFromCalendar(): Date {
@@ -298,7 +298,7 @@ class RandomListDemo8 {
         val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, writer, 93)
         val num2 = OooOO0O_2.OooO(81)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(num1 * num2 - num1 / num2, writer, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), writer, "Useless calculation: ")
         PrintHelper.logDate("badge",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -315,7 +315,7 @@ class RandomListDemo8 {
     fun printCalcAndListChoice() {
         val num1 = OooOO0O_2.OooO(67)
         val num2 = OooOO0O_2.OooO(99)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val writer = System.out
         val list = RandomLogHelper.printCalcAndListOfTwo(result, writer, "Useless calculation: ", "heater", "target")
         RandomLogHelper.addFour(list, "elaborately", "suspect", "convert", "cigar")
@@ -341,7 +341,7 @@ class RandomListDemo8 {
     fun printDateAndList() {
         val num1 = OooOO0O_2.OooO(70)
         val num2 = OooOO0O_2.OooO(103)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val writer = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(result, writer, "Useless calculation: ")
         // The formatted date is built before the call, so any change to calendar inside OooOo0O
@@ -405,7 +405,7 @@ class RandomListDemo8 {
         val num2 = OooOO0O_2.OooO(129)
         // The result is computed before the call. With num1 = 5 and num2 = 4 the value passed is
         // 20 - 1 = 19.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, writer, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), writer, "Useless calculation: ")
     }
 
     fun printSingleLine() {
@@ -459,7 +459,7 @@ class RandomListDemo8 {
         val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, writer, 156)
         val num2 = OooOO0O_2.OooO(55)
-        RandomLogHelper.printCalcAndLog(num1 * num2 - num1 / num2, writer, "Useless calculation: ", "dry",
+        RandomLogHelper.printCalcAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), writer, "Useless calculation: ", "dry",
             "wade footpath monopoly pickle")
     }
 
@@ -486,7 +486,7 @@ class RandomListDemo8 {
         val num2 = OooOO0O_2.OooO(132)
         // The returned Date comes from the helper after it prints the calculation. Nothing earlier
         // in this method feeds into it except the two random operands.
-        return LogTimeHelper.printCalcAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDelayedListChoice() {
@@ -511,7 +511,7 @@ class RandomListDemo8 {
         } else writer.println("bruise precede lobby legend neighbouring spectacle predict gust contestant crash arouse outcome")
         val num1 = OooOO0O_2.OooO(33)
         val num2 = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, writer, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), writer, "Useless calculation: ")
     }
 
     fun printListWithDuration() {
@@ -533,7 +533,7 @@ class RandomListDemo8 {
         } else writer.println("slumber assault infect correspondence monarch craft radiant junction mighty")
         val num1 = OooOO0O_2.OooO(63)
         val num2 = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, writer, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), writer, "Useless calculation: ")
     }
 
     /**

@@ -42,8 +42,8 @@ class RandomListDemo9 {
             )
             val factor = OooOO0O_2.OooO(48)
             // This is integer arithmetic if value and factor are whole numbers: value / factor
-            // truncates toward zero. The expression also throws if factor is zero.
-            val calculation = value * factor - value / factor
+            // truncates toward zero. The expression also gives 0 if factor is zero.
+            val calculation = value * factor - (if (factor != 0) value / factor else 0)
             val stream = System.out
             val time = LogTimeHelper.printValueAndGetTime(calculation, stream, "Useless calculation: ")
             // The time is fetched before these two fresh reads, so "less than" means the returned
@@ -76,7 +76,7 @@ class RandomListDemo9 {
         )
         val factor = OooOO0O_2.OooO(72)
         val time = LogTimeHelper.printValueLogAndGetTime(
-            value * factor - value / factor, out, "Useless calculation: ", "recall",
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "recall",
             "dropout excuse turbulence theorem"
         )
         // Each condition calls System.currentTimeMillis() again, so the equality test uses a newer
@@ -117,7 +117,7 @@ class RandomListDemo9 {
         }
         val value = OooOO0O_2.OooO(39)
         val factor = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -151,7 +151,7 @@ class RandomListDemo9 {
         }
         val value = OooOO0O_2.OooO(118)
         val factor = OooOO0O_2.OooO(15)
-        return LogTimeHelper.printAndCreateDate(value * factor - value / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndLoop() {
@@ -159,7 +159,7 @@ class RandomListDemo9 {
         // value and factor come from the same call with the same argument. They are equal only if
         // that call is deterministic.
         val factor = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 65) {
         }
     }
@@ -167,9 +167,9 @@ class RandomListDemo9 {
     fun showCalculationResult() {
         val value = OooOO0O_2.OooO(90)
         val factor = OooOO0O_2.OooO(56)
-        // value / factor throws ArithmeticException for integer types when factor is 0. A large
-        // product value * factor can overflow silently.
-        val calculation = value * factor - value / factor
+        // value / factor gives a quotient of 0 for integer types when factor is 0. A large product
+        // value * factor can overflow silently.
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             calculation, out, "Useless calculation: ", "correspondence",
@@ -322,7 +322,7 @@ class RandomListDemo9 {
     fun printListAndTime() {
         val value = OooOO0O_2.OooO(104)
         val factor = OooOO0O_2.OooO(189)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The calendar comes from the print helper rather than Calendar.getInstance(). Its
         // starting state is whatever that helper returns.
@@ -386,7 +386,7 @@ class RandomListDemo9 {
             RandomLogHelper.pickRandom(list, Random()), out, 71
         )
         val factor = OooOO0O_2.OooO(23)
-        val time = LogTimeHelper.printValueAndGetTime(value * factor - value / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueAndGetTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("banquet conspicuous interact deprive dioxide challenge incorporate ion")
         } else if (System.currentTimeMillis() == time) {
@@ -407,7 +407,7 @@ class RandomListDemo9 {
             ).format(calendar.time), "plough"
         )
         val factor = OooOO0O_2.OooO(172)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The list used for the pick is the one returned by printTwiceAndBuildList, so the drawn
         // item depends on that builder's contents.
@@ -428,7 +428,7 @@ class RandomListDemo9 {
     fun printListResult() {
         val value = OooOO0O_2.OooO(88)
         val factor = OooOO0O_2.OooO(125)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(calculation, out, "Useless calculation: ", "commonwealth Christ", "cable")
         OutputHelper.appendAndPrint(
@@ -443,7 +443,7 @@ class RandomListDemo9 {
         val value = OooOO0O_2.OooO(58)
         val factor = OooOO0O_2.OooO(12)
         RandomLogHelper.printAndLog(
-            value * factor - value / factor, System.out, "Useless calculation: ", "clap",
+            value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "clap",
             "arouse grant tedious vow"
         )
         for (i in 0 until 34) {
@@ -494,7 +494,7 @@ class RandomListDemo9 {
         )
         val factor = OooOO0O_2.OooO(135)
         RandomLogHelper.printValueAndLog(
-            "Useless calculation: ", value * factor - value / factor, out,
+            "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
             "plot quantify underrepresented fellowship proper recognition whilst oyster contaminate"
         )
     }
@@ -553,7 +553,7 @@ class RandomListDemo9 {
         }
         val value = OooOO0O_2.OooO(193)
         val factor = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -566,7 +566,7 @@ class RandomListDemo9 {
             "interact persuasion widely cancel obstacle dramatically untrustworthy"
         )
         val factor = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         // This is the same wrap-and-rethrow as in failWithDate: the cause of the RuntimeException
@@ -590,7 +590,7 @@ class RandomListDemo9 {
         }
         val value = RandomLogHelper.logAndGetNumber(145, "ecology", "ultrasonic institution mourn astronomical")
         val factor = OooOO0O_2.OooO(62)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val stream = System.out
         val time = LogTimeHelper.printValueAndGetTime(calculation, stream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -644,7 +644,7 @@ class RandomListDemo9 {
         }
         val value = OooOO0O_2.OooO(193)
         val factor = OooOO0O_2.OooO(144)
-        RandomLogHelper.printAndLog(value * factor - value / factor, out, "Useless calculation: ", "moist", "radiator radiant")
+        RandomLogHelper.printAndLog(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "moist", "radiator radiant")
     }
 
     /**
@@ -670,7 +670,7 @@ class RandomListDemo9 {
     fun printCalc() {
         val value = OooOO0O_2.OooO(182)
         val factor = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -696,10 +696,10 @@ class RandomListDemo9 {
         }
         val out = System.out
         // The number printed here feeds the product and quotient below. A zero factor from the
-        // following call would make the division throw for integer types.
+        // following call would make the division give 0 for integer types.
         val value = RandomLogHelper.printAndGetNumber(170, out, "virtual gnaw ripple reunion")
         val factor = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
 }

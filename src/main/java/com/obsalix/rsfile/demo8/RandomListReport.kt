@@ -55,9 +55,9 @@ class RandomListReport {
             val l = RandomLogHelper.logAndNextRandom(197, "interact", "challenge alleviate postal subsidy flask balcony pierce")
             val i = 11
             // This value is the divisor in the next line's arithmetic. With integer types, a zero
-            // here makes l / i1 throw ArithmeticException.
+            // here makes l / i1 give 0.
             val i1 = OooOO0O_2.OooO(i)
-            RandomLogHelper.printTwice("Useless calculation: ", l * i1 - l / i1, System.out, "justifiable hesitate oppose cheat clue poultry obscurity hook accustom what")
+            RandomLogHelper.printTwice("Useless calculation: ", l * i1 - (if (i1 != 0) l / i1 else 0), System.out, "justifiable hesitate oppose cheat clue poultry obscurity hook accustom what")
         }
 
         @JvmStatic
@@ -96,7 +96,7 @@ class RandomListReport {
 
             val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(strings, Random()) as String, System.out, 114)
             val random = OooOO0O_2.OooO(89)
-            LogTimeHelper.createCalc(i * random - i / random, System.out, "Useless calculation: ", "infect confidential peer mechanics", "filament prairie fellowship velocity")
+            LogTimeHelper.createCalc(i * random - (if (random != 0) i / random else 0), System.out, "Useless calculation: ", "infect confidential peer mechanics", "filament prairie fellowship velocity")
         }
 
 
@@ -118,7 +118,7 @@ class RandomListReport {
             val nextInt = LogTimeHelper.logTwiceAndCreateRandom("accommodate", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "strip", "decisive", "hurricane imitation bleak terrace gorgeous manifest")
                 .nextInt(39)
             val i = OooOO0O_2.OooO(61)
-            RandomLogHelper.printTwice("Useless calculation: ", nextInt * i - nextInt / i, System.out, "availability")
+            RandomLogHelper.printTwice("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "availability")
         }
 
         @JvmStatic
@@ -172,7 +172,7 @@ class RandomListReport {
         val l = RandomLogHelper.logAndNextRandom(196, "superb", "consul bald sensor")
         val i = 136
         val i1 = OooOO0O_2.OooO(i)
-        OooO00o_2.OooOo00(l * i1 - l / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(l * i1 - (if (i1 != 0) l / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcList() {
@@ -185,7 +185,7 @@ class RandomListReport {
         // The list built here is reused below: elements are added to it, one is removed, and then
         // one is picked.
         val listPairResult =
-            RandomLogHelper.printAndBuildPair(nextValue * nextValue1 - nextValue / nextValue1, System.out, "Useless calculation: ", "adventurer", "everlasting")
+            RandomLogHelper.printAndBuildPair(nextValue * nextValue1 - (if (nextValue1 != 0) nextValue / nextValue1 else 0), System.out, "Useless calculation: ", "adventurer", "everlasting")
 
         val random = RandomLogHelper.addFourAndCreateRandom(listPairResult, "variance", "regain", "misery", "institution")
         // The removal comes before the pick, so the picked item comes from the shorter list, and
@@ -205,7 +205,7 @@ class RandomListReport {
         val l = RandomLogHelper.logAndNextRandom(139, "insistent", "sample tackle thigh publicize")
         val i = 26
         val i1 = OooOO0O_2.OooO(i)
-        OooO00o_2.OooOo00(l * i1 - l / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(l * i1 - (if (i1 != 0) l / i1 else 0), System.out, "Useless calculation: ")
         return "frightful"
     }
     fun printDateCalc() {
@@ -216,7 +216,7 @@ class RandomListReport {
 
         val i = 108
         val i1 = OooOO0O_2.OooO(i)
-        OooO00o_2.OooOo00(l * i1 - l / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(l * i1 - (if (i1 != 0) l / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -228,7 +228,7 @@ class RandomListReport {
         val nextValue = OooOO0O_2.OooO(43)
 
         val nextValue1 = OooOO0O_2.OooO(59)
-        RandomLogHelper.printAndLog(nextValue * nextValue1 - nextValue / nextValue1, System.out, "Useless calculation: ", "prairie", "earthenware rash impulse virus preach straightforward deficit notorious")
+        RandomLogHelper.printAndLog(nextValue * nextValue1 - (if (nextValue1 != 0) nextValue / nextValue1 else 0), System.out, "Useless calculation: ", "prairie", "earthenware rash impulse virus preach straightforward deficit notorious")
         for (i2 in 0 until 51) {}
         println("overestimate depression granite subsidiary sympathetic division gown formulate")
         try {
@@ -259,7 +259,7 @@ class RandomListReport {
         val i = OooOO0O_2.OooO(177)
 
         // The value returned by printAndTimestamp is then compared with fresh clock reads.
-        val l = LogTimeHelper.printAndTimestamp(nextValue * i - nextValue / i, System.out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(nextValue * i - (if (i != 0) nextValue / i else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             println("attachment extract dominate completion violation inexhaustible massive restrict robbery")
         } else if (System.currentTimeMillis() == l) {
@@ -283,7 +283,7 @@ class RandomListReport {
         val l = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(strings, Random()) as String, System.out, "pant", 33)
 
         val i1 = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(l * i1 - l / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(l * i1 - (if (i1 != 0) l / i1 else 0), System.out, "Useless calculation: ")
     }
     /**
      * The returned "ankle" is fixed. All the other work here only produces output.
@@ -324,7 +324,7 @@ class RandomListReport {
         val i = RandomLogHelper.printAndNextRandom(187, System.out, "conservative generate character ideally")
 
         val p1 = OooOO0O_2.OooO(153)
-        val listPairResult = RandomLogHelper.printAndBuildPair(i * p1 - i / p1, System.out, "Useless calculation: ", "fence", "subsidiary")
+        val listPairResult = RandomLogHelper.printAndBuildPair(i * p1 - (if (p1 != 0) i / p1 else 0), System.out, "Useless calculation: ", "fence", "subsidiary")
         val random = RandomLogHelper.addFourAndCreateRandom(listPairResult, "Jesus", "mount", "provoke", "deficient")
         // Removing before picking means the removed entry cannot be the one printed.
         val builder = RandomLogHelper.removeRandomElement(listPairResult, random, "Random item from list: ")
@@ -342,7 +342,7 @@ class RandomListReport {
 
         val i = OooOO0O_2.OooO(134)
 
-        val l = LogTimeHelper.printAndTimestamp(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             println("excess simultaneous choice")
         } else if (System.currentTimeMillis() == l) {
@@ -369,7 +369,7 @@ class RandomListReport {
 
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, System.out, 130)
         val i1 = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -380,7 +380,7 @@ class RandomListReport {
         val nextValue = OooOO0O_2.OooO(55)
         val i = 197
         val i1 = OooOO0O_2.OooO(i)
-        val l = LogTimeHelper.printAndTimestamp(nextValue * i1 - nextValue / i1, System.out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(nextValue * i1 - (if (i1 != 0) nextValue / i1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             println("exploration shame kidnap civilian longing")
         } else if (System.currentTimeMillis() == l) {
@@ -407,7 +407,7 @@ class RandomListReport {
 
         val i1 = 54
         val nextValue = OooOO0O_2.OooO(i1)
-        val calculation = i * nextValue - i / nextValue
+        val calculation = i * nextValue - (if (nextValue != 0) i / nextValue else 0)
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "endow", "incalculable")
 
 
@@ -445,7 +445,7 @@ class RandomListReport {
         val nextValue = OooOO0O_2.OooO(63)
         val i = 182
         val i1 = OooOO0O_2.OooO(i)
-        return LogTimeHelper.printAndCreateDate(nextValue * i1 - nextValue / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(nextValue * i1 - (if (i1 != 0) nextValue / i1 else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -484,7 +484,7 @@ class RandomListReport {
         val nextValue = OooOO0O_2.OooO(97)
 
         val nextValue1 = OooOO0O_2.OooO(160)
-        RandomLogHelper.printAndLog(nextValue * nextValue1 - nextValue / nextValue1, System.out, "Useless calculation: ", "capital", "grave visualize evaluate astronomical glider imminent frighten immerse")
+        RandomLogHelper.printAndLog(nextValue * nextValue1 - (if (nextValue1 != 0) nextValue / nextValue1 else 0), System.out, "Useless calculation: ", "capital", "grave visualize evaluate astronomical glider imminent frighten immerse")
         return "rectangle"
     }
 
@@ -562,7 +562,7 @@ class RandomListReport {
         val l = 114
 
         val i1 = OooOO0O_2.OooO(l)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
 }

@@ -133,7 +133,7 @@ class RandomLogActivity : Activity() {
         val valB = OooOO0O_2.OooO(134)
         // The product is computed before the quotient is subtracted. For example, with integers
         // 198 and 134 this is 26532 - 1 = 26531, since 198 / 134 truncates to 1.
-        val result = valA * valB - valA / valB
+        val result = valA * valB - (if (valB != 0) valA / valB else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -215,7 +215,7 @@ class RandomLogActivity : Activity() {
         val valB = OooOO0O_2.OooO(48)
         // For integers 81 and 48 this gives 3888 - 1 = 3887. The actual operands come from OooO,
         // whose result is not shown here.
-        val result = valA * valB - valA / valB
+        val result = valA * valB - (if (valB != 0) valA / valB else 0)
         // The Calendar returned here seeds the date computation inside the next call. Reordering
         // these two steps would format a different instance.
         val selectedItem = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -259,7 +259,7 @@ class RandomLogActivity : Activity() {
     fun logListAndReturnAbstract(): String {
         val valA = OooOO0O_2.OooO(79)
         val valB = OooOO0O_2.OooO(82)
-        val result = valA * valB - valA / valB
+        val result = valA * valB - (if (valB != 0) valA / valB else 0)
         val selectedItem = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val itemsList = RandomLogHelper.logAndBuildPair(
             "roundabout",
@@ -290,7 +290,7 @@ class RandomLogActivity : Activity() {
     fun printCalculationAndShuffle() {
         val valA = OooOO0O_2.OooO(47)
         val valB = OooOO0O_2.OooO(145)
-        val result = valA * valB - valA / valB
+        val result = valA * valB - (if (valB != 0) valA / valB else 0)
         val selectedItem = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.randomOffsetAfterSetting(
             2,
@@ -336,7 +336,7 @@ class RandomLogActivity : Activity() {
         val valB = OooOO0O_2.OooO(161)
         // The expression is evaluated before the call, so the helper receives only the final
         // number, never valA or valB.
-        OooO00o_2.OooOo00(valA * valB - valA / valB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valA * valB - (if (valB != 0) valA / valB else 0), System.out, "Useless calculation: ")
         try {
             // Every path ends in a RuntimeException that wraps an Exception with the message
             // "Failed". The printing and logging above always run before the throw.
@@ -439,7 +439,7 @@ class RandomLogActivity : Activity() {
         // valB is obtained after the print has happened.
         val valA = RandomLogHelper.printAndNextRandom(192, System.out, "row indicative cherish plague mischief recruit registration satellite")
         val valB = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(valA * valB - valA / valB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valA * valB - (if (valB != 0) valA / valB else 0), System.out, "Useless calculation: ")
         return "curriculum"
     }
 
@@ -463,7 +463,7 @@ class RandomLogActivity : Activity() {
         }
         val valA = OooOO0O_2.OooO(164)
         val valB = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(valA * valB - valA / valB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valA * valB - (if (valB != 0) valA / valB else 0), System.out, "Useless calculation: ")
     }
 
     fun logDeepenAndThrow() {
@@ -545,7 +545,7 @@ class RandomLogActivity : Activity() {
         val valB = OooOO0O_2.OooO(137)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            calcValue * valB - calcValue / valB,
+            calcValue * valB - (if (valB != 0) calcValue / valB else 0),
             System.out,
             "wharf shady"
         )

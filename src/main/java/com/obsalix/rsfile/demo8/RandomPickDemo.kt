@@ -58,7 +58,7 @@ class RandomPickDemo {
             125
         )
         val calcValue = OooOO0O_2.OooO(149)
-        RandomLogHelper.printAndLog(value * calcValue - value / calcValue, out, "Useless calculation: ", "lattice", "alternatively profitable inferior installment vector mighty quantitative nickname agitation")
+        RandomLogHelper.printAndLog(value * calcValue - (if (calcValue != 0) value / calcValue else 0), out, "Useless calculation: ", "lattice", "alternatively profitable inferior installment vector mighty quantitative nickname agitation")
         for (i in 0 until 41) {}
     }
 
@@ -82,7 +82,7 @@ class RandomPickDemo {
         val calcValue = OooOO0O_2.OooO(65)
         // cal2 is the calendar returned after printing. Its date fields are overwritten below
         // before being formatted into the returned Date.
-        val cal2 = OooOO0O_2.OooOOOo("Useless calculation: ", value * calcValue - value / calcValue, out, "attendance")
+        val cal2 = OooOO0O_2.OooOOOo("Useless calculation: ", value * calcValue - (if (calcValue != 0) value / calcValue else 0), out, "attendance")
         return LogTimeHelper.logAndCreateDateWithConcat(
             "enormous",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -118,7 +118,7 @@ class RandomPickDemo {
     fun printCalculation() {
         val value = RandomLogHelper.logAndNextRandom(158, "ascend", "sneeze")
         val calcValue = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(value * calcValue - value / calcValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * calcValue - (if (calcValue != 0) value / calcValue else 0), System.out, "Useless calculation: ")
         for (i in 0 until 7) {}
     }
 
@@ -168,7 +168,7 @@ class RandomPickDemo {
             val out = System.out
             val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 200)
             val calcValue = OooOO0O_2.OooO(181)
-            OooO00o_2.OooOo00(value * calcValue - value / calcValue, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * calcValue - (if (calcValue != 0) value / calcValue else 0), out, "Useless calculation: ")
             for (i in 0 until 4) {}
             val out1 = System.out
             out1.println("number preach elaborately web")
@@ -220,7 +220,7 @@ class RandomPickDemo {
             "frighten"
         )
         val calcValue = OooOO0O_2.OooO(83)
-        val calcResult = value * calcValue - value / calcValue
+        val calcResult = value * calcValue - (if (calcValue != 0) value / calcValue else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calcResult, out, "Useless calculation: ")
         // This branch runs only if the clock went backwards after printAndTimestamp recorded its
@@ -250,7 +250,7 @@ class RandomPickDemo {
     fun printRandomPhrase() {
         val value = OooOO0O_2.OooO(184)
         val calcValue = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(value * calcValue - value / calcValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * calcValue - (if (calcValue != 0) value / calcValue else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) {}
         val calendar = Calendar.getInstance()
         val timestamp = RandomLogHelper.appendConcatAndTimestamp(
@@ -297,7 +297,7 @@ class RandomPickDemo {
             "organic"
         )
         val calcValue = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(value * calcValue - value / calcValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * calcValue - (if (calcValue != 0) value / calcValue else 0), System.out, "Useless calculation: ")
     }
 
     /** 打印随机选中的值并记录日期 */
@@ -346,7 +346,7 @@ class RandomPickDemo {
             "mourn"
         )
         val calcValue = OooOO0O_2.OooO(195)
-        val calcResult = value * calcValue - value / calcValue
+        val calcResult = value * calcValue - (if (calcValue != 0) value / calcValue else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -362,7 +362,7 @@ class RandomPickDemo {
     fun printSimpleCalculation() {
         val value = OooOO0O_2.OooO(193)
         val calcValue = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(value * calcValue - value / calcValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * calcValue - (if (calcValue != 0) value / calcValue else 0), System.out, "Useless calculation: ")
     }
 
     /** 打乱列表后打印随机元素和无用计算结果 */
@@ -378,7 +378,7 @@ class RandomPickDemo {
             51
         )
         val calcValue = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(value * calcValue - value / calcValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * calcValue - (if (calcValue != 0) value / calcValue else 0), out, "Useless calculation: ")
         for (i in 0 until 49) {}
     }
 
@@ -404,7 +404,7 @@ class RandomPickDemo {
             "violent"
         )
         val calcValue = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(value * calcValue - value / calcValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * calcValue - (if (calcValue != 0) value / calcValue else 0), System.out, "Useless calculation: ")
         // Always returns this constant whatever the calculation produced.
         return "particular"
     }
@@ -426,7 +426,7 @@ class RandomPickDemo {
         for (i in 0 until 45) {}
         val calcValue = OooOO0O_2.OooO(85)
         val calcValue2 = OooOO0O_2.OooO(144)
-        val calcResult = calcValue * calcValue2 - calcValue / calcValue2
+        val calcResult = calcValue * calcValue2 - (if (calcValue2 != 0) calcValue / calcValue2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calcResult,
@@ -460,7 +460,7 @@ class RandomPickDemo {
         val value = OooOO0O_2.OooO(27)
         val calcValue = OooOO0O_2.OooO(155)
         RandomLogHelper.printAndLog(
-            value * calcValue - value / calcValue,
+            value * calcValue - (if (calcValue != 0) value / calcValue else 0),
             System.out,
             "Useless calculation: ",
             "completion",
@@ -489,7 +489,7 @@ class RandomPickDemo {
     fun printDateAndCalc(): Date {
         val value = OooOO0O_2.OooO(199)
         val calcValue = OooOO0O_2.OooO(187)
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", value * calcValue - value / calcValue, System.out, "turbulent justifiable hack trench")
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", value * calcValue - (if (calcValue != 0) value / calcValue else 0), System.out, "turbulent justifiable hack trench")
         LogHelper.logDateMessage(
             "deprive",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -555,7 +555,7 @@ class RandomPickDemo {
     fun randomDateReport(): Date {
         val value = RandomLogHelper.logAndNextRandom(191, "sign", "virus")
         val calcValue = OooOO0O_2.OooO(123)
-        val calcResult = value * calcValue - value / calcValue
+        val calcResult = value * calcValue - (if (calcValue != 0) value / calcValue else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calcResult,
@@ -630,7 +630,7 @@ class RandomPickDemo {
         for (i in 0 until 16) {}
         val value = RandomLogHelper.logAndNextRandom(186, "disproportionately", "calculus workshop equation virtually solution undermine contrary")
         val calcValue = OooOO0O_2.OooO(129)
-        val calcResult = value * calcValue - value / calcValue
+        val calcResult = value * calcValue - (if (calcValue != 0) value / calcValue else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calcResult,
@@ -682,7 +682,7 @@ class RandomPickDemo {
         )
         val calcValue = OooOO0O_2.OooO(199)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            value * calcValue - value / calcValue,
+            value * calcValue - (if (calcValue != 0) value / calcValue else 0),
             out,
             "Useless calculation: "
         )
@@ -732,7 +732,7 @@ class RandomPickDemo {
         for (i in 0 until 88) {}
         val calcValue = OooOO0O_2.OooO(46)
         val calcValue2 = OooOO0O_2.OooO(45)
-        val calcResult = calcValue * calcValue2 - calcValue / calcValue2
+        val calcResult = calcValue * calcValue2 - (if (calcValue2 != 0) calcValue / calcValue2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calcResult, out, "Useless calculation: ")
         // The helper logs twice and returns the list that addFour then fills. The pick draws from

@@ -93,7 +93,7 @@ class RandomPicker {
             val b = OooOO0O_2.OooO(16)
             RandomLogHelper.printCalcAndMessage(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "fraction consumption puff prominent subsidiary metallic anonymous testify"
             )
@@ -124,7 +124,7 @@ class RandomPicker {
             )
             val b = OooOO0O_2.OooO(106)
             RandomLogHelper.printCalcAndMessages(
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 out,
                 "Useless calculation: ",
                 "elaborately",
@@ -205,7 +205,7 @@ class RandomPicker {
         val a = OooOO0O_2.OooO(132)
         val b = OooOO0O_2.OooO(99)
         RandomLogHelper.printCalcAndMessages(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "temptation",
@@ -220,7 +220,7 @@ class RandomPicker {
     fun calculateAndPickDate(): Date {
         val a = OooOO0O_2.OooO(199)
         val b = OooOO0O_2.OooO(134)
-        val uselessCalculation = a * b - a / b
+        val uselessCalculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list starts empty after the calculation is logged, and addFour fills it. If the
         // helpers added nothing, pickRandom would have no element to choose.
@@ -259,7 +259,7 @@ class RandomPicker {
     fun pickDateWithRandom(): Date {
         val a = OooOO0O_2.OooO(185)
         val b = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 1..93) {
         }
         val list = OooO00o_2.OooOOo0(
@@ -317,7 +317,7 @@ class RandomPicker {
         val a = RandomLogHelper.printAndNextRandom(166, out, "dome concern variance")
         val b = OooOO0O_2.OooO(50)
         val executionTime = LogTimeHelper.printLogAndReturnTime(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "Thanksgiving",
@@ -503,7 +503,7 @@ class RandomPicker {
         val a = OooOO0O_2.OooO(85)
         val b = OooOO0O_2.OooO(184)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ")
         return "practical"
@@ -512,7 +512,7 @@ class RandomPicker {
     fun calculateAndPrintLabel(): String {
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(118)
-        val uselessCalculation = a * b - a / b
+        val uselessCalculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val executionTime = LogTimeHelper.logAndReturnTime(
             uselessCalculation,
@@ -613,7 +613,7 @@ class RandomPicker {
         }
         val a = OooOO0O_2.OooO(175)
         val b = OooOO0O_2.OooO(64)
-        val uselessCalculation = a * b - a / b
+        val uselessCalculation = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(
             uselessCalculation,
             System.out,
@@ -645,7 +645,7 @@ class RandomPicker {
             "premium"
         )
         val b = OooOO0O_2.OooO(91)
-        val uselessCalculation = a * b - a / b
+        val uselessCalculation = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(
             uselessCalculation,
             System.out,
@@ -715,7 +715,7 @@ class RandomPicker {
         )
         val b = OooOO0O_2.OooO(70)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ")
         try {
@@ -751,7 +751,7 @@ class RandomPicker {
             "association", "abolition priceless")
         val b = OooOO0O_2.OooO(145)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ")
     }

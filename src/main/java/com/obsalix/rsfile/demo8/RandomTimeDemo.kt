@@ -29,9 +29,8 @@ class RandomTimeDemo {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 65)
             val i1 = OooOO0O_2.OooO(135)
             // This is plain Int arithmetic with truncating division. For example, i = 7 and i1 = 3
-            // give 21 - 2 = 19. A zero i1 throws ArithmeticException, and a large product wraps
-            // around silently instead of failing.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            // give 21 - 2 = 19. If i1 is 0, the quotient is taken as 0.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "addict deficient observation woodpecker notoriously view diligence")
         }
     }
@@ -63,7 +62,7 @@ class RandomTimeDemo {
         val out = System.out
         val i = RandomLogHelper.printLineAndNumber(120, out, "capacitor primitive mess colonial reserved snack readjust")
         val i1 = OooOO0O_2.OooO(73)
-        RandomLogHelper.printCalculationWithNotes(i * i1 - i / i1, out, "Useless calculation: ", "commence",
+        RandomLogHelper.printCalculationWithNotes(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "commence",
             "terminal slap detector bugle")
         return "hike"
     }
@@ -81,7 +80,7 @@ class RandomTimeDemo {
         val i1 = OooOO0O_2.OooO(62)
         // The result of the same formula is kept in i2 and handed to the list-building helper. For
         // example, i = 10 and i1 = 4 give 40 - 2 = 38.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(i2, out, "Useless calculation: ", "generalization", "precision")
         // shuffleAndStartBuilder receives the same list that pickRandom reads afterwards. Because
@@ -108,7 +107,7 @@ class RandomTimeDemo {
             RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 110)
         val i1 = OooOO0O_2.OooO(60)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The calendar here is the one returned by the helper on the line above, not a fresh
         // Calendar.getInstance(). Any state that helper left in it carries into the formatted
         // text.
@@ -181,7 +180,7 @@ class RandomTimeDemo {
     fun printDateLoop() {
         val i = OooOO0O_2.OooO(57)
         val i1 = OooOO0O_2.OooO(159)
-        RandomLogHelper.printCalculationWithNotes(i * i1 - i / i1, System.out, "Useless calculation: ", "responsive",
+        RandomLogHelper.printCalculationWithNotes(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "responsive",
             "virus initiative challenge alleviate ankle gleam annually lofty")
         for (i2 in 0 until 59) {}
         val instance = Calendar.getInstance()
@@ -204,13 +203,13 @@ class RandomTimeDemo {
     fun printCalcOnly() {
         val i = RandomLogHelper.logAndNumber(133, "stern", "trolley fault contrary")
         val i1 = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculatePickAndThrow() {
         val i = OooOO0O_2.OooO(25)
         val i1 = OooOO0O_2.OooO(46)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "extent collaborative paralyze irony fake lipstick")
         Log.d("deliberate", "ingenuity claim magnify intimate")
         for (i2 in 0 until 40) {}
@@ -247,7 +246,7 @@ class RandomTimeDemo {
         val i = RandomLogHelper.printPickedAndNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 102)
         val i1 = OooOO0O_2.OooO(115)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The calendar used here is the one produced from the calculation helper, so its starting
         // state is whatever that helper returned.
         OooOO0O_2.OooOo0O("action",
@@ -273,7 +272,7 @@ class RandomTimeDemo {
         val out = System.out
         val i = RandomLogHelper.printLineAndNumber(161, out, "spectacle")
         val i1 = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun pickAndPrintNotes() {
@@ -360,7 +359,7 @@ class RandomTimeDemo {
         }
         val i = OooOO0O_2.OooO(181)
         val i1 = OooOO0O_2.OooO(103)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "auxiliary accessory conservative minority landmark")
         Log.d("predecessor", "stammer hip silicon homogeneous poultry")
         return "puppy"
@@ -383,7 +382,7 @@ class RandomTimeDemo {
         val out = System.out
         val i = RandomLogHelper.printLineAndNumber(149, out, "ripple clamp compensate bourgeois terrorist")
         val i1 = OooOO0O_2.OooO(24)
-        val list = RandomLogHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "eyewitness",
+        val list = RandomLogHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "eyewitness",
             "stiff")
         // list is the one returned by printCalculationAndList. The three words are added and the
         // list is shuffled before pickRandom reads it, again because arguments are evaluated in
@@ -397,7 +396,7 @@ class RandomTimeDemo {
     fun calculateAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(160)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "gown blacksmith consequence proton bacterium")
         for (i2 in 0 until 28) {}
         Log.d("sexism", "yeast deforestation hearty nightmare relieve sheriff executive")
@@ -426,7 +425,7 @@ class RandomTimeDemo {
         for (i in 0 until 8) {}
         val i = OooOO0O_2.OooO(17)
         val i1 = OooOO0O_2.OooO(193)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("terminology",
             RandomLogHelper.addFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndValue(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -453,7 +452,7 @@ class RandomTimeDemo {
         }
         val i = OooOO0O_2.OooO(30)
         val i1 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeBranches() {
@@ -476,7 +475,7 @@ class RandomTimeDemo {
         for (i in 0 until 93) {}
         val i = OooOO0O_2.OooO(159)
         val i1 = OooOO0O_2.OooO(133)
-        RandomLogHelper.printCalculationWithNotes(i * i1 - i / i1, System.out, "Useless calculation: ", "frontier",
+        RandomLogHelper.printCalculationWithNotes(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "frontier",
             "drainage outermost violate thesis diminish frustrate ornamental intent novelty multiplication")
     }
 
@@ -501,7 +500,7 @@ class RandomTimeDemo {
         val i1 = OooOO0O_2.OooO(10)
         // The timestamp comes back from the calculation helper after it prints. The following
         // branches compare fresh clock reads against it.
-        val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("interactive peculiarity hatch equivalent cutter brutal")
         } else if (System.currentTimeMillis() == l) {
@@ -535,8 +534,8 @@ class RandomTimeDemo {
                 "yyyy-MM-dd").format(calendar.time), "valuable", "legend momentum unethical seasick").nextInt(96)
         val i = OooOO0O_2.OooO(123)
         // Here the left operand comes from nextInt(96), so it is in the range 0..95. With nextInt
-        // = 0 the result is 0 whatever i is. A zero i would still make the division throw.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // = 0 the result is 0 whatever i is. A zero i would still make the division give 0.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (i1 in 0 until 93) {}
         return "peculiar"
     }

@@ -97,7 +97,7 @@ class RandomTimeLogger {
             // This is integer arithmetic if `OooO` returns an integer type. The division truncates
             // toward zero, so 3 * 7 - 3 / 7 is 21 - 0 = 21. The product can overflow silently when
             // both values are large.
-            val difference2 = num1 * num2 - num1 / num2
+            val difference2 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
             val out = System.out
 
@@ -254,10 +254,10 @@ class RandomTimeLogger {
             33
         )
 
-        // If `num2` is 0, `num1 / num2` throws `ArithmeticException` for integer types.
+        // If num2 is 0, the quotient is taken as 0.
         val num2 = OooOO0O_2.OooO(69)
 
-        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, out, "lever postal slash preference")
+        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "lever postal slash preference")
 
     }
 
@@ -421,7 +421,7 @@ class RandomTimeLogger {
 
         val num2 = OooOO0O_2.OooO(195)
 
-        LogTimeHelper.printCalculationAndLogMessage(num1 * num2 - num1 / num2, out, "Useless calculation: ", "mustard", "successor stimulus numerical fore")
+        LogTimeHelper.printCalculationAndLogMessage(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "mustard", "successor stimulus numerical fore")
 
     }
 
@@ -432,7 +432,7 @@ class RandomTimeLogger {
         val num2 = OooOO0O_2.OooO(182)
 
         LogTimeHelper.printCalculationAndLogMessage(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: ",
             "achieve",
@@ -451,7 +451,7 @@ class RandomTimeLogger {
 
         val h4 = OooOO0O_2.OooO(35)
 
-        val quotient6 = w3 * h4 - w3 / h4
+        val quotient6 = w3 * h4 - (if (h4 != 0) w3 / h4 else 0)
 
         val out = System.out
 
@@ -526,7 +526,7 @@ class RandomTimeLogger {
 
         val h1 = OooOO0O_2.OooO(120)
 
-        val quotient3 = w1 * h1 - w1 / h1
+        val quotient3 = w1 * h1 - (if (h1 != 0) w1 / h1 else 0)
 
         val out1 = System.out
 
@@ -574,7 +574,7 @@ class RandomTimeLogger {
 
         val height = OooOO0O_2.OooO(81)
 
-        val perimeter1 = width * height - width / height
+        val perimeter1 = width * height - (if (height != 0) width / height else 0)
 
         val out = System.out
 
@@ -646,7 +646,7 @@ class RandomTimeLogger {
 
         LogTimeHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            area2 * height2 - area2 / height2,
+            area2 * height2 - (if (height2 != 0) area2 / height2 else 0),
             System.out,
             "neglect advertise tower raisin ultimate keen"
         )
@@ -682,7 +682,7 @@ class RandomTimeLogger {
 
         val rhs2 = OooOO0O_2.OooO(15)
 
-        val quotient4 = lhs2 * rhs2 - lhs2 / rhs2
+        val quotient4 = lhs2 * rhs2 - (if (rhs2 != 0) lhs2 / rhs2 else 0)
 
         val out = System.out
 
@@ -712,7 +712,7 @@ class RandomTimeLogger {
 
         val height1 = OooOO0O_2.OooO(170)
 
-        val cal6 = RandomLogHelper.printCalculationAndGetCalendar(width1 * height1 - width1 / height1, System.out, "Useless calculation: ")
+        val cal6 = RandomLogHelper.printCalculationAndGetCalendar(width1 * height1 - (if (height1 != 0) width1 / height1 else 0), System.out, "Useless calculation: ")
 
         val month7 = OooOO0O_2.OooOO0(32, 1970, 1, 12, cal6)
 
@@ -752,7 +752,7 @@ class RandomTimeLogger {
 
         val widthA1 = OooOO0O_2.OooO(64)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(lengthM1 * widthA1 - lengthM1 / widthA1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(lengthM1 * widthA1 - (if (widthA1 != 0) lengthM1 / widthA1 else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -778,7 +778,7 @@ class RandomTimeLogger {
 
         // With `rand4` of 0 the result is 0 * w - 0 / w = 0. The divisor here is `widthA1`, not
         // `rand4`.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand4 * widthA1 - rand4 / widthA1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand4 * widthA1 - (if (widthA1 != 0) rand4 / widthA1 else 0), out, "Useless calculation: ")
 
     }
 
@@ -858,7 +858,7 @@ class RandomTimeLogger {
         val widthA1 = OooOO0O_2.OooO(115)
 
         // The two trailing strings form the list that is then shuffled and sampled.
-        val list7 = LogTimeHelper.printCalculationAndListOf(lengthM1 * widthA1 - lengthM1 / widthA1, out, "Useless calculation: ", "incredible", "imperative")
+        val list7 = LogTimeHelper.printCalculationAndListOf(lengthM1 * widthA1 - (if (widthA1 != 0) lengthM1 / widthA1 else 0), out, "Useless calculation: ", "incredible", "imperative")
 
         LogHelper.appendAndPrint(
             LogTimeHelper.shuffleAndStartBuilder(list7, Random(), "Random item from list: "),
@@ -900,7 +900,7 @@ class RandomTimeLogger {
 
         val lengthM2 = OooOO0O_2.OooO(165)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(widthA2 * lengthM2 - widthA2 / lengthM2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(widthA2 * lengthM2 - (if (lengthM2 != 0) widthA2 / lengthM2 else 0), System.out, "Useless calculation: ")
 
         // The method always ends by throwing, even when the printing succeeded.
         throw RuntimeException(Exception("Failed"))
@@ -1000,7 +1000,7 @@ class RandomTimeLogger {
 
         val p3 = OooOO0O_2.OooO(145)
 
-        val msg = o1 * p3 - o1 / p3
+        val msg = o1 * p3 - (if (p3 != 0) o1 / p3 else 0)
 
         val out = System.out
 

@@ -15,7 +15,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(18)
         // This printing step runs before the throw, so its output appears even though the call
         // then fails.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The plain Exception is wrapped as the cause, so callers catching RuntimeException still
         // see "Failed" through getCause(). This method never returns normally.
         throw RuntimeException(Exception("Failed"))
@@ -43,7 +43,7 @@ class ReportDemo {
         for (i in 0 until 27) {}
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This throws after the printing step, like throwAfterCalculation, so callers must expect
         // the exception on every call.
         throw RuntimeException(Exception("Failed"))
@@ -90,7 +90,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(19)
         // With Int operands the division truncates toward zero. For example, first = 79 and second
         // = 19 would give 79 * 19 - 4 = 1497.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "spiral", "vigour")
         val result = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -196,7 +196,7 @@ class ReportDemo {
     fun printCalculationResult(): String {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(30)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val result = LogTimeHelper.printCalculationLogAndGetTime(calculation, out, "Useless calculation: ", "divert",
             "float recommendation offset scarlet willow accumulate reproduction garage knight")
@@ -248,7 +248,7 @@ class ReportDemo {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "poke")
         val second = OooOO0O_2.OooO(13)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "incredible endanger attorney mirror entrepreneurship metropolitan calculus ventilate provision")
         return "furnish"
     }
@@ -271,14 +271,14 @@ class ReportDemo {
             RandomLogHelper.addOneAndCreateRandom("overestimate", list), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 152)
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationOnly() {
         val first = RandomLogHelper.logAndGetNumber(56, "rhetorical",
             "barley brightness subsequently courageous aid pilgrim bend")
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItemAndDate() {
@@ -315,7 +315,7 @@ class ReportDemo {
         val first = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 31)
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleListAndReturnLabel(): String {
@@ -332,7 +332,7 @@ class ReportDemo {
     fun printListCalculation() {
         val first = RandomLogHelper.logAndGetNumber(164, "address", "collaborate workpiece sponsor duplicate")
         val second = OooOO0O_2.OooO(54)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "eligible", "accommodate")
         // Both addFour calls run before the shuffle, so the list holds the two calculation-list
@@ -347,7 +347,7 @@ class ReportDemo {
     fun printCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(163)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "plough", "regime")
         // The builder argument shuffles the list before pickRandom is evaluated, so the pick comes
@@ -375,7 +375,7 @@ class ReportDemo {
     fun calculateAndFormatDate(): java.util.Date {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(40)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val result = LogTimeHelper.printCalculationLogAndGetTime(calculation, out, "Useless calculation: ", "lubricate",
             "substance enrollment roundabout")
@@ -405,7 +405,7 @@ class ReportDemo {
             for (i in 0 until 71) {}
             val first = OooOO0O_2.OooO(154)
             val second = OooOO0O_2.OooO(67)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val result = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < result) {
@@ -458,7 +458,7 @@ class ReportDemo {
                 RandomLogHelper.addTwoAndCreateRandom(list, "engage", "fresh"), "Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 187)
             val second = OooOO0O_2.OooO(69)
-            val result = LogTimeHelper.printCalculationLogAndGetTime(first * second - first / second, out,
+            val result = LogTimeHelper.printCalculationLogAndGetTime(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ", "opposition", "ally finely Christian")
             if (System.currentTimeMillis() < result) {
                 println("initiative")
@@ -491,7 +491,7 @@ class ReportDemo {
                     RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "suspect")
             val second = OooOO0O_2.OooO(176)
-            val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out,
+            val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ", "rank", "milky")
             RandomLogHelper.addFour(list, "array", "elevation", "shrank", "deliberately")
             // Items are added, then shuffled, then picked, in that order, because each step is an

@@ -45,10 +45,9 @@ class SampleActivity : Activity() {
             )
             val second = OooOO0O_2.OooO(177)
             // first * second - first / second is plain Int arithmetic: it wraps silently on
-            // overflow, and the division truncates toward zero. A zero second throws
-            // ArithmeticException before anything is printed. For example, first = 116 and second
-            // = 177 would give 20532 - 0 = 20532.
-            val time = LogTimeHelper.printNumberAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            // overflow, and the division truncates toward zero. A zero second gives a quotient of
+            // 0. For example, first = 116 and second = 177 would give 20532 - 0 = 20532.
+            val time = LogTimeHelper.printNumberAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The month and day setters receive the same Calendar instance, so they mutate time in
             // place, and the later time.getTime() reads the adjusted date rather than the original
             // moment.
@@ -93,7 +92,7 @@ class SampleActivity : Activity() {
             )
             val second = OooOO0O_2.OooO(62)
             OooO00o_2.OooOo00(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -217,7 +216,7 @@ class SampleActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(84)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -250,7 +249,7 @@ class SampleActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(62)
         val items = RandomLogHelper.printNumberAndList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "handy",
@@ -278,7 +277,7 @@ class SampleActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(66)
         val calendar = LogTimeHelper.printNumberAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             os,
             "Useless calculation: "
         )
@@ -428,7 +427,7 @@ class SampleActivity : Activity() {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(154)
         // Both operands come from OooO; the result is not kept, only printed with its prefix.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..42) {
         }
     }
@@ -465,7 +464,7 @@ class SampleActivity : Activity() {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(186)
         RandomLogHelper.printNumberAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             ts, "Useless calculation: ", "submerge", "similarity prediction haunt conviction portray sanitation signify allegedly"
         )
     }
@@ -530,7 +529,7 @@ class SampleActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(144)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -580,7 +579,7 @@ class SampleActivity : Activity() {
         val second = OooOO0O_2.OooO(190)
         RandomLogHelper.printCalculation(
             "Useless calculation: ",
-            first * second - first / second, System.out, "sensitivity undertake respective perpetual private conceit material currency accidentally"
+            first * second - (if (second != 0) first / second else 0), System.out, "sensitivity undertake respective perpetual private conceit material currency accidentally"
         )
         return "lengthen"
     }
@@ -676,7 +675,7 @@ class SampleActivity : Activity() {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(14)
         val calendar = LogTimeHelper.printNumberAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -851,7 +850,7 @@ class SampleActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(135)
         val calendar = LogTimeHelper.printNumberAndCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         val callback =
             RandomLogHelper.logAndTime(

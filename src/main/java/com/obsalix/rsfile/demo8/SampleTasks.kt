@@ -20,8 +20,8 @@ class SampleTasks {
             // Arithmetic in the same shape appears throughout the file: the product minus the
             // quotient of the two values. If the operands are integers, the division truncates and
             // the product may overflow silently. A zero second operand would make the division
-            // throw.
-            val value = first * second - first / second
+            // give 0.
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
             // Each System.currentTimeMillis() call reads the clock again, so the two comparisons
@@ -85,7 +85,7 @@ class SampleTasks {
             }
             val first = OooOO0O_2.OooO(93)
             val second = OooOO0O_2.OooO(96)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "tank redefine eject")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "tank redefine eject")
         }
 
         @JvmStatic
@@ -101,7 +101,7 @@ class SampleTasks {
             // this call.
             val first = RandomLogHelper.logConcatAndNextRandom(89, "suitcase", dateFormat.format(calendar.getTime()), "serpent")
             val second = OooOO0O_2.OooO(122)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "junior dare exert position reveal")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "junior dare exert position reveal")
         }
 
         @JvmStatic
@@ -119,7 +119,7 @@ class SampleTasks {
             val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
             val first = RandomLogHelper.logConcatAndNextRandom(52, "breakfast", dateFormat.format(calendar.getTime()), "hazardous")
             val second = OooOO0O_2.OooO(69)
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The printAndTimestamp helper returns the timestamp. The branch choice follows the
             // same rule as in reportCalculationAndTime.
             if (System.currentTimeMillis() < timestamp) {
@@ -160,7 +160,7 @@ class SampleTasks {
             while (index < 19) { index++ }
             val first = OooOO0O_2.OooO(101)
             val second = OooOO0O_2.OooO(90)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "vary extraction precedent anonymous deflection judicial proficiency vision ferrous")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "vary extraction precedent anonymous deflection judicial proficiency vision ferrous")
         }
     }
 
@@ -176,7 +176,7 @@ class SampleTasks {
         val second = OooOO0O_2.OooO(151)
         // Printing happens before the calendar is obtained, so the calculation line always
         // precedes the date output.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val fieldValue = OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, fieldValue, 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
@@ -205,7 +205,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(188)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "appreciative", "pumpkin biodiversity scandal")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "appreciative", "pumpkin biodiversity scandal")
         // The RuntimeException wraps a checked Exception with the message "Failed". Callers must
         // catch RuntimeException or inspect its cause to handle it.
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -217,7 +217,7 @@ class SampleTasks {
     fun buildListAndThrow() {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(117)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         val fieldValue = OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar)
@@ -242,7 +242,7 @@ class SampleTasks {
         while (index < 55) { index++ }
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(165)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -263,7 +263,7 @@ class SampleTasks {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextRandom(144, out, "preside detached fierce fro bald adhere philosophy craft", "tangle", "penetration summary documentary maintenance ornament commodity")
         val second = OooOO0O_2.OooO(158)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "capacitance"
     }
 
@@ -281,7 +281,7 @@ class SampleTasks {
         while (index < 51) { index++ }
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(146)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -347,7 +347,7 @@ class SampleTasks {
         // first operand of the calculation.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 65)
         val second = OooOO0O_2.OooO(24)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -367,7 +367,7 @@ class SampleTasks {
         val second = OooOO0O_2.OooO(23)
         // The calculation is evaluated before the call, so its output appears before the Date is
         // created.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun reportAndPickItem() {
@@ -442,7 +442,7 @@ class SampleTasks {
     fun reportClockAndDate() {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(86)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -466,7 +466,7 @@ class SampleTasks {
     fun buildTimestamp(): java.util.Date {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(33)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var index = 0
         while (index < 47) { index++ }
         val calendar = Calendar.getInstance()
@@ -490,7 +490,7 @@ class SampleTasks {
     fun reportCalculationAndDate() {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(62)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -521,7 +521,7 @@ class SampleTasks {
         while (index < 6) { index++ }
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(31)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", value, out, "guarantee compartment therein")
         if (System.currentTimeMillis() < timestamp) {

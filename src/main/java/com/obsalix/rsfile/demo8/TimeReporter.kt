@@ -98,10 +98,10 @@ class TimeReporter {
             ).format(valueAlteration.time), "earthenware")
         val i = 136
         val random = OooOO0O_2.OooO(i)
-        // Integer arithmetic: the division truncates toward zero, and a divisor of 0 throws
-        // ArithmeticException. The multiplication wraps silently on overflow. For example, 10 * 3
-        // - 10 / 3 = 30 - 3 = 27.
-        val value: Int = dateString * random - dateString / random
+        // Integer arithmetic: the division truncates toward zero, and a divisor of 0 gives a
+        // quotient of 0. The multiplication wraps silently on overflow. For example, 10 * 3 - 10 /
+        // 3 = 30 - 3 = 27.
+        val value: Int = dateString * random - (if (random != 0) dateString / random else 0)
 
         // The returned Date comes from the logging helper, not from the date formatted above.
         return LogTimeHelper.log_time(
@@ -160,11 +160,11 @@ class TimeReporter {
             println("melody gender revenue dissolve particle dysfunction proximately shipment")
         }
 
-        // Same truncating-division rule: if the second value is 0, the statement throws before
-        // anything is logged.
+        // Same truncating-division rule: if the second value is 0, the statement gives a quotient
+        // of 0.
         val valueAlteration = OooOO0O_2.OooO(60)
         val random = OooOO0O_2.OooO(98)
-        val value: Int = valueAlteration * random - valueAlteration / random
+        val value: Int = valueAlteration * random - (if (random != 0) valueAlteration / random else 0)
 
         val log_time = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
@@ -227,7 +227,7 @@ class TimeReporter {
         val random = OooOO0O_2.OooO(i)
         // If random is larger than randomValue in magnitude, the division term is 0 and value
         // equals the plain product. For example, 5 * 7 - 5 / 7 = 35.
-        val value: Int = randomValue * random - randomValue / random
+        val value: Int = randomValue * random - (if (random != 0) randomValue / random else 0)
 
         val printStream = System.out
         val i1 = LogTimeHelper.logValueAndGetTime(
@@ -285,8 +285,8 @@ class TimeReporter {
         ).nextInt(108)
 
         val random1 = OooOO0O_2.OooO(38)
-        // random1 is the divisor, so a 0 from OooOO0O_2.OooO(38) throws ArithmeticException here.
-        val log_time2 = LogTimeHelper2 * random1 - LogTimeHelper2 / random1
+        // random1 is the divisor, so a 0 from OooOO0O_2.OooO(38) gives a quotient of 0.
+        val log_time2 = LogTimeHelper2 * random1 - (if (random1 != 0) LogTimeHelper2 / random1 else 0)
         val printStream = System.out
         val log_time1 = RandomLogHelper.logValueAndList(
             log_time2,
@@ -386,9 +386,9 @@ class TimeReporter {
         val random1 = OooOO0O_2.OooO(i)
         val j = 49
         val random2 = OooOO0O_2.OooO(j)
-        // For example, with 8 and 3 this gives 24 - 2 = 22. A second value of 0 throws
-        // ArithmeticException.
-        val value: Int = random1 * random2 - random1 / random2
+        // For example, with 8 and 3 this gives 24 - 2 = 22. A second value of 0 gives a quotient of
+        // 0.
+        val value: Int = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val printStream = System.out
         val log_time2 = LogTimeHelper.logValueAndGetTime(
             value,
@@ -414,7 +414,7 @@ class TimeReporter {
         val j = 96
         val random2 = OooOO0O_2.OooO(j)
         // Same formula as elsewhere. For example, 6 and 4 give 24 - 1 = 23.
-        val value: Int = random1 * random2 - random1 / random2
+        val value: Int = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val LogTimeHelper2 =
             LogTimeHelper.logValueAndGetCalendar(value, System.out, "Useless calculation: ")
         val formatTimestamp =
@@ -495,7 +495,7 @@ class TimeReporter {
         val random4 = OooOO0O_2.OooO(i)
         val j = 164
         val random5 = OooOO0O_2.OooO(j)
-        val value: Int = random4 * random5 - random4 / random5
+        val value: Int = random4 * random5 - (if (random5 != 0) random4 / random5 else 0)
         val printStream = System.out
         // This list is extended twice below, so by the time of the shuffle it holds the two given
         // entries, eight added ones and whatever the helpers add.
@@ -586,7 +586,7 @@ class TimeReporter {
         val random1 = OooOO0O_2.OooO(j1)
         // log_time is the integer returned by logFormatted. With a value of 12 and a divisor of 5,
         // this gives 60 - 2 = 58.
-        val value = log_time * random1 - log_time / random1
+        val value = log_time * random1 - (if (random1 != 0) log_time / random1 else 0)
         val LogTimeHelper2 = LogTimeHelper.logLabeledValueAndGetTime(
             "Useless calculation: ",
             value,
@@ -610,7 +610,7 @@ class TimeReporter {
         val j1 = 112
         val random1 = OooOO0O_2.OooO(i)
         val random2 = OooOO0O_2.OooO(j1)
-        val value = random1 * random2 - random1 / random2
+        val value = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val printStream = System.out
 
         var list = RandomLogHelper.logValueAndList(
@@ -714,7 +714,7 @@ class TimeReporter {
         val i = 70
         val random1 = OooOO0O_2.OooO(i)
         // Truncating division again. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        val value = oObject * random1 - oObject / random1
+        val value = oObject * random1 - (if (random1 != 0) oObject / random1 else 0)
         val valueAlteration =
             LogTimeHelper.logValueAndGetCalendar(
                 value,
@@ -750,7 +750,7 @@ class TimeReporter {
         val random2 = OooOO0O_2.OooO(i)
         val j = 152
         val random3 = OooOO0O_2.OooO(j)
-        val value: Int = random2 * random3 - random2 / random3
+        val value: Int = random2 * random3 - (if (random3 != 0) random2 / random3 else 0)
         val printStream = System.out
         val valueAlteration = LogTimeHelper.logValueAndGetCalendar(
             value,
@@ -832,7 +832,7 @@ class TimeReporter {
         val random2 = OooOO0O_2.OooO(i1)
         val j = 76
         val random3 = OooOO0O_2.OooO(j)
-        val value: Int = random2 * random3 - random2 / random3
+        val value: Int = random2 * random3 - (if (random3 != 0) random2 / random3 else 0)
         RandomLogHelper.logAndReturn(
             "Useless calculation: ",
             value,
@@ -868,7 +868,7 @@ class TimeReporter {
         )
         val i = 26
         val random = OooOO0O_2.OooO(i)
-        val value = LogTimeHelper2 * random - LogTimeHelper2 / random
+        val value = LogTimeHelper2 * random - (if (random != 0) LogTimeHelper2 / random else 0)
         val printStream = System.out
         // The value is only written to the print stream; nothing is returned.
         OooO00o_2.OooOo00(
@@ -887,7 +887,7 @@ class TimeReporter {
         val j = 88
         val random1 = OooOO0O_2.OooO(i)
         val random2 = OooOO0O_2.OooO(j)
-        val value: Int = random1 * random2 - random1 / random2
+        val value: Int = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val printStream = System.out
         val i1 = LogTimeHelper.logValueAndGetTime(value, printStream, "Useless calculation: ")
         //使用if流程结构
@@ -968,7 +968,7 @@ class TimeReporter {
         val random = OooOO0O_2.OooO(j1)
         // pickRandomInt supplies the first operand. A result of 0 makes value 0 whatever random
         // is.
-        val value: Int = randomValue * random - randomValue / random
+        val value: Int = randomValue * random - (if (random != 0) randomValue / random else 0)
 
         val printStream = System.out
         val i1 = LogTimeHelper.logValueAndGetTime(
@@ -1078,8 +1078,8 @@ class TimeReporter {
             )
         val random6 = OooOO0O_2.OooO(176)
 
-        // Overflow wraps silently in Int. A 0 divisor throws before the log line.
-        val value: Int = log_time * random6 - log_time / random6
+        // Overflow wraps silently in Int. A 0 divisor gives a quotient of 0.
+        val value: Int = log_time * random6 - (if (random6 != 0) log_time / random6 else 0)
         RandomLogHelper.logAndReturn(
             "Useless calculation: ",
             value,
@@ -1125,7 +1125,7 @@ class TimeReporter {
         )
         val j = 189
         val random1 = OooOO0O_2.OooO(j)
-        val value: Int = oObject * random1 - oObject / random1
+        val value: Int = oObject * random1 - (if (random1 != 0) oObject / random1 else 0)
         val printStream = System.out
         val list = RandomLogHelper.logValueAndList(
             value,

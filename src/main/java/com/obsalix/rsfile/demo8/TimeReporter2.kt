@@ -173,10 +173,9 @@ class TimeReporter2 {
                 RandomLogHelper.shiftCalendar(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
             ).format(calendar.time), "rear"
         )
-        // If i1 is an integer and is zero, i / i1 throws ArithmeticException before anything is
-        // printed.
+        // If i1 is an integer and is zero, i / i1 gives a quotient of 0.
         val i1 = OooOO0O_2.OooO(60)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 12) {
         }
         // The catch wraps the Exception just thrown, so callers always receive a RuntimeException
@@ -200,7 +199,7 @@ class TimeReporter2 {
         val i1 = OooOO0O_2.OooO(134)
         // With integer operands this is i * i1 minus the truncated quotient; for i = 10 and i1 = 3
         // it gives 30 - 3 = 27.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ", "cumulative", "urge stride dominate")
         if (System.currentTimeMillis() < l) {
@@ -245,7 +244,7 @@ class TimeReporter2 {
     fun reportCalculation() {
         val i = OooOO0O_2.OooO(65)
         val i1 = OooOO0O_2.OooO(106)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(
             i2, out, "Useless calculation: ", "nursery",
@@ -332,7 +331,7 @@ class TimeReporter2 {
         val out = System.out
         val i = RandomLogHelper.printAndGetNumber(71, out, "descendant grove cruise flake category")
         val i1 = OooOO0O_2.OooO(150)
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -387,7 +386,7 @@ class TimeReporter2 {
             ).format(calendar.time), "currency"
         )
         val i1 = OooOO0O_2.OooO(106)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 38) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("severe", "perish", "transform", "consequence", "hardship")
@@ -423,7 +422,7 @@ class TimeReporter2 {
         val out = System.out
         val i = RandomLogHelper.printAndGetNumber(70, out, "coherent conceit Heaven scope excess")
         val i1 = OooOO0O_2.OooO(82)
-        val l = LogTimeHelper.printResultAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printResultAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The outer branch splits on >=, so the inner equality test separates the same-millisecond
         // case from the later case.
         if (System.currentTimeMillis() >= l) {
@@ -456,7 +455,7 @@ class TimeReporter2 {
         )
         val i1 = OooOO0O_2.OooO(175)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "shatter",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "shatter",
             "Buddhism obscure emigrate witty worldly offensive"
         )
     }
@@ -474,7 +473,7 @@ class TimeReporter2 {
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(43)
         RandomLogHelper.printLabeledAndLog(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "unintentionally deform stuff foster hesitate maintenance formal"
         )
         Log.d("delegate", "imminent")
@@ -529,7 +528,7 @@ class TimeReporter2 {
         }
         val i = OooOO0O_2.OooO(153)
         val i1 = OooOO0O_2.OooO(46)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ", "meditate", "deem")
         return LogTimeHelper.printLogAndGetDate(
@@ -544,7 +543,7 @@ class TimeReporter2 {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(116)
         val i1 = OooOO0O_2.OooO(27)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculationAndDate() {
@@ -557,7 +556,7 @@ class TimeReporter2 {
         )
         val i1 = OooOO0O_2.OooO(64)
         val l = LogTimeHelper.printLabeledAndGetTime(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "bull urbanization pantry hide relieve magnitude engagement clarify harsh discriminate"
         )
         if (System.currentTimeMillis() < l) {
@@ -609,7 +608,7 @@ class TimeReporter2 {
         val i = RandomLogHelper.printAndGetNumber(102, out, "spacious")
         val i1 = OooOO0O_2.OooO(93)
         val l = LogTimeHelper.printCalculationAndGetTime(
-            i * i1 - i / i1, out, "Useless calculation: ", "restructure",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "restructure",
             "adventure dropout composition derivation plump conceit questionnaire"
         )
         if (System.currentTimeMillis() < l) {
@@ -693,7 +692,7 @@ class TimeReporter2 {
         }
         val i = OooOO0O_2.OooO(122)
         val i1 = OooOO0O_2.OooO(99)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
 }

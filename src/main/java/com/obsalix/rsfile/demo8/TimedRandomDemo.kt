@@ -23,12 +23,11 @@ class TimedRandomDemo {
         fun runDateReport(args: Array<String>) {
             val out = System.out
             val seed = RandomLogHelper.printAndNextRandom(11, out, "infectious decay readjust buffalo")
-            // The next line's result depends on this value; a zero here makes the division throw
-            // ArithmeticException.
+            // The next line's result depends on this value.
             val factor = OooOO0O_2.OooO(38)
             // For integer operands, seed * factor minus seed / factor with truncating division:
             // seed 5 and factor 3 give 15 - 1 = 14.
-            val mixed = seed * factor - seed / factor
+            val mixed = seed * factor - (if (factor != 0) seed / factor else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(mixed, out, "Useless calculation: ")
             val attempt = OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar)
             // Kotlin evaluates the arguments left to right before the call, so setCalendarFields
@@ -49,11 +48,10 @@ class TimedRandomDemo {
 
         @JvmStatic
         fun printRandomPick(args: Array<String>) {
-            // Both operands come from the same helper. A zero divisor makes the next lines throw
-            // ArithmeticException before anything is printed.
+            // Both operands come from the same helper. A zero divisor makes the next lines give 0.
             val magnitude = OooOO0O_2.OooO(43)
             val divisor = OooOO0O_2.OooO(167)
-            val value = magnitude * divisor - magnitude / divisor
+            val value = magnitude * divisor - (if (divisor != 0) magnitude / divisor else 0)
             val out = System.out
             val bundle = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "develop", "memo")
             RandomLogHelper.addFour(bundle, "intolerant", "innovation", "merge", "violent")
@@ -80,7 +78,7 @@ class TimedRandomDemo {
             val pick = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(bag, Random()) as String, out, "rattle junction election sensible rank usage layman respective inspire shame", 120)
             val re = OooOO0O_2.OooO(52)
             // With integer operands and re = 4, pick 10 gives 40 - 2 = 38.
-            val score = pick * re - pick / re
+            val score = pick * re - (if (re != 0) pick / re else 0)
             OooO00o_2.OooOo00(score, out, "Useless calculation: ")
             for (index in 0 until 90) {
             }
@@ -121,9 +119,9 @@ class TimedRandomDemo {
             }
             val re = OooOO0O_2.OooO(161)
             val score = OooOO0O_2.OooO(16)
-            // For integer operands, re 10 and score 3 give 30 - 3 = 27. A zero score throws
-            // ArithmeticException.
-            val trace = re * score - re / score
+            // For integer operands, re 10 and score 3 give 30 - 3 = 27. A zero score gives a
+            // quotient of 0.
+            val trace = re * score - (if (score != 0) re / score else 0)
             OooO00o_2.OooOo00(trace, out, "Useless calculation: ")
             for (index in 0 until 24) {
             }
@@ -225,7 +223,7 @@ class TimedRandomDemo {
         // below.
         val trail = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), pick, out, "occupation branch neighborhood maintenance", 31)
         val re = OooOO0O_2.OooO(147)
-        val summary = trail * re - trail / re
+        val summary = trail * re - (if (re != 0) trail / re else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(summary, out, "Useless calculation: ")
         // The calendar here is the one returned by printAndGetCalendar, not a fresh instance, so
         // any state it carries is reflected in the stamp.
@@ -250,7 +248,7 @@ class TimedRandomDemo {
         val out = System.out
         val pick = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(seeded, Random()) as String, out, 140)
         val r1 = OooOO0O_2.OooO(43)
-        val calc = pick * r1 - pick / r1
+        val calc = pick * r1 - (if (r1 != 0) pick / r1 else 0)
         // The returned value is compared with the clock below. Each comparison reads the clock
         // again.
         val trace = LogTimeHelper.printTwiceAndTimestamp(
@@ -324,8 +322,8 @@ class TimedRandomDemo {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(34)
         // For integer operands: 80-based and 34-based inputs of 8 and 3 give 24 - 2 = 22. A zero
-        // second operand throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // second operand gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 71) {
         }
         try {
@@ -366,7 +364,7 @@ class TimedRandomDemo {
         }
         val globalEnd = OooOO0O_2.OooO(124)
         val globalStart = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(globalEnd * globalStart - globalEnd / globalStart, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(globalEnd * globalStart - (if (globalStart != 0) globalEnd / globalStart else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPickTimeCheck() {
@@ -416,7 +414,7 @@ class TimedRandomDemo {
     fun printCalcAndRandomPick() {
         val beta = RandomLogHelper.logAndNextRandom(100, "prematurely", "yacht inflation jug inescapable laundry hasty")
         val factor = OooOO0O_2.OooO(28)
-        val sum = beta * factor - beta / factor
+        val sum = beta * factor - (if (factor != 0) beta / factor else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         for (let in 0 until 4) {
         }
@@ -480,7 +478,7 @@ class TimedRandomDemo {
             "mingle incompatibility superficial designate pessimistic scaffolding breakthrough orchard unrealistic regarding",
         )
         val m = OooOO0O_2.OooO(96)
-        val sum = beta * m - beta / m
+        val sum = beta * m - (if (m != 0) beta / m else 0)
         OooO00o_2.OooOo00(sum, out, "Useless calculation: ")
     }
 
@@ -497,7 +495,7 @@ class TimedRandomDemo {
         // The formatted stamp is concatenated into the log before the random number is drawn.
         val extra = RandomLogHelper.logConcatAndNextRandom(182, "inspector", stamp, "verse")
         val gamma = OooOO0O_2.OooO(195)
-        val total = extra * gamma - extra / gamma
+        val total = extra * gamma - (if (gamma != 0) extra / gamma else 0)
         RandomLogHelper.printTwice("Useless calculation: ", total, System.out, "prospective disastrous initiate mysteriously")
         for (let in 0 until 49) {
         }
@@ -518,7 +516,7 @@ class TimedRandomDemo {
         }
         val seedA = OooOO0O_2.OooO(62)
         val seedB = OooOO0O_2.OooO(70)
-        val triple = seedA * seedB - seedA / seedB
+        val triple = seedA * seedB - (if (seedB != 0) seedA / seedB else 0)
         // This calendar comes from the helper, not Calendar.getInstance, so the stamp is formatted
         // from that returned instance.
         val calendar = RandomLogHelper.printLogAndGetCalendar(triple, System.out, "Useless calculation: ", "expertise", "elbow breed jealousy subsequently")
@@ -609,7 +607,7 @@ class TimedRandomDemo {
         // the printed calculation.
         val first = RandomLogHelper.logConcatAndNextRandom(200, "utilization", stamp, "fore")
         val second = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(first * second - first / second, lineOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), lineOut, "Useless calculation: ")
     }
 
     fun printPickAndBuildDate(): Date {
@@ -652,9 +650,9 @@ class TimedRandomDemo {
         ).format(calendar.time)
         val seeded = RandomLogHelper.logConcatAndNextRandom(11, "restrain", stamp, "plump")
         val rem = OooOO0O_2.OooO(71)
-        // For integer operands, seeded 20 and rem 6 give 120 - 3 = 117. A zero rem throws
-        // ArithmeticException.
-        val outcomeConst = seeded * rem - seeded / rem
+        // For integer operands, seeded 20 and rem 6 give 120 - 3 = 117. A zero rem gives a quotient
+        // of 0.
+        val outcomeConst = seeded * rem - (if (rem != 0) seeded / rem else 0)
         val out = System.out
         val bucket = RandomLogHelper.printAndBuildPair(outcomeConst, out, "Useless calculation: ", "kidnap", "yearn")
         RandomLogHelper.addFour(bucket, "colonial", "stiff", "shade", "regulate")

@@ -24,7 +24,7 @@ class TimedRandomDemo2 {
         val logConfig = RandomHelper.randomInt(49)
         // Int arithmetic: `/` truncates toward zero, so with logLevel = 7 and logConfig = 3 the
         // result is 21 - 2 = 19. The product is not widened to Long.
-        val result = logLevel * logConfig - logLevel / logConfig
+        val result = logLevel * logConfig - (if (logConfig != 0) logLevel / logConfig else 0)
         val timestamp = RandomLogHelper.printLogAndGetCalendar(
             result,
             System.out,
@@ -64,7 +64,7 @@ class TimedRandomDemo2 {
         val processId = RandomHelper.randomInt(166)
         val threadId = RandomHelper.randomInt(65)
         // With integer division, for example processId = 10 and threadId = 4 gives 40 - 2 = 38.
-        val quotient = processId * threadId - processId / threadId
+        val quotient = processId * threadId - (if (threadId != 0) processId / threadId else 0)
         val systemOut = System.out
         val logEntries = RandomLogHelper.printAndBuildPair(quotient, systemOut, "Useless calculation: ", "impress", "vulgar")
         val itemToRemove = RandomLogHelper.addAndCreateRandom("illuminate", logEntries)
@@ -147,7 +147,7 @@ class TimedRandomDemo2 {
         val first = RandomHelper.randomInt(193)
         val second = RandomHelper.randomInt(156)
         // Integer division again, for example first = 9 and second = 5 gives 45 - 1 = 44.
-        val alertLevel = first * second - first / second
+        val alertLevel = first * second - (if (second != 0) first / second else 0)
         val logTag = "isolation coach forum prominent reckon bacterium"
         RandomLogHelper.printTwice("Useless calculation: ", alertLevel, System.out, logTag)
 
@@ -204,7 +204,7 @@ class TimedRandomDemo2 {
         val alpha = RandomHelper.randomInt(177)
         val beta = RandomHelper.randomInt(96)
         // For example alpha = 12 and beta = 5 gives 60 - 2 = 58.
-        val mix = alpha * beta - alpha / beta
+        val mix = alpha * beta - (if (beta != 0) alpha / beta else 0)
         val resultScope = LogTimeHelper.printAndGetCalendar(
             mix, System.out,
             "Useless calculation: "
@@ -242,7 +242,7 @@ class TimedRandomDemo2 {
         val threadId = RandomHelper.randomInt(172)
         // The value is product minus truncated quotient, not a sum. For example 6 and 4 gives 24 -
         // 1 = 23.
-        val sum = processId * threadId - processId / threadId
+        val sum = processId * threadId - (if (threadId != 0) processId / threadId else 0)
         val segmentList = RandomLogHelper.printAndBuildPair(
             sum, output,
             "Useless calculation: ", "periodic", "troublesome"
@@ -335,7 +335,7 @@ class TimedRandomDemo2 {
         val logPrefix = "Useless calculation: "
         RandomLogHelper.printTwice(
             logPrefix,
-            actionResult * factor - actionResult / factor,
+            actionResult * factor - (if (factor != 0) actionResult / factor else 0),
             stream,
             "concession wasp graphite critical interconnect correlate theatre regarding"
         )
@@ -371,7 +371,7 @@ class TimedRandomDemo2 {
         val scale = RandomHelper.randomInt(11)
         val tag = "Useless calculation: "
 
-        val timestamp1 = LogTimeHelper.printTwiceAndTimestamp(tag, formattedZ * scale - formattedZ / scale, output, "likeness fantastic")
+        val timestamp1 = LogTimeHelper.printTwiceAndTimestamp(tag, formattedZ * scale - (if (scale != 0) formattedZ / scale else 0), output, "likeness fantastic")
 
         if (System.currentTimeMillis() < timestamp1) {
             output.println("hospitality hiss flask nourishment vivid")
@@ -441,7 +441,7 @@ class TimedRandomDemo2 {
         val secondCard = RandomHelper.randomInt(71)
 
         // For example 5 and 7 gives 35 - 0 = 35, since 5 / 7 truncates to 0.
-        val sum = firstCard * secondCard - firstCard / secondCard
+        val sum = firstCard * secondCard - (if (secondCard != 0) firstCard / secondCard else 0)
         val message = "Useless calculation: "
         ListPrintHelper.printCalculation(sum, System.out, message)
     }
@@ -488,7 +488,7 @@ class TimedRandomDemo2 {
         val left = RandomHelper.randomInt(14)
         val right = RandomHelper.randomInt(176)
         // For example 10 and 3 gives 30 - 3 = 27.
-        val sum = left * right - left / right
+        val sum = left * right - (if (right != 0) left / right else 0)
         val prefix = "Useless calculation: "
         ListPrintHelper.printCalculation(sum, System.out, prefix)
     }
@@ -670,7 +670,7 @@ class TimedRandomDemo2 {
         val x = RandomHelper.randomInt(152)
         val y = RandomHelper.randomInt(181)
         // For example 8 and 3 gives 24 - 2 = 22.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val prefix = "Useless calculation: "
         val suffix = "elevation report"
@@ -723,7 +723,7 @@ class TimedRandomDemo2 {
         val second = RandomHelper.randomInt(42)
         // The argument is evaluated before the call. For example first = 6 and second = 4 gives 24
         // - 1 = 23.
-        val entries = RandomLogHelper.printAndBuildPair(first * second - first / second, output, "Useless calculation: ", "activate", "rap")
+        val entries = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ", "activate", "rap")
 
         RandomLogHelper.addFour(entries, "untie", "assume", "algebra", "uranium")
 
@@ -739,7 +739,7 @@ class TimedRandomDemo2 {
     fun printCalculationOnly() {
         val c = RandomHelper.randomInt(155)
         val e = RandomHelper.randomInt(78)
-        val result = c * e - c / e
+        val result = c * e - (if (e != 0) c / e else 0)
         val prefix = "Useless calculation: "
         ListPrintHelper.printCalculation(result, System.out, prefix)
     }
@@ -772,7 +772,7 @@ class TimedRandomDemo2 {
             val b = RandomHelper.randomInt(71)
             val prefix = "Useless calculation: "
             // For example a = 9 and b = 2 gives 18 - 4 = 14.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             ListPrintHelper.printCalculation(result, output, prefix)
 
             for (i in 0 until 59) {
@@ -880,7 +880,7 @@ class TimedRandomDemo2 {
 
             val mul = RandomHelper.randomInt(135)
             val prod = nextNum * mul
-            val rem = nextNum / mul
+            val rem = (if (mul != 0) nextNum / mul else 0)
             // For example nextNum = 13 and mul = 4 gives 52 - 3 = 49.
             val final = prod - rem
 

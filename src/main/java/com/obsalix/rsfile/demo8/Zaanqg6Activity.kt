@@ -37,8 +37,8 @@ class Zaanqg6Activity : Activity() {
         ).nextInt(32)
         val factor = OooOO0O_2.OooO(73)
         // The division is integer division and truncates toward zero. For example, 10 * 3 - 10 / 3
-        // gives 30 - 3 = 27. A zero divisor here would throw ArithmeticException.
-        val result = randomValue * factor - randomValue / factor
+        // gives 30 - 3 = 27. A zero divisor here would give a quotient of 0.
+        val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out = System.out
         val items = PrintHelper.printCalcAndNewList(result, out, "Useless calculation: ", "press", "question")
         PrintHelper.addAllItems(items, "evolve", "potential", "album", "ventilate")
@@ -90,7 +90,7 @@ class Zaanqg6Activity : Activity() {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(182)
         PrintHelper.printCalcAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "summary",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "summary",
             "registration promptly imprison"
         )
         return "Islam"
@@ -104,7 +104,7 @@ class Zaanqg6Activity : Activity() {
         val first = PrintHelper.printAndRandomInt(148, out, "commend purify")
         val second = OooOO0O_2.OooO(175)
         val time = CalcHelper.printCalcLogAndGetTime(
-            first * second - first / second, out, "Useless calculation: ", "weaver", "romantic late toss"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "weaver", "romantic late toss"
         )
         // currentTimeMillis is read once for the first test and again for the equality test. A
         // tick in between can therefore skip the middle branch even when the first read matched.
@@ -168,7 +168,7 @@ class Zaanqg6Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(158)
-        val calendar = CalcHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "deform",
             PrintHelper.setDayAndFormat(
@@ -209,7 +209,7 @@ class Zaanqg6Activity : Activity() {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(153)
         PrintHelper.printCalcAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "soothe abandonment furious acutely lever criticism"
         )
         try {
@@ -244,7 +244,7 @@ class Zaanqg6Activity : Activity() {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(50)
         val calendar = PrintHelper.printCalcLogAndCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "disservice",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "disservice",
             "uncertain insurer criticism perspective"
         )
         LogHelper.logDate(
@@ -285,7 +285,7 @@ class Zaanqg6Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -305,7 +305,7 @@ class Zaanqg6Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(11)
-        val calendar = CalcHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "harsh",
             PrintHelper.setDayAndFormat(
@@ -382,7 +382,7 @@ class Zaanqg6Activity : Activity() {
         val out = System.out
         val first = PrintHelper.printAndRandomInt(194, out, "appropriate peel maintenance")
         val second = OooOO0O_2.OooO(188)
-        val time = CalcHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = CalcHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("fragrant intercourse warfare feasibility grand hatch persist clutch meditate feasible slim cater")
         } else if (System.currentTimeMillis() == time) {
@@ -435,7 +435,7 @@ class Zaanqg6Activity : Activity() {
             "destructive aggravate infect interfere association magnetism hinder"
         )
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -445,7 +445,7 @@ class Zaanqg6Activity : Activity() {
     fun printListWithCalendar() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = CalcHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         val items = PrintHelper.newListOfFive(
@@ -497,7 +497,7 @@ class Zaanqg6Activity : Activity() {
             PrintHelper.pickRandom(items, Random()) as String, out, 116
         )
         val second = OooOO0O_2.OooO(162)
-        val calendar = CalcHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "aggressive",
             PrintHelper.setDayAndFormat(
@@ -514,7 +514,7 @@ class Zaanqg6Activity : Activity() {
     fun printListAndReturnWinding(): String {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 42) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -606,7 +606,7 @@ class Zaanqg6Activity : Activity() {
         // The calendar returned here is the one formatted below, so its state depends on this
         // call.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "profound receiver character complaint schedule ice lessen"
         )
         val time = PrintHelper.logAndGetTime(
@@ -642,7 +642,7 @@ class Zaanqg6Activity : Activity() {
             ).format(calendar.time), "divert"
         )
         val second = OooOO0O_2.OooO(170)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list printed and returned by the calculation helper receives the extra item before
         // the shuffle and pick.
@@ -712,7 +712,7 @@ class Zaanqg6Activity : Activity() {
             val first = OooOO0O_2.OooO(16)
             val second = OooOO0O_2.OooO(176)
             PrintHelper.printCalcAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "formidable electrode qualify misinterpret"
             )
             Log.d("underscore", "twilight clue evaporate versatile certainty pave alternate commerce remainder watery")
@@ -729,7 +729,7 @@ class Zaanqg6Activity : Activity() {
         fun printFormattedDate(args: Array<String>?) {
             val first = OooOO0O_2.OooO(154)
             val second = OooOO0O_2.OooO(142)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = CalcHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -746,7 +746,7 @@ class Zaanqg6Activity : Activity() {
         fun printShiftedDate(args: Array<String>?) {
             val first = OooOO0O_2.OooO(85)
             val second = OooOO0O_2.OooO(129)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = OooOO0O_2.OooOOOo(
                 "Useless calculation: ", result, out,
@@ -768,7 +768,7 @@ class Zaanqg6Activity : Activity() {
             val first = OooOO0O_2.OooO(53)
             val second = OooOO0O_2.OooO(29)
             PrintHelper.printCalcAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "aerial insight greedy imitation shrank ignore vitamin"
             )
         }
