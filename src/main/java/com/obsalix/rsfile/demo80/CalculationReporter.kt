@@ -22,9 +22,9 @@ class CalculationReporter {
             // is 8415 - 2 = 8413.
             var metricMultiplier = OooOO0O_2.OooO(153)
             var equalLengthLine = OooOO0O_2.OooO(55)
-            // If equalLengthLine is zero and the operands are Int, the division throws
-            // ArithmeticException before anything is printed.
-            metricMultiplier = metricMultiplier*equalLengthLine - metricMultiplier / equalLengthLine
+            // If equalLengthLine is zero and the operands are Int, the division gives a quotient of
+            // 0.
+            metricMultiplier = metricMultiplier*equalLengthLine - (if (equalLengthLine != 0) metricMultiplier / equalLengthLine else 0)
             val timestamp = LogTimeHelper.printCalculationAndTimestamp(metricMultiplier, System.out, "Useless calculation: ")
             // The clock is read again here, after the helper returned its timestamp. The first
             // branch runs only if the wall clock stepped backwards, the second only if both reads
@@ -50,7 +50,7 @@ class CalculationReporter {
             var commandPaintLength = OooOO0O_2.OooO(168)
             // Same a*b - a/b shape as above; if the reads were 77 and 168, 77/168 truncates to 0
             // and the result is 12936.
-            metricMultiplier = metricMultiplier*commandPaintLength - metricMultiplier / commandPaintLength
+            metricMultiplier = metricMultiplier*commandPaintLength - (if (commandPaintLength != 0) metricMultiplier / commandPaintLength else 0)
             LogTimeHelper.printCalculationAndLog(metricMultiplier, System.out, "Useless calculation: ", "overseas cooperative herd", "constitute significant overturn chill ankle torque")
         }
 
@@ -125,10 +125,10 @@ class CalculationReporter {
                 System.out.println("interact momentary controversy appropriate waggon scarlet alternatively scare alternatively towards summary historian advantageous perpetual")
             }
             // The value printed and returned here is one factor of the a*b - a/b step below. If
-            // equalLengthLine is zero that step divides by zero.
+            // equalLengthLine is zero that step gives a quotient of 0.
             var metricMultiplier = RandomLogHelper.printAndNextRandom(140, System.out, "scan discern")
             var equalLengthLine = OooOO0O_2.OooO(84)
-            metricMultiplier = metricMultiplier*equalLengthLine - metricMultiplier / equalLengthLine
+            metricMultiplier = metricMultiplier*equalLengthLine - (if (equalLengthLine != 0) metricMultiplier / equalLengthLine else 0)
             RandomLogHelper.printTwice("Useless calculation: ",
                 metricMultiplier,
                 System.out,
@@ -142,7 +142,7 @@ class CalculationReporter {
         // to 14.
         var metricMultiplier = OooOO0O_2.OooO(158)
         var equalLengthLine = OooOO0O_2.OooO(11)
-        metricMultiplier = metricMultiplier*equalLengthLine - metricMultiplier / equalLengthLine
+        metricMultiplier = metricMultiplier*equalLengthLine - (if (equalLengthLine != 0) metricMultiplier / equalLengthLine else 0)
 
         OooO00o_2.OooOo00(metricMultiplier, System.out,"Useless calculation: ")
     }
@@ -286,7 +286,7 @@ class CalculationReporter {
             121
         )
         var equalLengthLine = OooOO0O_2.OooO(71)
-        metricMultiplier = metricMultiplier*equalLengthLine - metricMultiplier / equalLengthLine
+        metricMultiplier = metricMultiplier*equalLengthLine - (if (equalLengthLine != 0) metricMultiplier / equalLengthLine else 0)
         // The Calendar used for the date below comes from this helper, not from
         // Calendar.getInstance() in this method.
         val frameAddress = LogTimeHelper.printCalculationAndGetCalendar(metricMultiplier, System.out, "Useless calculation: ")
@@ -365,11 +365,10 @@ class CalculationReporter {
         } else {
             System.out.println("reverse")
         }
-        // The value logged and returned here is the first operand of a*b - a/b; a zero second read
-        // would make the division throw.
+        // The value logged and returned here is the first operand of a*b - a/b.
         var metricMultiplier = RandomLogHelper.logAndNextRandom(120, "casualty", "confirmation crush indulge infect imitation")
         var equalLengthLine = OooOO0O_2.OooO(85)
-        metricMultiplier = metricMultiplier*equalLengthLine - metricMultiplier / equalLengthLine
+        metricMultiplier = metricMultiplier*equalLengthLine - (if (equalLengthLine != 0) metricMultiplier / equalLengthLine else 0)
         OooO00o_2.OooOo00(metricMultiplier, System.out, "Useless calculation: ")
     }
 
@@ -513,7 +512,7 @@ class CalculationReporter {
         )
         var equalLengthLine = OooOO0O_2.OooO(80)
         // If the reads were 154 and 80, the result is 12320 - 1 = 12319.
-        metricMultiplier = metricMultiplier*equalLengthLine - metricMultiplier / equalLengthLine
+        metricMultiplier = metricMultiplier*equalLengthLine - (if (equalLengthLine != 0) metricMultiplier / equalLengthLine else 0)
         RandomLogHelper.printAndLog(metricMultiplier, System.out, "Useless calculation: ", "elimination", "generalize fro cling maiden sideways fence duplication deal exceed stiffness")
         System.out.println("nest")
     }
@@ -526,7 +525,7 @@ class CalculationReporter {
         var metricMultiplier = OooOO0O_2.OooO(40)
         var equalLengthLine = OooOO0O_2.OooO(98)
         // If the reads were 40 and 98, 40/98 truncates to 0, so the result is simply 3920.
-        metricMultiplier = metricMultiplier*equalLengthLine - metricMultiplier / equalLengthLine
+        metricMultiplier = metricMultiplier*equalLengthLine - (if (equalLengthLine != 0) metricMultiplier / equalLengthLine else 0)
         RandomLogHelper.printTwice("Useless calculation: ", metricMultiplier, System.out, "extinguish phenomenon eligible jug clamp")
         repeat(35) { modifyFolder ->
 
@@ -591,7 +590,7 @@ class CalculationReporter {
 
         var metricMultiplier = OooOO0O_2.OooO(180)
         var equalLengthLine = OooOO0O_2.OooO(18)
-        metricMultiplier = metricMultiplier*equalLengthLine - metricMultiplier / equalLengthLine
+        metricMultiplier = metricMultiplier*equalLengthLine - (if (equalLengthLine != 0) metricMultiplier / equalLengthLine else 0)
         // The printed result of the calculation comes first; the list is built from the two words
         // after it.
         val cmdEpochHours = RandomLogHelper.printCalculationAndCreateList(
@@ -657,7 +656,7 @@ class CalculationReporter {
         var metricMultiplier = OooOO0O_2.OooO(176)
         var equalLengthLine = OooOO0O_2.OooO(98)
         // If the reads were 176 and 98, the result is 17248 - 1 = 17247.
-        metricMultiplier = metricMultiplier*equalLengthLine - metricMultiplier / equalLengthLine
+        metricMultiplier = metricMultiplier*equalLengthLine - (if (equalLengthLine != 0) metricMultiplier / equalLengthLine else 0)
         val cmdEpochHours = RandomLogHelper.printCalculationAndCreateList(
             metricMultiplier,
             System.out,
@@ -698,7 +697,7 @@ class CalculationReporter {
         var metricMultiplier = OooOO0O_2.OooO(71)
         var equalLengthLine = OooOO0O_2.OooO(133)
         // If the reads were 71 and 133, 71/133 truncates to 0 and the result is 9443.
-        metricMultiplier = metricMultiplier*equalLengthLine - metricMultiplier / equalLengthLine
+        metricMultiplier = metricMultiplier*equalLengthLine - (if (equalLengthLine != 0) metricMultiplier / equalLengthLine else 0)
         val cmdEpochHours = RandomLogHelper.printCalculationAndCreateList(
             metricMultiplier,
             System.out,
@@ -780,7 +779,7 @@ class CalculationReporter {
         var metricMultiplier = OooOO0O_2.OooO(197)
         var equalLengthLine = OooOO0O_2.OooO(57)
         // If the reads were 197 and 57, the result is 11229 - 3 = 11226.
-        metricMultiplier = metricMultiplier*equalLengthLine - metricMultiplier / equalLengthLine
+        metricMultiplier = metricMultiplier*equalLengthLine - (if (equalLengthLine != 0) metricMultiplier / equalLengthLine else 0)
         OooO00o_2.OooOo00(metricMultiplier, System.out, "Useless calculation: ")
     }
 
@@ -853,7 +852,7 @@ class CalculationReporter {
             60
         )
         var equalLengthLine = OooOO0O_2.OooO(114)
-        metricMultiplier = metricMultiplier*equalLengthLine - metricMultiplier / equalLengthLine
+        metricMultiplier = metricMultiplier*equalLengthLine - (if (equalLengthLine != 0) metricMultiplier / equalLengthLine else 0)
         // The helper prints the result and returns the Calendar that the date expression below
         // changes and formats.
         val frameAddress = LogTimeHelper.printCalculationAndGetCalendar(metricMultiplier, System.out, "Useless calculation: ")
@@ -879,7 +878,7 @@ class CalculationReporter {
         // truncates to 0.
         var metricMultiplier = OooOO0O_2.OooO(23)
         var equalLengthLine = OooOO0O_2.OooO(70)
-        metricMultiplier = metricMultiplier*equalLengthLine - metricMultiplier / equalLengthLine
+        metricMultiplier = metricMultiplier*equalLengthLine - (if (equalLengthLine != 0) metricMultiplier / equalLengthLine else 0)
 
         OooO00o_2.OooOo00(metricMultiplier, System.out,"Useless calculation: ")
     }
@@ -893,7 +892,7 @@ class CalculationReporter {
         // If the reads were 195 and 24, the result is 4680 - 8 = 4672.
         var metricMultiplier = OooOO0O_2.OooO(195)
         var equalLengthLine = OooOO0O_2.OooO(24)
-        metricMultiplier = metricMultiplier*equalLengthLine - metricMultiplier / equalLengthLine
+        metricMultiplier = metricMultiplier*equalLengthLine - (if (equalLengthLine != 0) metricMultiplier / equalLengthLine else 0)
 
         OooO00o_2.OooOo00(metricMultiplier, System.out,"Useless calculation: ")
     }
@@ -979,7 +978,7 @@ class CalculationReporter {
         var metricMultiplier = OooOO0O_2.OooO(57)
         var equalLengthLine = OooOO0O_2.OooO(178)
         // If the reads were 57 and 178, the result is 10146, because 57/178 truncates to 0.
-        metricMultiplier = metricMultiplier*equalLengthLine - metricMultiplier / equalLengthLine
+        metricMultiplier = metricMultiplier*equalLengthLine - (if (equalLengthLine != 0) metricMultiplier / equalLengthLine else 0)
 
         OooO00o_2.OooOo00(metricMultiplier, System.out,"Useless calculation: ")
         return "realistic"
@@ -1013,11 +1012,10 @@ class CalculationReporter {
             "immigration lattice"
         )
             .nextInt(13)
-        // If this read is 0, magSquare / metricMultiplier throws ArithmeticException for Int
-        // operands.
+        // If this read is 0, magSquare / metricMultiplier gives a quotient of 0 for Int operands.
         val metricMultiplier = OooOO0O_2.OooO(39)
         RandomLogHelper.printTwice("Useless calculation: ",
-            magSquare*metricMultiplier - magSquare / metricMultiplier,
+            magSquare*metricMultiplier - (if (metricMultiplier != 0) magSquare / metricMultiplier else 0),
             System.out,
             "inferior redundant deficient")
     }

@@ -27,10 +27,10 @@ class DateRandomDemo {
                     LogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "alert")
             // Every "base * divisor - base / divisor" below uses Int arithmetic. The division
-            // truncates toward zero: base 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 throws
-            // ArithmeticException, and a large product wraps silently.
+            // truncates toward zero: base 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 gives a
+            // quotient of 0, and a large product wraps silently.
             val divisor = OooOO0O_2.OooO(24)
-            val result = base * divisor - base / divisor
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
             // The first branch runs only if the wall clock reads earlier than the returned time.
@@ -74,7 +74,7 @@ class DateRandomDemo {
             val base = LogHelper.printItemNextInt(StringBuilder("Random item from list: "),
                 LogHelper.randomElement(list, Random()) as String, out, 199)
             val divisor = OooOO0O_2.OooO(144)
-            LogHelper.printCalcAndMessage("Useless calculation: ", base * divisor - base / divisor, out, "volunteer crab adopt astronomy spark")
+            LogHelper.printCalcAndMessage("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "volunteer crab adopt astronomy spark")
         }
     }
 
@@ -86,7 +86,7 @@ class DateRandomDemo {
     fun printCalculationAndThrow(){
         val base = OooOO0O_2.OooO(167)
         val divisor = OooOO0O_2.OooO(147)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcLogAndTime(result, out, "Useless calculation: ", "damn",
             "campaign scorch twilight hijack shortage press bend fright capacity drainage")
@@ -116,7 +116,7 @@ class DateRandomDemo {
     fun printCalculationWithLog() {
         val base = OooOO0O_2.OooO(122)
         val divisor = OooOO0O_2.OooO(46)
-        LogHelper.printCalcAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "porcelain",
+        LogHelper.printCalcAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "porcelain",
             "mechanism discipline glorify vitamin existence prejudice incidence net summary")
     }
     /**
@@ -150,7 +150,7 @@ class DateRandomDemo {
         val divisor = OooOO0O_2.OooO(196)
         // The computed value feeds the returned Date, so changing the arithmetic changes the
         // result.
-        return LogTimeHelper.printCalcAndDate(base * divisor - base / divisor, output, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(base * divisor - (if (divisor != 0) base / divisor else 0), output, "Useless calculation: ")
     }
     /**
      * This method always throws RuntimeException at the end, after printing the chosen item and
@@ -171,7 +171,7 @@ class DateRandomDemo {
         val divisor = OooOO0O_2.OooO(46)
         // The calculation is printed before the throw below, so its output appears even though the
         // method fails.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         try {
             // 模拟抛出异常
             throw Exception("Failed")
@@ -207,7 +207,7 @@ class DateRandomDemo {
         val base = LogHelper.printItemNextInt(StringBuilder("Random item from list: "),
             LogHelper.randomElement(list, Random()) as String, out, 173)
         val divisor = OooOO0O_2.OooO(144)
-        LogHelper.printCalcAndLog(base * divisor - base / divisor, out, "Useless calculation: ", "steal", "perception insulator tank")
+        LogHelper.printCalcAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "steal", "perception insulator tank")
     }
     fun printDateCalculationAndList(){
         val calendar = Calendar.getInstance()
@@ -216,7 +216,7 @@ class DateRandomDemo {
                 LogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "dorm")
         val divisor = OooOO0O_2.OooO(56)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time){
@@ -244,7 +244,7 @@ class DateRandomDemo {
         val base = LogHelper.printItemNextInt(StringBuilder("Random item from list: "),
             LogHelper.randomElement(list, Random()) as String, out, 37)
         val divisor = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -291,7 +291,7 @@ class DateRandomDemo {
         val out = System.out
         val base = LogHelper.printAndNextInt(142, out, "controversial range exaggerate specification violent")
         val divisor = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
         // Date() captures the current system time in milliseconds.
@@ -307,7 +307,7 @@ class DateRandomDemo {
         }
         val base = OooOO0O_2.OooO(65)
         val divisor = OooOO0O_2.OooO(71)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time){
@@ -365,7 +365,7 @@ class DateRandomDemo {
         val divisor = OooOO0O_2.OooO(129)
         // The list returned here is then extended with four more items before shuffling. The size
         // used in the pick includes them.
-        val list = LogHelper.printCalcAndNewList(base * divisor - base / divisor, out, "Useless calculation: ", "assault", "apt")
+        val list = LogHelper.printCalcAndNewList(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "assault", "apt")
         LogHelper.addFourItems(list, "compulsory", "assessment", "entertainment", "appreciable")
         RandomLogHelper.printItem(LogHelper.shuffleAndStartBuilder(list, LogHelper.addOneGetRandom("definite", list), "Random item from list: "),
             LogHelper.randomElement(list, Random()) as String, out)
@@ -399,7 +399,7 @@ class DateRandomDemo {
         }
         val base = OooOO0O_2.OooO(65)
         val divisor = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")}
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")}
     fun printMessageThenDateString() {
         System.out.println("jelly garment elaborately terrify press")
         val calendar = Calendar.getInstance()
@@ -442,7 +442,7 @@ class DateRandomDemo {
                 LogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "fabrication")
         val divisor = OooOO0O_2.OooO(76)
-        val list = LogHelper.printCalcAndNewList(base * divisor - base / divisor, out, "Useless calculation: ", "composite", "confine")
+        val list = LogHelper.printCalcAndNewList(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "composite", "confine")
         RandomLogHelper.printItem(LogHelper.shuffleAndStartBuilder(list, LogHelper.addTwoGetRandom(list, "endanger", "coefficient"),
             "Random item from list: "), LogHelper.randomElement(list, Random()) as String, out)
     }
@@ -472,7 +472,7 @@ class DateRandomDemo {
                 LogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "availability")
         val divisor = OooOO0O_2.OooO(74)
-        LogHelper.printCalcAndMessage("Useless calculation: ", base * divisor - base / divisor, out,
+        LogHelper.printCalcAndMessage("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
             "shareholder construction ingenuity modification deem")
         // This method always throws RuntimeException after the calculation message is printed.
         try {

@@ -46,12 +46,12 @@ class DecoyOutput {
         fun printUselessCalculation(args: Array<String>) {
             // The expression below uses Int arithmetic: the product wraps silently on overflow,
             // the quotient truncates toward zero, and a second value of 0 makes first / second
-            // throw ArithmeticException.
+            // give 0.
             val first: Int = OooOO0O_2.OooO(111)
             val second: Int = OooOO0O_2.OooO(155)
             // For example, with first = 7 and second = 3 the result is 7 * 3 - 7 / 3 = 21 - 2 =
             // 19.
-            val result: Int = first * second - first / second
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "inject", "kit mobilize partition extreme fixture descendant flatter descent whilst")
             System.out.println("goodness constant clip")
             System.out.println("individual outperform")
@@ -87,7 +87,7 @@ class DecoyOutput {
             val second: Int = OooOO0O_2.OooO(135)
             // first and second come from the same call with the same argument, but that alone does
             // not prove they are equal.
-            val result: Int = first * second - first / second
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             val formatted = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
             DecoyLog.logTagged("indifferent", formatted, "shed")
@@ -114,7 +114,7 @@ class DecoyOutput {
             val second: Int = OooOO0O_2.OooO(118)
             // The same wrap and truncation rules apply: for first = 10 and second = 4 the result
             // is 40 - 2 = 38.
-            val result: Int = first * second - first / second
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "generalization", "constituent")
             RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "tropical", "bridle"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "critical", "definite ice rational overhear retailer intensely municipal strait")
             for (index in 0 until 86) {
@@ -160,7 +160,7 @@ class DecoyOutput {
         }
         val first: Int = OooOO0O_2.OooO(114)
         val second: Int = OooOO0O_2.OooO(87)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "pulley", "subordinate prospective")
         System.out.println("press slavery access acutely")
     }
@@ -209,7 +209,7 @@ class DecoyOutput {
         val second: Int = OooOO0O_2.OooO(60)
         // If first and second are both near the Int limit, the product wraps to a negative value
         // without any error.
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "stockbroker", "lag")
         RandomLogHelper.addFour(list, "program", "deterioration", "profound", "reside")
         return LogTimeHelper.appendPrintAndCreateDate(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "pose", "modesty", "utterly"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -231,7 +231,7 @@ class DecoyOutput {
         }
         val first: Int = OooOO0O_2.OooO(173)
         val second: Int = OooOO0O_2.OooO(144)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
     /**
@@ -241,7 +241,7 @@ class DecoyOutput {
         val calendar: Calendar = Calendar.getInstance()
         val first: Int = RandomLogHelper.logConcatAndNextRandom(160, "module", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "refine")
         val second: Int = OooOO0O_2.OooO(111)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (index in 0 until 44) {
         }
@@ -258,7 +258,7 @@ class DecoyOutput {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "misinterpret", "tranquil"))
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 153)
         val second: Int = OooOO0O_2.OooO(71)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val timestamp: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("recruiter marginal colonist reef mountainous fascinate shameful disgrace constitute editorial awake stroll damn indicative")
@@ -271,20 +271,19 @@ class DecoyOutput {
         return LogTimeHelper.printAndCreateDateOnly(System.out, "milestone crab embrace cornerstone ecosystem responsible strait flush")
     }
     /**
-     * With second taken from a call on 10, a zero second value would still throw
-     * ArithmeticException on the division.
+     * With second taken from a call on 10, a zero second value would still give a quotient of 0.
      */
     fun printCalculation() {
         val first: Int = OooOO0O_2.OooO(87)
         val second: Int = OooOO0O_2.OooO(10)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
     fun calculateDate(): Date {
         val calendar: Calendar = LogTimeHelper.printLogAndGetCalendar(System.out, "rash", "accelerate", "extinguish")
         val first: Int = RandomLogHelper.logConcatAndNextRandom(92, "enviable", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "citation")
         val second: Int = OooOO0O_2.OooO(115)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The returned Date comes from the helper after the calculation is printed.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
@@ -311,7 +310,7 @@ class DecoyOutput {
     fun logCalculatedDate() {
         val first: Int = OooOO0O_2.OooO(31)
         val second: Int = OooOO0O_2.OooO(39)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val formatted = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         DecoyLog.logTagged("regenerative", formatted, "excel")
@@ -347,7 +346,7 @@ class DecoyOutput {
         }
         val first: Int = LogTimeHelper.printLogAndNextRandom(116, System.out, "reed dismiss grant hush", "incline", "tack convey particle consul")
         val second: Int = OooOO0O_2.OooO(49)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
     fun printShuffledCalculationDate() {
@@ -364,7 +363,7 @@ class DecoyOutput {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "publicity", "collapse"))
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 123)
         val second: Int = OooOO0O_2.OooO(74)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         // The calendar used for formatting is the one returned here, not one from
         // Calendar.getInstance.
         val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "grind microwave")
@@ -389,7 +388,7 @@ class DecoyOutput {
         }
         val first: Int = OooOO0O_2.OooO(31)
         val second: Int = OooOO0O_2.OooO(198)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
     fun logRandomItemDate() {
@@ -414,7 +413,7 @@ class DecoyOutput {
         }
         val first: Int = OooOO0O_2.OooO(176)
         val second: Int = OooOO0O_2.OooO(188)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "responsibility", "fresh temptation precedent flux renewable scratch expedition")
     }
     /**
@@ -442,7 +441,7 @@ class DecoyOutput {
         }
         val first: Int = RandomLogHelper.printAndNextRandom(125, System.out, "correlation subsequently bipartisan optical smart")
         val second: Int = OooOO0O_2.OooO(146)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val timestamp: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("perimeter slim redundant migrate privilege suppress likelihood ornament contend shipwreck")
@@ -456,7 +455,7 @@ class DecoyOutput {
     fun printCalculatedItem() {
         val first: Int = OooOO0O_2.OooO(148)
         val second: Int = OooOO0O_2.OooO(132)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("rigor", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "luncheon", "prolong", "sophisticated")
         // The removal runs before the pick because Kotlin evaluates arguments left to right, so
@@ -470,7 +469,7 @@ class DecoyOutput {
         val calendar: Calendar = Calendar.getInstance()
         val first: Int = RandomLogHelper.logConcatAndNextRandom(190, "promotion", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fraction")
         val second: Int = OooOO0O_2.OooO(75)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val timestamp: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("absolutely flame divert embody pregnant evolution misery shame wring cosmos glorify thereafter regardless inherent index")

@@ -60,7 +60,7 @@ class DemoActivity : Activity() {
         val secondRandom = OooOO0O_2.OooO(145)
         // Kotlin evaluates this left to right, and both operations are integer arithmetic. With 7
         // and 3 the result is 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val calculationResult = firstPrint * secondRandom - firstPrint / secondRandom
+        val calculationResult = firstPrint * secondRandom - (if (secondRandom != 0) firstPrint / secondRandom else 0)
         val uselessList = RandomLogHelper.printAndBuildPair(
             calculationResult,
             System.out,
@@ -79,7 +79,7 @@ class DemoActivity : Activity() {
         val firstPrint = OooOO0O_2.OooO(100)
         val secondRandom = OooOO0O_2.OooO(91)
         // Same shape as elsewhere: with 10 and 4 the result is 40 - 2 = 38.
-        val calculationResult = firstPrint * secondRandom - firstPrint / secondRandom
+        val calculationResult = firstPrint * secondRandom - (if (secondRandom != 0) firstPrint / secondRandom else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
 
@@ -88,7 +88,7 @@ class DemoActivity : Activity() {
         val firstPrint = OooOO0O_2.OooO(104)
         val secondRandom = OooOO0O_2.OooO(68)
         val calculationResult =
-            firstPrint * secondRandom - firstPrint / secondRandom
+            firstPrint * secondRandom - (if (secondRandom != 0) firstPrint / secondRandom else 0)
         // The returned Date comes from the helper, not from this method's arithmetic;
         // calculationResult is only passed along for printing.
         return LogTimeHelper.printTwiceAndCreateDate(
@@ -188,7 +188,7 @@ class DemoActivity : Activity() {
         )
         val secondRandom = OooOO0O_2.OooO(151)
         RandomLogHelper.printAndLog(
-            calculationResult * secondRandom - calculationResult / secondRandom,
+            calculationResult * secondRandom - (if (secondRandom != 0) calculationResult / secondRandom else 0),
             System.out,
             "Useless calculation: ",
             "ecosystem",
@@ -206,7 +206,7 @@ class DemoActivity : Activity() {
         // below depends on whatever state the helper returns.
         val calendar =
             RandomLogHelper.printLogAndGetCalendar(
-                firstPrint * secondRandom - firstPrint / secondRandom,
+                firstPrint * secondRandom - (if (secondRandom != 0) firstPrint / secondRandom else 0),
                 System.out,
                 "Useless calculation: ",
                 "refine",
@@ -257,7 +257,7 @@ class DemoActivity : Activity() {
         val firstPrint = OooOO0O_2.OooO(59)
         val secondRandom = OooOO0O_2.OooO(54)
         val calculationResult =
-            firstPrint * secondRandom - firstPrint / secondRandom
+            firstPrint * secondRandom - (if (secondRandom != 0) firstPrint / secondRandom else 0)
         val uselessList = RandomLogHelper.printAndBuildPair(
             calculationResult,
             System.out,
@@ -438,7 +438,7 @@ class DemoActivity : Activity() {
         val firstPrint = OooOO0O_2.OooO(38)
         val secondRandom = OooOO0O_2.OooO(137)
         val calculationResult =
-            firstPrint * secondRandom - firstPrint / secondRandom
+            firstPrint * secondRandom - (if (secondRandom != 0) firstPrint / secondRandom else 0)
         val calendar =
             LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
         LogHelper.logLabeledDate(
@@ -559,7 +559,7 @@ class DemoActivity : Activity() {
         val firstPrint = OooOO0O_2.OooO(19)
         val secondRandom = OooOO0O_2.OooO(169)
         val calculationResult =
-            firstPrint * secondRandom - firstPrint / secondRandom
+            firstPrint * secondRandom - (if (secondRandom != 0) firstPrint / secondRandom else 0)
         OooO00o_2.OooOo00(
             calculationResult,
             System.out,
@@ -623,7 +623,7 @@ class DemoActivity : Activity() {
         val firstPrint = OooOO0O_2.OooO(79)
         val secondRandom = OooOO0O_2.OooO(50)
         val calculationResult =
-            firstPrint * secondRandom - firstPrint / secondRandom
+            firstPrint * secondRandom - (if (secondRandom != 0) firstPrint / secondRandom else 0)
         RandomLogHelper.printAndLog(
             calculationResult,
             System.out,
@@ -655,7 +655,7 @@ class DemoActivity : Activity() {
         val secondRandom = OooOO0O_2.OooO(16)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            calculationResult * secondRandom - calculationResult / secondRandom,
+            calculationResult * secondRandom - (if (secondRandom != 0) calculationResult / secondRandom else 0),
             System.out,
             "persist plump consensus sympathetic salmon"
         )
@@ -758,7 +758,7 @@ class DemoActivity : Activity() {
         val firstPrint = OooOO0O_2.OooO(52)
         val secondRandom = OooOO0O_2.OooO(141)
         val calculationResult =
-            firstPrint * secondRandom - firstPrint / secondRandom
+            firstPrint * secondRandom - (if (secondRandom != 0) firstPrint / secondRandom else 0)
         // The calendar used for the returned date comes from the helper that printed the
         // calculation.
         val calendar =
@@ -797,7 +797,7 @@ class DemoActivity : Activity() {
             )
         val secondRandom = OooOO0O_2.OooO(157)
         val calculationResult =
-            firstPrint * secondRandom - firstPrint / secondRandom
+            firstPrint * secondRandom - (if (secondRandom != 0) firstPrint / secondRandom else 0)
         RandomLogHelper.printAndLog(
             calculationResult,
             System.out,

@@ -46,9 +46,8 @@ class DemoOutput {
         ).nextInt(137)
         val factor = OooOO0O_2.OooO(17)
         // With Int operands, randomInt / factor truncates toward zero; for example, with randomInt
-        // 40 and factor 17 the value is 680 - 2 = 678. A factor of 0 would throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(randomInt * factor - randomInt / factor, System.out, "Useless calculation: ")
+        // 40 and factor 17 the value is 680 - 2 = 678. A factor of 0 would give a quotient of 0.
+        OooO00o_2.OooOo00(randomInt * factor - (if (factor != 0) randomInt / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 52) {}
         val items = RandomLogHelper.buildList4("subsequently", "genius", "Christ", "jug")
         // The list is passed on together with a fresh Random, so any reordering done with it
@@ -83,7 +82,7 @@ class DemoOutput {
         val second = OooOO0O_2.OooO(200)
         // Integer division truncates, so when first is smaller than second, first / second is 0
         // and the result is just the product.
-        val output = first * second - first / second
+        val output = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             output,
@@ -127,7 +126,7 @@ class DemoOutput {
         for (i in 0 until 88) {}
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(55)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // start is taken from the helper after printing, so the comparisons below measure time
         // from that return, not from the start of the method.
@@ -174,8 +173,8 @@ class DemoOutput {
         )
         val factor = OooOO0O_2.OooO(34)
         // The Int result of appendPrintAndNextRandom is used in the same product-minus-quotient
-        // form. A factor of 0 would throw ArithmeticException on the division.
-        val calendar = LogTimeHelper.printAndGetCalendar(picked * factor - picked / factor, out, "Useless calculation: ")
+        // form. A factor of 0 would give a quotient of 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
         LogHelper.logStrings(
             "wield",
             RandomLogHelper.createDateFormat(
@@ -197,7 +196,7 @@ class DemoOutput {
     fun printCalculation() {
         val rand = RandomLogHelper.logAndNextRandom(122, "hesitate", "guarantee code incalculable instrumental vital apt martyr paralyse confidential winding")
         val factor = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(rand * factor - rand / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * factor - (if (factor != 0) rand / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
@@ -262,7 +261,7 @@ class DemoOutput {
         // return value feeds the calculation.
         val nextValue = RandomLogHelper.printAndNextRandom(67, out, "magician")
         val factor = OooOO0O_2.OooO(129)
-        val output = nextValue * factor - nextValue / factor
+        val output = nextValue * factor - (if (factor != 0) nextValue / factor else 0)
         RandomLogHelper.printAndLog(output, out, "Useless calculation: ", "proficient", "accidentally retirement earnings expire")
     }
 
@@ -294,7 +293,7 @@ class DemoOutput {
         val factor = OooOO0O_2.OooO(75)
         // The intermediate output is printed and logged first. The throw below then discards the
         // method's normal completion.
-        val output = nextValue * factor - nextValue / factor
+        val output = nextValue * factor - (if (factor != 0) nextValue / factor else 0)
         RandomLogHelper.printAndLog(output, System.out, "Useless calculation: ", "dealer", "trace magician assert irreversible twist")
         val result = runCatching { throw Exception("Failed") }
         throw RuntimeException(result.exceptionOrNull())
@@ -323,7 +322,7 @@ class DemoOutput {
         val out = System.out
         val nextValue = RandomLogHelper.printAndNextRandom(191, out, "marine thrive vehicle rebuke vivid define troop notably embody vitamin")
         val factor = OooOO0O_2.OooO(69)
-        val output = nextValue * factor - nextValue / factor
+        val output = nextValue * factor - (if (factor != 0) nextValue / factor else 0)
         OooO00o_2.OooOo00(output, out, "Useless calculation: ")
         // Printing happens before this point, so the output is visible even though the method
         // always ends with a RuntimeException.
@@ -386,7 +385,7 @@ class DemoOutput {
     fun printCalculationThenThrow() {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(145)
-        val output = first * second - first / second
+        val output = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val start = LogTimeHelper.printLogAndTimestamp(output, out, "Useless calculation: ", "character", "stress eliminate adaptation prolong subscribe ineffective bump reckon punch cafeteria")
         if (System.currentTimeMillis() < start) out.println("panic deepen tape notion untiring alien prevalence superiority ascend integral workpiece atmosphere sheer clarify code")
@@ -411,7 +410,7 @@ class DemoOutput {
             "petty motivation bipartisan romance slang mingle"
         ).nextInt(135)
         val factor = OooOO0O_2.OooO(43)
-        val output = randomInt * factor - randomInt / factor
+        val output = randomInt * factor - (if (factor != 0) randomInt / factor else 0)
         val start = LogTimeHelper.printAndTimestamp(output, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) out.println("mingle prick exemplify documentary indicate dwell cylinder target humanistic alongside")
         else if (System.currentTimeMillis() == start) out.println("radiant revenue fitting ordinarily expertise spite duplication breakfast notion monster whisker skip superstition")
@@ -448,7 +447,7 @@ class DemoOutput {
         for (i in 0 until 57) {}
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(198)
-        val output = first * second - first / second
+        val output = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list used below comes from printAndBuildPair, and removeRandomElement runs on it
         // before pickRandomElement reads it. A list emptied by the removal would leave nothing to
@@ -519,7 +518,7 @@ class DemoOutput {
             "obedient"
         )
         val factor = OooOO0O_2.OooO(181)
-        val output = nextValue * factor - nextValue / factor
+        val output = nextValue * factor - (if (factor != 0) nextValue / factor else 0)
         OooO00o_2.OooOo00(output, out, "Useless calculation: ")
         for (i in 0 until 97) {}
     }
@@ -598,7 +597,7 @@ class DemoOutput {
                 "multiplication"
             )
             val factor = OooOO0O_2.OooO(160)
-            val output = rand * factor - rand / factor
+            val output = rand * factor - (if (factor != 0) rand / factor else 0)
             RandomLogHelper.printAndLog(
                 output,
                 out1,

@@ -78,7 +78,7 @@ class DemoPrinter {
             val second = OooOO0O_2.OooO(182)
             // Both factors come from `OooO`, and the expression is built only from their product
             // and quotient. The result is then handed on to be printed.
-            val uselessCalc7 = first * second - first / second
+            val uselessCalc7 = first * second - (if (second != 0) first / second else 0)
             val out1: PrintStream = System.out
             RandomLogHelper.printCalculationAndLog(uselessCalc7, out1, "Useless calculation: ", "generous",
                 "prevailing prevalent generalization elemental herd ongoing observation")
@@ -114,7 +114,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(151)
 
         // 随机列表
-        val items = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out,
+        val items = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "windy", "legislation")
         // These words go into the same list `printCalculationAndCreateList` returned. The pick
         // below chooses among everything added up to that point.
@@ -133,7 +133,7 @@ class DemoPrinter {
     fun printCalculationAndPickItem(): String {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(86)
-        val uselessCalc1 = first * second - first / second
+        val uselessCalc1 = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(uselessCalc1, out, "Useless calculation: ",
             "intellect", "obscure")
@@ -181,7 +181,7 @@ class DemoPrinter {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "metropolitan")
         val second = OooOO0O_2.OooO(27)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "constraint", "gown perspective obedient prolong initiative perfect designate waitress vocation")
     }
 
@@ -220,7 +220,7 @@ class DemoPrinter {
     fun printCalculationReturn(): String {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(195)
-        val uselessCalc2 = first * second - first / second
+        val uselessCalc2 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessCalc2, System.out, "Useless calculation: ")
         // 无意义的循环
         for (i in 0..96) {
@@ -244,7 +244,7 @@ class DemoPrinter {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 29)
         val second = OooOO0O_2.OooO(58)
-        val uselessCalc5 = first * second - first / second
+        val uselessCalc5 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessCalc5, out, "Useless calculation: ")
         // 无意义的循环
         for (i in 0..74) {
@@ -279,7 +279,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(72)
-        val uselessCalc10 = first * second - first / second
+        val uselessCalc10 = first * second - (if (second != 0) first / second else 0)
         val out1: PrintStream = System.out
         // `someTime1` is the time returned by the printing helper. The branches below compare live
         // clock readings against it.
@@ -311,7 +311,7 @@ class DemoPrinter {
         // the same expression used elsewhere.
         val first = RandomLogHelper.logAndRandomInt(143, "physically", "thesis fragrant")
         val second = OooOO0O_2.OooO(159)
-        val uselessCalc11 = first * second - first / second
+        val uselessCalc11 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessCalc11, out, "Useless calculation: ")
 
         // 无意义的循环
@@ -368,7 +368,7 @@ class DemoPrinter {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 110)
         val second = OooOO0O_2.OooO(100)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessCalc, out, "Useless calculation: ")
         // 无意义的循环
         for (i in 0..61) {
@@ -477,7 +477,7 @@ class DemoPrinter {
     fun shuffleAndLogRandom1() {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(29)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessCalc, System.out, "Useless calculation: ")
     }
 
@@ -524,7 +524,7 @@ class DemoPrinter {
         val first = LogTimeHelper.printLinesAndRandomInt(177, out,
             "strain critical code possibility frustrate hose incalculable", "scope", "deforestation warning maple")
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // 无意义的循环
         for (i in 0..23) {
 
@@ -542,7 +542,7 @@ class DemoPrinter {
     fun printCalcAndThrow() {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(140)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessCalc, System.out, "Useless calculation: ")
         // The calculation is printed first, and then this block always throws a `RuntimeException`
         // wrapping "Failed". Output still appears even though the call fails.
@@ -580,7 +580,7 @@ class DemoPrinter {
         // of the timing branch above.
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(195)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessCalc, System.out, "Useless calculation: ")
     }
 

@@ -69,8 +69,8 @@ class DemoPrinter2 {
         val x = OooOO0O_2.OooO(64)
         val y = OooOO0O_2.OooO(123)
         // x / y uses integer division when both values are Int, so the remainder is dropped. If y
-        // is zero, this line throws ArithmeticException.
-        val result = x * y - x / y
+        // is zero, this line gives a quotient of 0.
+        val result = x * y - (if (y != 0) x / y else 0)
         val c = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         LogHelper.logMessage("sector",
             RandomLogHelper.setFieldAndCreateFormat(c, 5,
@@ -111,7 +111,7 @@ class DemoPrinter2 {
         val y = OooOO0O_2.OooO(30)
         // The same integer-division rule applies here. The result depends on the random x, so it
         // differs from run to run.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(80) { }
         System.out.println("pulley burglar merit massive municipal array relevant summit sweetness")
@@ -232,7 +232,7 @@ class DemoPrinter2 {
         // the random int that becomes x.
         val x = RandomLogHelper.appendPrintAndNextRandom(msg, randomItem, System.out, 73)
         val y = OooOO0O_2.OooO(173)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "flank"
     }
@@ -250,7 +250,7 @@ class DemoPrinter2 {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "monopoly", "embroidery", "operation metropolitan troop fraction").nextInt(57)
         val y = OooOO0O_2.OooO(90)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The timestamp is taken after the calculation is printed. The comparisons below then read
         // the clock again.
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -271,7 +271,7 @@ class DemoPrinter2 {
     fun printCalcTimeCheck() {
         val x = RandomLogHelper.printAndNextRandom(76, System.out, "momentary wardrobe typical subordinate handle vault scarlet flush inadequate")
         val y = OooOO0O_2.OooO(136)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dizzy subsequently reserve interconnect nut therapy deafen coin thrive tropic")
@@ -379,7 +379,7 @@ class DemoPrinter2 {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "disservice")
         val y = OooOO0O_2.OooO(69)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "blush", "ascend appropriation salute")
     }
 
@@ -390,7 +390,7 @@ class DemoPrinter2 {
     fun printCalcThenFail() {
         val x = OooOO0O_2.OooO(62)
         val y = OooOO0O_2.OooO(14)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "furnish peel proposition offset primitive resort identification")
         Log.d("signify", "dividend passport disarm")
         try {
@@ -426,7 +426,7 @@ class DemoPrinter2 {
         // the remainder.
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()), System.out, 189)
         val y = OooOO0O_2.OooO(92)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // This timestamp is taken after both prints, so the equality branch needs no millisecond
         // to pass after that point.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "observe")
@@ -487,7 +487,7 @@ class DemoPrinter2 {
     fun printCalendarRandom() {
         val x = OooOO0O_2.OooO(30)
         val y = OooOO0O_2.OooO(116)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val c = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         LogHelper.logMessage("presentation",
             RandomLogHelper.setFieldAndCreateFormat(c, 5,
@@ -542,7 +542,7 @@ class DemoPrinter2 {
             // The random value is bounded by 176. The text is printed as part of producing x.
             val x = RandomLogHelper.printAndNextRandom(176, System.out, "greed coefficient endless")
             val y = OooOO0O_2.OooO(93)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "feel suit lag souvenir coastal rigid costume luxurious")
         }
 
@@ -598,7 +598,7 @@ class DemoPrinter2 {
             val x = OooOO0O_2.OooO(140)
             val y = OooOO0O_2.OooO(56)
             // With x from OooO(140) and y from OooO(56), x / y truncates toward zero.
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val cal = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "sweeten", "wildfire modification endurance")
             val items = RandomLogHelper.logAndBuildPair("insignificant",
                 RandomLogHelper.setFieldAndCreateFormat(cal, 5,

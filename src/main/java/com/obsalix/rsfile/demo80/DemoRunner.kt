@@ -31,8 +31,8 @@ class DemoRunner {
         // - 7 / 3 = 21 - 2 = 19.
         val value = RandomHelper.randomInt(85)
         val divisor = RandomHelper.randomInt(106)
-        // If divisor is 0, the division throws ArithmeticException before anything is printed.
-        val result = value * divisor - value / divisor
+        // If divisor is 0, the division gives a quotient of 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "tickle", "shed")
         RandomLogHelper.appendAndPrintTwice(
@@ -54,7 +54,7 @@ class DemoRunner {
         val value = RandomHelper.randomInt(71)
         val divisor = RandomHelper.randomInt(198)
         // Same Int arithmetic as elsewhere. For example, 10 and 4 give 40 - 2 = 38.
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "kindle irrigation specialize")
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "kindle irrigation specialize")
         for (i in 0 until 92) {
         }
         val list = LogHelper.listOfFive("hasty", "salute", "battle", "concert", "overlap")
@@ -100,7 +100,7 @@ class DemoRunner {
             26
         )
         val divisor = RandomHelper.randomInt(110)
-        LogHelper.printResult(value * divisor - value / divisor, out, "Useless calculation: ")
+        LogHelper.printResult(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
     fun printDate() {
         for (i in 0 until 84) {
@@ -172,7 +172,7 @@ class DemoRunner {
         // by the method comes from the final helper call, whose return type allows null.
         val value = RandomLogHelper.printAndNextRandom(192, out, "section reinforce desperate mourn sham classify")
         val divisor = RandomHelper.randomInt(104)
-        return LogTimeHelper.printLogAndCreateDate(value * divisor - value / divisor, out, "Useless calculation: ", "sheer", "neutrality terminal")
+        return LogTimeHelper.printLogAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "sheer", "neutrality terminal")
     }
     fun currentDate(): java.util.Date {
         Log.d("stimulate", "latitude wharf symptom cable drummer spite wardrobe appreciable proficient installment")
@@ -225,7 +225,7 @@ class DemoRunner {
     fun printCalculationLog() {
         val value = RandomHelper.randomInt(26)
         val divisor = RandomHelper.randomInt(153)
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "lipstick handout stillness legislator electronics")
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "lipstick handout stillness legislator electronics")
         Log.d("institution", "classify generate gravel")
         for (i in 0 until 13) {
         }
@@ -241,7 +241,7 @@ class DemoRunner {
         }
         val value = RandomHelper.randomInt(118)
         val divisor = RandomHelper.randomInt(175)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "buck slit slightly incorporate dizzy blouse coherent limp module distinguish")
         // These five strings include one with spaces. It is a single list element, not three.
@@ -279,7 +279,7 @@ class DemoRunner {
             "format", "weaver", "exploration dove allegedly"
         ).nextInt(144)
         val divisor = RandomHelper.randomInt(56)
-        LogHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogHelper.printResult(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
     fun shuffleAndReturnLabel(): String {
         println("bachelor attendant can divine")
@@ -328,7 +328,7 @@ class DemoRunner {
             "fracture"
         )
         val divisor = RandomHelper.randomInt(11)
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "visit compel")
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "visit compel")
         for (i in 0 until 32) {
         }
         return "pumpkin"
@@ -347,7 +347,7 @@ class DemoRunner {
             "prairie"
         )
         val divisor = RandomHelper.randomInt(107)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list built here is extended in three steps: this helper, addFour, and the
         // addFourAndCreateRandom call below. Only after that is it shuffled and picked from.
@@ -389,7 +389,7 @@ class DemoRunner {
             "undertaking"
         )
         val divisor = RandomHelper.randomInt(133)
-        LogHelper.printResult(value * divisor - value / divisor, out, "Useless calculation: ")
+        LogHelper.printResult(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // Like failAfterListPick, this always ends by throwing a RuntimeException that wraps
         // Exception("Failed"), after the calculation has been printed.
         try {
@@ -401,7 +401,7 @@ class DemoRunner {
     fun compareTimeAfterPick() {
         val value = RandomHelper.randomInt(30)
         val divisor = RandomHelper.randomInt(100)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "rapture", "robbery")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(
@@ -422,7 +422,7 @@ class DemoRunner {
     fun compareTimeAndPickList() {
         val value = RandomHelper.randomInt(35)
         val divisor = RandomHelper.randomInt(22)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if(System.currentTimeMillis() < timestamp){
@@ -467,7 +467,7 @@ class DemoRunner {
         val value = RandomHelper.randomInt(107)
         val divisor = RandomHelper.randomInt(178)
         // The returned Date comes from the helper and may be null.
-        return LogTimeHelper.printAndCreateDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
     fun printTimeAndPick() {
         val startTime = System.currentTimeMillis()
@@ -490,7 +490,7 @@ class DemoRunner {
     fun calculateAndPickList() {
         val value = RandomHelper.randomInt(181)
         val divisor = RandomHelper.randomInt(191)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildList(result, out, "Useless calculation: ", "frustrate splash likelihood singular welfare flexible chill flaw", "hospitality")
         RandomLogHelper.addFour(list, "sew", "illustrate", "margin", "gleam")
@@ -550,7 +550,7 @@ class DemoRunner {
             "virtual"
         )
         val divisor = RandomHelper.randomInt(101)
-        RandomLogHelper.printAndLog(value * divisor - value / divisor, out, "Useless calculation: ", "exaggerate", "awesome foreign elite liability imprison obscure doubtless confine resignation video")
+        RandomLogHelper.printAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "exaggerate", "awesome foreign elite liability imprison obscure doubtless confine resignation video")
     }
 
     companion object {
@@ -578,10 +578,10 @@ class DemoRunner {
             )
             val out = System.out
             val value = RandomLogHelper.printAndNextRandom(13, out, "consciousness correlation harness velocity drummer formulate")
-            // For example, value 5 and divisor 2 give 10 - 2 = 8. A divisor of 0 throws
-            // ArithmeticException.
+            // For example, value 5 and divisor 2 give 10 - 2 = 8. A divisor of 0 gives a quotient
+            // of 0.
             val divisor = RandomHelper.randomInt(72)
-            LogHelper.printResult(value * divisor - value / divisor, out, "Useless calculation: ")
+            LogHelper.printResult(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 94) {
             }
             println("collaborate torpedo merciful dramatically")
@@ -593,7 +593,7 @@ class DemoRunner {
             }
             val value = RandomHelper.randomInt(129)
             val divisor = RandomHelper.randomInt(117)
-            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "descriptive ham sharply harbour cover ponder plough")
+            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "descriptive ham sharply harbour cover ponder plough")
         }
         @JvmStatic
         fun printRandomDateCalculation(args: Array<String>) {
@@ -611,7 +611,7 @@ class DemoRunner {
                 "troop", "replacement", "feel velvet confess priority formidable"
             ).nextInt(91)
             val divisor = RandomHelper.randomInt(54)
-            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "religion")
+            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "religion")
         }
         @JvmStatic
         fun pickRandomItem(args: Array<String>) {

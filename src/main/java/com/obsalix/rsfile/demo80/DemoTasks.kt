@@ -32,8 +32,8 @@ class DemoTasks {
         val x = RandomLogHelper.logAndNextRandom(13, "epidemic", "fixture")
         val y = OooOO0O_2.OooO(37)
         // Operator precedence makes this (x * y) - (x / y). For integer operands, x / y truncates
-        // toward zero, and a zero y throws ArithmeticException.
-        val w = x * y - x / y
+        // toward zero, and a zero y gives a quotient of 0.
+        val w = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", w, System.out, "charm capacitance locality regulation peril")
         // The inclusive range 0..81 runs the empty body 82 times and has no other effect.
         for (i in 0..81) {}
@@ -106,8 +106,8 @@ class DemoTasks {
         ).nextInt(91)
         val base = OooOO0O_2.OooO(170)
         // For integer operands, limit / base truncates. If limit is 0, the whole expression is 0
-        // whatever base is, unless base is zero and the division throws.
-        val limitTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", limit * base - limit / base, System.out, "lengthen inertia theme integrity harp salmon")
+        // whatever base is, unless base is zero and the division gives a quotient of 0.
+        val limitTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", limit * base - (if (base != 0) limit / base else 0), System.out, "lengthen inertia theme integrity harp salmon")
         // currentTimeMillis is read again for each comparison, so the "less than" and "equal"
         // tests can see different clock readings.
         if (System.currentTimeMillis() < limitTime) {
@@ -128,8 +128,8 @@ class DemoTasks {
         val count = OooOO0O_2.OooO(72)
         val multiplier = OooOO0O_2.OooO(128)
         // (count * multiplier) - (count / multiplier). The division is truncating for integer
-        // operands and throws when multiplier is zero.
-        val result = count * multiplier - count / multiplier
+        // operands and gives 0 when multiplier is zero.
+        val result = count * multiplier - (if (multiplier != 0) count / multiplier else 0)
         val timeLimit = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // Only the first comparison is cached. The "equal" test below reads the clock again, so
         // the three branches do not split a single reading.
@@ -173,7 +173,7 @@ class DemoTasks {
         }
         val num1 = OooOO0O_2.OooO(136)
         val num2 = OooOO0O_2.OooO(105)
-        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "tackle genius govern")
+        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "tackle genius govern")
         // Always returns the same literal, whichever time branch ran.
         return "overwhelm"
     }
@@ -207,8 +207,8 @@ class DemoTasks {
         val x = RandomLogHelper.logAndNextRandom(133, "accustom", "accountable anticipate split ornamental merge")
         val y = OooOO0O_2.OooO(63)
         // (x * y) - (x / y), where x comes from logAndNextRandom. Integer division truncates, and
-        // a zero y throws.
-        val product = x * y - x / y
+        // a zero y gives a quotient of 0.
+        val product = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         return "mournful"
     }
@@ -220,7 +220,7 @@ class DemoTasks {
         for (i in 0..95) {}
         val num1 = OooOO0O_2.OooO(185)
         val num2 = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         // The thrown RuntimeException wraps a plain Exception("Failed") as its cause.
         throw RuntimeException(Exception("Failed"))
     }
@@ -241,7 +241,7 @@ class DemoTasks {
         }
         val x = OooOO0O_2.OooO(171)
         val y = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -307,7 +307,7 @@ class DemoTasks {
     fun printCalcDateReport(): String {
         val a = OooOO0O_2.OooO(127)
         val b = OooOO0O_2.OooO(151)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val t = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             val c = "server patent cavity virtually deficiency responsive establish fake outlive modification"
@@ -344,7 +344,7 @@ class DemoTasks {
         for (i in 0..95) {}
         val m = OooOO0O_2.OooO(94)
         val n = OooOO0O_2.OooO(35)
-        val out = m * n - m / n
+        val out = m * n - (if (n != 0) m / n else 0)
         // The returned Date is whatever printLogAndCreateDate produces. The calculation above is
         // passed in as its first argument.
         return LogTimeHelper.printLogAndCreateDate(out, System.out, "Useless calculation: ", "publicize", "obstinate intolerant puff prophet cozy defect typical ample")
@@ -373,7 +373,7 @@ class DemoTasks {
         for (i in 0..4) {}
         val x = RandomLogHelper.logAndNextRandom(63, "satisfaction", "counterpart pitch damn bridle hose")
         val y = OooOO0O_2.OooO(106)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // out is shared, so the calculation line and the item line go to the same stream in call
         // order.
         val out = System.out
@@ -396,7 +396,7 @@ class DemoTasks {
     fun printCalculationOnly() {
         val x = OooOO0O_2.OooO(168)
         val y = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCalcAndLoop() {
@@ -413,7 +413,7 @@ class DemoTasks {
         }
         val x = OooOO0O_2.OooO(64)
         val y = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The inclusive range 0..9 runs ten empty iterations.
         for (i in 0..9) {}
     }
@@ -450,8 +450,8 @@ class DemoTasks {
         val x = RandomLogHelper.printAndNextRandom(14, out, "web agreeable productivity welfare arrogant strive garment")
         val y = OooOO0O_2.OooO(111)
         // (x * y) - (x / y) is passed as a single value. Integer division truncates, and a zero y
-        // throws before printCalculationAndLog is called.
-        RandomLogHelper.printCalculationAndLog(x * y - x / y, out, "Useless calculation: ", "chain", "extraordinarily")
+        // gives a quotient of 0.
+        RandomLogHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "chain", "extraordinarily")
         for (i in 0..74) {}
     }
 
@@ -481,7 +481,7 @@ class DemoTasks {
         fun printCalculation(args: Array<String>) {
             val p = OooOO0O_2.OooO(55)
             val q = OooOO0O_2.OooO(122)
-            val output = p * q - p / q
+            val output = p * q - (if (q != 0) p / q else 0)
             RandomLogHelper.printTwice("Useless calculation: ", output, System.out, "consequence economically fascinate executive merit thrifty disillusion institution jug poll")
         }
 

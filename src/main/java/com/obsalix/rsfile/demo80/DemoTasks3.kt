@@ -56,7 +56,7 @@ class DemoTasks3 {
         val formatCalendarDate = RandomLogHelper.setFieldAndCreateFormat(date, 5, RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time)
         val a = RandomLogHelper.logConcatAndNextRandom(95, "solo", formatCalendarDate, "distortion")
         val b = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..<3) {
             //Do nothing.
         }
@@ -133,7 +133,7 @@ class DemoTasks3 {
         OooOO0O_2.OooOoO0(createPair, Random())
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(createPair, Random()) as String, System.out, 195)
         val b = OooOO0O_2.OooO(94)
-        val printAndGetCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "enforce vision nourish")
+        val printAndGetCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "enforce vision nourish")
         // The calendar being formatted is the one returned after printing the calculation. The
         // field changes apply to that instance only.
         val calendarDate = RandomLogHelper.setFieldAndCreateFormat(printAndGetCalendar, 5, RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time)
@@ -166,7 +166,7 @@ class DemoTasks3 {
         }
         val a = RandomLogHelper.logAndNextRandom(26, "snap", "acquaintance spacious mop infinity extent refinery oxide engagement battery")
         val b = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Always throws after the report is printed. The cause is wrapped so the outer
         // RuntimeException carries a nested Exception whose message is "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -229,7 +229,7 @@ class DemoTasks3 {
     fun calculateAndFail() {
         val a = OooOO0O_2.OooO(127)
         val b = OooOO0O_2.OooO(151)
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val calendarDate = RandomLogHelper.setFieldAndCreateFormat(printAndGetCalendar, 5, RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time)
         LogHelper.logDate("shrewd", calendarDate, "partition")
         for (i in 0..<61) {
@@ -282,7 +282,7 @@ class DemoTasks3 {
         }
         val randomNumber = RandomLogHelper.logAndNextRandom(124, "host", "shell")
         val b = OooOO0O_2.OooO(87)
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(randomNumber * b - randomNumber / b, System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(randomNumber * b - (if (b != 0) randomNumber / b else 0), System.out, "Useless calculation: ")
         val calendarDate = RandomLogHelper.setFieldAndCreateFormat(printAndGetCalendar, 5, RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time)
         LogHelper.logDate("predominantly", calendarDate, "peer")
         for (i in 0..<46) {
@@ -326,7 +326,7 @@ class DemoTasks3 {
     fun compareCalculationAndFail() {
         val a = OooOO0O_2.OooO(112)
         val b = OooOO0O_2.OooO(78)
-        val answer = a * b - a / b
+        val answer = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(answer, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("proximately dorm conventional ventilate brutal distract spatial")
@@ -358,7 +358,7 @@ class DemoTasks3 {
     fun buildDateReport(): Date {
         val a = OooOO0O_2.OooO(79)
         val b = OooOO0O_2.OooO(82)
-        val answer = a * b - a / b
+        val answer = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(answer, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("sew instantaneous neutrality neighborhood deposit ambient bazaar paragraph")
@@ -384,7 +384,7 @@ class DemoTasks3 {
         fun printCalculation(ss: Array<String>) {
             val a = OooOO0O_2.OooO(100)
             val b = OooOO0O_2.OooO(109)
-            val answer = a * b - a / b
+            val answer = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printAndLog(answer, System.out, "Useless calculation: ", "snobbish", "ferrous extinguish Christian extent mismanagement specification slack")
             System.out.println("scout entrepreneurship measure drainage forthcoming")
         }
@@ -430,7 +430,7 @@ class DemoTasks3 {
             }
             val a = OooOO0O_2.OooO(158)
             val b = OooOO0O_2.OooO(176)
-            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "constitute oblige desperate peel")
+            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "constitute oblige desperate peel")
             // 2 and 5 are Calendar.MONTH and Calendar.DAY_OF_MONTH, set on the calendar returned
             // by the calculation print.
             LogHelper.logDate("violation", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "flask")

@@ -26,9 +26,9 @@ class DummyRoutines {
         val next = RandomLogHelper.logConcatAndNextRandom(86, "baby", format.format(calendar.time), "waggon")
         val next2 = RandomHelper.randomInt(137)
         // Integer arithmetic. For example, next = 7 and next2 = 3 give 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19. If next2 is 0, the division throws ArithmeticException before anything is printed.
+        // 19. If next2 is 0, the division gives a quotient of 0.
         val time =
-            LogTimeHelper.printLogAndCreateDate(next * next2 - next / next2, System.out, "Useless calculation: ", "mysteriously", "maid")
+            LogTimeHelper.printLogAndCreateDate(next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ", "mysteriously", "maid")
         return time
     }
 
@@ -46,8 +46,8 @@ class DummyRoutines {
         )
         val next2 = RandomHelper.randomInt(185)
         // The same formula as elsewhere. With next = 10 and next2 = 4 it gives 40 - 2 = 38. A zero
-        // next2 makes the integer division throw ArithmeticException.
-        val timestamp = LogTimeHelper.printAndTimestamp(next * next2 - next / next2, System.out, "Useless calculation: ")
+        // next2 makes the integer division give 0.
+        val timestamp = LogTimeHelper.printAndTimestamp(next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ")
         // The clock is read again in each condition, so the two comparisons may see different
         // times. The first branch runs only if the wall clock reads earlier than the stored
         // timestamp, which can happen when the system time is set back.
@@ -86,7 +86,7 @@ class DummyRoutines {
         )
         val next2 = RandomHelper.randomInt(29)
         val time =
-            LogTimeHelper.printAndCreateDate(next * next2 - next / next2, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndCreateDate(next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ")
         return time
     }
 
@@ -104,7 +104,7 @@ class DummyRoutines {
 
         // The calendar returned here is the one changed and formatted below. Changing the calls
         // above changes the starting value that the later steps receive.
-        val calendar = LogTimeHelper.printAndGetCalendar(next * next2 - next / next2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ")
         val x = 32
         val i = RandomHelper.setYearAndRandomMonth(x, 1970, 1, 12, calendar)
         var dayOfMonth = 28
@@ -130,7 +130,7 @@ class DummyRoutines {
         val next = RandomHelper.randomInt(67)
         val next2 = RandomHelper.randomInt(184)
 
-        val timestamp = LogTimeHelper.printAndTimestamp(next * next2 - next / next2, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("deviate underwear insulate reckon shrewd devotion hostility experimentally relieved wildlife")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -219,7 +219,7 @@ class DummyRoutines {
         Log.d("experimentation", "indifferent sexism")
         val next = RandomLogHelper.printAndNextRandom(74, System.out, "vocabulary foster recall")
         val next2 = RandomHelper.randomInt(76)
-        LogHelper.printCalculation(next * next2 - next / next2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..21) {
         }
     }
@@ -248,7 +248,7 @@ class DummyRoutines {
         val next2 = RandomHelper.randomInt(25)
 
         val printTwiceAndBuildList =
-            LogTimeHelper.printTwiceAndBuildList(next * next2 - next / next2, System.out, "Useless calculation: ", "descendant nut exotic", "exertion")
+            LogTimeHelper.printTwiceAndBuildList(next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ", "descendant nut exotic", "exertion")
         RandomLogHelper.addFour(printTwiceAndBuildList, "defy", "cancel", "tuition", "line")
         RandomLogHelper.addFour(printTwiceAndBuildList, "fierce", "colonist", "modulate", "hurl")
         val element = RandomLogHelper.addTwoAndCreateRandom(printTwiceAndBuildList, "intolerant", "conduct")
@@ -300,7 +300,7 @@ class DummyRoutines {
         val next2 = RandomHelper.randomInt(186)
 
         val printTwiceAndBuildList =
-            LogTimeHelper.printTwiceAndBuildList(next * next2 - next / next2, System.out, "Useless calculation: ", "twilight moderately landscape", "architect")
+            LogTimeHelper.printTwiceAndBuildList(next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ", "twilight moderately landscape", "architect")
         RandomLogHelper.addFour(printTwiceAndBuildList, "identical", "salmon", "infinitely", "foster")
         val addThreeAndCreateRandom = RandomLogHelper.addThreeAndCreateRandom(printTwiceAndBuildList, "hide", "lodging", "magistrate")
         val removed = RandomLogHelper.removeRandomElement(printTwiceAndBuildList, addThreeAndCreateRandom, "Random item from list: ")
@@ -356,7 +356,7 @@ class DummyRoutines {
         val x2 = 110
         val i2 = RandomHelper.randomInt(x2)
         // Worked example: next = 12 and i2 = 5 give 60 - 2 = 58.
-        LogHelper.printCalculation(next * i2 - next / i2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(next * i2 - (if (i2 != 0) next / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun loopAndReturnText(): String {
@@ -378,9 +378,8 @@ class DummyRoutines {
         val next = RandomLogHelper.printAndNextRandom(194, System.out, "barren count")
         val x2 = 150
         val i2 = RandomHelper.randomInt(x2)
-        // For instance, next = 9 and i2 = 4 give 36 - 2 = 34. A zero i2 throws ArithmeticException
-        // here.
-        val timestamp = LogTimeHelper.printAndTimestamp(next * i2 - next / i2, System.out, "Useless calculation: ")
+        // For instance, next = 9 and i2 = 4 give 36 - 2 = 34. A zero i2 gives a quotient of 0.
+        val timestamp = LogTimeHelper.printAndTimestamp(next * i2 - (if (i2 != 0) next / i2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("track traverse dependant")
         } else {
@@ -400,7 +399,7 @@ class DummyRoutines {
     fun clockCheckAndCreateDate(): Date {
         val next = RandomLogHelper.logAndNextRandom(77, "pore", "unified dolphin leakage bearing nap incidentally")
         val next2 = RandomHelper.randomInt(41)
-        val calendar = LogTimeHelper.printAndGetCalendar(next * next2 - next / next2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ")
         val x = 39
         val i = RandomHelper.setYearAndRandomMonth(x, 1970, 1, 12, calendar)
         var dayOfMonth = 28
@@ -444,7 +443,7 @@ class DummyRoutines {
         // The list starts out empty, and everything picked from it below comes from the nine
         // entries added afterwards.
         val printLogAndCreateEmptyList = ProtocolCodes.printLogAndCreateEmptyList(
-            next * next2 - next / next2, System.out, "Useless calculation: ", "symmetrical", "idealism sham horn consolidate democracy deny"
+            next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ", "symmetrical", "idealism sham horn consolidate democracy deny"
         )
         RandomLogHelper.addFour(printLogAndCreateEmptyList, "succession", "indignation", "video", "commission")
         RandomLogHelper.addFour(printLogAndCreateEmptyList, "unqualified", "criteria", "disappear", "pierce")
@@ -470,7 +469,7 @@ class DummyRoutines {
         val next = RandomHelper.randomInt(180)
         val next2 = RandomHelper.randomInt(119)
         RandomLogHelper.printAndLog(
-            next * next2 - next / next2, System.out, "Useless calculation: ", "puff", "metropolitan noted noted hollow glamorous personnel boast fabric generalize metallic"
+            next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ", "puff", "metropolitan noted noted hollow glamorous personnel boast fabric generalize metallic"
         )
     }
 
@@ -492,7 +491,7 @@ class DummyRoutines {
 
             val next2 = RandomHelper.randomInt(197)
             val time =
-                LogTimeHelper.printAndGetCalendar(next * next2 - next / next2, System.out, "Useless calculation: ")
+                LogTimeHelper.printAndGetCalendar(next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ")
             val x = 40
             val i = RandomHelper.setYearAndRandomMonth(x, 1970, 1, 12, time)
             var dayOfMonth = 28
@@ -505,7 +504,7 @@ class DummyRoutines {
         fun runCalculationAndDate(ss: Array<String>) {
             val next = RandomHelper.randomInt(20)
             val next2 = RandomHelper.randomInt(93)
-            LogHelper.printCalculation(next * next2 - next / next2, System.out, "Useless calculation: ")
+            LogHelper.printCalculation(next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ")
             for (i in 0..93) {
             }
 

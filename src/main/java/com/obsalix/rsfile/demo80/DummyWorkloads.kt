@@ -69,8 +69,8 @@ class DummyWorkloads {
             val i1 = OooOO0O_2.OooO(172)
             // The value i * i1 - i / i1 uses Int arithmetic. For example, i = 7 and i1 = 3 give 21
             // - 2 = 19. The division truncates toward zero, the product wraps on overflow, and an
-            // i1 of zero would throw ArithmeticException.
-            val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            // i1 of zero would give a quotient of 0.
+            val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("trim imperial comedy decisive infect divert competitive shorten visualize")
             } else if (System.currentTimeMillis() == l) {
@@ -127,7 +127,7 @@ class DummyWorkloads {
             val i = LogTimeHelper.printItemAndRandomInt(LogTimeHelper.shuffleAndCreateBuilder(list, LogTimeHelper.addTwoAndCreateRandom(list, "malice", "subscription"),
                 "Random item from list: "), LogTimeHelper.pickRandom(list, Random()) as String, out, 55)
             val i1 = OooOO0O_2.OooO(157)
-            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "confrontational ruling inference bewilder Automatically release corrosion scarcity")
         }
 
@@ -156,7 +156,7 @@ class DummyWorkloads {
         val i1 = OooOO0O_2.OooO(110)
         // With Int operands the subtraction keeps only the low 32 bits, so a large product can
         // print as a negative number.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = RandomLogHelper.printCalculationLogAndGetTime(i2, out, "Useless calculation: ", "yield",
             "appreciable underestimate unfold flaw bridle encourage")
@@ -185,7 +185,7 @@ class DummyWorkloads {
         }
         val i = OooOO0O_2.OooO(50)
         val i1 = OooOO0O_2.OooO(140)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The list is created by the helper and then extended with four more items here. The
         // sample below therefore includes those additions.
@@ -205,7 +205,7 @@ class DummyWorkloads {
         val out: PrintStream = System.out
         val i = LogTimeHelper.printAndRandomInt(77, out, "exert divine split overexcited indignation impose puff illustrate")
         val i1 = OooOO0O_2.OooO(26)
-        val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("attendant tangled even mend ideologically drainage subordinate denationalize dominant oblige")
         } else if (System.currentTimeMillis() == l) {
@@ -232,7 +232,7 @@ class DummyWorkloads {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(47)
         val i1 = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 17) {
         }
     }
@@ -259,7 +259,7 @@ class DummyWorkloads {
         val i1 = OooOO0O_2.OooO(58)
         // The result of the Int calculation is passed to the helper, which decides how the
         // returned Date relates to it.
-        return RandomLogHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareCalcTimeAndFormat() {
@@ -267,7 +267,7 @@ class DummyWorkloads {
         }
         val i = OooOO0O_2.OooO(140)
         val i1 = OooOO0O_2.OooO(182)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = RandomLogHelper.printCalculationMessageAndGetTime("Useless calculation: ", i2, out, "outperform coincide dignity edit")
         if (System.currentTimeMillis() < l) {
@@ -287,7 +287,7 @@ class DummyWorkloads {
     fun compareCalculationResult() {
         val i = OooOO0O_2.OooO(36)
         val i1 = OooOO0O_2.OooO(184)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = RandomLogHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -357,7 +357,7 @@ class DummyWorkloads {
     fun printCalculationOnly() {
         val i = OooOO0O_2.OooO(28)
         val i1 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 80) {
         }
         Log.d("magnify", "expedition catalyst sting ankle")
@@ -366,13 +366,13 @@ class DummyWorkloads {
     fun printCalculationResult() {
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareCalendarCalculation() {
         val i = OooOO0O_2.OooO(15)
         val i1 = OooOO0O_2.OooO(79)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The calendar comes from the helper and is reused for the date chain, so the fields set
         // there overwrite whatever the helper set.
@@ -397,7 +397,7 @@ class DummyWorkloads {
         // same arithmetic as the values from OooO.
         val i = LogTimeHelper.logAndRandomInt(108, "athletics", "prudent presume artificial")
         val i1 = OooOO0O_2.OooO(197)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val l = LogTimeHelper.parseDateMillis("massacre",
@@ -424,7 +424,7 @@ class DummyWorkloads {
         val i = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 142)
         val i1 = OooOO0O_2.OooO(34)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = LogTimeHelper.parseDateMillis("athletics",
             LogTimeHelper.setFieldAndCreateFormat(calendar, 5,
                 LogTimeHelper.setCalendarField(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -482,7 +482,7 @@ class DummyWorkloads {
         }
         val i = OooOO0O_2.OooO(128)
         val i1 = OooOO0O_2.OooO(176)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "threshold", "interactive")
         // The shuffle uses a fresh Random, and the pick below uses another fresh one, so the two
@@ -549,7 +549,7 @@ class DummyWorkloads {
         val i = RandomLogHelper.printItemLogAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, "valve province", 67)
         val i1 = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

@@ -41,6 +41,6 @@ class FillerActivity : Activity() {
         }
         val first = RandomLogHelper.printAndNextRandom(55, out, "utensil rigid gigantic majesty")
         val second = OooOO0O_2.OooO(110)
-        RandomLogHelper.printCalcAndLog((first * second) - (first / second), out, "Useless calculation: ", "infinite", "biography degradation resign consequent propulsion shadowy revive attribute latitude")
+        RandomLogHelper.printCalcAndLog((first * second) - (if (second != 0) first / second else 0), out, "Useless calculation: ", "infinite", "biography degradation resign consequent propulsion shadowy revive attribute latitude")
     }
 }

@@ -30,7 +30,7 @@ class FillerActivity : Activity() {
         val first = ListHelper.printAndNextNumber(StringBuilder("Random item from list: "),
             ListHelper.randomElement(list, Random()) as String, out, 181)
         val second = OooOO0O_2.OooO(16)
-        val calendar = PrintHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("vitamin",
             ListHelper.dateFormat(calendar, 5,
                 ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -81,7 +81,7 @@ class FillerActivity : Activity() {
                 ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "gallery")
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "twilight"
     }
 }

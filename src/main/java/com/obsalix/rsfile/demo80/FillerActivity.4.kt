@@ -28,7 +28,7 @@ class FillerActivity : Activity() {
             val value = OooOO0O_2.OooO(42)
             val factor = OooOO0O_2.OooO(80)
             // The result is only printed, and nothing reads it afterwards.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * factor - value / factor, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
                 "deepen calculation grim hindrance theory threat fastener")
         }
     }
@@ -50,7 +50,7 @@ class FillerActivity : Activity() {
     fun printCalculationDate() {
         val value = OooOO0O_2.OooO(50)
         val factor = OooOO0O_2.OooO(94)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("administration",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar),

@@ -21,13 +21,13 @@ import app.util.RandomLogHelper
 class FillerActivity : Activity() {
 
     /**
-     * A zero divisor makes the division throw ArithmeticException before anything is printed.
+     * A zero divisor makes the division give 0.
      */
     fun printUselessCalculation() {
         val value = RandomLogHelper.logAndNextInt(44, "harbour",
                 "oyster magician flee approach infect confront ingenuity faultless scarcity quarterly")
         val divisor = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -49,7 +49,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(172)
         val divisor = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -64,7 +64,7 @@ class FillerActivity : Activity() {
             "brilliant patent consent currency tutor poll", 136
         )
         val divisor = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {}
         Log.d("gnaw", "existence excursion inaction exert flaw tact handy hurl regularity forum")
         val currentTimeMillis = System.currentTimeMillis()

@@ -45,8 +45,8 @@ class FillerActivity : Activity() {
         val random1 = OooOO0O_2.OooO(117)
         val random2 = OooOO0O_2.OooO(165)
         // The result depends on the two values returned above. If their type is integral, a zero
-        // second value makes the division throw ArithmeticException.
-        val result = random1 * random2 - random1 / random2
+        // second value makes the division give 0.
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val prefix = "Useless calculation: "
         OooO00o_2.OooOo00(
             result,
@@ -105,7 +105,7 @@ class FillerActivity : Activity() {
        fun computeRandomDate(): Date {
         val random1 = OooOO0O_2.OooO(127)
         val random2 = OooOO0O_2.OooO(38)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val prefix = "Useless calculation: "
           val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, prefix, "utensil", "hike")
@@ -119,7 +119,7 @@ class FillerActivity : Activity() {
       fun describeListItem(): String {
         val random1 = OooOO0O_2.OooO(146)
         val random2 = OooOO0O_2.OooO(116)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val prefix = "Useless calculation: "
          val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, prefix, "transcend", "trade")
@@ -211,7 +211,7 @@ class FillerActivity : Activity() {
         val tag = "underestimate"
         val random = RandomLogHelper.logConcatAndNextRandom(23, "intrinsic", date, tag)
         val random4 = OooOO0O_2.OooO(192)
-        val result = random * random4 - random / random4
+        val result = random * random4 - (if (random4 != 0) random / random4 else 0)
         val prefix = "Useless calculation: "
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, prefix, "uncertain", "inflation")
@@ -229,7 +229,7 @@ class FillerActivity : Activity() {
      fun printCalculationDate() {
         val random1 = OooOO0O_2.OooO(42)
         val random2 = OooOO0O_2.OooO(21)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val msg = result
         val prefix = "Useless calculation: "
           val out = System.out
@@ -253,7 +253,7 @@ class FillerActivity : Activity() {
      fun printCalculationDateAndThrow() {
         val random1 = OooOO0O_2.OooO(78)
         val random2 = OooOO0O_2.OooO(193)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val prefix = "Useless calculation: "
          val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, prefix)
@@ -289,7 +289,7 @@ class FillerActivity : Activity() {
         // The StringBuilder starts with the prefix, and the chosen item is appended after it.
         val random = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(tag), msg, out, 112)
         val random2 = OooOO0O_2.OooO(141)
-        val result = random * random2 - random / random2
+        val result = random * random2 - (if (random2 != 0) random / random2 else 0)
         val msg2 = result
         val prefix = "Useless calculation: "
         val timestamp = LogTimeHelper.printAndTimestamp(msg2, out, prefix)
@@ -346,7 +346,7 @@ class FillerActivity : Activity() {
         }
         val random1 = OooOO0O_2.OooO(169)
         val random2 = OooOO0O_2.OooO(180)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "lofty", "clutch")
         RandomLogHelper.addFour(list, "paralyze", "alien", "lessen", "usage")
@@ -407,7 +407,7 @@ class FillerActivity : Activity() {
          val msg = "input"
         val random2 = LogTimeHelper.printLogAndNextRandom(180, out, msg, "damn", "breezy graze controversial")
         val random3 = OooOO0O_2.OooO(177)
-        val result = random2 * random3 - random2 / random3
+        val result = random2 * random3 - (if (random3 != 0) random2 / random3 else 0)
         val msg2 = result
         val prefix = "Useless calculation: "
         // This prints the computed value with the prefix to the given stream.
@@ -441,7 +441,7 @@ class FillerActivity : Activity() {
         }
         val random = OooOO0O_2.OooO(116)
         val random4 = OooOO0O_2.OooO(98)
-        val result = random * random4 - random / random4
+        val result = random * random4 - (if (random4 != 0) random / random4 else 0)
         val msg3 = result
         val prefix = "Useless calculation: "
           OooO00o_2.OooOo00(msg3, System.out, prefix)
@@ -510,7 +510,7 @@ class FillerActivity : Activity() {
               val out = System.out
         val result = RandomLogHelper.printAndNextRandom(63, out, "sweetness ohm")
         val random2 = OooOO0O_2.OooO(35)
-        RandomLogHelper.printTwice("Useless calculation: ", result * random2 - result / random2, out,
+        RandomLogHelper.printTwice("Useless calculation: ", result * random2 - (if (random2 != 0) result / random2 else 0), out,
               "notion reciprocal composition lunar flavor hum shipwreck pregnant shrank")
         }
 
@@ -524,7 +524,7 @@ class FillerActivity : Activity() {
         val random4 = OooOO0O_2.OooO(53)
         // The returned value is used as a Calendar below. The date that gets formatted depends on
         // the state this call leaves it in.
-        val year = OooOO0O_2.OooOOOo("Useless calculation: ", result * random4 - result / random4, out, "approach bid manuscript perpetual")
+        val year = OooOO0O_2.OooOOOo("Useless calculation: ", result * random4 - (if (random4 != 0) result / random4 else 0), out, "approach bid manuscript perpetual")
         // These nested calls run inside out: the first helper, then the offset helper, then the
         // format set-up, then format on the same Calendar.
         val calendar = RandomLogHelper.createDateFormat(year, 5, RandomLogHelper.randomOffsetAfterSetting(2,
@@ -551,7 +551,7 @@ class FillerActivity : Activity() {
         val tag = "discern terrify reconcile necessity"
         val random2 = RandomLogHelper.logAndNextRandom(52, msg, tag)
         val random3 = OooOO0O_2.OooO(147)
-        val result = random2 * random3 - random2 / random3
+        val result = random2 * random3 - (if (random3 != 0) random2 / random3 else 0)
         val prefix = "Useless calculation: "
         val out = System.out
         val msg2 = "intervention engagement competitive bachelor yeast wield plump"
@@ -592,7 +592,7 @@ class FillerActivity : Activity() {
               val out = System.out
         val result = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 12)
         val random3 = OooOO0O_2.OooO(70)
-        RandomLogHelper.printTwice("Useless calculation: ", result * random3 - result / random3, out, "economically revenue portray")
+        RandomLogHelper.printTwice("Useless calculation: ", result * random3 - (if (random3 != 0) result / random3 else 0), out, "economically revenue portray")
         }
         
         
@@ -642,7 +642,7 @@ class FillerActivity : Activity() {
 
         val random = RandomLogHelper.logAndNextRandom(22, "breezy", "trifle completion clash calculus sensitivity romantic")
         val random2 = OooOO0O_2.OooO(136)
-        val result = random * random2 - random / random2
+        val result = random * random2 - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         val prefix = "Useless calculation: "
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, prefix)
@@ -690,8 +690,8 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(142)
             // Both operands are Int, so first / second truncates toward zero and the product can
             // wrap on overflow without error. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 =
-            // 19. A zero second throws ArithmeticException.
-            OooO00o_2.OooOo00((first * second) - (first / second), out, "Useless calculation: ")
+            // 19. A zero second gives a quotient of 0.
+            OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The loop body is empty, so the loop has no observable effect.
             for (i in 0 until 76) { /* skip */ }
             val calendar = Calendar.getInstance()
@@ -726,9 +726,8 @@ class FillerActivity : Activity() {
             val item = RandomLogHelper.pickRandomElement(list, Random()) as String
             val first = RandomLogHelper.appendPrintAndNextRandom(builder, item, out, 40)
             val second = OooOO0O_2.OooO(61)
-            // The Int arithmetic here follows the same rules as elsewhere: truncating division,
-            // silent overflow, and ArithmeticException when second is zero.
-            val timestamp = LogTimeHelper.printLogAndTimestamp((first * second) - (first / second), out, "Useless calculation: ", "decree", "positive prioritize")
+            // If second is 0, the quotient is taken as 0.
+            val timestamp = LogTimeHelper.printLogAndTimestamp((first * second) - (if (second != 0) first / second else 0), out, "Useless calculation: ", "decree", "positive prioritize")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("graze mining fixture mobilize subscribe gear appeal conduct illiterate maiden perpendicular")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -748,7 +747,7 @@ class FillerActivity : Activity() {
             val first = ListHelper.printAndNextNumber(StringBuilder("Random item from list: "),
                 ListHelper.randomElement(list, Random()) as String, out, 93)
             val second = OooOO0O_2.OooO(16)
-            filler.PrintHelper.printCalculationAndText(first * second - first / second, out, "Useless calculation: ", "locomotive gradient",
+            filler.PrintHelper.printCalculationAndText(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "locomotive gradient",
                 "potentially inescapable dispatch opponent bacterium")
         }
 
@@ -808,9 +807,9 @@ class FillerActivity : Activity() {
                 "nice Christian randomly empirical strip mystery skyrocket hostage sexism", 81)
             val factor = OooOO0O_2.OooO(63)
             // With Int operands, value / factor truncates toward zero. For example, 50 * 7 - 50 /
-            // 7 = 350 - 7 = 343. A zero factor would throw ArithmeticException, and a large
-            // product can overflow silently.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * factor - value / factor, out,
+            // 7 = 350 - 7 = 343. A zero factor would give a quotient of 0, and a large product can
+            // overflow silently.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
                 "extreme indiscriminately specification")
         }
 
@@ -929,8 +928,8 @@ class FillerActivity : Activity() {
             val value = RandomLogHelper.printLineAndNextInt(184, out, "lunar edit")
             val divisor = OooOO0O_2.OooO(17)
             // This is Int arithmetic: division truncates and overflow wraps. For example, value 10
-            // and divisor 3 give 30 - 3 = 27. A zero divisor throws ArithmeticException.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * divisor - value / divisor, out,
+            // and divisor 3 give 30 - 3 = 27. A zero divisor gives a quotient of 0.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                     "resultant regain reservation deputy metropolitan")
         }
 
@@ -975,11 +974,11 @@ class FillerActivity : Activity() {
                 StringBuilder("Random item from list: "),
                 ListHelper.randomItem(list, Random()) as String, out, 43
             )
-            // This value divides below, so a zero here would throw ArithmeticException from the
-            // integer division.
+            // This value divides below, so a zero here would give a quotient of 0 from the integer
+            // division.
             val divisor = OooOO0O_2.OooO(48)
             RandomLogHelper.printTripleWithCalculate(
-                value * divisor - value / divisor, out, "Useless calculation: ",
+                value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ",
                 "dome impose abstract troop render scratch ferry cruise",
                 "negligible propagation bleak intertwine indicative individual prevention"
             )
@@ -989,7 +988,7 @@ class FillerActivity : Activity() {
         fun printCalcItemAndTime(args: Array<String>) {
             val value = OooOO0O_2.OooO(192)
             val divisor = OooOO0O_2.OooO(148)
-            OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             for (i in 0 until 12) {}
             // The extra items are added before the pick, so the random choice covers the enlarged
             // list.
@@ -1022,7 +1021,7 @@ class FillerActivity : Activity() {
             val value = OooOO0O_2.OooO(200)
             val divisor = OooOO0O_2.OooO(64)
             // The result is computed once and passed on, so the helper prints exactly this value.
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val time = RandomLogHelper.printCalculationAndTime(
                 "Useless calculation: ", result, out,
@@ -1053,7 +1052,7 @@ class FillerActivity : Activity() {
             )
             val divisor = OooOO0O_2.OooO(200)
             ListHelper.printCalculationAndMessage(
-                "Useless calculation: ", value * divisor - value / divisor, out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "module Mars awake alignment religion obligation distort allied noted"
             )
         }
@@ -1071,7 +1070,7 @@ class FillerActivity : Activity() {
         val date = dateFormat.format(calendar.getTime())
         val first = RandomLogHelper.printStringsAndNextRandom(34, "hitherto", date, "reside")
         val second = OooOO0O_2.OooO(60)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         RandomLogHelper.printLogAndCreateDate("Useless calculation: ", result, System.out, "magnify initially generate")
     }
 
@@ -1091,7 +1090,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(31)
         // With 8 and 3, the result is 8 * 3 - 8 / 3 = 24 - 2 = 22.
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         RandomLogHelper.printLogAndCreateDate("Useless calculation: ", result, System.out, "microscopic editorial novel geology corrosion bug violation")
         // The returned value is a constant and does not depend on anything computed above.
         return "chronic"
@@ -1100,7 +1099,7 @@ class FillerActivity : Activity() {
     fun shuffleListAndPrint(): String {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(17)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         // The Calendar used below comes from this helper rather than Calendar.getInstance(), so
         // its starting state depends on that helper.
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "commodity", "polymer unstable rewarding rear bronze jealousy compact straightforward")
@@ -1151,7 +1150,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(95)
         // The Calendar used for the date is returned by this print helper, so the date depends on
         // its state.
-        val calendar = LogTimeHelper.printAndGetCalendar((first * second) - (first / second), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar((first * second) - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val offset = OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar)
         val randomDay = RandomLogHelper.randomOffsetAfterSetting(2, offset, 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, randomDay, "yyyy-MM-dd")
@@ -1177,9 +1176,8 @@ class FillerActivity : Activity() {
     fun printCalcResult() {
         val first = RandomLogHelper.logAndNextRandom(200, "oblige", "twist inclination widen applicant")
         val second = OooOO0O_2.OooO(162)
-        val result = (first * second) - (first / second)
-        // The result is printed with the given prefix. A zero second would throw
-        // ArithmeticException before that.
+        val result = (first * second) - (if (second != 0) first / second else 0)
+        // The result is printed with the given prefix. A zero second gives a quotient of 0.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1205,7 +1203,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(66)
         // With 5 and 2, the result is 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1295,7 +1293,7 @@ class FillerActivity : Activity() {
         // regardless of second, provided second is nonzero.
         val first = random.nextInt(23)
         val second = OooOO0O_2.OooO(42)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 14) { /* skip */ }
         println("hack arch locust portray inferior")
@@ -1304,7 +1302,7 @@ class FillerActivity : Activity() {
     fun printCalcAndRandom() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(163)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         RandomLogHelper.printLogAndCreateDate("Useless calculation: ", result, System.out, "fantastic recognition suitcase elemental")
         for (i in 0 until 79) { /* skip */ }
         val currentTime = System.currentTimeMillis()
@@ -1348,7 +1346,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 97)
         val second = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00((first * second) - (first / second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 21) { /* skip */ }
     }
 
@@ -1365,7 +1363,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(194, out, "patrol victim perpetual ingenuity vitamin")
         val second = OooOO0O_2.OooO(136)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         // The list is built by the print helper from the computed result, then grown in place by
         // the calls that follow.
         val list = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "ruby", "lag")
@@ -1418,9 +1416,8 @@ class FillerActivity : Activity() {
         for (i in 0 until 31) { /* skip */ }
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(155)
-        // The arithmetic follows the same rules as elsewhere: truncating Int division and
-        // ArithmeticException when second is zero.
-        OooO00o_2.OooOo00((first * second) - (first / second), System.out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateFormat() {
@@ -1439,7 +1436,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 83) { /* skip */ }
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(126)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val offset = OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar)
         val randomDay = RandomLogHelper.randomOffsetAfterSetting(2, offset, 28, 1, calendar)
@@ -1464,7 +1461,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 11)
         val second = OooOO0O_2.OooO(136)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val offset = OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar)
         val randomDay = RandomLogHelper.randomOffsetAfterSetting(2, offset, 28, 1, calendar)
@@ -1528,7 +1525,7 @@ class FillerActivity : Activity() {
         val date = dateFormat.format(calendar.getTime())
         val first = RandomLogHelper.printStringsAndNextRandom(63, "monopoly", date, "banquet")
         val second = OooOO0O_2.OooO(38)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         return "entrepreneurship"
     }
@@ -1616,7 +1613,7 @@ class FillerActivity : Activity() {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1692,7 +1689,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(188)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "confer modify constituent minority trolley denounce indicative")
         OooOO0O_2.OooOo0o("fitting",
             ListHelper.dateFormat(calendar, 5,
@@ -1751,7 +1748,7 @@ class FillerActivity : Activity() {
                 ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "organic")
         val second = OooOO0O_2.OooO(128)
-        return filler.PrintHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return filler.PrintHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAfterDate() {
@@ -1781,7 +1778,7 @@ class FillerActivity : Activity() {
     fun printUselessAndRandomDate() {
         val first = ListHelper.noteAndNextNumber(110, "Automatically", "entail impartial goddess")
         val second = OooOO0O_2.OooO(187)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalcAndList(result, out, "Useless calculation: ", "sensible", "collective")
         ListHelper.addFour(list, "extinct", "assessment", "plateau", "jean")
@@ -1837,7 +1834,7 @@ class FillerActivity : Activity() {
     fun logNow(): Date {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(98)
-        ListHelper.printCalculationAndNote("Useless calculation: ", first * second - first / second, System.out,
+        ListHelper.printCalculationAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "roller Roman uranium proper simplicity")
         Log.d("monopoly", "herald layout")
         for (i in 0 until 6) {
@@ -1848,7 +1845,7 @@ class FillerActivity : Activity() {
     fun compareTimeAndLog() {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(93)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         ListHelper.printCalculationAndNote("Useless calculation: ", result, out,
             "content sneeze alternatively trace civilian embarrass cautious cigar interact interpretation")
@@ -1882,7 +1879,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(193)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time returned here is what the clock reads are measured against.
         val time = filler.PrintHelper.printCalculationAndTime(result, out, "Useless calculation: ")
@@ -1906,13 +1903,13 @@ class FillerActivity : Activity() {
         }
         val first = ListHelper.noteAndNextNumber(134, "unlock", "vital allergic dine")
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListChecks() {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(199)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalcAndList(result, out, "Useless calculation: ", "mighty", "prejudice")
         OutputHelper.printItem(ListHelper.shuffleAndBuilder(list, Random(), "Random item from list: "),
@@ -1937,7 +1934,7 @@ class FillerActivity : Activity() {
     fun printRandomAndReturn(): Date {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(30)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = filler.PrintHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val list = ListHelper.logDateAndList("physically",
@@ -1964,7 +1961,7 @@ class FillerActivity : Activity() {
     fun pickListDate(): Date {
         val first = ListHelper.noteAndNextNumber(17, "quota", "province terrace cheat tremendous propose")
         val second = OooOO0O_2.OooO(56)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalcAndList(result, out, "Useless calculation: ", "illuminate", "gather")
         return filler.PrintHelper.printItemAndDate(ListHelper.shuffleAndBuilder(list, ListHelper.addOne("zinc", list),
@@ -1982,7 +1979,7 @@ class FillerActivity : Activity() {
         val first = ListHelper.printAndNextNumber(StringBuilder("Random item from list: "),
             ListHelper.randomElement(list, Random()) as String, out, 34)
         val second = OooOO0O_2.OooO(80)
-        val calendar = filler.PrintHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = filler.PrintHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputHelper.logWithDate("bias",
             ListHelper.dateFormat(calendar, 5,
                 ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -2008,7 +2005,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(64)
-        ListHelper.printCalculationAndNote("Useless calculation: ", first * second - first / second, out,
+        ListHelper.printCalculationAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "gradient terrace abide detective aptly appeal datum senseless")
         return "liability"
     }
@@ -2019,7 +2016,7 @@ class FillerActivity : Activity() {
     fun throwAfterListPrint() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(116)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = filler.PrintHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // This nesting splits the cases the same way as the less-than, equal and greater-than
@@ -2052,7 +2049,7 @@ class FillerActivity : Activity() {
     fun printUselessNumber() {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(107)
-        ListHelper.printCalculationAndNote("Useless calculation: ", first * second - first / second, System.out,
+        ListHelper.printCalculationAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "poke kidnap polymer nickel sweep circular plump ingenious construction")
         for (i in 0 until 9) {
         }
@@ -2081,7 +2078,7 @@ class FillerActivity : Activity() {
     fun logCalculationDate() {
         val value = OooOO0O_2.OooO(21)
         val factor = OooOO0O_2.OooO(141)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * factor - value / factor, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "token demonstration windmill bound")
         // The tag is the first argument, and the formatted date is computed before logWithTag is
         // called.
@@ -2142,7 +2139,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 135)
         val factor = OooOO0O_2.OooO(181)
         // This uses the same truncating formula as elsewhere, printed through OooOo00.
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printExtendedListWord() {
@@ -2171,7 +2168,7 @@ class FillerActivity : Activity() {
         val nextInt = LogTimeHelper.printItemAndCreateRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "paper", "pant rigor").nextInt(180)
         val factor = OooOO0O_2.OooO(114)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextInt * factor - nextInt / factor, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), out,
             "overlook divert potentially maintenance penetration ecology")
         for (i in 0 until 83) {}
         // This is a new Date for the current instant, unrelated to the calendar work above.
@@ -2215,7 +2212,7 @@ class FillerActivity : Activity() {
         val value = RandomLogHelper.printAndNextInt(198, out, "degeneration commend")
         val factor = OooOO0O_2.OooO(15)
         // The pair built here becomes the list that is shuffled and picked from on the next line.
-        val list = RandomLogHelper.printCalculationAndBuildPair(value * factor - value / factor, out, "Useless calculation: ", "datum",
+        val list = RandomLogHelper.printCalculationAndBuildPair(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "datum",
             "humanistic")
         // shuffleAndStartMessage runs before pickRandom because arguments are evaluated left to
         // right, so the pick sees the shuffled list, including any item added there.
@@ -2238,7 +2235,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(10)
         // This is integer arithmetic if value and factor are Int. For example, 100 * 10 - 100 / 10
         // = 990.
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // The time comes from the helper, not from a local read. The first branch runs only if
@@ -2294,8 +2291,8 @@ class FillerActivity : Activity() {
     fun describeCalculation(): String {
         val value = OooOO0O_2.OooO(103)
         val factor = OooOO0O_2.OooO(189)
-        // With Int operands, a zero factor throws ArithmeticException at the division.
-        val result = value * factor - value / factor
+        // With Int operands, a zero factor gives a quotient of 0 at the division.
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "wield", "greedy controversial")
         out.println("orient coffin awkward dismiss closet shower residual")
@@ -2320,7 +2317,7 @@ class FillerActivity : Activity() {
             "atmosphere forecast detach microprocessor press sensible southwards threat mop fright").nextInt(30)
         val factor = OooOO0O_2.OooO(178)
         // The time returned by the helper is compared with the clock just below.
-        val time = LogTimeHelper.printCalculationAndGetTime(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("justified resent confidence decent resist sequence decline noted consciousness pest vivid deficient specialist")
         } else if (System.currentTimeMillis() == time) {
@@ -2359,7 +2356,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.addItemAndCreateRandom("latent", list), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 81)
         val factor = OooOO0O_2.OooO(109)
-        RandomLogHelper.printCalculationAndLog(value * factor - value / factor, out, "Useless calculation: ", "standardize",
+        RandomLogHelper.printCalculationAndLog(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "standardize",
             "sofa stabilize headquarters")
         return "religion"
     }
@@ -2384,7 +2381,7 @@ class FillerActivity : Activity() {
                 "yyyy-MM-dd").format(instance.time), "presidency", "transmit",
             "replacement persuasion nursery insurer handicap overflow blueprint axis").nextInt(142)
         val factor = OooOO0O_2.OooO(173)
-        val result = nextInt * factor - nextInt / factor
+        val result = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         val out = System.out
         // The pair built here is extended by addPairAndCreateRandom before it is shuffled and
         // picked from.
@@ -2468,7 +2465,7 @@ class FillerActivity : Activity() {
         val value = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 101)
         val factor = OooOO0O_2.OooO(60)
-        RandomLogHelper.printCalculationAndLog(value * factor - value / factor, out, "Useless calculation: ", "video", "automate")
+        RandomLogHelper.printCalculationAndLog(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "video", "automate")
         // This loop has an empty body.
         for (i in 0 until 82) {}
     }
@@ -2526,7 +2523,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "assumption")
         val factor = OooOO0O_2.OooO(101)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildPair(result, out, "Useless calculation: ", "disappearance", "lawn")
         // Shuffling and adding the triple happen before the pick, so the pick can return an added
@@ -2568,7 +2565,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "figure")
         val factor = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         // This loop has an empty body.
         for (i in 0 until 45) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -2666,7 +2663,7 @@ class FillerActivity : Activity() {
     fun calculateAndFail() {
         val a = OooOO0O_2.OooO(159)
         val b = OooOO0O_2.OooO(73)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val randomList = util.PrintHelper.printCalcAndBuildList(c, out, "Useless calculation: ", "oppose",
             "whoever program deprive disastrous")
@@ -2719,7 +2716,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val randomValue = RandomLogHelper.logConcatAndNextRandom(159, "reckon", dateFormat.format(calendar.time), "unintentionally")
         val divisor = OooOO0O_2.OooO(192)
-        val complexCalculation = randomValue * divisor - randomValue / divisor
+        val complexCalculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         // The printed calculation also seeds the list that the following calls add to, remove from
         // and pick from.
@@ -2770,7 +2767,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(73)
         // The calendar returned here, not a fresh one, is the one adjusted and formatted below.
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         logutil.LogHelper.logWithDate("strait", dateFormat.format(calendar.time), "overturn")
@@ -2797,7 +2794,7 @@ class FillerActivity : Activity() {
     fun calculateAndCreateDate(): Date {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         (1..88).forEach { _ ->
         }
         // Read right before the when block, so the later-than branch depends only on time passing
@@ -2834,7 +2831,7 @@ class FillerActivity : Activity() {
     fun calculateShuffleAndCreateDate(): Date {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(18)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         logutil.LogHelper.logWithDate("intuitive", dateFormat.format(calendar.time), "infectious")
@@ -2893,7 +2890,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val randomValue = RandomLogHelper.logConcatAndNextRandom(123, "deposit", dateFormat.format(calendar.time), "grand")
         val divisor = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -2919,7 +2916,7 @@ class FillerActivity : Activity() {
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(randomList, Random()) as String?, out, 54)
         val divisor = OooOO0O_2.OooO(52)
-        val currentDateMillis = LogTimeHelper.printCalcAndTimestamp(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        val currentDateMillis = LogTimeHelper.printCalcAndTimestamp(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentDateMillis) {
             out.println("ultimate ethnic")
         } else if (System.currentTimeMillis() == currentDateMillis) {
@@ -2937,7 +2934,7 @@ class FillerActivity : Activity() {
     fun calculateListAndCreateDate(): Date {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(178)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomList = LogTimeHelper.printCalcAndBuildList(calculation, out, "Useless calculation: ",
             "discount untrustworthy manual suppress productivity exclamation destructive", "enforce")
@@ -3035,7 +3032,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val randomValue = RandomLogHelper.logConcatAndNextRandom(101, "fantastic", dateFormat.format(calendar.time), "polymer")
         val divisor = OooOO0O_2.OooO(196)
-        val calculation = randomValue * divisor - randomValue / divisor
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(calculation, out, "Useless calculation: ", "innumerable",
             "shame sew hamper courteous exaggerate filth row")
@@ -3067,7 +3064,7 @@ class FillerActivity : Activity() {
 
         val randomValue = RandomLogHelper.logAndNextRandom(70, "simultaneously", "pineapple")
         val divisor = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
 
         (1..43).forEach { _ ->
         }
@@ -3130,7 +3127,7 @@ class FillerActivity : Activity() {
 
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(168)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "enforce", "fitness")
         val wordToAdd = RandomLogHelper.addFourAndCreateRandom(randomList, "popularity", "indifferent", "startle", "availability")
@@ -3193,7 +3190,7 @@ class FillerActivity : Activity() {
     fun calculateLogAndCompare() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(65)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         val format = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -3275,7 +3272,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(98)
         // `calendar` comes back from the helper, and the date below is set and formatted on that
         // same object.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         LogHelper.logThree("subconscious",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -3295,7 +3292,7 @@ class FillerActivity : Activity() {
         val value = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomElement(list, Random()) as String?, out, 19)
         val divisor = OooOO0O_2.OooO(112)
-        val time = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", value * divisor - value / divisor, out,
+        val time = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "odds regain prolonged critical mask")
         if (System.currentTimeMillis() < time) {
             out.println("hail alert mend persistence striking humanistic")
@@ -3364,7 +3361,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.randomElement(list, Random()) as String?, out,
                 "mend constraint gnaw tuberculosis soy biochemistry trivial perspective capacity", 97)
         val divisor = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "electrician"
     }
 
@@ -3384,7 +3381,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(133)
         // The returned time is taken after the calculation line is printed. The comparisons below
         // measure against it.
-        val time = LogTimeHelper.printCalculationAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("prophecy reunion migrate murmur merchandise blueprint symmetry way circulation charter legislation porcelain earthenware marvel optimistic")
         } else if (System.currentTimeMillis() == time) {
@@ -3408,9 +3405,8 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(87)
         val divisor = OooOO0O_2.OooO(66)
-        // If the divisor is zero, ArithmeticException is thrown here instead of the
-        // RuntimeException below.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        // If divisor is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -3461,7 +3457,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "mortality")
         val divisor = OooOO0O_2.OooO(147)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", calculation, out, "promptly")
         val list = OooOO0O_2.OooOOOO("propaganda", "gap incense", "grant", "gutter", "viewpoint")
@@ -3500,7 +3496,7 @@ class FillerActivity : Activity() {
         val value = RandomLogHelper.printLineAndNextInt(178, out,
                 "predominantly lounge convert senseless board fill bureaucracy inescapable qualitative assume")
         val divisor = OooOO0O_2.OooO(75)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The time is taken after the date is logged, and the branches below compare the current
         // clock against it.
         val time = RandomLogHelper.logAndGetTime("validity",
@@ -3529,7 +3525,7 @@ class FillerActivity : Activity() {
         val value = RandomLogHelper.logAndNextInt(55, "release",
                 "spread propose late prior tape stillness deny construction discipline therapy")
         val divisor = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusMessages() {
@@ -3587,7 +3583,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "hurricane")
         val divisor = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 84) {}
         val list = RandomLogHelper.createShortList("indiscriminately", "potential", "kindle", "glue")
         OooOO0O_2.OooOoO0(list, Random())
@@ -3635,7 +3631,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.shuffleAndStartLine(list, RandomLogHelper.addAndGetRandom("selection", list), "Random item from list: "),
                 RandomLogHelper.randomElement(list, Random()) as String?, out, 102)
         val divisor = OooOO0O_2.OooO(105)
-        return LogTimeHelper.printCalculationAndGetDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -3674,7 +3670,7 @@ class FillerActivity : Activity() {
     fun printDateAndShuffle() {
         val value = RandomLogHelper.logAndNextInt(166, "deposition", "nut")
         val divisor = OooOO0O_2.OooO(199)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logThree("acquaintance",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -3699,7 +3695,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(20)
         // The list is built only after the calculation line is printed, and its first entries are
         // the two words given here.
-        val list = RandomLogHelper.printCalculationAndCreateList(value * divisor - value / divisor, out, "Useless calculation: ",
+        val list = RandomLogHelper.printCalculationAndCreateList(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ",
                 "legislation", "implore")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartLine(list,
                 RandomLogHelper.addTwoAndGetRandom(list, "raisin", "rival"),
@@ -3709,7 +3705,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndItem() {
         val value = OooOO0O_2.OooO(14)
         val divisor = OooOO0O_2.OooO(188)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // CalculationListHelper prints the result and builds the list. Four words are added here
         // and four more inside the shuffle call, before the pick.
@@ -3743,7 +3739,7 @@ class FillerActivity : Activity() {
                 "metallic criminal confer grasshopper windmill spectrum photoelectric")
         val divisor = OooOO0O_2.OooO(24)
         // The returned Date comes from the helper after the calculation line, and may be null.
-        return LogTimeHelper.printCalculationAndGetDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun showDateAndRandomItem() {
@@ -3763,7 +3759,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(96)
         // The same overflow and truncation rules apply here. For value 7 and divisor 2: 14 - 3 =
         // 11.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ", "vicinity",
@@ -3783,7 +3779,7 @@ class FillerActivity : Activity() {
         // The logged int becomes the left operand of the same product-minus-quotient expression.
         val value = ListHelper.logAndNextInt(126, "preside", "invoice conceive stiff fighter")
         val divisor = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndRandomItem() {
@@ -3815,7 +3811,7 @@ class FillerActivity : Activity() {
             ListHelper.randomItem(list, Random()) as String, out, 121
         )
         val divisor = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndListItem(): String {
@@ -3829,7 +3825,7 @@ class FillerActivity : Activity() {
             "grind burden genius poll luxurious exotic ultimate evolve", 103
         )
         val divisor = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 39) {}
         val instance = Calendar.getInstance()
         ItemPrinter.logValue(
@@ -3847,7 +3843,7 @@ class FillerActivity : Activity() {
     fun printCalcAndListItem(): String {
         val value = OooOO0O_2.OooO(17)
         val divisor = OooOO0O_2.OooO(101)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = RandomLogHelper.printResultAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -3871,7 +3867,7 @@ class FillerActivity : Activity() {
     fun printCalcListAndTime(): String {
         val value = OooOO0O_2.OooO(192)
         val divisor = OooOO0O_2.OooO(137)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ", "penetration", "lever"
@@ -3923,7 +3919,7 @@ class FillerActivity : Activity() {
             "number missionary slack jeopardize bizarre spacious infinitely comply inaugurate collapse"
         )
         val divisor = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // Wrapping turns the checked Exception into an unchecked one, so callers are not forced to
         // declare or catch it. The cause stays available through getCause.
         try {
@@ -3960,7 +3956,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(49)
         val divisor = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 62) {}
         return "diagnose"
     }
@@ -4000,7 +3996,7 @@ class FillerActivity : Activity() {
     fun printListCalcAndTime() {
         val value = ListHelper.logAndNextInt(45, "bankrupt", "hurl whereas kinetic")
         val divisor = OooOO0O_2.OooO(181)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ", "compelling", "dismay"
@@ -4087,7 +4083,7 @@ class FillerActivity : Activity() {
             "wasteful justice outline yacht incapable barren", 172
         )
         val divisor = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "thorough"
     }
 
@@ -4120,7 +4116,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(137)
         val divisor = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logClue() {
@@ -4148,7 +4144,7 @@ class FillerActivity : Activity() {
         // The Calendar returned here is the one adjusted and formatted below. Any changes the
         // helper made to it carry into the printed date.
         val calendar = RandomLogHelper.printCalculationAndCalendar(
-            value * divisor - value / divisor, out, "Useless calculation: "
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: "
         )
         ItemPrinter.logValue(
             "inherent",

@@ -26,8 +26,8 @@ class FillerOutput {
         val uselessCalculation1 = RandomLogHelper.logWithDateAndNextRandom(186, "split", dateString, "desolate")
         val uselessCalculation2 = RandomHelper.randomInt(103)
         // Kotlin Int arithmetic wraps silently on overflow, and the "/" truncates toward zero. If
-        // the second value can ever be 0, this line throws ArithmeticException.
-        OutputHelper.printCalculation(uselessCalculation1 * uselessCalculation2 - uselessCalculation1 / uselessCalculation2, System.out, "Useless calculation: ")
+        // the second value can ever be 0, this line gives a quotient of 0.
+        OutputHelper.printCalculation(uselessCalculation1 * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation1 / uselessCalculation2 else 0), System.out, "Useless calculation: ")
         // Empty loop: it runs 63 times with no body and has no effect.
         for (index in 0 until 63) {
         }
@@ -82,7 +82,7 @@ class FillerOutput {
         val uselessCalculation1 = RandomHelper.randomInt(48);
         val uselessCalculation3 = RandomHelper.randomInt(10);
         // With 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19.
-        val result = uselessCalculation1 * uselessCalculation3 - uselessCalculation1 / uselessCalculation3
+        val result = uselessCalculation1 * uselessCalculation3 - (if (uselessCalculation3 != 0) uselessCalculation1 / uselessCalculation3 else 0)
         OutputHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -109,7 +109,7 @@ class FillerOutput {
         val uselessCalculation2 = RandomHelper.randomInt(90)
         val instance = RandomHelper.printAndGetCalendar(
             "Useless calculation: ",
-            uselessCalculation1 * uselessCalculation2 - uselessCalculation1 / uselessCalculation2,
+            uselessCalculation1 * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation1 / uselessCalculation2 else 0),
             System.out,
             "proficiency engage whisper dealer flat nose formidable forge reciprocal"
         )
@@ -145,7 +145,7 @@ class FillerOutput {
         val uniqueResult2 = RandomHelper.randomInt(90)
         // The first operand is the value returned by the append/print helper. The same overflow
         // and divide-by-zero rules as the other calculations apply.
-        val uniqueResult3 = uniqueResult * uniqueResult2 - uniqueResult / uniqueResult2;
+        val uniqueResult3 = uniqueResult * uniqueResult2 - (if (uniqueResult2 != 0) uniqueResult / uniqueResult2 else 0);
         OutputHelper.printCalculation(uniqueResult3, System.out, "Useless calculation: ")
         for (index in 0 until 97) {
         }
@@ -226,7 +226,7 @@ class FillerOutput {
         // this text, then the calculation.
         val uselessCalculation1 = RandomLogHelper.printAndNextRandom(11, System.out, "superiority indulge judicial support idleness")
         val uselessCalculation2 = RandomHelper.randomInt(148)
-        val finalResult = uselessCalculation1 * uselessCalculation2 - uselessCalculation1 / uselessCalculation2
+        val finalResult = uselessCalculation1 * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation1 / uselessCalculation2 else 0)
         OutputHelper.printCalculation(finalResult, System.out, "Useless calculation: ")
     }
 
@@ -287,7 +287,7 @@ class FillerOutput {
         val uselessCalculation1 = RandomLogHelper.printAndNextRandom(51, System.out, "succession superb martyr")
         val uselessCalculation2 = RandomHelper.randomInt(16)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            uselessCalculation1 * uselessCalculation2 - uselessCalculation1 / uselessCalculation2,
+            uselessCalculation1 * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation1 / uselessCalculation2 else 0),
             System.out, "Useless calculation: "
         )
         // The nested calls run innermost first. The calendar is adjusted by randomCalendarField,
@@ -321,7 +321,7 @@ class FillerOutput {
         val uselessCalculation2 = RandomHelper.randomInt(161)
         val result =
             LogTimeHelper.printAndTimestamp(
-                uselessCalculation1 * uselessCalculation2 - uselessCalculation1 / uselessCalculation2,
+                uselessCalculation1 * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation1 / uselessCalculation2 else 0),
                 System.out, "Useless calculation: "
             )
         // "result" holds a timestamp from the print helper, not the calculation. The branches
@@ -364,7 +364,7 @@ class FillerOutput {
         val uselessCalculation2 = RandomHelper.randomInt(17)
         val instance = RandomHelper.printAndGetCalendar(
             "Useless calculation: ",
-            uselessCalculation1 * uselessCalculation2 - uselessCalculation1 / uselessCalculation2,
+            uselessCalculation1 * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation1 / uselessCalculation2 else 0),
             System.out, "alongside astonishment"
         )
         val randomField = RandomHelper.randomCalendarField(23, 1970, 1, 12, instance)
@@ -383,7 +383,7 @@ class FillerOutput {
         // The pair is created after the calculation is printed, and then grows through addFour and
         // addThreeAndCreateRandom before one element is removed.
         val mutableList = RandomLogHelper.printAndBuildPair(
-            uselessCalculation1 * uselessCalculation2 - uselessCalculation1 / uselessCalculation2,
+            uselessCalculation1 * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation1 / uselessCalculation2 else 0),
             System.out, "Useless calculation: ", "dropout", "identical")
         RandomLogHelper.addFour(mutableList, "signal", "confront", "miser", "veil")
         val addAndCreateRandom = RandomLogHelper.addThreeAndCreateRandom(mutableList, "rhythm", "negative", "prolong")
@@ -448,7 +448,7 @@ class FillerOutput {
         }
         val uselessCalculation1 = RandomLogHelper.printAndNextRandom(193, System.out, "wasteful cartoon orient");
         val uselessCalculation2 = RandomHelper.randomInt(41)
-        val finalResult = uselessCalculation1 * uselessCalculation2 - uselessCalculation1 / uselessCalculation2
+        val finalResult = uselessCalculation1 * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation1 / uselessCalculation2 else 0)
         OutputHelper.printCalculation(finalResult, System.out, "Useless calculation: ")
         return "elevate"
     }
@@ -547,7 +547,7 @@ class FillerOutput {
         }
         val uselessCalculation1 = RandomHelper.randomInt(185)
         val uselessCalculation2 = RandomHelper.randomInt(164)
-        val mutableList = RandomLogHelper.printAndBuildPair(uselessCalculation1 * uselessCalculation2 - uselessCalculation1 / uselessCalculation2, System.out, "Useless calculation: ", "sturdy", "wharf")
+        val mutableList = RandomLogHelper.printAndBuildPair(uselessCalculation1 * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation1 / uselessCalculation2 else 0), System.out, "Useless calculation: ", "sturdy", "wharf")
         // Evaluation order is left to right. The list gains four words and loses one random
         // element before pickRandomElement runs, so the removed element cannot be printed.
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(mutableList, RandomLogHelper.addFourAndCreateRandom(mutableList, "keen", "guarantee", "owl", "plea"), "Random item from list: "), RandomLogHelper.pickRandomElement(mutableList, Random()) as String, System.out)
@@ -564,7 +564,7 @@ class FillerOutput {
     fun calculateAndLogDate() {
         val uselessCalculation1 = RandomHelper.randomInt(147)
         val uselessCalculation2 = RandomHelper.randomInt(150)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(uselessCalculation1 * uselessCalculation2 - uselessCalculation1 / uselessCalculation2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(uselessCalculation1 * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation1 / uselessCalculation2 else 0), System.out, "Useless calculation: ")
         val randomField = RandomHelper.randomCalendarField(46, 1970, 1, 12, calendar)
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, randomField, 28, 1, calendar)
         val dateString = RandomLogHelper.createDateFormat(calendar, 5, dayOffset, "yyyy-MM-dd").format(calendar.time)
@@ -579,7 +579,7 @@ class FillerOutput {
             }
             val uselessCalculation1 = RandomHelper.randomInt(84)
             val uselessCalculation2 = RandomHelper.randomInt(30)
-            val result7 = uselessCalculation1 * uselessCalculation2 - uselessCalculation1 / uselessCalculation2
+            val result7 = uselessCalculation1 * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation1 / uselessCalculation2 else 0)
             val mutableList = RandomLogHelper.printAndBuildPair(result7, System.out, "Useless calculation: ", "immigration", "genuine")
             RandomLogHelper.addFour(mutableList, "simultaneously", "perplex", "subordinate", "flake")
             // The two addFour calls leave two starting words plus eight added words before "marsh"

@@ -30,9 +30,9 @@ class FillerPrinter {
                 76)
         val second = OooOO0O_2.OooO(27)
         // The value passed is the product minus the truncated quotient. For example, 5 and 3 give
-        // 15 - 1 = 14. A second factor of zero would make the division throw if these are
+        // 15 - 1 = 14. A second factor of zero would make the division gives 0 if these are
         // integers.
-        val calendar = FillerSteps.printCalcThenCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = FillerSteps.printCalcThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Arguments are evaluated left to right, innermost first. So setAndBound and
         // setAndFormatter change the calendar before calendar.time is read for formatting, and the
         // printed date reflects those changes.
@@ -69,7 +69,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(124)
         // Uses the same product-minus-quotient formula as the other routines. Integer division
         // truncates toward zero, so 143 and 124-style inputs of 7 and 2 give 14 - 3 = 11.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = FillerSteps.printCalcThenTime(calc, out, "Useless calculation: ")
         // The clock is read again for each comparison, so the earlier-than branch runs only if the
@@ -119,7 +119,7 @@ class FillerPrinter {
                         FillerOps.setAndBound(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.time), "fixture")
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The cause is a plain Exception wrapped in a RuntimeException, so handlers see the
         // wrapper first and the message "Failed" on its cause.
         throw RuntimeException(Exception("Failed"))
@@ -149,7 +149,7 @@ class FillerPrinter {
                 FillerOps.addFourThenRandom(list, "consequence", "obstinate", "regulation", "magnify"),
                 "Random item from list: "), FillerOps.pickRandom(list, Random()) as String, out, 95)
         val second = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The return value is a fixed literal and does not depend on anything printed or picked
         // above.
         return "aerial"
@@ -158,7 +158,7 @@ class FillerPrinter {
     fun printCalcMessage() {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(183)
-        FillerOps.printCalcThenLine("Useless calculation: ", first * second - first / second, System.out,
+        FillerOps.printCalcThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "goodness poetry sham randomly")
     }
 
@@ -169,7 +169,7 @@ class FillerPrinter {
     fun logAndThrowWrapped() {
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
         Log.d("spite", "endorsement deprive presentation excel abstract")
@@ -197,7 +197,7 @@ class FillerPrinter {
         val first = FillerOps.logThenRandomInt(15, "erosion",
                 "integral periodic unified constrain inherit royalty apathy obscurity")
         val second = OooOO0O_2.OooO(80)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time used for the comparison is returned after the calculation line is printed. The
         // branches therefore depend on how long the following clock reads take.
@@ -247,7 +247,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(38)
         // The calendar returned after printing the calculation is then mutated by the date steps
         // below.
-        val calendar = FillerSteps.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = FillerSteps.printCalcThenCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("flux",
                 FillerOps.setAndFormatter(calendar, 5,
                         FillerOps.setAndBound(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -311,7 +311,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(61)
         // Prints the calculation and supplies the calendar that the nested date calls mutate in
         // place.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "beforehand integrate generalize glider fowl merciful complicated jack rebellion")
         return FillerDates.logDateThenDate("incorporate",
                 FillerOps.setAndFormatter(calendar, 5,
@@ -334,7 +334,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(80)
         // Here the product-minus-quotient uses the value returned by printItemThenRandomInt, so
         // the result varies per run.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "frantic")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "frantic")
         OooOO0O_2.OooOo0o("triumphant",
                 FillerOps.setAndFormatter(calendar, 5,
                         FillerOps.setAndBound(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -368,7 +368,7 @@ class FillerPrinter {
             val second = OooOO0O_2.OooO(110)
             // Reports the calculation and then logs with tag-like and message strings, in the
             // order passed.
-            FillerSteps.reportCalcAndLog(first * second - first / second, out, "Useless calculation: ",
+            FillerSteps.reportCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
                     "province striking emigrate magnet diverse seasick accustom identify notify", "hazardous")
         }
 
@@ -376,7 +376,7 @@ class FillerPrinter {
         fun printCalcAndDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(98)
             val second = OooOO0O_2.OooO(189)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // Prints before the time is taken, so the comparisons below measure against a point
             // after the print.
@@ -409,7 +409,7 @@ class FillerPrinter {
         fun printCalcAndLine(args: Array<String>) {
             val first = OooOO0O_2.OooO(21)
             val second = OooOO0O_2.OooO(103)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             FillerOps.printCalcThenLog(calc, out, "Useless calculation: ", "grant",
                     "insight attendant shortcut nourishment incompetent pantry infect veil classify")
@@ -438,7 +438,7 @@ class FillerPrinter {
             }
             val first = OooOO0O_2.OooO(87)
             val second = OooOO0O_2.OooO(196)
-            FillerOps.printCalcThenLine("Useless calculation: ", first * second - first / second, System.out,
+            FillerOps.printCalcThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                     "reserved zinc applicable notoriously realm preindustrial tradesman degeneration")
         }
 
@@ -468,7 +468,7 @@ class FillerPrinter {
             val first = FillerOps.printItemThenRandomInt(StringBuilder("Random item from list: "),
                     FillerOps.pickRandom(list, Random()) as String, out, 179)
             val second = OooOO0O_2.OooO(47)
-            FillerOps.printCalcThenLine("Useless calculation: ", first * second - first / second, out,
+            FillerOps.printCalcThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                     "Jupiter extinct construction recipe grateful nickname contrary")
         }
 
@@ -479,7 +479,7 @@ class FillerPrinter {
             // call.
             val first = FillerOps.printLineThenRandomInt(88, out, "incur handout prosperity utterly collide quote")
             val second = OooOO0O_2.OooO(47)
-            val calendar = FillerSteps.printCalcThenCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = FillerSteps.printCalcThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0o("thrilling",
                     FillerOps.setAndFormatter(calendar, 5,
                             FillerOps.setAndBound(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -495,7 +495,7 @@ class FillerPrinter {
     fun printPairListAndCompare() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(56)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts with two words and gains eight more from two addFour calls.
         // addOneThenRandom then adds an eleventh before the shuffle.
@@ -519,7 +519,7 @@ class FillerPrinter {
     fun printTimeComparison() {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(110)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startSentence = FillerSteps.printCalcThenTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startSentence) {
@@ -556,7 +556,7 @@ class FillerPrinter {
         }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printGreetingAndReturn(): String {
@@ -584,7 +584,7 @@ class FillerPrinter {
                         FillerOps.setAndBound(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance),
                         "yyyy-MM-dd").format(instance.time), "stockbroker")
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 15) {
         }
         val list = OooOO0O_2.OooOOOO("couch", "footpath box strait", "latent", "deteriorate", "troublesome")
@@ -624,7 +624,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(190)
         // The time is taken after the calculation line prints. The branches below compare fresh
         // clock reads against it.
-        val startCargo = FillerSteps.printCalcLineThenTime("Useless calculation: ", first * second - first / second, out,
+        val startCargo = FillerSteps.printCalcLineThenTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "context quest resultant dominant courageous pilgrim capacitor passport qualify")
         if (System.currentTimeMillis() < startCargo) {
             out.println("fertilizer remainder trader Roman balcony contend polar bias fixture")

@@ -39,8 +39,8 @@ class FillerRoutines {
             val second = RandomHelper.nextRandom(111)
             // With integer operands, first times second minus first divided by second truncates
             // the quotient; for first 10 and second 3 this gives 30 minus 3, which is 27. If
-            // second can be zero, the division throws.
-            val result = LogTimeHelper.printAndTimestamp(randomItem * second - randomItem / second, System.out, "Useless calculation: ")
+            // second can be zero, the division gives a quotient of 0.
+            val result = LogTimeHelper.printAndTimestamp(randomItem * second - (if (second != 0) randomItem / second else 0), System.out, "Useless calculation: ")
             // The clock is read again for each comparison, so the two branches compare against
             // different instants. The wall clock can also step backwards, which is the only way
             // the first branch is taken when the value is a timestamp.
@@ -68,7 +68,7 @@ class FillerRoutines {
             // the date the calendar first held.
             val f = RandomLogHelper.logConcatAndNextRandom(146, "cripple", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(17, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "consul")
             val second = RandomHelper.nextRandom(184)
-            RandomLogHelper.printTwice("Useless calculation: ", f * second - f / second, System.out, "subsidy endure beforehand magnet indiscriminately objective substance")
+            RandomLogHelper.printTwice("Useless calculation: ", f * second - (if (second != 0) f / second else 0), System.out, "subsidy endure beforehand magnet indiscriminately objective substance")
         }
 
         @JvmStatic
@@ -80,7 +80,7 @@ class FillerRoutines {
             val second = RandomHelper.nextRandom(94)
             // The value is computed with the same formula as elsewhere in this class; for first 50
             // and second 7 it is 350 minus 7, which is 343.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "observation", "smash")
             val random = RandomLogHelper.addAndCreateRandom("inadequate", list)
             // The removal and the later pick both act on the same list, so the picked element is
@@ -115,7 +115,7 @@ class FillerRoutines {
         fun printListWithDate(args: Array<String>) {
             val first = RandomHelper.nextRandom(115)
             val second = RandomHelper.nextRandom(146)
-            val resultA = first * second - first / second
+            val resultA = first * second - (if (second != 0) first / second else 0)
             val cal = LogTimeHelper.printAndGetCalendar(resultA, System.out, "Useless calculation: ")
             val list = RandomLogHelper.logAndBuildPair("instantaneous", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "echo", "subject", "alphabetical")
             val random = RandomLogHelper.addAndCreateRandom("bandit", list)
@@ -227,7 +227,7 @@ class FillerRoutines {
             val nextInt2 = OooOO0O_2.OooO(192)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                nextInt * nextInt2 - nextInt / nextInt2,
+                nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
                 System.out,
                 "slumber systematically thereafter accomplish question demonstration flatter invasive stubborn present"
             )
@@ -312,7 +312,7 @@ class FillerRoutines {
 
             var 保湿霜 = OooOO0O_2.OooO(189)
             var 假期 = OooOO0O_2.OooO(20)
-            var 集合体 = 保湿霜 * 假期 - 保湿霜 / 假期
+            var 集合体 = 保湿霜 * 假期 - (if (假期 != 0) 保湿霜 / 假期 else 0)
             val out1 = System.out
             // The list returned after printing is extended twice by four items, giving eight more
             // than the helper supplied, before one more is added for the shuffle.
@@ -377,7 +377,7 @@ class FillerRoutines {
 
         val first = RandomHelper.nextRandom(16)
         val second = RandomHelper.nextRandom(119)
-        val resultC = first * second - first / second
+        val resultC = first * second - (if (second != 0) first / second else 0)
         ListPrintHelper.printCalculation(resultC, System.out, "Useless calculation: ")
     }
 
@@ -403,7 +403,7 @@ class FillerRoutines {
     fun printCalculationAndList() {
         val first = RandomHelper.nextRandom(148)
         val second = RandomHelper.nextRandom(57)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val currentTime2 = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime2) {
             println("duplication release trick magician simultaneously support denationalize complexity nightmare backup biodiversity")
@@ -452,7 +452,7 @@ class FillerRoutines {
     fun throwAfterCompare() {
         val first = RandomHelper.nextRandom(65)
         val second = RandomHelper.nextRandom(27)
-        val resultA = first * second - first / second
+        val resultA = first * second - (if (second != 0) first / second else 0)
         val cal = LogTimeHelper.printAndGetCalendar(resultA, System.out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("guesstimate", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(30, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "handle", "rectify", "resist")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "coastal", "schedule", "vocabulary")
@@ -508,7 +508,7 @@ class FillerRoutines {
 
         val first = RandomLogHelper.logAndNextRandom(118, "vary", "reserved awesome spacious")
         val second = RandomHelper.nextRandom(20)
-        val resultB = first * second - first / second
+        val resultB = first * second - (if (second != 0) first / second else 0)
         ListPrintHelper.printCalculation(resultB, System.out, "Useless calculation: ")
     }
 
@@ -525,7 +525,7 @@ class FillerRoutines {
         }
         val first = RandomHelper.nextRandom(174)
         val second = RandomHelper.nextRandom(117)
-        val resultA = first * second - first / second
+        val resultA = first * second - (if (second != 0) first / second else 0)
         ListPrintHelper.printCalculation(resultA, System.out, "Useless calculation: ")
         for (i in 0 until 26) {}
     }
@@ -542,7 +542,7 @@ class FillerRoutines {
         // second.
         val randomValue = LogTimeHelper.logTwiceAndCreateRandom("property", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(22, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "exert", "manuscript", "litter endanger gangster can").nextInt(88)
         val second = RandomHelper.nextRandom(178)
-        val result = randomValue * second - randomValue / second
+        val result = randomValue * second - (if (second != 0) randomValue / second else 0)
         val currentTimeC = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeC) {
             println("revenue")
@@ -580,7 +580,7 @@ class FillerRoutines {
 
         val first = RandomHelper.nextRandom(119)
         val second = RandomHelper.nextRandom(178)
-        val resultA = first * second - first / second
+        val resultA = first * second - (if (second != 0) first / second else 0)
         ListPrintHelper.printCalculation(resultA, System.out, "Useless calculation: ")
         for (i in 0 until 67) {}
         val cal = Calendar.getInstance()
@@ -594,7 +594,7 @@ class FillerRoutines {
         for (i in 0 until 65) {}
         val first = RandomHelper.nextRandom(35)
         val second = RandomHelper.nextRandom(87)
-        val resultB = first * second - first / second
+        val resultB = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(resultB, System.out, "Useless calculation: ", "brightness", "transmit")
         RandomLogHelper.addFour(list, "line", "integrity", "visualize", "fatigue")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "insulator", "hostile")
@@ -629,7 +629,7 @@ class FillerRoutines {
 
         val first = RandomLogHelper.printAndNextRandom(166, System.out, "perish")
         val second = RandomHelper.nextRandom(61)
-        val resultA = first * second - first / second
+        val resultA = first * second - (if (second != 0) first / second else 0)
         ListPrintHelper.printCalculation(resultA, System.out, "Useless calculation: ")
         return "merchandise"
     }
@@ -652,7 +652,7 @@ class FillerRoutines {
         for (i in 0 until 56) {}
         val first = RandomLogHelper.logAndNextRandom(130, "litter", "detain insufficient subject bipartisan enrollment exclamation marsh presumably density flank")
         val second = RandomHelper.nextRandom(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -692,7 +692,7 @@ class FillerRoutines {
         val item = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 123)
         val second = RandomHelper.nextRandom(196)
 
-        val currentTime2A = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", item * second - item / second, System.out, "readjust novelty magistrate availability reverse analogy transmission shame graze")
+        val currentTime2A = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", item * second - (if (second != 0) item / second else 0), System.out, "readjust novelty magistrate availability reverse analogy transmission shame graze")
         if (System.currentTimeMillis() < currentTime2A) {
             println("previous migrate puppy souvenir astonishment fitting crash gratitude fowl bachelor")
         } else if (System.currentTimeMillis() == currentTime2A) {
@@ -718,7 +718,7 @@ class FillerRoutines {
         for (i in 0 until 8) {}
         val first = RandomHelper.nextRandom(22)
         val second = RandomHelper.nextRandom(184)
-        val resultB = first * second - first / second
+        val resultB = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printLogAndCreateDate(resultB, System.out, "Useless calculation: ", "charter", "echo derivation retail refrain deliberate contrary pluck prior")
     }
 
@@ -761,7 +761,7 @@ class FillerRoutines {
         val nextInt2 = OooOO0O_2.OooO(135)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            nextInt * nextInt2 - nextInt / nextInt2,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             System.out,
             "ignorance discourage implement bourgeois obscurity pore"
         )
@@ -842,11 +842,11 @@ class FillerRoutines {
             ).format(calendar.time),
             "compulsory"
         )
-        // This value is the divisor in the next expression. If it is ever 0, the expression throws
-        // ArithmeticException.
+        // This value is the divisor in the next expression. If it is ever 0, the expression gives a
+        // quotient of 0.
         val nextInt2 = OooOO0O_2.OooO(54)
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(
-            nextInt * nextInt2 - nextInt / nextInt2,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -879,7 +879,7 @@ class FillerRoutines {
         // The expression is evaluated once, before the call, and both the print and the log
         // receive that one value.
         RandomLogHelper.printAndLog(
-            nextInt * nextInt2 - nextInt / nextInt2,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             System.out, "Useless calculation: ", "identical",
             "maiden compression undertake lodging mustard quantifiable resume adaptation"
         )
@@ -948,7 +948,7 @@ class FillerRoutines {
         // The list returned here is the one the two following calls extend and pick from. If the
         // helpers leave it empty, the pick has nothing to return.
         val printLogAndCreateEmptyList = ListLogHelper.printLogAndCreateEmptyList(
-            nextInt * nextInt2 - nextInt / nextInt2, System.out,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out,
             "Useless calculation: ", "extinction",
             "induce missionary claim outlive"
         )
@@ -992,7 +992,7 @@ class FillerRoutines {
         )
         val nextInt2 = OooOO0O_2.OooO(183)
         val currentTimeMillis = LogTimeHelper.printTwiceAndTimestamp(
-            "Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, System.out,
+            "Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out,
             "extreme biography board romantic"
         )
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1011,7 +1011,7 @@ class FillerRoutines {
         val nextInt2 = OooOO0O_2.OooO(34)
         // The result is stored once and passed on, so the value printed and any value derived from
         // it are the same.
-        val nextInt3 = nextInt * nextInt2 - nextInt / nextInt2
+        val nextInt3 = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printTwiceAndTimestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
             nextInt3,
@@ -1062,10 +1062,9 @@ class FillerRoutines {
         }
         val nextInt = OooOO0O_2.OooO(160)
         val nextInt2 = OooOO0O_2.OooO(133)
-        // The calculation is done before the Date is created. A zero divisor throws before any
-        // Date is produced.
+        // The calculation is done before the Date is created. A zero divisor gives a quotient of 0.
         return LogTimeHelper.printTwiceAndCreateDate(
-            "Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2,
+            "Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             System.out,
             "luminous limestone sign conflict quench abide baron romance"
         )
@@ -1077,7 +1076,7 @@ class FillerRoutines {
     fun printListThenFail() {
         val nextInt = OooOO0O_2.OooO(77)
         val nextInt2 = OooOO0O_2.OooO(35)
-        val nextInt3 = nextInt * nextInt2 - nextInt / nextInt2
+        val nextInt3 = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         // This Calendar feeds the date step below and is shared with its nested helpers.
         val calendar = LogTimeHelper.printAndGetCalendar(nextInt3, System.out, "Useless calculation: ")
         val logAndBuildPair = RandomLogHelper.logAndBuildPair(
@@ -1191,10 +1190,10 @@ class FillerRoutines {
             "nourishment critical reckon fatigue restrain distribution cape bandit claim"
         ).nextInt(173)
         val nextInt2 = OooOO0O_2.OooO(14)
-        // Both operands are taken before the Date is built. A zero nextInt2 aborts the call with
-        // ArithmeticException.
+        // Both operands are taken before the Date is built. If nextInt2 is 0, the quotient is taken
+        // as 0.
         return LogTimeHelper.printAndCreateDate(
-            nextInt * nextInt2 - nextInt / nextInt2,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1206,7 +1205,7 @@ class FillerRoutines {
         val nextInt = OooOO0O_2.OooO(18)
         val nextInt2 = OooOO0O_2.OooO(136)
         RandomLogHelper.printAndLog(
-            nextInt * nextInt2 - nextInt / nextInt2,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             System.out,
             "Useless calculation: ",
             "snore", "web cock"
@@ -1260,7 +1259,7 @@ class FillerRoutines {
         // The calculated value is printed here, and the same call returns the list that the
         // following steps extend, shuffle and pick from.
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
-            nextInt * nextInt2 - nextInt / nextInt2, System.out,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out,
             "Useless calculation: ", "denationalize", "dysfunction"
         )
         RandomLogHelper.addFour(printAndBuildPair, "simulate", "pessimist", "sensation", "literally")
@@ -1407,7 +1406,7 @@ class FillerRoutines {
         )
         val nextInt2 = OooOO0O_2.OooO(109)
         return LogTimeHelper.printAndCreateDate(
-            nextInt * nextInt2 - nextInt / nextInt2,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1434,7 +1433,7 @@ class FillerRoutines {
         }
         val nextInt = OooOO0O_2.OooO(70)
         val nextInt2 = OooOO0O_2.OooO(144)
-        val nextInt3 = nextInt * nextInt2 - nextInt / nextInt2
+        val nextInt3 = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printLogAndTimestamp =
             LogTimeHelper.printLogAndTimestamp(
                 nextInt3, System.out, "Useless calculation: ", "pious", "lengthen code"
@@ -1540,7 +1539,7 @@ class FillerRoutines {
         )
         val nextInt2 = OooOO0O_2.OooO(184)
         OooO00o_2.OooOo00(
-            nextInt * nextInt2 - nextInt / nextInt2,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1579,7 +1578,7 @@ class FillerRoutines {
         val nextInt = OooOO0O_2.OooO(181)
         val nextInt2 = OooOO0O_2.OooO(84)
         OooO00o_2.OooOo00(
-            nextInt * nextInt2 - nextInt / nextInt2, System.out,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out,
             "Useless calculation: "
         )
         for (i in 0..32) {
@@ -1604,7 +1603,7 @@ class FillerRoutines {
         val nextInt = OooOO0O_2.OooO(106)
         val nextInt2 = OooOO0O_2.OooO(152)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2,
+            "Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             System.out,
             "hip availability balcony literacy"
         )
@@ -1671,7 +1670,7 @@ class FillerRoutines {
         val nextInt = OooOO0O_2.OooO(162)
         val nextInt2 = OooOO0O_2.OooO(126)
         OooO00o_2.OooOo00(
-            nextInt * nextInt2 - nextInt / nextInt2, System.out,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -1781,7 +1780,7 @@ class FillerRoutines {
         // subtracted. Because of truncating division, a smaller first operand adds nothing. With
         // 27 and 34 this would be 27 * 34 - 0 = 918, though the operands pass through OooO first,
         // so the real values depend on it.
-        var 急症 = LogTimeHelper.printCalculationAndGetTime(拍马屁的人 * 拍马屁的人的 - 拍马屁的人 / 拍马屁的人的, out, "Useless calculation: ")
+        var 急症 = LogTimeHelper.printCalculationAndGetTime(拍马屁的人 * 拍马屁的人的 - (if (拍马屁的人的 != 0) 拍马屁的人 / 拍马屁的人的 else 0), out, "Useless calculation: ")
         // Both calls read the clock after the helper returned its timestamp, so the first branch
         // runs only if the clock stepped backwards in between. The equal branch runs only when no
         // millisecond has passed, and the third branch is the usual one.
@@ -1818,7 +1817,7 @@ class FillerRoutines {
         var 垃圾邮件 = OooOO0O_2.OooO(193)
         // The integer expression can overflow silently if OooO returns large values. Kotlin Int
         // arithmetic wraps around without throwing.
-        var 坚持数日 = LogTimeHelper.printCalculationAndGetCalendar(课程 * 垃圾邮件 - 课程 / 垃圾邮件, System.out, "Useless calculation: ")
+        var 坚持数日 = LogTimeHelper.printCalculationAndGetCalendar(课程 * 垃圾邮件 - (if (垃圾邮件 != 0) 课程 / 垃圾邮件 else 0), System.out, "Useless calculation: ")
         var 非凡 = RandomLogHelper.createDateFormat(坚持数日, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, 坚持数日), 28, 1, 坚持数日), "yyyy-MM-dd").format(坚持数日.time)
         LogHelper.printDateLines("muse", 非凡, "sodium")
 
@@ -1855,9 +1854,9 @@ class FillerRoutines {
     fun calculateAndGetDate(): Date {
         var 简介 = OooOO0O_2.OooO(93)
         var 女王是 = OooOO0O_2.OooO(15)
-        // Division by 女王是 throws ArithmeticException if OooO(15) returns zero. The same holds for
-        // every a * b - a / b expression in this class whenever the divisor comes back as zero.
-        var 言论 = 简介 * 女王是 - 简介 / 女王是
+        // Division by 女王是 gives 0 if OooO(15) returns zero. The same holds for every a * b - a / b
+        // expression in this class whenever the divisor comes back as zero.
+        var 言论 = 简介 * 女王是 - (if (女王是 != 0) 简介 / 女王是 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(言论, System.out, "Useless calculation: ")
         for (i in 0 until 56 - 1) {
 
@@ -1899,7 +1898,7 @@ class FillerRoutines {
         // between 0 and 42 inclusive, and a zero here makes the subtraction term zero as well.
         var 分布 = RandomLogHelper.logAndNextInt(43, "exposition", "initiative superiority rooster bourgeois portion")
         var 犯罪 = OooOO0O_2.OooO(95)
-        var 愚昧 = LogTimeHelper.printCalculationAndGetCalendar(分布 * 犯罪 - 分布 / 犯罪, out, "Useless calculation: ")
+        var 愚昧 = LogTimeHelper.printCalculationAndGetCalendar(分布 * 犯罪 - (if (犯罪 != 0) 分布 / 犯罪 else 0), out, "Useless calculation: ")
         var 遭遇战 = RandomLogHelper.createDateFormat(愚昧, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, 愚昧), 28, 1, 愚昧), "yyyy-MM-dd").format(愚昧.time)
         LogHelper.printDateLines("enrich", 遭遇战, "ultimate")
 
@@ -1937,7 +1936,7 @@ class FillerRoutines {
         // though the method later throws.
         var 间接 = RandomLogHelper.printAndNextInt(10, out, "correlate late ultimate procedure wrinkle defensive overall")
         var 肉禽 = OooOO0O_2.OooO(161)
-        var 厨具 = RandomLogHelper.printCalculationAndList(间接 * 肉禽 - 间接 / 肉禽, out, "Useless calculation: ", "stabilize", "divert")
+        var 厨具 = RandomLogHelper.printCalculationAndList(间接 * 肉禽 - (if (肉禽 != 0) 间接 / 肉禽 else 0), out, "Useless calculation: ", "stabilize", "divert")
         RandomLogHelper.addItems(厨具, "ecology", "bizarre", "symptom", "permeate")
         // Adding "athletics" happens while the Random argument is built, so the shuffle and the
         // later pick both see the extra element.
@@ -1975,7 +1974,7 @@ class FillerRoutines {
         // lines is 0 regardless of the divisor.
         var 圣灵 = 某种.nextInt(37)
         var 第二次婚 = OooOO0O_2.OooO(23)
-        var 大学校园 = 圣灵 * 第二次婚 - 圣灵 / 第二次婚
+        var 大学校园 = 圣灵 * 第二次婚 - (if (第二次婚 != 0) 圣灵 / 第二次婚 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(大学校园, System.out, "Useless calculation: ")
         for (i in 0 until 22) {
 
@@ -2000,7 +1999,7 @@ class FillerRoutines {
         var 意识到 = OooOO0O_2.OooO(110)
         // The Date returned is whatever the helper produces after printing. The calculated value
         // only feeds the printed line.
-        var 罪恶 = LogTimeHelper.printCalculationAndGetDate(扩 * 意识到 - 扩 / 意识到, out, "Useless calculation: ")
+        var 罪恶 = LogTimeHelper.printCalculationAndGetDate(扩 * 意识到 - (if (意识到 != 0) 扩 / 意识到 else 0), out, "Useless calculation: ")
 
         return 罪恶
     }
@@ -2041,7 +2040,7 @@ class FillerRoutines {
     fun calculateAndPickItem() {
         var first = OooOO0O_2.OooO(169)
         var second = OooOO0O_2.OooO(96)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         var 书籍管理 = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < 书籍管理) {
@@ -2071,7 +2070,7 @@ class FillerRoutines {
         val out = System.out
         var 灾难 = RandomLogHelper.printAndNextInt(25, out, "stainless derivation practicable hook statistics imprison microprocessor")
         var 历史上 = OooOO0O_2.OooO(104)
-        var 参加前 = 灾难 * 历史上 - 灾难 / 历史上
+        var 参加前 = 灾难 * 历史上 - (if (历史上 != 0) 灾难 / 历史上 else 0)
         // With 25 as the bound, printAndNextInt yields at most 24 if it follows nextInt. That
         // small first operand keeps the quotient term at 0 for any divisor above 24.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(参加前, out, "Useless calculation: ")
@@ -2118,7 +2117,7 @@ class FillerRoutines {
 
         var 绵延 = OooOO0O_2.OooO(145)
         var 环境污染 = OooOO0O_2.OooO(81)
-        var 证实 = 绵延 * 环境污染 - 绵延 / 环境污染
+        var 证实 = 绵延 * 环境污染 - (if (环境污染 != 0) 绵延 / 环境污染 else 0)
         val out = System.out
         // The calculation string is printed before the timestamp is taken, so the comparison below
         // measures time elapsed after printing.
@@ -2156,7 +2155,7 @@ class FillerRoutines {
         // The Random drawn here is used once, and nextInt(115) gives a value from 0 to 114.
         var randomValue = LogTimeHelper.printLinesAndCreateRandom("stem", dateText, "overtake", "overstate", "nought chain distinct filament").nextInt(115)
         var divisor = OooOO0O_2.OooO(165)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 84) {
 
         }
@@ -2199,7 +2198,7 @@ class FillerRoutines {
         val out = System.out
         var 选择 = RandomLogHelper.printAndNextInt(163, out, "stereo reign reel")
         var 爱国精神 = OooOO0O_2.OooO(11)
-        var 领土 = 选择 * 爱国精神 - 选择 / 爱国精神
+        var 领土 = 选择 * 爱国精神 - (if (爱国精神 != 0) 选择 / 爱国精神 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(领土, out, "Useless calculation: ")
     }
 

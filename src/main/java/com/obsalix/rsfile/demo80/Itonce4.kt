@@ -74,7 +74,7 @@ class Itonce4 {
             val v2 = OooOO0O_2.OooO(131)
             // The value printed is v1 * v2 - v1 / v2, with integer division when both are Int; for
             // example 10 and 3 give 30 - 3 = 27.
-            val now = TimeUtils.printCalculationAndGetTime(v1 * v2 - v1 / v2, out, "Useless calculation: ")
+            val now = TimeUtils.printCalculationAndGetTime(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), out, "Useless calculation: ")
             // The comparison is against the time returned by the helper, read after the
             // calculation was printed, so the same three outcomes apply: clock set back, same
             // millisecond, or later.
@@ -115,7 +115,7 @@ class Itonce4 {
         val v1 = OooOO0O_2.OooO(77)
         val v2 = OooOO0O_2.OooO(185)
         val v3 = v1 * v2
-        val v4 = v1 / v2
+        val v4 = (if (v2 != 0) v1 / v2 else 0)
         // With Int operands v4 is truncated toward zero, so whenever v1 is smaller than v2 in
         // magnitude v4 is 0 and v5 equals v3.
         val v5 = v3 - v4
@@ -184,7 +184,7 @@ class Itonce4 {
         val v1 = OooOO0O_2.OooO(157)
         val v2 = OooOO0O_2.OooO(153)
         val v3 = v1 * v2
-        val v4 = v1 / v2
+        val v4 = (if (v2 != 0) v1 / v2 else 0)
         val v5 = v3 - v4
         // 记录计算结果
         OooO00o_2.OooOo00(v5, out, "Useless calculation: ")
@@ -202,7 +202,7 @@ class Itonce4 {
         // 执行无用计算
         val v3 = OooOO0O_2.OooO(106)
         val v4 = v2 * v3
-        val v5 = v2 / v3
+        val v5 = (if (v3 != 0) v2 / v3 else 0)
         val v6 = v4 - v5
         // 记录计算结果
         val v7 = TimeUtils.printCalculationAndGetCalendar(v6, out, "Useless calculation: ")
@@ -267,7 +267,7 @@ class Itonce4 {
         val u19 = LoggingUtils.printAndRandomInt(107, out1, "jungle administration subconscious undertaking grateful")
         val w17 = OooOO0O_2.OooO(100)
         val x11 = u19 * w17
-        val y5 = u19 / w17
+        val y5 = (if (w17 != 0) u19 / w17 else 0)
         val y6 = x11 - y5
         // 记录计算结果
         OooO00o_2.OooOo00(y6, out1, "Useless calculation: ")
@@ -296,7 +296,7 @@ class Itonce4 {
         val v3 = LoggingUtils.logAndRandomInt(167, "beetle", "magistrate degrade synthesis romantic")
         val v4 = OooOO0O_2.OooO(38)
         val v5 = v3 * v4
-        val v6 = v3 / v4
+        val v6 = (if (v4 != 0) v3 / v4 else 0)
         val v7 = v5 - v6
         // 记录计算结果
         return TimeUtils.printCalculationAndGetDate(v7, System.out, "Useless calculation: ")
@@ -306,7 +306,7 @@ class Itonce4 {
         val v1 = OooOO0O_2.OooO(31)
         val v2 = OooOO0O_2.OooO(136)
         val v3 = v1 * v2
-        val v4 = v1 / v2
+        val v4 = (if (v2 != 0) v1 / v2 else 0)
         val v5 = v3 - v4
         val out = System.out
         // 记录计算结果
@@ -334,7 +334,7 @@ class Itonce4 {
         val v1 = OooOO0O_2.OooO(112)
         val v2 = OooOO0O_2.OooO(195)
         val v3 = v1 * v2
-        val v4 = v1 / v2
+        val v4 = (if (v2 != 0) v1 / v2 else 0)
         val v5 = v3 - v4
         // 记录计算结果
         OooO00o_2.OooOo00(v5, System.out, "Useless calculation: ")
@@ -408,7 +408,7 @@ class Itonce4 {
                 "yyyy-MM-dd").format(calendar.time), "doubtless")
         val v1 = OooOO0O_2.OooO(121)
         // 获取当前时间戳
-        val now = TimeUtils.printCalculationAndGetTime(v * v1 - v / v1, out, "Useless calculation: ")
+        val now = TimeUtils.printCalculationAndGetTime(v * v1 - (if (v1 != 0) v / v1 else 0), out, "Useless calculation: ")
         // 使用 if-else 条件语句打印不同的消息
         if (System.currentTimeMillis() < now) {
             out.println("genius arch bizarre")
@@ -431,7 +431,7 @@ class Itonce4 {
                 LoggingUtils.setCalendarFields(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "bump")
         val v7 = OooOO0O_2.OooO(151)
-        val now17 = TimeUtils.printCalculationLogAndGetTime(s20 * v7 - s20 / v7, out, "Useless calculation: ", "currency",
+        val now17 = TimeUtils.printCalculationLogAndGetTime(s20 * v7 - (if (v7 != 0) s20 / v7 else 0), out, "Useless calculation: ", "currency",
             "installment mystery way scan particle strategy gesture coin adversity flannel")
         if (System.currentTimeMillis() < now17) {
             out.println("signal straightforward privileged generalize corruption workshop ample atmosphere coverage compromise affiliate")
@@ -472,7 +472,7 @@ class Itonce4 {
             "cape indefinite considerable renewable consumer materialize motive")
         val v21 = OooOO0O_2.OooO(133)
         val v22 = u18 * v21
-        val v23 = u18 / v21
+        val v23 = (if (v21 != 0) u18 / v21 else 0)
         val v24 = v22 - v23
         // 记录计算结果
         LoggingUtils.printCalculationAndLog(v24, out, "Useless calculation: ", "narrow",
@@ -514,7 +514,7 @@ class Itonce4 {
         // Whole-number multiply and divide on the two helper values; the printed result is their
         // product minus the truncated quotient.
         val realTime = print * divisor
-        val quotient = print / divisor
+        val quotient = (if (divisor != 0) print / divisor else 0)
         OooO00o_2.OooOo00(realTime - quotient, System.out, "Useless calculation: ")
     }
 
@@ -600,7 +600,7 @@ class Itonce4 {
                 "yyyy-MM-dd").format(calendar.time), "ice")
         val v11r = OooOO0O_2.OooO(90)
         val v12 = v10 * v11r
-        val v13 = v10 / v11r
+        val v13 = (if (v11r != 0) v10 / v11r else 0)
         val v14 = v12 - v13
         // 记录计算结果
         OooO00o_2.OooOo00(v14, System.out, "Useless calculation: ")

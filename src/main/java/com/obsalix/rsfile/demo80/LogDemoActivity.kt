@@ -51,8 +51,8 @@ class LogDemoActivity : Activity() {
         // run.
         val second = OooOO0O_2.OooO(147)
         // The "/" here follows the operand types. If they are integers, the result is truncated,
-        // and a zero second makes the division throw.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // and a zero second makes the division give 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 88) {}
         // Throwing and catching locally gives a checked-style Exception as the cause inside an
         // unchecked RuntimeException.
@@ -90,7 +90,7 @@ class LogDemoActivity : Activity() {
         val first = RandomLogHelper.logAndNextRandom(107, "commonplace",
             "pants kidnap foster")
         val second = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalendar() {
@@ -98,7 +98,7 @@ class LogDemoActivity : Activity() {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(132)
         // Operator precedence gives first * second - (first / second).
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned list receives more elements in the next calls, so it must be mutable.
         val items = RandomLogHelper.printAndBuildPair(product,
@@ -169,7 +169,7 @@ class LogDemoActivity : Activity() {
         val second = OooOO0O_2.OooO(110)
         // The calendar returned here is the one later changed and formatted. Replacing it with a
         // fresh instance would change the logged date.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second,
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
 
@@ -232,7 +232,7 @@ class LogDemoActivity : Activity() {
             "enhance array")
         val second = OooOO0O_2.OooO(65)
         // The list built here then grows by eight items through two addFour calls.
-        val items = RandomLogHelper.printAndBuildPair(first * second - first / second,
+        val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ", "capacitance", "length")
         RandomLogHelper.addFour(items,
@@ -274,7 +274,7 @@ class LogDemoActivity : Activity() {
         val second = OooOO0O_2.OooO(194)
         // The same calendar is reused below. Its state after printAndGetCalendar is the starting
         // point for the date changes.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second,
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: ")
         return LogTimeHelper.logConcatAndDate("frustrate",
             RandomLogHelper.createDateFormat(calendar,
@@ -309,7 +309,7 @@ class LogDemoActivity : Activity() {
 
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(37)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second,
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: ")
         LogHelper.logJoined("surplus",
             RandomLogHelper.createDateFormat(calendar,
@@ -364,7 +364,7 @@ class LogDemoActivity : Activity() {
             out, 85)
         val second = OooOO0O_2.OooO(131)
         RandomLogHelper.printTwice("Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "prick presumably audience overwhelming merciful")
     }
@@ -458,7 +458,7 @@ class LogDemoActivity : Activity() {
             "accumulate")
         val second = OooOO0O_2.OooO(133)
         RandomLogHelper.printTwice("Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "colonist institution oblige")
         for (index in 0 until 31) {}
@@ -503,7 +503,7 @@ class LogDemoActivity : Activity() {
 
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(199)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val items = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ",
@@ -543,7 +543,7 @@ class LogDemoActivity : Activity() {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(186)
         RandomLogHelper.printTwice("Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "endanger video formula profound incompetent cancel petty infect flatter")
         for (index in 0 until 64) {}
@@ -663,7 +663,7 @@ class LogDemoActivity : Activity() {
     fun calcListAndPrint() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(175)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -693,7 +693,7 @@ class LogDemoActivity : Activity() {
     fun calcLogAndShuffle() {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 34) {}
         Log.d("fiscal", "odds")
         val currentTime = System.currentTimeMillis()
@@ -741,7 +741,7 @@ class LogDemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintTimeStatus() {
@@ -763,7 +763,7 @@ class LogDemoActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(28, out, "surpass wedge relevant suspicious frankly")
         val second = OooOO0O_2.OooO(54)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out,
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("momentary plot modification hindrance enthusiastic overstate mixer vowel")
@@ -860,7 +860,7 @@ class LogDemoActivity : Activity() {
             for (index in 0 until 95) {}
             val first = OooOO0O_2.OooO(92)
             val second = OooOO0O_2.OooO(65)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out1 = System.out
             // The timestamp is taken after printing the calculation. The following reads of the
             // clock are compared with it.

@@ -31,10 +31,9 @@ class LogReportGenerator {
                 ).format(instance.time), "violate"
             )
             val second = OooOO0O_2.OooO(169)
-            // If `second` is an integer type, `first / second` truncates and throws
-            // ArithmeticException when `second` is 0. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2
-            // = 19.
-            val calc = first * second - first / second
+            // If `second` is an integer type, `first / second` truncates and gives 0 when `second`
+            // is 0. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val items = CalcListHelper.printCalculationAndBuildList(
                 calc, out, "Useless calculation: ", "overcharge",
@@ -118,7 +117,7 @@ class LogReportGenerator {
             )
             val second = OooOO0O_2.OooO(39)
             RandomLogHelper.printAndLog(
-                first * second - first / second, out, "Useless calculation: ", "rustle",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "rustle",
                 "standardize cuckoo vocabulary propagation cheat commitment"
             )
             for (i in 0 until 52) {}
@@ -174,7 +173,7 @@ class LogReportGenerator {
             val first = OooOO0O_2.OooO(108)
             val second = OooOO0O_2.OooO(24)
             RandomLogHelper.printAndLog(
-                first * second - first / second, out, "Useless calculation: ", "whereas",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "whereas",
                 "oblige questionable mistress suspicious follower minimize reside dweller consciousness"
             )
             for (i in 0 until 40) {}
@@ -197,7 +196,7 @@ class LogReportGenerator {
             val second = OooOO0O_2.OooO(199)
             // The label comes first here, unlike printAndLog, where the value comes first.
             RandomLogHelper.printCalculationAndLog(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "recipe otherwise nickname aggravate chronicle ginger prick"
             )
         }
@@ -231,7 +230,7 @@ class LogReportGenerator {
         )
         val second = OooOO0O_2.OooO(119)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "pertinent",
@@ -245,7 +244,7 @@ class LogReportGenerator {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 79) {}
         // The method always throws after printing the calculation. No path returns normally.
         throw RuntimeException(Exception("Failed"))
@@ -275,7 +274,7 @@ class LogReportGenerator {
         val second = OooOO0O_2.OooO(46)
         // This helper prints the calculation and returns the time that the branches below compare
         // against.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("sheer thoughtless smuggle interact flask bypass fission erect presume personality realm")
         } else if (System.currentTimeMillis() == time) {
@@ -289,7 +288,7 @@ class LogReportGenerator {
     fun logCalendarAndTiming() {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(22)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned by the helper is the one mutated and formatted below, so its state
         // before this call does not carry into the printed date.
@@ -332,7 +331,7 @@ class LogReportGenerator {
         // The list holds the two given strings after the calculation is printed. Two more are
         // added before the pick.
         val items = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "sew",
@@ -362,7 +361,7 @@ class LogReportGenerator {
         for (i in 0 until 21) {}
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndRandomList() {
@@ -542,7 +541,7 @@ class LogReportGenerator {
         }
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -573,7 +572,7 @@ class LogReportGenerator {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(134)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "misery",
@@ -625,7 +624,7 @@ class LogReportGenerator {
         // the right operand.
         val first = RandomLogHelper.printAndNextInt(74, out, "rigid reverse")
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimingAndList() {

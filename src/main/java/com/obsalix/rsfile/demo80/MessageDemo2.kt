@@ -96,9 +96,8 @@ class MessageDemo2 {
             )
             val i2 = OooOO0O_2.OooO(187)
             // The expression uses Int arithmetic. i / i2 truncates toward zero, and i * i2 can
-            // wrap past Int.MAX_VALUE without an error. It throws ArithmeticException if i2 is
-            // zero.
-            val currentTimeMillis1 = LogTimeHelper.addTimestamp(i * i2 - i / i2, System.out, "Useless calculation: ")
+            // wrap past Int.MAX_VALUE without an error. It gives 0 if i2 is zero.
+            val currentTimeMillis1 = LogTimeHelper.addTimestamp(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
             // The value returned from addTimestamp is used as a millisecond timestamp, so it sets
             // which message prints.
             if (System.currentTimeMillis() < currentTimeMillis1) {
@@ -138,8 +137,8 @@ class MessageDemo2 {
             val i = RandomLogHelper.addTwoAndNext(46, "scare", sdf2.format(calendar.time), "integral")
             val i2 = OooOO0O_2.OooO(149)
             // As elsewhere, the Int product can overflow silently, and division by a zero i2
-            // throws.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i2 - i / i2, System.out, "vitamin paradox occurrence sensitivity")
+            // gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "vitamin paradox occurrence sensitivity")
         }
 
         @JvmStatic
@@ -181,7 +180,7 @@ class MessageDemo2 {
         val i2 = OooOO0O_2.OooO(56)
         // The calendar used below comes from this call instead of Calendar.getInstance(), so its
         // state depends on what that call sets.
-        val calendar2 = OooOO0O_2.OooOOOo("Useless calculation: ", i * i2 - i / i2, System.out, "industrious motel undertake interactive unbiased global finance sight desert")
+        val calendar2 = OooOO0O_2.OooOOOo("Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "industrious motel undertake interactive unbiased global finance sight desert")
         val randomDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar2), 28, 1, calendar2)
         val sdf = RandomLogHelper.createDateFormat(
             calendar2,
@@ -227,7 +226,7 @@ class MessageDemo2 {
         // - o / i2.
         val o = RandomLogHelper.addTwoAndNext(69, "prestige", sdf2.format(calendar3.time), "lest")
         val i2 = OooOO0O_2.OooO(188)
-        val calendar = LogTimeHelper.printTwiceAndDate("Useless calculation: ", o * i2 - o / i2, System.out, "usage superb inspiration backup ashore modification quench satisfactorily potential")
+        val calendar = LogTimeHelper.printTwiceAndDate("Useless calculation: ", o * i2 - (if (i2 != 0) o / i2 else 0), System.out, "usage superb inspiration backup ashore modification quench satisfactorily potential")
         // The caller receives whatever Date printTwiceAndDate builds.
         return calendar
     }
@@ -261,7 +260,7 @@ class MessageDemo2 {
         val i2 = OooOO0O_2.OooO(157)
         // This calendar is returned by the helper, so the date math that follows works on it
         // rather than on the current time.
-        val calendar2 = LogTimeHelper.printCalculationAndCalendar(i * i2 - i / i2, System.out, "Useless calculation: ")
+        val calendar2 = LogTimeHelper.printCalculationAndCalendar(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         val randomDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar2), 28, 1, calendar2)
         val sdf = RandomLogHelper.createDateFormat(
             calendar2,
@@ -295,7 +294,7 @@ class MessageDemo2 {
     fun computeCalculationDate(): Date {
         val i = OooOO0O_2.OooO(86)
         val i2 = OooOO0O_2.OooO(147)
-        val calendar = LogTimeHelper.printCalculationAndDate(i * i2 - i / i2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndDate(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         return calendar
     }
 
@@ -339,7 +338,7 @@ class MessageDemo2 {
     fun printCalculationAndShuffleCheck() {
         val i = OooOO0O_2.OooO(117)
         val i2 = OooOO0O_2.OooO(29)
-        val calendar2 = LogTimeHelper.printCalculationAndCalendar(i * i2 - i / i2, System.out, "Useless calculation: ")
+        val calendar2 = LogTimeHelper.printCalculationAndCalendar(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         val randomDate1 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar2), 28, 1, calendar2)
         val sdf2 = RandomLogHelper.createDateFormat(
             calendar2,
@@ -408,7 +407,7 @@ class MessageDemo2 {
         val i = OooOO0O_2.OooO(100)
         // For example, with nextInt 127 and i equal to 100, this is 12700 - 1 = 12699. Integer
         // division drops the remainder.
-        val startTime2 = LogTimeHelper.addTimestamp(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        val startTime2 = LogTimeHelper.addTimestamp(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime2) {
             System.out.println("snore reckon proverb")
         } else if (System.currentTimeMillis() == startTime2) {
@@ -489,7 +488,7 @@ class MessageDemo2 {
         val o = RandomLogHelper.addTwoAndNext(170, "destination", sdf2.format(calendar2.time), "prolong")
         val i1 = OooOO0O_2.OooO(138)
         // The result is printed with the prefix. Nothing is returned.
-        OooO00o_2.OooOo00(o * i1 - o / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(o * i1 - (if (i1 != 0) o / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLogViolation() {
@@ -546,7 +545,7 @@ class MessageDemo2 {
         // Both values come from the same argument, 106. Whether i equals i2 depends on OooO.
         val i = OooOO0O_2.OooO(106)
         val i2 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         // Three empty iterations.
         for (i4 in 0..2) {
         }
@@ -566,7 +565,7 @@ class MessageDemo2 {
         val i = OooOO0O_2.OooO(65)
         val i2 = OooOO0O_2.OooO(200)
         // The returned Date comes from the helper, not from startTime2.
-        val startTime = LogTimeHelper.printTwiceAndDate("Useless calculation: ", i * i2 - i / i2, System.out, "battle acknowledge earnings radiant tension surgical latent")
+        val startTime = LogTimeHelper.printTwiceAndDate("Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "battle acknowledge earnings radiant tension surgical latent")
         return startTime
     }
 
@@ -597,7 +596,7 @@ class MessageDemo2 {
         // in arithmetic.
         val startTime = RandomLogHelper.addTwoAndNext(152, "magnitude", sdf2.format(calendar3.time), "idealism")
         val i1 = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(startTime * i1 - startTime / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(startTime * i1 - (if (i1 != 0) startTime / i1 else 0), System.out, "Useless calculation: ")
         for (i5 in 0..26) {
         }
         // This always throws. The wrapped Exception keeps the message "Failed" as its cause.
@@ -610,10 +609,10 @@ class MessageDemo2 {
 
     fun printUselessCalculation() {
 
-        // o is an Int. The next expression can overflow, and it throws if i is zero.
+        // o is an Int. The next expression can overflow, and it gives 0 if i is zero.
         val o = RandomLogHelper.addOneAndNext(108, "vigorous", "terminology")
         val i = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(o * i - o / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(o * i - (if (i != 0) o / i else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -622,7 +621,7 @@ class MessageDemo2 {
         val i = OooOO0O_2.OooO(36)
         val i2 = OooOO0O_2.OooO(105)
         // The returned timestamp decides which of the three messages prints.
-        val startTime = LogTimeHelper.addTimestamp(i * i2 - i / i2, System.out, "Useless calculation: ")
+        val startTime = LogTimeHelper.addTimestamp(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             System.out.println("randomly ready")
         } else if (System.currentTimeMillis() == startTime) {
@@ -711,7 +710,7 @@ class MessageDemo2 {
         val i2 = OooOO0O_2.OooO(181)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             System.out,
             "adjoin dramatically classify axial assert forum"
         )
@@ -779,7 +778,7 @@ class MessageDemo2 {
         }
         val i = OooOO0O_2.OooO(54)
         val i2 = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
 
         // 58 empty iterations at the end, after all output.
         for (i3 in 0..57) {

@@ -29,7 +29,7 @@ class MessageDemo3 {
             // The arguments are combined as num1 * num2 - num1 / num2. If the operands are
             // integers, the division truncates toward zero; for example, 19 and 89 give 19 * 89 -
             // 0 = 1691.
-            val date = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            val date = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             // In java.util.Calendar, field 5 is DATE and field 2 is MONTH. MONTH counts from zero,
             // so the 1..12 range passed here does not match Calendar months one-to-one.
             val timestamp = RandomLogHelper.printJoinedAndGetTime(
@@ -63,7 +63,7 @@ class MessageDemo3 {
             }
             val num2 = OooOO0O_2.OooO(165)
             val num3 = OooOO0O_2.OooO(183)
-            val unusedResult = num2 * num3 - num2 / num3
+            val unusedResult = num2 * num3 - (if (num3 != 0) num2 / num3 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndGetTime(
                 "Useless calculation: ", unusedResult, out,
@@ -134,7 +134,7 @@ class MessageDemo3 {
         // The expression i * i2 - i / i2 is evaluated once, before the call, and passed along with
         // the two strings.
         RandomLogHelper.printCalculationAndLog(
-            i * i2 - i / i2, out, "Useless calculation: ", "fright",
+            i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ", "fright",
             "subsequent float preserve throne bleach ponder monetary scrap steady"
         )
     }
@@ -162,7 +162,7 @@ class MessageDemo3 {
         val i1 = OooOO0O_2.OooO(179)
         // The computed value is passed straight to System.out along with the label, and its result
         // is not used.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val r5 = "nut"
         return r5
     }
@@ -219,7 +219,7 @@ class MessageDemo3 {
     fun printCalcTwo() {
         val i2 = OooOO0O_2.OooO(60)
         val j2 = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(i2 * j2 - i2 / j2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i2 * j2 - (if (j2 != 0) i2 / j2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -256,7 +256,7 @@ class MessageDemo3 {
         )
         val charSequence1 = "Useless calculation: "
         val j4 = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(i5 * j4 - i5 / j4, out, charSequence1)
+        OooO00o_2.OooOo00(i5 * j4 - (if (j4 != 0) i5 / j4 else 0), out, charSequence1)
         for (physicalCounter in 0 until 81) {
         }
         println("echo lack pregnant wrinkle legalize cancel bronze")
@@ -297,7 +297,7 @@ class MessageDemo3 {
             "insurer panic widely"
         ).nextInt(164)
         val t27 = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(nextInt * t27 - nextInt / t27, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * t27 - (if (t27 != 0) nextInt / t27 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -327,7 +327,7 @@ class MessageDemo3 {
             "intelligent aspirational harbour fill respectable divert"
         )
         val j6 = OooOO0O_2.OooO(12)
-        val calendarInstance7 = LogTimeHelper.printCalculationAndGetCalendar(i * j6 - i / j6, out, "Useless calculation: ")
+        val calendarInstance7 = LogTimeHelper.printCalculationAndGetCalendar(i * j6 - (if (j6 != 0) i / j6 else 0), out, "Useless calculation: ")
         // The same calendarInstance7 is both the source of the formatted text and the object the
         // setters change, so the order of the nested calls matters.
         return LogTimeHelper.printJoinedAndGetDate(
@@ -342,7 +342,7 @@ class MessageDemo3 {
     fun printDateList() {
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(143)
-        val calendarInstance4 = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendarInstance4 = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Every argument is evaluated from left to right before the call, which means the calendar
         // fields are set before format runs.
         OooOO0O_2.OooOo0o(
@@ -358,7 +358,7 @@ class MessageDemo3 {
     fun printShuffledList() {
         val i = OooOO0O_2.OooO(110)
         val i1 = OooOO0O_2.OooO(126)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list6 = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "alien", "attendant")
         RandomLogHelper.addFour(list6, "establish", "tranquil", "portable", "grip")
@@ -418,7 +418,7 @@ class MessageDemo3 {
         }
         val i = OooOO0O_2.OooO(37)
         val i1 = OooOO0O_2.OooO(129)
-        val c6 = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val c6 = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         TextPrinter.printJoined(
             "stern",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -449,7 +449,7 @@ class MessageDemo3 {
         val out = System.out
         val i8 = RandomLogHelper.printAndRandomInt(169, out, "integrity transmission alongside")
         val i1 = OooOO0O_2.OooO(164)
-        val list4 = RandomLogHelper.printCalculationAndCreateList(i8 * i1 - i8 / i1, out, "Useless calculation: ", "shell", "inorganic")
+        val list4 = RandomLogHelper.printCalculationAndCreateList(i8 * i1 - (if (i1 != 0) i8 / i1 else 0), out, "Useless calculation: ", "shell", "inorganic")
         RandomLogHelper.addFour(list4, "twilight", "deepen", "utterly", "puzzle")
         TextPrinter.appendAndPrint(
             RandomLogHelper.shuffleAndStartBuilder(
@@ -474,7 +474,7 @@ class MessageDemo3 {
         )
         val i1 = OooOO0O_2.OooO(76)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "merit",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "merit",
             "integrity versatile abuse coach sponsor"
         )
         // The throw inside the try always takes the catch path, so nothing after this block could
@@ -500,7 +500,7 @@ class MessageDemo3 {
         }
         val i6 = OooOO0O_2.OooO(163)
         val i = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(i6 * i - i6 / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i6 * i - (if (i != 0) i6 / i else 0), System.out, "Useless calculation: ")
         val lr16 = "shabby"
         val r3 = lr16
         return r3
@@ -512,7 +512,7 @@ class MessageDemo3 {
         }
         val i8 = OooOO0O_2.OooO(40)
         val j4 = OooOO0O_2.OooO(177)
-        val i5 = i8 * j4 - i8 / j4
+        val i5 = i8 * j4 - (if (j4 != 0) i8 / j4 else 0)
         val out = System.out
         val list12 = RandomLogHelper.printCalculationAndCreateList(i5, out, "Useless calculation: ", "bound", "Catholic")
         RandomLogHelper.addFour(list12, "scent", "manuscript", "schedule", "aerial")
@@ -576,13 +576,13 @@ class MessageDemo3 {
         val msg5 = "Useless calculation: "
         val j5 = OooOO0O_2.OooO(196)
         // The label passed with the value is msg5, "Useless calculation: ".
-        return LogTimeHelper.printCalculationAndGetDate(i7 * j5 - i7 / j5, out, msg5)
+        return LogTimeHelper.printCalculationAndGetDate(i7 * j5 - (if (j5 != 0) i7 / j5 else 0), out, msg5)
     }
 
     fun printCalcThree() {
         val i7 = OooOO0O_2.OooO(193)
         val j5 = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(i7 * j5 - i7 / j5, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i7 * j5 - (if (j5 != 0) i7 / j5 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcDate() {
@@ -590,7 +590,7 @@ class MessageDemo3 {
         val k6 = RandomLogHelper.printAndRandomInt(158, out, "reconcile")
         val p4 = OooOO0O_2.OooO(104)
         RandomLogHelper.printCalculationAndLog(
-            k6 * p4 - k6 / p4, out, "Useless calculation: ", "cradle",
+            k6 * p4 - (if (p4 != 0) k6 / p4 else 0), out, "Useless calculation: ", "cradle",
             "sign ideology delegate pious sensation elliptical figure"
         )
         for (physicalCounter in 0 until 66) {
@@ -608,7 +608,7 @@ class MessageDemo3 {
     fun printCalcFour() {
         val l18 = OooOO0O_2.OooO(181)
         val j5 = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(l18 * j5 - l18 / j5, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(l18 * j5 - (if (j5 != 0) l18 / j5 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -654,7 +654,7 @@ class MessageDemo3 {
         )
         val msg22 = "Useless calculation: "
         val t25 = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(t24 * t25 - t24 / t25, System.out, msg22)
+        OooO00o_2.OooOo00(t24 * t25 - (if (t25 != 0) t24 / t25 else 0), System.out, msg22)
         for (physicalCounter in 0 until 45) {
         }
         val msg212 = "overstate"

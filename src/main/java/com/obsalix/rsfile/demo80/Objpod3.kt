@@ -45,7 +45,7 @@ class Objpod3 {
                     RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "parachute")
             val factor = OooOO0O_2.OooO(65)
-            val calculation = value * factor - value / factor
+            val calculation = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndListOfTwo(calculation, out, "Useless calculation: ", "appendix", "prose")
             // The two addFour calls grow the list by eight. addOneAndCreateRandom adds "token"
@@ -115,7 +115,7 @@ class Objpod3 {
         val factor = OooOO0O_2.OooO(82)
         // The returned Date comes from the helper that printed the calculation, not from the
         // calendar changed above.
-        return LogTimeHelper.printCalculationAndGetDate(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
     fun printRandomCalculation() {
         val myList = OooO00o_2.OooOOo0("resort", "moor", "limb", "adopt", "sodium")
@@ -130,7 +130,7 @@ class Objpod3 {
                 "yyyy-MM-dd").format(cal.time), "compelling", "lever",
             "mansion dynamics commodity wasp arrogant").nextInt(132)
         val factor = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
     fun reportRandomStatus(): String {
         for (i in 0 until 78) {}
@@ -145,7 +145,7 @@ class Objpod3 {
             RandomLogHelper.addTwoAndCreateRandom(list, "whilst", "statistics"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 150)
         val factor = OooOO0O_2.OooO(181)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(probe * factor - probe / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(probe * factor - (if (factor != 0) probe / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("garage persistence resume consumer")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -168,7 +168,7 @@ class Objpod3 {
         val out = System.out
         val probe = RandomLogHelper.printLineAndRandomInt(93, out, "affection crab")
         val factor = OooOO0O_2.OooO(17)
-        return LogTimeHelper.printCalculationLogAndGetDate(probe * factor - probe / factor, out, "Useless calculation: ", "strap", "exclamation")
+        return LogTimeHelper.printCalculationLogAndGetDate(probe * factor - (if (factor != 0) probe / factor else 0), out, "Useless calculation: ", "strap", "exclamation")
     }
     fun printTimeComparison() {
         val localTime = System.currentTimeMillis()
@@ -187,7 +187,7 @@ class Objpod3 {
     fun compareTimeAndLog() {
         val probe = OooOO0O_2.OooO(128)
         val factor = OooOO0O_2.OooO(193)
-        val result = probe * factor - probe / factor
+        val result = probe * factor - (if (factor != 0) probe / factor else 0)
         val out = System.out
         val myList = RandomLogHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "destination", "dysfunction")
         val timestamp = RandomLogHelper.printItemAndTimestamp(RandomLogHelper.shuffleAndStartBuilder(myList,
@@ -249,7 +249,7 @@ class Objpod3 {
             RandomLogHelper.pickRandom(targetList, Random()) as String, out, "relieve",
             "endanger agreeable unlock hook convict dessert diminish").nextInt(163)
         val factor = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(test * factor - test / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(test * factor - (if (factor != 0) test / factor else 0), out, "Useless calculation: ")
     }
     fun printRandomWord() {
         val targetList = OooO00o_2.OooOOo0("notwithstanding", "unpaid", "maintenance", "poetry", "engage")
@@ -279,7 +279,7 @@ class Objpod3 {
         val probe = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(testList, Random()) as String, out, 189)
         val factor = OooOO0O_2.OooO(102)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(probe * factor - probe / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(probe * factor - (if (factor != 0) probe / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("vehicle forecast specialize historian unintentionally junior")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -314,7 +314,7 @@ class Objpod3 {
         }
         val probe = OooOO0O_2.OooO(18)
         val factor = OooOO0O_2.OooO(14)
-        val ingredient = probe * factor - probe / factor
+        val ingredient = probe * factor - (if (factor != 0) probe / factor else 0)
         val out = System.out
         val inst = LogTimeHelper.printCalculationAndGetCalendar(ingredient, out, "Useless calculation: ")
         val list = RandomLogHelper.printDateAndListOfThree("lobby",
@@ -395,7 +395,7 @@ class Objpod3 {
         }
         val calculatedValue = RandomLogHelper.logAndRandomInt(166, "criminal", "crash steady composer prejudice wind")
         val factor = OooOO0O_2.OooO(157)
-        return LogTimeHelper.printCalculationAndGetDate(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(calculatedValue * factor - (if (factor != 0) calculatedValue / factor else 0), System.out, "Useless calculation: ")
     }
     fun reportTimeAndShuffle(): String {
         val inst = Calendar.getInstance()
@@ -454,7 +454,7 @@ class Objpod3 {
             RandomLogHelper.addFourAndCreateRandom(list, "popularity", "consolidate", "discipline", "invasive"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 90)
         val factor = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (index in 0 until 11) {}
         try {
             // This method always ends by throwing a RuntimeException wrapping Exception("Failed").
@@ -479,7 +479,7 @@ class Objpod3 {
         val baseValue = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(multipleList, Random()) as String, out, 142)
         val factor = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(baseValue * factor - baseValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseValue * factor - (if (factor != 0) baseValue / factor else 0), out, "Useless calculation: ")
         try {
             // This method always throws a RuntimeException wrapping Exception("Failed") once the
             // calculation line has been printed.
@@ -493,7 +493,7 @@ class Objpod3 {
         val out = System.out
         val desiredValue = RandomLogHelper.printLineAndRandomInt(188, out, "freshen sophisticated symphony")
         val factor = OooOO0O_2.OooO(170)
-        val myList = RandomLogHelper.printCalculationAndListOfTwo(desiredValue * factor - desiredValue / factor, out, "Useless calculation: ", "notable",
+        val myList = RandomLogHelper.printCalculationAndListOfTwo(desiredValue * factor - (if (factor != 0) desiredValue / factor else 0), out, "Useless calculation: ", "notable",
             "rhetorical")
         RandomLogHelper.addFour(myList, "resultant", "incense", "alien", "sheer")
         // The list holds two initial entries, four added ones, plus "isolate", giving seven

@@ -70,10 +70,10 @@ class PlaceholderActivity : Activity() {
             repeat(62) {}
             val first = OooOO0O_2.OooO(72)
             val second = OooOO0O_2.OooO(12)
-            // Integer arithmetic: first / second truncates toward zero and throws
-            // ArithmeticException if second is 0; first * second can overflow Int and wrap. For
-            // example, with first = 10 and second = 3 the result is 30 - 3 = 27.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+            // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0;
+            // first * second can overflow Int and wrap. For example, with first = 10 and second = 3
+            // the result is 30 - 3 = 27.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "obscure exceed influence banquet outlet promotion")
         }
 
@@ -83,7 +83,7 @@ class PlaceholderActivity : Activity() {
             val second = OooOO0O_2.OooO(38)
             // Same integer formula as above, with the same behaviour when second is 0 and the same
             // risk of Int overflow.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "herald",
                 "designate standardize modulate interconnect ideologically ferrous inexhaustible")
@@ -107,7 +107,7 @@ class PlaceholderActivity : Activity() {
             val first = OooOO0O_2.OooO(16)
             val second = OooOO0O_2.OooO(34)
             // The prefix is printed together with the computed value.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             repeat(60) {}
             val out = System.out
             out.println("outside constant polymer whoever evaporate choice")
@@ -149,7 +149,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(127)
         // This calendar comes from the helper, not from Calendar.getInstance(), and its month and
         // day are then overwritten below.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("drainage",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -164,7 +164,7 @@ class PlaceholderActivity : Activity() {
     fun printRandomItemAndThrow() {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(157)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printAndCreateList(result, out, "Useless calculation: ", "universally", "subordinate")
         LogHelper.appendAndPrint(
@@ -207,7 +207,7 @@ class PlaceholderActivity : Activity() {
             .nextInt(126)
         val second = OooOO0O_2.OooO(41)
         // If randomValue is 0, the expression is 0 whatever second is, as long as second is not 0.
-        RandomLogHelper.printTwice("Useless calculation: ", randomValue * second - randomValue / second, out, "preset reproduction property")
+        RandomLogHelper.printTwice("Useless calculation: ", randomValue * second - (if (second != 0) randomValue / second else 0), out, "preset reproduction property")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -239,7 +239,7 @@ class PlaceholderActivity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "reciprocal")
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(30) {}
     }
 
@@ -257,7 +257,7 @@ class PlaceholderActivity : Activity() {
         // The bound 41 is passed along with a message that is printed before the number is drawn.
         val first = RandomLogHelper.printAndNextInt(41, out, "jury superiority emerge kidney")
         val second = OooOO0O_2.OooO(194)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -271,7 +271,7 @@ class PlaceholderActivity : Activity() {
                 .format(calendar.time), "bazaar", "equator", "fort freshen tower pressure way migration fascinate")
             .nextInt(138)
         val second = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(randomValue * second - randomValue / second, System.out,
+        OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), System.out,
             "Useless calculation: ")
         return "presume"
     }
@@ -309,7 +309,7 @@ class PlaceholderActivity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "forthcoming")
         val second = OooOO0O_2.OooO(61)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -346,7 +346,7 @@ class PlaceholderActivity : Activity() {
         repeat(42) {}
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(177)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "appreciation",
             "realistic advertise gramophone relieved homely scholarship distort intervention")
@@ -391,7 +391,7 @@ class PlaceholderActivity : Activity() {
     fun printCalendarAndThrow() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(129)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logTriple("mourn",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -433,7 +433,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(144)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeLoop() {
@@ -505,7 +505,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(56)
         // The list starts with "attendance" and "brilliant", so it always holds at least those two
         // entries when the pick runs.
-        val items = RandomLogHelper.printAndCreateList(first * second - first / second, out, "Useless calculation: ", "attendance", "brilliant")
+        val items = RandomLogHelper.printAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "attendance", "brilliant")
         // A plain Random is passed here, so no extra entry is added before the shuffle.
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndStartLine(items, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out)
@@ -514,7 +514,7 @@ class PlaceholderActivity : Activity() {
     fun printExtendedRandomItem() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(10)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Ten entries are in the list before the shuffle, and an eleventh, "romantic", is added by
         // addAndCreateRandom; this is a second copy, since "romantic" is already in the list.
@@ -547,7 +547,7 @@ class PlaceholderActivity : Activity() {
         val first = RandomLogHelper.printAndNextInt(148, out,
             "yacht reject circular whilst slack generalization descendant yearn respective disillusion")
         val second = OooOO0O_2.OooO(83)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("attendant violent approximately germ manifest experimentally bald denote frantic misery kindle ambient neglect memorandum")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -566,7 +566,7 @@ class PlaceholderActivity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "instrumental", "heater", "intent").nextInt(100)
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(randomValue * second - randomValue / second, out,
+        OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), out,
             "Useless calculation: ")
         repeat(94) {}
         // The list is shuffled in place before the pick, and the method then always throws.

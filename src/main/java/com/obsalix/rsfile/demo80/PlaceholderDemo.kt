@@ -21,8 +21,8 @@ class PlaceholderDemo {
         val i = ConsoleHelper.logAndRandomInt(98, "analogy", "outcome virtual inference excursion witty enrollment restrain")
         val i1 = OooOO0O_2.OooO(129)
         // Integer division truncates toward zero, so for i = 10 and i1 = 3 this prints 30 - 3 =
-        // 27. A zero i1 would throw ArithmeticException here.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // 27. A zero i1 would give a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun loopAndPrintLine() {
@@ -42,7 +42,7 @@ class PlaceholderDemo {
         for (i in 0 until 33) {}
         val i = OooOO0O_2.OooO(81)
         val i1 = OooOO0O_2.OooO(123)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val l = ConsoleTimeHelper.printCalculationAndGetTime(i2, out1, "Useless calculation: ")
         // The second clock read is compared with the value returned above. The "less than" branch
@@ -82,7 +82,7 @@ class PlaceholderDemo {
         val i = ConsoleHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ConsoleHelper.pickRandom(list, Random()) as String, out, 65)
         val i1 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The returned string is constant and does not depend on the random item or the
         // calculation.
         return "athletic"
@@ -124,8 +124,8 @@ class PlaceholderDemo {
             "ballet remainder thorough reserve sanitation perish incredible").nextInt(74)
         val i = OooOO0O_2.OooO(36)
         // Integer division truncates toward zero: with nextInt = 40 and i = 7 this is 280 - 5 =
-        // 275. A zero i would throw ArithmeticException.
-        val i1 = nextInt * i - nextInt / i
+        // 275. A zero i would give a quotient of 0.
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         val list = ConsoleHelper.printCalculationAndListOf(i1, out, "Useless calculation: ", "formal", "abide")
         // Items are appended to the list returned above, so this call relies on that list being
@@ -189,7 +189,7 @@ class PlaceholderDemo {
     fun calculateAndPickItem() {
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(165)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ConsoleHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "entrepreneur", "contradict")
         val future14 = ConsoleHelper.printItemAndGetTime(ConsoleHelper.shuffleAndStartBuilder(list,
@@ -211,7 +211,7 @@ class PlaceholderDemo {
     fun calculateDate(): Date {
         val i = OooOO0O_2.OooO(116)
         val i1 = OooOO0O_2.OooO(45)
-        return ConsoleTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return ConsoleTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -226,7 +226,7 @@ class PlaceholderDemo {
             ConsoleHelper.pickRandom(list, Random()) as String, out, "hostile",
             "bait herald hydraulic outcome warfare baby persistent").nextInt(79)
         val i = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (i1 in 0 until 71) {}
         val instance = Calendar.getInstance()
         DateLogHelper.logDate("hydraulic",
@@ -263,7 +263,7 @@ class PlaceholderDemo {
             ConsoleHelper.addThreeAndNewRandom(list, "denote", "installment", "subsequently"), "Random item from list: "),
             ConsoleHelper.pickRandom(list, Random()) as String, out, 79)
         val i1 = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This is reached on every path, so the method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -285,7 +285,7 @@ class PlaceholderDemo {
         }
         val i = ConsoleHelper.logAndRandomInt(123, "agitation", "fault modulate haunt")
         val i1 = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -294,7 +294,7 @@ class PlaceholderDemo {
     fun calculateAndCheckDate(): String {
         val i = OooOO0O_2.OooO(127)
         val i1 = OooOO0O_2.OooO(130)
-        ConsoleHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        ConsoleHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "vector genius printer skyrocket nourish clash epidemic present vehicle")
         // The empty loop leaves state unchanged.
         for (i2 in 0 until 61) {}
@@ -330,7 +330,7 @@ class PlaceholderDemo {
         }
         val i = OooOO0O_2.OooO(126)
         val i1 = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 50) {}
         val instance = Calendar.getInstance()
         DateLogHelper.logDate("harsh",
@@ -393,7 +393,7 @@ class PlaceholderDemo {
         val i = ConsoleHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ConsoleHelper.pickRandom(list, Random()) as String, out, 170)
         val i1 = OooOO0O_2.OooO(109)
-        ConsoleHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out, "optimistic applause administration")
+        ConsoleHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "optimistic applause administration")
         Log.d("grease", "greedy")
     }
 
@@ -436,7 +436,7 @@ class PlaceholderDemo {
     fun calculateAndPrintLine() {
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 92) {}
         println("partition hook distribution paradox compensate spark foundation reckless")
     }
@@ -506,7 +506,7 @@ class PlaceholderDemo {
         fun printCalculationAndCheckTime(ss: Array<String>) {
             val i = OooOO0O_2.OooO(22)
             val i1 = OooOO0O_2.OooO(123)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = ConsoleTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
@@ -535,7 +535,7 @@ class PlaceholderDemo {
         fun printCalculationNote(ss: Array<String>) {
             val i = OooOO0O_2.OooO(81)
             val i1 = OooOO0O_2.OooO(145)
-            ConsoleHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            ConsoleHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "displace simulate fatigue simultaneous kilowatt pursuit")
         }
 
@@ -548,7 +548,7 @@ class PlaceholderDemo {
             val i1 = OooOO0O_2.OooO(91)
             // The calendar used for the date below is the one returned by this print helper, not a
             // fresh instance.
-            val calendar = ConsoleTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = ConsoleTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             val l = ConsoleHelper.logDateAndGetTime("rinse",
                 ConsoleHelper.setFieldAndGetFormatter(calendar, 5,
                     ConsoleHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -581,7 +581,7 @@ class PlaceholderDemo {
             }
             val i = OooOO0O_2.OooO(161)
             val i1 = OooOO0O_2.OooO(123)
-            ConsoleHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            ConsoleHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "pessimistic conserve grind motel incompatibility handle currency remainder recommend")
         }
 

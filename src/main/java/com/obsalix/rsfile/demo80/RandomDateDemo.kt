@@ -77,7 +77,7 @@ class RandomDateDemo {
         val i1 = OooOO0O_2.OooO(137)
         // Integer arithmetic: i / i1 truncates toward zero, and i * i1 can overflow Int and wrap
         // without an error.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculated value is only printed; the returned list is what the following steps use.
         val list = LogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "displace", "harsh")
@@ -120,7 +120,7 @@ class RandomDateDemo {
         val i1 = OooOO0O_2.OooO(95)
         // With i from printAndRandomInt and i1 = OooOO0O_2.OooO(95), the printed value is i * i1 -
         // i / i1 in Int arithmetic.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "wholesome"
     }
 
@@ -210,7 +210,7 @@ class RandomDateDemo {
             LogHelper.randomItem(list, Random()) as String, out, 62
         )
         val i1 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 62) {
         }
         Log.d("streamline", "memo threshold collaborate domestic specialist unethical whale energetic viewpoint literary")
@@ -244,7 +244,7 @@ class RandomDateDemo {
         // The calendar returned here is the one changed and formatted below, so this call has to
         // come first.
         val calendar = LogHelper.printCalculationAndGetCalendar(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "elevate",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "elevate",
             "reckon elite"
         )
         OutputHelper.printThree(
@@ -343,10 +343,9 @@ class RandomDateDemo {
             ).format(instance.time), "woodpecker"
         )
         val i1 = OooOO0O_2.OooO(97)
-        // If i is zero the result is 0; i1 is only ever a divisor, so OooOO0O_2.OooO(97) must not
-        // return zero or an ArithmeticException is thrown.
+        // If i is zero the result is 0.
         LogHelper.printCalculationWithNotes(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "cater",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "cater",
             "impress spacious embassy strap workshop nut inspiration"
         )
     }
@@ -373,7 +372,7 @@ class RandomDateDemo {
         val i = OooOO0O_2.OooO(152)
         val i1 = OooOO0O_2.OooO(66)
         LogHelper.printCalculationWithNotes(
-            i * i1 - i / i1, out, "Useless calculation: ", "urbanization",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "urbanization",
             "compatible overhang platform suspect"
         )
         out.println("destructive tangled domestic molecular govern pickle prestige tanker support")
@@ -407,7 +406,7 @@ class RandomDateDemo {
         val i = OooOO0O_2.OooO(67)
         val i1 = OooOO0O_2.OooO(193)
         LogHelper.printLabeledCalculation(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "subscribe inference potentially similarity"
         )
     }
@@ -425,7 +424,7 @@ class RandomDateDemo {
         }
         val i = LogHelper.printTwoAndRandomInt(51, "barley", "vocabulary count accelerate accelerate plain expect")
         val i1 = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndCalculation() {
@@ -442,7 +441,7 @@ class RandomDateDemo {
             LogHelper.randomItem(list, Random()) as String, out, 87
         )
         val i1 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -493,7 +492,7 @@ class RandomDateDemo {
         val i1 = OooOO0O_2.OooO(67)
         // l is taken after the calculation is printed, so the comparison that follows measures
         // time from that point.
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("editorial consciousness fixture fuss municipal senseless")
         } else if (System.currentTimeMillis() == l) {
@@ -526,7 +525,7 @@ class RandomDateDemo {
         // This call prints the calculation with its notes and returns the time used by the
         // comparison below.
         val l = LogTimeHelper.printCalculationWithNotesAndGetTime(
-            i * i1 - i / i1, out, "Useless calculation: ", "pension",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "pension",
             "forum privileged novelty nucleus athletic waitress"
         )
         if (System.currentTimeMillis() < l) {
@@ -542,15 +541,14 @@ class RandomDateDemo {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(130)
         val i1 = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndRandomItem() {
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(110)
-        // The calculation is done once and passed on; i1 = OooOO0O_2.OooO(110) is a divisor, so a
-        // zero value would throw.
-        val i2 = i * i1 - i / i1
+        // The calculation is done once and passed on.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "pregnant", "violent")
         LogHelper.printItemWithNote(
@@ -602,7 +600,7 @@ class RandomDateDemo {
             )
             val i1 = OooOO0O_2.OooO(42)
             val calendar = LogHelper.printCalculationAndGetCalendar(
-                i * i1 - i / i1, out, "Useless calculation: ", "accurate", "rape"
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "accurate", "rape"
             )
             // Unlike the instance methods, this prints through OooOO0O_2.OooOo0O, which also
             // receives out and an extra note.

@@ -44,9 +44,9 @@ class RandomDemo {
             val value = RandomLogHelper.printAndNextInt(118, out, "mischief gap ambiguous piston evolution seasick bandit ponder raise ally")
             val divisor = OooOO0O_2.OooO(82)
             // Integer arithmetic truncates. With value 10 and divisor 3 this gives 30 - 3 = 27. A
-            // divisor of 0 throws ArithmeticException, and a large product can overflow and wrap
+            // divisor of 0 gives a quotient of 0, and a large product can overflow and wrap
             // silently.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "kidnap sew ethnic marsh harsh prolong migration")
         }
 
@@ -56,7 +56,7 @@ class RandomDemo {
             val divisor = OooOO0O_2.OooO(163)
             // Same truncating formula as the other calculations: value * divisor minus the
             // whole-number quotient.
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             // The time comes back from the print helper. The branch depends on whether the clock
@@ -110,7 +110,7 @@ class RandomDemo {
                 .format(calendar.time), "commonsense", "merit",
             "systematically proficient sponsor alternate constraint dreadful Saturn electronics").nextInt(80)
         val divisor = OooOO0O_2.OooO(55)
-        val time = LogTimeHelper.printCalculationAndGetTime(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("brace footpath track liberation filament agony contend")
         } else if (System.currentTimeMillis() == time) {
@@ -143,7 +143,7 @@ class RandomDemo {
     fun calculateAndPickDate(): Date {
         val value = OooOO0O_2.OooO(194)
         val divisor = OooOO0O_2.OooO(31)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndCreateList("particle",
@@ -289,7 +289,7 @@ class RandomDemo {
         // printAndNextInt with bound 64 presumably yields 0..63, the same as Random.nextInt.
         val value = RandomLogHelper.printAndNextInt(64, out, "shady luxurious revolutionize destructive hostility")
         val divisor = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -299,7 +299,7 @@ class RandomDemo {
     fun calculateAndParseDate(): Date {
         val value = OooOO0O_2.OooO(33)
         val divisor = OooOO0O_2.OooO(87)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndParseDate("ambient",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -343,7 +343,7 @@ class RandomDemo {
         val divisor = OooOO0O_2.OooO(117)
         // The Date is produced by the helper after printing the result, not derived from the
         // calendar set above.
-        return LogTimeHelper.printCalculationAndGetDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -384,7 +384,7 @@ class RandomDemo {
         }
         val value = OooOO0O_2.OooO(179)
         val divisor = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -398,7 +398,7 @@ class RandomDemo {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "irony", "compelling", "vaccinate").nextInt(17)
         val divisor = OooOO0O_2.OooO(66)
-        val result = nextInt * divisor - nextInt / divisor
+        val result = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         val out = System.out
         // The list is built from the two given items plus one added below before shuffling.
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "immigrant", "vice")
@@ -447,7 +447,7 @@ class RandomDemo {
         val value = OooOO0O_2.OooO(171)
         val divisor = OooOO0O_2.OooO(175)
         // The calendar comes from the same call that prints the calculation.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * divisor - value / divisor, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "severe siren drift")
         PrintHelper.logDate("pasture",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -490,7 +490,7 @@ class RandomDemo {
         val out = System.out
         val value = RandomLogHelper.printAndNextInt(35, out, "elevate contaminate")
         val divisor = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (index in 0 until 87) {
         }
     }
@@ -512,7 +512,7 @@ class RandomDemo {
         }
         val value = OooOO0O_2.OooO(95)
         val divisor = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "presume"
     }
 
@@ -545,7 +545,7 @@ class RandomDemo {
         val out = System.out
         val value = RandomLogHelper.printAndNextInt(155, out, "infect ponder theorem harsh surpass filter refreshing")
         val divisor = OooOO0O_2.OooO(120)
-        val time = LogTimeHelper.printCalculationAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("formidable crank waver representation equivalent hop inaccessible generalization dismay quota economics pose")
         } else if (System.currentTimeMillis() == time) {
@@ -571,7 +571,7 @@ class RandomDemo {
         // calculations.
         val value = RandomLogHelper.logAndNextInt(51, "incline", "observe regain virus")
         val divisor = OooOO0O_2.OooO(74)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

@@ -57,12 +57,11 @@ class RandomDemo2 {
 
             // ✅ 生成两个随机整数
             val a = OooOO0O_2.OooO(132)
-            // If this value is zero, the a / b below throws ArithmeticException before anything is
-            // printed.
+            // If this value is zero, the a / b below gives a quotient of 0.
             val b = OooOO0O_2.OooO(67)
 
             // ✅ 打印结果
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out, "prescribe vulnerable preset contention")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "prescribe vulnerable preset contention")
         }
     }
 
@@ -164,10 +163,9 @@ class RandomDemo2 {
     fun printCalculationAndDate() {
         val a = OooOO0O_2.OooO(95)
         val b = OooOO0O_2.OooO(104)
-        // The calculation is evaluated before the call, so a zero b throws ArithmeticException
-        // before anything is logged.
+        // The calculation is evaluated before the call, so a zero b gives a quotient of 0.
         val calendar =
-            RandomLogHelper.printLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "grave", "decimal symptom incorporate check kindle")
+            RandomLogHelper.printLogAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "grave", "decimal symptom incorporate check kindle")
 
         val todayStr =
             RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -214,7 +212,7 @@ class RandomDemo2 {
         val b = OooOO0O_2.OooO(118)
 
         // ✅ 计算结果
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         // 🪄 打印结果并返回可修改的字符串列表
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "irony", "eloquent")
@@ -496,12 +494,11 @@ class RandomDemo2 {
 
         // ✅ 生成两个随机整数
         val a = OooOO0O_2.OooO(96)
-        // b is drawn after the comparison, so a zero b throws only after the branch message has
-        // printed.
+        // b is drawn after the comparison, so a zero b gives a quotient of 0.
         val b = OooOO0O_2.OooO(131)
 
         // 🪄 打印结果并返回当前日期
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -536,7 +533,7 @@ class RandomDemo2 {
         val b = OooOO0O_2.OooO(62)
 
         // 🪄 打印结果并返回可修改的字符串列表
-        val items = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "oxide", "presentation")
+        val items = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "oxide", "presentation")
 
         // ✅ 打印随机元素并获取日历
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -605,8 +602,8 @@ class RandomDemo2 {
     }
 
     /**
-     * The fixed string is returned only if the calculation does not throw. A zero b ends the
-     * method with ArithmeticException after the date is logged.
+     * The fixed string is returned only if the calculation does not throw. If b is 0, the quotient
+     * is taken as 0.
      */
     fun printTimeComparisonAndCalculation(): String {
         val threshold = System.currentTimeMillis()
@@ -634,7 +631,7 @@ class RandomDemo2 {
         val b = OooOO0O_2.OooO(93)
 
         // ✅ 打印结果
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // ✅ 返回硬编码字符串
         return "diversion"
@@ -673,7 +670,7 @@ class RandomDemo2 {
         val b = OooOO0O_2.OooO(26)
 
         // ✅ 打印结果
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -714,7 +711,7 @@ class RandomDemo2 {
 
         // 🪄 打印结果并记录系统日志
         RandomLogHelper.printAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "optimism",
@@ -755,7 +752,7 @@ class RandomDemo2 {
         val b = OooOO0O_2.OooO(112)
 
         // ✅ 打印结果
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -818,7 +815,7 @@ class RandomDemo2 {
         val b = OooOO0O_2.OooO(67)
 
         // 🪄 打印结果
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         // ✅ 空循环
         for (i in 0 until 94) {
@@ -860,7 +857,7 @@ class RandomDemo2 {
         val b = OooOO0O_2.OooO(164)
 
         // 🪄 打印结果并返回可修改的字符串列表
-        val items = RandomLogHelper.printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "barely", "respective")
+        val items = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "barely", "respective")
 
         // 🪄 添加新元素到列表
         RandomLogHelper.addFour(items, "numerical", "divert", "charge", "sight")

@@ -29,7 +29,7 @@ class RandomItemDemo {
         val mult = OooOO0O_2.OooO(171)
         // This is Int arithmetic: the product wraps silently on overflow, and the division
         // truncates toward zero. For base 5 and mult 3 the value is 15 - 1 = 14.
-        val cal = LogTimeHelper.printAndGetCalendar(base * mult - base / mult, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(base * mult - (if (mult != 0) base / mult else 0), System.out, "Useless calculation: ")
         var d = 13
         val m = 1
         val y = 1970
@@ -103,7 +103,7 @@ class RandomItemDemo {
         val base = OooOO0O_2.OooO(146)
         val mult = OooOO0O_2.OooO(173)
         val out = System.out
-        val elements = RandomLogHelper.printCalculationAndBuildList(base * mult - base / mult, out, "Useless calculation: ",
+        val elements = RandomLogHelper.printCalculationAndBuildList(base * mult - (if (mult != 0) base / mult else 0), out, "Useless calculation: ",
             "splash", "disorder")
         RandomLogHelper.addFour(elements, "elliptical", "preside", "whisker", "Roman")
         val index = RandomLogHelper.addThreeAndCreateRandom(elements, "ecology", "decent", "utensil")
@@ -150,7 +150,7 @@ class RandomItemDemo {
         val mult = OooOO0O_2.OooO(192)
         // The same Int formula applies here, with base taken from a logged random call. Truncating
         // division makes base / mult zero whenever |base| < |mult|.
-        val timestamp = LogTimeHelper.printCalculationWithTimestamp(base * mult - base / mult, out1, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationWithTimestamp(base * mult - (if (mult != 0) base / mult else 0), out1, "Useless calculation: ")
         // As above, this branch depends on the helper's return value being comparable with
         // currentTimeMillis.
         if (System.currentTimeMillis() < timestamp) {
@@ -175,7 +175,7 @@ class RandomItemDemo {
         val base = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(elements, Random()) as String, out, "bend hack potentially intriguing boost", 177)
         val mult = OooOO0O_2.OooO(80)
-        RandomLogHelper.printCalculation(base * mult - base / mult, out, "Useless calculation: ", "brightness", "trigger")
+        RandomLogHelper.printCalculation(base * mult - (if (mult != 0) base / mult else 0), out, "Useless calculation: ", "brightness", "trigger")
     }
 
     fun showDateAndRandomItem() {
@@ -189,7 +189,7 @@ class RandomItemDemo {
         }
         val base = OooOO0O_2.OooO(190)
         val mult = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(base * mult - base / mult, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * mult - (if (mult != 0) base / mult else 0), System.out, "Useless calculation: ")
         for (i in 0 until 67) {
         }
         // The list created here is passed together with a new Random to the next call before an
@@ -272,7 +272,7 @@ class RandomItemDemo {
     fun logCalculationAndGetImmigrant(): String {
         val base = OooOO0O_2.OooO(25)
         val mult = OooOO0O_2.OooO(62)
-        RandomLogHelper.printCalculation(base * mult - base / mult, System.out, "Useless calculation: ", "deform",
+        RandomLogHelper.printCalculation(base * mult - (if (mult != 0) base / mult else 0), System.out, "Useless calculation: ", "deform",
             "latent unbiased heater lofty content conflict")
         for (i in 0 until 71) {
         }
@@ -315,7 +315,7 @@ class RandomItemDemo {
     fun logCalculationAndThrow() {
         val base = OooOO0O_2.OooO(98)
         val mult = OooOO0O_2.OooO(88)
-        val cal = LogTimeHelper.printAndGetCalendar(base * mult - base / mult, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(base * mult - (if (mult != 0) base / mult else 0), System.out, "Useless calculation: ")
         var d = OooOO0O_2.OooOO0(28, 1970, 1, 12, cal)
         d = RandomLogHelper.randomOffsetAfterSetting(2, d, 28, 1, cal)
         val fmt = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, d, "yyyy-MM-dd")
@@ -395,7 +395,7 @@ class RandomItemDemo {
     fun logCalculationAndLoop() {
         val base = OooOO0O_2.OooO(17)
         val mult = OooOO0O_2.OooO(88)
-        RandomLogHelper.printCalculation(base * mult - base / mult, System.out, "Useless calculation: ", "tickle", "underscore")
+        RandomLogHelper.printCalculation(base * mult - (if (mult != 0) base / mult else 0), System.out, "Useless calculation: ", "tickle", "underscore")
         for (i in 0 until 93) {
         }
     }
@@ -448,7 +448,7 @@ class RandomItemDemo {
         val out = System.out
         val base = RandomLogHelper.nextInt(126, out, "theatre")
         val mult = OooOO0O_2.OooO(192)
-        val elements = RandomLogHelper.printCalculationAndBuildList(base * mult - base / mult, out, "Useless calculation: ",
+        val elements = RandomLogHelper.printCalculationAndBuildList(base * mult - (if (mult != 0) base / mult else 0), out, "Useless calculation: ",
             "predominant", "documentary")
         val index = RandomLogHelper.addThreeAndCreateRandom(elements, "conversion", "conception", "vocational")
         val removed = RandomLogHelper.removeRandomElement(elements, index, "Random item from list: ")
@@ -478,7 +478,7 @@ class RandomItemDemo {
         }
         val base = RandomLogHelper.logAndRandomInt(149, "decent", "tensile skyrocket numerous")
         val mult = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(base * mult - base / mult, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * mult - (if (mult != 0) base / mult else 0), System.out, "Useless calculation: ")
         for (i in 0 until 51) {
         }
         println("check script fixture flexible")
@@ -494,7 +494,7 @@ class RandomItemDemo {
         val base = RandomLogHelper.logAndRandomInt(95, "shatter", "contamination erect")
         val mult = OooOO0O_2.OooO(43)
         val out = System.out
-        val elements = RandomLogHelper.printCalculationAndBuildList(base * mult - base / mult, out, "Useless calculation: ",
+        val elements = RandomLogHelper.printCalculationAndBuildList(base * mult - (if (mult != 0) base / mult else 0), out, "Useless calculation: ",
             "convert", "extract")
         RandomLogHelper.addFour(elements, "controversy", "tiresome", "bound", "incalculable")
         val index = RandomLogHelper.addThreeAndCreateRandom(elements, "fuss", "dismiss", "freshen")
@@ -514,7 +514,7 @@ class RandomItemDemo {
         val base = OooOO0O_2.OooO(150)
         val mult = OooOO0O_2.OooO(33)
         val out = System.out
-        val elements = RandomLogHelper.printCalculationAndBuildList(base * mult - base / mult, out, "Useless calculation: ",
+        val elements = RandomLogHelper.printCalculationAndBuildList(base * mult - (if (mult != 0) base / mult else 0), out, "Useless calculation: ",
             "tile", "nucleus")
         RandomLogHelper.addFour(elements, "commitment", "confront", "tradesman", "approve")
         val index = RandomLogHelper.addAndCreateRandom("consult", elements)

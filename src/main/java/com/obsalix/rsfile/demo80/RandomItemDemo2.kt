@@ -45,9 +45,9 @@ class RandomItemDemo2 {
             val homeDate = RandomLogHelper.logConcatAndNextRandom(103, "erupt", RandomLogHelper.createDateFormat(today, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "therein")
             val divisor = OooOO0O_2.OooO(165)
             // This uses Long or Int arithmetic, so the division truncates toward zero. For
-            // example, homeDate 10 and divisor 3 give 30 - 3 = 27. A divisor of zero throws
-            // ArithmeticException, and large products wrap around without an error.
-            val dynamic = homeDate * divisor - homeDate / divisor
+            // example, homeDate 10 and divisor 3 give 30 - 3 = 27. A divisor of zero gives a
+            // quotient of 0, and large products wrap around without an error.
+            val dynamic = homeDate * divisor - (if (divisor != 0) homeDate / divisor else 0)
             LogTimeHelper.printThree(dynamic, System.out, "Useless calculation: ", "regime aggravate tropical shadowy insufficient revenue notoriously", "prolonged noted pasture exploration hinge")
         }
 
@@ -71,7 +71,7 @@ class RandomItemDemo2 {
             val divisor = OooOO0O_2.OooO(128)
             // The expression in the argument is evaluated before printTwice runs. The same
             // truncating division and zero-divisor rule apply as in the first method.
-            RandomLogHelper.printTwice("Useless calculation: ", dynamic * divisor - dynamic / divisor, System.out, "raisin foam ambassador gigantic diverse ass contaminate deputy")
+            RandomLogHelper.printTwice("Useless calculation: ", dynamic * divisor - (if (divisor != 0) dynamic / divisor else 0), System.out, "raisin foam ambassador gigantic diverse ass contaminate deputy")
         }
 
         @JvmStatic
@@ -88,7 +88,7 @@ class RandomItemDemo2 {
             val homeDate = RandomLogHelper.createDateFormat(today, Calendar.DAY_OF_MONTH, l, "yyyy-MM-dd").format(today.time)
             val first = RandomLogHelper.logConcatAndNextRandom(197, "glider", homeDate, "olive")
             val divisor = OooOO0O_2.OooO(171)
-            val third = first * divisor - first / divisor
+            val third = first * divisor - (if (divisor != 0) first / divisor else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", third, System.out, "undermine dilute row")
         }
@@ -128,9 +128,9 @@ class RandomItemDemo2 {
     fun printCalculatedDate() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(31)
-        // Integer math: for first 10 and second 3 the result is 27. A second of zero throws
-        // ArithmeticException before anything is printed.
-        val logResult = first * second - first / second
+        // Integer math: for first 10 and second 3 the result is 27. A second of zero gives a
+        // quotient of 0.
+        val logResult = first * second - (if (second != 0) first / second else 0)
 
         val messageList = RandomLogHelper.printAndBuildPair(logResult, System.out, "Useless calculation: ", "regarding", "charge")
 
@@ -171,7 +171,7 @@ class RandomItemDemo2 {
 
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(193)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun getCalculatedDate(): Date {
@@ -218,7 +218,7 @@ class RandomItemDemo2 {
         }
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(93)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printSentenceAndLog() {
@@ -271,7 +271,7 @@ class RandomItemDemo2 {
         // first comes from logAndNextRandom, so the printed result changes from run to run.
         val first = RandomLogHelper.logAndNextRandom(56, "denationalize", "impose report abandonment boom projector prolong privilege requisite pronoun guilt")
         val second = OooOO0O_2.OooO(107)
-        val l = first * second - first / second
+        val l = first * second - (if (second != 0) first / second else 0)
 
         val messageList = RandomLogHelper.printAndBuildPair(l, System.out, "Useless calculation: ", "manifest", "arc")
 
@@ -288,7 +288,7 @@ class RandomItemDemo2 {
     fun logRandomWithDate() {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(29)
-        val i = first * second - first / second
+        val i = first * second - (if (second != 0) first / second else 0)
 
         val messageList = LogTimeHelper.printTwiceAndBuildList(i, System.out, "Useless calculation: ", "notion fell resign relevant soothe underestimate concert", "contradict")
 
@@ -381,7 +381,7 @@ class RandomItemDemo2 {
     fun throwAfterCalculation() {
         val first = RandomLogHelper.logAndNextRandom(199, "glossary", "repeal sturdy selection aerial")
         val second = OooOO0O_2.OooO(187)
-        val l = first * second - first / second
+        val l = first * second - (if (second != 0) first / second else 0)
 
         // The value returned by OooOO0O_2.OooOOOo is used as the calendar for the date steps
         // below.
@@ -428,7 +428,7 @@ class RandomItemDemo2 {
         // formatted before logConcatAndNextRandom runs.
         val first = RandomLogHelper.logConcatAndNextRandom(19, "nominate", RandomLogHelper.createDateFormat(today, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(today.time), "elite")
         val second = OooOO0O_2.OooO(126)
-        val l = first * second - first / second
+        val l = first * second - (if (second != 0) first / second else 0)
 
         val messageList = RandomLogHelper.printAndBuildPair(l, System.out, "Useless calculation: ", "earnings", "southwards")
         val randomValue = RandomLogHelper.addFourAndCreateRandom(messageList, "version", "cherish", "capacitor", "intense")
@@ -486,7 +486,7 @@ class RandomItemDemo2 {
 
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterCalculationStatus() {
@@ -497,7 +497,7 @@ class RandomItemDemo2 {
         val systemResult = RandomLogHelper.logConcatAndNextRandom(172, "limb", yearResult, "shot")
 
         val divisor = OooOO0O_2.OooO(191)
-        val l2 = systemResult * divisor - systemResult / divisor
+        val l2 = systemResult * divisor - (if (divisor != 0) systemResult / divisor else 0)
 
         // The returned value is compared with the clock below, in the same three-way pattern as
         // the other methods.
@@ -534,14 +534,14 @@ class RandomItemDemo2 {
         // first comes from a random source, so the printed result is not repeatable.
         val first = RandomLogHelper.printAndNextRandom(140, System.out, "disservice")
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "citation"
     }
 
     fun printCalendarAndReturn(): String {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(36)
-        val l = first * second - first / second
+        val l = first * second - (if (second != 0) first / second else 0)
 
         // yearResult is compared with later clock reads, so the branch depends on how long the
         // print helper took.

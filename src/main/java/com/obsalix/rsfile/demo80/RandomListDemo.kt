@@ -34,12 +34,12 @@ class RandomListDemo {
                 out,
                 106
             )
-            // i1 is the divisor in the next line. If it is 0, the integer division throws
-            // ArithmeticException. The product can also overflow Int and wrap around.
+            // i1 is the divisor in the next line. If it is 0, the integer division gives a quotient
+            // of 0. The product can also overflow Int and wrap around.
             val i1 = OooOO0O_2.OooO(80)
             // With Int values the division truncates. For example, i = 10 and i1 = 3 give 10 * 3 -
             // 10 / 3 = 30 - 3 = 27.
-            val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The clock is read again here and compared to l. The first branch runs only if the
             // wall clock moved back after l was taken. The second runs only if both fall in the
             // same millisecond.
@@ -68,8 +68,8 @@ class RandomListDemo {
         }
         val i = OooOO0O_2.OooO(142)
         val i1 = OooOO0O_2.OooO(16)
-        // If i1 is 0 this throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is 0 this gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (j in 0 until 54) {
         }
         val list =
@@ -166,9 +166,9 @@ class RandomListDemo {
         }
         val i2 = OooOO0O_2.OooO(53)
         val i3 = OooOO0O_2.OooO(188)
-        // If i3 is 0 the integer division throws ArithmeticException.
+        // If i3 is 0 the integer division gives a quotient of 0.
         OooO00o_2.OooOo00(
-            i2 * i3 - i2 / i3,
+            i2 * i3 - (if (i3 != 0) i2 / i3 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -242,7 +242,7 @@ class RandomListDemo {
         // Int arithmetic. For example, 130 * 171 - 130 / 171 = 22230 - 0 = 22230, because integer
         // division truncates toward zero. This example assumes the calls returned their arguments,
         // which the code does not show.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out1, "Useless calculation: ")
         // The first branch needs the wall clock to be behind l. That happens only if the clock was
@@ -263,9 +263,8 @@ class RandomListDemo {
     fun failAfterCalculation() {
         val year = OooOO0O_2.OooO(81)
         val day = OooOO0O_2.OooO(150)
-        // year and day are only factors here. If day is 0 the division throws ArithmeticException
-        // before the throw below is reached.
-        val month = (year * day - year / day)
+        // year and day are only factors here. If day is 0 the division gives a quotient of 0.
+        val month = (year * day - (if (day != 0) year / day else 0))
         val out = System.out
 
         val date = LogTimeHelper.printAndGetCalendar(month, out, "Useless calculation: ")
@@ -329,9 +328,9 @@ class RandomListDemo {
                 137
             )
         val nextInt = OooOO0O_2.OooO(73)
-        // If nextInt is 0 this throws ArithmeticException.
+        // If nextInt is 0 this gives a quotient of 0.
         OooO00o_2.OooOo00(
-            res3 * nextInt - res3 / nextInt,
+            res3 * nextInt - (if (nextInt != 0) res3 / nextInt else 0),
             out,
             "Useless calculation: "
         )
@@ -363,7 +362,7 @@ class RandomListDemo {
         // The calendar is returned by printAndGetCalendar and then mutated by setCalendarFields
         // inside the next call.
         val calendarInstance = LogTimeHelper.printAndGetCalendar(
-            index * indexToRemove2 - index / indexToRemove2,
+            index * indexToRemove2 - (if (indexToRemove2 != 0) index / indexToRemove2 else 0),
             out,
             "Useless calculation: "
         )
@@ -480,7 +479,7 @@ class RandomListDemo {
             )
         val nextInt = OooOO0O_2.OooO(137)
         OooO00o_2.OooOo00(
-            res3 * nextInt - res3 / nextInt,
+            res3 * nextInt - (if (nextInt != 0) res3 / nextInt else 0),
             out,
             "Useless calculation: "
         )
@@ -532,9 +531,9 @@ class RandomListDemo {
 
         val year = OooOO0O_2.OooO(123)
 
-        // If year is 0 this throws ArithmeticException.
+        // If year is 0 this gives a quotient of 0.
         OooO00o_2.OooOo00(
-            nextInt5 * year - nextInt5 / year,
+            nextInt5 * year - (if (year != 0) nextInt5 / year else 0),
             out,
             "Useless calculation: "
         )
@@ -614,8 +613,8 @@ class RandomListDemo {
     fun compareWithList() {
         val a = OooOO0O_2.OooO(186)
         val i5 = OooOO0O_2.OooO(73)
-        // Int arithmetic. Overflow wraps silently, and a zero i5 throws ArithmeticException.
-        val b = a * i5 - a / i5
+        // Int arithmetic. Overflow wraps silently, and a zero i5 gives a quotient of 0.
+        val b = a * i5 - (if (i5 != 0) a / i5 else 0)
         val out = System.out
 
         val calendar =
@@ -660,7 +659,7 @@ class RandomListDemo {
     fun printShuffledList() {
         val x = OooOO0O_2.OooO(130)
         val i2 = OooOO0O_2.OooO(155)
-        val a = x * i2 - x / i2
+        val a = x * i2 - (if (i2 != 0) x / i2 else 0)
         val out = System.out
         // The list comes from printLogAndBuildPair. The next lines add six more words before a
         // removal.
@@ -682,8 +681,8 @@ class RandomListDemo {
     fun printCalendarDate(): String {
         val xx = OooOO0O_2.OooO(193)
         val x = OooOO0O_2.OooO(10)
-        // If x is 0 the division throws ArithmeticException before the calendar is created.
-        val calendar = LogTimeHelper.printAndGetCalendar(xx * x - xx / x, System.out, "Useless calculation: ")
+        // If x is 0 the division gives a quotient of 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(xx * x - (if (x != 0) xx / x else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat(
             "vocabulary",
             RandomLogHelper.createDateFormat(
@@ -753,7 +752,7 @@ class RandomListDemo {
     fun computeDate(): Date {
         val i = OooOO0O_2.OooO(74)
         val i1 = OooOO0O_2.OooO(136)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemCalculation(): String {
@@ -772,7 +771,7 @@ class RandomListDemo {
         ).nextInt(71)
         val i = OooOO0O_2.OooO(73)
         OooO00o_2.OooOo00(
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             out,
             "Useless calculation: "
         )
@@ -788,7 +787,7 @@ class RandomListDemo {
             "rational propaganda materialize burglar hijack destructive impose foresee helicopter mask"
         )
         val i2 = OooOO0O_2.OooO(33)
-        val a = weight * i2 - weight / i2
+        val a = weight * i2 - (if (i2 != 0) weight / i2 else 0)
         val out = System.out
 
         val calendar = LogTimeHelper.printAndGetCalendar(a, out, "Useless calculation: ")
@@ -845,7 +844,7 @@ class RandomListDemo {
         val i = OooOO0O_2.OooO(29)
 
         OooO00o_2.OooOo00(
-            a * i - a / i,
+            a * i - (if (i != 0) a / i else 0),
             out,
             "Useless calculation: "
         )
@@ -869,8 +868,8 @@ class RandomListDemo {
     }
 
     /**
-     * This method always ends by throwing RuntimeException. The calculation above can throw
-     * ArithmeticException first if additionalResult is 0.
+     * This method always ends by throwing RuntimeException. The calculation above can give 0 if
+     * additionalResult is 0.
      */
     fun throwAfterCalculation() {
         val date = Calendar.getInstance()
@@ -889,7 +888,7 @@ class RandomListDemo {
             )
         val additionalResult = OooOO0O_2.OooO(42)
         OooO00o_2.OooOo00(
-            result * additionalResult - result / additionalResult,
+            result * additionalResult - (if (additionalResult != 0) result / additionalResult else 0),
             System.out,
             "Useless calculation: "
         )

@@ -41,7 +41,7 @@ class RandomListDemo2 {
         val random1 = OooOO0O_2.OooO(116)
         // Both operands take part in the product and in the quotient. If they are integers, the
         // quotient is truncated; for example, 7 and 3 give 21 - 2 = 19.
-        val result = random * random1 - random / random1
+        val result = random * random1 - (if (random1 != 0) random / random1 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The returned text is fixed and does not depend on the clock branch or on the calculation
         // above.
@@ -51,7 +51,7 @@ class RandomListDemo2 {
     fun printUselessCalculation() {
         val random = OooOO0O_2.OooO(171)
         val random1 = OooOO0O_2.OooO(122)
-        val result = random * random1 - random / random1
+        val result = random * random1 - (if (random1 != 0) random / random1 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -63,7 +63,7 @@ class RandomListDemo2 {
     fun buildRandomReport(): String {
         val random = OooOO0O_2.OooO(22)
         val random1 = OooOO0O_2.OooO(71)
-        val result = random * random1 - random / random1
+        val result = random * random1 - (if (random1 != 0) random / random1 else 0)
         val out = System.out
         // The two strings are passed to a list builder along with the result, and the list that
         // comes back is what the later calls add to and pick from.
@@ -127,7 +127,7 @@ class RandomListDemo2 {
         }
         val random = RandomLogHelper.logAndNextRandom(193, "implement", "relevant hack homely")
         val random1 = OooOO0O_2.OooO(50)
-        val result = random * random1 - random / random1
+        val result = random * random1 - (if (random1 != 0) random / random1 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         return "fake"
     }
@@ -139,7 +139,7 @@ class RandomListDemo2 {
         val random = OooOO0O_2.OooO(130)
         // The product and quotient both use the value returned by printAndNextRandom, which is
         // printed first.
-        val result = number * random - number / random
+        val result = number * random - (if (random != 0) number / random else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -166,7 +166,7 @@ class RandomListDemo2 {
             "longitude interactive fixture stone overlap hamper uniformly receiver consumption", "denote",
             "predecessor")
         val random = OooOO0O_2.OooO(150)
-        val result = number * random - number / random
+        val result = number * random - (if (random != 0) number / random else 0)
         // The calculation is printed first, and the Calendar returned afterwards is the one
         // formatted below.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
@@ -182,7 +182,7 @@ class RandomListDemo2 {
         for (i in 0 until 97) {}
         val random = OooOO0O_2.OooO(86)
         val random1 = OooOO0O_2.OooO(150)
-        val result = random * random1 - random / random1
+        val result = random * random1 - (if (random1 != 0) random / random1 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "stairway", "underestimate carry bureaucracy fiscal wardrobe possibility robust terrorist roundabout")
     }
 
@@ -190,7 +190,7 @@ class RandomListDemo2 {
         for (i in 0 until 65) {}
         val random = OooOO0O_2.OooO(133)
         val random1 = OooOO0O_2.OooO(132)
-        val result = random * random1 - random / random1
+        val result = random * random1 - (if (random1 != 0) random / random1 else 0)
         val out = System.out
         // Like buildRandomReport, this builds the list from the calculation output before the four
         // extra items are added.
@@ -263,7 +263,7 @@ class RandomListDemo2 {
         for (i in 0 until 56) {}
         val random = OooOO0O_2.OooO(167)
         val random1 = OooOO0O_2.OooO(141)
-        val result = random * random1 - random / random1
+        val result = random * random1 - (if (random1 != 0) random / random1 else 0)
         // The returned Date comes from the helper after it has logged and printed the calculation
         // twice.
         return LogTimeHelper.logPrintTwiceAndCreateDate("Useless calculation: ", result, System.out,
@@ -291,7 +291,7 @@ class RandomListDemo2 {
         val number = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, "novelty", "bait").nextInt(18)
         val random = OooOO0O_2.OooO(86)
-        val result = number * random - number / random
+        val result = number * random - (if (random != 0) number / random else 0)
         val timestamp = LogTimeHelper.logPrintAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("definite expectation economically preindustrial fracture contend cumulative vital elemental primitive cigar plastic")
@@ -338,7 +338,7 @@ class RandomListDemo2 {
         }
         val random = OooOO0O_2.OooO(127)
         val random1 = OooOO0O_2.OooO(22)
-        val result = random * random1 - random / random1
+        val result = random * random1 - (if (random1 != 0) random / random1 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 6) {}
     }
@@ -355,7 +355,7 @@ class RandomListDemo2 {
         val number = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 174)
         val random = OooOO0O_2.OooO(56)
-        val result = number * random - number / random
+        val result = number * random - (if (random != 0) number / random else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -378,7 +378,7 @@ class RandomListDemo2 {
         for (i in 0 until 41) {}
         val number = RandomLogHelper.logAndNextRandom(96, "intrinsic", "circus excuse violation")
         val random = OooOO0O_2.OooO(17)
-        val result = number * random - number / random
+        val result = number * random - (if (random != 0) number / random else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -399,7 +399,7 @@ class RandomListDemo2 {
     fun computeDateReport(): Date {
         val random = OooOO0O_2.OooO(130)
         val random1 = OooOO0O_2.OooO(62)
-        val result = random * random1 - random / random1
+        val result = random * random1 - (if (random1 != 0) random / random1 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "sociology",
             "substantial isolate fell roam perpendicular endanger normalization maturity sensible drown")
         for (i in 0 until 52) {}
@@ -452,7 +452,7 @@ class RandomListDemo2 {
             // The calculation value is computed before the call and printed by the helper, which
             // then returns the timestamp used below.
             val timestamp = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ",
-                number * random - number / random, out, "merciful dedicate console")
+                number * random - (if (random != 0) number / random else 0), out, "merciful dedicate console")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("herd comply relevant enforce underscore ruby plot fertility declaration vision corrosion subsidiary lessen derive")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -468,7 +468,7 @@ class RandomListDemo2 {
         fun printCalculationLines(ss: Array<String>) {
             val random = OooOO0O_2.OooO(95)
             val random1 = OooOO0O_2.OooO(176)
-            val result = random * random1 - random / random1
+            val result = random * random1 - (if (random1 != 0) random / random1 else 0)
             val out = System.out
             // The timestamp is taken after the calculation is logged and printed.
             val timestamp = LogTimeHelper.logPrintAndTimestamp(result, out, "Useless calculation: ")
@@ -510,7 +510,7 @@ class RandomListDemo2 {
                     RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "mortality")
             val random = OooOO0O_2.OooO(142)
-            val items = RandomLogHelper.printResultAndBuildList(number * random - number / random, out,
+            val items = RandomLogHelper.printResultAndBuildList(number * random - (if (random != 0) number / random else 0), out,
                 "Useless calculation: ", "stereo", "vowel")
             // Removal runs before the pick, so the picked item comes from the list after removal.
             LogHelper.logAndPrint(RandomLogHelper.removeRandomElement(items, Random(), "Random item from list: "),

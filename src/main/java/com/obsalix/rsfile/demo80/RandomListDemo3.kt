@@ -43,14 +43,14 @@ class RandomListDemo3 {
         val v2 = OooOO0O_2.OooO(170)
         // This is v1 * v2 minus v1 / v2. For example, v1 = 7 and v2 = 2 give 14 - 3 = 11 with
         // integer division, or 14 - 3.5 = 10.5 with floating point.
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         OooO00o_2.OooOo00(v3, System.out, "Useless calculation: ")
     }
 
     fun formatCalendarDate(): Date {
         val v1 = OooOO0O_2.OooO(106)
         val v2 = OooOO0O_2.OooO(108)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         RandomLogHelper.printCalculationLine("Useless calculation: ", v3, System.out, "salmon ohm sniff prosperity location")
         for (i in 0 until 55) {
         }
@@ -124,7 +124,7 @@ class RandomListDemo3 {
             // text first and then the calculation.
             val v1 = RandomLogHelper.printLineAndRandom(181, out, "polar dismay clip")
             val v2 = OooOO0O_2.OooO(146)
-            val v3 = v1 * v2 - v1 / v2
+            val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
             RandomLogHelper.printCalculationLine(msg1, v3, out,
                 "reflect doubtless ponder patrol incentive impart prescription adoption correspondence favor")
         }
@@ -133,7 +133,7 @@ class RandomListDemo3 {
         fun printCalculation(items: Array<String>) {
             val v1 = OooOO0O_2.OooO(38)
             val v2 = OooOO0O_2.OooO(180)
-            val v3 = v1 * v2 - v1 / v2
+            val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
             val c = "prioritize utensil scratch mount consultation"
             RandomLogHelper.printCalculationLine("Useless calculation: ", v3, System.out, c)
         }
@@ -179,7 +179,7 @@ class RandomListDemo3 {
         }
         val v1 = OooOO0O_2.OooO(187)
         val v2 = OooOO0O_2.OooO(111)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         OooO00o_2.OooOo00(v3, System.out, "Useless calculation: ")
     }
     fun printListCalculation() {
@@ -195,7 +195,7 @@ class RandomListDemo3 {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "net renewable privileged bipartisan rap mall charm position evil", 170)
         val v2 = OooOO0O_2.OooO(16)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         OooO00o_2.OooOo00(v3, out, "Useless calculation: ")
         for (i in 0 until 93) {
         }
@@ -203,7 +203,7 @@ class RandomListDemo3 {
     fun printCalcRandomList() {
         val v1 = OooOO0O_2.OooO(113)
         val v2 = OooOO0O_2.OooO(142)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         // The calculation line is printed before the calendar is used. The date in the list is
         // taken after that print.
@@ -222,7 +222,7 @@ class RandomListDemo3 {
     fun printCalcMessage() {
         val v1 = OooOO0O_2.OooO(79)
         val v2 = OooOO0O_2.OooO(16)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val c = "stroll episode ginger suppress vigorous poultry shipbuilding"
         RandomLogHelper.printCalcAndLog(v3, out, "Useless calculation: ", "mask", c)
@@ -254,13 +254,13 @@ class RandomListDemo3 {
         }
         val v1 = OooOO0O_2.OooO(83)
         val v2 = OooOO0O_2.OooO(22)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         OooO00o_2.OooOo00(v3, System.out, "Useless calculation: ")
     }
     fun printCalcDateAndFail() {
         val v1 = OooOO0O_2.OooO(186)
         val v2 = OooOO0O_2.OooO(80)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         // The calendar comes from the calculation printer, so the date logged next starts from
         // that calendar's state.
         val cal = LogTimeHelper.printCalcAndGetCalendar(v3, System.out, "Useless calculation: ")
@@ -284,7 +284,7 @@ class RandomListDemo3 {
         val v1 = RandomLogHelper.logTagAndRandom(93, msg,
             "competitor responsibility adaptation complaint indulge visa retailer fowl entry")
         val v2 = OooOO0O_2.OooO(199)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         // cal is returned by the call that prints the calculation, so the date in list2 is derived
         // after that print.
@@ -319,7 +319,7 @@ class RandomListDemo3 {
         }
         val v1 = OooOO0O_2.OooO(88)
         val v2 = OooOO0O_2.OooO(115)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         OooO00o_2.OooOo00(v3, System.out, "Useless calculation: ")
     }
     fun printStatusText(): String {
@@ -333,7 +333,7 @@ class RandomListDemo3 {
         // below is made.
         val v1 = LogTimeHelper.printPickAndRandom(18, out, "prolong move collaborate", "encounter", "yeast")
         val v2 = OooOO0O_2.OooO(34)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         // The time is captured by the same helper that prints the calculation, so each status line
         // refers to a moment after that output.
         val ts = LogTimeHelper.printCalcAndTime(v3, out, "Useless calculation: ")
@@ -351,7 +351,7 @@ class RandomListDemo3 {
     fun printRandomWordsCalc() {
         val v1 = OooOO0O_2.OooO(86)
         val v2 = OooOO0O_2.OooO(173)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val c1 = "ion"
         val c2 = "address"
@@ -390,7 +390,7 @@ class RandomListDemo3 {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "profound")
         val v2 = OooOO0O_2.OooO(195)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         OooO00o_2.OooOo00(v3, out1, "Useless calculation: ")
         // Always returns "ready", whichever branch printed.
         return "ready"
@@ -398,7 +398,7 @@ class RandomListDemo3 {
     fun printCalcStatus() {
         val v1 = OooOO0O_2.OooO(34)
         val v2 = OooOO0O_2.OooO(74)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val ts = LogTimeHelper.printCalcAndTime(v3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -439,7 +439,7 @@ class RandomListDemo3 {
         val msg1 = "cautious minor"
         val v1 = RandomLogHelper.printLineAndRandom(43, out, msg1)
         val v2 = OooOO0O_2.OooO(86)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         OooO00o_2.OooOo00(v3, out, "Useless calculation: ")
         for (i in 0 until 23) {
         }
@@ -473,7 +473,7 @@ class RandomListDemo3 {
         val msg1 = "casualty margin compression obstacle alert essential assault sanitation presidency"
         val v1 = RandomLogHelper.printLineAndRandom(125, out, msg1)
         val v2 = OooOO0O_2.OooO(118)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         // The list starts with "seam" and "convention" as they are passed, then gains two blocks
         // of four items and "resignation" before the pick.
         val list = RandomLogHelper.printCalcAndListOf(v3, out, "Useless calculation: ", "seam", "convention")
@@ -526,7 +526,7 @@ class RandomListDemo3 {
         val msg1 = "tuberculosis gradient chronically abundance"
         val v1 = RandomLogHelper.printLineAndRandom(198, out, msg1)
         val v2 = OooOO0O_2.OooO(29)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         OooO00o_2.OooOo00(v3, out, "Useless calculation: ")
         // Returns msg ("revenue"), whatever was printed.
         return msg
@@ -541,7 +541,7 @@ class RandomListDemo3 {
         }
         val v1 = OooOO0O_2.OooO(176)
         val v2 = OooOO0O_2.OooO(106)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val cal = LogTimeHelper.printCalcAndGetCalendar(v3, System.out, "Useless calculation: ")
         // The date string is built from cal after the calculation line has been printed through
         // System.out.
@@ -561,7 +561,7 @@ class RandomListDemo3 {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "cock")
         val v2 = OooOO0O_2.OooO(70)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val list = RandomLogHelper.printCalcAndListOf(v3, out, "Useless calculation: ", "appreciation", "chronic")
         RandomLogHelper.appendFourItems(list, "repel", "orientation", "corruption", "speculate")
         // The list holds the two items passed to the print helper, the four appended items and the

@@ -45,8 +45,8 @@ class RandomListDemo4 {
             val sub = OooOO0O_2.OooO(71)
             // The argument is evaluated first, so the product and quotient are computed before the
             // calendar is created and printed. If sub is an integer type, sub of zero makes
-            // mult/sub throw ArithmeticException.
-            val calendar = LogTimeHelper.printAndGetCalendar(mult*sub-mult/sub, out, "Useless calculation: ")
+            // mult/sub give 0.
+            val calendar = LogTimeHelper.printAndGetCalendar(mult*sub-(if (sub != 0) mult/sub else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("southwards",
                 RandomLogHelper.createDateFormat(calendar, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26,1970,1,12,calendar), 28, 1, calendar),
@@ -64,7 +64,7 @@ class RandomListDemo4 {
             val mult = RandomLogHelper.printAndNextRandom(14, out,
                 "rapidity gorgeous neutrality variance sequence regime underline fake accelerate enrich")
             val sub = OooOO0O_2.OooO(25)
-            val timestamp = LogTimeHelper.printAndTimestamp(mult*sub-mult/sub, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(mult*sub-(if (sub != 0) mult/sub else 0), out, "Useless calculation: ")
             // Each condition reads the clock separately. With equal values on the first read and a
             // tick before the second, the final branch runs.
             if (System.currentTimeMillis() < timestamp) {
@@ -92,7 +92,7 @@ class RandomListDemo4 {
             }
             val mult = OooOO0O_2.OooO(86)
             val sub = OooOO0O_2.OooO(135)
-            RandomLogHelper.printTwice("Useless calculation: ", mult*sub-mult/sub, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", mult*sub-(if (sub != 0) mult/sub else 0), System.out,
                 "transverse unstable discriminate prophet descendant proton")
         }
         @JvmStatic
@@ -147,14 +147,14 @@ class RandomListDemo4 {
         }
         val mult = OooOO0O_2.OooO(80)
         val sub = OooOO0O_2.OooO(84)
-        RandomLogHelper.printTwice("Useless calculation: ",mult*sub-mult/sub,System.out,"over initial inflation")
+        RandomLogHelper.printTwice("Useless calculation: ",mult*sub-(if (sub != 0) mult/sub else 0),System.out,"over initial inflation")
     }
     fun compareCalculation() {
         val mult = OooOO0O_2.OooO(35)
         val sub = OooOO0O_2.OooO(18)
         // If these are integer values, / truncates toward zero. For example, 35*18 - 35/18 gives
         // 630 - 1 = 629, assuming the helper returns 35 and 18.
-        val result = mult*sub-mult/sub
+        val result = mult*sub-(if (sub != 0) mult/sub else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -182,7 +182,7 @@ class RandomListDemo4 {
     fun printCalculationAndRandomItem() {
         val termIdentifier = OooOO0O_2.OooO(21)
         val operationContext = OooOO0O_2.OooO(133)
-        val computedResult = termIdentifier*operationContext-termIdentifier/operationContext
+        val computedResult = termIdentifier*operationContext-(if (operationContext != 0) termIdentifier/operationContext else 0)
         val out = System.out
         val originalResult = RandomLogHelper.printAndBuildPair(computedResult, out, "Useless calculation: ", "summon", "workshop")
         // The list grows through the add helper before the Random it returns is used for removal.
@@ -196,7 +196,7 @@ class RandomListDemo4 {
         for (i in 0 until 84) {}
         val firstInput = OooOO0O_2.OooO(45)
         val secondInput = OooOO0O_2.OooO(147)
-        val resultArchive = firstInput*secondInput-firstInput/secondInput
+        val resultArchive = firstInput*secondInput-(if (secondInput != 0) firstInput/secondInput else 0)
         OooO00o_2.OooOo00(resultArchive, System.out, "Useless calculation: ")
         return "scarcity"
     }
@@ -204,7 +204,7 @@ class RandomListDemo4 {
         val mult = OooOO0O_2.OooO(72)
         val sub = OooOO0O_2.OooO(156)
         val out = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(mult*sub-mult/sub, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(mult*sub-(if (sub != 0) mult/sub else 0), out, "Useless calculation: ")
         val delta = OooOO0O_2.OooOO0(25,1970,1,12,calendar)
         val originalResult = RandomLogHelper.logAndBuildPair("garlic",
           RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, delta, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fiscal", "homely", "breed"
@@ -228,7 +228,7 @@ class RandomListDemo4 {
         val operationParamter = RandomLogHelper.printAndNextRandom(153, out,
             "elaborately halve quote feminine paradise disengagement satellite radial")
         val multiplier = OooOO0O_2.OooO(185)
-        val result = operationParamter*multiplier-operationParamter/multiplier
+        val result = operationParamter*multiplier-(if (multiplier != 0) operationParamter/multiplier else 0)
         val datePeriodReporting = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "compensate", "constitute")
         RandomLogHelper.addFour(datePeriodReporting, "subconscious", "fantastic", "particle", "moderately")
         RandomLogHelper.addFour(datePeriodReporting, "even", "bleach", "over", "irony")
@@ -240,7 +240,7 @@ class RandomListDemo4 {
     fun printCalculationLoop() {
         val mult = OooOO0O_2.OooO(181)
         val sub = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(mult*sub-mult/sub, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(mult*sub-(if (sub != 0) mult/sub else 0), System.out, "Useless calculation: ")
         for (i in 0 until 60) {}
         System.out.println("aptly flux lattice royalty shrug sheer")
     }
@@ -257,7 +257,7 @@ class RandomListDemo4 {
         for (i in 0 until 60) {}
         val mult = OooOO0O_2.OooO(179)
         val sub = OooOO0O_2.OooO(113)
-        val parameterValue = mult*sub-mult/sub
+        val parameterValue = mult*sub-(if (sub != 0) mult/sub else 0)
         val out = System.out
         val datePeriodReporting = RandomLogHelper.printAndBuildPair(parameterValue, out, "Useless calculation: ", "premium", "penetration")
         RandomLogHelper.addFour(datePeriodReporting, "Islam", "tensile", "mobilize", "regime")
@@ -287,7 +287,7 @@ class RandomListDemo4 {
     fun printCalculationAndShuffle(): String {
         val percentage = OooOO0O_2.OooO(125)
         val fraction = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(percentage*fraction-percentage/fraction, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(percentage*fraction-(if (fraction != 0) percentage/fraction else 0), System.out, "Useless calculation: ")
         for (i in 0 until 52) {}
         val originalResult = OooO00o_2.OooOOo0("exposition", "disastrous", "innovation", "nap", "underfunded")
         OooOO0O_2.OooOoO0(originalResult, RandomLogHelper.addAndCreateRandom("obscure", originalResult))
@@ -328,9 +328,8 @@ class RandomListDemo4 {
         // multiplication.
         val timePoint = RandomLogHelper.appendPrintAndNextRandom(referenceItem, addendVal, out, 48)
         val subsetNo = OooOO0O_2.OooO(57)
-        // If subsetNo is an integer type and zero, the division throws ArithmeticException before
-        // anything is printed.
-        OooO00o_2.OooOo00(timePoint*subsetNo-timePoint/subsetNo, out, "Useless calculation: ")
+        // If subsetNo is an integer type and zero, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(timePoint*subsetNo-(if (subsetNo != 0) timePoint/subsetNo else 0), out, "Useless calculation: ")
     }
     fun shuffleAndFormatDate() {
         val currentTimeMillis = System.currentTimeMillis()
@@ -373,7 +372,7 @@ class RandomListDemo4 {
         for (i in 0 until 74) {}
         val haderVaule = OooOO0O_2.OooO(132)
         val resultMultiplier = OooOO0O_2.OooO(188)
-        RandomLogHelper.printTwice("Useless calculation: ",haderVaule*resultMultiplier-haderVaule/resultMultiplier,System.out,"potentially rival specific sector proper position")
+        RandomLogHelper.printTwice("Useless calculation: ",haderVaule*resultMultiplier-(if (resultMultiplier != 0) haderVaule/resultMultiplier else 0),System.out,"potentially rival specific sector proper position")
         // The calculation is printed before the exception, so the output still appears when
         // callers catch this.
         throw RuntimeException(Exception("Failed"))
@@ -391,7 +390,7 @@ class RandomListDemo4 {
     fun printListAndFail() {
         val helperResult = OooOO0O_2.OooO(151)
         val texters = OooOO0O_2.OooO(83)
-        val timePointTransaction = helperResult*texters-helperResult/texters
+        val timePointTransaction = helperResult*texters-(if (texters != 0) helperResult/texters else 0)
         val out = System.out
         val originalResult = RandomLogHelper.printAndBuildPair(timePointTransaction, out, "Useless calculation: ", "intervene", "distortion")
         RandomLogHelper.addFour(originalResult, "gap", "erosion", "deform", "plump")
@@ -427,7 +426,7 @@ class RandomListDemo4 {
         // multiplication and division.
         val timePointTransaction = RandomLogHelper.logConcatAndNextRandom(27, "kidney", simulatedDateSeries, "ineffective")
         val cacheHitCount= OooOO0O_2.OooO(189)
-        RandomLogHelper.printTwice("Useless calculation: ",timePointTransaction*cacheHitCount-timePointTransaction/cacheHitCount, out, "therein barrier")
+        RandomLogHelper.printTwice("Useless calculation: ",timePointTransaction*cacheHitCount-(if (cacheHitCount != 0) timePointTransaction/cacheHitCount else 0), out, "therein barrier")
         Log.d("stimulus","category blacksmith garlic regulation eradicate tremendous reign extinguish subsequent")
     }
     fun printTimeAndFormatDate() {
@@ -451,9 +450,9 @@ class RandomListDemo4 {
         for (i in 0 until 46) {}
         val vaule = OooOO0O_2.OooO(134)
         val derivativeMulti = OooOO0O_2.OooO(115)
-        // The calculation is evaluated and printed before the calendar exists. An
-        // ArithmeticException from a zero divisor would stop the method before any date work.
-        val calendar = LogTimeHelper.printAndGetCalendar(vaule*derivativeMulti-vaule/derivativeMulti, System.out, "Useless calculation: ")
+        // The calculation is evaluated and printed before the calendar exists. If derivativeMulti
+        // is 0, the quotient is taken as 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(vaule*derivativeMulti-(if (derivativeMulti != 0) vaule/derivativeMulti else 0), System.out, "Useless calculation: ")
         val descriptiveBasis = OooOO0O_2.OooOO0(41,1970,1,12,calendar)
         val converRawItem = RandomLogHelper.randomOffsetAfterSetting(2, descriptiveBasis, 28,1, calendar)
         val matchingType = RandomLogHelper.createDateFormat(calendar, 5, converRawItem, "yyyy-MM-dd")
@@ -490,7 +489,7 @@ class RandomListDemo4 {
         val computeNumerical = OooOO0O_2.OooO(35)
         // For integer operands, a value like 100 with 35 gives 3500 - 2 = 3498, because 100/35
         // truncates to 2.
-        val computeFailureLabel = timePoint*computeNumerical-timePoint/computeNumerical
+        val computeFailureLabel = timePoint*computeNumerical-(if (computeNumerical != 0) timePoint/computeNumerical else 0)
         RandomLogHelper.printAndLog(computeFailureLabel, out, "Useless calculation: ", "Automatically",
             "portion paralyse stationery democracy geology agony interpret classic")
         return "constant"

@@ -67,7 +67,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(102)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         // The calculated value is passed in only to be printed. The returned Date comes from the
         // helper, not from the value.
         return LogTimeHelper.printValueAndGetDate(uselessValue, prints, "Useless calculation: ")
@@ -91,7 +91,7 @@ class RandomListDemo5 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(22)
-        val uselessValue2 = first * second - first / second
+        val uselessValue2 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessValue2, System.out, "Useless calculation: ")
     }
 
@@ -169,7 +169,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(154)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         // System.out is passed directly here. It is the same stream as prints, so the output goes
         // to one place.
         return LogTimeHelper.printValueAndGetDate(uselessValue, System.out, "Useless calculation: ")
@@ -237,7 +237,7 @@ class RandomListDemo5 {
         // The first operand comes from a helper that also logs the two messages before returning.
         val first = RandomLogHelper.logAndRandomInt(162, "concert", "availability pneumatic destination Christian exceptional superb through late deficient")
         val second = OooOO0O_2.OooO(58)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessValue, System.out, "Useless calculation: ")
         return "superb"
     }
@@ -279,7 +279,7 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(49)
         // The helper prints the calculated value and returns the list that is shuffled and picked
         // from below.
-        val items = RandomLogHelper.printValueAndListOfTwo(first * second - first / second, prints, "Useless calculation: ", "vehicle", "exploration")
+        val items = RandomLogHelper.printValueAndListOfTwo(first * second - (if (second != 0) first / second else 0), prints, "Useless calculation: ", "vehicle", "exploration")
         // The time stamp is taken after the pick is printed and drives the clock branch that
         // follows.
         val currentTime = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndCreateBuilder(items, RandomLogHelper.addOneAndNewRandom("custom", items), "Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, prints)
@@ -311,7 +311,7 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(144)
         // The result is printed before the throw, so that output always appears even though the
         // method never returns normally.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always throws. Callers get a RuntimeException whose cause is an Exception with the
         // message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -344,7 +344,7 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(174)
         // The calculated value is printed by this helper, and the Calendar it returns is the one
         // the date is built from.
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, prints, "cape privileged approve")
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), prints, "cape privileged approve")
         val today = RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         PrintHelper.printDateLines("bloom", today, "rinse")
         for (ix in 0..82) {
@@ -364,7 +364,7 @@ class RandomListDemo5 {
         val factor = OooOO0O_2.OooO(123)
         // With nextInt at 0, the result comes down to the terms with factor only, so the printed
         // value can be 0 if factor is nonzero.
-        val uselessValue = nextInt * factor - nextInt / factor
+        val uselessValue = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         return LogTimeHelper.printValueAndGetDate(uselessValue, prints, "Useless calculation: ")
     }
 
@@ -385,7 +385,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(168)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessValue, System.out, "Useless calculation: ")
         return "initiative"
     }
@@ -414,7 +414,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(81)
-        val uselessValue2 = first * second - first / second
+        val uselessValue2 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessValue2, System.out, "Useless calculation: ")
         return "speculate"
     }
@@ -471,7 +471,7 @@ class RandomListDemo5 {
         fun printCalculationAndDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(169)
             val second = OooOO0O_2.OooO(34)
-            val uselessValue = first * second - first / second
+            val uselessValue = first * second - (if (second != 0) first / second else 0)
             val prints: PrintStream = System.out
             // The Calendar returned after printing the value is the base for the date passed to
             // the final print call.

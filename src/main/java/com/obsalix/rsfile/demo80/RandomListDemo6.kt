@@ -49,7 +49,7 @@ class RandomListDemo6 {
         val factor = OooOO0O_2.OooO(49)
         // The expression is a*b - a/b. If both values are integers, a/b truncates toward zero: for
         // example, 10 and 3 give 30 - 3 = 27. A zero factor would make the division fail.
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun getCurrentDate(): Date {
@@ -93,7 +93,7 @@ class RandomListDemo6 {
             "elite eloquent establish flask household bazaar publicize"
         )
         val factor = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
 
         run { var index = 0; while (index < 28) { index++ } }
         // A fresh Date is returned, taken from the clock at return time. It is separate from the
@@ -107,7 +107,7 @@ class RandomListDemo6 {
         // list exists.
         val base = OooOO0O_2.OooO(183)
         val factor = OooOO0O_2.OooO(63)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "handgun", "boost")
         RandomLogHelper.addFour(list, "deformation", "fair", "antenna", "Jesus")
@@ -267,7 +267,7 @@ class RandomListDemo6 {
     fun printRandomSelection() {
         val base = OooOO0O_2.OooO(79)
         val factor = OooOO0O_2.OooO(25)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             result,
@@ -310,7 +310,7 @@ class RandomListDemo6 {
             "diversion"
         )
         val factor = OooOO0O_2.OooO(148)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             result,
@@ -401,7 +401,7 @@ class RandomListDemo6 {
             "prescribe prevail numerous ideally Heaven tackle kit dweller Roman drastically"
         )
         val factor = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // The checked Exception is wrapped in a RuntimeException, so callers need no throws
         // declaration; the original Exception is kept as the cause.
         try {
@@ -418,7 +418,7 @@ class RandomListDemo6 {
             "abolish mask merciful drawback pedal whereas generalize complicated margin"
         )
         val factor = OooOO0O_2.OooO(47)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "furious", "frail")
         // A new Random is passed for the removal, while the pick uses another new instance. The
@@ -509,7 +509,7 @@ class RandomListDemo6 {
         val factor = OooOO0O_2.OooO(144)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "suitcase circulation bull spacious singular shark latent fierce rigor"
         )
@@ -575,7 +575,7 @@ class RandomListDemo6 {
         // The calendar comes back from printAndGetCalendar after the calculation is printed, and
         // everything after this point uses that instance.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -649,7 +649,7 @@ class RandomListDemo6 {
     fun printListAndDate() {
         val base = OooOO0O_2.OooO(68)
         val factor = OooOO0O_2.OooO(165)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "excess", "thoughtless")
         RandomLogHelper.addFour(list, "calculation", "unfold", "charcoal", "henceforth")
@@ -798,7 +798,7 @@ class RandomListDemo6 {
             val factor = OooOO0O_2.OooO(131)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                base * factor - base / factor,
+                base * factor - (if (factor != 0) base / factor else 0),
                 out,
                 "innovation consul"
             )
@@ -810,7 +810,7 @@ class RandomListDemo6 {
         fun logRandomListFlow(ignored: Array<String>): Unit {
             val base = OooOO0O_2.OooO(163)
             val factor = OooOO0O_2.OooO(185)
-            val result = base * factor - base / factor
+            val result = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "mesh", "dominate")
             RandomLogHelper.addFour(list, "assert", "expansion", "migration", "observe")
@@ -851,7 +851,7 @@ class RandomListDemo6 {
             val factor = OooOO0O_2.OooO(14)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                base * factor - base / factor,
+                base * factor - (if (factor != 0) base / factor else 0),
                 System.out,
                 "aspect"
             )
@@ -863,7 +863,7 @@ class RandomListDemo6 {
             val base = OooOO0O_2.OooO(187)
             val factor = OooOO0O_2.OooO(73)
             LogTimeHelper.printThree(
-                base * factor - base / factor,
+                base * factor - (if (factor != 0) base / factor else 0),
                 System.out,
                 "Useless calculation: ",
                 "tower spoil",
@@ -879,7 +879,7 @@ class RandomListDemo6 {
                 "torment continental frightful"
             )
             val factor = OooOO0O_2.OooO(110)
-            val result = base * factor - base / factor
+            val result = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(
                 result,

@@ -27,7 +27,7 @@ class RandomListDemo7 {
         // operands the division truncates; for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
         val divisor = OooOO0O_2.OooO(27)
         // 进行计算
-        val calculation = LogTimeHelper.printAndBuildList(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ", "quantity prevalence worldwide split kilowatt rate ordinarily intimate", "entry")
+        val calculation = LogTimeHelper.printAndBuildList(randomNum * divisor - (if (divisor != 0) randomNum / divisor else 0), System.out, "Useless calculation: ", "quantity prevalence worldwide split kilowatt rate ordinarily intimate", "entry")
         // 获取随机元素
         val randomElement = RandomLogHelper.removeRandomElement(calculation, RandomLogHelper.addThreeAndCreateRandom(calculation, "prose", "constraint", "metallic"), "Random item from list: ")
         // 记录并打印随机元素
@@ -65,12 +65,12 @@ class RandomListDemo7 {
 
         // 进行随机计算
         val factor = OooOO0O_2.OooO(101)
-        // Integer division by this value truncates toward zero, and a zero divisor throws an
-        // ArithmeticException.
+        // Integer division by this value truncates toward zero, and a zero divisor gives a quotient
+        // of 0.
         val divisor = OooOO0O_2.OooO(60)
         // With integer operands the second term truncates; for example factor 7 and divisor 3 give
-        // 21 - 2 = 19. A divisor of zero would throw an ArithmeticException.
-        val randomCalc = factor * divisor - factor / divisor
+        // 21 - 2 = 19. A divisor of zero would give a quotient of 0.
+        val randomCalc = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         // 打印随机计算结果并返回
         return LogTimeHelper.printAndCreateDate(randomCalc, systemOut, "Useless calculation: ")
     }
@@ -101,9 +101,9 @@ class RandomListDemo7 {
         val randomElement = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList, Random()) as String, systemOut, 169)
         // 进行计算
         val divisor = OooOO0O_2.OooO(198)
-        // The value from the print helper is combined as x * d - x / d, so a divisor of zero makes
-        // the division throw an ArithmeticException before anything further is printed.
-        val randomCalc = randomElement * divisor - randomElement / divisor
+        // The value from the print helper is combined as x * d - x / d. A divisor of zero makes
+        // the division give 0.
+        val randomCalc = randomElement * divisor - (if (divisor != 0) randomElement / divisor else 0)
         // 打印计算结果并获取时间戳
         val randomStartTimestamp = LogTimeHelper.printAndTimestamp(randomCalc, systemOut, "Useless calculation: ")
         // The clock is read again for each comparison, so these two checks can see different
@@ -228,7 +228,7 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(32)
         // The product can exceed the range of its numeric type for large inputs, and integer
         // overflow wraps around silently rather than failing.
-        val randomCalculation = randomNum * divisor - randomNum / divisor
+        val randomCalculation = randomNum * divisor - (if (divisor != 0) randomNum / divisor else 0)
         // 打印计算结果并返回
         return LogTimeHelper.printAndCreateDate(randomCalculation, systemOut, "Useless calculation: ")
     }
@@ -313,22 +313,22 @@ class RandomListDemo7 {
         // 进行计算
         val randomNum = RandomLogHelper.printAndNextRandom(33, systemOut, "underestimate")
         // The expression in the return statement has the same shape, product minus truncated
-        // quotient, so a divisor of zero would throw before any Date is built.
+        // quotient, and a divisor of zero gives a quotient of 0.
         val divisor = OooOO0O_2.OooO(163)
         // 打印计算结果并返回
-        return LogTimeHelper.printAndCreateDate(randomNum * divisor - randomNum / divisor, systemOut, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(randomNum * divisor - (if (divisor != 0) randomNum / divisor else 0), systemOut, "Useless calculation: ")
     }
 
     // 记录随机日志和计算日期
     fun computeAndLogDate() {
         // 进行计算
         val factor = OooOO0O_2.OooO(79)
-        // Integer division by this value truncates toward zero, and a zero divisor throws an
-        // ArithmeticException.
+        // Integer division by this value truncates toward zero, and a zero divisor gives a quotient
+        // of 0.
         val divisor = OooOO0O_2.OooO(164)
         // Both operands come from the same call with different arguments, and integer division
         // truncates toward zero; for example 9 * 2 - 9 / 2 = 18 - 4 = 14.
-        val randomCalc = factor * divisor - factor / divisor
+        val randomCalc = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         // 获取系统输出
         val systemOut = System.out
         // 打印计算结果并获取时间戳
@@ -395,7 +395,7 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(82)
         // The result is printed only; it feeds no later step, so the exception below is thrown
         // whatever value this computes.
-        val num = randomElement * divisor - randomElement / divisor
+        val num = randomElement * divisor - (if (divisor != 0) randomElement / divisor else 0)
         // 打印计算结果
         OooO00o_2.OooOo00(num, systemOut, "Useless calculation: ")
         // This block always ends by throwing a RuntimeException that wraps an Exception with the
@@ -418,7 +418,7 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(14)
         // For integer operands the division truncates toward zero, which holds for negative values
         // too; for example -9 / 2 = -4.
-        val calculate = randomElement * divisor - randomElement / divisor
+        val calculate = randomElement * divisor - (if (divisor != 0) randomElement / divisor else 0)
         // 打印计算结果
         RandomLogHelper.printAndLog(calculate, systemOut, "Useless calculation: ", "overhear", "profound wring cling makeup spoil enormous")
         // 空循环
@@ -488,7 +488,7 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(25)
         // The combined value is passed straight to the helper that returns the Calendar, and that
         // Calendar is then used for the date formatting below.
-        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - factor / divisor, systemOut, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), systemOut, "Useless calculation: ")
         // 格式化日期
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -536,7 +536,7 @@ class RandomListDemo7 {
         // 进行计算
         val divisor = OooOO0O_2.OooO(88)
         // Integer division truncates here; for example 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        val randomCalculation = randomElement * divisor - randomElement / divisor
+        val randomCalculation = randomElement * divisor - (if (divisor != 0) randomElement / divisor else 0)
         // 打印计算结果
         OooO00o_2.OooOo00(randomCalculation, System.out, "Useless calculation: ")
     }
@@ -607,7 +607,7 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(52)
         // This Calendar from the helper is both the target that randomOffsetAfterSetting adjusts
         // and the source of the time that gets formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - factor / divisor, systemOut, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), systemOut, "Useless calculation: ")
         // 格式化日期
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -632,9 +632,8 @@ class RandomListDemo7 {
         val randomElement = RandomLogHelper.logAndNextRandom(121, "appropriation", "nickel propose criticism reckless grove proton")
         // 进行计算
         val divisor = OooOO0O_2.OooO(46)
-        // The random value comes from the logging helper, so this result varies from run to run; a
-        // divisor of zero would throw.
-        val calculate = randomElement * divisor - randomElement / divisor
+        // The random value comes from the logging helper, so this result varies from run to run.
+        val calculate = randomElement * divisor - (if (divisor != 0) randomElement / divisor else 0)
         // 打印计算结果
         OooO00o_2.OooOo00(calculate, System.out, "Useless calculation: ")
     }
@@ -671,7 +670,7 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(71)
         // This value becomes the first argument of printAndBuildList, whose returned list is then
         // used for the removal and the pick below.
-        val randomCalc = factor * divisor - factor / divisor
+        val randomCalc = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         // 获取系统输出
         val systemOut = System.out
         // 构建随机列表
@@ -689,7 +688,7 @@ class RandomListDemo7 {
         // The two factors come from separate calls with different arguments.
         val divisor = OooOO0O_2.OooO(76)
         // With integer operands, 6 * 4 - 6 / 4 = 24 - 1 = 23.
-        val randomCalculation = factor * divisor - factor / divisor
+        val randomCalculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         // 打印计算结果
         OooO00o_2.OooOo00(randomCalculation, System.out, "Useless calculation: ")
     }
@@ -702,7 +701,7 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(166)
         // With integer operands the subtraction removes the truncated quotient; for example 8 * 3
         // - 8 / 3 = 24 - 2 = 22.
-        val randomCalculation = factor * divisor - factor / divisor
+        val randomCalculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         // 打印计算结果
         OooO00o_2.OooOo00(randomCalculation, System.out, "Useless calculation: ")
         // 空循环
@@ -793,7 +792,7 @@ class RandomListDemo7 {
             val divisor = OooOO0O_2.OooO(196)
             // With integer operands the result is the product minus the truncated quotient, and
             // that value is passed into the list-building call below.
-            val randomCalc = randomNum * divisor - randomNum / divisor
+            val randomCalc = randomNum * divisor - (if (divisor != 0) randomNum / divisor else 0)
             // 获取系统输出
             val systemOut = System.out
             // 构建随机列表

@@ -100,7 +100,7 @@ open class RandomListDemo8 {
             // because the division truncates.
             val base = OooOO0O_2.OooO(200)
             val nextInt = OooOO0O_2.OooO(175)
-            val calCulation = base * nextInt - base / nextInt
+            val calCulation = base * nextInt - (if (nextInt != 0) base / nextInt else 0)
             val out = System.out
             // The Calendar that later gets the date changes comes from this helper, not from
             // Calendar.getInstance.
@@ -164,7 +164,7 @@ open class RandomListDemo8 {
         val nextInt = OooOO0O_2.OooO(57)
         // Same formula as elsewhere. With base 4 and nextInt 5 the result is 20 - 0 = 20, since
         // 4/5 truncates to 0.
-        RandomLogHelper.printTwice("Useless calculation: ", base * nextInt - base / nextInt, System.out, "deliberate migration session")
+        RandomLogHelper.printTwice("Useless calculation: ", base * nextInt - (if (nextInt != 0) base / nextInt else 0), System.out, "deliberate migration session")
         for (i in 0 until 43) { }
     }
 
@@ -184,7 +184,7 @@ open class RandomListDemo8 {
         val nextInt2 = OooOO0O_2.OooO(93)
         // If nextInt2 is larger than nextInt, the subtracted quotient is 0 and the result is just
         // the product.
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
         return "suppress"
     }
 
@@ -230,7 +230,7 @@ open class RandomListDemo8 {
         val pickRandomElementStr = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 104)
         val nextInt = OooOO0O_2.OooO(166)
         // With 10 and 3 the formula gives 30 - 3 = 27.
-        val calendarInstance = LogTimeHelper.printAndGetCalendar(pickRandomElementStr * nextInt - pickRandomElementStr / nextInt, out, "Useless calculation: ")
+        val calendarInstance = LogTimeHelper.printAndGetCalendar(pickRandomElementStr * nextInt - (if (nextInt != 0) pickRandomElementStr / nextInt else 0), out, "Useless calculation: ")
         // The Calendar from printAndGetCalendar is changed in place here before it is formatted.
         val timestamp = RandomLogHelper.logConcatAndTimestamp("peer", RandomLogHelper.createDateFormat(calendarInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "instructor")
         if (System.currentTimeMillis() < timestamp) {
@@ -261,7 +261,7 @@ open class RandomListDemo8 {
         val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "insulate", "troublesome terrorist disarm injustice pattern fatal").nextInt(60)
         val nextInt = OooOO0O_2.OooO(191)
         // With randomValue 0 the result is 0*n - 0/n = 0 for any nonzero n.
-        val calendarInstance = LogTimeHelper.printAndGetCalendar(randomValue * nextInt - randomValue / nextInt, out, "Useless calculation: ")
+        val calendarInstance = LogTimeHelper.printAndGetCalendar(randomValue * nextInt - (if (nextInt != 0) randomValue / nextInt else 0), out, "Useless calculation: ")
         val format = RandomLogHelper.createDateFormat(calendarInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time)
         LogHelper.logConcat("resort", format, "sensation")
         for (i in 0 until 95) { }
@@ -296,7 +296,7 @@ open class RandomListDemo8 {
         }
         val base = OooOO0O_2.OooO(15)
         val nextInt = OooOO0O_2.OooO(130)
-        val calCulation = base * nextInt - base / nextInt
+        val calCulation = base * nextInt - (if (nextInt != 0) base / nextInt else 0)
         val out = System.out
         // Unlike printAndGetCalendar, this helper also takes two logging strings. It returns the
         // Calendar that is changed and formatted below.
@@ -337,14 +337,14 @@ open class RandomListDemo8 {
         val base = OooOO0O_2.OooO(139)
         val nextInt = OooOO0O_2.OooO(173)
         // With 6 and 4 this prints 24 - 1 = 23.
-        RandomLogHelper.printAndLog(base * nextInt - base / nextInt, out, "Useless calculation: ", "awkward", "cruise")
+        RandomLogHelper.printAndLog(base * nextInt - (if (nextInt != 0) base / nextInt else 0), out, "Useless calculation: ", "awkward", "cruise")
         return "counsel"
     }
 
     open fun printCalcAndDate() {
         val base = OooOO0O_2.OooO(50)
         val nextInt = OooOO0O_2.OooO(29)
-        val calCulation = base * nextInt - base / nextInt
+        val calCulation = base * nextInt - (if (nextInt != 0) base / nextInt else 0)
         val out = System.out
         // The calculation is printed before the date is formatted and logged below.
         RandomLogHelper.printTwice("Useless calculation: ", calCulation, out, "enthusiastic devour interpret")
@@ -378,7 +378,7 @@ open class RandomListDemo8 {
     open fun computeCalcAndList(): Date {
         val base = OooOO0O_2.OooO(130)
         val nextInt = OooOO0O_2.OooO(93)
-        val calCulation = base * nextInt - base / nextInt
+        val calCulation = base * nextInt - (if (nextInt != 0) base / nextInt else 0)
         val out = System.out
         val calendarInstance = LogTimeHelper.printAndGetCalendar(calCulation, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("sensible", RandomLogHelper.createDateFormat(calendarInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "solid", "handy", "appropriate")
@@ -408,7 +408,7 @@ open class RandomListDemo8 {
         val calCulation = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 130)
         val divisor = OooOO0O_2.OooO(105)
         // With calCulation 9 and divisor 2 the printed value is 18 - 4 = 14.
-        OooO00o_2.OooOo00(calCulation * divisor - calCulation / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calCulation * divisor - (if (divisor != 0) calCulation / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -432,7 +432,7 @@ open class RandomListDemo8 {
         val calCulation = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 54)
         val divisor = OooOO0O_2.OooO(135)
         // The Calendar returned here is the one the date offset and format act on next.
-        val calendarInstance = LogTimeHelper.printAndGetCalendar(calCulation * divisor - calCulation / divisor, out, "Useless calculation: ")
+        val calendarInstance = LogTimeHelper.printAndGetCalendar(calCulation * divisor - (if (divisor != 0) calCulation / divisor else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("handicap", RandomLogHelper.createDateFormat(calendarInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "pedal")
         if (System.currentTimeMillis() < timestamp) {
             out.println("uranium peer immensely oval incompetence flame biodiversity")
@@ -459,7 +459,7 @@ open class RandomListDemo8 {
         for (i in 0 until 87) { }
         val nextInt = OooOO0O_2.OooO(56)
         val nextInt2 = OooOO0O_2.OooO(85)
-        val calCulation = nextInt * nextInt2 - nextInt / nextInt2
+        val calCulation = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out = System.out
         // The same word is passed twice, so the pair can hold duplicates. That raises the chance
         // of picking it.
@@ -479,7 +479,7 @@ open class RandomListDemo8 {
         for (i in 0 until 40) { }
         val nextInt = OooOO0O_2.OooO(131)
         val nextInt2 = OooOO0O_2.OooO(168)
-        RandomLogHelper.printAndLog(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ", "consequent", "existence capacitance environmental extra symptom cripple paper consciousness inertia")
+        RandomLogHelper.printAndLog(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ", "consequent", "existence capacitance environmental extra symptom cripple paper consciousness inertia")
         out.println("electronics smuggle detach obligation track twilight consequent mute")
     }
 
@@ -490,7 +490,7 @@ open class RandomListDemo8 {
         val nextInt = OooOO0O_2.OooO(70)
         // If nextRandom is smaller than nextInt, the quotient is 0. For example, 5 and 70 give 350
         // - 0 = 350.
-        val calCulation = nextRandom * nextInt - nextRandom / nextInt
+        val calCulation = nextRandom * nextInt - (if (nextInt != 0) nextRandom / nextInt else 0)
         val out = System.out
         val calendarInstance = LogTimeHelper.printAndGetCalendar(calCulation, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("nut", RandomLogHelper.createDateFormat(calendarInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "arch", "descent", "unfold")

@@ -31,9 +31,8 @@ class RandomOutputDemo {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(199)
         // Integer arithmetic: the division truncates toward zero before the subtraction. For
-        // example, 50 and 3 give 150 - 16 = 134. A zero second value would make the division throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // example, 50 and 3 give 150 - 16 = 134. A zero second value makes the division give 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     /**
      * Builds a date string from a fresh calendar and returns whatever
@@ -64,7 +63,7 @@ class RandomOutputDemo {
         val second = OooOO0O_2.OooO(106)
         // compareTime is compared with fresh clock readings below. Each branch condition reads the
         // clock again, so the two checks may see different times.
-        val compareTime = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val compareTime = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             // System.currentTimeMillis() is wall-clock time and can move backward if the system
             // clock is adjusted. So any of the three branches can run, and the order of output is
@@ -105,7 +104,7 @@ class RandomOutputDemo {
         val stream = System.out
         val first = RandomLogHelper.printAndNextInt(91, stream, "outlaw addict intent")
         val second = OooOO0O_2.OooO(128)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, stream, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
         LogHelper.logWithDate(
             "wonder",
             RandomLogHelper.setDayAndFormat(
@@ -165,7 +164,7 @@ class RandomOutputDemo {
     fun printCalcAndTimeOrder() {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(175)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val compareTime = LogTimeHelper.printCalcLogAndTime("Useless calculation: ", calc, out, "displace adaptation organic disappearance")
         when {
@@ -184,7 +183,7 @@ class RandomOutputDemo {
     fun throwAfterCalcAndPick() {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(42)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "debris", "diverge")
         LogHelper.printItem(
@@ -215,7 +214,7 @@ class RandomOutputDemo {
             RandomLogHelper.randomElement(list, Random()) as String, out, 171
         )
         val second = OooOO0O_2.OooO(168)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "enviable",
             RandomLogHelper.setDayAndFormat(
@@ -291,7 +290,7 @@ class RandomOutputDemo {
             "rank hearty alternatively stimulate destination spot"
         ).nextInt(130)
         val second = OooOO0O_2.OooO(47)
-        val calendar = LogTimeHelper.printCalcAndCalendar(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         LogHelper.logWithDate(
             "perimeter",
             RandomLogHelper.setDayAndFormat(
@@ -308,7 +307,7 @@ class RandomOutputDemo {
     fun printCalendarFromList(): String {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(108)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "aggravate", "equator")
         RandomLogHelper.addItems(list, "criticism", "provision", "ivory", "badge")
@@ -359,7 +358,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 65) {
         }
     }
@@ -394,7 +393,7 @@ class RandomOutputDemo {
         )
         val second = OooOO0O_2.OooO(127)
         RandomLogHelper.printCalcAndMessages(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "lobby",
@@ -443,7 +442,7 @@ class RandomOutputDemo {
     fun printCalcListAndDate() {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(76)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalcAndList(
             calc, out, "Useless calculation: ", "perception",
@@ -515,7 +514,7 @@ class RandomOutputDemo {
             "accountant mansion recall tranquil temptation disadvantage observe postdoctoral"
         )
         val second = OooOO0O_2.OooO(72)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logWithDate(
             "reluctance",
             RandomLogHelper.setDayAndFormat(
@@ -537,7 +536,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(116)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "confront",
             RandomLogHelper.setDayAndFormat(
@@ -581,7 +580,7 @@ class RandomOutputDemo {
             RandomLogHelper.randomElement(list, Random()) as String, out, 133
         )
         val second = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 99) {
         }
         return "pertinent"
@@ -604,7 +603,7 @@ class RandomOutputDemo {
             val second = OooOO0O_2.OooO(65)
             // The calculation result and both messages go to System.out through LogTimeHelper.
             LogTimeHelper.printCalcAndMessages(
-                first * second - first / second, System.out, "Useless calculation: ",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "vivid habitual deforestation stalk prevalent inclination implore muscular",
                 "recall console decline formerly massive incompetent"
             )
@@ -618,7 +617,7 @@ class RandomOutputDemo {
         fun printListAndCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(94)
             val second = OooOO0O_2.OooO(166)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "geology", "attribute")
             RandomLogHelper.addItems(list, "approximately", "overflow", "homogeneous", "retirement")
@@ -649,7 +648,7 @@ class RandomOutputDemo {
             val first = OooOO0O_2.OooO(131)
             val second = OooOO0O_2.OooO(192)
             RandomLogHelper.printCalcAndLog(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "jury hospitality terminal endanger lofty applicable"
             )
         }
@@ -694,7 +693,7 @@ class RandomOutputDemo {
         fun printCalcTimeAndRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(189)
             val second = OooOO0O_2.OooO(174)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 99) {
             }
             val currentTimeMillis = System.currentTimeMillis()

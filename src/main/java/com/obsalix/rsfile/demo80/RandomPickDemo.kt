@@ -60,9 +60,9 @@ class RandomPickDemo {
             val i = OooOO0O_2.OooO(163)
             val i1 = OooOO0O_2.OooO(125)
             // Integer arithmetic. i / i1 truncates toward zero, for example i = 7 and i1 = 2 gives
-            // 14 - 3 = 11. It throws ArithmeticException if i1 is 0. Large products wrap around
-            // silently on Int overflow.
-            val i2 = i * i1 - i / i1
+            // 14 - 3 = 11. It gives 0 if i1 is 0. Large products wrap around silently on Int
+            // overflow.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = RandomLogHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ", "persevere",
                 "idealism derivation count crab modification symmetry shift")
@@ -108,8 +108,8 @@ class RandomPickDemo {
             val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 144)
             val i1 = OooOO0O_2.OooO(147)
-            // Same integer formula as in main. It fails with ArithmeticException when i1 is 0.
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+            // Same integer formula as in main. It gives 0 when i1 is 0.
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "flask pantry speculate tackle conflict mourn scarcity detach sorrowful proverb")
         }
     }
@@ -148,7 +148,7 @@ class RandomPickDemo {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 67)
         val i1 = OooOO0O_2.OooO(21)
-        val l = LogTimeHelper.printCalcAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("set undertaking succession ramble indulge tape exaggerate merchandise")
         } else if (System.currentTimeMillis() == l) {
@@ -206,7 +206,7 @@ class RandomPickDemo {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "tropical")
         val i1 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCombination() {
@@ -270,7 +270,7 @@ class RandomPickDemo {
     fun printListAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(30)
         val i1 = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 50) {}
         val out = System.out
         out.println("spherical scheme kindle isolation herd piston virtual")
@@ -353,7 +353,7 @@ class RandomPickDemo {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(157, out, "tremendous coincide compelling")
         val i1 = OooOO0O_2.OooO(24)
-        val list = ListLogHelper.printCalcAndNewList(i * i1 - i / i1, out, "Useless calculation: ", "snob",
+        val list = ListLogHelper.printCalcAndNewList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "snob",
             "rank stone exploration reckon probe cavity memorize irrational faultless poll")
         LogHelper.printItem(
             RandomLogHelper.shuffleAndStartBuilder(list,
@@ -415,7 +415,7 @@ class RandomPickDemo {
             RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTwoAndNewRandom(list, "capacitor", "tension"),
                 "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 113)
         val i1 = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarCalc() {
@@ -430,7 +430,7 @@ class RandomPickDemo {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "magician")
         val i1 = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledList() {
@@ -479,7 +479,7 @@ class RandomPickDemo {
         val i1 = OooOO0O_2.OooO(50)
         // The calendar comes from printCalcAndGetCalendar and is adjusted in place before it is
         // formatted.
-        val calendar = RandomLogHelper.printCalcAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ",
+        val calendar = RandomLogHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
             "designate", "sculpture steady authorities underlying organic telex")
         LogHelper.printJoined("abbreviation",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -508,7 +508,7 @@ class RandomPickDemo {
     fun printRandomOverwrite() {
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 19) {}
         val instance = Calendar.getInstance()
         val list = RandomLogHelper.newListOfFive("undertaking",
@@ -530,7 +530,7 @@ class RandomPickDemo {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(26, out, "faculty")
         val i1 = OooOO0O_2.OooO(70)
-        val l = LogTimeHelper.printCalcAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("allergic sandwich pregnant strain")
         } else if (System.currentTimeMillis() == l) {

@@ -39,9 +39,9 @@ class RandomPrinter {
             val i = PrintHelper.printMessageAndRandomInt(156, out, "cylinder torment ecosystem initially contribution complement")
             val i1 = OooOO0O_2.OooO(58)
             // This is Int arithmetic. Division truncates toward zero, the product wraps silently
-            // on overflow, and a zero i1 would throw ArithmeticException. For example, i = 7 and
-            // i1 = 3 give 21 - 2 = 19.
-            PrintHelper.printCalculationAndMessages(i * i1 - i / i1, out, "Useless calculation: ", "abstract", "substance")
+            // on overflow, and a zero i1 would give a quotient of 0. For example, i = 7 and i1 = 3
+            // give 21 - 2 = 19.
+            PrintHelper.printCalculationAndMessages(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "abstract", "substance")
             for (i2 in 0 until 14) { }
             val list = OooO00o_2.OooOOo0("cock", "aid", "criminal", "abide", "endless")
             PrintHelper.addFourItems(list, "dim", "gown", "host", "concrete")
@@ -205,7 +205,7 @@ class RandomPrinter {
 
             // Same formula as the instance methods: with x = 9 and y = 7 it prints 63 - 1 = 62.
             RandomLogHelper.printCalculationLine(
-                "Useless calculation: ", x * y - x / y, System.out,
+                "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "proficiency bourgeois disgrace pension contribution monarch postdoctoral regain"
             )
         }
@@ -237,7 +237,7 @@ class RandomPrinter {
                 PrintHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "stockbroker")
         val i1 = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -282,7 +282,7 @@ class RandomPrinter {
         val i = PrintHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             PrintHelper.pickRandom(list, Random()) as String, out, 14)
         val i1 = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 91) { }
         val out1 = System.out
         out1.println("bipartisan shoulder anticipate")
@@ -341,7 +341,7 @@ class RandomPrinter {
         val i1 = OooOO0O_2.OooO(90)
         // The comparison below uses the time returned by this helper, not a local clock read. The
         // relative order of the two values decides which message is printed.
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("inclination slightly hover currency")
         } else if (System.currentTimeMillis() == l) {
@@ -364,7 +364,7 @@ class RandomPrinter {
                 PrintHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "puzzling")
         val i1 = OooOO0O_2.OooO(28)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("productivity")
         } else if (System.currentTimeMillis() == l) {
@@ -400,8 +400,8 @@ class RandomPrinter {
         val i = OooOO0O_2.OooO(145)
         val i1 = OooOO0O_2.OooO(16)
         // Same formula as the other calculations. For example, 10 and 4 give 40 - 2 = 38. If the
-        // second value is zero, the division throws before anything is printed.
-        val i2 = i * i1 - i / i1
+        // second value is zero, the division gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "mighty",
             "recurrence sanitation follower receipt divert location liberation grind plain")
@@ -443,7 +443,7 @@ class RandomPrinter {
             PrintHelper.pickRandom(list, Random()) as String, out, "pursue",
             "humorous bacteria pertinent tensile anxiety territory position novel").nextInt(111)
         val i = OooOO0O_2.OooO(58)
-        PrintHelper.printLabeledCalculation("Useless calculation: ", nextInt * i - nextInt / i, out, "regulation rate dry")
+        PrintHelper.printLabeledCalculation("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out, "regulation rate dry")
     }
 
     /**
@@ -466,7 +466,7 @@ class RandomPrinter {
     fun printCalculationStatusAndGetLabel(): String {
         val i = OooOO0O_2.OooO(87)
         val i1 = OooOO0O_2.OooO(156)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -518,7 +518,7 @@ class RandomPrinter {
     fun printCalculationAndGetLabel(): String {
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "consumption"
     }
 
@@ -552,7 +552,7 @@ class RandomPrinter {
         val i = PrintHelper.randomIntWithMessages(38, "unified",
             "plough stainless cautious composite drainage grasshopper interpret qualify")
         val i1 = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 88) { }
         System.out.println("initiative filter nut shell punch masculine windmill")
         val instance = Calendar.getInstance()
@@ -582,7 +582,7 @@ class RandomPrinter {
                 "yyyy-MM-dd").format(calendar.time), "derive",
             "filter extend obligation displace foam bandit pacific").nextInt(135)
         val i = OooOO0O_2.OooO(97)
-        PrintHelper.printCalculationAndMessages(nextInt * i - nextInt / i, out, "Useless calculation: ", "registration",
+        PrintHelper.printCalculationAndMessages(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ", "registration",
             "shove alternative environmental nice eternal specialist toss")
         return "filament"
     }
@@ -615,8 +615,8 @@ class RandomPrinter {
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(189)
         // The operands come from two separate calls, so the second value is the divisor. A zero
-        // divisor throws ArithmeticException here.
-        return LogTimeHelper.printLabeledCalculationAndGetDate("Useless calculation: ", i * i1 - i / i1, System.out,
+        // divisor gives a quotient of 0.
+        return LogTimeHelper.printLabeledCalculationAndGetDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "majesty considerable eloquence hypothesis shove imminent collide vitamin baffle")
     }
 
@@ -710,9 +710,9 @@ class RandomPrinter {
         val y = OooOO0O_2.OooO(139)
 
         // Integer arithmetic: with x = 6 and y = 4 this is 24 - 1 = 23; division truncates toward
-        // zero and multiplication wraps on overflow without error. A y of zero would throw
-        // ArithmeticException from x / y.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        // zero and multiplication wraps on overflow without error. A y of zero would give a
+        // quotient of 0 from x / y.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
@@ -736,9 +736,8 @@ class RandomPrinter {
         val x = RandomLogHelper.printAndRandomInt(190, out, "jungle Saturn alert coin stride release shameful literally")
         val y = OooOO0O_2.OooO(27)
 
-        // x * y - x / y is evaluated once and passed as an Int; if y is zero the
-        // ArithmeticException is thrown here, before the list is created.
-        val list = RandomLogHelper.printCalculationAndList(x * y - x / y, out, "Useless calculation: ", "garlic", "squalor")
+        // x * y - x / y is evaluated once and passed as an Int.
+        val list = RandomLogHelper.printCalculationAndList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "garlic", "squalor")
         LogHelper.printItem(
             RandomLogHelper.shuffleAndStart(
                 list,
@@ -788,7 +787,7 @@ class RandomPrinter {
         val x = OooOO0O_2.OooO(147)
         val y = OooOO0O_2.OooO(187)
 
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printDateFromList() {
@@ -805,7 +804,7 @@ class RandomPrinter {
         val y = OooOO0O_2.OooO(102)
 
         // Same formula as elsewhere: with x = 10 and y = 3 the result is 30 - 3 = 27.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "brace", "threshold")
         // Words appended here stay in the list for the shuffle and pick that follow.
@@ -841,7 +840,7 @@ class RandomPrinter {
         )
         val y = OooOO0O_2.OooO(110)
 
-        val list = RandomLogHelper.printCalculationAndList(x * y - x / y, out, "Useless calculation: ", "compression", "limestone")
+        val list = RandomLogHelper.printCalculationAndList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "compression", "limestone")
         RandomLogHelper.addFour(list, "bearing", "brood", "hitherto", "formula")
 
         LogHelper.printItem(
@@ -888,7 +887,7 @@ class RandomPrinter {
         val x = OooOO0O_2.OooO(25)
         val y = OooOO0O_2.OooO(105)
 
-        RandomLogHelper.printCalculationLine("Useless calculation: ", x * y - x / y, System.out, "hook undertaking optimism")
+        RandomLogHelper.printCalculationLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "hook undertaking optimism")
 
         try {
             throw Exception("Failed")
@@ -939,7 +938,7 @@ class RandomPrinter {
         val x = OooOO0O_2.OooO(178)
         val y = OooOO0O_2.OooO(183)
 
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndRandomItem() {
@@ -1009,7 +1008,7 @@ class RandomPrinter {
         val x = OooOO0O_2.OooO(85)
         val y = OooOO0O_2.OooO(156)
 
-        val calendar = LogTimeHelper.printCalculationAndCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         LogHelper.logWithTag(
             "unexpected",
@@ -1075,7 +1074,7 @@ class RandomPrinter {
         )
         val y = OooOO0O_2.OooO(57)
 
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndThrow() {
@@ -1115,7 +1114,7 @@ class RandomPrinter {
         val x = OooOO0O_2.OooO(61)
         val y = OooOO0O_2.OooO(70)
 
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
 
@@ -1166,7 +1165,7 @@ class RandomPrinter {
         val x = RandomLogHelper.printAndRandomInt(141, out, "coach martyr pessimistic")
         val y = OooOO0O_2.OooO(71)
 
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         for (i in 0 until 70) {
             // do nothing
@@ -1227,7 +1226,7 @@ class RandomPrinter {
         val x = OooOO0O_2.OooO(10)
         val y = OooOO0O_2.OooO(193)
 
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The timestamp is taken by the helper after printing the calculation, so the comparisons
         // below measure against that moment.
@@ -1271,7 +1270,7 @@ class RandomPrinter {
         val x = OooOO0O_2.OooO(105)
         val y = OooOO0O_2.OooO(61)
 
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
 
@@ -1334,7 +1333,7 @@ class RandomPrinter {
         val x = OooOO0O_2.OooO(37)
         val y = OooOO0O_2.OooO(164)
 
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         return "hamper"
     }
@@ -1381,7 +1380,7 @@ class RandomPrinter {
         val x = OooOO0O_2.OooO(79)
         val y = OooOO0O_2.OooO(51)
 
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromShuffled() {

@@ -21,7 +21,7 @@ class RandomSampler {
     fun buildAndPick() {
         val x = OooOO0O_2.OooO(22)
         val y = OooOO0O_2.OooO(22)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val pair = RandomLogHelper.printAndBuildPair(
             useless,
             System.out,
@@ -109,7 +109,7 @@ class RandomSampler {
             130
         )
         val x = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(gap * x - gap / x, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(gap * x - (if (x != 0) gap / x else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
     }
@@ -135,7 +135,7 @@ class RandomSampler {
             129
         )
         val x = OooOO0O_2.OooO(83)
-        val useless = n * x - n / x
+        val useless = n * x - (if (x != 0) n / x else 0)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
             useless,
@@ -170,7 +170,7 @@ class RandomSampler {
     fun runCalcLoop() {
         val x = OooOO0O_2.OooO(157)
         val y = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 35) {
         }
     }
@@ -188,7 +188,7 @@ class RandomSampler {
         // nextInt(122) gives a value from 0 to 121 inclusive.
         val n = rng.nextInt(122)
         val x = OooOO0O_2.OooO(199)
-        val ms = LogTimeHelper.printAndTimestamp(n * x - n / x, System.out, "Useless calculation: ")
+        val ms = LogTimeHelper.printAndTimestamp(n * x - (if (x != 0) n / x else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ms) {
             println("reliable deforestation tightly limb activate ultraviolet sham polarity administration glory")
         } else if (System.currentTimeMillis() == ms) {
@@ -228,7 +228,7 @@ class RandomSampler {
     fun runFailingCheck() {
         val x = OooOO0O_2.OooO(56)
         val y = OooOO0O_2.OooO(122)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
             useless,
@@ -278,7 +278,7 @@ class RandomSampler {
             "bachelor"
         )
         val x = OooOO0O_2.OooO(70)
-        val baseTime = LogTimeHelper.printAndTimestamp(ms * x - ms / x, System.out, "Useless calculation: ")
+        val baseTime = LogTimeHelper.printAndTimestamp(ms * x - (if (x != 0) ms / x else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < baseTime) {
             println("ware magnitude compact summary desperate helicopter confidential dreadful inflation scare inspiration groundless formerly")
         } else if (System.currentTimeMillis() == baseTime) {
@@ -359,7 +359,7 @@ class RandomSampler {
     fun throwAfterCalc() {
         val x = OooOO0O_2.OooO(75)
         val y = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // Reached right after the calculation is printed, so this method has no normal return.
         throw RuntimeException(Exception("Failed"))
     }
@@ -397,7 +397,7 @@ class RandomSampler {
         // ms is the value returned by logAndNextRandom, called with 130.
         val ms = RandomLogHelper.logAndNextRandom(130, "migration", "geology aggravate index vein ignorance")
         val x = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(ms * x - ms / x, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ms * x - (if (x != 0) ms / x else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateStamp() {
@@ -487,7 +487,7 @@ class RandomSampler {
         )
         val x = OooOO0O_2.OooO(56)
         val list = RandomLogHelper.printAndBuildPair(
-            ms * x - ms / x,
+            ms * x - (if (x != 0) ms / x else 0),
             System.out,
             "Useless calculation: ",
             "nightmare",
@@ -518,7 +518,7 @@ class RandomSampler {
         val x = OooOO0O_2.OooO(18)
         val y = OooOO0O_2.OooO(49)
         return LogTimeHelper.printCalcLogAndCreateDate(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: ",
             "transform",
@@ -565,7 +565,7 @@ class RandomSampler {
         }
         val x = OooOO0O_2.OooO(83)
         val y = OooOO0O_2.OooO(69)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // Built after the calendar has been moved by the offset helper, so the logged text holds
         // that date.
         val list = RandomLogHelper.logAndBuildPair(
@@ -605,7 +605,7 @@ class RandomSampler {
             "client fertilizer moor overthrow tolerant prescribe gender conserve"
         )
         val x = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(ms * x - ms / x, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ms * x - (if (x != 0) ms / x else 0), System.out, "Useless calculation: ")
         for (i in 0 until 64) {
         }
     }
@@ -627,7 +627,7 @@ class RandomSampler {
             "nourish"
         )
         val x = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(ms * x - ms / x, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ms * x - (if (x != 0) ms / x else 0), System.out, "Useless calculation: ")
         for (i in 0 until 69) {
         }
         val baseTime = System.currentTimeMillis()

@@ -22,7 +22,7 @@ class RandomTextDemo {
             // the result useless, and nothing below depends on it.
             val a = OooOO0O_2.OooO(159)
             val b = OooOO0O_2.OooO(143)
-            RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "optimum regularity Islam stride industrious")
             // `repeat` with an empty body runs nothing observable. Changing or removing the count
             // does not alter output.
@@ -70,14 +70,14 @@ class RandomTextDemo {
             val out = System.out
             val a = RandomLogHelper.printLineAndNextInt(24, out, "disengagement inference")
             val b = OooOO0O_2.OooO(191)
-            RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, out, "chain")
+            RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "chain")
         }
 
         @JvmStatic
         fun printCalculationAndDate(args: Array<String>) {
             val a = OooOO0O_2.OooO(94)
             val b = OooOO0O_2.OooO(174)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             // With `java.util.Calendar`, field 2 is MONTH, which is zero-based, and field 5 is
             // DAY_OF_MONTH. The same `calendar` is passed to every helper, so the calls change one
             // shared instance, and their order decides its final state.
@@ -158,7 +158,7 @@ class RandomTextDemo {
     fun printDeadlineFailure() {
         val a = OooOO0O_2.OooO(145)
         val b = OooOO0O_2.OooO(111)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val randomDate = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -205,7 +205,7 @@ class RandomTextDemo {
     fun logCalculationDate(): java.util.Date? {
         val a = OooOO0O_2.OooO(77)
         val b = OooOO0O_2.OooO(19)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculation("Useless calculation: ", result, out, "randomly barometer isolation productivity")
         android.util.Log.d("dispatch", "offer violate")
@@ -260,7 +260,7 @@ class RandomTextDemo {
     fun printMixedReport() {
         val a = OooOO0O_2.OooO(36)
         val b = OooOO0O_2.OooO(78)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "presidency", "jack")
         val deadline = LogTimeHelper.printItemLinesAndGetTime(
@@ -285,7 +285,7 @@ class RandomTextDemo {
     fun printRandomWithFailure() {
         val a = OooOO0O_2.OooO(95)
         val b = OooOO0O_2.OooO(36)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "incline", "deficient")
         // Items are added in three stages: the two from the helper, these four, and four more
@@ -356,7 +356,7 @@ class RandomTextDemo {
         repeat(23) {}
         val x = OooOO0O_2.OooO(11)
         val y = OooOO0O_2.OooO(145)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out1 = System.out
         // `timeOfDay` is whatever the helper returns. It is compared as a millisecond instant with
         // `currentTimeMillis`, so the two must use the same unit for the branches to mean
@@ -393,7 +393,7 @@ class RandomTextDemo {
         repeat(20) {}
         val a = OooOO0O_2.OooO(44)
         val b = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The method always throws. The calculation above is only printed and never returned.
         throw RuntimeException(Exception("Failed"))
     }
@@ -411,7 +411,7 @@ class RandomTextDemo {
     fun printShuffledChoice() {
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(48) {}
         // One element contains spaces. The list is handled as plain strings, so no splitting takes
         // place.
@@ -497,7 +497,7 @@ class RandomTextDemo {
         val x = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 171)
         val y = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printOrderedAndFail() {
@@ -536,8 +536,8 @@ class RandomTextDemo {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 188)
         val b = OooOO0O_2.OooO(169)
         // Both operands come from helpers. With integer types, a zero `b` would make the division
-        // throw before any date is returned.
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        // give 0.
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun describeTimeMessage(): String {

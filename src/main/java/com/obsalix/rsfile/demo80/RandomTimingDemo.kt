@@ -50,8 +50,8 @@ class RandomTimingDemo {
         val anotherInt = RandomHelper.nextInt(173)
 
         // This uses integer arithmetic: the division truncates toward zero. For example, 7 * 3 - 7
-        // / 3 = 21 - 2 = 19. A zero divisor would throw ArithmeticException.
-        val result = randomInt * anotherInt - randomInt / anotherInt
+        // / 3 = 21 - 2 = 19. A zero divisor would give a quotient of 0.
+        val result = randomInt * anotherInt - (if (anotherInt != 0) randomInt / anotherInt else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
 
     }
@@ -64,7 +64,7 @@ class RandomTimingDemo {
         val randomInt = RandomHelper.nextInt(46)
         val anotherInt = RandomHelper.nextInt(37)
 
-        val result = randomInt * anotherInt - randomInt / anotherInt
+        val result = randomInt * anotherInt - (if (anotherInt != 0) randomInt / anotherInt else 0)
         // The Calendar that comes back is the one the date steps below set up and format.
         val brewCalendar: Calendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "urban", "barley desolate subscribe charter locality bribe elbow refrain")
 
@@ -107,9 +107,8 @@ class RandomTimingDemo {
         // 混淆计算
         val x = RandomHelper.nextInt(28)
 
-        // The divisor is x. Integer division truncates, and x = 0 would throw ArithmeticException
-        // before anything is printed.
-        RandomLogHelper.printTwice("Useless calculation: ", uselessValue * x - uselessValue / x, out, "amusement deliberately cartridge adversity")
+        // The divisor is x. Integer division truncates, and x = 0 would give a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", uselessValue * x - (if (x != 0) uselessValue / x else 0), out, "amusement deliberately cartridge adversity")
     }
 
     /**
@@ -140,7 +139,7 @@ class RandomTimingDemo {
         val num2 = RandomHelper.nextInt(88)
         // This is the same truncating formula. For example, num1 = 10 and num2 = 4 give 40 - 2 =
         // 38.
-        val mediumValue = num1 * num2 - num1 / num2
+        val mediumValue = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val out = System.out
         RandomLogHelper.printAndLog(mediumValue, out, "Useless calculation: ", "capture", "Jesus veil boast branch incentive sympathetic slack hostage agonize fright")
@@ -177,7 +176,7 @@ class RandomTimingDemo {
 
         // brewRanged / x truncates. When brewRanged < x, the subtraction is 0, so the result is
         // just the product.
-        LogHelper.printCalculation(brewRanged * x - brewRanged / x, out, "Useless calculation: ")
+        LogHelper.printCalculation(brewRanged * x - (if (x != 0) brewRanged / x else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndDate() {
@@ -196,7 +195,7 @@ class RandomTimingDemo {
         val brewNum1 = RandomHelper.nextInt(58)
         val brewNum2 = RandomHelper.nextInt(195)
 
-        LogHelper.printCalculation(brewNum1 * brewNum2 - brewNum1 / brewNum2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(brewNum1 * brewNum2 - (if (brewNum2 != 0) brewNum1 / brewNum2 else 0), System.out, "Useless calculation: ")
         for (i in 0..32) {
         }
 
@@ -264,7 +263,7 @@ class RandomTimingDemo {
         val uselessNum = RandomHelper.nextInt(123)
         val uselessNum2 = RandomHelper.nextInt(45)
 
-        LogHelper.printCalculation(uselessNum * uselessNum2 - uselessNum / uselessNum2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(uselessNum * uselessNum2 - (if (uselessNum2 != 0) uselessNum / uselessNum2 else 0), System.out, "Useless calculation: ")
 
         return "workpiece"
     }
@@ -291,7 +290,7 @@ class RandomTimingDemo {
         val num2 = RandomHelper.nextInt(60)
 
         val out = System.out
-        val leftStore = ListLogHelper.printAndBuildList(num1 * num2 - num1 / num2, out, "Useless calculation: ", "sequence", "address turbulent")
+        val leftStore = ListLogHelper.printAndBuildList(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "sequence", "address turbulent")
 
         // Useless处理
         RandomLogHelper.addFour(leftStore, "terrace", "metallurgy", "criticism", "rapture")
@@ -327,7 +326,7 @@ class RandomTimingDemo {
 
         val out = System.out
         val workingList = RandomLogHelper.printAndBuildPair(
-            seg1 * seg2 - seg1 / seg2,
+            seg1 * seg2 - (if (seg2 != 0) seg1 / seg2 else 0),
             out,
             "Useless calculation: ",
             "puzzle",
@@ -420,8 +419,8 @@ class RandomTimingDemo {
         // 混淆计算
         val x = RandomHelper.nextInt(198)
 
-        // The divisor is x. Truncating division applies, and 0 would throw ArithmeticException.
-        LogHelper.printCalculation(uselessValue * x - uselessValue / x, out, "Useless calculation: ")
+        // The divisor is x. Truncating division applies, and 0 would give a quotient of 0.
+        LogHelper.printCalculation(uselessValue * x - (if (x != 0) uselessValue / x else 0), out, "Useless calculation: ")
     }
 
     fun getCalculationDate(): Date {
@@ -436,7 +435,7 @@ class RandomTimingDemo {
         val x = RandomHelper.nextInt(151)
         val y = RandomHelper.nextInt(198)
 
-        val finalValue = x * y - x / y
+        val finalValue = x * y - (if (y != 0) x / y else 0)
         // 打印结果并返回日期
         return LogTimeHelper.printCalculationAndGetDate(finalValue, System.out, "Useless calculation: ")
     }
@@ -474,7 +473,7 @@ class RandomTimingDemo {
         // 混淆计算
         val m = RandomHelper.nextInt(23)
 
-        RandomLogHelper.printTwice("Useless calculation: ", metricRng * m - metricRng / m, out, "incorporate affiliate compelling blouse baffle minor butt subordinate stroll")
+        RandomLogHelper.printTwice("Useless calculation: ", metricRng * m - (if (m != 0) metricRng / m else 0), out, "incorporate affiliate compelling blouse baffle minor butt subordinate stroll")
 
         // 日志记录
         Log.d("inquire", "indicative enrich")
@@ -522,11 +521,11 @@ class RandomTimingDemo {
         }
 
         // The random value comes back after logging and is combined with temp. temp = 0 would make
-        // the division throw.
+        // the division give 0.
         val slowingRand = RandomLogHelper.logAndNextRandom(169, "muse", "cancel")
         val temp = RandomHelper.nextInt(161)
 
-        LogHelper.printCalculation(slowingRand * temp - slowingRand / temp, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(slowingRand * temp - (if (temp != 0) slowingRand / temp else 0), System.out, "Useless calculation: ")
     }
 
     fun logDetective() {
@@ -573,7 +572,7 @@ class RandomTimingDemo {
         val y = RandomHelper.nextInt(100)
         val q = RandomHelper.nextInt(132)
 
-        val randomCalc = y * q - y / q
+        val randomCalc = y * q - (if (q != 0) y / q else 0)
         LogHelper.printCalculation(randomCalc, out, "Useless calculation: ")
     }
 
@@ -604,7 +603,7 @@ class RandomTimingDemo {
         val i = RandomHelper.nextInt(124)
         val y = RandomHelper.nextInt(168)
 
-        val val1 = i * y - i / y
+        val val1 = i * y - (if (y != 0) i / y else 0)
         val out = System.out
         // The Calendar returned from printing is mutated and formatted on the next statement.
         val middle = LogTimeHelper.printAndGetCalendar(val1, out, "Useless calculation: ")
@@ -659,8 +658,8 @@ class RandomTimingDemo {
         val z = RandomHelper.nextInt(22)
 
         // This is the same truncating formula. For example, a = 9 and z = 2 give 18 - 4 = 14. z =
-        // 0 would throw.
-        val temperatureStart = a * z - a / z
+        // 0 would give a quotient of 0.
+        val temperatureStart = a * z - (if (z != 0) a / z else 0)
         val digest = RandomLogHelper.printAndBuildPair(temperatureStart, config, "Useless calculation: ", "diet", "formal")
         RandomLogHelper.addFour(digest, "embarrass", "scarlet", "cable", "kilowatt")
         val reset = RandomLogHelper.addTwoAndCreateRandom(digest, "devour", "misinterpret")
@@ -709,11 +708,10 @@ class RandomTimingDemo {
 
         @JvmStatic
         fun printCalculationAndTimeCheck(args: Array<String>) {
-            // The logged random value is the dividend. anotherInt = 0 would throw
-            // ArithmeticException.
+            // The logged random value is the dividend. anotherInt = 0 would give a quotient of 0.
             val randomInt = RandomLogHelper.logAndNextRandom(42, "cast", "misery contradict kit pasture")
             val anotherInt = RandomHelper.nextInt(124)
-            val result = randomInt * anotherInt - randomInt / anotherInt
+            val result = randomInt * anotherInt - (if (anotherInt != 0) randomInt / anotherInt else 0)
             val out = System.out
             // The timestamp is taken after the calculation is printed. The branches below compare
             // it against new clock reads.
@@ -734,7 +732,7 @@ class RandomTimingDemo {
             val anotherInt = RandomHelper.nextInt(189)
             // The divisor is anotherInt. Integer division truncates, so for example 5 * 20 - 5 /
             // 20 = 100.
-            RandomLogHelper.printTwice("Useless calculation: ", randomInt * anotherInt - randomInt / anotherInt, System.out, "tact sensible exotic microprocessor fowl interfere descent perception")
+            RandomLogHelper.printTwice("Useless calculation: ", randomInt * anotherInt - (if (anotherInt != 0) randomInt / anotherInt else 0), System.out, "tact sensible exotic microprocessor fowl interfere descent perception")
         }
     }
 }

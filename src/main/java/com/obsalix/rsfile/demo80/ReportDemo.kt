@@ -52,12 +52,12 @@ class ReportDemo {
             } else {
                 System.out.println("pamphlet concrete execution attribute cautious strange complicated expect sniff dioxide urgent shorthand amend view resemblance")
             }
-            // Kotlin Int division truncates toward zero. If `second` is 0, the division throws
-            // ArithmeticException. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A
-            // product above Int.MAX_VALUE wraps around without an error.
+            // Kotlin Int division truncates toward zero. If `second` is 0, the division gives a
+            // quotient of 0. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A product above
+            // Int.MAX_VALUE wraps around without an error.
             val first: Int = OooOO0O_2.OooO(39)
             val second: Int = OooOO0O_2.OooO(150)
-            val i = first * second - first / second
+            val i = first * second - (if (second != 0) first / second else 0)
             OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
 
             var i2 = 0
@@ -90,7 +90,7 @@ class ReportDemo {
                 "yyyy-MM-dd"
             ).format(calendar.time), "jam")
             val second: Int = OooOO0O_2.OooO(25)
-            val i3: Int = first * second - first / second
+            val i3: Int = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val printAndBuildPair = RandomLogHelper.printAndBuildPair(
                 i3,
@@ -148,8 +148,8 @@ class ReportDemo {
             val second: Int = OooOO0O_2.OooO(15)
 
             // This uses the same arithmetic as above: first * second - first / second, with
-            // truncating division. It throws if `second` is 0.
-            val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            // truncating division. It gives 0 if `second` is 0.
+            val printAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
             // The calendar passed in here is the one returned by printAndGetCalendar, not a fresh
             // instance. Its time is read after the nested helper calls have received it.
@@ -191,7 +191,7 @@ class ReportDemo {
         // The arithmetic argument is computed before the call, so anything printed by
         // printAndNextRandom appears before this call's output.
         val printLogAndGetCalendar: Calendar = RandomLogHelper.printLogAndGetCalendar(
-            printAndNextRandom * second - printAndNextRandom / second,
+            printAndNextRandom * second - (if (second != 0) printAndNextRandom / second else 0),
             out,
             "Useless calculation: ",
             "desperate",
@@ -228,7 +228,7 @@ class ReportDemo {
     fun printCalculationStatus(): String {
         val first: Int = OooOO0O_2.OooO(65)
         val second: Int = OooOO0O_2.OooO(194)
-        val i = first * second - first / second
+        val i = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(i, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -321,7 +321,7 @@ class ReportDemo {
             "municipal shoulder extraordinarily therein drawback blaze"
         ).nextInt(192)
         val second: Int = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
 
         // The thrown RuntimeException wraps a plain Exception as its cause. Callers catching
         // RuntimeException also get the inner "Failed" cause.
@@ -526,7 +526,7 @@ class ReportDemo {
         )
         val second: Int = OooOO0O_2.OooO(83)
         val list = RandomLogHelper.printAndBuildPair(
-            printAndNextRandom * second - printAndNextRandom / second, out, "Useless calculation: ",
+            printAndNextRandom * second - (if (second != 0) printAndNextRandom / second else 0), out, "Useless calculation: ",
             "paper", "grip"
         )
 
@@ -654,7 +654,7 @@ class ReportDemo {
         )
         val second: Int = OooOO0O_2.OooO(60)
         val timestamp: Long = LogTimeHelper.printAndTimestamp(
-            appendPrintAndNextRandom * second - appendPrintAndNextRandom / second,
+            appendPrintAndNextRandom * second - (if (second != 0) appendPrintAndNextRandom / second else 0),
             out,
             "Useless calculation: "
         )
@@ -673,7 +673,7 @@ class ReportDemo {
     fun printCalcAndSelect() {
         val first: Int = OooOO0O_2.OooO(100)
         val second: Int = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i2 = 0
         while (i2 < 70) {
             i2++
@@ -712,7 +712,7 @@ class ReportDemo {
         val second: Int = OooOO0O_2.OooO(66)
 
         OooO00o_2.OooOo00(
-            (i2 * second - i2 / second), System.out, "Useless calculation: ")
+            (i2 * second - (if (second != 0) i2 / second else 0)), System.out, "Useless calculation: ")
     }
 
     fun printCalendarDate() {
@@ -720,7 +720,7 @@ class ReportDemo {
         val second: Int = OooOO0O_2.OooO(110)
 
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
 
@@ -745,7 +745,7 @@ class ReportDemo {
         val first: Int = RandomLogHelper.logAndNextRandom(200, "qualify", "move overseas stammer calorie")
         val second: Int = OooOO0O_2.OooO(157)
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         var i2 = 0
 
@@ -906,7 +906,7 @@ class ReportDemo {
 
         val first: Int = OooOO0O_2.OooO(94)
         val second: Int = OooOO0O_2.OooO(175)
-        val i = first * second - first / second
+        val i = first * second - (if (second != 0) first / second else 0)
 
         RandomLogHelper.printLogAndCreateEmptyList(
             "Useless calculation: ", i, System.out, "terrify"
@@ -946,7 +946,7 @@ class ReportDemo {
     fun printListAndNow(): Date {
         val first: Int = OooOO0O_2.OooO(198)
         val second: Int = OooOO0O_2.OooO(168)
-        val i = first * second - first / second
+        val i = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
             i,

@@ -85,9 +85,9 @@ class SampleReporter {
             val first = OooOO0O_2.OooO(110)
             val second = OooOO0O_2.OooO(129)
             // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 =
-            // 19. A zero second value throws ArithmeticException, and a large product wraps around
-            // as Int overflow.
-            val calc = first * second - first / second
+            // 19. A zero second value gives a quotient of 0, and a large product wraps around as
+            // Int overflow.
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The same list receives more items below, so anything added by this helper stays in
             // it.
@@ -195,7 +195,7 @@ class SampleReporter {
         // The product minus quotient is computed before the print call, and overflow or a zero
         // divisor would surface here.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -206,7 +206,7 @@ class SampleReporter {
     fun pickRandomDate(): Date {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(113)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper returns a list that is extended and shuffled afterwards. Later additions go
         // into that same list object.
@@ -269,10 +269,9 @@ class SampleReporter {
             191
         )
         val second = OooOO0O_2.OooO(114)
-        // A zero second operand throws ArithmeticException from the integer division before
-        // anything is printed.
+        // A zero second operand gives a quotient of 0 from the integer division.
         RandomLogHelper.printCalcThenMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "slash redundant upgrade dealer anxiety vigour"
         )
     }
@@ -348,7 +347,7 @@ class SampleReporter {
         for (i in 0 until 59) {}
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(164)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         RandomLogHelper.printCalcAndMessages(calc, stream, "Useless calculation: ", "duplicate", "latitude notion literacy warning conform")
         // The same stream is reused for the final print, so all output of this method stays in
@@ -364,7 +363,7 @@ class SampleReporter {
             "spectacle rational longitude mixer completion overestimate conceit delicate pave destine"
         )
         val second = OooOO0O_2.OooO(91)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
 
@@ -392,7 +391,7 @@ class SampleReporter {
         ).nextInt(102)
         val second = OooOO0O_2.OooO(111)
         // For example, randomValue 50 and second 7 give 350 - 7 = 343.
-        val calc = randomValue * second - randomValue / second
+        val calc = randomValue * second - (if (second != 0) randomValue / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         when {
@@ -451,7 +450,7 @@ class SampleReporter {
     fun printCalcListAndDateCheck() {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(166)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CalcListHelper.printCalcAndStartList(
             calc, out, "Useless calculation: ", "destructive",
@@ -571,7 +570,7 @@ class SampleReporter {
         for (i in 0 until 58) {}
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(165)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This method always returns the same literal.
         return "migration"
     }
@@ -615,7 +614,7 @@ class SampleReporter {
         // The calendar used for the date line comes back from this print call, so the calculation
         // is printed first.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "atom hazard further vehicle expedition mysteriously"
         )
         LogHelper.logDateWithTag(
@@ -661,7 +660,7 @@ class SampleReporter {
             136
         )
         val second = OooOO0O_2.OooO(81)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateTimeCheck() {
@@ -693,7 +692,7 @@ class SampleReporter {
         }
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(85)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar is later mutated by the setters, so the date printed next depends on the
         // changes made there.
@@ -718,7 +717,7 @@ class SampleReporter {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(198)
         RandomLogHelper.printCalcAndMessages(
-            first * second - first / second, System.out, "Useless calculation: ", "charge",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "charge",
             "literary outline rap defy pregnant specialist lipstick"
         )
     }
@@ -728,7 +727,7 @@ class SampleReporter {
         for (i in 0 until 11) {}
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(155)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp comes from the calculation print helper, and the comparison below depends
         // on it.

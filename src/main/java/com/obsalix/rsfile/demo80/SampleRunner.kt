@@ -45,7 +45,7 @@ class SampleRunner {
         val randomFactor = OooOO0O_2.OooO(81)
         // The division is evaluated before the subtraction. With integer operands it truncates, so
         // 50 * 81 - 50 / 81 would be 4050 - 0 = 4050.
-        OooO00o_2.OooOo00(randomSeed * randomFactor - randomSeed / randomFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomSeed * randomFactor - (if (randomFactor != 0) randomSeed / randomFactor else 0), System.out, "Useless calculation: ")
     }
 
     fun printIsolation() {
@@ -92,7 +92,7 @@ class SampleRunner {
     fun compareTimeAndFormat() {
         val randomA = OooOO0O_2.OooO(52)
         val randomB = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         repeat(34) {
         }
 
@@ -168,7 +168,7 @@ class SampleRunner {
                 "henceforth occupation defect mosque"
             ).nextInt(149)
             val seed = OooOO0O_2.OooO(42)
-            OooO00o_2.OooOo00(selected * seed - selected / seed, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(selected * seed - (if (seed != 0) selected / seed else 0), out, "Useless calculation: ")
             repeat(10) {
             }
             val calendarInstance = Calendar.getInstance()
@@ -205,7 +205,7 @@ class SampleRunner {
             val second = OooOO0O_2.OooO(141)
             // The result is only passed on to be printed. With Ints, 18 * 141 - 18 / 141 would be
             // 2538 - 0 = 2538.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out1 = System.out
             // The calendar returned here is the one that gets adjusted and formatted below. A new
             // `Calendar.getInstance()` would not carry over any changes made by this helper.
@@ -230,7 +230,7 @@ class SampleRunner {
         }
         val randomNum = OooOO0O_2.OooO(86)
         val divisor = OooOO0O_2.OooO(192)
-        val dividend = randomNum * divisor - randomNum / divisor
+        val dividend = randomNum * divisor - (if (divisor != 0) randomNum / divisor else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndListOfTwo(dividend, out, "Useless calculation: ", "fearless", "option")
         // This is a separate call from the add in the next statement. Both run before the list is
@@ -280,7 +280,7 @@ class SampleRunner {
     fun printShuffledReport() {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(143)
-        val calculationValue = first * second - first / second
+        val calculationValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val dataList = RandomLogHelper.printCalculationAndListOfTwo(calculationValue, out, "Useless calculation: ", "mob", "misled")
         RandomLogHelper.addFour(dataList, "stereotype", "hull", "vulgar", "jungle")
@@ -341,7 +341,7 @@ class SampleRunner {
             ).format(currentDate.time), "arise"
         )
         val randomMultiplier = OooOO0O_2.OooO(30)
-        val result = randomNumber * randomMultiplier - randomNumber / randomMultiplier
+        val result = randomNumber * randomMultiplier - (if (randomMultiplier != 0) randomNumber / randomMultiplier else 0)
         val out = System.out
         // Two groups of four are added next. The list then goes through the three-item add and the
         // shuffle before one element is picked.
@@ -365,7 +365,7 @@ class SampleRunner {
         val factor = OooOO0O_2.OooO(195)
         // The timestamp is taken inside the helper after it prints the calculation, so it is at
         // least as early as the clock reads in the `if` below, unless the wall clock is set back.
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(magnitude * factor - magnitude / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(magnitude * factor - (if (factor != 0) magnitude / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 out.println("foreign neighborhood majesty industrious engage worldwide documentary barren compact storage")
@@ -392,7 +392,7 @@ class SampleRunner {
     fun createDateAfterList(): Date {
         val base = OooOO0O_2.OooO(129)
         val factor = OooOO0O_2.OooO(192)
-        val extra = base * factor - base / factor
+        val extra = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val records = RandomLogHelper.printCalculationAndListOfTwo(extra, out, "Useless calculation: ", "generate", "forsake")
         // `clock` is both mutated and read by the formatting call below. The format argument reads
@@ -443,7 +443,7 @@ class SampleRunner {
             "corrosion density erupt widely polar trade opponent"
         ).nextInt(35)
         val y4 = OooOO0O_2.OooO(20)
-        val before = LogTimeHelper.printCalculationAndGetTime(y6 * y4 - y6 / y4, out, "Useless calculation: ")
+        val before = LogTimeHelper.printCalculationAndGetTime(y6 * y4 - (if (y4 != 0) y6 / y4 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < before) {
             out.println("finite perplex adopt marginal")
         } else if (System.currentTimeMillis() == before) {
@@ -467,7 +467,7 @@ class SampleRunner {
         )
         val q2 = OooOO0O_2.OooO(59)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", q1 * q2 - q1 / q2, System.out,
+            "Useless calculation: ", q1 * q2 - (if (q2 != 0) q1 / q2 else 0), System.out,
             "charter defy restructure deduction private pasture constitute denationalize interpretation entitle"
         )
         Log.d(
@@ -479,7 +479,7 @@ class SampleRunner {
     fun calculateCompareAndThrow() {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(45) {
         }
         Log.d("cleanliness", "outdated suitcase diet split overlook ingenious cover contention dweller limb")
@@ -526,7 +526,7 @@ class SampleRunner {
             "assimilate fitting prejudice entitle revenue priceless religion overflow ongoing carpentry"
         )
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The fixed label is returned whatever the random values were.
         return "commitment"
     }
@@ -534,7 +534,7 @@ class SampleRunner {
     fun compareTimeLogAndThrow() {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(27)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(calculation, out, "Useless calculation: ", "invoice", "telex")
         val time = LogTimeHelper.printItemLineAndGetTime(
@@ -564,7 +564,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(86)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(calculation, out, "Useless calculation: ", "impart", "shabby")
         RandomLogHelper.addFour(list, "destination", "homely", "entry", "reside")
@@ -609,7 +609,7 @@ class SampleRunner {
             ).format(instance.time), "shoulder"
         )
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "commonplace"
     }
 
@@ -678,7 +678,7 @@ class SampleRunner {
             "trim interpretation propagation dramatically cheat numerical infinitely hurrah keen fighter"
         )
         val second = OooOO0O_2.OooO(121)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(calculation, out, "Useless calculation: ", "immigrant", "terrify")
         RandomLogHelper.addFour(list, "deficit", "shipbuilding", "orient", "loosely")

@@ -30,8 +30,8 @@ class SampleRunner2 {
             var random = OooOO0O_2.OooO(17)
             // Kotlin evaluates `num * random - num / random` left to right, with the division
             // binding tighter than the subtraction. If both are integers, the division truncates
-            // toward zero, and a `random` of 0 throws ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", num * random - num / random, System.out, "directory bacteria deprive opponent antenna")
+            // toward zero, and a `random` of 0 gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", num * random - (if (random != 0) num / random else 0), System.out, "directory bacteria deprive opponent antenna")
         }
 
         @JvmStatic
@@ -50,7 +50,7 @@ class SampleRunner2 {
             }
             var num = OooOO0O_2.OooO(31)
             var random = OooOO0O_2.OooO(147)
-            RandomLogHelper.printTwice("Useless calculation: ", num * random - num / random, System.out, "incorporate radiant pessimist geology bridegroom equilibrium")
+            RandomLogHelper.printTwice("Useless calculation: ", num * random - (if (random != 0) num / random else 0), System.out, "incorporate radiant pessimist geology bridegroom equilibrium")
             // This loop only counts to 87 and has no other effect. Removing it changes nothing
             // observable except a negligible delay.
             var i = 0
@@ -69,7 +69,7 @@ class SampleRunner2 {
             var random = OooOO0O_2.OooO(115)
             // The value printed is the same product-minus-quotient expression. The returned
             // timestamp drives the three-way branch below.
-            var timestamp = LogTimeHelper.printAndTimestamp(num * random - num / random, out, "Useless calculation: ")
+            var timestamp = LogTimeHelper.printAndTimestamp(num * random - (if (random != 0) num / random else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("accrue subsidy hop consult diverse readjust roundabout diversion drawback range")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -92,7 +92,7 @@ class SampleRunner2 {
             var random = OooOO0O_2.OooO(170)
             // The returned calendar, not a fresh Calendar.getInstance(), is what gets formatted on
             // the next line. Any change the helper made to it is reflected in the logged date.
-            var calendar = LogTimeHelper.printAndGetCalendar(num * random - num / random, out, "Useless calculation: ")
+            var calendar = LogTimeHelper.printAndGetCalendar(num * random - (if (random != 0) num / random else 0), out, "Useless calculation: ")
             // The same `calendar` object is passed to every nested call here. Each call sees
             // whatever fields the inner calls set before it, because arguments are evaluated
             // innermost first.
@@ -121,7 +121,7 @@ class SampleRunner2 {
             // String. Every element added in this method is a string literal.
             var num = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as kotlin.String, out, "decidedly diagnose shark character fell badge elegant proceeding capability", 164)
             var factor = OooOO0O_2.OooO(36)
-            var timestamp = LogTimeHelper.printAndTimestamp(num * factor - num / factor, out, "Useless calculation: ")
+            var timestamp = LogTimeHelper.printAndTimestamp(num * factor - (if (factor != 0) num / factor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("metropolitan grant rigorous ambition cite")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -195,7 +195,7 @@ class SampleRunner2 {
         var num = OooOO0O_2.OooO(26)
         var random = OooOO0O_2.OooO(73)
         // `result` is computed once and only printed; nothing else uses it.
-        var result = num * random - num / random
+        var result = num * random - (if (random != 0) num / random else 0)
         var out = System.out
         var timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -216,7 +216,7 @@ class SampleRunner2 {
         // today's formatted date before the random value is produced.
         var num = RandomLogHelper.logConcatAndNextRandom(32, "obedience", RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.getTime()), "veto")
         var random = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(num * random - num / random, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * random - (if (random != 0) num / random else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 4) {
             i++
@@ -285,7 +285,7 @@ class SampleRunner2 {
         }
         var num = OooOO0O_2.OooO(34)
         var random = OooOO0O_2.OooO(58)
-        var result = num * random - num / random
+        var result = num * random - (if (random != 0) num / random else 0)
         var out = System.out
         var list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "number", "nap")
         var listRandom = RandomLogHelper.addAndCreateRandom("trench", list)
@@ -353,7 +353,7 @@ class SampleRunner2 {
     public fun calculateAndLogTime() {
         var num = OooOO0O_2.OooO(136)
         var random = OooOO0O_2.OooO(156)
-        var result = num * random - num / random
+        var result = num * random - (if (random != 0) num / random else 0)
         var out = System.out
         var timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -375,7 +375,7 @@ class SampleRunner2 {
         var random = OooOO0O_2.OooO(164)
         // The list starts from the pair the helper returns and then grows by two batches of four
         // plus one more. It holds at least eleven entries before the removal.
-        var list = RandomLogHelper.printAndBuildPair(num * random - num / random, out, "Useless calculation: ", "astronomy", "plateau")
+        var list = RandomLogHelper.printAndBuildPair(num * random - (if (random != 0) num / random else 0), out, "Useless calculation: ", "astronomy", "plateau")
         RandomLogHelper.addFour(list, "head", "severe", "tremendous", "concern")
         RandomLogHelper.addFour(list, "domain", "windy", "aptly", "metropolitan")
         var listRandom = RandomLogHelper.addAndCreateRandom("boiler", list)
@@ -405,7 +405,7 @@ class SampleRunner2 {
         var now = Calendar.getInstance()
         var num = RandomLogHelper.logConcatAndNextRandom(16, "destructive", RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.getTime()), "validity")
         var random = OooOO0O_2.OooO(91)
-        var result = num * random - num / random
+        var result = num * random - (if (random != 0) num / random else 0)
         var out = System.out
         var timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -451,7 +451,7 @@ class SampleRunner2 {
         }
         var num = OooOO0O_2.OooO(71)
         var random = OooOO0O_2.OooO(153)
-        var output = num * random - num / random
+        var output = num * random - (if (random != 0) num / random else 0)
         var out = System.out
         // The list here begins as a two-element pair. Removing one leaves exactly one, so the
         // final pick can only return the other element.
@@ -473,13 +473,13 @@ class SampleRunner2 {
         var pickRandom = Random()
         var num = RandomLogHelper.appendPrintAndNextRandom(removed, RandomLogHelper.pickRandomElement(list, pickRandom) as kotlin.String, out, 192)
         var random = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(num * random - num / random, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * random - (if (random != 0) num / random else 0), out, "Useless calculation: ")
     }
 
     public fun printCalculationComparison() {
         var num = OooOO0O_2.OooO(21)
         var random = OooOO0O_2.OooO(39)
-        var result = num * random - num / random
+        var result = num * random - (if (random != 0) num / random else 0)
         var out = System.out
         var timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -525,7 +525,7 @@ class SampleRunner2 {
         var now = Calendar.getInstance()
         var num = RandomLogHelper.logConcatAndNextRandom(117, "nominate", RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.getTime()), "isolation")
         var random = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(num * random - num / random, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * random - (if (random != 0) num / random else 0), out, "Useless calculation: ")
         // The throw always happens after the printout, so callers must handle RuntimeException to
         // continue.
         try {

@@ -61,7 +61,7 @@ class ScheduleDemo {
             val factor = OooOO0O_2.OooO(113)
             // The same `rnd` appears in both terms. So the printed value follows only from `rnd`
             // and `factor`, and nothing from the list pick feeds into it except through `rnd`.
-            RandomLogHelper.printTwice("Useless calculation: ", rnd * factor - rnd / factor, System.out, "impress motivation dioxide cape overturn personality completion")
+            RandomLogHelper.printTwice("Useless calculation: ", rnd * factor - (if (factor != 0) rnd / factor else 0), System.out, "impress motivation dioxide cape overturn personality completion")
         }
 
         @JvmStatic
@@ -70,7 +70,7 @@ class ScheduleDemo {
             val factor = OooOO0O_2.OooO(88)
             // With `rnd` = 10 and `factor` = 5, the expression gives 10*5 - 10/5 = 48. If the two
             // values are integers, the division truncates.
-            val result = rnd * factor - rnd / factor
+            val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             repeat(64) { _ -> }
             val cal = Calendar.getInstance()
@@ -98,7 +98,7 @@ class ScheduleDemo {
         fun calculateAndPickItem(ss: Array<String>?) {
             val rnd = OooOO0O_2.OooO(64)
             val factor = OooOO0O_2.OooO(183)
-            val result = rnd * factor - rnd / factor
+            val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
             RandomLogHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "imperative", "inherent constrain awake distinctly lunar ion annually")
             repeat(98) { _ -> }
             val items = RandomLogHelper.printAndCreateList(System.out, "slit intervene vice smuggle occur resemblance bazaar", "outcome", "doctrine", "literary")
@@ -113,7 +113,7 @@ class ScheduleDemo {
             val cal = Calendar.getInstance()
             val rnd = RandomLogHelper.logAllAndNextRandom(58, "outlet", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "sexism")
             val factor = OooOO0O_2.OooO(183)
-            val result = rnd * factor - rnd / factor
+            val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
             // The timestamp is taken after the calculation is printed. Printing time therefore
             // counts toward the later comparison.
             val startTimestamp = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", result, System.out, "analytical location shatter inlet collaborate")
@@ -141,7 +141,7 @@ class ScheduleDemo {
         // sequence.
         val rnd = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, System.out, 33)
         val factor = OooOO0O_2.OooO(71)
-        val result = rnd * factor - rnd / factor
+        val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
         // The Calendar used for the date below comes from the helper, not from
         // Calendar.getInstance(). Its starting time depends on that helper.
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -155,7 +155,7 @@ class ScheduleDemo {
     fun printCalculationOnly() {
         val rnd = OooOO0O_2.OooO(42)
         val factor = OooOO0O_2.OooO(172)
-        val result = rnd * factor - rnd / factor
+        val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(56) { _ -> }
     }
@@ -163,7 +163,7 @@ class ScheduleDemo {
     fun calculateAndFormatDate() {
         val rnd = OooOO0O_2.OooO(116)
         val factor = OooOO0O_2.OooO(121)
-        val result = rnd * factor - rnd / factor
+        val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
         // `cal` here comes from the same call that prints the calculation. Formatting reads it
         // only after the nested adjustments.
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "harmonious")
@@ -199,7 +199,7 @@ class ScheduleDemo {
     fun printCalculationResult() {
         val rnd = RandomLogHelper.printAndNextRandom(41, System.out, "ideology interactive")
         val factor = OooOO0O_2.OooO(55)
-        val result = rnd * factor - rnd / factor
+        val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -224,7 +224,7 @@ class ScheduleDemo {
     fun printCalculationQuietly() {
         val rnd = OooOO0O_2.OooO(67)
         val factor = OooOO0O_2.OooO(184)
-        val result = rnd * factor - rnd / factor
+        val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -238,7 +238,7 @@ class ScheduleDemo {
         val cal = Calendar.getInstance()
         val rnd = RandomLogHelper.logAllAndNextRandom(92, "overestimate", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "transmit")
         val factor = OooOO0O_2.OooO(198)
-        val result = rnd * factor - rnd / factor
+        val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -246,7 +246,7 @@ class ScheduleDemo {
         repeat(7) { _ -> }
         val rnd = OooOO0O_2.OooO(183)
         val factor = OooOO0O_2.OooO(76)
-        val result = rnd * factor - rnd / factor
+        val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -267,7 +267,7 @@ class ScheduleDemo {
     fun printCalculatedDate() {
         val rnd = OooOO0O_2.OooO(148)
         val factor = OooOO0O_2.OooO(62)
-        val result = rnd * factor - rnd / factor
+        val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
         // The tag and the formatted date go to LogHelper only after `cal` has been adjusted by the
         // nested calls.
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "coach theory religion")
@@ -277,7 +277,7 @@ class ScheduleDemo {
     fun pickItemAndGetDate(): Date {
         val rnd = OooOO0O_2.OooO(169)
         val factor = OooOO0O_2.OooO(25)
-        val result = rnd * factor - rnd / factor
+        val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "keen geometrical irreversible lobby inspire symptom suppress strategy proposition")
         // The list starts with five strings, one of which is a long phrase. Any of them can be the
         // picked item.
@@ -296,7 +296,7 @@ class ScheduleDemo {
     fun formatCalculatedDate() {
         val rnd = OooOO0O_2.OooO(118)
         val factor = OooOO0O_2.OooO(13)
-        val result = rnd * factor - rnd / factor
+        val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         LogHelper.logWithTag("location", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "gear")
     }
@@ -319,7 +319,7 @@ class ScheduleDemo {
     fun compareCalculationToDeadline() {
         val rnd = OooOO0O_2.OooO(47)
         val factor = OooOO0O_2.OooO(175)
-        val result = rnd * factor - rnd / factor
+        val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "hound prospect mosque bamboo response pursuit proposition symptom")
         // The timestamp is produced after the date string has been logged twice. The comparisons
         // below therefore include that logging time.
@@ -336,7 +336,7 @@ class ScheduleDemo {
         else println("merchandise")
         val rnd = OooOO0O_2.OooO(190)
         val factor = OooOO0O_2.OooO(187)
-        val result = rnd * factor - rnd / factor
+        val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(45) { _ -> }
     }
@@ -345,7 +345,7 @@ class ScheduleDemo {
         repeat(2) { _ -> }
         val rnd = RandomLogHelper.logAndNextRandom(113, "approve", "assassinate cater")
         val factor = OooOO0O_2.OooO(94)
-        val result = rnd * factor - rnd / factor
+        val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "devour extinguish rigor bead hasten inexhaustible pant nominate emerge")
         // `items` is created with the formatted date as one of its elements, so the date text can
         // be picked.
@@ -359,7 +359,7 @@ class ScheduleDemo {
     fun calculateAndReturnLabel(): String {
         val rnd = OooOO0O_2.OooO(80)
         val factor = OooOO0O_2.OooO(164)
-        val result = rnd * factor - rnd / factor
+        val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(60) { _ -> }
         Log.d("jog", "selection forthcoming")
@@ -382,7 +382,7 @@ class ScheduleDemo {
         else println("outweigh winding barely homogeneous")
         val rnd = OooOO0O_2.OooO(92)
         val factor = OooOO0O_2.OooO(190)
-        val result = rnd * factor - rnd / factor
+        val result = rnd * factor - (if (factor != 0) rnd / factor else 0)
         // This list is built by the helper from the printed calculation and two strings. Two more
         // strings are added before the pick on the next line.
         val items = RandomLogHelper.printAndBuildPairList(result, System.out, "Useless calculation: ", "cooperative", "memorandum")

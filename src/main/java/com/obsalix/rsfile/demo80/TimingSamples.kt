@@ -30,10 +30,10 @@ class TimingSamples {
         fun printCalculationAndDate(args: Array<String>) {
             val firstNumber = RandomHelper.randomInt(166)
             val secondNumber = RandomHelper.randomInt(186)
-            // Integer division by secondNumber throws ArithmeticException when it is zero; whether
-            // randomInt can return 0 depends on its range, which is not shown here. For example, 7
-            // and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-            val result: Int = firstNumber * secondNumber - firstNumber / secondNumber
+            // Integer division by secondNumber gives 0 when it is zero; whether randomInt can
+            // return 0 depends on its range, which is not shown here. For example, 7 and 3 give 7*3
+            // - 7/3 = 21 - 2 = 19.
+            val result: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             val out = System.out
             val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             val dateAsString = RandomLogHelper.setDayAndCreateFormat(
@@ -79,7 +79,7 @@ class TimingSamples {
         fun printCalculationAndLog(args: Array<String>) {
             val firstNumber = RandomHelper.randomInt(47)
             val secondNumber = RandomHelper.randomInt(68)
-            val result: Int = firstNumber * secondNumber - firstNumber / secondNumber
+            val result: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             val out = System.out
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
@@ -98,7 +98,7 @@ class TimingSamples {
             }
             val firstNumber = RandomHelper.randomInt(11)
             val secondNumber = RandomHelper.randomInt(11)
-            val result: Int = firstNumber * secondNumber - firstNumber / secondNumber
+            val result: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             val out = System.out
             val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // The time comes from a helper, so this comparison only holds if that helper returns a
@@ -149,7 +149,7 @@ class TimingSamples {
     fun printCalculationWithLoop() {
         val firstNumber = RandomHelper.randomInt(15)
         val secondNumber = RandomHelper.randomInt(126)
-        LogHelper.logCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
 
         for (i in 0..41) {
             // Do nothing
@@ -175,7 +175,7 @@ class TimingSamples {
         val secondNumber = RandomHelper.randomInt(19)
         // Dividing by a value from randomInt(19) has the same zero-divisor risk as the other
         // calculations if 0 is in its range.
-        val result: Int = firstNumber * secondNumber - firstNumber / secondNumber
+        val result: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val randomCalendar: Calendar =
             LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dateAsString = RandomLogHelper.setDayAndCreateFormat(
@@ -257,8 +257,8 @@ class TimingSamples {
 
         val secondNumber = RandomHelper.randomInt(77)
         // randomNumber comes from the print helper and secondNumber from randomInt(77). A zero
-        // secondNumber makes the division throw.
-        val result: Int = randomNumber * secondNumber - randomNumber / secondNumber
+        // secondNumber makes the division give 0.
+        val result: Int = randomNumber * secondNumber - (if (secondNumber != 0) randomNumber / secondNumber else 0)
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("restrain overwhelming blacksmith overestimate aspect dioxide luminous triangular recyclable barren ornament tasteless cancel catalyst")
@@ -310,7 +310,7 @@ class TimingSamples {
 
         val firstNumber = RandomHelper.randomInt(51)
         val secondNumber = RandomHelper.randomInt(12)
-        val result: Int = firstNumber * secondNumber - firstNumber / secondNumber
+        val result: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         LogHelper.logCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -346,7 +346,7 @@ class TimingSamples {
         val randomNumber2 = RandomHelper.randomInt(177)
         // randomNumber1 uses the Random returned by the logging helper with nextInt(69), giving 0
         // to 68. The division still depends on randomNumber2 being nonzero.
-        val result2: Int = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result2: Int = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", result2, System.out, "undertaking incense bead")
     }
@@ -392,7 +392,7 @@ class TimingSamples {
         val secondNumber = RandomHelper.randomInt(73)
         // Despite its name, timeMillis holds the arithmetic result, not a time value. It is only
         // printed.
-        val timeMillis: Int = firstNumber * secondNumber - firstNumber / secondNumber
+        val timeMillis: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val time = LogTimeHelper.printAndTimestamp(timeMillis, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("outcome survival stationery sneak considerable pal outline glory location fowl approximately")
@@ -445,7 +445,7 @@ class TimingSamples {
         )
 
         val secondNumber = RandomHelper.randomInt(148)
-        val timeMillis: Int = firstNumber * secondNumber - firstNumber / secondNumber
+        val timeMillis: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val time1 = LogTimeHelper.printAndTimestamp(timeMillis, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time1) {
             out.println("duplicate yacht thesis widespread shorten clamp excel devotion bachelor paragraph aspect")
@@ -478,7 +478,7 @@ class TimingSamples {
             "extreme sting shady obscurity drown adverse frontier cock invasive"
         )
         val secondNumber = RandomHelper.randomInt(166)
-        val result: Int = firstNumber * secondNumber - firstNumber / secondNumber
+        val result: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val dateString2 = RandomLogHelper.setDayAndCreateFormat(
@@ -531,10 +531,10 @@ class TimingSamples {
             "inspiration emerge foster resist accountant originate reclaim cartoon ridiculous harbour"
         )
         // Random.nextInt(40) returns 0 to 39, so firstNumber may be 0. That makes the product term
-        // 0 but is harmless; only secondNumber must be nonzero.
+        // 0 but is harmless, and a zero secondNumber gives a quotient of 0.
         val firstNumber: Int = random5.nextInt(40)
         val secondNumber = RandomHelper.randomInt(109)
-        val timeMillis: Int = firstNumber * secondNumber - firstNumber / secondNumber
+        val timeMillis: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         LogHelper.logCalculation(timeMillis, out, "Useless calculation: ")
 
         for (i in 0..96) {
@@ -590,8 +590,8 @@ class TimingSamples {
         )
         val secondNumber1 = RandomHelper.randomInt(187)
         // With randomIndex1 = 10 and secondNumber1 = 4, the result is 40 - 2 = 38. A zero
-        // secondNumber1 throws.
-        val timeMillis1: Int = randomIndex1 * secondNumber1 - randomIndex1 / secondNumber1
+        // secondNumber1 gives a quotient of 0.
+        val timeMillis1: Int = randomIndex1 * secondNumber1 - (if (secondNumber1 != 0) randomIndex1 / secondNumber1 else 0)
         LogHelper.logCalculation(timeMillis1, out, "Useless calculation: ")
 
         return "sweetness"
@@ -609,7 +609,7 @@ class TimingSamples {
 
         val firstNumber: Int = RandomHelper.randomInt(64)
         val secondNumber = RandomHelper.randomInt(71)
-        val timeMillis: Int = firstNumber * secondNumber - firstNumber / secondNumber
+        val timeMillis: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
 
         val randomDate3: Calendar =
@@ -750,7 +750,7 @@ class TimingSamples {
 
         val number2 = RandomHelper.randomInt(166)
 
-        val compute: Int = number1 * number2 - number1 / number2
+        val compute: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         // number2 comes from randomInt(166). A zero value would make number1 / number2 throw
         // before anything is logged.
         LogHelper.logCalculation(compute, System.out, "Useless calculation: ")
