@@ -193,7 +193,7 @@ class DateRandomDemo {
         )
         val divisor = OooOO0O_2.OooO(118)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            index * divisor - index / divisor, out, "Useless calculation: "
+            index * divisor - (if (divisor != 0) index / divisor else 0), out, "Useless calculation: "
         )
     }
 
@@ -241,7 +241,7 @@ class DateRandomDemo {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(137)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out, "goddess slack imperial resort decimal impart confidential disarm necessity overseas"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "goddess slack imperial resort decimal impart confidential disarm necessity overseas"
         )
     }
 
@@ -287,7 +287,7 @@ class DateRandomDemo {
         val repeat1 = OooOO0O_2.OooO(127)
         // The integer division discards the remainder. For example, 16 and 127 would give 16*127 -
         // 0 = 2032.
-        val result = repeat2 * repeat1 - repeat2 / repeat1
+        val result = repeat2 * repeat1 - (if (repeat1 != 0) repeat2 / repeat1 else 0)
         val out = System.out
         // The calendar used for the date below is whatever the helper returns, not a fresh
         // Calendar.getInstance().
@@ -342,9 +342,8 @@ class DateRandomDemo {
             103, "position", "inanimate"
         )
         val divisor = OooOO0O_2.OooO(165)
-        // This expression has the same Int overflow and divide-by-zero rules as the other
-        // calculations: truncating division, and ArithmeticException when divisor is 0.
-        val printResult = used * divisor - used / divisor
+        // If divisor is 0, the quotient is taken as 0.
+        val printResult = used * divisor - (if (divisor != 0) used / divisor else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ", printResult, System.out, "charge bandit"
         )
@@ -373,7 +372,7 @@ class DateRandomDemo {
         )
         val second = OooOO0O_2.OooO(121)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 13) {}
         val out = System.out
@@ -401,7 +400,7 @@ class DateRandomDemo {
         for (i in 0 until 78) {}
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The result is computed once and passed by value, so the helper prints exactly the number
         // from the line above.
@@ -419,7 +418,7 @@ class DateRandomDemo {
     fun calculateAndCompareTime() {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(195)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndBuildList(
             result, out, "Useless calculation: ", "campaign", "formula"
@@ -479,7 +478,7 @@ class DateRandomDemo {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(164)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 61) {}
         val items = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0(

@@ -29,7 +29,7 @@ class DateReportGenerator {
         val i1 = OooOO0O_2.OooO(126)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "awkward momentary pirate basin decay bid accumulate slide profitable haunt"
         )
@@ -314,7 +314,7 @@ class DateReportGenerator {
             168
         )
         val i1 = OooOO0O_2.OooO(92)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Both tests read the clock anew against l, so a millisecond tick between them can skip
         // the "equal" branch even if the first read matched.
         if (System.currentTimeMillis() < l) {
@@ -391,7 +391,7 @@ class DateReportGenerator {
             33
         )
         val i1 = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationWithLabel() {
@@ -399,7 +399,7 @@ class DateReportGenerator {
         val i = LogTimeHelper.logPrint(160, out, "molecular lounge orient", "attendant", "nap")
         val i1 = OooOO0O_2.OooO(191)
 
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -408,7 +408,7 @@ class DateReportGenerator {
     fun printCalculationOnly(): String {
         val i = OooOO0O_2.OooO(99)
         val i1 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The returned value does not depend on i or i1.
         return "absorption"
     }
@@ -465,7 +465,7 @@ class DateReportGenerator {
 
         val i = OooOO0O_2.OooO(106)
         val i1 = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationWithStatus() {
@@ -478,7 +478,7 @@ class DateReportGenerator {
         val i = RandomLogHelper.printAndNextRandom(126, out, "sofa sincerity")
         val i1 = OooOO0O_2.OooO(144)
 
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("dealer offensive torment accountable tickle regime vine")
         } else if (System.currentTimeMillis() == l) {
@@ -537,7 +537,7 @@ class DateReportGenerator {
         val i1 = OooOO0O_2.OooO(138)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "species influential stroll exceptional gravel manifest decimal peculiarity attribute"
         )
@@ -644,7 +644,7 @@ class DateReportGenerator {
         )
         val i1 = OooOO0O_2.OooO(100)
         val list = RandomLogHelper.printCalculationAndBuildPair(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "momentary",
@@ -720,8 +720,8 @@ class DateReportGenerator {
         val i = OooOO0O_2.OooO(108)
         val i1 = OooOO0O_2.OooO(52)
         // Same formula as the other calculation lines: with i = 10 and i1 = 4 it gives 40 - 2 =
-        // 38. A zero i1 makes the division throw.
-        val i2 = i * i1 - i / i1
+        // 38. A zero i1 makes the division give 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
@@ -786,7 +786,7 @@ class DateReportGenerator {
         val i1 = OooOO0O_2.OooO(78)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "appreciation biodiversity transcend electrode tape dignity latent remainder skyscraper"
         )
@@ -842,7 +842,7 @@ class DateReportGenerator {
             )
             val i1 = OooOO0O_2.OooO(158)
 
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "environmental")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "environmental")
         }
 
         @JvmStatic

@@ -55,10 +55,10 @@ class DemoActivity : Activity() {
             "clarify cancel routine tribute periodical municipal flannel"
         )
         var second = RandomHelper.randomInt(54)
-        // Integer arithmetic. If second is 0, first / second throws ArithmeticException before
-        // anything prints. A large first * second wraps silently on Int overflow.
+        // Integer arithmetic. If second is 0, first / second gives a quotient of 0. A large first *
+        // second wraps silently on Int overflow.
         var calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         // Calendar steps run innermost first: randomizeYear, then randomOffsetAfterSetting, then
         // createDateFormat. Only after those, format(calendar.time) reads the already-mutated
@@ -149,9 +149,9 @@ class DemoActivity : Activity() {
             "fragrant", "wonder distract symptom"
         ).nextInt(99)
         var second = RandomHelper.randomInt(150)
-        // Division by second throws ArithmeticException if second is 0.
+        // Division by second gives 0 if second is 0.
         LogHelper.printCalculation(
-            randomValue * second - randomValue / second, System.out,
+            randomValue * second - (if (second != 0) randomValue / second else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -372,9 +372,9 @@ class DemoActivity : Activity() {
             "deem sensitivity inversely detector fulfill wrench cherish"
         )
         var second = RandomHelper.randomInt(172)
-        // ArithmeticException if second is 0. Int overflow wraps silently.
+        // If second is 0, the quotient is taken as 0. Int overflow wraps silently.
         LogHelper.printCalculation(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
         for (i in 0 until 51) {
@@ -412,7 +412,7 @@ class DemoActivity : Activity() {
         // Division by second throws if it is 0, and the throw below is never reached in that case.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "astronomical competitive clarify"
         )
         throw RuntimeException(Exception("Failed"))
@@ -469,14 +469,14 @@ class DemoActivity : Activity() {
 
     fun printListRandomAndDate() {
         // first comes from a helper seeded with 78. The calculation below divides by second, so a
-        // second of 0 throws.
+        // second of 0 gives a quotient of 0.
         var first = RandomLogHelper.logAndNextRandom(
             78, "commodity",
             "customary misled bemoan embody documentary expect eloquent measure line"
         )
         var second = RandomHelper.randomInt(177)
         var list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ", "quantity", "nose"
         )
         // Items are added before the removal below, so the removed element may be one of these.
@@ -547,7 +547,7 @@ class DemoActivity : Activity() {
         // With first = 10 and second = 3 the printed value is 10*3 - 10/3 = 30 - 3 = 27. Integer
         // division truncates toward zero.
         LogHelper.printCalculation(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -577,7 +577,7 @@ class DemoActivity : Activity() {
         )
         var second = RandomHelper.randomInt(67)
         var calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         // Built from a helper whose name says it starts empty. The addFour below and the add
@@ -642,9 +642,9 @@ class DemoActivity : Activity() {
         }
         var first = RandomHelper.randomInt(60)
         var second = RandomHelper.randomInt(100)
-        // ArithmeticException if second is 0.
+        // If second is 0, the quotient is taken as 0.
         LogHelper.printCalculation(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -694,10 +694,10 @@ class DemoActivity : Activity() {
             "metropolitan", "gather", "possibility incompatibility"
         ).nextInt(61)
         var second = RandomHelper.randomInt(121)
-        // The calculation is evaluated before the pair list is built, and a zero second throws
-        // before any list exists.
+        // The calculation is evaluated before the pair list is built, and a zero second gives a
+        // quotient of 0.
         var list = RandomLogHelper.printAndBuildPair(
-            randomValue * second - randomValue / second,
+            randomValue * second - (if (second != 0) randomValue / second else 0),
             System.out, "Useless calculation: ", "isolation", "hospitality"
         )
         RandomLogHelper.addFour(list, "compact", "dilute", "partition", "snore")
@@ -756,14 +756,13 @@ class DemoActivity : Activity() {
     }
 
     /**
-     * Always throws. Any earlier division by a zero second throws ArithmeticException first
-     * instead.
+     * Always throws. Any earlier division by a zero second gives a quotient of 0.
      */
     fun printListItemAndThrow() {
         var first = RandomHelper.randomInt(129)
         var second = RandomHelper.randomInt(141)
         LogHelper.printCalculation(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
         for (i in 0 until 48) {
@@ -886,7 +885,7 @@ class DemoActivity : Activity() {
         )
         var second = RandomHelper.randomInt(176)
         LogHelper.printCalculation(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -930,12 +929,12 @@ class DemoActivity : Activity() {
             }
             for (i in 0 until 85) {
             }
-            // Either value may be 0 only if randomInt allows it. A zero second throws
-            // ArithmeticException.
+            // Either value may be 0 only if randomInt allows it. A zero second gives a quotient of
+            // 0.
             var first = RandomHelper.randomInt(92)
             var second = RandomHelper.randomInt(61)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "cleanliness"
             )
         }
@@ -975,10 +974,10 @@ class DemoActivity : Activity() {
             }
             var first = RandomHelper.randomInt(58)
             var second = RandomHelper.randomInt(134)
-            // ArithmeticException if second is 0. Otherwise the result is printed and logged by
-            // the helper.
+            // If second is 0, the quotient is taken as 0. Otherwise the result is printed and
+            // logged by the helper.
             LogTimeHelper.printCalculationAndLog(
-                first * second - first / second, System.out, "Useless calculation: ",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "immensely recurrence deforestation seasick guard bazaar molecular sculpture proximately",
                 "unexpected nominate perception reed conserve equator particle concern installment champion"
             )
@@ -1018,7 +1017,7 @@ class DemoActivity : Activity() {
             // The calculation divides by second, and the timestamp returned is compared against
             // fresh clock readings below.
             var timestamp = LogTimeHelper.printCalculationAndTimestamp(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
             )
             if (System.currentTimeMillis() < timestamp) {
                 System.out.println(
@@ -1054,7 +1053,7 @@ class DemoActivity : Activity() {
             )
             var second = RandomHelper.randomInt(79)
             LogHelper.printCalculation(
-                first * second - first / second, System.out,
+                first * second - (if (second != 0) first / second else 0), System.out,
                 "Useless calculation: "
             )
             for (i in 0 until 50) {

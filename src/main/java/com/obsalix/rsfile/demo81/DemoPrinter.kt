@@ -69,7 +69,7 @@ class DemoPrinter {
             val out = System.out
             val number = RandomLogHelper.printAndNextRandom(187, out, "productivity bourgeois attendance baffle limb")
             val divisor = OooOO0O_2.OooO(104)
-            val list = RandomLogHelper.printCalculationAndList(number * divisor - number / divisor, out, "Useless calculation: ", "absorption", "hardship")
+            val list = RandomLogHelper.printCalculationAndList(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "absorption", "hardship")
             RandomLogHelper.addFour(list, "disturbance", "passport", "muse", "version")
             RandomLogHelper.addFour(list, "mighty", "cradle", "defy", "watchful")
             val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndCreateRandom("enterprise", list), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out)
@@ -110,7 +110,7 @@ class DemoPrinter {
             val out = System.out
             val number = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 49)
             val divisor = OooOO0O_2.OooO(171)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - number / divisor, out, "controversy clasp")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), out, "controversy clasp")
         }
     }
 
@@ -127,7 +127,7 @@ class DemoPrinter {
         val divisor = OooOO0O_2.OooO(98)
         // Both operands come from the calls above. If they are integers, number / divisor
         // truncates toward zero: for example 10 * 3 - 10 / 3 gives 30 - 3 = 27.
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         // The method always ends by throwing RuntimeException, with a plain Exception as its
         // cause. Callers get no normal return, and only the lines before the throw take effect.
         throw RuntimeException(Exception("Failed"))
@@ -177,7 +177,7 @@ class DemoPrinter {
 
         val number = OooOO0O_2.OooO(173)
         val divisor = OooOO0O_2.OooO(177)
-        val calendar1 = LogTimeHelper.printAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        val calendar1 = LogTimeHelper.printAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         val format = RandomLogHelper.createDateFormat(calendar1, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar1), 28, 1, calendar1), "yyyy-MM-dd").format(calendar1.time)
         LogHelper.logWithDate("wrinkle", format, "consultancy")
         // The return value is a fixed string, no matter which branch printed or what date was
@@ -220,7 +220,7 @@ class DemoPrinter {
     fun printCalculation() {
         val number = OooOO0O_2.OooO(91)
         val divisor = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         for (index in 0 until 93) {}
     }
 
@@ -248,7 +248,7 @@ class DemoPrinter {
         for (index in 0 until 88) {}
         val number = OooOO0O_2.OooO(40)
         val divisor = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printPickAndLog() {
@@ -268,7 +268,7 @@ class DemoPrinter {
         val out = System.out
         val number = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(asList1, Random()) as String, out, 185)
         val divisor = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
 
         for (index in 0 until 84) {}
 
@@ -281,7 +281,7 @@ class DemoPrinter {
         val out = System.out
         val number = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(asList, Random()) as String, out, 191)
         val divisor = OooOO0O_2.OooO(40)
-        val calendar2 = LogTimeHelper.printAndGetCalendar(number * divisor - number / divisor, out, "Useless calculation: ")
+        val calendar2 = LogTimeHelper.printAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         val format = RandomLogHelper.createDateFormat(calendar2, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd").format(calendar2.time)
         OooOO0O_2.OooOo0o("suppress", format, "economically", "displacement", "column flee expel nickname appendix dysfunction roundabout nourish softness transaction")
         return "embroidery"
@@ -381,7 +381,7 @@ class DemoPrinter {
         val out = System.out
         val number = RandomLogHelper.printAndNextRandom(88, out, "disorder compel")
         val divisor = OooOO0O_2.OooO(115)
-        val printAndTimestamp = LogTimeHelper.printAndTimestamp(number * divisor - number / divisor, out, "Useless calculation: ")
+        val printAndTimestamp = LogTimeHelper.printAndTimestamp(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
             out.println("fly obscurity substantial stammer bearing uncertain stainless workpiece owe stride trend circumstance comply harbour")
         } else if (System.currentTimeMillis() == printAndTimestamp) {
@@ -408,7 +408,7 @@ class DemoPrinter {
         val out = System.out
         val number = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(asList4, Random()) as String, out, 12)
         val divisor = OooOO0O_2.OooO(168)
-        val calendar2 = LogTimeHelper.printAndGetCalendar(number * divisor - number / divisor, out, "Useless calculation: ")
+        val calendar2 = LogTimeHelper.printAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         val format = RandomLogHelper.createDateFormat(calendar2, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd").format(calendar2.time)
         OooOO0O_2.OooOo0O("propulsion", format, "slang", out, "Christian float glorify accountable")
     }

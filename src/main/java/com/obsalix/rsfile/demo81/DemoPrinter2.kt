@@ -20,7 +20,7 @@ class DemoPrinter2 {
         fun printCalculationMessage(ss: Array<String>) {
             val x = OooOO0O_2.OooO(133)
             val y = OooOO0O_2.OooO(100)
-            RandomLogHelper.printLabeledValueAndLine("Useless calculation: ", x * y - x / y, System.out, "exclamation prescribe experimentally descent scholarship dignity optimistic tuna")
+            RandomLogHelper.printLabeledValueAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "exclamation prescribe experimentally descent scholarship dignity optimistic tuna")
         }
 
         @JvmStatic
@@ -50,7 +50,7 @@ class DemoPrinter2 {
             }
             val x = OooOO0O_2.OooO(197)
             val y = OooOO0O_2.OooO(155)
-            val outValue = x * y - x / y
+            val outValue = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(outValue, out, "Useless calculation: ", "decent", "needy")
             val random = RandomLogHelper.addFourAndCreateRandom(list, "summary", "presume", "collide", "expedition")
@@ -67,7 +67,7 @@ class DemoPrinter2 {
             val out = System.out
             val x = RandomLogHelper.printAndNextRandom(123, out, "wasp garage")
             val y = OooOO0O_2.OooO(78)
-            OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             for (i in 0..60) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -105,7 +105,7 @@ class DemoPrinter2 {
         }
         val x = RandomLogHelper.printAndNextRandom(181, System.out, "cartridge sector ritual")
         val y = OooOO0O_2.OooO(99)
-        val outValue = x * y - x / y
+        val outValue = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(outValue, System.out, "Useless calculation: ")
         val result = "unexpected"
         return result
@@ -114,7 +114,7 @@ class DemoPrinter2 {
     fun printCalculation() {
         val x = OooOO0O_2.OooO(51)
         val y = OooOO0O_2.OooO(143)
-        val outValue = x * y - x / y
+        val outValue = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(outValue, System.out, "Useless calculation: ")
         for (i in 0..23) {
         }
@@ -137,7 +137,7 @@ class DemoPrinter2 {
     fun printCalculationAndLog(): String {
         val x = RandomLogHelper.printAndNextRandom(27, System.out, "motel Thanksgiving hit markedly disconnect shift abstract shade")
         val y = OooOO0O_2.OooO(164)
-        val outValue = x * y - x / y
+        val outValue = x * y - (if (y != 0) x / y else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(outValue, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("recyclable adventurer hazard waver conserve symmetrical receptionist")
@@ -168,7 +168,7 @@ class DemoPrinter2 {
     fun printCalculationWithListItem(): String {
         val x = OooOO0O_2.OooO(40)
         val y = OooOO0O_2.OooO(192)
-        val outValue = x * y - x / y
+        val outValue = x * y - (if (y != 0) x / y else 0)
         val ss = RandomLogHelper.printAndBuildPair(outValue, System.out, "Useless calculation: ", "snail", "capability")
         val random = RandomLogHelper.addFourAndCreateRandom(ss, "bacon", "weaver", "crisis", "console")
         // The pick on the next line reads the list after this call may have removed an element
@@ -189,7 +189,7 @@ class DemoPrinter2 {
         }
         val x = OooOO0O_2.OooO(160)
         val y = OooOO0O_2.OooO(161)
-        val outValue = x * y - x / y
+        val outValue = x * y - (if (y != 0) x / y else 0)
         val ss = LogTimeHelper.printTwiceAndBuildList(outValue, System.out, "Useless calculation: ", "inanimate bend waggon transcend interpret mysteriously reflect indispensable overall", "video")
         val random = RandomLogHelper.addThreeAndCreateRandom(ss, "photoelectric", "greed", "compelling")
         val s = RandomLogHelper.removeRandomElement(ss, random, "Random item from list: ")
@@ -267,7 +267,7 @@ class DemoPrinter2 {
         }
         val x = OooOO0O_2.OooO(177)
         val y = OooOO0O_2.OooO(50)
-        val outValue = x * y - x / y
+        val outValue = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(outValue, System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.getTime())
@@ -327,7 +327,7 @@ class DemoPrinter2 {
         // the random source.
         val outValue = RandomLogHelper.logAndNextRandom(148, "masculine", RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.getTime()), "flight")
         val y = OooOO0O_2.OooO(70)
-        val outValue2 = outValue * y - outValue / y
+        val outValue2 = outValue * y - (if (y != 0) outValue / y else 0)
         OooO00o_2.OooOo00(outValue2, System.out, "Useless calculation: ")
     }
 
@@ -365,7 +365,7 @@ class DemoPrinter2 {
         LogHelper.logMessage("chronic", result, "battle")
         val outValue = RandomLogHelper.printAndNextRandom(151, System.out, "drawback resign pledge confidence pickle stern notion bridge")
         val y = OooOO0O_2.OooO(48)
-        val outValue2 = outValue * y - outValue / y
+        val outValue2 = outValue * y - (if (y != 0) outValue / y else 0)
         OooO00o_2.OooOo00(outValue2, System.out, "Useless calculation: ")
         for (i in 0..2) {
         }
@@ -390,7 +390,7 @@ class DemoPrinter2 {
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.getTime())
         val x = RandomLogHelper.logAndNextRandom(104, "respective", dateText, "optical")
         val y = OooOO0O_2.OooO(121)
-        val outValue = x * y - x / y
+        val outValue = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(outValue, System.out, "Useless calculation: ")
         for (i in 0..14) {
         }
@@ -472,7 +472,7 @@ class DemoPrinter2 {
         }
         val x = OooOO0O_2.OooO(79)
         val y = OooOO0O_2.OooO(191)
-        val outValue = x * y - x / y
+        val outValue = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(outValue, System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar)
         val result = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.getTime())
@@ -488,7 +488,7 @@ class DemoPrinter2 {
     fun pickItemDate(): Date {
         val x = OooOO0O_2.OooO(35)
         val y = OooOO0O_2.OooO(13)
-        val outValue = x * y - x / y
+        val outValue = x * y - (if (y != 0) x / y else 0)
         val ss = RandomLogHelper.printAndBuildPair(outValue, System.out, "Useless calculation: ", "alternate", "difficult")
         val random = RandomLogHelper.addThreeAndCreateRandom(ss, "deform", "miniature", "pessimistic")
         // Removal happens before the pick, so the printed element is taken from the shortened
@@ -509,7 +509,7 @@ class DemoPrinter2 {
     fun printListAndLog() {
         val x = OooOO0O_2.OooO(31)
         val y = OooOO0O_2.OooO(15)
-        val outValue = x * y - x / y
+        val outValue = x * y - (if (y != 0) x / y else 0)
         val ss = RandomLogHelper.printAndBuildPair(outValue, System.out, "Useless calculation: ", "hazard", "through")
         RandomLogHelper.addFour(ss, "coefficient", "maintenance", "inland", "quantity")
         val random = RandomLogHelper.addAndCreateRandom("fly", ss)
@@ -540,7 +540,7 @@ class DemoPrinter2 {
         LogHelper.logMessage("potential", result, "clutch")
         val outValue = LogTimeHelper.printLogAndNextRandom(173, System.out, "milestone pickle outlaw", "desolate", "outnumber acquaintance moor inflation")
         val y = OooOO0O_2.OooO(31)
-        val outValue2 = outValue * y - outValue / y
+        val outValue2 = outValue * y - (if (y != 0) outValue / y else 0)
         OooO00o_2.OooOo00(outValue2, System.out, "Useless calculation: ")
         for (i in 0..59) {
         }

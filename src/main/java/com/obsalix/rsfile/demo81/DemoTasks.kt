@@ -19,9 +19,9 @@ class DemoTasks {
             val left = OooOO0O_2.OooO(60)
             val right = OooOO0O_2.OooO(17)
             // For whole numbers, division truncates. With left = 5 and right = 3, the result is 15
-            // - 1 = 14. A right of 0 throws ArithmeticException, and a large product wraps around
-            // on Int overflow.
-            val calculation = left * right - left / right
+            // - 1 = 14. A right of 0 gives a quotient of 0, and a large product wraps around on Int
+            // overflow.
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
             // The time returned by the helper is compared against a fresh clock read, so which
@@ -76,7 +76,7 @@ class DemoTasks {
             val out = System.out
             val left = RandomLogHelper.printMessageAndRandomInt(163, out, "linear web edit chew prism barometer quest urgent muse")
             val right = OooOO0O_2.OooO(189)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - left / right, out, "kidnap habitual routine context majesty")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "kidnap habitual routine context majesty")
         }
     }
 
@@ -103,7 +103,7 @@ class DemoTasks {
             ).format(randomString.time), "overwhelming"
         )
         val right = OooOO0O_2.OooO(54)
-        RandomLogHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "novelty", "disposal forthcoming gratitude displacement")
+        RandomLogHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "novelty", "disposal forthcoming gratitude displacement")
         // The loop body is empty, so it has no effect beyond iterating 40 times.
         for(index in 0 until 40) {
         }
@@ -166,7 +166,7 @@ class DemoTasks {
     fun printCalculationMessage() {
         val left = OooOO0O_2.OooO(184)
         val right = OooOO0O_2.OooO(101)
-        RandomLogHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "promptly", "ordinarily humanistic fabric sculpture outlaw polar scent")
+        RandomLogHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "promptly", "ordinarily humanistic fabric sculpture outlaw polar scent")
     }
 
     fun printTimeAndReturnText(): String {
@@ -191,7 +191,7 @@ class DemoTasks {
 
         val left = OooOO0O_2.OooO(159)
         val right = OooOO0O_2.OooO(149)
-        val textA = RandomLogHelper.printCalculationAndCreateList(left * right - left / right, out, "Useless calculation: ", "inference", "discern" )
+        val textA = RandomLogHelper.printCalculationAndCreateList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "inference", "discern" )
         RandomLogHelper.addFourItems( textA, "accelerate", "foster", "doom", "popularity" )
         // The extra item "suspend" is added by addOneGetRandom before shuffleAndBuildMessage runs,
         // because arguments are evaluated first. The random pick then sees the enlarged list.
@@ -207,7 +207,7 @@ class DemoTasks {
         val out = System.out
         // The returned time is taken inside the helper after printing, so the comparison below
         // measures the gap since then.
-        val time = LogTimeHelper.printMessagesAndGetTime("Useless calculation: ", left * right - left / right, out, "grind dine quench")
+        val time = LogTimeHelper.printMessagesAndGetTime("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "grind dine quench")
         if (System.currentTimeMillis() < time) {
             out.println("identical practical lodging combustion corrosion handout presentation")
         } else if (System.currentTimeMillis() == time) {
@@ -240,7 +240,7 @@ class DemoTasks {
         val out = System.out
         // The list is created by the calculation helper and then grown in place by addFourItems,
         // so the later random pick can return any of these items.
-        val listA = ProtocolCodes.printCalculationAndGetList(left * right - left / right, out, "Useless calculation: ", "excess", "lobby define")
+        val listA = ProtocolCodes.printCalculationAndGetList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "excess", "lobby define")
         RandomLogHelper.addFourItems( listA, "stereotype", "rascal", "challenge", "module" )
         LogHelper.printItem(RandomLogHelper.shuffleAndBuildMessage(listA, RandomLogHelper.addOneGetRandom("straightforward", listA), "Random item from list: "), RandomLogHelper.randomItem( listA, Random() ) as String, out)
     }
@@ -249,7 +249,7 @@ class DemoTasks {
         val left = OooOO0O_2.OooO(94)
         val right = OooOO0O_2.OooO(130)
         // The sum is printed to System.out only; the result is not kept.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (index in 0 until 18) {
         }
         val out = System.out
@@ -269,14 +269,14 @@ class DemoTasks {
         }
         val left = OooOO0O_2.OooO(65)
         val right = OooOO0O_2.OooO(167)
-        RandomLogHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "target", "context")
+        RandomLogHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "target", "context")
     }
 
     fun printRandomListAndReturn(): String {
         val left = OooOO0O_2.OooO(139)
         val right = OooOO0O_2.OooO(180)
         val out = System.out
-        val listA = RandomLogHelper.printCalculationAndCreateList(left * right - left / right, out, "Useless calculation: ", "situated", "shark")
+        val listA = RandomLogHelper.printCalculationAndCreateList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "situated", "shark")
         RandomLogHelper.addFourItems(  listA, "automatic", "penalty", "novel", "inasmuch")
         // addThreeGetRandom appends "reserve", "migrate" and "float" before the message is built,
         // and randomItem then draws from the list with all additions present.
@@ -318,7 +318,7 @@ class DemoTasks {
         }
         val left = OooOO0O_2.OooO(48)
         val right = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (index in 0 until 66) {
         }
         val textA = RandomLogHelper.listOfFour("cartoon", "compel", "devour", "workpiece" )
@@ -355,7 +355,7 @@ class DemoTasks {
         val out = System.out
         val left = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(textA, Random()) as String, out, 191)
         val right = OooOO0O_2.OooO(144)
-        RandomLogHelper.printCalculationAndLog(left * right - left / right, out, "Useless calculation: ", "aspect", "costume plastic mansion dome luminous")
+        RandomLogHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "aspect", "costume plastic mansion dome luminous")
         for(index in 0 until 2) {
         }
         throw RuntimeException(Exception("Failed"))
@@ -370,7 +370,7 @@ class DemoTasks {
         val left = LogTimeHelper.printItemAndGetRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(textA, Random()) as String, out, "premium", "vivid delegate skyrocket" ).nextInt(18)
         val right = OooOO0O_2.OooO(109)
         // The calendar produced here is mutated by setCalendarFields before its time is formatted.
-        val calendar = LogTimeHelper.calendarAfterCalculation(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.calendarAfterCalculation(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndGetTime(
             "automatic", RandomLogHelper.createDateFormat(
                 calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
@@ -396,7 +396,7 @@ class DemoTasks {
         )
         val right = OooOO0O_2.OooO(109)
         val out = System.out
-        val time = LogTimeHelper.printCalculationAndGetTime(left * right - left / right, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("equation literally nut advertise gathering promote plough formulate novel politics initial oppose integrity")
         } else if (System.currentTimeMillis() == time) {
@@ -416,7 +416,7 @@ class DemoTasks {
         val out = System.out
         val left = RandomLogHelper.printMessageAndRandomInt(155, out, "uneven eradicate misled crisis monopolize productivity cleanliness")
         val right = OooOO0O_2.OooO(40)
-        val calendar = LogTimeHelper.calendarAfterCalculation(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.calendarAfterCalculation(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "ginger", RandomLogHelper.createDateFormat(
                 calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
@@ -452,7 +452,7 @@ class DemoTasks {
     fun logCalendarForCalculation() {
         val left = OooOO0O_2.OooO(126)
         val right = OooOO0O_2.OooO(192)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ", "propose", "algebra misinterpret prophecy trait erect dishonest exotic")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "propose", "algebra misinterpret prophecy trait erect dishonest exotic")
         LogHelper.logDate(
             "visit", RandomLogHelper.createDateFormat(
                 calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setCalendarFields(
@@ -472,7 +472,7 @@ class DemoTasks {
         val right = OooOO0O_2.OooO(54)
         val out = System.out
         val listA = RandomLogHelper.printCalculationAndCreateList(
-            left * right - left / right, out, "Useless calculation: ", "misinterpret", "ankle")
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "misinterpret", "ankle")
         RandomLogHelper.addFourItems(listA, "adaptation", "stew", "reveal", "printer" )
         // The message argument is built after "balcony" has been added, so both the shuffle and
         // the later pick include it.
@@ -504,7 +504,7 @@ class DemoTasks {
             ).format(calendar.time), "bacteria"
         )
         val right = OooOO0O_2.OooO(63)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - left / right, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
             "sociology instructor dare stiff neighborhood wag sincerity cancel disproportionately entitle")
         // The Date returned is produced by logAndGetDate after it logs the "reap" entry.
         return RandomLogHelper.logAndGetDate("reap", "modify anonymous lengthen steal impart")
@@ -578,10 +578,10 @@ class DemoTasks {
         OooOO0O_2.OooOoO0( textA, RandomLogHelper.addFourGetRandom( textA, "presidency", "bureaucracy", "brightness", "disconnect" ) )
         val out = System.out
         // nextInt(148) yields a value from 0 through 147. The later left / right is whole-number
-        // division when these are Ints, and it throws if right is 0.
+        // division when these are Ints, and it gives 0 if right is 0.
         val left = LogTimeHelper.printItemAndGetRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(textA, Random()) as String, out, "battle", "stem").nextInt(148)
         val right = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for(index in 0 until 8) {
         }
         println("conclusive recall")

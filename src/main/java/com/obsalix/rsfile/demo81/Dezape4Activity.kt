@@ -71,7 +71,7 @@ class Dezape4Activity : Activity() {
         val divisor = RandomHelper.randomInt(30)
         // Kotlin Int arithmetic with integer division. For example, nextInt 10 and divisor 3 give
         // 30 - 3 = 27, since 10 / 3 truncates to 3.
-        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         RandomHelper.logDateLine("grind", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.createCalendar(47, 1970, 1, 12, calendar), 28, Calendar.YEAR, calendar), "yyyy-MM-dd").format(calendar.time), "treasurer", out, "hurricane identical clutch obligation suspend")
         // The return value is a fixed literal, independent of everything computed above.
         return "subtle"
@@ -84,7 +84,7 @@ class Dezape4Activity : Activity() {
         val first = LogTimeHelper.printLogAndNextRandom(60, out, "institute counselor derivation", "taper", "graze Jupiter penetration")
         val second = RandomHelper.randomInt(184)
         // Same formula as elsewhere: first 7 and second 4 give 28 - 1 = 27.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("discount conventional robust descent inherent bore flannel crisp")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -111,7 +111,7 @@ class Dezape4Activity : Activity() {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 32)
         val second = RandomHelper.randomInt(69)
         // With first 5 and second 2 the printed value is 10 - 2 = 8.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "faculty vice ecology even Christ")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "faculty vice ecology even Christ")
         for (i in 0 until 76) {
         }
     }
@@ -143,7 +143,7 @@ class Dezape4Activity : Activity() {
         val second = RandomHelper.randomInt(197)
         // Integer division truncates toward zero. With first 3 and second 5 the result is 15 - 0 =
         // 15.
-        LogHelper.logResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "flame"
     }
 
@@ -161,7 +161,7 @@ class Dezape4Activity : Activity() {
         }
         val first = RandomHelper.randomInt(53)
         val second = RandomHelper.randomInt(75)
-        LogHelper.logResult(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.logResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun buildRandomDate(): Date {
@@ -211,7 +211,7 @@ class Dezape4Activity : Activity() {
         val first = RandomHelper.randomInt(198)
         val second = RandomHelper.randomInt(127)
         // The returned Date comes from printLogAndCreateDate, not from the calendar used above.
-        return LogTimeHelper.printLogAndCreateDate(first * second - first / second, System.out, "Useless calculation: ", "costume", "manufacture vitamin criteria enthusiastic hostage")
+        return LogTimeHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "costume", "manufacture vitamin criteria enthusiastic hostage")
     }
 
     fun printDateMessages() {
@@ -251,7 +251,7 @@ class Dezape4Activity : Activity() {
         // first operand of the product below.
         val first = RandomLogHelper.logConcatAndNextRandom(78, "memorize", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.createCalendar(40, 1970, 1, 12, calendar), 28, Calendar.YEAR, calendar), "yyyy-MM-dd").format(calendar.time), "wasteful")
         val second = RandomHelper.randomInt(94)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "thresh", "notion mystery pierce")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "thresh", "notion mystery pierce")
         for (i in 0 until 13) {
         }
         val start = System.currentTimeMillis()
@@ -360,7 +360,7 @@ class Dezape4Activity : Activity() {
         }
         val first = RandomHelper.randomInt(165)
         val second = RandomHelper.randomInt(126)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "fantastic immigration photography impartial fluctuate board detain allied counsel")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "fantastic immigration photography impartial fluctuate board detain allied counsel")
     }
 
     fun compareTimeAndFail() {
@@ -397,7 +397,7 @@ class Dezape4Activity : Activity() {
         }
         val first = RandomHelper.randomInt(59)
         val second = RandomHelper.randomInt(168)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "vicinity", "sandwich")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "vicinity", "sandwich")
         // removeRandomElement runs before pickRandomElement because it is the earlier argument.
         // The pick never sees the removed item.
         ReportLogger.LogHelper.logMessage(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "reconcile", "mechanism"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -424,7 +424,7 @@ class Dezape4Activity : Activity() {
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "hug", "overwhelm", "gnaw"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "reside", "seasick inhale deliberately reflective").nextInt(31)
         val divisor = RandomHelper.randomInt(115)
         // With nextInt 30 and divisor 6 the result is 180 - 5 = 175.
-        LogHelper.logResult(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        LogHelper.logResult(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndFail() {
@@ -441,7 +441,7 @@ class Dezape4Activity : Activity() {
         val first = RandomHelper.randomInt(52)
         val second = RandomHelper.randomInt(48)
         // With first 9 and second 4 the result is 36 - 2 = 34.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "aerial", "category")
         RandomLogHelper.addFour(list, "immensely", "inexhaustible", "dim", "furnish")
@@ -462,7 +462,7 @@ class Dezape4Activity : Activity() {
         val first = RandomLogHelper.logConcatAndNextRandom(91, "ideological", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.createCalendar(44, 1970, 1, 12, calendar), 28, Calendar.YEAR, calendar), "yyyy-MM-dd").format(calendar.time), "mechanism")
         val second = RandomHelper.randomInt(39)
         // With first 12 and second 5 the result is 60 - 2 = 58.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "dim", "vocational humanistic invasive")
         if (System.currentTimeMillis() < timestamp) {
@@ -481,7 +481,7 @@ class Dezape4Activity : Activity() {
         fun printListCalculation(args: Array<String>) {
             val first = RandomHelper.randomInt(25)
             val second = RandomHelper.randomInt(86)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // The list returned here then gets two addFour calls, so eight items sit on top of
@@ -534,7 +534,7 @@ class Dezape4Activity : Activity() {
             // candidates if each helper adds and removes as named.
             val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "follow", "household", "diversion"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 126)
             val second = RandomHelper.randomInt(145)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "detective satisfaction jerk leakage contamination inheritance dine underestimate justifiable administration")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "detective satisfaction jerk leakage contamination inheritance dine underestimate justifiable administration")
         }
 
         @JvmStatic

@@ -36,10 +36,10 @@ class DiagnosticsDemo {
             }
             val a = OooOO0O_2.OooO(30)
             val b = OooOO0O_2.OooO(31)
-            // a / b is integer division and truncates toward zero. A zero b throws
-            // ArithmeticException, and a * b wraps silently on Int overflow.
+            // a / b is integer division and truncates toward zero. A zero b gives a quotient of 0,
+            // and a * b wraps silently on Int overflow.
             LogTimeHelper.printThree(
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "Useless calculation: ",
                 "authorization notoriously coastal indiscriminately temptation",
@@ -90,7 +90,7 @@ class DiagnosticsDemo {
                 161
             )
             val b = OooOO0O_2.OooO(132)
-            RandomLogHelper.printCalculationWithNote("Useless calculation: ", a * b - a / b, out, "blaze pattern deteriorate")
+            RandomLogHelper.printCalculationWithNote("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "blaze pattern deteriorate")
         }
     }
 
@@ -154,9 +154,8 @@ class DiagnosticsDemo {
         // run.
         val a = RandomLogHelper.printAndNextInt(63, out, "sequence")
         val b = OooOO0O_2.OooO(191)
-        // With b from the same helper family, b equal to zero makes a / b throw before anything is
-        // printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // With b from the same helper family, b equal to zero makes a / b give 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val total = 16
         var i = 0
         while (i < total) {
@@ -193,7 +192,7 @@ class DiagnosticsDemo {
             172
         )
         val b = OooOO0O_2.OooO(133)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val total = 77
         var i = 0
         while (i < total) {
@@ -213,7 +212,7 @@ class DiagnosticsDemo {
         val b = OooOO0O_2.OooO(161)
         // The helper prints the arithmetic result and then supplies the calendar used for the date
         // below.
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal)
         val sdf = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd")
         val datePart = sdf.format(cal.time)
@@ -234,7 +233,7 @@ class DiagnosticsDemo {
         val b = OooOO0O_2.OooO(153)
         // The printed result and the returned calendar come from a single call, so the print
         // always happens before the date work.
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal)
         val sdf = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd")
         val datePart = sdf.format(cal.time)
@@ -249,7 +248,7 @@ class DiagnosticsDemo {
         val b = OooOO0O_2.OooO(68)
         // The returned timestamp is compared with the clock below. A value taken from the clock at
         // this call is never greater than the later reads unless the clock moves back.
-        val time = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("complexity flaw follower moderately mock uproar notable uphold reserved unrealistic")
         } else if (System.currentTimeMillis() == time) {
@@ -359,7 +358,7 @@ class DiagnosticsDemo {
         // The formatted date is logged together with the labels before the random int is drawn.
         val a = RandomLogHelper.logConcatAndNextRandom(185, "defect", datePart, "can")
         val b = OooOO0O_2.OooO(130)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // Rethrowing here means the calculation print above is the last output before the
         // exception.
         try {
@@ -443,7 +442,7 @@ class DiagnosticsDemo {
         }
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(11)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list starts with the two given items after the calculation is printed, and four more
         // are added before the shuffle.
@@ -468,7 +467,7 @@ class DiagnosticsDemo {
         val b = OooOO0O_2.OooO(191)
         RandomLogHelper.printCalculationWithNote(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "reactor endorsement formulation bribe hydrocarbon"
         )
@@ -540,7 +539,7 @@ class DiagnosticsDemo {
         // The date string is logged before the random int that becomes a is drawn.
         val a = RandomLogHelper.logConcatAndNextRandom(35, "odds", datePart, "empirical")
         val b = OooOO0O_2.OooO(172)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val data = RandomLogHelper.printCalculationAndCreateList(c, out, "Useless calculation: ", "walnut", "resign")
         val time = RandomLogHelper.appendPrintAndGetTime(
@@ -648,7 +647,7 @@ class DiagnosticsDemo {
         val b = OooOO0O_2.OooO(141)
         // The timestamp returned after printing the result is what the branches below compare
         // against.
-        val time = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("tile tragedy underlying bride miracle obedience judicial extinguish siren nourish")
         } else if (System.currentTimeMillis() == time) {
@@ -685,7 +684,7 @@ class DiagnosticsDemo {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(132)
         val b = OooOO0O_2.OooO(35)
-        // The call prints the result with the given label. A zero b throws before the print.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // The call prints the result with the given label. A zero b gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 }

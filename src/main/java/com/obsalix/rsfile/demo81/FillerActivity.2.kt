@@ -24,7 +24,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(198)
         // Prints only; nothing is returned or stored.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -21,7 +21,7 @@ class FillerActivity : Activity() {
         fun printCalculationAndCompareDate(ss: Array<String>) {
             val left = OooOO0O_2.OooO(192)
             val right = OooOO0O_2.OooO(149)
-            val useless = left * right - left / right
+            val useless = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
             // The date pattern "yyyy-MM-dd" keeps only the day. The parsed target therefore has no
@@ -56,7 +56,7 @@ class FillerActivity : Activity() {
         fun printUselessCalculation(ss: Array<String>) {
             val left = OooOO0O_2.OooO(49)
             val right = OooOO0O_2.OooO(152)
-            LogTimeHelper.printCalculationAndLine("Useless calculation: ", left * right - left / right, System.out,
+            LogTimeHelper.printCalculationAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                     "decree initial overload successor modesty ethnic sharply marine rewarding marshal")
         }
 
@@ -100,7 +100,7 @@ class FillerActivity : Activity() {
             val randomNumber = OooOO0O_2.OooO(149)
             // Both operands are Ints, so the division truncates toward zero; for example 7 * 3 - 7
             // / 3 is 21 - 2 = 19. The product can overflow Int and wrap silently.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * randomNumber - randomValue / randomNumber, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * randomNumber - (if (randomNumber != 0) randomValue / randomNumber else 0), System.out, "Useless calculation: ")
 
             // 随机日期
             val originalCalendar = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -120,7 +120,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(122)
             // Same shape as the other calculations: Int multiply minus truncating Int divide,
             // printed after the given prefix.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // 空循环占位
             repeat(36) { }
             android.util.Log.d("grasshopper", "flake demonstration coach deformation representation")
@@ -166,7 +166,7 @@ class FillerActivity : Activity() {
         }
         val left = LogTimeHelper.printLineAndRandomInt(94, out, "coordination strip poll preset derail axis tulip unique")
         val right = OooOO0O_2.OooO(191)
-        LogTimeHelper.printCalculationAndLog(left * right - left / right, out, "Useless calculation: ", "unbiased",
+        LogTimeHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "unbiased",
                 "disorder convention commonsense combustion squash")
         // This block always throws. The caller gets a RuntimeException whose cause is
         // Exception("Failed"), after all the output above has already been printed.
@@ -182,7 +182,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(180)
         val right = OooOO0O_2.OooO(85)
-        LogTimeHelper.printCalculationAndLine("Useless calculation: ", left * right - left / right, System.out,
+        LogTimeHelper.printCalculationAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "predominant whereas hamper hurt facilitate")
         Log.d("simultaneous", "blouse imitation underestimate suspicious mechanics rally stammer duplicate entail")
         // This uses a fresh calendar set to the current time in the default time zone and locale,
@@ -211,7 +211,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(156)
         val right = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndGetLabel(): String {
@@ -229,7 +229,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(151)
         val right = OooOO0O_2.OooO(190)
-        LogTimeHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "expectation",
+        LogTimeHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "expectation",
                 "surpass intriguing reactor sanitation flame frustrate bias documentary capacity humidity")
         return "instrumental"
     }
@@ -257,7 +257,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(92)
         val right = OooOO0O_2.OooO(101)
-        LogTimeHelper.printCalculationAndLog(left * right - left / right, out, "Useless calculation: ", "installment",
+        LogTimeHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "installment",
                 "unprecedented emerge memorize personality coherent outermost regulation notion furious unemployment")
     }
 
@@ -266,7 +266,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(101)
         val right = OooOO0O_2.OooO(143)
-        LogTimeHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "client",
+        LogTimeHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "client",
                 "incur arouse consumption manuscript embarrass dictator sideways")
     }
 
@@ -282,7 +282,7 @@ class FillerActivity : Activity() {
         val other = OooOO0O_2.OooO(183)
         // If randomValue is 0, the result is 0 * other - 0 / other = 0. Only the division needs
         // other to be nonzero.
-        val target = RandomLogHelper.printCalculationAndGetTime(randomValue * other - randomValue / other, out, "Useless calculation: ")
+        val target = RandomLogHelper.printCalculationAndGetTime(randomValue * other - (if (other != 0) randomValue / other else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < target) {
             out.println("infinite hesitate hospitality calorie melt discount existence subsequently mend prototype propulsion workshop")
         } else if (System.currentTimeMillis() == target) {
@@ -297,7 +297,7 @@ class FillerActivity : Activity() {
     fun reportCalculation() {
         val left = OooOO0O_2.OooO(59)
         val right = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListDate(): Date {
@@ -343,7 +343,7 @@ class FillerActivity : Activity() {
                 LogTimeHelper.randomDayOffset(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "module")
         val right = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         println("squash contribute applicable tape diverse pressure perish indulge refugee")
@@ -363,7 +363,7 @@ class FillerActivity : Activity() {
         val left = LogTimeHelper.printAndRandomInt(StringBuilder("Random item from list: "),
                 LogTimeHelper.pickRandom(list, Random()) as String, out, 47)
         val right = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 62) {
         }
         val now = System.currentTimeMillis()
@@ -408,7 +408,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(81)
         val right = OooOO0O_2.OooO(193)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val target = RandomLogHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < target) {
@@ -508,7 +508,7 @@ class FillerActivity : Activity() {
                 LogTimeHelper.appendTripleAndGetRandom(list, "gown", "disorder", "moor"),
                 "Random item from list: "), LogTimeHelper.pickRandom(list, Random()) as String, out, 180)
         val right = OooOO0O_2.OooO(90)
-        return RandomLogHelper.printCalculationAndGetDate(left * right - left / right, out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintCalculation() {
@@ -525,7 +525,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(197)
         val right = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndLogDate() {
@@ -540,7 +540,7 @@ class FillerActivity : Activity() {
         // The logged random int becomes the left operand of the calculation below.
         val left = LogTimeHelper.logAndRandomInt(58, "composition", "cherish convey fury")
         val right = OooOO0O_2.OooO(71)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("memorandum",
                 LogTimeHelper.addDaysAndFormat(calendar, 5,
                 LogTimeHelper.randomDayOffset(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -567,7 +567,7 @@ class FillerActivity : Activity() {
     fun printListItemAndCompare() {
         val left = OooOO0O_2.OooO(163)
         val right = OooOO0O_2.OooO(152)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calculation is printed first, then the two-item list is built and returned for the
         // shuffle and pick.
@@ -609,7 +609,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(179)
         val right = OooOO0O_2.OooO(67)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(useless, out, "Useless calculation: ", "release", "oppose")
         LogTimeHelper.appendFour(list, "infinite", "quicken", "profound", "roam")
@@ -653,7 +653,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(72)
         val right = OooOO0O_2.OooO(157)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(useless, out, "Useless calculation: ", "hostess", "gutter")
         PrintHelper.printItem(LogTimeHelper.shuffleAndStartBuilder(list,
@@ -679,7 +679,7 @@ class FillerActivity : Activity() {
     fun printTimeAndShuffledItem() {
         val first = RandomLogHelper.printAndNextRandom(28, "sympathetic", "assessment excursion persecute thrash")
         val second = OooOO0O_2.OooO(14)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned timestamp is compared against fresh clock reads below. Which line prints
         // depends on whether the clock has passed, matched or gone back from that value.
@@ -728,7 +728,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(102)
         // With Int operands, first / second truncates; for example 50 * 4 - 50 / 4 = 200 - 12 =
         // 188.
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("overhear stainless rash deprive faction jury lunar conform specialize")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -751,7 +751,7 @@ class FillerActivity : Activity() {
     fun calculateAndFormatDate() {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(66)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "chill", "evil")
         RandomLogHelper.addFour(list, "private", "trader", "roller", "qualification")
@@ -789,7 +789,7 @@ class FillerActivity : Activity() {
         // are evaluated first.
         val first = RandomLogHelper.joinAndNextRandom(189, "overlap", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "boost")
         val second = OooOO0O_2.OooO(133)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "instrumental")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "instrumental")
         // 空循环占位
         repeat(45) { }
         val currentTimeMillis = System.currentTimeMillis()
@@ -825,7 +825,7 @@ class FillerActivity : Activity() {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(81)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Here the calendar comes from OooOO0O_2.OooOOOo after it prints the calculation.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, out, "utilization agonize consequence barely oval compatible outlive tempting orient shorthand")
@@ -856,7 +856,7 @@ class FillerActivity : Activity() {
     fun printCalculationTimeOrder() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(38)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The printed calculation and the returned timestamp come from one call; which branch
         // prints depends only on the later clock reads.
@@ -877,7 +877,7 @@ class FillerActivity : Activity() {
     fun formatDateAndFail() {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(65)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The date is printed before the unconditional throw below, so this output appears even
         // though the call fails.
         printing.PrintHelper.joinThree("oppose", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "grease")
@@ -898,7 +898,7 @@ class FillerActivity : Activity() {
         // calculation uses.
         val first = RandomLogHelper.joinAndNextRandom(52, "peacock", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "enrich")
         val second = OooOO0O_2.OooO(139)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -928,7 +928,7 @@ class FillerActivity : Activity() {
         val randomValue = LogTimeHelper.appendPrintAndCreateRandom(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "cartoon", "unrealistic", "burglar"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "drama", "applaud imminent shipbuilding destination bronze fertility geographical thoughtless fake").nextInt(137)
         val second = OooOO0O_2.OooO(25)
         // For example, 10 * 25 - 10 / 25 = 250 - 0 = 250, since the division truncates to 0.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
         printing.PrintHelper.joinThree("deposit", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bazaar")
         // The fixed return value is independent of the printed output.
         return "unexpected"
@@ -967,7 +967,7 @@ class FillerActivity : Activity() {
     fun printCalculatedItem() {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(94)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "selection", "dependant")
         RandomLogHelper.addFour(list, "hamper", "definite", "virtually", "replacement")
@@ -981,7 +981,7 @@ class FillerActivity : Activity() {
         // nextInt(152) gives 0 to 151 inclusive.
         val randomValue = LogTimeHelper.appendPrintAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "overstate", "bother fighter intonation strive undocumented").nextInt(152)
         val second = OooOO0O_2.OooO(93)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
         printing.PrintHelper.joinThree("impulse", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "reckless")
     }
 
@@ -1015,7 +1015,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(85)
         // The Date returned is whatever printCalculationAndGetDate produces after printing the
         // calculation.
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", randomValue * second - randomValue / second, out, "stove handout intriguing siren productive fabrication chop frontier")
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", randomValue * second - (if (second != 0) randomValue / second else 0), out, "stove handout intriguing siren productive fabrication chop frontier")
     }
 
     fun shuffleAndTimeOrder() {
@@ -1045,7 +1045,7 @@ class FillerActivity : Activity() {
         repeat(42) { }
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(179)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "inland", "publicize")
         // The trailing text is printed by the same helper after the picked item.
@@ -1075,7 +1075,7 @@ class FillerActivity : Activity() {
         repeat(7) { }
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(190)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "terrorist", "incorporate")
         RandomLogHelper.addFour(list, "prevailing", "reciprocal", "fearless", "malice")

@@ -43,7 +43,7 @@ class FillerReporter {
         val randomNum2 = RandomHelper.randomInt(47)
         // Kotlin integer division truncates toward zero. For example, 10 and 3 give 10 * 3 - 10 /
         // 3 = 30 - 3 = 27. Large operands can overflow Int without any error.
-        val calculationResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val calculationResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         val out = System.out
 
         val timeInMillis = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
@@ -99,7 +99,7 @@ class FillerReporter {
         val randomNum1 = RandomHelper.randomInt(34)
         val randomNum2 = RandomHelper.randomInt(97)
         // This is the same truncating formula as above. For example, 5 and 2 give 10 - 2 = 8.
-        val calculationResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val calculationResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
 
         return LogTimeHelper.printAndCreateDate(calculationResult, out, "Useless calculation: ")
 
@@ -143,7 +143,7 @@ class FillerReporter {
         val secondRandom = RandomHelper.randomInt(150)
         // The first factor comes from the logging helper and the second from randomInt. The result
         // is formed with the same truncating formula.
-        val calculationResult = randomMinute * secondRandom - randomMinute / secondRandom
+        val calculationResult = randomMinute * secondRandom - (if (secondRandom != 0) randomMinute / secondRandom else 0)
         val out = System.out
         ListPrintHelper.printCalculation(calculationResult, out, "Useless calculation: ")
 
@@ -224,7 +224,7 @@ class FillerReporter {
         val firstCalculation = RandomHelper.randomInt(17)
         val secondCalculation = RandomHelper.randomInt(135)
 
-        val result = firstCalculation * secondCalculation - firstCalculation / secondCalculation
+        val result = firstCalculation * secondCalculation - (if (secondCalculation != 0) firstCalculation / secondCalculation else 0)
 
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "prevailing", "calorie recall")
@@ -272,7 +272,7 @@ class FillerReporter {
 
         val valueA = RandomHelper.randomInt(197)
         val valueB = RandomHelper.randomInt(185)
-        val resultMe = valueA * valueB - valueA / valueB
+        val resultMe = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
 
         ListPrintHelper.printCalculation(resultMe, out, "Useless calculation: ")
 
@@ -292,7 +292,7 @@ class FillerReporter {
         val randomScreenWidth = RandomHelper.randomInt(20)
         // The names suggest sizes, but the value is formed with the same formula as the other
         // calculations. For example, 7 and 4 give 28 - 1 = 27.
-        val randomViewWidth = randomItemLengthInPixels * randomScreenWidth - randomItemLengthInPixels / randomScreenWidth
+        val randomViewWidth = randomItemLengthInPixels * randomScreenWidth - (if (randomScreenWidth != 0) randomItemLengthInPixels / randomScreenWidth else 0)
 
         val timeInMillis = LogTimeHelper.printAndTimestamp(randomViewWidth, out, "Useless calculation: ")
 
@@ -327,7 +327,7 @@ class FillerReporter {
         val out = System.out
         val len = RandomLogHelper.printAndNextRandom(38, out, "message defensive devotion indulge poll trigger incidence")
         val lineProperty = RandomHelper.randomInt(160)
-        val linesAmount = len * lineProperty - len / lineProperty
+        val linesAmount = len * lineProperty - (if (lineProperty != 0) len / lineProperty else 0)
 
         val list = RandomLogHelper.printAndBuildPair(linesAmount, out, "Useless calculation: ", "enrollment", "electrician")
 
@@ -434,7 +434,7 @@ class FillerReporter {
         val randomWidth = RandomLogHelper.logConcatAndNextRandom(166, "impress", RandomLogHelper.createDateFormat(randomItemQuality, 5, RandomLogHelper.applyCalendarField(2, RandomHelper.randomInRange(18, 1970, 1, 12, randomItemQuality), 28, 1, randomItemQuality), "yyyy-MM-dd").format(randomItemQuality.time), "shove")
         val screenWidth = RandomHelper.randomInt(99)
 
-        val screenHeight = randomWidth * screenWidth - randomWidth / screenWidth
+        val screenHeight = randomWidth * screenWidth - (if (screenWidth != 0) randomWidth / screenWidth else 0)
 
         val timeInMillis = LogTimeHelper.printLogAndTimestamp(screenHeight, out, "Useless calculation: ", "vow", "perish relieve definite prose historian inheritance automatic ally")
 
@@ -492,7 +492,7 @@ class FillerReporter {
         val product = RandomHelper.randomInt(47)
         // The value is formed with the same truncating formula. For example, 9 and 4 give 36 - 2 =
         // 34.
-        val originalQuantity = randomBound * product - randomBound / product
+        val originalQuantity = randomBound * product - (if (product != 0) randomBound / product else 0)
 
 
 
@@ -515,7 +515,7 @@ class FillerReporter {
         val out = System.out
         val lenS = RandomLogHelper.printAndNextRandom(149, out, "grunt stew")
         val cols = RandomHelper.randomInt(14)
-        val width = lenS * cols - lenS / cols
+        val width = lenS * cols - (if (cols != 0) lenS / cols else 0)
 
 
 
@@ -551,7 +551,7 @@ class FillerReporter {
         val b = RandomHelper.randomInt(90)
         // The result is formed with the same formula. For example, 3 and 7 give 21 - 0 = 21,
         // because 3 / 7 truncates to 0.
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
 
         ListPrintHelper.printCalculation(res, System.out, "Useless calculation: ")
 
@@ -646,7 +646,7 @@ class FillerReporter {
 
         val a = RandomHelper.randomInt(45)
         val b = RandomHelper.randomInt(177)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         ListPrintHelper.printCalculation(c, out, "Useless calculation: ")
     }
@@ -745,7 +745,7 @@ class FillerReporter {
             val lineProperty = RandomHelper.randomInt(176)
             // The value is formed with the same truncating formula. For example, 12 and 5 give 60
             // - 2 = 58.
-            val linesAmount = len * lineProperty - len / lineProperty
+            val linesAmount = len * lineProperty - (if (lineProperty != 0) len / lineProperty else 0)
 
 
             RandomLogHelper.printTwice("Useless calculation: ", linesAmount, out, "spectacle stem imitation")
@@ -770,7 +770,7 @@ class FillerReporter {
 
             val firstRandom = RandomLogHelper.logConcatAndNextRandom(84, "nominate", RandomLogHelper.createDateFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.time), "nickname")
             val secondRandom = RandomHelper.randomInt(133)
-            val calculationResult = firstRandom * secondRandom - firstRandom / secondRandom
+            val calculationResult = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
 
             val out = System.out
 

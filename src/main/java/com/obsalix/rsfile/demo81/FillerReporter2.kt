@@ -37,8 +37,8 @@ open class FillerReporter2 {
             val second = OooOO0O_2.OooO(115)
             // The product is formed before the quotient is subtracted. If these are integer
             // values, the division truncates toward zero, so a divisor larger than the dividend
-            // adds nothing. A divisor of zero would throw ArithmeticException.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // adds nothing. A divisor of zero would give a quotient of 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             kotlin.run { repeat(99) { val _gen = it } }
             // System.currentTimeMillis reads the wall clock, which is not monotonic, so each
             // comparison below reads it again.
@@ -76,7 +76,7 @@ open class FillerReporter2 {
         fun printCalcAndLogDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(75)
             val second = OooOO0O_2.OooO(67)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The value returned by the helper becomes the baseline for the clock comparisons
             // below. Because it is taken after printing, later reads are normally equal or later.
@@ -148,7 +148,7 @@ open class FillerReporter2 {
     open fun printNextAndCreateDate(): Date? {
         val count = RandomLogHelper.printAndNextRandom(76, System.out, "perpendicular plateau litter industrious novelty correlate dignity ballet")
         val multiplier = OooOO0O_2.OooO(97)
-        return LogTimeHelper.printAndCreateDate(count * multiplier - count / multiplier, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(count * multiplier - (if (multiplier != 0) count / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -207,8 +207,8 @@ open class FillerReporter2 {
         kotlin.run { repeat(69) { val _gen = it } }
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(157)
-        // If the divisor is zero, this line throws before anything is printed.
-        val _value = first * second - first / second
+        // If the divisor is zero, this line gives a quotient of 0.
+        val _value = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(_value, System.out, "Useless calculation: ")
     }
 
@@ -229,7 +229,7 @@ open class FillerReporter2 {
         // run to run.
         val balanceA = RandomLogHelper.logAndNextRandom(140, "even", "orientation salute patent mustard cumulative productivity engage")
         val balanceB = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(balanceA * balanceB - balanceA / balanceB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(balanceA * balanceB - (if (balanceB != 0) balanceA / balanceB else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -256,13 +256,13 @@ open class FillerReporter2 {
         kotlin.run { repeat(73) { val _gen = it } }
         val factor1 = OooOO0O_2.OooO(70)
         val factor2 = OooOO0O_2.OooO(167)
-        return LogTimeHelper.printAndCreateDate(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out, "Useless calculation: ")
     }
 
     open fun printCalendarStatus() {
         val seedA = OooOO0O_2.OooO(15)
         val seedB = OooOO0O_2.OooO(45)
-        val calcVal = seedA * seedB - seedA / seedB
+        val calcVal = seedA * seedB - (if (seedB != 0) seedA / seedB else 0)
         val pick = System.out
         // The Calendar returned here is then modified inside the next line before it is formatted.
         val anchor = RandomLogHelper.printLogAndGetCalendar(calcVal, pick, "Useless calculation: ", "jean", "urbanization refugee convincing conceive craft expansion expansion indefinite prompt")
@@ -284,7 +284,7 @@ open class FillerReporter2 {
     open fun printCalcAndDate() {
         val leftOp = OooOO0O_2.OooO(44)
         val rightOp = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(leftOp * rightOp - leftOp / rightOp, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftOp * rightOp - (if (rightOp != 0) leftOp / rightOp else 0), System.out, "Useless calculation: ")
         kotlin.run { repeat(17) { val _gen = it } }
         val clockBase = Calendar.getInstance()
         // The calendar is modified inside this expression before it is formatted.
@@ -295,7 +295,7 @@ open class FillerReporter2 {
     open fun printCalcTimeAndNote() {
         val v1 = OooOO0O_2.OooO(18)
         val v2 = OooOO0O_2.OooO(11)
-        val computed = v1 * v2 - v1 / v2
+        val computed = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         // The stamp is taken after the value is printed, so the "later" branch depends on how long
         // printing takes.
@@ -335,7 +335,7 @@ open class FillerReporter2 {
     open fun printStatusAndFail() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(199)
-        val finalCalc = first * second - first / second
+        val finalCalc = first * second - (if (second != 0) first / second else 0)
         val consoleOut = System.out
         val logMillis = LogTimeHelper.printAndTimestamp(finalCalc, consoleOut, "Useless calculation: ")
         if (System.currentTimeMillis() < logMillis) {
@@ -381,7 +381,7 @@ open class FillerReporter2 {
         // The last argument, 169, is passed on to the helper together with the picked item.
         val chosen = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(collected, Random()) as String?, System.out, 169)
         val modulus = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(chosen * modulus - chosen / modulus, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(chosen * modulus - (if (modulus != 0) chosen / modulus else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -394,7 +394,7 @@ open class FillerReporter2 {
     open fun printCalcStatus() {
         val p1 = OooOO0O_2.OooO(40)
         val p2 = OooOO0O_2.OooO(53)
-        val total = p1 * p2 - p1 / p2
+        val total = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val consoleOut = System.out
         // This stamp is taken after printing, so the equal and later branches are the expected
         // ones.
@@ -414,7 +414,7 @@ open class FillerReporter2 {
     open fun printCalcAndFail() {
         val vx = OooOO0O_2.OooO(180)
         val vy = OooOO0O_2.OooO(39)
-        val value = vx * vy - vx / vy
+        val value = vx * vy - (if (vy != 0) vx / vy else 0)
         val printer = System.out
         RandomLogHelper.printTwice("Useless calculation: ", value, printer, "mask rhetorical extinguish scarcity")
         Log.d("diagnose", "interactive automatic descent mount symptom")
@@ -443,7 +443,7 @@ open class FillerReporter2 {
         kotlin.run { repeat(56) { val _gen = it } }
         val opA = OooOO0O_2.OooO(114)
         val opB = OooOO0O_2.OooO(92)
-        val result = opA * opB - opA / opB
+        val result = opA * opB - (if (opB != 0) opA / opB else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "buffalo lathe feel shrub pious selection")
     }
 
@@ -453,7 +453,7 @@ open class FillerReporter2 {
     open fun printListWithCalendar(): String {
         val n1 = OooOO0O_2.OooO(53)
         val n2 = OooOO0O_2.OooO(108)
-        val total = n1 * n2 - n1 / n2
+        val total = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val consoleOut = System.out
         // The Calendar returned here is the one modified and formatted on the next line.
         val anchor = LogTimeHelper.printAndGetCalendar(total, consoleOut, "Useless calculation: ")
@@ -486,7 +486,7 @@ open class FillerReporter2 {
         // returned integer drives the calculation below.
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(base, Random()) as String?, pen, "genuine", 146)
         val multiplier = OooOO0O_2.OooO(109)
-        val second = first * multiplier - first / multiplier
+        val second = first * multiplier - (if (multiplier != 0) first / multiplier else 0)
         // The returned timestamp is taken after printing and logging, and it is the baseline for
         // the comparisons.
         val third = LogTimeHelper.printLogAndTimestamp(second, pen, "Useless calculation: ", "indiscriminately", "permeate segment slavery calculus plain unlock faction hinge inasmuch combustion")
@@ -514,8 +514,8 @@ open class FillerReporter2 {
         // item picked and printed.
         val seed = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(pack, RandomLogHelper.addAndCreateRandom("dramatically", pack), "Random item from list: "), RandomLogHelper.pickRandomElement(pack, Random()) as String?, agency, 141)
         val factor = OooOO0O_2.OooO(20)
-        // A factor of zero would throw on the division before the print.
-        val expanded = seed * factor - seed / factor
+        // A factor of zero would give a quotient of 0 before the print.
+        val expanded = seed * factor - (if (factor != 0) seed / factor else 0)
         RandomLogHelper.printAndLog(expanded, agency, "Useless calculation: ", "orbit", "prioritize ivory severity garlic inflation resemblance")
         // The throw wraps a plain Exception. Nothing in this method catches it.
         throw RuntimeException(Exception("Failed"))
@@ -528,7 +528,7 @@ open class FillerReporter2 {
         val agency = System.out
         val steady = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(root, Random()) as String?, agency, 120)
         val linked = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(steady * linked - steady / linked, agency, "Useless calculation: ")
+        OooO00o_2.OooOo00(steady * linked - (if (linked != 0) steady / linked else 0), agency, "Useless calculation: ")
         // The loop has no observable effect.
         kotlin.run { repeat(15) { val muse = it } }
         val cal1 = Calendar.getInstance()
@@ -559,7 +559,7 @@ open class FillerReporter2 {
         }
         val seedX = OooOO0O_2.OooO(60)
         val seedY = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(seedX * seedY - seedX / seedY, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seedX * seedY - (if (seedY != 0) seedX / seedY else 0), System.out, "Useless calculation: ")
         return "start"
     }
 
@@ -576,7 +576,7 @@ open class FillerReporter2 {
         val chosen = RandomLogHelper.pickRandomElement(leading, Random()) as String?
         val offset = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, printer, 10)
         val scaleFactor = OooOO0O_2.OooO(57)
-        val calc = offset * scaleFactor - offset / scaleFactor
+        val calc = offset * scaleFactor - (if (scaleFactor != 0) offset / scaleFactor else 0)
         val statusMs = LogTimeHelper.printAndTimestamp(calc, printer, "Useless calculation: ")
         if (System.currentTimeMillis() < statusMs) {
             printer.println("redundant widespread authorities extreme confess stray qualify pipe")

@@ -28,7 +28,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(132)
         // The Calendar used for formatting comes from this helper, not from
         // Calendar.getInstance(). Its starting state is whatever the helper returns.
-        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("testify",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar),

@@ -36,8 +36,8 @@ class FillerRoutines {
             val first = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 162)
             val second = OooOO0O_2.OooO(191)
             // This uses Int arithmetic: the product wraps on overflow, and the division truncates
-            // toward zero. A zero `second` makes the division throw ArithmeticException.
-            LogTimeHelper.printCalculationAndTimestamp(first * second - first / second, System.out, "Useless calculation: ").let { timestamp ->
+            // toward zero. A zero `second` makes the division give 0.
+            LogTimeHelper.printCalculationAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ").let { timestamp ->
                 if (System.currentTimeMillis() < timestamp) {
                     // The timestamp is read before these calls, so this branch runs only if the
                     // system clock moved backwards in between.
@@ -78,7 +78,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(138)
             // `first / second` is integer division. With `first` smaller than `second` it
             // contributes 0, for example 5 * 7 - 5 / 7 = 35.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "ample jug reserved suburban cavity finite grateful")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "ample jug reserved suburban cavity finite grateful")
         }
 
         @JvmStatic
@@ -105,7 +105,7 @@ class FillerRoutines {
             val factor = OooOO0O_2.OooO(114)
             // The timestamp returned here is compared below, so the "<" branch needs a backward
             // clock change.
-            val time = LogTimeHelper.printAndTimestamp(base * factor - base / factor, out, "Useless calculation: ")
+            val time = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
             when {
                 System.currentTimeMillis() < time -> println("cartridge opposition fault solar accelerate invasive")
                 System.currentTimeMillis() == time -> println("vector bump simultaneously extend console commerce")
@@ -127,7 +127,7 @@ class FillerRoutines {
             val factor = OooOO0O_2.OooO(173)
             // The Calendar comes from the helper, and the date fields are set on that instance
             // before formatting.
-            val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
             // Unlike the other date calls, this one also receives out, so it writes to the same
             // stream as the list output.
             OooOO0O_2.OooOo0O("predict",
@@ -168,7 +168,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(125)
         // The result is Int and wraps silently on overflow. For example, 3 * 4 - 3 / 4 = 12
         // because 3 / 4 truncates to 0.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         LogTimeHelper.printCalculationAndTimestamp(calculation, System.out, "Useless calculation: ").let {
             if (System.currentTimeMillis() < it) {
                 println("penetration")
@@ -234,9 +234,8 @@ class FillerRoutines {
         // follows the argument evaluation inside the helper.
         val first = LogTimeHelper.printMessagesAndNextInt(41, System.out, "incredible legislation complaint", "ideologically", "outlaw defensive grease fixture astronomical")
         val second = OooOO0O_2.OooO(114)
-        // Kotlin Int semantics apply: overflow wraps, and division by zero throws
-        // ArithmeticException.
-        val calculation = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalculationAndList(calculation, System.out, "Useless calculation: ", "sting", "tasteless")
         RandomLogHelper.addFour(list, "unlock", "blast", "dysfunction", "consciousness")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "memo", "what", "magnify")
@@ -263,7 +262,7 @@ class FillerRoutines {
         val first = LogTimeHelper.printMessagesAndNextInt(12, System.out, "desert oxidize perplex", "ineffective", "consumption clue fair terrify presidency jury cautious infant tackle")
         val second = OooOO0O_2.OooO(172)
         // The subtraction uses the truncated quotient. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalculationAndList(calculation, System.out, "Useless calculation: ", "barren", "schedule")
         RandomLogHelper.addFour(list, "cartoon", "enormous", "windy", "competitive")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "rooster", "pilgrim", "worship", "complaint")
@@ -280,7 +279,7 @@ class FillerRoutines {
         for (i in 0 until 72) {}
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(167)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ")
         // The Calendar returned by the calculation helper is mutated by the field setters before
         // its time is formatted.
@@ -296,7 +295,7 @@ class FillerRoutines {
     fun printRandomItemAndCalc() {
         val first = RandomLogHelper.printAndNextInt(133, System.out, "trifle electrician magnet miser workshop")
         val second = OooOO0O_2.OooO(193)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The raw Int result is printed, including any wrapped negative value after overflow.
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         for (i in 0 until 62) {}
@@ -376,13 +375,13 @@ class FillerRoutines {
         PrintHelper.printWithDate("marsh", RandomLogHelper.setFieldAndGetFormat(instance, 5, RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "lubricate")
         val first = RandomLogHelper.printAndNextInt(60, System.out, "deliberately")
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calcAndPrintStatus(): String {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(65)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ")
         // The formatted date is stored as a list element, so it can be removed or picked below.
         val list = RandomLogHelper.newListOfFive("simultaneous", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "theft", "originate", "redefine")
@@ -512,7 +511,7 @@ class FillerRoutines {
         for (i in 0 until 23) {}
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(173)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         // This method always returns "jury".
         return "jury"
@@ -521,7 +520,7 @@ class FillerRoutines {
     fun printCalendarDate(): String {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(37)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ")
         PrintHelper.printWithDate("intake", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "generosity")
         // This method always returns "geometrical".
@@ -585,7 +584,7 @@ class FillerRoutines {
     fun calcAndPickFromList(): String {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(48)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalculationAndList(calculation, System.out, "Useless calculation: ", "simultaneously", "willow")
         RandomLogHelper.addFour(list, "magnitude", "manipulate", "shed", "drummer")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "henceforth", "fury")
@@ -636,7 +635,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(109)
         // The wrapped Int result is printed with the given prefix.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun doNothing() {
@@ -653,7 +652,7 @@ class FillerRoutines {
         }
         val base = OooOO0O_2.OooO(86)
         val factor = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         for (i in 0..79) {
         }
@@ -679,7 +678,7 @@ class FillerRoutines {
         }
         val base = OooOO0O_2.OooO(169)
         val factor = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         return "compel"
     }
 
@@ -732,7 +731,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(80)
         // With Int operands, division truncates toward zero. For example, with nextInt at 100 and
         // a factor of 80, this gives 100 * 80 - 100 / 80 = 8000 - 1 = 7999.
-        val calculation = nextInt * factor - nextInt / factor
+        val calculation = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         val out = System.out
         // The returned timestamp is compared with later clock reads below, so the branch taken
         // depends on how long the printing took.
@@ -765,7 +764,7 @@ class FillerRoutines {
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(randomList, Random()) as String, out, 142)
         val factor = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0..27) {
         }
         val calendar = Calendar.getInstance()
@@ -797,7 +796,7 @@ class FillerRoutines {
     fun printCalculation() {
         val base = OooOO0O_2.OooO(87)
         val factor = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -876,7 +875,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(138)
         // The timestamp is taken around the print, so the "<" check below runs only if the wall
         // clock is adjusted backward.
-        val time = LogTimeHelper.printAndTimestamp(base * factor - base / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> println("ignite morality renewable framework ideological reservation")
             System.currentTimeMillis() == time -> println("singular platform sweeten number ventilate margin discount network veil circus")
@@ -917,7 +916,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "episode")
         val factor = OooOO0O_2.OooO(113)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The two trailing strings are passed on with the calculation. The returned timestamp
         // drives the comparison below.
@@ -990,7 +989,7 @@ class FillerRoutines {
         }
         val base = OooOO0O_2.OooO(71)
         val factor = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -998,7 +997,7 @@ class FillerRoutines {
         val base = OooOO0O_2.OooO(157)
         val factor = OooOO0O_2.OooO(141)
         // The calculation and the trailing string are handed to the helper together.
-        RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
             "freight sensation craft indulge pedestrian shell sensitivity abstract")
         for (i in 0..93) {
         }
@@ -1017,7 +1016,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(185)
         // The Date is produced by the helper after it prints the calculation, so its time is taken
         // after that output.
-        return LogTimeHelper.printAndCreateDate(base * factor - base / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -57,7 +57,7 @@ class FillerTasks {
             val auxVal = RandomHelper.nextInt(176)
             // Integer arithmetic, so the division truncates toward zero. For example, 7 * 3 - 7 /
             // 3 = 21 - 2 = 19.
-            val pseudoCalcResult = baseVal * auxVal - baseVal / auxVal
+            val pseudoCalcResult = baseVal * auxVal - (if (auxVal != 0) baseVal / auxVal else 0)
             val out = System.out
             val timestampMark = LogTimeHelper.printCalculationAndTime(pseudoCalcResult, out, "Useless calculation: ")
             // The mark comes from the helper, not from a local read, so which branch runs depends
@@ -92,7 +92,7 @@ class FillerTasks {
             val multiplier = RandomHelper.nextInt(80)
             val offset = RandomHelper.nextInt(136)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", multiplier * offset - multiplier / offset, System.out,
+                "Useless calculation: ", multiplier * offset - (if (offset != 0) multiplier / offset else 0), System.out,
                 "competent virtual contradict bead"
             )
             // The loop body is empty, so its 29 iterations have no effect.
@@ -132,7 +132,7 @@ class FillerTasks {
         val firstValue = RandomLogHelper.printNoteAndRandomInt(110, "plague", "entitle incompetence infect visit")
         val secondValue = RandomHelper.nextInt(112)
         // With firstValue 9 and secondValue 4, this gives 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        val sumValue = firstValue * secondValue - firstValue / secondValue
+        val sumValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         val collectedItems = RandomLogHelper.printCalculationAndList(sumValue, out, "Useless calculation: ", "deliberately", "ideologically")
         // The collected list is extended and shuffled inside the first argument before the random
@@ -245,7 +245,7 @@ class FillerTasks {
         // Integer division below truncates. For example, multipVar 10 and addTag 3 give 10 * 3 -
         // 10 / 3 = 30 - 3 = 27.
         val addTag = RandomHelper.nextInt(57)
-        val curSec = LogTimeHelper.printCalculationAndTime(multipVar * addTag - multipVar / addTag, out, "Useless calculation: ")
+        val curSec = LogTimeHelper.printCalculationAndTime(multipVar * addTag - (if (addTag != 0) multipVar / addTag else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < curSec) {
             out.println("gutter counselor consult manifest edit govern descendant deterioration awareness descendant multitude")
         } else if (System.currentTimeMillis() == curSec) {
@@ -270,7 +270,7 @@ class FillerTasks {
         val firstFactor = RandomHelper.nextInt(82)
         val secFactor = RandomHelper.nextInt(130)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", firstFactor * secFactor - firstFactor / secFactor, System.out,
+            "Useless calculation: ", firstFactor * secFactor - (if (secFactor != 0) firstFactor / secFactor else 0), System.out,
             "conceive liability democracy"
         )
         for (cLimitSeq in 0..94) {
@@ -299,7 +299,7 @@ class FillerTasks {
         val secondaryParam = RandomHelper.nextInt(25)
         // For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. The operands are Int, so the division
         // truncates.
-        val goodParam = primaryParam * secondaryParam - primaryParam / secondaryParam
+        val goodParam = primaryParam * secondaryParam - (if (secondaryParam != 0) primaryParam / secondaryParam else 0)
         val out = System.out
         // The helper prints the calculation and returns the list that is then extended.
         val entryList = RandomLogHelper.printCalculationAndList(goodParam, out, "Useless calculation: ", "tuberculosis", "wildfire")
@@ -362,7 +362,7 @@ class FillerTasks {
         // With randomPartial 50 and divisor 6, the printed value is 50 * 6 - 50 / 6 = 300 - 8 =
         // 292.
         val divisor = RandomHelper.nextInt(13)
-        LogHelper.printCalculation(randomPartial * divisor - randomPartial / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(randomPartial * divisor - (if (divisor != 0) randomPartial / divisor else 0), out, "Useless calculation: ")
         // This always returns "motorway".
         return "motorway"
     }
@@ -382,7 +382,7 @@ class FillerTasks {
         val constPrimary = RandomHelper.nextInt(24)
         val constSecondary = RandomHelper.nextInt(45)
         // Truncating division. For example, 5 * 8 - 5 / 8 = 40 - 0 = 40.
-        val longDivRes = constPrimary * constSecondary - constPrimary / constSecondary
+        val longDivRes = constPrimary * constSecondary - (if (constSecondary != 0) constPrimary / constSecondary else 0)
         val out = System.out
         val currentStamp = LogTimeHelper.printCalculationWithNotesAndTime(longDivRes, out, "Useless calculation: ", "affiliate", "inertia")
         if (System.currentTimeMillis() < currentStamp) {
@@ -442,7 +442,7 @@ class FillerTasks {
         )
         val compoundMult = RandomHelper.nextInt(62)
         // With firstValue 12 and compoundMult 5, this gives 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        LogHelper.printCalculation(firstValue * compoundMult - firstValue / compoundMult, out, "Useless calculation: ")
+        LogHelper.printCalculation(firstValue * compoundMult - (if (compoundMult != 0) firstValue / compoundMult else 0), out, "Useless calculation: ")
         for (i in 0..5) {
         }
     }
@@ -457,7 +457,7 @@ class FillerTasks {
             "disgrace aerial astronomy access subsequent stem"
         )
         val secondValue = RandomHelper.nextInt(69)
-        val currentStamp = LogTimeHelper.printCalculationAndTime(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        val currentStamp = LogTimeHelper.printCalculationAndTime(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentStamp) {
             out.println("firmness affirm metallic stimulus sofa flexible cherish")
         } else if (System.currentTimeMillis() == currentStamp) {
@@ -491,7 +491,7 @@ class FillerTasks {
             "ingredient conception evolution sophisticated soy suspend alternate clutch retailer refreshing"
         ).nextInt(119)
         val divisor = RandomHelper.nextInt(51)
-        LogHelper.printCalculation(dayOffset * divisor - dayOffset / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(dayOffset * divisor - (if (divisor != 0) dayOffset / divisor else 0), System.out, "Useless calculation: ")
         // This always returns "aid".
         return "aid"
     }
@@ -515,7 +515,7 @@ class FillerTasks {
         }
         val alpha = RandomHelper.nextInt(146)
         val beta = RandomHelper.nextInt(134)
-        LogHelper.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(alpha * beta - (if (beta != 0) alpha / beta else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -577,7 +577,7 @@ class FillerTasks {
             RandomLogHelper.randomItem(subList, Random()) as String, out, 36
         )
         val nextPart = RandomHelper.nextInt(21)
-        LogHelper.printCalculation(basePart * nextPart - basePart / nextPart, out, "Useless calculation: ")
+        LogHelper.printCalculation(basePart * nextPart - (if (nextPart != 0) basePart / nextPart else 0), out, "Useless calculation: ")
     }
 
     fun printListSample() {
@@ -613,7 +613,7 @@ class FillerTasks {
         val va = RandomHelper.nextInt(130)
         val vb = RandomHelper.nextInt(11)
         // For example, va 20 and vb 3 give 20 * 3 - 20 / 3 = 60 - 6 = 54.
-        val result = va * vb - va / vb
+        val result = va * vb - (if (vb != 0) va / vb else 0)
         val out = System.out
         val stamp = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
@@ -632,7 +632,7 @@ class FillerTasks {
     fun printCalendarList() {
         val leap = RandomHelper.nextInt(20)
         val inter1 = RandomHelper.nextInt(62)
-        val deduc1 = leap * inter1 - leap / inter1
+        val deduc1 = leap * inter1 - (if (inter1 != 0) leap / inter1 else 0)
         val out = System.out
         // The calendar returned by this helper is the one mutated and formatted for the list
         // below.

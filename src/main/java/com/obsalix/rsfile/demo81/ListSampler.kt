@@ -26,8 +26,8 @@ class ListSampler {
         val value = OooOO0O_2.OooO(91)
         val r = OooOO0O_2.OooO(146)
         // value * r - value / r uses integer division, which truncates toward zero. For example, 7
-        // * 3 - 7 / 3 = 21 - 2 = 19. If r is 0, the division throws ArithmeticException.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(value * r - value / r, System.out, "Useless calculation: ")
+        // * 3 - 7 / 3 = 21 - 2 = 19. If r is 0, the division gives a quotient of 0.
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(value * r - (if (r != 0) value / r else 0), System.out, "Useless calculation: ")
         // Nested arguments run innermost first, so the calendar has already passed through both
         // inner helpers before the formatter is built. The calendar time is read only after that.
         val fmt = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -48,7 +48,7 @@ class ListSampler {
         // The cast throws ClassCastException if the picked element is not a String.
         val value = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 88)
         val r = OooOO0O_2.OooO(163)
-        val res = value * r - value / r
+        val res = value * r - (if (r != 0) value / r else 0)
         OooO00o_2.OooOo00(res, out, "Useless calculation: ")
     }
 
@@ -63,7 +63,7 @@ class ListSampler {
         val out = System.out
         val value = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 95)
         val r = OooOO0O_2.OooO(21)
-        val res = value * r - value / r
+        val res = value * r - (if (r != 0) value / r else 0)
         RandomLogHelper.printAndLog(res, out, "Useless calculation: ", "hasten", "column romantic")
         // This empty loop has no effect on state or output.
         for (i in 0 until 64) { }
@@ -89,7 +89,7 @@ class ListSampler {
         // what was joined here.
         val value = RandomLogHelper.logJoinedAndRandomInt(156, "overestimate", fmt.format(calendar.time), "prevail")
         val r = OooOO0O_2.OooO(141)
-        val list = RandomLogHelper.printCalcAndBuildList(value * r - value / r, out, "Useless calculation: ", "further", "vessel")
+        val list = RandomLogHelper.printCalcAndBuildList(value * r - (if (r != 0) value / r else 0), out, "Useless calculation: ", "further", "vessel")
         // Evaluation order matters here. addAndCreateRandom adds "comprehend" before
         // removeRandomElement runs, so the added word can be removed. The pick happens after the
         // removal.
@@ -114,7 +114,7 @@ class ListSampler {
     fun pickFromListSummary() {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(194)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ProtocolCodes.printCalcAndBuildList(value, out, "Useless calculation: ", "universally", "glider")
         RandomLogHelper.addFour(list, "density", "automatic", "territory", "neglect")
@@ -147,7 +147,7 @@ class ListSampler {
         // This random int is independent of the item printed above.
         val value = RandomLogHelper.logAndRandomInt(192, "jewellery", "ecology present cradle impose authorities longitude burial deliver pledge exotic")
         val r = OooOO0O_2.OooO(73)
-        RandomLogHelper.printTwice("Useless calculation: ", value * r - value / r, out, "olive peel specific quicken massacre obesity discern overtake conceit competitive")
+        RandomLogHelper.printTwice("Useless calculation: ", value * r - (if (r != 0) value / r else 0), out, "olive peel specific quicken massacre obesity discern overtake conceit competitive")
     }
 
     /**
@@ -191,7 +191,7 @@ class ListSampler {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(26)
         // 106 and 26 are passed as they stand. Only the combined result is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "consult"
     }
 
@@ -241,7 +241,7 @@ class ListSampler {
         val fmt = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val first = RandomLogHelper.logJoinedAndRandomInt(196, "eject", fmt.format(calendar.time), "gesture")
         val second = OooOO0O_2.OooO(40)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // v is a timestamp from the helper, compared below with fresh clock reads.
         val v = LogTimeHelper.printValueAndTimestamp(value, out, "Useless calculation: ")
@@ -279,7 +279,7 @@ class ListSampler {
     fun computeAndReturnDate(): Date {
         val first = RandomLogHelper.logAndRandomInt(133, "quantifiable", "amplitude moss")
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 22) { }
         val list = OooO00o_2.OooOOo0("systematic", "discern", "incapable", "evil", "recipe")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "gap", "ultimate"))
@@ -337,7 +337,7 @@ class ListSampler {
         }
         val first = RandomLogHelper.logAndRandomInt(33, "nourish", "damn spot barrier stone")
         val second = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -388,7 +388,7 @@ class ListSampler {
     fun sampleDatedListWithCalc() {
         val first = RandomLogHelper.logAndRandomInt(27, "gradient", "liberation skyrocket garlic classify battle regardless enrich jug detach auxiliary")
         val second = OooOO0O_2.OooO(66)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(value, out, "Useless calculation: ")
         // The date string is produced before logAndBuildPair runs, so the list includes it.
@@ -438,7 +438,7 @@ class ListSampler {
         }
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(40)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ProtocolCodes.printCalcAndBuildList(value, out, "Useless calculation: ", "ass", "quest subscription suppress trolley aptly prominent dignity clatter patent maintenance")
         RandomLogHelper.addFour(list, "simple", "destructive", "fabric", "quest")
@@ -495,7 +495,7 @@ class ListSampler {
         for (i in 0 until 21) { }
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(61)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         // The timestamp comes from the print helper, so the branches below measure the time after
         // that print.
@@ -535,9 +535,9 @@ class ListSampler {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "civilian", "dependant", "continental"))
         val out = System.out
         val value = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 17)
-        // If divisor is 0, value / divisor throws ArithmeticException before anything is printed.
+        // If divisor is 0, value / divisor gives a quotient of 0.
         val divisor = OooOO0O_2.OooO(169)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val t = LogTimeHelper.printCalcAndTimestamp("Useless calculation: ", result, out, "rapidity resolute shame documentary")
         when {
             System.currentTimeMillis() < t -> out.println("replacement")
@@ -570,7 +570,7 @@ class ListSampler {
     fun computeAndLogDate() {
         val first = OooOO0O_2.OooO(100)
         val r = OooOO0O_2.OooO(61)
-        val result = first * r - first / r
+        val result = first * r - (if (r != 0) first / r else 0)
         val out = System.out
         val v = RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "contrast", "standardize martyr implement")
         // Inner calls run first, so the calendar has been adjusted before v.time is read for

@@ -36,8 +36,8 @@ class MessageDemo {
             val secondNumber = RandomHelper.randomInt(97)
             // This is Int arithmetic, so the division truncates toward zero and the product can
             // wrap on overflow. For example, 10 and 3 give 30 - 3 = 27. If secondNumber is 0, the
-            // division throws ArithmeticException.
-            val product = firstNumber * secondNumber - firstNumber / secondNumber
+            // division gives a quotient of 0.
+            val product = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             val out = System.out
             LogTimeHelper.printCalculationAndMessages(product, out, "Useless calculation: ", "identical",
                 "distinctive slide charge confrontational manipulate end conservation")
@@ -73,9 +73,8 @@ class MessageDemo {
             // appears before the calculation line.
             val firstNumber = LogTimeHelper.printAndRandomInt(115, out, "cautious propeller alert velocity")
             val secondNumber = RandomHelper.randomInt(189)
-            // If secondNumber is 0, Kotlin Int division throws here, and the list steps below
-            // never run.
-            LogHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+            // If secondNumber is 0, the quotient is taken as 0.
+            LogHelper.printCalculation(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
             for (i in 0 until 71) {
             }
             val list = LogHelper.listOfFive("extract", "dwell", "oppose", "cancel", "devour")
@@ -95,7 +94,7 @@ class MessageDemo {
             }
             val firstNumber = RandomHelper.randomInt(77)
             val secondNumber = RandomHelper.randomInt(125)
-            val product = firstNumber * secondNumber - firstNumber / secondNumber
+            val product = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             val out = System.out
             // The helper's return value is used as the reference time for the comparisons that
             // follow.
@@ -151,9 +150,8 @@ class MessageDemo {
         }
         val first = RandomHelper.randomInt(76)
         val second = RandomHelper.randomInt(115)
-        // Truncating Int division applies: 5 and 7 give 35 - 0 = 35. It throws ArithmeticException
-        // if second is 0.
-        val product = first * second - first / second
+        // Truncating Int division applies: 5 and 7 give 35 - 0 = 35. It gives 0 if second is 0.
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = RandomLogHelper.printCalculationLogAndTime(product, out, "Useless calculation: ", "module",
             "notorious Catholic questionnaire satisfaction confront unpaid humidity crisp bridge")
@@ -233,11 +231,10 @@ class MessageDemo {
         } else {
             println("representation eloquent crush facilitate interconnect")
         }
-        // The second operand's bound is 56; a 0 from randomInt(56) would make the division throw
-        // before the list exists.
+        // The second operand's bound is 56.
         val first = LogTimeHelper.logAndRandomInt(16, "consumer", "uniformly endurance constant implore engagement")
         val second = RandomHelper.randomInt(56)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is added to twice below, so it must be mutable.
         val list = LogTimeHelper.printCalculationAndNewList(product, out, "Useless calculation: ", "romantic", "subsequent")
@@ -268,8 +265,8 @@ class MessageDemo {
         val first = LogTimeHelper.printRandomItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 41)
         val second = RandomHelper.randomInt(167)
-        // It throws ArithmeticException if second is 0.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        // It gives 0 if second is 0.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -284,7 +281,7 @@ class MessageDemo {
     fun compareTimeAndFail() {
         val first = RandomHelper.randomInt(180)
         val second = RandomHelper.randomInt(60)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is the reference for the three-way comparison below.
         val timestamp = RandomLogHelper.printCalculationAndTime(product, out, "Useless calculation: ")
@@ -325,8 +322,8 @@ class MessageDemo {
                 LogTimeHelper.setMonthAndPickDay(2, RandomHelper.setYearAndPickMonth(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "bribe")
         val rhs = RandomHelper.randomInt(96)
-        // With lhs 20 and rhs 6, the result is 120 - 3 = 117. It throws if rhs is 0.
-        val product = lhs * rhs - lhs / rhs
+        // With lhs 20 and rhs 6, the result is 120 - 3 = 117. It gives 0 if rhs is 0.
+        val product = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         val out = System.out
         val timestamp = RandomLogHelper.printCalculationAndTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -343,7 +340,7 @@ class MessageDemo {
         val second = RandomHelper.randomInt(43)
         // The calendar comes from this helper rather than from Calendar.getInstance, and the next
         // statement changes it.
-        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "hospitality uproar recommend sophisticated mosque remove conversion extravagant excessively")
         ReportLogger.printDateLine("transform",
             LogTimeHelper.setDayAndCreateFormat(calendar, 5,
@@ -368,8 +365,8 @@ class MessageDemo {
         val first = LogTimeHelper.printAndRandomInt(106, out,
             "rational allied frightful neighbouring bureaucracy adaptation vitamin erosion overseas")
         val second = RandomHelper.randomInt(80)
-        // It throws ArithmeticException if second is 0, and then the comparison is skipped.
-        val timestamp = RandomLogHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        val timestamp = RandomLogHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("migrate bypass specification ample virgin narrow burner correlation finance")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -420,13 +417,13 @@ class MessageDemo {
         val firstNumber = RandomHelper.randomInt(63)
         val secondNumber = RandomHelper.randomInt(79)
         // Both operands come only from randomInt, with no other state involved.
-        LogHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val firstNumber = RandomHelper.randomInt(59)
         val secondNumber = RandomHelper.randomInt(40)
-        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
             "baron turbulent gutter profitable host")
     }
 
@@ -456,8 +453,8 @@ class MessageDemo {
                 LogTimeHelper.setMonthAndPickDay(2, RandomHelper.setYearAndPickMonth(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "suppress")
         val rhs = RandomHelper.randomInt(155)
-        // If rhs is 0, the division throws and no Date is returned.
-        return RandomLogHelper.printCalculationAndNewDate(lhs * rhs - lhs / rhs, out, "Useless calculation: ", "significant",
+        // If rhs is 0, the division gives a quotient of 0.
+        return RandomLogHelper.printCalculationAndNewDate(lhs * rhs - (if (rhs != 0) lhs / rhs else 0), out, "Useless calculation: ", "significant",
             "scheme resemblance counsel")
     }
 
@@ -472,8 +469,8 @@ class MessageDemo {
         }
         val firstNumber = RandomHelper.randomInt(42)
         val secondNumber = RandomHelper.randomInt(10)
-        // randomInt(10) has the smallest bound here, and a 0 result makes the division throw.
-        LogHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        // randomInt(10) has the smallest bound here, and a 0 result makes the division give 0.
+        LogHelper.printCalculation(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         for (i in 0 until 90) {
         }
         val list = LogHelper.listOfFive("qualitative", "veto", "summon", "isolate", "advertise")
@@ -487,7 +484,7 @@ class MessageDemo {
     fun printProduct() {
         val firstNumber = RandomHelper.randomInt(85)
         val secondNumber = RandomHelper.randomInt(168)
-        LogHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun printGreeting() {
@@ -517,7 +514,7 @@ class MessageDemo {
         val firstNumber = LogTimeHelper.printRandomItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 74)
         val secondNumber = RandomHelper.randomInt(49)
-        LogHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        LogHelper.printCalculation(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -541,7 +538,7 @@ class MessageDemo {
 
     /**
      * This always returns the constant "calculation"; the work before it only prints and logs. A
-     * zero from randomInt(23) would throw before the return.
+     * zero from randomInt(23) would give a quotient of 0 before the return.
      */
     fun buildCalculationLabel(): String {
         for (i in 0 until 6) {
@@ -556,7 +553,7 @@ class MessageDemo {
         val first2 = LogTimeHelper.printRandomItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 111)
         val second2 = RandomHelper.randomInt(23)
-        val timestamp = RandomLogHelper.printCalculationLogAndTime(first2 * second2 - first2 / second2, out, "Useless calculation: ", "scrap",
+        val timestamp = RandomLogHelper.printCalculationLogAndTime(first2 * second2 - (if (second2 != 0) first2 / second2 else 0), out, "Useless calculation: ", "scrap",
             "denationalize assert individual soothe bid hurl regenerative systematically")
         if (System.currentTimeMillis() < timestamp) {
             out.println("genetic content bait promotion construction outermost harbour lack drama atmosphere construction worship surpass typical segment")
@@ -613,7 +610,7 @@ class MessageDemo {
                 LogTimeHelper.setMonthAndPickDay(2, RandomHelper.setYearAndPickMonth(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "preserve")
         val rhs = RandomHelper.randomInt(45)
-        LogHelper.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(lhs * rhs - (if (rhs != 0) lhs / rhs else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndTime() {
@@ -642,7 +639,7 @@ class MessageDemo {
         val lhs = LogTimeHelper.printAndRandomInt(127, out, "turbulent jerk discern deal")
         val rhs = RandomHelper.randomInt(167)
         // The calendar returned here is the one changed by the nested calls below.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(lhs * rhs - lhs / rhs, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(lhs * rhs - (if (rhs != 0) lhs / rhs else 0), out, "Useless calculation: ")
         val list = LogTimeHelper.logAndNewList("insulate",
             LogTimeHelper.setDayAndCreateFormat(calendar, 5,
                 LogTimeHelper.setMonthAndPickDay(2, RandomHelper.setYearAndPickMonth(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -53,7 +53,7 @@ class MiscDemo {
         // values are integers, the division truncates: for example, 10 and 3 give 30 - 3 = 27.
         val ra = OooOO0O_2.OooO(153)
         val rb = OooOO0O_2.OooO(18)
-        val t = LogTimeHelper.printAndTimestamp(ra * rb - ra / rb, System.out, "Useless calculation: ")
+        val t = LogTimeHelper.printAndTimestamp(ra * rb - (if (rb != 0) ra / rb else 0), System.out, "Useless calculation: ")
         // Each branch reads the clock again instead of reusing one value, so the two comparisons
         // can see different times. The wall clock can also be set backwards, so the "<" branch can
         // be reached.
@@ -111,7 +111,7 @@ class MiscDemo {
 
         val ra = OooOO0O_2.OooO(195)
         val rb = OooOO0O_2.OooO(149)
-        RandomLogHelper.printTwice("Useless calculation: ", ra * rb - ra / rb, System.out, "arouse intellect impress substantial sophisticated impart")
+        RandomLogHelper.printTwice("Useless calculation: ", ra * rb - (if (rb != 0) ra / rb else 0), System.out, "arouse intellect impress substantial sophisticated impart")
         // The return value is this fixed literal. Nothing computed above affects it.
         return "cloudy"
     }
@@ -226,7 +226,7 @@ class MiscDemo {
             "integral repeal retard hum quartz perpetual blaze hiss resident disappearance"
         ).nextInt(112)
         val factor = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(bound * factor - bound / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(bound * factor - (if (factor != 0) bound / factor else 0), out, "Useless calculation: ")
         for (kk in 0 until 44) {
         }
         val tt = System.currentTimeMillis()
@@ -276,7 +276,7 @@ class MiscDemo {
         val out = System.out
         val result = RandomLogHelper.printAndNextRandom(55, out, "wrench strife")
         val lim = OooOO0O_2.OooO(89)
-        RandomLogHelper.printCalculationAndLog(result * lim - result / lim, out, "Useless calculation: ", "Roman", "freight sift Thanksgiving demonstration")
+        RandomLogHelper.printCalculationAndLog(result * lim - (if (lim != 0) result / lim else 0), out, "Useless calculation: ", "Roman", "freight sift Thanksgiving demonstration")
         for (step in 0 until 51) {
         }
 
@@ -323,7 +323,7 @@ class MiscDemo {
             95
         )
         val rb = OooOO0O_2.OooO(44)
-        val t = LogTimeHelper.printAndTimestamp(ra * rb - ra / rb, out, "Useless calculation: ")
+        val t = LogTimeHelper.printAndTimestamp(ra * rb - (if (rb != 0) ra / rb else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             println("agenda dim discount barely hypothesis liberation predict soy uproar value")
         } else if (System.currentTimeMillis() == t) {
@@ -360,13 +360,13 @@ class MiscDemo {
         )
         val rb = OooOO0O_2.OooO(157)
         // The Date is produced by the helper. The calculation is only passed in for printing.
-        return LogTimeHelper.printAndCreateDate(ra * rb - ra / rb, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(ra * rb - (if (rb != 0) ra / rb else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndList() {
         val ra = OooOO0O_2.OooO(112)
         val rb = OooOO0O_2.OooO(195)
-        val value = ra * rb - ra / rb
+        val value = ra * rb - (if (rb != 0) ra / rb else 0)
         val out = System.out
         val t = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -435,7 +435,7 @@ class MiscDemo {
         }
         val ra = OooOO0O_2.OooO(160)
         val rb = OooOO0O_2.OooO(15)
-        RandomLogHelper.printCalculationAndLog(ra * rb - ra / rb, System.out, "Useless calculation: ", "cultivate", "puppy insistent")
+        RandomLogHelper.printCalculationAndLog(ra * rb - (if (rb != 0) ra / rb else 0), System.out, "Useless calculation: ", "cultivate", "puppy insistent")
         // The returned word is a fixed literal, independent of the random output above.
         return "determine"
     }
@@ -481,7 +481,7 @@ class MiscDemo {
             "contention"
         )
         val rb = OooOO0O_2.OooO(168)
-        val value = ra * rb - ra / rb
+        val value = ra * rb - (if (rb != 0) ra / rb else 0)
         val out = System.out
         val t = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -524,7 +524,7 @@ class MiscDemo {
         val rb = OooOO0O_2.OooO(11)
         // This calendar is then mutated by the date setters and formatted, so its time is read
         // only after they run.
-        val calendar = LogTimeHelper.printAndGetCalendar(ra * rb - ra / rb, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(ra * rb - (if (rb != 0) ra / rb else 0), out, "Useless calculation: ")
         ReportLogger.LogHelper.logDateRecord(
             "validation",
             RandomLogHelper.setDayAndCreateFormat(
@@ -557,7 +557,7 @@ class MiscDemo {
     fun printCalculationAndThrow() {
         val ra = OooOO0O_2.OooO(41)
         val rb = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(ra * rb - ra / rb, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ra * rb - (if (rb != 0) ra / rb else 0), System.out, "Useless calculation: ")
         // The calculation is printed first, then the method always throws.
         throw RuntimeException(Exception("Failed"))
     }
@@ -581,7 +581,7 @@ class MiscDemo {
             val divisor = OooOO0O_2.OooO(27)
             // base / divisor uses the value printed by printAndNextRandom. Integer division, if
             // these are integers, truncates toward zero.
-            val strTime = LogTimeHelper.printAndTimestamp(base * divisor - base / divisor, out, "Useless calculation: ")
+            val strTime = LogTimeHelper.printAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < strTime) {
                 out.println("ideally supervisor Buddhism inescapable pal dropout fierce distract notwithstanding grunt indefinite prairie Saturn recurrence exploit")
             } else if (System.currentTimeMillis() == strTime) {

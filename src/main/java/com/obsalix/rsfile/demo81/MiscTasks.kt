@@ -59,11 +59,11 @@ class MiscTasks {
             }
             val out = System.out
             // a comes from a helper that prints first. b is drawn separately, and the same
-            // truncating division applies, so b must be nonzero.
+            // truncating division applies; a zero b gives a quotient of 0.
             val a = RandomLogHelper.printThenRandomInt(110, out, "bed muse hug interference abolish")
             val b = RandomHelper.randomInt(149)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", a * b - a / b, out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "entail rectify carry kidney resolute sew abolish duplication gnaw"
             )
         }
@@ -87,8 +87,8 @@ class MiscTasks {
         )
         val b = RandomHelper.randomInt(121)
         // Integer division truncates toward zero. For example, a = 7 and b = 3 gives 7 * 3 - 7 / 3
-        // = 21 - 2 = 19. If b is zero, the division throws ArithmeticException.
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        // = 21 - 2 = 19. If b is zero, the division gives a quotient of 0.
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             // The exception thrown here is caught just below and rethrown wrapped, so callers
             // always get a RuntimeException whose cause has the message "Failed", and the method
@@ -104,7 +104,7 @@ class MiscTasks {
         }
         val a = RandomHelper.randomInt(50)
         val b = RandomHelper.randomInt(127)
-        val d = a * b - a / b
+        val d = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // This calendar is returned by the helper and then mutated in place by the nested setters
         // below. The date it ends up holding is the one formatted, not the one originally
@@ -162,7 +162,7 @@ class MiscTasks {
         }
         val a = RandomHelper.randomInt(73)
         val b = RandomHelper.randomInt(46)
-        val d = a * b - a / b
+        val d = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // shuffled is created by the helper after printing d, and it is the same list that is
         // later shuffled and sampled.
@@ -217,7 +217,7 @@ class MiscTasks {
             "exertion kidnap litter carry absorption kit undertaking thoughtless urban crew"
         ).nextInt(32)
         val b = RandomHelper.randomInt(26)
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
     }
@@ -293,7 +293,7 @@ class MiscTasks {
             "bruise drift inheritance interpret customary phenomenon commonsense hook duke"
         )
         val b = RandomHelper.randomInt(25)
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 17) {
         }
         val scope = LogHelper.newList(
@@ -346,7 +346,7 @@ class MiscTasks {
         }
         val a = RandomHelper.randomInt(58)
         val b = RandomHelper.randomInt(115)
-        val calendar: Calendar = LogTimeHelper.printCalculationThenCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationThenCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate(
             "soften",
             RandomLogHelper.setFieldThenFormat(
@@ -391,7 +391,7 @@ class MiscTasks {
         }
         val a = RandomHelper.randomInt(79)
         val b = RandomHelper.randomInt(114)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out, "disconnect stability")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "disconnect stability")
     }
 
     fun printRandomListWithDate() {
@@ -406,7 +406,7 @@ class MiscTasks {
         val b = RandomHelper.randomInt(49)
         // cal is a fresh calendar from the helper, and the nested setters below overwrite its
         // year, month and day before it is formatted.
-        val cal: Calendar = LogTimeHelper.printCalculationThenCalendar(a * b - a / b, out, "Useless calculation: ")
+        val cal: Calendar = LogTimeHelper.printCalculationThenCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logDateThenTime(
             "datum",
             RandomLogHelper.setFieldThenFormat(
@@ -467,7 +467,7 @@ class MiscTasks {
             ).format(calendar.time), "competitive"
         )
         val b = RandomHelper.randomInt(136)
-        val d = a * b - a / b
+        val d = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // set receives two items from the helper, and addTwoThenRandom adds two more before the
         // shuffle that shuffleThenStart performs.
@@ -507,7 +507,7 @@ class MiscTasks {
         val b = RandomHelper.randomInt(200)
         // The returned Date comes from the helper after it prints the calculation, not from the
         // calendar mutated above.
-        return LogTimeHelper.printCalculationThenDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationThenDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -533,7 +533,7 @@ class MiscTasks {
         }
         val a = RandomHelper.randomInt(35)
         val b = RandomHelper.randomInt(111)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This always ends with a RuntimeException wrapping "Failed", after the calculation has
         // been printed.
         try {
@@ -560,7 +560,7 @@ class MiscTasks {
             ).format(calendar.time), "conservative"
         )
         val b = RandomHelper.randomInt(103)
-        val d = a * b - a / b
+        val d = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationThenTime(d, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -587,7 +587,7 @@ class MiscTasks {
         }
         val a = RandomHelper.randomInt(42)
         val b = RandomHelper.randomInt(112)
-        val d = a * b - a / b
+        val d = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printCalculationThenCalendar(d, out, "Useless calculation: ")
         // list is produced after the date log. Four items are added to it, then two more inside
@@ -669,7 +669,7 @@ class MiscTasks {
     fun printCalcAndDate() {
         val a = RandomHelper.randomInt(98)
         val b = RandomHelper.randomInt(17)
-        val e = a * b - a / b
+        val e = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationThenTime(e, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -741,7 +741,7 @@ class MiscTasks {
             ).format(cal.time), "likeness"
         )
         val b = RandomHelper.randomInt(129)
-        val d = a * b - a / b
+        val d = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", d, out, "ambassador chain accurate tackle conformity")
         Log.d("widen", "subordinate mask cosmos")
@@ -796,7 +796,7 @@ class MiscTasks {
         val a = RandomHelper.randomInt(147)
         val b = RandomHelper.randomInt(192)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "obligation float hearty offer validity input steady approximately principally consultancy"
         )
         Log.d("completion", "instructor decimal principally")

@@ -23,7 +23,7 @@ class NoiseGenerator {
         // on as one value.
         val num1 = OooOO0O_2.OooO(117)
         val num2 = OooOO0O_2.OooO(55)
-        NoiseUtils.printResultAndLine("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        NoiseUtils.printResultAndLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "chain certainty reserved psychology crab awesome")
         for (i in 0..62) {
         }
@@ -46,7 +46,7 @@ class NoiseGenerator {
         val num2 = OooOO0O_2.OooO(15)
         // The Calendar returned here is the one the target date below is built from, so printing
         // must happen before that date is derived.
-        val cal = NoiseResults.printResultAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val cal = NoiseResults.printResultAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         // The target is built from the "yyyy-MM-dd" text of the calendar, so the time of day in
         // the source calendar has no effect on the pattern used.
         val targetTime = NoiseUtils.dateTimestamp("fluctuate",
@@ -77,7 +77,7 @@ class NoiseGenerator {
         val num1 = NoiseUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
             NoiseUtils.pickRandom(names, Random()) as String, out, 101)
         val num2 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0..28) {
         }
         val out1 = System.out
@@ -135,14 +135,14 @@ class NoiseGenerator {
         val num1 = NoiseUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
             NoiseUtils.pickRandom(names, Random()) as String, out, 148)
         val num2 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printDateComparisonWithCalculation() {
         val out = System.out
         val num1 = NoiseUtils.printLineAndRandomInt(29, out, "outlive outcome threat sheer subsequently restrict")
         val num2 = OooOO0O_2.OooO(35)
-        val cal = NoiseResults.printResultAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val cal = NoiseResults.printResultAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         val targetTime = NoiseUtils.dateTimestamp("distinguish",
             NoiseUtils.dateFormatFor(cal, 5,
                 NoiseUtils.nextDateValue(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -172,7 +172,7 @@ class NoiseGenerator {
         }
         val num1 = OooOO0O_2.OooO(174)
         val num2 = OooOO0O_2.OooO(184)
-        val cal = NoiseResults.printResultAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val cal = NoiseResults.printResultAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         OutputUtils.handleDate("mess",
             NoiseUtils.dateFormatFor(cal, 5,
                 NoiseUtils.nextDateValue(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -182,13 +182,13 @@ class NoiseGenerator {
     fun printCalculation() {
         val num1 = OooOO0O_2.OooO(15)
         val num2 = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationTimeStatus(): String {
         val num1 = OooOO0O_2.OooO(165)
         val num2 = OooOO0O_2.OooO(41)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // printResultAndTimestamp both prints the result and supplies the time that the branches
         // compare against.
@@ -263,7 +263,7 @@ class NoiseGenerator {
                 NoiseUtils.nextDateValue(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "designate")
         val num2 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndRandomItem() {
@@ -279,7 +279,7 @@ class NoiseGenerator {
         }
         val num1 = OooOO0O_2.OooO(18)
         val num2 = OooOO0O_2.OooO(137)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The calculation result is printed first and the list that comes back starts with the two
         // given strings.
@@ -322,13 +322,13 @@ class NoiseGenerator {
         }
         val num1 = OooOO0O_2.OooO(153)
         val num2 = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemSector() {
         val num1 = OooOO0O_2.OooO(126)
         val num2 = OooOO0O_2.OooO(164)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val names = NoiseLists.printResultAndStartList(result, out, "Useless calculation: ", "sector",
             "exclusive emphasize segment resultant amusement wrestle")
@@ -371,7 +371,7 @@ class NoiseGenerator {
     fun printCalculationItemAndDate() {
         val num1 = OooOO0O_2.OooO(119)
         val num2 = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..81) {
         }
         val names = OooO00o_2.OooOOo0("extracurricular", "theorem", "foundation", "interpret", "inspector")
@@ -412,7 +412,7 @@ class NoiseGenerator {
         }
         val num1 = OooOO0O_2.OooO(158)
         val num2 = OooOO0O_2.OooO(168)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The returned list starts with "mining" and "circulation" and is extended in place by the
         // two addFour calls.
@@ -460,7 +460,7 @@ class NoiseGenerator {
         val num1 = NoiseUtils.printLineAndRandomInt(39, out, "clasp certification linear symmetrical")
         val num2 = OooOO0O_2.OooO(45)
         // The returned Date comes from printResultAndDate after the calculation line is printed.
-        return NoiseResults.printResultAndDate(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        return NoiseResults.printResultAndDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun logCalendarDate() {
@@ -542,7 +542,7 @@ class NoiseGenerator {
             val num1 = NoiseUtils.printLineAndRandomInt(48, out,
                 "generosity minority prick mournful genuine manipulate imperative raisin net")
             val num2 = OooOO0O_2.OooO(47)
-            NoiseUtils.printResultAndLine("Useless calculation: ", num1 * num2 - num1 / num2, out,
+            NoiseUtils.printResultAndLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
                 "consumption diversity maintenance facilitate theft pressure relay bleach adore")
         }
     }

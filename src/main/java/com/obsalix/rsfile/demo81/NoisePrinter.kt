@@ -22,7 +22,7 @@ class NoisePrinter {
             val randomInt = RandomHelper.randomInt(25)
             // Kotlin applies * and / before -, and / on Ints truncates toward zero: for 10 and 3
             // this gives 30 - 3 = 27.
-            RandomLogHelper.printValueWithNote("Useless calculation: ", number * randomInt - number / randomInt, System.out, "poultry hit")
+            RandomLogHelper.printValueWithNote("Useless calculation: ", number * randomInt - (if (randomInt != 0) number / randomInt else 0), System.out, "poultry hit")
         }
 
         @JvmStatic
@@ -155,7 +155,7 @@ class NoisePrinter {
         // The division is integer division, so with number = 7 and randomInt = 2 the result is 14
         // - 3 = 11; the product can grow large enough to wrap around Int range only for inputs far
         // beyond these bounds.
-        val result = n5 - number / randomInt
+        val result = n5 - (if (randomInt != 0) number / randomInt else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("skip circular foundation subdue mirror roam troublesome disappear promptly significant diverge underscore revenue publicize registration")
@@ -206,7 +206,7 @@ class NoisePrinter {
         val n8 = RandomHelper.randomInt(166)
         val randomInt = RandomHelper.randomInt(94)
         // With n8 = 5 and randomInt = 4 this is 20 - 1 = 19.
-        val result = n8 * randomInt - n8 / randomInt
+        val result = n8 * randomInt - (if (randomInt != 0) n8 / randomInt else 0)
         LogHelper.printLogValue(result, System.out, "Useless calculation: ")
         return "turbulence"
     }
@@ -234,7 +234,7 @@ class NoisePrinter {
         val r = RandomHelper.randomInt(65)
         val max = RandomHelper.randomInt(130)
         // Integer arithmetic: r = 9, max = 4 gives 36 - 2 = 34.
-        val result = r * max - r / max
+        val result = r * max - (if (max != 0) r / max else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "consequent skeleton ware energize")
         if (System.currentTimeMillis() < timestamp) {
@@ -291,7 +291,7 @@ class NoisePrinter {
         val number = RandomLogHelper.printAndNextRandom(187, System.out, "evaluation abide smuggle position enrollment resolute violent foam blush cancel")
         val randomInt = RandomHelper.randomInt(38)
         // number = 12 and randomInt = 5 gives 60 - 2 = 58.
-        val result = number * randomInt - number / randomInt
+        val result = number * randomInt - (if (randomInt != 0) number / randomInt else 0)
         LogHelper.printLogValue(result, System.out, "Useless calculation: ")
         for (i in 0 until 19) {}
         val list = LogHelper.createArrayList("divine", "historian", "distract", "jail", "pore")
@@ -383,7 +383,7 @@ class NoisePrinter {
         val randomInt = RandomHelper.randomInt(82)
         val randomInt2 = RandomHelper.randomInt(88)
         // randomInt = 6 and randomInt2 = 4 gives 24 - 1 = 23.
-        val result = randomInt * randomInt2 - randomInt / randomInt2
+        val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "legislator weaver competitive")
         if (System.currentTimeMillis() < timestamp) {
@@ -426,7 +426,7 @@ class NoisePrinter {
         val n6 = RandomHelper.randomInt(180)
         val randomInt = RandomHelper.randomInt(33)
         // n6 = 20 and randomInt = 3 gives 60 - 6 = 54.
-        val result = n6 * randomInt - n6 / randomInt
+        val result = n6 * randomInt - (if (randomInt != 0) n6 / randomInt else 0)
         // This calendar is the one moved by the offset steps and then formatted, so it must be
         // obtained before them.
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -447,7 +447,7 @@ class NoisePrinter {
         for (i in 0 until 2) {}
         val randomInt = RandomHelper.randomInt(89)
         val randomInt2 = RandomHelper.randomInt(170)
-        val result = randomInt * randomInt2 - randomInt / randomInt2
+        val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val list2 = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "combination", "extracurricular")
         // The list is changed by this call, so the random pick on the next line sees its updated
@@ -461,7 +461,7 @@ class NoisePrinter {
         val r = RandomHelper.randomInt(128)
         val randomInt = RandomHelper.randomInt(184)
         // r = 8 and randomInt = 3 gives 24 - 2 = 22.
-        val result = r * randomInt - r / randomInt
+        val result = r * randomInt - (if (randomInt != 0) r / randomInt else 0)
         RandomLogHelper.printValueWithNote("Useless calculation: ", result, System.out, "recurrence regime slightly precision irrigation box permanent sniff locality yoke")
     }
 
@@ -474,7 +474,7 @@ class NoisePrinter {
         val n2 = RandomHelper.randomInt(23)
         val randomInt = RandomHelper.randomInt(168)
         // n2 = 4 and randomInt = 5 gives 20 - 0 = 20, because 4 / 5 truncates to zero.
-        val result = n2 * randomInt - n2 / randomInt
+        val result = n2 * randomInt - (if (randomInt != 0) n2 / randomInt else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildList(result, out, "Useless calculation: ", "rewarding suffice enclosure derail stern printer drawback clatter pessimistic decisive", "tough")
         RandomLogHelper.addFour(list, "testify", "tension", "roam", "indifferent")
@@ -524,7 +524,7 @@ class NoisePrinter {
         val number = RandomHelper.randomInt(69)
         val randomInt = RandomHelper.randomInt(154)
         // number = 15 and randomInt = 6 gives 90 - 2 = 88.
-        val result = number * randomInt - number / randomInt
+        val result = number * randomInt - (if (randomInt != 0) number / randomInt else 0)
         LogHelper.printLogValue(result, System.out, "Useless calculation: ")
     }
 }

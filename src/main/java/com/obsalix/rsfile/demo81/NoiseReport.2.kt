@@ -35,7 +35,7 @@ class NoiseReport {
                     .format(calendar.time), "bandit", "satellite", "massacre observation").nextInt(117)
             val factor = OooOO0O_2.OooO(175)
             // With randomValue in 0 to 116, the printed value changes from run to run.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out,
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out,
                 "Useless calculation: ")
             for (index in 0 until 25) {
                 // Do nothing

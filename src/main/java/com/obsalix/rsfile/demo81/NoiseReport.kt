@@ -75,7 +75,7 @@ class NoiseReport {
         // example, 56 * 77 - 56 / 77 = 4312 - 0 = 4312 if the helpers returned their arguments
         // unchanged.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printOutput,
             "Useless calculation: "
         )
@@ -234,7 +234,7 @@ class NoiseReport {
         val second = OooOO0O_2.OooO(54)
         // For example, 60 * 54 - 60 / 54 = 3240 - 1 = 3239 if the helpers returned their arguments
         // unchanged. Integer division truncates 1.11 to 1.
-        val baseDate = LogTimeHelper.printAndGetCalendar(first * second - first / second, printOutput, "Useless calculation: ")
+        val baseDate = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), printOutput, "Useless calculation: ")
         LogHelper.logTagged(
             "herald", RandomLogHelper.createDateFormat(
                 baseDate, 5, RandomLogHelper.randomOffsetAfterSetting(
@@ -316,7 +316,7 @@ class NoiseReport {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(77)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -416,7 +416,7 @@ class NoiseReport {
         // The result is compared with the clock below in the same way as the other time checks.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printOutput,
             "impart deliberate fascinate recommendation dentist scope shrine stimulus exceptional"
         )
@@ -466,7 +466,7 @@ class NoiseReport {
         val second = OooOO0O_2.OooO(51)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printOutput,
             "Useless calculation: "
         )
@@ -523,7 +523,7 @@ class NoiseReport {
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), selectedRandom, printOutput, "sculpture cling expel countermeasure aerospace particle simultaneous twist threshold", 40)
         val second = OooOO0O_2.OooO(188)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printOutput,
             "Useless calculation: "
         )
@@ -535,7 +535,7 @@ class NoiseReport {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(28)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -569,7 +569,7 @@ class NoiseReport {
         )
         val second = OooOO0O_2.OooO(187)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printOutput,
             "Useless calculation: "
         )
@@ -603,7 +603,7 @@ class NoiseReport {
 
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(31)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The list helper receives the calculation, prints it, and returns the list that the
         // addFour calls then grow.
         val list = ProtocolCodes.printLogAndCreateEmptyList(
@@ -730,7 +730,7 @@ class NoiseReport {
         // The returned list starts with "veto" and "rebellion", so later additions extend it from
         // two elements.
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printOutput,
             "Useless calculation: ",
             "veto",
@@ -821,7 +821,7 @@ class NoiseReport {
         )
         val second = OooOO0O_2.OooO(16)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printOutput,
             "Useless calculation: "
         )
@@ -913,7 +913,7 @@ class NoiseReport {
         val printOutput = System.out
         // For example, 100 * 67 - 100 / 67 = 6700 - 1 = 6699 if OooO returned 67 unchanged.
         val sum =
-            randomValue * second - randomValue / second
+            randomValue * second - (if (second != 0) randomValue / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(sum, printOutput, "Useless calculation: ")
         // The returned string is a constant, not the computed sum.
         return "profitable"
@@ -932,7 +932,7 @@ class NoiseReport {
             val second = OooOO0O_2.OooO(83)
             RandomLogHelper.printResultAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "address spectacle flight documentary criminal"
             )
@@ -967,7 +967,7 @@ class NoiseReport {
             val second = OooOO0O_2.OooO(190)
             RandomLogHelper.printResultAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "commonwealth facilitate adversity available scratch penalty"
             )
@@ -1073,7 +1073,7 @@ class NoiseReport {
         val base = OooOO0O_2.OooO(45)
         val factor = OooOO0O_2.OooO(135)
         // The sum is computed before OooOo00 is called, so only its value is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         return "cover"
     }
 
@@ -1125,7 +1125,7 @@ class NoiseReport {
         val factor = OooOO0O_2.OooO(69)
         // The list comes back from this call after the calculation, so the added items below go
         // into that returned list.
-        val list = FillerSteps.printCalcAndListOfTwo(base * factor - base / factor, out, "Useless calculation: ", "cavity", "priceless")
+        val list = FillerSteps.printCalcAndListOfTwo(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "cavity", "priceless")
         FillerSteps.addFour(list, "proper", "jerk", "diverge", "divert")
         // The builder is made after the list is shuffled, and the pick is evaluated after that, so
         // it draws from the shuffled list.
@@ -1242,7 +1242,7 @@ class NoiseReport {
         val factor = OooOO0O_2.OooO(82)
         // The product and quotient use the same base and factor, so changing either value changes
         // both terms.
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The time used in the check below is returned by this call, after the calculation is
         // printed.
@@ -1289,7 +1289,7 @@ class NoiseReport {
         val factor = OooOO0O_2.OooO(38)
         // The returned Date comes from printCalcAndDate, after the time check above has already
         // printed.
-        return FillerResults.printCalcAndDate(base * factor - base / factor, out, "Useless calculation: ")
+        return FillerResults.printCalcAndDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     // Shuffles a list, prints a random item and returns a fixed label
@@ -1318,7 +1318,7 @@ class NoiseReport {
         val factor = OooOO0O_2.OooO(178)
         // The calendar comes back after the calculation is printed, and the nested setters below
         // change it before its time is read.
-        val calendar = FillerResults.printCalcAndCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = FillerResults.printCalcAndCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         return FillerDates.logAndDate("flush",
             FillerSteps.setFieldAndFormatter(calendar, 5,
                 FillerSteps.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1351,7 +1351,7 @@ class NoiseReport {
         val base = OooOO0O_2.OooO(10)
         val factor = OooOO0O_2.OooO(88)
         // The calculation result and both messages are passed on together in one call.
-        FillerSteps.printCalcAndLog(base * factor - base / factor, out, "Useless calculation: ", "reliable",
+        FillerSteps.printCalcAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "reliable",
             "outlive stroll endanger puzzling donor abbreviation raisin datum adore")
         for (index in 0 until 59) {
             // Do nothing
@@ -1363,7 +1363,7 @@ class NoiseReport {
         val out = System.out
         val base = FillerSteps.printMessageAndRandomInt(111, out, "filth")
         val factor = OooOO0O_2.OooO(97)
-        val list = FillerSteps.printCalcAndListOfTwo(base * factor - base / factor, out, "Useless calculation: ", "robbery", "vector")
+        val list = FillerSteps.printCalcAndListOfTwo(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "robbery", "vector")
         // The calendar returned after printing is the one the setters below change.
         val calendar = FillerSteps.printItemAndCalendar(FillerSteps.shuffleAndBuilder(list, FillerSteps.addTwoAndRandom(list, "character", "blouse"),
             "Random item from list: "), FillerSteps.pickRandom(list, Random()) as String?, out)
@@ -1446,7 +1446,7 @@ class NoiseReport {
     fun pickAndCompareTime() {
         val base = OooOO0O_2.OooO(199)
         val factor = OooOO0O_2.OooO(158)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = FillerSteps.printCalcAndListOfTwo(result, out, "Useless calculation: ", "testimony", "shady")
         // The added item goes into the list before shuffleAndBuilder shuffles it, and the pick
@@ -1472,7 +1472,7 @@ class NoiseReport {
     fun calcDateCheckAndPick() {
         val base = OooOO0O_2.OooO(117)
         val factor = OooOO0O_2.OooO(200)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The calendar returned after the calculation is printed is changed by the nested setters
         // before it is formatted.
@@ -1533,7 +1533,7 @@ class NoiseReport {
         val base = FillerSteps.printMessageAndRandomInt(153, out,
             "pacific slim occur elbow cradle troublesome receiver receiver subconscious")
         val factor = OooOO0O_2.OooO(106)
-        val list = FillerSteps.printCalcAndListOfTwo(base * factor - base / factor, out, "Useless calculation: ", "faultless", "minimal")
+        val list = FillerSteps.printCalcAndListOfTwo(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "faultless", "minimal")
         // The three added items join the list before the shuffle, and the calendar is returned
         // after the item is printed.
         val calendar = FillerSteps.printItemAndCalendar(FillerSteps.shuffleAndBuilder(list,
@@ -1563,7 +1563,7 @@ class NoiseReport {
         val base = FillerSteps.logTwoAndRandomInt(90, "axial", "propaganda")
         val factor = OooOO0O_2.OooO(121)
         // The result is computed before the call and only printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (index in 0 until 30) {
             // Do nothing
         }
@@ -1579,7 +1579,7 @@ class NoiseReport {
     fun calcTimeAndPick() {
         val base = OooOO0O_2.OooO(130)
         val factor = OooOO0O_2.OooO(134)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The calculation is printed before the time used below is taken.
         val timestamp = FillerResults.printCalcAndTime(result, out, "Useless calculation: ")

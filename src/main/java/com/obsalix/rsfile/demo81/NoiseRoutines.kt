@@ -65,12 +65,12 @@ class NoiseRoutines {
         } else {
             println("basin thermal philosopher late")
         }
-        // In x / y, integer division truncates toward zero. It also throws ArithmeticException if
-        // y is 0, which would make the whole expression throw.
+        // In x / y, integer division truncates toward zero. It also gives 0 if y is 0, which would
+        // make the whole expression give 0.
         val x = OooOO0O_2.OooO(27)
         val y = OooOO0O_2.OooO(187)
         // As a worked example, with x = 10 and y = 4 the value is 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
         val list = OooOO0O_2.OooOOOO("nose",
@@ -96,7 +96,7 @@ class NoiseRoutines {
         }
         val x = OooOO0O_2.OooO(184)
         val y = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (j in 0 until 75) {
         }
         // This Log.d call goes through android.util.Log, so it needs the Android runtime and is
@@ -155,7 +155,7 @@ class NoiseRoutines {
     fun printCalculation() {
         val x = OooOO0O_2.OooO(166)
         val y = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateCalculation() {
@@ -167,7 +167,7 @@ class NoiseRoutines {
         // call to OooO.
         val logResult1 = NoiseHelper.logConcatAndNextRandom(191, "wharf", formattedDate.format(logCal.time), "ready")
         val logResult2 = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(logResult1 * logResult2 - logResult1 / logResult2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logResult1 * logResult2 - (if (logResult2 != 0) logResult1 / logResult2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomItemWithTimeCheck() {
@@ -190,7 +190,7 @@ class NoiseRoutines {
         val y = OooOO0O_2.OooO(175)
         // The product is computed before the call, so any Int overflow wraps silently before the
         // value is printed.
-        NoiseHelper.printCalculationAndText("Useless calculation: ", x * y - x / y, out,
+        NoiseHelper.printCalculationAndText("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "vitamin theft editorial adversely thigh bed esteem subdue")
         Log.d("refrain", "regulation grin muscular drummer hardy layman rectify second passport")
         val logCal = Calendar.getInstance()
@@ -231,7 +231,7 @@ class NoiseRoutines {
         val logResult2 = OooOO0O_2.OooO(107)
         // Because of operator precedence, this is (logResult1 * logResult2) - (logResult1 /
         // logResult2). For 26 and 107 that is 2782 - 0 = 2782.
-        val result = logResult1 * logResult2 - logResult1 / logResult2
+        val result = logResult1 * logResult2 - (if (logResult2 != 0) logResult1 / logResult2 else 0)
         val out = System.out
         // The printed value and the returned millis come from one call, so checkTime is taken at
         // or after the print.
@@ -302,7 +302,7 @@ class NoiseRoutines {
         }
         val x = OooOO0O_2.OooO(197)
         val y = OooOO0O_2.OooO(76)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list is created inside the helper that prints the result, so printing happens before
         // any items are added.
@@ -371,7 +371,7 @@ class NoiseRoutines {
         }
         val x = OooOO0O_2.OooO(146)
         val y = OooOO0O_2.OooO(192)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = NoiseLists.printCalculationAndNewList(result, out, "Useless calculation: ", "disturbance",
             "worship bitterness replacement publicity")
@@ -394,7 +394,7 @@ class NoiseRoutines {
             NoiseHelper.randomItem(list, Random()) as String, out, 156)
         val logResult2 = OooOO0O_2.OooO(97)
         // The returned Date is produced by the helper after it prints the calculation.
-        return NoisePrinter.printCalculationAndDate(logResult1 * logResult2 - logResult1 / logResult2, out, "Useless calculation: ")
+        return NoisePrinter.printCalculationAndDate(logResult1 * logResult2 - (if (logResult2 != 0) logResult1 / logResult2 else 0), out, "Useless calculation: ")
     }
 
     fun computeUselessDate(): Date {
@@ -410,7 +410,7 @@ class NoiseRoutines {
         val y = OooOO0O_2.OooO(100)
         // x / y is integer division, so for 113 / 100 it would be 1 if OooO returned its argument.
         // The Date itself comes from the helper.
-        return NoisePrinter.printCalculationTextAndDate("Useless calculation: ", x * y - x / y, System.out, "bypass")
+        return NoisePrinter.printCalculationTextAndDate("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "bypass")
     }
 
     fun printUselessAndRandom() {
@@ -420,7 +420,7 @@ class NoiseRoutines {
         val logResult1 = NoiseHelper.printAndNextInt(136, out,
             "further currency wasteful remainder bump accommodate quarterly enrich justice raisin")
         val logResult2 = OooOO0O_2.OooO(64)
-        val checkTime = NoisePrinter.printCalculationAndMillis(logResult1 * logResult2 - logResult1 / logResult2, out, "Useless calculation: ")
+        val checkTime = NoisePrinter.printCalculationAndMillis(logResult1 * logResult2 - (if (logResult2 != 0) logResult1 / logResult2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < checkTime) {
             out.println("contrary")
         } else if (System.currentTimeMillis() == checkTime) {
@@ -453,7 +453,7 @@ class NoiseRoutines {
         }
         val x = OooOO0O_2.OooO(128)
         val y = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 20) {
         }
         println("commission entrepreneur")
@@ -478,7 +478,7 @@ class NoiseRoutines {
         val out = System.out
         val logResult1 = NoiseHelper.printAndNextInt(59, out, "pulley")
         val logResult2 = OooOO0O_2.OooO(33)
-        val list = NoiseHelper.printCalculationAndList(logResult1 * logResult2 - logResult1 / logResult2, out,
+        val list = NoiseHelper.printCalculationAndList(logResult1 * logResult2 - (if (logResult2 != 0) logResult1 / logResult2 else 0), out,
             "Useless calculation: ", "dividend", "sheer")
         NoiseHelper.addAllOf(list, "administration", "promote", "allied", "derivation")
         val builder = NoiseHelper.shuffleAndBuilder(list,
@@ -494,7 +494,7 @@ class NoiseRoutines {
         val logResult2 = OooOO0O_2.OooO(172)
         // The Calendar returned here feeds the date steps below, so those steps depend on its
         // state after printing.
-        val calendar = NoiseHelper.printCalculationAndCalendar(logResult1 * logResult2 - logResult1 / logResult2, out,
+        val calendar = NoiseHelper.printCalculationAndCalendar(logResult1 * logResult2 - (if (logResult2 != 0) logResult1 / logResult2 else 0), out,
             "Useless calculation: ", "correctly", "expire hail tuition kidney")
         val randomStart = OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar)
         val randomDate = NoiseHelper.randomDayAfterSet(2, randomStart, 28, 1, calendar)
@@ -534,7 +534,7 @@ class NoiseRoutines {
         // the first operand.
         val logResult1 = NoiseHelper.logConcatAndNextRandom(44, "fright", formatted.format(instance.time), "quest")
         val logResult2 = OooOO0O_2.OooO(139)
-        NoiseHelper.printCalculationAndLog(logResult1 * logResult2 - logResult1 / logResult2, out, "Useless calculation: ", "spark", "forsake")
+        NoiseHelper.printCalculationAndLog(logResult1 * logResult2 - (if (logResult2 != 0) logResult1 / logResult2 else 0), out, "Useless calculation: ", "spark", "forsake")
     }
 
     fun printItemsAndDate() {
@@ -545,7 +545,7 @@ class NoiseRoutines {
         val logResult1 = NoiseHelper.printAppendedAndNextInt(StringBuilder("Random item from list: "),
             NoiseHelper.randomItem(list, Random()) as String, out, 137)
         val logResult2 = OooOO0O_2.OooO(198)
-        NoiseHelper.printCalculationAndLog(logResult1 * logResult2 - logResult1 / logResult2, out, "Useless calculation: ", "scandal",
+        NoiseHelper.printCalculationAndLog(logResult1 * logResult2 - (if (logResult2 != 0) logResult1 / logResult2 else 0), out, "Useless calculation: ", "scandal",
             "induce primitive claim elaborately workload grove abnormally exotic tangled")
         for (i in 0 until 7) {
         }
@@ -567,7 +567,7 @@ class NoiseRoutines {
         fun printUselessCalculation(args: Array<String>) {
             val x = OooOO0O_2.OooO(133)
             val y = OooOO0O_2.OooO(45)
-            NoisePrinter.printCalculationThenLog(x * y - x / y, System.out, "Useless calculation: ", "mining foster",
+            NoisePrinter.printCalculationThenLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "mining foster",
                 "elevate gown environmental composer start endanger commerce")
         }
 

@@ -53,7 +53,7 @@ class PlaceholderActivity : Activity() {
                 val b1 = OooOO0O_2.OooO(115)
                 // This has the same shape in every method, a*b - a/b. For example, a=7 and b=3
                 // give 21 - 2 = 19 under integer division.
-                val calc = a0 * b1 - a0 / b1
+                val calc = a0 * b1 - (if (b1 != 0) a0 / b1 else 0)
 
                 val today = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
                 val d4cal = RandomLogHelper.createDateFormat(today, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, today),28,1, today), "yyyy-MM-dd")
@@ -101,7 +101,7 @@ class PlaceholderActivity : Activity() {
 
                 val a0 = RandomLogHelper.logAndNextRandom(102, "impose", "annually conceit positively")
                 val b1 = OooOO0O_2.OooO(153)
-                val calc = a0 * b1 - a0 / b1
+                val calc = a0 * b1 - (if (b1 != 0) a0 / b1 else 0)
 
                 val ws2 = LogTimeHelper.printTwiceAndBuildList(calc, System.out, "Useless calculation: ", "upgrade fitting nursery immersive accessory sheer", "stray")
                 RandomLogHelper.addFour(ws2, "bushel", "scaffolding", "allegedly", "romantic")
@@ -137,7 +137,7 @@ class PlaceholderActivity : Activity() {
 
                 val a4 = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), randomItem3, System.out, "perfection bump accessory reservation cancel transmit tiresome paralyse miracle scare", 56)
                 val b5 = OooOO0O_2.OooO(36)
-                RandomLogHelper.printTwice("Useless calculation: ", a4 * b5 - a4 / b5, System.out, "thoughtless conflict suburban recommendation commence")
+                RandomLogHelper.printTwice("Useless calculation: ", a4 * b5 - (if (b5 != 0) a4 / b5 else 0), System.out, "thoughtless conflict suburban recommendation commence")
         }
 
         @JvmStatic
@@ -210,7 +210,7 @@ class PlaceholderActivity : Activity() {
 
             val a0 = RandomLogHelper.printAndNextRandom(172, System.out, "baffle extinct urbanization inaugurate reproduce")
             val b1 = OooOO0O_2.OooO(28)
-            OooO00o_2.OooOo00(a0 * b1 - a0 / b1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a0 * b1 - (if (b1 != 0) a0 / b1 else 0), System.out, "Useless calculation: ")
     }
     fun throwAfterRandomItem() {
 
@@ -222,7 +222,7 @@ class PlaceholderActivity : Activity() {
 
             val a4 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem3, System.out, 190)
             val b5 = OooOO0O_2.OooO(24)
-            OooO00o_2.OooOo00(a4 * b5 - a4 / b5, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a4 * b5 - (if (b5 != 0) a4 / b5 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 58) {
 
             }
@@ -242,7 +242,7 @@ class PlaceholderActivity : Activity() {
             ReportLogger.LogHelper.logWithTag("portray", d0, "magistrate")
             val a1 = RandomLogHelper.printAndNextRandom(44, System.out, "knight convince hose unexpected")
             val b2 = OooOO0O_2.OooO(179)
-            OooO00o_2.OooOo00(a1 * b2 - a1 / b2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a1 * b2 - (if (b2 != 0) a1 / b2 else 0), System.out, "Useless calculation: ")
     }
     /**
      * The returned Date comes from the helper and depends on the calculated value passed in.
@@ -251,7 +251,7 @@ class PlaceholderActivity : Activity() {
 
             val a0 = OooOO0O_2.OooO(109)
             val b1 = OooOO0O_2.OooO(53)
-            val calc = a0 * b1 - a0 / b1
+            val calc = a0 * b1 - (if (b1 != 0) a0 / b1 else 0)
 
             val birthday = LogTimeHelper.printAndCreateDate(calc, System.out, "Useless calculation: ")
             return birthday
@@ -271,7 +271,7 @@ class PlaceholderActivity : Activity() {
         }
             val a3 = OooOO0O_2.OooO(35)
             val b4 = OooOO0O_2.OooO(53)
-            val calc = a3 * b4 - a3 / b4
+            val calc = a3 * b4 - (if (b4 != 0) a3 / b4 else 0)
 
             val birthday = LogTimeHelper.printAndCreateDate(calc, System.out, "Useless calculation: ")
             return birthday
@@ -280,7 +280,7 @@ class PlaceholderActivity : Activity() {
 
             val a0 = RandomLogHelper.logAndNextRandom(50, "proton", "usage fixture")
             val b1 = OooOO0O_2.OooO(119)
-            val calc = a0 * b1 - a0 / b1
+            val calc = a0 * b1 - (if (b1 != 0) a0 / b1 else 0)
 
             val nowMs2 = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         // nowMs2 comes from the helper rather than a direct clock read. The branch taken depends
@@ -309,7 +309,7 @@ class PlaceholderActivity : Activity() {
             val d0 = d0cal.format(today.time)
             val a1 = RandomLogHelper.logConcatAndNextRandom(47, "incidentally", d0, "deformation")
             val b2 = OooOO0O_2.OooO(143)
-            OooO00o_2.OooOo00(a1 * b2 - a1 / b2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a1 * b2 - (if (b2 != 0) a1 / b2 else 0), System.out, "Useless calculation: ")
     }
     fun printListAndCompareTime() {
 
@@ -410,7 +410,7 @@ class PlaceholderActivity : Activity() {
             val d1 = d1cal.format(today.time)
         val a2 = RandomLogHelper.logConcatAndNextRandom(143, "elimination", d1, "mount")
             val b3 = OooOO0O_2.OooO(91)
-            val calc = a2 * b3 - a2 / b3
+            val calc = a2 * b3 - (if (b3 != 0) a2 / b3 else 0)
 
             val birthday = LogTimeHelper.printAndCreateDate(calc, System.out, "Useless calculation: ")
             return birthday
@@ -475,7 +475,7 @@ class PlaceholderActivity : Activity() {
             }
             val a2 = OooOO0O_2.OooO(162)
             val b3 = OooOO0O_2.OooO(31)
-            val calc = a2 * b3 - a2 / b3
+            val calc = a2 * b3 - (if (b3 != 0) a2 / b3 else 0)
 
             val today = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
             val d4cal = RandomLogHelper.createDateFormat(today, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, today),28,1, today), "yyyy-MM-dd")

@@ -56,9 +56,9 @@ class PrintDemo {
                 RandomLogHelper.randomItem(list4, Random()) as String, out, 167)
         val b4 = RandomHelper.randomInt(188)
         // For example, a3 = 10 and b4 = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27, because the
-        // division truncates. If b4 is 0, the integer division throws ArithmeticException. A large
+        // division truncates. If b4 is 0, the integer division gives a quotient of 0. A large
         // product wraps around in Int arithmetic.
-        LogHelper.printCalculation(a3 * b4 - a3 / b4, out, "Useless calculation: ")
+        LogHelper.printCalculation(a3 * b4 - (if (b4 != 0) a3 / b4 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -102,9 +102,9 @@ class PrintDemo {
                         RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(21, 1970, 1, 12, instance), 28, 1, instance),
                         "yyyy-MM-dd").format(instance.time), "predecessor")
         val o = RandomHelper.randomInt(53)
-        // The expression i * o - i / o follows the same rule as elsewhere. A zero o throws
-        // ArithmeticException before printCalcAndLog is entered, and Int overflow wraps silently.
-        RandomLogHelper.printCalcAndLog(i * o - i / o, System.out, "Useless calculation: ", "destination",
+        // The expression i * o - i / o follows the same rule as elsewhere. A zero o gives a
+        // quotient of 0, and Int overflow wraps silently.
+        RandomLogHelper.printCalcAndLog(i * o - (if (o != 0) i / o else 0), System.out, "Useless calculation: ", "destination",
                 "pore datum cautious flat countermeasure trader turbulent applaud imitate visit")
         for (m in 0..72) {
         }
@@ -131,16 +131,16 @@ class PrintDemo {
         val a = LogTimeHelper.printItemAndGetInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list5, Random()) as String, out, "inadequate", 85)
         val b = RandomHelper.randomInt(18)
-        // With a = 7 and b = 2 this prints 7 * 2 - 7 / 2 = 14 - 3 = 11. If b is 0, the call fails
-        // with ArithmeticException.
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        // With a = 7 and b = 2 this prints 7 * 2 - 7 / 2 = 14 - 3 = 11. If b is 0, the call gives a
+        // quotient of 0.
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printListCalcPick() {
         val a = RandomHelper.randomInt(163)
         val b = RandomHelper.randomInt(62)
-        // The expression a / b throws ArithmeticException when b is 0, before the list is started.
-        val r = a * b - a / b
+        // The expression a / b gives 0 when b is 0, before the list is started.
+        val r = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         var aList = RandomLogHelper.printCalcAndStartList(r, out, "Useless calculation: ", "spacious", "accidentally")
         RandomLogHelper.addItems(aList, "contribute", "diversion", "flat", "nap")
@@ -194,8 +194,8 @@ class PrintDemo {
     fun printCalcAndTiming() {
         val a = RandomHelper.randomInt(32)
         val b = RandomHelper.randomInt(123)
-        // For example, a = 5 and b = 4 gives 20 - 1 = 19. A zero b throws ArithmeticException.
-        val oir = a * b - a / b
+        // For example, a = 5 and b = 4 gives 20 - 1 = 19. A zero b gives a quotient of 0.
+        val oir = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val oN = LogTimeHelper.printCalcAndGetTime(oir, out, "Useless calculation: ")
         // Outcome depends on oN relative to a fresh clock read. Equality needs the same
@@ -260,7 +260,7 @@ class PrintDemo {
         val a = RandomHelper.randomInt(161)
         val b = RandomHelper.randomInt(118)
         // The calendar returned here is the one the date setters below modify and format.
-        val calendar = RandomLogHelper.printCalcLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "imperial",
+        val calendar = RandomLogHelper.printCalcLogAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "imperial",
                 "ponder")
         PrintHelper.logDate("tradesman",
                 RandomLogHelper.setDayAndFormat(calendar, 5,
@@ -305,9 +305,9 @@ class PrintDemo {
         }
         val a = RandomHelper.randomInt(124)
         val b = RandomHelper.randomInt(80)
-        // A zero b throws ArithmeticException. Otherwise a * b - a / b is computed with truncating
+        // A zero b gives a quotient of 0. Otherwise a * b - a / b is computed with truncating
         // division, for example 9 * 4 - 9 / 4 = 34.
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateCalcAndTime() {
@@ -320,7 +320,7 @@ class PrintDemo {
         val b = RandomHelper.randomInt(15)
         // The value a * b - a / b is computed before printCalc is called. If b is 0, the call
         // never happens.
-        RandomLogHelper.printCalc("Useless calculation: ", a * b - a / b, System.out,
+        RandomLogHelper.printCalc("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "barely rank preach rigid facility")
         Log.d("dissipate", "worship accomplish intent primitive statistics hum alleviate")
         for (o in 0..67) {
@@ -378,9 +378,8 @@ class PrintDemo {
         val a = RandomLogHelper.printAndRandomInt(162, "windy",
                 "flux requisite energetic predominant geographical uproar dove")
         val b = RandomHelper.randomInt(125)
-        // The Date returned is whatever printCalcAndGetDate yields. A zero b throws
-        // ArithmeticException before that call.
-        return LogTimeHelper.printCalcAndGetDate("Useless calculation: ", a * b - a / b, System.out,
+        // The Date returned is whatever printCalcAndGetDate yields. A zero b gives a quotient of 0.
+        return LogTimeHelper.printCalcAndGetDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "brood spoil propose neutrality elevation mortality pessimist damn")
     }
 
@@ -411,7 +410,7 @@ class PrintDemo {
                 RandomLogHelper.randomAfterAddingTwo(list, "plough", "periodical"), "Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 88)
         val b = RandomHelper.randomInt(26)
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -421,7 +420,7 @@ class PrintDemo {
         val a = RandomLogHelper.printAndRandomInt(153, "regularity",
                 "facility telex attribute observation distinction adoption shed integrate disadvantage auxiliary")
         val b = RandomHelper.randomInt(100)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The throw is unconditional, so the catch always runs and rethrows the wrapped exception.
         try {
             throw Exception("Failed")
@@ -440,7 +439,7 @@ class PrintDemo {
             }
             val a = RandomHelper.randomInt(192)
             val b = RandomHelper.randomInt(90)
-            val r = a * b - a / b
+            val r = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The calendar returned here is mutated by the setters in the next call before it is
             // formatted.
@@ -455,7 +454,7 @@ class PrintDemo {
         fun printDatedListPick(ss: Array<String>) {
             val a = RandomHelper.randomInt(79)
             val b = RandomHelper.randomInt(98)
-            val calc = a * b - a / b
+            val calc = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             var aList = RandomLogHelper.printCalcAndStartList(calc, out, "Useless calculation: ", "stitch", "bronze")
             RandomLogHelper.addItems(aList, "bitter", "recipe", "observation", "footpath")
@@ -495,7 +494,7 @@ class PrintDemo {
             }
             val a = RandomHelper.randomInt(108)
             val b = RandomHelper.randomInt(63)
-            RandomLogHelper.printCalc("Useless calculation: ", a * b - a / b, out,
+            RandomLogHelper.printCalc("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                     "supervisor resign indignation directory")
         }
 
@@ -537,8 +536,8 @@ class PrintDemo {
             }
             val a = RandomHelper.randomInt(10)
             val b = RandomHelper.randomInt(18)
-            // A zero b throws ArithmeticException. For example, a = 6 and b = 4 gives 24 - 1 = 23.
-            RandomLogHelper.printCalc("Useless calculation: ", a * b - a / b, out, "discourse prestige surplus")
+            // A zero b gives a quotient of 0. For example, a = 6 and b = 4 gives 24 - 1 = 23.
+            RandomLogHelper.printCalc("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "discourse prestige surplus")
         }
     }
 }

@@ -20,7 +20,7 @@ open class RandomDemo {
             // Int arithmetic wraps on overflow instead of throwing.
             val i = RandomHelper.randomInt(91)
             val i1 = RandomHelper.randomInt(84)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             val l = LogTimeHelper.printCalcAndGetTime(i2, out, "Useless calculation: ")
             // l comes from the helper and is compared against a fresh clock read, so exactly one
@@ -69,7 +69,7 @@ open class RandomDemo {
             val i1 = RandomHelper.randomInt(123)
             // The same product-minus-quotient expression used elsewhere in this class is computed
             // inline here and handed straight to the helper.
-            LogTimeHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "identical", "dispatch unlimited")
+            LogTimeHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "identical", "dispatch unlimited")
         }
 
         @JvmStatic
@@ -157,7 +157,7 @@ open class RandomDemo {
         val i = LogTimeHelper.printAndRandomInt(190, out, "constraint dioxide chronicle genuine horn muscular cozy", "jealousy",
             "watery phenomenon proton hospitality filter affiliation")
         val i1 = RandomHelper.randomInt(116)
-        val list = RandomLogHelper.printCalcAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "recreation", "exceed")
+        val list = RandomLogHelper.printCalcAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "recreation", "exceed")
         // addAndCreateRandom runs before shuffleAndCreateBuilder, so "hurl" is already in the list
         // when it is used. randomItem is then evaluated after both of those calls.
         ReportLogger.printItem(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndCreateRandom("hurl", list), "Random item from list: "),
@@ -183,7 +183,7 @@ open class RandomDemo {
     fun buildShuffledDate(): Date {
         val i = RandomHelper.randomInt(151)
         val i1 = RandomHelper.randomInt(200)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 99) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -218,7 +218,7 @@ open class RandomDemo {
         val i = RandomHelper.randomInt(65)
         // nextInt can be 0, so the product and the quotient are both 0 in that case and the
         // printed value is 0.
-        LogHelper.printCalculation(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        LogHelper.printCalculation(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (i1 in 0 until 18) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -244,7 +244,7 @@ open class RandomDemo {
         }
         val i = RandomLogHelper.logAndRandomInt(111, "displace", "astonishment ambiguous rational latitude")
         val i1 = RandomHelper.randomInt(128)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "readjust emphasize puzzle")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "readjust emphasize puzzle")
         for (i2 in 0 until 15) {}
         val list = LogHelper.buildList5("variation", "annually", "productivity", "dismay", "simultaneously")
         // The list already includes "sensation" when it is shuffled, because the argument is
@@ -291,7 +291,7 @@ open class RandomDemo {
                 RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.randomYearOffset(25, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "frightful")
         val i1 = RandomHelper.randomInt(133)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 65) {}
         val list = LogHelper.buildList5("significant", "retard", "manipulate", "motel", "authorization")
         RandomLogHelper.addFour(list, "widen", "deform", "solidarity", "aerial")
@@ -333,7 +333,7 @@ open class RandomDemo {
         }
         val i = RandomHelper.randomInt(105)
         val i1 = RandomHelper.randomInt(154)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "capture",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "capture",
             "aid catalyst interracial circus degeneration bald corrosion comprehend athletic generate")
         for (i2 in 0 until 77) {}
         val instance = Calendar.getInstance()
@@ -354,7 +354,7 @@ open class RandomDemo {
     fun printCheckAndFail() {
         val i = RandomHelper.randomInt(61)
         val i1 = RandomHelper.randomInt(27)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalcAndGetTime(i2, out, "Useless calculation: ")
         // The branches are nested instead of chained. The outer else runs only when l is later
@@ -415,7 +415,7 @@ open class RandomDemo {
         for (i in 0 until 60) {}
         val i = RandomHelper.randomInt(16)
         val i1 = RandomHelper.randomInt(65)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -433,7 +433,7 @@ open class RandomDemo {
         val i1 = RandomHelper.randomInt(159)
         // The Calendar here comes from printCalcAndGetCalendar, not from Calendar.getInstance. The
         // date helpers below then change that calendar in place.
-        val calendar = RandomLogHelper.printCalcAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "fearless",
+        val calendar = RandomLogHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "fearless",
             "brutal snail hydraulic rattle torpedo extinguish shortage")
         ReportLogger.printDateMessage("underwear",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
@@ -473,7 +473,7 @@ open class RandomDemo {
     fun printCalculation() {
         val i = RandomHelper.randomInt(127)
         val i1 = RandomHelper.randomInt(124)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -600,7 +600,7 @@ open class RandomDemo {
         // logAndRandomInt both logs and returns the first operand of the calculation below.
         val i = RandomLogHelper.logAndRandomInt(119, "blacksmith", "forward theft")
         val i1 = RandomHelper.randomInt(70)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "priceless representation track ready neighborhood")
     }
 
@@ -611,7 +611,7 @@ open class RandomDemo {
     fun addTwoStringsAndList() {
         val i = RandomHelper.randomInt(155)
         val i1 = RandomHelper.randomInt(175)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalcAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {

@@ -120,12 +120,12 @@ class RandomDemo2 {
 
     // 计算一个任意表达式的结果，并打印出来
     fun printCalculationResult() {
-        // Kotlin Int division truncates toward zero. If second is 0, first / second throws
-        // ArithmeticException before anything prints.
+        // Kotlin Int division truncates toward zero. If second is 0, first / second gives a
+        // quotient of 0.
         val first = RandomHelper.nextRandomInt(51)
         val second = RandomHelper.nextRandomInt(194)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "Heaven",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "Heaven",
             "cropland hostile nickname squalor way margin"
         )
     }
@@ -157,8 +157,8 @@ class RandomDemo2 {
 
         val first = RandomHelper.nextRandomInt(116)
         val second = RandomHelper.nextRandomInt(38)
-        // If second is 0, the division throws ArithmeticException and no Date is returned.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 从列表中随机选择一个元素，然后打印出该元素和一个额外的无用计算结果
@@ -188,7 +188,7 @@ class RandomDemo2 {
         val second = RandomHelper.nextRandomInt(141)
         // The output goes to the same out stream as the item line, so the two lines appear in
         // order.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     // 记录当前时间并比较，然后格式化当前日期
@@ -303,7 +303,7 @@ class RandomDemo2 {
         ).nextInt(124)
         val e1 = RandomHelper.nextRandomInt(14)
         return LogTimeHelper.printCalculationAndGetDate(
-            nextRandomNumber * e1 - nextRandomNumber / e1, System.out, "Useless calculation: "
+            nextRandomNumber * e1 - (if (e1 != 0) nextRandomNumber / e1 else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -326,7 +326,7 @@ class RandomDemo2 {
 
         val first = RandomHelper.nextRandomInt(171)
         val second = RandomHelper.nextRandomInt(68)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The fixed label is returned regardless of which time branch ran.
         return "photography"
     }
@@ -378,7 +378,7 @@ class RandomDemo2 {
             "whereas degrade velvet prism reckless astronomy accurate respectable traverse"
         )
         val second = RandomHelper.nextRandomInt(72)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 打印计算结果，打乱列表并打印一个随机元素，然后格式化日期
@@ -388,7 +388,7 @@ class RandomDemo2 {
         val first = RandomHelper.nextRandomInt(80)
         val second = RandomHelper.nextRandomInt(68)
         RandomLogHelper.printCalculationThenLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "bother accommodate executive brand"
         )
 
@@ -456,8 +456,8 @@ class RandomDemo2 {
     fun printCalculationListAndThrow() {
         val first = RandomHelper.nextRandomInt(131)
         val second = RandomHelper.nextRandomInt(23)
-        // If second is 0, this line throws ArithmeticException and nothing after it runs.
-        val result = first * second - first / second
+        // If second is 0, this line gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The returned list already holds the two words passed in, and "eject" is added before the
         // shuffle.
@@ -531,7 +531,7 @@ class RandomDemo2 {
         val second = RandomHelper.nextRandomInt(94)
         // The calendar returned after printing is the one whose date is then formatted and logged.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            nextRandomNumber * second - nextRandomNumber / second, out, "Useless calculation: "
+            nextRandomNumber * second - (if (second != 0) nextRandomNumber / second else 0), out, "Useless calculation: "
         )
         OutputHelper.logDate(
             "criminal",
@@ -590,7 +590,7 @@ class RandomDemo2 {
             ).format(instance.time), "possession"
         )
         val second = RandomHelper.nextRandomInt(91)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "statistics"
     }
 
@@ -611,7 +611,7 @@ class RandomDemo2 {
         val first = RandomHelper.nextRandomInt(34)
         val second = RandomHelper.nextRandomInt(95)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         OutputHelper.logDate(
             "bankrupt",
@@ -650,8 +650,8 @@ class RandomDemo2 {
 
         val second = RandomHelper.nextRandomInt(167)
 
-        // If second is 0, the division throws ArithmeticException.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -660,7 +660,7 @@ class RandomDemo2 {
         val first = RandomHelper.nextRandomInt(165)
         val second = RandomHelper.nextRandomInt(194)
 
-        val d1 = first * second - first / second
+        val d1 = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // time is taken after the calculation prints. The comparisons below read the clock again.
         val time = LogTimeHelper.printCalculationAndGetTime(d1, out, "Useless calculation: ")
@@ -731,7 +731,7 @@ class RandomDemo2 {
             val e1 = RandomHelper.nextRandomInt(121)
 
             RandomLogHelper.printCalculationThenLine(
-                "Useless calculation: ", nextRandomNumber * e1 - nextRandomNumber / e1, out,
+                "Useless calculation: ", nextRandomNumber * e1 - (if (e1 != 0) nextRandomNumber / e1 else 0), out,
                 "bipartisan completion concern insight fantastic displace abbreviation forsake priority reveal"
             )
 

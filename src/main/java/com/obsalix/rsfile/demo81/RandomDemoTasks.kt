@@ -48,10 +48,10 @@ class RandomDemoTasks {
         }
         val intVal = OooOO0O_2.OooO(45)
         val rand2 = OooOO0O_2.OooO(175)
-        // Integer arithmetic: intVal / rand2 truncates toward zero, and a rand2 of 0 throws
-        // ArithmeticException. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A large product wraps
-        // silently on Int overflow.
-        val result = intVal * rand2 - intVal / rand2
+        // Integer arithmetic: intVal / rand2 truncates toward zero, and a rand2 of 0 gives a
+        // quotient of 0. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A large product wraps silently
+        // on Int overflow.
+        val result = intVal * rand2 - (if (rand2 != 0) intVal / rand2 else 0)
         val out = System.out
         val time = ResultHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         when {
@@ -106,7 +106,7 @@ class RandomDemoTasks {
     fun calculateAndGetDate(): Date? {
         val intVal = OooOO0O_2.OooO(76)
         val rand2 = OooOO0O_2.OooO(17)
-        val result = intVal * rand2 - intVal / rand2
+        val result = intVal * rand2 - (if (rand2 != 0) intVal / rand2 else 0)
         val out = System.out
         // The result is passed to the helper before any date work, so its output appears ahead of
         // the "guard" date line.
@@ -161,9 +161,9 @@ class RandomDemoTasks {
         }
         val intVal = OooOO0O_2.OooO(186)
         val rand2 = OooOO0O_2.OooO(101)
-        // The same truncating Int formula applies here, so a second operand of 0 throws
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(intVal * rand2 - intVal / rand2, out, "Useless calculation: ")
+        // The same truncating Int formula applies here, so a second operand of 0 gives a quotient
+        // of 0.
+        OooO00o_2.OooOo00(intVal * rand2 - (if (rand2 != 0) intVal / rand2 else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomAndCalculate() {
@@ -175,7 +175,7 @@ class RandomDemoTasks {
         val intVal = ResultHelper.printItemLogAndCreateRandom(StringBuilder("Random item from list: "),
             TaskHelper.pickRandom(list, Random()) as String?, out, "spacious", "grasshopper").nextInt(152)
         val rand2 = OooOO0O_2.OooO(148)
-        val time = ResultHelper.printCalculationAndGetTime(intVal * rand2 - intVal / rand2, out, "Useless calculation: ")
+        val time = ResultHelper.printCalculationAndGetTime(intVal * rand2 - (if (rand2 != 0) intVal / rand2 else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> out.println("outcome assert distinct schedule balcony incalculable authority slim compact energize versatile trick exemplify")
             System.currentTimeMillis() == time -> out.println("vessel halve fitness reluctance gramophone cloudy permanent disengagement diagnose cooperative squalor complaint")
@@ -198,7 +198,7 @@ class RandomDemoTasks {
         // formula.
         val intVal = TaskHelper.printAndRandomInt(38, out, "manifest script sofa revolutionize")
         val rand2 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(intVal * rand2 - intVal / rand2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intVal * rand2 - (if (rand2 != 0) intVal / rand2 else 0), out, "Useless calculation: ")
     }
 
     fun reportAndThrow() {
@@ -241,7 +241,7 @@ class RandomDemoTasks {
         }
         val intVal = OooOO0O_2.OooO(140)
         val rand2 = OooOO0O_2.OooO(52)
-        TaskHelper.printCalculationAndLog(intVal * rand2 - intVal / rand2, out, "Useless calculation: ", "sofa",
+        TaskHelper.printCalculationAndLog(intVal * rand2 - (if (rand2 != 0) intVal / rand2 else 0), out, "Useless calculation: ", "sofa",
             "prevailing piston anonymous coffin finite resolute extreme")
     }
 
@@ -269,7 +269,7 @@ class RandomDemoTasks {
             TaskHelper.addThreeAndCreateRandom(list, "moor", "profitable", "tedious"), "Random item from list: "),
             TaskHelper.pickRandom(list, Random()) as String?, out, 82)
         val rand2 = OooOO0O_2.OooO(167)
-        val time = ResultHelper.printCalculationAndGetTime(intVal * rand2 - intVal / rand2, out, "Useless calculation: ")
+        val time = ResultHelper.printCalculationAndGetTime(intVal * rand2 - (if (rand2 != 0) intVal / rand2 else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> out.println("bead installment slumber fort footpath")
             System.currentTimeMillis() == time -> out.println("immigration eloquence geographical simplicity integrity")
@@ -362,7 +362,7 @@ class RandomDemoTasks {
         val rand2 = OooOO0O_2.OooO(160)
         // The Calendar returned alongside the printed result is the one whose month and day are
         // set below.
-        val c = ResultHelper.printCalculationAndGetCalendar(intVal * rand2 - intVal / rand2, out, "Useless calculation: ")
+        val c = ResultHelper.printCalculationAndGetCalendar(intVal * rand2 - (if (rand2 != 0) intVal / rand2 else 0), out, "Useless calculation: ")
         PrintTools.logDate("tropical",
             TaskHelper.setFieldAndGetFormat(c, 5,
                 TaskHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, c), 28, 1, c),
@@ -456,7 +456,7 @@ class RandomDemoTasks {
     fun printCalculation() {
         val intVal = OooOO0O_2.OooO(143)
         val rand2 = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(intVal * rand2 - intVal / rand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intVal * rand2 - (if (rand2 != 0) intVal / rand2 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateDate(): Date? {
@@ -469,7 +469,7 @@ class RandomDemoTasks {
                 "yyyy-MM-dd").format(c.time), "shady")
         val rand2 = OooOO0O_2.OooO(33)
         // The returned Date is nullable and comes from the calculation helper, not from c.
-        return ResultHelper.printCalculationAndGetDate(intVal * rand2 - intVal / rand2, System.out, "Useless calculation: ")
+        return ResultHelper.printCalculationAndGetDate(intVal * rand2 - (if (rand2 != 0) intVal / rand2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPickRandom(): String {
@@ -509,7 +509,7 @@ class RandomDemoTasks {
             TaskHelper.pickRandom(list, Random()) as String?, out, 22)
         val rand2 = OooOO0O_2.OooO(67)
         // The Calendar returned with the result is the one mutated and formatted next.
-        val c = ResultHelper.printCalculationAndGetCalendar(intVal * rand2 - intVal / rand2, out, "Useless calculation: ")
+        val c = ResultHelper.printCalculationAndGetCalendar(intVal * rand2 - (if (rand2 != 0) intVal / rand2 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("overthrow",
             TaskHelper.setFieldAndGetFormat(c, 5,
                 TaskHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, c), 28, 1, c),
@@ -539,7 +539,7 @@ class RandomDemoTasks {
         val intVal = TaskHelper.logAndRandomInt(105, "develop",
             "uranium gathering simultaneous presidency perish distract shortage battery stain pirate")
         val rand2 = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(intVal * rand2 - intVal / rand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intVal * rand2 - (if (rand2 != 0) intVal / rand2 else 0), System.out, "Useless calculation: ")
         for (index in 0 until 90) {
         }
         val out = System.out

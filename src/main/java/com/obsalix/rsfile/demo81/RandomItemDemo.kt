@@ -132,8 +132,8 @@ class RandomItemDemo {
         // and 3 the printed value is 7*3 - 7/3 = 21 - 2 = 19.
         val logAndNextRandomInt = RandomLogHelper.logAndRandomElement(27, "rally", "offensive principle perish")
         val randomInt = RandomHelper.randomInt(13)
-        // If `randomInt` returns 0, the `/` throws ArithmeticException before anything is printed.
-        LogHelper.printCalculation(logAndNextRandomInt * randomInt - logAndNextRandomInt / randomInt, System.out, "Useless calculation: ")
+        // If `randomInt` returns 0, the `/` gives a quotient of 0.
+        LogHelper.printCalculation(logAndNextRandomInt * randomInt - (if (randomInt != 0) logAndNextRandomInt / randomInt else 0), System.out, "Useless calculation: ")
         // This block always ends by throwing a RuntimeException whose cause is an Exception with
         // message "Failed". No call to this method returns normally.
         try {
@@ -200,9 +200,8 @@ class RandomItemDemo {
         for (i in 0 until 57) {}
         val randomInt = RandomHelper.randomInt(181)
         val randomInt1 = RandomHelper.randomInt(81)
-        // The result depends on `randomInt1` being non-zero. A zero divisor throws
-        // ArithmeticException.
-        LogHelper.printCalculation(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        // The result depends on `randomInt1` being non-zero. A zero divisor gives a quotient of 0.
+        LogHelper.printCalculation(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
     }
 
     fun getFormattedDate(): Date {
@@ -254,8 +253,8 @@ class RandomItemDemo {
         val randomInt = RandomHelper.randomInt(118)
         val randomInt1 = RandomHelper.randomInt(160)
         // With 5 and 2, for example, this prints 5*2 - 5/2 = 10 - 2 = 8. A zero second value
-        // throws instead.
-        LogHelper.printCalculation(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        LogHelper.printCalculation(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) {}
         val time = Date().time
         if (Date().time < time) {
@@ -298,9 +297,9 @@ class RandomItemDemo {
         }
         val randomInt = RandomHelper.randomInt(13)
         val randomInt1 = RandomHelper.randomInt(169)
-        // If the second random value is 0, ArithmeticException is thrown and the throw below is
-        // never reached. Either way the method ends with an exception.
-        LogHelper.printCalculation(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        // If randomInt1 is 0, the quotient is taken as 0. Either way the method ends with an
+        // exception.
+        LogHelper.printCalculation(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -312,7 +311,7 @@ class RandomItemDemo {
         val logAndNextRandomInt = RandomLogHelper.logAndRandomElement(24, "acknowledge", "stairway widely conspicuous outlaw")
         val randomInt = RandomHelper.randomInt(196)
         // This uses integer arithmetic. The quotient is truncated before it is subtracted.
-        val calculation = logAndNextRandomInt * randomInt - logAndNextRandomInt / randomInt
+        val calculation = logAndNextRandomInt * randomInt - (if (randomInt != 0) logAndNextRandomInt / randomInt else 0)
         val time = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (Date().time < time) {
             println("destructive irritate suburban")
@@ -344,7 +343,7 @@ class RandomItemDemo {
         val randomInt = RandomHelper.randomInt(51)
         // The calendar used below is whatever this helper returns. It is not a fresh
         // `Calendar.getInstance()`, so the year, month and day are applied on top of its state.
-        val calendar = LogTimeHelper.printAndGetCalendar(number * randomInt - number / randomInt, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(number * randomInt - (if (randomInt != 0) number / randomInt else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate(
             "blouse",
             RandomLogHelper.createDateFormat(
@@ -432,7 +431,7 @@ class RandomItemDemo {
         // The list is built from the calculated value and the two trailing strings. Later
         // additions and the removal act on this list.
         val list = RandomLogHelper.printTwiceAndBuildList(
-            number * randomInt - number / randomInt, System.out, "Useless calculation: ", "slide", "location"
+            number * randomInt - (if (randomInt != 0) number / randomInt else 0), System.out, "Useless calculation: ", "slide", "location"
         )
         RandomLogHelper.appendPrintAndLogPair(
             RandomLogHelper.removeRandomElement(
@@ -451,7 +450,7 @@ class RandomItemDemo {
         val randomInt = RandomHelper.randomInt(24)
         val randomInt1 = RandomHelper.randomInt(26)
         val list = RandomLogHelper.printTwiceAndBuildList(
-            randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ", "reign", "vow"
+            randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ", "reign", "vow"
         )
         RandomLogHelper.addFour(list, "doubtless", "array", "authority", "compel")
         // The calendar returned here is mutated by the nested year and month calls and then
@@ -483,10 +482,10 @@ class RandomItemDemo {
         for (i in 0 until 57) {}
         val randomInt = RandomHelper.randomInt(91)
         val randomInt1 = RandomHelper.randomInt(106)
-        // A zero second value throws ArithmeticException before anything is logged.
+        // A zero second value gives a quotient of 0.
         RandomLogHelper.printCalculationAndLog(
             "Useless calculation: ",
-            randomInt * randomInt1 - randomInt / randomInt1,
+            randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0),
             System.out,
             "extinguish cast author terminal symposium procedure adopt worldly abuse goddess"
         )
@@ -497,7 +496,7 @@ class RandomItemDemo {
         val randomInt1 = RandomHelper.randomInt(71)
         RandomLogHelper.printCalculationAndLog(
             "Useless calculation: ",
-            randomInt * randomInt1 - randomInt / randomInt1,
+            randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0),
             System.out,
             "pierce renewable seasick jack"
         )
@@ -521,7 +520,7 @@ class RandomItemDemo {
         // the quotient below.
         val logAndNextRandomInt = RandomLogHelper.logAndRandomElement(181, "formulate", "inclination ecosystem deviate prudent")
         val randomInt = RandomHelper.randomInt(54)
-        val calculation = logAndNextRandomInt * randomInt - logAndNextRandomInt / randomInt
+        val calculation = logAndNextRandomInt * randomInt - (if (randomInt != 0) logAndNextRandomInt / randomInt else 0)
         // Printing the value and taking the timestamp happen in one helper call. The comparison
         // that follows measures clock movement after that call.
         val time = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
@@ -541,7 +540,7 @@ class RandomItemDemo {
     fun printCalculationAndDate() {
         val randomInt = RandomHelper.randomInt(104)
         val randomInt1 = RandomHelper.randomInt(146)
-        val calculation = randomInt * randomInt1 - randomInt / randomInt1
+        val calculation = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         // The timestamp is taken inside the helper, after the calculation is printed and logged.
         val time = LogTimeHelper.printCalculationLogAndTimestamp(
             calculation, System.out, "Useless calculation: ", "enrollment",
@@ -571,7 +570,7 @@ class RandomItemDemo {
     fun printCalculationAndRandomChoice() {
         val randomInt = RandomHelper.randomInt(152)
         val randomInt1 = RandomHelper.randomInt(114)
-        LogHelper.printCalculation(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 36) {}
         val list = RandomHelper.createList(
             "adjustable",
@@ -617,7 +616,7 @@ class RandomItemDemo {
     fun printCalculationTimeAndDate() {
         val randomInt = RandomHelper.randomInt(145)
         val randomInt1 = RandomHelper.randomInt(94)
-        val calculation = randomInt * randomInt1 - randomInt / randomInt1
+        val calculation = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         val time = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (Date().time < time) {
             println("bait infect whereby affiliate")

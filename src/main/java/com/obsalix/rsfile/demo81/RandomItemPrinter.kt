@@ -44,7 +44,7 @@ class RandomItemPrinter {
         // With first = 10 and second = 3 the printed value is 10 * 3 - 10 / 3 = 30 - 3 = 27, since
         // / on Int truncates toward zero.
         RandomLogHelper.printCalculationThenLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "reverse wrinkle occur serpent shipbuilding astronomy sift"
         )
     }
@@ -76,7 +76,7 @@ class RandomItemPrinter {
         val first = RandomLogHelper.printLineAndNextInt(126, out, "vulgar")
         val second = RandomHelper.nextInt(68)
         RandomLogHelper.printCalculationAndNotes(
-            first * second - first / second, out, "Useless calculation: ", "virtually",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "virtually",
             "hypothesis pacific assumption blouse handout romantic designate recreation perfection ally"
         )
     }
@@ -154,7 +154,7 @@ class RandomItemPrinter {
         }
         val first = RandomHelper.nextInt(104)
         val second = RandomHelper.nextInt(43)
-        return LogTimeHelper.printCalculationAndNewDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndNewDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun reportTimeState() {
@@ -219,7 +219,7 @@ class RandomItemPrinter {
             )
             val second = RandomHelper.nextInt(79)
             // Integer division truncates: for first = 50 and second = 7 this prints 350 - 7 = 343.
-            LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+            LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 78) {
             }
             val calendar = Calendar.getInstance()
@@ -289,7 +289,7 @@ class RandomItemPrinter {
             )
             val second = RandomHelper.nextInt(183)
             // Int arithmetic: first = 20 and second = 6 give 120 - 3 = 117.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -343,7 +343,7 @@ class RandomItemPrinter {
         }
         val first = RandomHelper.nextInt(20)
         val second = RandomHelper.nextInt(151)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // This method never returns normally: it always ends by throwing a RuntimeException
             // whose cause is an Exception with the message "Failed", after all output above has
@@ -359,7 +359,7 @@ class RandomItemPrinter {
     fun printCalculationAndList() {
         val first = RandomHelper.nextInt(142)
         val second = RandomHelper.nextInt(141)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here already holds the pair given after the message, and is extended
         // and shuffled before the pick.
@@ -437,7 +437,7 @@ class RandomItemPrinter {
         )
         val second = RandomHelper.nextInt(90)
         RandomLogHelper.printCalculationThenLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "typical subdue disastrous warning expedition crank systematically reckless"
         )
     }
@@ -454,7 +454,7 @@ class RandomItemPrinter {
             "soothe"
         )
         val second = RandomHelper.nextInt(115)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -510,7 +510,7 @@ class RandomItemPrinter {
         }
         val first = RandomHelper.nextInt(115)
         val second = RandomHelper.nextInt(49)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItemAndFail() {
@@ -558,7 +558,7 @@ class RandomItemPrinter {
     fun printCalculationAndListDate(): Date {
         val first = RandomHelper.nextInt(83)
         val second = RandomHelper.nextInt(132)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -620,7 +620,7 @@ class RandomItemPrinter {
         }
         val first = RandomHelper.nextInt(12)
         val second = RandomHelper.nextInt(55)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out2 = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out2, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -669,13 +669,13 @@ class RandomItemPrinter {
         // is passed on to build the returned Date.
         val first = RandomLogHelper.noteAndNextInt(134, "infectious", "contamination luncheon torque")
         val second = RandomHelper.nextInt(40)
-        return LogTimeHelper.printCalculationAndNewDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndNewDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationStateAndFail() {
         val first = RandomHelper.nextInt(152)
         val second = RandomHelper.nextInt(89)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is what the branches below compare against fresh clock readings.
         val time = LogTimeHelper.printCalculationNotesAndTime(
@@ -713,7 +713,7 @@ class RandomItemPrinter {
             "mosque latitude pipe straightforward intelligent encourage pamphlet prolong rank restrict"
         )
         val second = RandomHelper.nextInt(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -750,6 +750,6 @@ class RandomItemPrinter {
         val first = RandomHelper.nextInt(147)
         val second = RandomHelper.nextInt(144)
         // Int arithmetic with truncating division: first = 9 and second = 4 print 36 - 2 = 34.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

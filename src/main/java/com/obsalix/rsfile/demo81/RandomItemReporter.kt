@@ -23,7 +23,7 @@ class RandomItemReporter {
             val randomNum2 = RandomHelper.randomInt(74)
             // Integer division truncates, so the subtraction takes away only the whole quotient.
             // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+            val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "expansion", "reciprocal")
             RandomLogHelper.addFourItems(list, "radiator", "monstrous", "generate", "landmark")
@@ -73,7 +73,7 @@ class RandomItemReporter {
             val randomNum2 = RandomHelper.randomInt(15)
             // Both values come straight from randomInt. With 5 and 2, for example, the logged
             // value is 5 * 2 - 5 / 2 = 10 - 2 = 8.
-            RandomLogHelper.printCalcAndLog("Useless calculation: ", randomNum1 * randomNum2 - randomNum1 / randomNum2,
+            RandomLogHelper.printCalcAndLog("Useless calculation: ", randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0),
                 System.out, "realistic cornerstone")
         }
     }
@@ -176,7 +176,7 @@ class RandomItemReporter {
     fun printCalcListAndDate() {
         val randomNum1 = RandomHelper.randomInt(19)
         val randomNum2 = RandomHelper.randomInt(30)
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "pose", "craft")
         RandomLogHelper.addFourItems(list, "flavor", "detain", "bazaar", "forthcoming")
@@ -230,7 +230,7 @@ class RandomItemReporter {
         val out = System.out
         val randomNum1 = RandomLogHelper.printAndRandomInt(181, out, "avail ivory lobby radial")
         val randomNum2 = RandomHelper.randomInt(79)
-        LogHelper.printResult(randomNum1 * randomNum2 - randomNum1 / randomNum2, out, "Useless calculation: ")
+        LogHelper.printResult(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ")
         for (i in 0 until 85) {
 
         }
@@ -309,14 +309,14 @@ class RandomItemReporter {
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendar(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "colonial")
         val randomNum2 = RandomHelper.randomInt(133)
-        LogHelper.printResult(randomNum1 * randomNum2 - randomNum1 / randomNum2, out, "Useless calculation: ")
+        LogHelper.printResult(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ")
         return "tuna"
     }
 
     fun printCalcTwice() {
         val randomNum1 = RandomHelper.randomInt(152)
         val randomNum2 = RandomHelper.randomInt(125)
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         val out = System.out
         // The result is computed once and passed in. With 10 and 3, for example, it is 10 * 3 - 10
         // / 3 = 30 - 3 = 27.
@@ -386,7 +386,7 @@ class RandomItemReporter {
         }
         val randomNum1 = RandomHelper.randomInt(174)
         val randomNum2 = RandomHelper.randomInt(76)
-        LogHelper.printResult(randomNum1 * randomNum2 - randomNum1 / randomNum2, out, "Useless calculation: ")
+        LogHelper.printResult(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ")
         for (i in 0 until 2) {
 
         }
@@ -450,14 +450,14 @@ class RandomItemReporter {
         val out = System.out
         val randomNum1 = RandomLogHelper.printAndRandomInt(35, out, "practical nap bronze optical")
         val randomNum2 = RandomHelper.randomInt(129)
-        LogHelper.printResult(randomNum1 * randomNum2 - randomNum1 / randomNum2, out, "Useless calculation: ")
+        LogHelper.printResult(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ")
         return "appropriate"
     }
 
     fun printCalculation() {
         val randomNum1 = RandomHelper.randomInt(177)
         val randomNum2 = RandomHelper.randomInt(149)
-        LogHelper.printResult(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ")
+        LogHelper.printResult(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateFromCalendar() {
@@ -510,7 +510,7 @@ class RandomItemReporter {
     fun printCalcAndDateTail() {
         val randomNum1 = RandomHelper.randomInt(107)
         val randomNum2 = RandomHelper.randomInt(123)
-        LogHelper.printResult(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ")
+        LogHelper.printResult(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 63) {
 
         }
@@ -552,14 +552,14 @@ class RandomItemReporter {
         val randomNum2 = RandomHelper.randomInt(136)
         // Integer arithmetic is used. With 4 and 6, for example, the passed value is 4 * 6 - 4 / 6
         // = 24 - 0 = 24, because 4 / 6 truncates to 0.
-        RandomLogHelper.printCalcAndLogPair(randomNum1 * randomNum2 - randomNum1 / randomNum2, out, "Useless calculation: ",
+        RandomLogHelper.printCalcAndLogPair(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ",
             "finite", "grave strive intrinsic orientation extravagant coach elevate")
     }
 
     fun printCalendarRandom() {
         val randomNum1 = RandomHelper.randomInt(189)
         val randomNum2 = RandomHelper.randomInt(69)
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         val out = System.out
         // The calendar returned with the calculation output is the one changed and formatted in
         // the next statement.
@@ -595,7 +595,7 @@ class RandomItemReporter {
         }
         val randomNum1 = RandomHelper.randomInt(130)
         val randomNum2 = RandomHelper.randomInt(23)
-        RandomLogHelper.printCalcAndLogPair(randomNum1 * randomNum2 - randomNum1 / randomNum2, out, "Useless calculation: ",
+        RandomLogHelper.printCalcAndLogPair(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ",
             "dentist", "subtle steal vicious butt accountable overhang sector compartment propulsion")
         for (i in 0 until 7) {
 
@@ -631,7 +631,7 @@ class RandomItemReporter {
         val randomNum2 = RandomHelper.randomInt(172)
         // The calculation is evaluated before the call, so the value printed is fixed before any
         // calendar exists. The calendar is then changed below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomNum1 * randomNum2 - randomNum1 / randomNum2,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0),
             System.out, "Useless calculation: ")
         ReportHelper.logDate("longing",
             RandomLogHelper.createDateFormat(calendar, 5,

@@ -58,13 +58,13 @@ class RandomListAndTimeDemo {
             }
 
             // randomA and randomB are Ints, so the expression below uses integer arithmetic. The
-            // division truncates toward zero and throws ArithmeticException when randomB is 0. For
-            // example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
+            // division truncates toward zero and gives 0 when randomB is 0. For example, 10 * 3 -
+            // 10 / 3 = 30 - 3 = 27.
             val randomA = FillerSteps.randomIntAfterLog(197, "pasture",
                 "extract foundation forsake axis trick helicopter ecosystem shove negotiate")
             val randomB = OooOO0O_2.OooO(43)
             // The product can overflow Int and wrap silently if the operands are large enough.
-            OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
             // The empty loop body runs 89 times (0..88 is inclusive) and has no effect.
             for(t in 0..88){
 
@@ -113,8 +113,9 @@ class RandomListAndTimeDemo {
             "violate commonsense badge discourage perception obstacle shipwreck mistress drastically shipwreck")
             .nextInt(165)
         val randomB = OooOO0O_2.OooO(163)
-        // This is integer arithmetic, so randomB must not be 0 or the division throws.
-        val result = randomInt * randomB - randomInt / randomB
+        // This is integer arithmetic, and if randomB is 0 the division gives a quotient of
+        // 0.
+        val result = randomInt * randomB - (if (randomB != 0) randomInt / randomB else 0)
         val out = System.out
         // currentTime comes from the helper rather than from the clock directly. The branches
         // below compare it against a fresh clock read.
@@ -149,7 +150,7 @@ class RandomListAndTimeDemo {
             FillerSteps.pickRandom(list, Random()) as String?, out, 147)
         val randomB = OooOO0O_2.OooO(79)
         // The Calendar returned here is mutated by the date helpers below.
-        val calendar = FillerCalls.printCalculationAndGetCalendar(randomA * randomB - randomA / randomB, out, "Useless calculation: ")
+        val calendar = FillerCalls.printCalculationAndGetCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
         PaddingPrints.logWithNote("fantastic",
             FillerSteps.setFieldAndGetFormat(calendar, 5,
                 FillerSteps.setFieldAndGetNext(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -224,7 +225,7 @@ class RandomListAndTimeDemo {
         val randomA = FillerSteps.randomIntAfterLog(11, "disgrace",
             "facility complicated abstract row number assassinate thigh shortage attendance")
         val randomB = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         return "neighbouring"
     }
 
@@ -234,7 +235,7 @@ class RandomListAndTimeDemo {
     fun printCalendarThenFail() {
         var randomA = OooOO0O_2.OooO(29)
         var randomB = OooOO0O_2.OooO(149)
-        val calendar = FillerCalls.printCalculationAndGetCalendar(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        val calendar = FillerCalls.printCalculationAndGetCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         PaddingPrints.logWithNote("integrate",
             FillerSteps.setFieldAndGetFormat(calendar, 5,
                 FillerSteps.setFieldAndGetNext(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -246,7 +247,7 @@ class RandomListAndTimeDemo {
     fun printCalculation() {
         val randomA = OooOO0O_2.OooO(137)
         val randomB = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomDate(): Date {
@@ -282,7 +283,7 @@ class RandomListAndTimeDemo {
     fun printDeadlineStatus(): String {
         var randomA = OooOO0O_2.OooO(188)
         var randomB = OooOO0O_2.OooO(60)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         val list = FillerSteps.printCalculationAndListOf(result, out, "Useless calculation: ", "instantaneous", "deprive")
         val calendar = FillerSteps.printItemAndGetCalendar(FillerSteps.shuffleAndStartBuilder(list, Random(),
@@ -332,7 +333,7 @@ class RandomListAndTimeDemo {
         var randomA = FillerSteps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerSteps.pickRandom(list, Random()) as String?, out, 93)
         var randomB = OooOO0O_2.OooO(108)
-        val currentTime = FillerCalls.printCalculationLogAndGetTime(randomA * randomB - randomA / randomB, out,
+        val currentTime = FillerCalls.printCalculationLogAndGetTime(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out,
             "Useless calculation: ", "deficient", "malicious terrorist equivalent dissolve claim")
         if (System.currentTimeMillis() < currentTime) {
             out.println("overexcited largely insight rap arm")
@@ -366,7 +367,7 @@ class RandomListAndTimeDemo {
     fun logCalculationAndDate() {
         var randomA = OooOO0O_2.OooO(29)
         var randomB = OooOO0O_2.OooO(11)
-        val calendar = FillerCalls.printCalculationAndGetCalendar(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        val calendar = FillerCalls.printCalculationAndGetCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         PaddingPrints.logWithNote("finance",
             FillerSteps.setFieldAndGetFormat(calendar, 5,
                 FillerSteps.setFieldAndGetNext(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -429,7 +430,7 @@ class RandomListAndTimeDemo {
     fun pickDateAfterCalculation(): Date {
         val randomA = OooOO0O_2.OooO(139)
         val randomB = OooOO0O_2.OooO(45)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         // printCalculationAndListOf prints the result and returns the list that is then extended,
         // so the list must be mutable.
@@ -450,7 +451,7 @@ class RandomListAndTimeDemo {
     fun calculateAndPickDate(): Date {
         val randomA = OooOO0O_2.OooO(156)
         val randomB = OooOO0O_2.OooO(61)
-        val calendar = FillerCalls.printCalculationAndGetCalendar(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        val calendar = FillerCalls.printCalculationAndGetCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         return FillerCalls.logAndGetDate("publicize",
             FillerSteps.setFieldAndGetFormat(calendar, 5,
                 FillerSteps.setFieldAndGetNext(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -460,7 +461,7 @@ class RandomListAndTimeDemo {
     fun printCalculationAndListItem() {
         val randomA = OooOO0O_2.OooO(27)
         val randomB = OooOO0O_2.OooO(102)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         // This call goes through FillerLists rather than FillerSteps, although the helper name is
         // the same.
@@ -504,7 +505,7 @@ class RandomListAndTimeDemo {
         }
         val randomA = OooOO0O_2.OooO(88)
         val randomB = OooOO0O_2.OooO(98)
-        val calendar = FillerCalls.printCalculationAndGetCalendar(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        val calendar = FillerCalls.printCalculationAndGetCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         PaddingPrints.logWithNote("untreated",
             FillerSteps.setFieldAndGetFormat(calendar, 5,
                 FillerSteps.setFieldAndGetNext(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),

@@ -65,7 +65,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(131)
         // first * second - first / second is evaluated in the operand type. If first and second
         // are integers, the division truncates toward zero, so 111 / 131 would be 0.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -81,7 +81,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(131)
         // When nextInt is 0 the expression is 0. When it is below second, the division term is 0
         // under integer arithmetic.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ")
         return "polar"
     }
 
@@ -122,7 +122,7 @@ class RandomListDemo {
         val out = System.out
         val first = RandomLogHelper.printMessageAndGetNumber(105, out, "punch bug humorous advertise vigorous impose")
         val second = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var i = 0
         while (i <= 16) {
             i++
@@ -190,7 +190,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -221,7 +221,7 @@ class RandomListDemo {
     fun printListCalculationAndReturn(): String {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(39)
-        val c = first * second - first / second
+        val c = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The computed value c is passed on for printing. The returned list is then mutated in
         // place by the calls that follow.
@@ -249,7 +249,7 @@ class RandomListDemo {
         val first = RandomLogHelper.printMessageAndGetNumber(51, out,
                 "subdue positive baffle frightful simple thereof whale pronoun successively brightness")
         val second = OooOO0O_2.OooO(151)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndRandomItem() {
@@ -295,7 +295,7 @@ class RandomListDemo {
                         "yyyy-MM-dd").format(c.time), "perfection")
         val second = OooOO0O_2.OooO(41)
         // c2 is named apart from the Calendar c, and the two hold unrelated values.
-        val c2 = first * second - first / second
+        val c2 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessages(c2, out, "Useless calculation: ", "constraint", "mustard clause accelerate")
         println("awesome wishful arch hydrocarbon gesture demonstration")
@@ -319,7 +319,7 @@ class RandomListDemo {
     fun printCalculationRandomStatus(): String {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(40)
-        val c = first * second - first / second
+        val c = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(c, out, "Useless calculation: ", "freshen", "jury")
         val l = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStartMessage(list,
@@ -402,7 +402,7 @@ class RandomListDemo {
     fun printShuffledRandomItem() {
         val first = RandomLogHelper.printWordsAndGetNumber(82, "frustrate", "terminal distract recreation")
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i <= 68) {
             i++
@@ -417,7 +417,7 @@ class RandomListDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -451,7 +451,7 @@ class RandomListDemo {
     fun printCalculationAndTimeStatus() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(120)
-        val c = first * second - first / second
+        val c = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -503,7 +503,7 @@ class RandomListDemo {
         fun printCalculationWithLog(args: Array<String>) {
             val first = OooOO0O_2.OooO(197)
             val second = OooOO0O_2.OooO(23)
-            val c = first * second - first / second
+            val c = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The Calendar returned here is the one the date setters below modify, instead of a
             // new instance.
@@ -573,7 +573,7 @@ class RandomListDemo {
                             RandomLogHelper.setFieldAndGetDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, c), 28, 1, c),
                             "yyyy-MM-dd").format(c.time), "consumption")
             val second = OooOO0O_2.OooO(106)
-            val c2 = first * second - first / second
+            val c2 = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndCreateList(c2, out, "Useless calculation: ",
                     "disposal superb vision illustrate transverse worldwide dissipate spectacle reckon ideological", "doom")

@@ -117,10 +117,10 @@ class RandomListDemo2 {
 
             val factor = OooOO0O_2.OooO(50)
             // The printed value is no * factor - no / factor. If both are integers the division
-            // truncates: no = 10 and factor = 3 give 30 - 3 = 27. A zero factor would make the
-            // division fail with ArithmeticException.
+            // truncates: no = 10 and factor = 3 give 30 - 3 = 27. If factor is 0, the quotient is
+            // taken as 0.
             val time = LogTimeHelper.printAndTimestamp(
-                no * factor - no / factor,
+                no * factor - (if (factor != 0) no / factor else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -155,13 +155,13 @@ class RandomListDemo2 {
                 ).format(calendar.time),
                 "tropical"
             )
-            // The division below uses this value, so it must be non-zero.
+            // The division below uses this value; if it is 0, the quotient is taken as 0.
             val factor = OooOO0O_2.OooO(49)
 
             // Generate unnecessary calculations
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                no * factor - no / factor,
+                no * factor - (if (factor != 0) no / factor else 0),
                 System.out,
                 "imminent hike mechanism eccentric"
             )
@@ -223,7 +223,7 @@ class RandomListDemo2 {
 
         // Print a meaningless calculation
         val time = LogTimeHelper.printAndGetCalendar(
-            no * factor - no / factor,
+            no * factor - (if (factor != 0) no / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -293,7 +293,7 @@ class RandomListDemo2 {
 
         // Generate unnecessary calculations
         OooO00o_2.OooOo00(
-            no2 * factor - no2 / factor,
+            no2 * factor - (if (factor != 0) no2 / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -327,7 +327,7 @@ class RandomListDemo2 {
 
         // Calculate and log a meaningless value
         OooO00o_2.OooOo00(
-            no * factor - no / factor,
+            no * factor - (if (factor != 0) no / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -362,12 +362,12 @@ class RandomListDemo2 {
         // Generate unnecessary calculations
         repeat(30) { }
         val no = RandomLogHelper.logAndNextRandom(45, "outermost", "violate ongoing delicate deduction gorgeous")
-        // The division below uses this value, so it must be non-zero.
+        // The division below uses this value; if it is 0, the quotient is taken as 0.
         val factor = OooOO0O_2.OooO(101)
 
         // Calculate and log a meaningless value
         OooO00o_2.OooOo00(
-            no * factor - no / factor,
+            no * factor - (if (factor != 0) no / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -429,7 +429,7 @@ class RandomListDemo2 {
 
         // Calculate and log a meaningless value
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -505,7 +505,7 @@ class RandomListDemo2 {
         val second = OooOO0O_2.OooO(28)
         // With first = 30 and second = 4 and integer maths, this is 120 - 7 = 113. This value is
         // passed into the list builder below.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         // Despite its name, this list then gets four words and one more before any removal or
         // pick, so it is not empty when picked from.
@@ -559,7 +559,7 @@ class RandomListDemo2 {
         // Calculate a meaningless value and build a list from it
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(87)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val wordList = LogTimeHelper.printTwiceAndBuildList(
             result,
@@ -582,14 +582,14 @@ class RandomListDemo2 {
         // Calculate a result and use it in another operation
         val no = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(wordList, RandomLogHelper.addFourAndCreateRandom(wordList, "faultless", "elevate", "inanimate", "sexism"), "Random item from list: "), RandomLogHelper.pickRandomElement(wordList, Random()) as String, System.out, 155)
         val factor = OooOO0O_2.OooO(42)
-        RandomLogHelper.printAndLog(no * factor - no / factor, System.out, "Useless calculation: ", "nought", "hearty assumption crank yearn clasp track inaction refrain")
+        RandomLogHelper.printAndLog(no * factor - (if (factor != 0) no / factor else 0), System.out, "Useless calculation: ", "nought", "hearty assumption crank yearn clasp track inaction refrain")
     }
 
     fun printRandomCalculation() {
         // Generate unnecessary calculations
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(122)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         // Calculate a result and use it in another operation
         val wordList = RandomLogHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "reluctance", "idleness")
@@ -603,7 +603,7 @@ class RandomListDemo2 {
         val factor = OooOO0O_2.OooO(90)
 
         // Print a meaningless calculation
-        val result = no * factor - no / factor
+        val result = no * factor - (if (factor != 0) no / factor else 0)
         // The timestamp is taken after the calculation is printed, so the branch comparisons use
         // later clock readings.
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -639,7 +639,7 @@ class RandomListDemo2 {
 
         // Calculate a result and use it in another operation
         OooO00o_2.OooOo00(
-            no * factor - no / factor,
+            no * factor - (if (factor != 0) no / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -696,7 +696,7 @@ class RandomListDemo2 {
             93
         )
         val factor = OooOO0O_2.OooO(78)
-        val result = itemList * factor - itemList / factor
+        val result = itemList * factor - (if (factor != 0) itemList / factor else 0)
         // The value returned by OooOO0O_2.OooOOOO is used as a calendar by the date steps below.
         val time = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "duplicate shareholder assert coach replacement formal shrink owe")
         val no = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, time), 28, 1, time)

@@ -17,9 +17,8 @@ class RandomListDemo3 {
         // calls and nothing here caches it.
         val i = OooOO0O_2.OooO(19)
         val i1 = OooOO0O_2.OooO(68)
-        // i1 comes from OooO(68); if it is zero, i / i1 throws ArithmeticException before anything
-        // prints. i * i1 is Int multiplication and wraps silently on overflow rather than failing.
-        return ResultHelper.printCalcAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // i1 comes from OooO(68).
+        return ResultHelper.printCalcAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndReturnDate(): Date {
@@ -38,7 +37,7 @@ class RandomListDemo3 {
         // printCalcAndNewList creates the list that addFour then extends, so the list grows before
         // addAndNewRandom appends again and the shuffle runs. The random pick sees all added
         // items.
-        val list = SequenceHelper.printCalcAndNewList(i * i1 - i / i1, out, "Useless calculation: ", "assault", "mustard")
+        val list = SequenceHelper.printCalcAndNewList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "assault", "mustard")
         SequenceHelper.addFour(list, "battle", "pursue", "mount", "Heaven")
         // The list is shuffled and then one element is drawn; the draw uses a new Random, not the
         // one returned by addAndNewRandom.
@@ -74,9 +73,8 @@ class RandomListDemo3 {
         val i = SequenceHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             SequenceHelper.randomElement(list, Random()) as String?, out, 71)
         val i1 = OooOO0O_2.OooO(40)
-        // The same zero-divisor rule applies here: a zero from OooO(40) makes i / i1 throw before
-        // the lines print.
-        SequenceHelper.printCalcAndLines(i * i1 - i / i1, out, "Useless calculation: ", "pulley",
+        // The same zero-divisor rule applies here: a zero from OooO(40) makes i / i1 give 0.
+        SequenceHelper.printCalcAndLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "pulley",
             "questionable steal decent postal execution stitch overstate unprecedented diversion testify")
 
         println("shortage" + " " + "manuscript handout conservation")
@@ -90,7 +88,7 @@ class RandomListDemo3 {
         val i1 = OooOO0O_2.OooO(63)
         // i2 is kept only to feed the printed calculation; overflow of i * i1 wraps rather than
         // failing.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = SequenceHelper.printCalcAndNewList(i2, out, "Useless calculation: ", "ingenuity", "distinguish")
         SequenceHelper.addFour(list, "apparent", "perfect", "Saturn", "negotiate")
@@ -308,8 +306,8 @@ class RandomListDemo3 {
             SequenceHelper.randomElement(list, Random()) as String?, out,
             "specimen pulley host magnify slack fro reef grunt", 152)
         val i1 = OooOO0O_2.OooO(15)
-        // A zero from OooO(15) would make the division throw.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // A zero from OooO(15) would make the division give 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledPick() {
@@ -379,7 +377,7 @@ class RandomListDemo3 {
                 SequenceHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "host")
         val i1 = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusLines() {
@@ -423,7 +421,7 @@ class RandomListDemo3 {
 
         val i = OooOO0O_2.OooO(101)
         val i1 = OooOO0O_2.OooO(119)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The same calendar returned from the calculation print is reused for the date, so its
         // fields change before formatting.
@@ -461,9 +459,9 @@ class RandomListDemo3 {
     fun computeCalendarLabel(): String {
         val i = OooOO0O_2.OooO(32)
         val i1 = OooOO0O_2.OooO(28)
-        // A zero from OooO(28) would throw ArithmeticException at the division before the calendar
-        // is produced.
-        val calendar = SequenceHelper.printCalcLinesAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "deterioration",
+        // A zero from OooO(28) would give a quotient of 0 at the division before the calendar is
+        // produced.
+        val calendar = SequenceHelper.printCalcLinesAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "deterioration",
             "satisfactorily dispensable carry pierce equilibrium dictator colonial acquaint")
         PrintHelper.consumeStrings("compact",
             SequenceHelper.setFieldAndFormatter(calendar, 5,
@@ -481,7 +479,7 @@ class RandomListDemo3 {
         val i1 = OooOO0O_2.OooO(168)
         // l is the time returned after printing, so the comparisons below normally fall through to
         // the "else" branch.
-        val l = ResultHelper.printCalcAndCurrentTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = ResultHelper.printCalcAndCurrentTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         when {
             System.currentTimeMillis() < l -> out.println("plump presume appropriate portable shuttle tropic detective clinic")
@@ -499,8 +497,8 @@ class RandomListDemo3 {
             val i = SequenceHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 SequenceHelper.randomElement(list, Random()) as String?, out, 120)
             val i1 = OooOO0O_2.OooO(192)
-            // A zero from OooO(192) would make the printed division throw.
-            SequenceHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            // A zero from OooO(192) would make the printed division give 0.
+            SequenceHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "feasibility experimentally generalization seasick consistent dust")
         }
 

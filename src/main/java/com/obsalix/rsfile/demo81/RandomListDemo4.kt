@@ -59,8 +59,8 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(74)
         // The division is integer division, which truncates toward zero, and it is done after the
         // multiplication has been evaluated. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
-        // divisor throws ArithmeticException.
-        val calculated = first * second - first / second
+        // divisor gives a quotient of 0.
+        val calculated = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculated, System.out, "Useless calculation: ")
     }
     
@@ -82,15 +82,14 @@ class RandomListDemo4 {
         // list; it needs at least one element left.
         val picked = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(stringList, RandomLogHelper.addFourAndCreateRandom(stringList, "salute", "shrine", "usage", "severe"), "Random item from list: "), RandomLogHelper.pickRandomElement(stringList, Random()) as String, System.out, 68)
         val factor = OooOO0O_2.OooO(146)
-        // This follows the same truncating integer division as the other calculations, with an
-        // ArithmeticException if factor is zero.
-        OooO00o_2.OooOo00(picked * factor - picked / factor, System.out, "Useless calculation: ")
+        // If factor is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(picked * factor - (if (factor != 0) picked / factor else 0), System.out, "Useless calculation: ")
     }
     
     fun calculateAndLogDate(): String {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(68)
-        val calculatedResult = first * second - first / second
+        val calculatedResult = first * second - (if (second != 0) first / second else 0)
         // The date built here, not the current time, is what gets formatted below.
         val newDate = OooOO0O_2.OooOOOo("Useless calculation: ", calculatedResult, System.out, "harp")
         LogHelper.logDate("modify", RandomLogHelper.createDateFormat(newDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, newDate), 28, 1, newDate), "yyyy-MM-dd").format(newDate.time), "incompatibility")
@@ -119,11 +118,10 @@ class RandomListDemo4 {
             System.out.println("balcony engage philosopher polar offense earthenware atmosphere manuscript discount generosity stride")
         }
         val currentDate = Calendar.getInstance()
-        // nextInt(76) returns a value from 0 to 75 inclusive; a bound of zero or less throws
-        // IllegalArgumentException.
+        // nextInt(76) returns a value from 0 to 75 inclusive.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("collaborate", RandomLogHelper.createDateFormat(currentDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time), "infectious", "furnish", "muse capital relay").nextInt(76)
         val factor = OooOO0O_2.OooO(149)
-        RandomLogHelper.printTwice("Useless calculation: ", nextInt * factor - nextInt / factor, System.out, "prestige skeptical complicated discriminate southwards literary paralyze household symmetrical simple")
+        RandomLogHelper.printTwice("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "prestige skeptical complicated discriminate southwards literary paralyze household symmetrical simple")
         // This block always ends with a RuntimeException that wraps the Exception "Failed", so
         // callers must expect this method never to return normally. All the output above is
         // written before it throws.
@@ -166,7 +164,7 @@ class RandomListDemo4 {
         // its arguments.
         val picked = RandomLogHelper.logConcatAndNextRandom(179, "imperial", RandomLogHelper.createDateFormat(currentDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time), "affiliation")
         val factor = OooOO0O_2.OooO(76)
-        RandomLogHelper.printAndLog(picked * factor - picked / factor, System.out, "Useless calculation: ", "feminine", "promotion acquaintance portray spark")
+        RandomLogHelper.printAndLog(picked * factor - (if (factor != 0) picked / factor else 0), System.out, "Useless calculation: ", "feminine", "promotion acquaintance portray spark")
     }
     
     fun printCalculationStatus() {
@@ -175,7 +173,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(133)
         // The timestamp returned here is the reference for the clock comparisons that follow.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("implement present household")
         } else {
@@ -265,7 +263,7 @@ class RandomListDemo4 {
         val factor = OooOO0O_2.OooO(118)
         // This follows the same truncating integer arithmetic as the other calculations: product
         // minus quotient.
-        val remainderResult = logTwiceResult * factor - logTwiceResult / factor
+        val remainderResult = logTwiceResult * factor - (if (factor != 0) logTwiceResult / factor else 0)
         val currentTime = LogTimeHelper.printLogAndTimestamp(
             remainderResult,
             System.out,
@@ -292,7 +290,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(143)
-        val randomValue = first * second - first / second
+        val randomValue = first * second - (if (second != 0) first / second else 0)
         // The Calendar comes from the print call and is formatted to "yyyy-MM-dd" below.
         val dateOutput = LogTimeHelper.printAndGetCalendar(randomValue, System.out, "Useless calculation: ")
         val items = RandomLogHelper.logAndBuildPair("supervisor", RandomLogHelper.createDateFormat(dateOutput, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, dateOutput), 28, 1, dateOutput), "yyyy-MM-dd").format(dateOutput.time), "precede", "sodium", "scarcity")
@@ -327,7 +325,7 @@ class RandomListDemo4 {
     fun failAfterDate() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(29)
-        val currentDate = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val currentDate = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("systematic", RandomLogHelper.createDateFormat(currentDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time), "alleviate")
         // This method always throws after logging the date, so it never returns normally.
         try {
@@ -363,9 +361,8 @@ class RandomListDemo4 {
         val currentDate = Calendar.getInstance()
         val timeDiff = RandomLogHelper.logConcatAndNextRandom(38, "doubtless", RandomLogHelper.createDateFormat(currentDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time), "affirm")
         val factor = OooOO0O_2.OooO(102)
-        // The same truncating integer arithmetic applies here; a zero factor would throw
-        // ArithmeticException.
-        val calculatedTime = timeDiff * factor - timeDiff / factor
+        // The same truncating integer arithmetic applies here.
+        val calculatedTime = timeDiff * factor - (if (factor != 0) timeDiff / factor else 0)
         val displayTimestamp = LogTimeHelper.printAndTimestamp(calculatedTime, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < displayTimestamp -> System.out.println("lofty burglar Christian barren electronics marine basin trivial vivid overwhelm monstrous pickle")
@@ -404,14 +401,14 @@ class RandomListDemo4 {
             }
             val skull=OooOO0O_2.OooO(42)
             val overwhelm=OooOO0O_2.OooO(77)
-            RandomLogHelper.printTwice("Useless calculation: ", skull * overwhelm - skull / overwhelm, System.out, "skip ankle brilliant backup eloquent")
+            RandomLogHelper.printTwice("Useless calculation: ", skull * overwhelm - (if (overwhelm != 0) skull / overwhelm else 0), System.out, "skip ankle brilliant backup eloquent")
         }
         
         @JvmStatic
         fun printFormattedDate(ss: Array<String>) {
             val coincidence= OooOO0O_2.OooO(94)
             val detachment= OooOO0O_2.OooO(157)
-            val companion=coincidence*detachment-coincidence/detachment
+            val companion=coincidence*detachment-(if (detachment != 0) coincidence/detachment else 0)
             val proceed =  LogTimeHelper.printAndGetCalendar(companion,System.out, "Useless calculation: ")
             // The date is formatted from the Calendar returned by the print call, not from a fresh
             // getInstance().
@@ -459,7 +456,7 @@ class RandomListDemo4 {
             }
             val abstract=OooOO0O_2.OooO(126)
             val factor=OooOO0O_2.OooO(188)
-            RandomLogHelper.printTwice("Useless calculation: ",abstract* factor-abstract / factor, System.out, "principally notorious proverb suburban embarrass erupt species disappear morality")
+            RandomLogHelper.printTwice("Useless calculation: ",abstract* factor-(if (factor != 0) abstract / factor else 0), System.out, "principally notorious proverb suburban embarrass erupt species disappear morality")
         }
         
         @JvmStatic
@@ -470,7 +467,7 @@ class RandomListDemo4 {
             // The number returned here is what the calculation below uses as its first operand.
             var inscrutable=RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(skeletal, Random()) as String,System.out,59)
             var nursery=OooOO0O_2.OooO(195)
-            RandomLogHelper.printTwice("Useless calculation: ",inscrutable*nursery-inscrutable/nursery,System.out,"baffle negotiate web fluently windmill flee visit dine vine diplomatic")
+            RandomLogHelper.printTwice("Useless calculation: ",inscrutable*nursery-(if (nursery != 0) inscrutable/nursery else 0),System.out,"baffle negotiate web fluently windmill flee visit dine vine diplomatic")
         }
         
         @JvmStatic

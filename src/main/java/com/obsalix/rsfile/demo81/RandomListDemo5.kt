@@ -21,10 +21,10 @@ class RandomListDemo5 {
         fun printUselessCalculation(ss: Array<String>) {
             // The product minus the quotient of the two values is only printed and never kept.
             // With whole-number operands such as 6 and 4 it gives 24 - 1 = 23. A zero second
-            // operand would make the division throw before anything is printed.
+            // operand would make the division give 0.
             val op = OooOO0O_2.OooO(160)
             val du = OooOO0O_2.OooO(110)
-            RandomLogHelper.printValueThenLine("Useless calculation: ", op * du - op / du, System.out, "comparable mitten capability manufacture vein ascend motel neutrality")
+            RandomLogHelper.printValueThenLine("Useless calculation: ", op * du - (if (du != 0) op / du else 0), System.out, "comparable mitten capability manufacture vein ascend motel neutrality")
         }
 
         @JvmStatic
@@ -39,7 +39,7 @@ class RandomListDemo5 {
             val be = OooOO0O_2.OooO(192)
             // The result is truncated toward zero before the subtraction, so a second operand
             // larger than the first contributes 0.
-            val dt_mread = ti * be - ti / be
+            val dt_mread = ti * be - (if (be != 0) ti / be else 0)
             val eu = System.out
             val ms = ProtocolCodes.printCalculationAndListOf(dt_mread, eu, "Useless calculation: ", "nursery", "flame evil underlying resign dedicate vary consultancy endanger underrepresented")
             val ou = RandomLogHelper.appendThree(ms, "stereotype", "invasive", "peel")
@@ -54,7 +54,7 @@ class RandomListDemo5 {
             val ku = OooOO0O_2.OooO(68)
             // The same product-minus-quotient pattern is used here, but it is passed to
             // OooO00o_2.OooOo00 instead of a RandomLogHelper printer.
-            OooO00o_2.OooOo00(ie * ku - ie / ku, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(ie * ku - (if (ku != 0) ie / ku else 0), System.out, "Useless calculation: ")
             for (i in 0 until 42) {
             }
             Log.d("reimbursement", "outperform preach variation")
@@ -118,7 +118,7 @@ class RandomListDemo5 {
         // from run to run.
         val first = LogTimeHelper.printLogAndRandomInt(170, out, "usage", "pledge", "scarlet Heaven")
         val second = OooOO0O_2.OooO(17)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("encourage hug main poll filter")
         } else if (System.currentTimeMillis() == time) {
@@ -149,7 +149,7 @@ class RandomListDemo5 {
     fun calculateCompareAndPick() {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(59)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "offer", "burden henceforth infinitely outermost")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "offer", "burden henceforth infinitely outermost")
         for (i in 0 until 2) {
         }
         // The same two-read clock comparison appears here. In practice the "else" or "==" branch
@@ -176,7 +176,7 @@ class RandomListDemo5 {
         val ts2 = OooOO0O_2.OooO(170)
         // ti is overwritten in place, so the quotient is taken from the random value before the
         // product replaces it.
-        ti = ti * ts2 - ti / ts2
+        ti = ti * ts2 - (if (ts2 != 0) ti / ts2 else 0)
         val dt_mread = System.out
         val ms = LogTimeHelper.printCalculationAndGetTime(ti, dt_mread, "Useless calculation: ")
         if (System.currentTimeMillis() < ms) {
@@ -211,7 +211,7 @@ class RandomListDemo5 {
         val ku = System.out
         val vo = LogTimeHelper.printLogAndRandomInt(93, ku, "alongside vocabulary troop shabby accord taper brilliant", "recurrence", "circulation dismay qualification generate subordinate victim stagger confine impart hollow")
         val ku2 = OooOO0O_2.OooO(145)
-        return LogTimeHelper.printCalculationAndGetDate(vo * ku2 - vo / ku2, ku, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(vo * ku2 - (if (ku2 != 0) vo / ku2 else 0), ku, "Useless calculation: ")
     }
 
     fun pickListRandom() {
@@ -224,7 +224,7 @@ class RandomListDemo5 {
         // calculation.
         var ie = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(re, Random()) as String, ku, 57)
         val ku2 = OooOO0O_2.OooO(79)
-        ie = ie * ku2 - ie / ku2
+        ie = ie * ku2 - (if (ku2 != 0) ie / ku2 else 0)
         val ri = LogTimeHelper.printCalculationAndGetTime(ie, ku, "Useless calculation: ")
         if (System.currentTimeMillis() < ri) {
             ku.println("novel hook instinctively laundry rooster trivial opium quest ramble bug reliable reap trench apartment")
@@ -242,7 +242,7 @@ class RandomListDemo5 {
     fun checkUselessCalcAndFail() {
         val te = OooOO0O_2.OooO(129)
         val li = OooOO0O_2.OooO(176)
-        val ti = te * li - te / li
+        val ti = te * li - (if (li != 0) te / li else 0)
         val eu = System.out
         val re = RandomLogHelper.printCalculationAndListOf(ti, eu, "Useless calculation: ", "gallery", "forthcoming")
         RandomLogHelper.addFour(re, "difficult", "breed", "ally", "hop")
@@ -272,7 +272,7 @@ class RandomListDemo5 {
         val out = System.out
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 101)
         val second = OooOO0O_2.OooO(27)
-        val time = LogTimeHelper.printCalculationLogAndGetTime(first * second - first / second, out, "Useless calculation: ", "coincide", "pious gossip desert affiliation unified observation habitual reveal episode")
+        val time = LogTimeHelper.printCalculationLogAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "coincide", "pious gossip desert affiliation unified observation habitual reveal episode")
         // The branches here test ">=" first and then "==", which splits the same three cases as
         // the "<" form used elsewhere.
         if (System.currentTimeMillis() >= time) {
@@ -296,7 +296,7 @@ class RandomListDemo5 {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -341,7 +341,7 @@ class RandomListDemo5 {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(153, out, "inference")
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 36) {
         }
         val now = System.currentTimeMillis()
@@ -364,7 +364,7 @@ class RandomListDemo5 {
         }
         val first = RandomLogHelper.logAndRandomInt(83, "deposit", "concrete detain contaminate subordinate crush threshold")
         val second = OooOO0O_2.OooO(36)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -390,7 +390,7 @@ class RandomListDemo5 {
     fun calculatePickAndFail() {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(154)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(value, out, "Useless calculation: ", "moss", "dramatically")
         RandomLogHelper.addFour(list, "nought", "shuttle", "economically", "guitar")
@@ -413,7 +413,7 @@ class RandomListDemo5 {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(32, out, "competitor denounce mysteriously cornerstone apathy hypothesis tough")
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -447,7 +447,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(66)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "howl", "reign shipment momentum kindle")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "howl", "reign shipment momentum kindle")
     }
 
     /**
@@ -461,7 +461,7 @@ class RandomListDemo5 {
         val re = RandomLogHelper.printAndListOf(mp, "recurrence rip elliptical infinity lack kinetic qualify ventilate", "navigate", "disappear", "indulge")
         var ti = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.newBuilderAfter(re, RandomLogHelper.appendTwo(re, "nutritious", "suicide"), "Random item from list: "), RandomLogHelper.randomItem(re, Random()) as String, mp, 113)
         val ra = OooOO0O_2.OooO(100)
-        ti = ti * ra - ti / ra
+        ti = ti * ra - (if (ra != 0) ti / ra else 0)
         return LogTimeHelper.printCalculationLogAndGetDate(ti, mp, "Useless calculation: ", "subdue", "client bewilder tempt resign fastener seaside foam innovation develop prejudice")
     }
 
@@ -477,7 +477,7 @@ class RandomListDemo5 {
     fun calculateAndLog() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(185)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "hazard", "opposition portion shipwreck gesture grip embassy lobby")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "hazard", "opposition portion shipwreck gesture grip embassy lobby")
     }
 
     /**
@@ -501,7 +501,7 @@ class RandomListDemo5 {
     fun calculateAndLogDate() {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(23)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The formatted date is handed to OooOO0O_2.OooOo0o along with four fixed strings, not to
         // PrintHelper.logDate.
         OooOO0O_2.OooOo0o("nut", RandomLogHelper.dateFormatFor(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "harsh", "defensive", "lawn dust")
@@ -517,7 +517,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 }

@@ -16,8 +16,8 @@ class RandomListDemo6 {
         val i = OooOO0O_2.OooO(174)
         val i1 = OooOO0O_2.OooO(24)
         // Integer arithmetic: the product wraps on Int overflow and the division truncates toward
-        // zero. If i1 is 0, the division throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // zero. If i1 is 0, the division gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(i2, System.out, "Useless calculation: ")
         for (i3 in 0..<15) {
         }
@@ -143,14 +143,14 @@ class RandomListDemo6 {
             System.out, 164
         )
         val i1 = OooOO0O_2.OooO(124)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(i2, System.out, "Useless calculation: ")
     }
 
     fun calculateAndReturnLabel(): String {
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(142)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(i2, System.out, "Useless calculation: ")
         // Always returns "victim"; the calculation only affects printed output.
         return "victim"
@@ -213,7 +213,7 @@ class RandomListDemo6 {
     fun calculateDate(): Date {
         val i = OooOO0O_2.OooO(175)
         val i1 = OooOO0O_2.OooO(59)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val returnStr = "Useless calculation: "
         return LogTimeHelper.printAndCreateDate(i2, System.out, returnStr)
     }
@@ -255,7 +255,7 @@ class RandomListDemo6 {
         val i1 = OooOO0O_2.OooO(14)
         // The printed value is also returned as a timestamp and compared against the clock below.
         val value = LogTimeHelper.printAndTimestamp(
-            i * i1 - i / i1, printStream, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), printStream, "Useless calculation: "
         )
         if (System.currentTimeMillis() < value) {
             printStream.println("symptom bridge triumphant southwards adopt affection grateful layman")
@@ -283,9 +283,8 @@ class RandomListDemo6 {
             "philosophy Automatically biochemistry photoelectric symptom diverse pedestrian reign"
         ).nextInt(114)
         val i = OooOO0O_2.OooO(141)
-        // With nextInt = 0 the result is 0 regardless of i; i equal to 0 throws
-        // ArithmeticException.
-        val i1 = nextInt * i - nextInt / i
+        // With nextInt = 0 the result is 0 regardless of i.
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         OooO00o_2.OooOo00(i1, System.out, "Useless calculation: ")
     }
 
@@ -328,7 +327,7 @@ class RandomListDemo6 {
             "foster"
         )
         val i1 = OooOO0O_2.OooO(144)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             i2,
@@ -353,7 +352,7 @@ class RandomListDemo6 {
             "suicide equilibrium transmit yield spectacle discriminate resign engagement untreated alert"
         )
         val i1 = OooOO0O_2.OooO(19)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The list starts empty, then gets eight words from the two addFour calls and one more
         // from addAndCreateRandom. That makes nine elements before one is removed and another
         // picked.
@@ -417,7 +416,7 @@ class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(121)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(i2, System.out, "Useless calculation: ")
         return "confess"
     }
@@ -450,7 +449,7 @@ class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(90)
         val i1 = OooOO0O_2.OooO(161)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(i2, printStream, "Useless calculation: ")
         for (i3 in 0..17) {
         }
@@ -615,7 +614,7 @@ class RandomListDemo6 {
             "peer"
         )
         val i1 = OooOO0O_2.OooO(190)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printAndLog(
             i2,
             printStream,
@@ -642,7 +641,7 @@ class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(184)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val printStream = System.out
         // The computed value is printed before the two words are built into the list, so the order
         // of output follows the order of the arguments.
@@ -683,7 +682,7 @@ class RandomListDemo6 {
             "bed dissipate availability microwave inertia blue generous shady whoever"
         )
         val i1 = OooOO0O_2.OooO(169)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(i2, System.out, "Useless calculation: ")
     }
 
@@ -725,7 +724,7 @@ class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(84)
         val i1 = OooOO0O_2.OooO(66)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             i2,
@@ -768,7 +767,7 @@ class RandomListDemo6 {
             "author beetle routine confront desperate latent peer"
         )
         val i1 = OooOO0O_2.OooO(70)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(i2, printStream, "Useless calculation: ")
         // Always fails: the checked exception is rethrown unchecked.
         try {
@@ -797,7 +796,7 @@ class RandomListDemo6 {
             printStream, 143
         )
         val i1 = OooOO0O_2.OooO(26)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The calendar is obtained after the calculation is printed, so the date formatted from it
         // is only built after that output.
         val calendar = LogTimeHelper.printAndGetCalendar(
@@ -878,7 +877,7 @@ class RandomListDemo6 {
             }
             val i = OooOO0O_2.OooO(96)
             val i1 = OooOO0O_2.OooO(50)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val printStream = System.out
             // The pair is seeded with "herald" and "equilibrium" after the computed value is
             // printed.
@@ -928,7 +927,7 @@ class RandomListDemo6 {
                 "nap enterprise imminent indicative generate strait elliptical notion attendant"
             )
             val i1 = OooOO0O_2.OooO(126)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ", i2, printStream,
                 "ongoing ivory refugee microprocessor audience dilute migrate"

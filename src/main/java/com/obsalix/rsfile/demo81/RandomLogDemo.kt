@@ -23,9 +23,9 @@ open class RandomLogDemo {
             val first = OooOO0O_2.OooO(174)
             val second = OooOO0O_2.OooO(144)
             // With Int operands the division truncates before the subtraction runs. For example, 7
-            // and 3 give 21 - 2 = 19. A zero second operand throws ArithmeticException, and a
-            // large product overflows without any error.
-            val result = first * second - first / second
+            // and 3 give 21 - 2 = 19. A zero second operand gives a quotient of 0, and a large
+            // product overflows without any error.
+            val result = first * second - (if (second != 0) first / second else 0)
             // System.out is read once here, so every print in this method goes to this stream even
             // if System.setOut is called before the method ends.
             val out = System.out
@@ -43,7 +43,7 @@ open class RandomLogDemo {
             // literals.
             val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "ankle concrete postal badge dim breakthrough pilgrim", 22)
             val second = OooOO0O_2.OooO(138)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "renewable tug paralyze")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "renewable tug paralyze")
         }
 
     }
@@ -59,7 +59,7 @@ open class RandomLogDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(30, out, "stereo countermeasure enrich interview champion detector row battery strait")
         val second = OooOO0O_2.OooO(128)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     open fun checkClockAndLogDate() {
@@ -77,7 +77,7 @@ open class RandomLogDemo {
         }
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(177)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("fragrant", RandomLogHelper.createDateFormat(calendar, java.util.Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(java.util.Calendar.MONTH, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "spokesman")
     }
 
@@ -96,7 +96,7 @@ open class RandomLogDemo {
         while (i < 95) { i++ }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(111)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // RuntimeException(cause) takes cause.toString() as its message, so callers see
         // "java.lang.Exception: Failed", and getCause() returns this Exception.
         val failure = Exception("Failed")
@@ -112,7 +112,7 @@ open class RandomLogDemo {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 139)
         val second = OooOO0O_2.OooO(158)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val timestamp = LogTimeHelper.logPrintAndTimestamp(out, "clatter", RandomLogHelper.createDateFormat(calendar, java.util.Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(java.util.Calendar.MONTH, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "possibility", "symptom nightmare turbulent enchant prompt overhear balcony prick widely")
         // The timestamp is fixed once, but each branch takes a fresh clock reading. Equality
         // therefore needs the second reading to land on exactly that millisecond.
@@ -127,7 +127,7 @@ open class RandomLogDemo {
     open fun logCalendarDate() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(25)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("mint", RandomLogHelper.createDateFormat(calendar, java.util.Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(java.util.Calendar.MONTH, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "neutron")
     }
 
@@ -137,7 +137,7 @@ open class RandomLogDemo {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 124)
         val second = OooOO0O_2.OooO(151)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> out.println("refine formula wildlife requisite gap sandwich workshop throne convention shrill cancel urge desperate assessment")
             System.currentTimeMillis() == timestamp -> out.println("ass slack instrumental vulgar mesh")
@@ -166,7 +166,7 @@ open class RandomLogDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(186, out, "offset humidity expenditure deprivation accountable")
         val second = OooOO0O_2.OooO(11)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "accommodate", "jealousy")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "accommodate", "jealousy")
         RandomLogHelper.addFour(list, "chronic", "unqualified", "awful", "oath")
         // addThreeAndCreateRandom finishes with list before removeRandomElement is entered, so
         // whatever it changed in the list is visible to the removal.
@@ -244,7 +244,7 @@ open class RandomLogDemo {
         // of its arguments are evaluated first.
         val first = RandomLogHelper.printFive(175, "capacity", RandomLogHelper.createDateFormat(calendar, java.util.Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(java.util.Calendar.MONTH, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "extracurricular")
         val second = OooOO0O_2.OooO(181)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -260,7 +260,7 @@ open class RandomLogDemo {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 54)
         val second = OooOO0O_2.OooO(142)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val failure = Exception("Failed")
         throw RuntimeException(failure)
     }
@@ -268,7 +268,7 @@ open class RandomLogDemo {
     open fun printCalculationAndShuffle() {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(70)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "fore hostage mechanism revenue algebra permeate tickle")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "fore hostage mechanism revenue algebra permeate tickle")
         Log.d("estate", "clip bourgeois scandal Jupiter whale ideologically integrity extracurricular willow")
         var i = 0
         while (i < 97) { i++ }
@@ -314,7 +314,7 @@ open class RandomLogDemo {
     open fun logListCalculationAndThrow() {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(148)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "fuss", "propel")
         // The returned Random is used for the removal on the next line. The pick below uses its
@@ -356,7 +356,7 @@ open class RandomLogDemo {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 85)
         val second = OooOO0O_2.OooO(169)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> out.println("questionnaire successively hose respective overall ascend")
             System.currentTimeMillis() == timestamp -> out.println("assault bore gesture bias election portray mitten recreation")
@@ -398,7 +398,7 @@ open class RandomLogDemo {
     open fun printCompareRandomList() {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(130)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "compliment", "diverse")
         RandomLogHelper.addFour(list, "beforehand", "lounge", "mechanics", "facilitate")
@@ -426,7 +426,7 @@ open class RandomLogDemo {
         // product and the quotient 0.
         val first = random.nextInt(170)
         val second = OooOO0O_2.OooO(182)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> out.println("extreme periodic ethnic withdraw clamp destructive awareness scrap soothe thrash costume carry")
             System.currentTimeMillis() == timestamp -> out.println("Islam peculiarity formerly erroneous aptly")
@@ -471,7 +471,7 @@ open class RandomLogDemo {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 185)
         val second = OooOO0O_2.OooO(159)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     open fun printMessage() {

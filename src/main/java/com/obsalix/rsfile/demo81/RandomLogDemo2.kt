@@ -50,7 +50,7 @@ class RandomLogDemo2 {
             // With integer operands the quotient truncates. For example, value 7 and divisor 3
             // give 7 * 3 - 7 / 3 = 21 - 2 = 19.
             RandomLogHelper.printLabeledValue(
-                "Useless calculation: ", value * divisor - value / divisor, out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "hug upgrade modulate adjacent circus numerical universally promotion end generalization"
             )
         }
@@ -199,7 +199,7 @@ class RandomLogDemo2 {
         val value = OooOO0O_2.OooO(125)
         val divisor = OooOO0O_2.OooO(38)
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -224,7 +224,7 @@ class RandomLogDemo2 {
         val divisor = OooOO0O_2.OooO(19)
         // The pair list returned here is what later calls add to and remove from.
         val calculation = RandomLogHelper.printAndBuildPair(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: ",
             "threshold",
@@ -340,7 +340,7 @@ class RandomLogDemo2 {
         val value = OooOO0O_2.OooO(145)
         val divisor = OooOO0O_2.OooO(59)
         RandomLogHelper.printAndLog(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: ",
             "descendant",
@@ -407,7 +407,7 @@ class RandomLogDemo2 {
 
         val divisor = OooOO0O_2.OooO(177)
         // For example, m1 = 10 and divisor = 4 give 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val calculation = m1 * divisor - m1 / divisor
+        val calculation = m1 * divisor - (if (divisor != 0) m1 / divisor else 0)
         val list = RandomLogHelper.printAndBuildPair(
             calculation,
             System.out,
@@ -459,7 +459,7 @@ class RandomLogDemo2 {
             51
         )
         val divisor = OooOO0O_2.OooO(48)
-        val calculation = time1 * divisor - time1 / divisor
+        val calculation = time1 * divisor - (if (divisor != 0) time1 / divisor else 0)
         // The timestamp is taken after printing, so the clock comparison that follows is made
         // against a moment already in the past.
         val time2 = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
@@ -529,7 +529,7 @@ class RandomLogDemo2 {
             "imitate"
         )
         val divisor = OooOO0O_2.OooO(17)
-        val r = i * divisor - i / divisor
+        val r = i * divisor - (if (divisor != 0) i / divisor else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
         for (index in 0 until 19) {}
         // Date() captures the current time when this line runs.
@@ -637,7 +637,7 @@ class RandomLogDemo2 {
         val divisor = OooOO0O_2.OooO(27)
 
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -678,7 +678,7 @@ class RandomLogDemo2 {
         // 0.
         val randomItem =  LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "dare", "mask conserve retailer spherical disarm interact").nextInt(121)
         val divisor = OooOO0O_2.OooO(26)
-        val calculation = randomItem * divisor - randomItem / divisor
+        val calculation = randomItem * divisor - (if (divisor != 0) randomItem / divisor else 0)
 
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         for (i in 0 until 50) {}
@@ -787,7 +787,7 @@ class RandomLogDemo2 {
         )
 
         val divisor = OooOO0O_2.OooO(131)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val desc2 = LogTimeHelper.printAndTimestamp(
             calculation,
             System.out,
@@ -853,7 +853,7 @@ class RandomLogDemo2 {
 
         val value = OooOO0O_2.OooO(159)
         val divisor = OooOO0O_2.OooO(106)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
 
 
         OooO00o_2.OooOo00(

@@ -68,10 +68,10 @@ class RandomNoiseDemo {
             18, out, "diminish ongoing bureaucracy decline preset malicious biography deliberately"
         )
         val right = OooOO0O_2.OooO(42)
-        // Int arithmetic: left / right truncates toward zero, and a right of 0 would throw
-        // ArithmeticException. For example, left 10 and right 3 give 30 - 3 = 27. The product can
+        // Int arithmetic: left / right truncates toward zero, and a right of 0 would give a
+        // quotient of 0. For example, left 10 and right 3 give 30 - 3 = 27. The product can
         // overflow and wrap for large values.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return "institution"
     }
 
@@ -104,11 +104,11 @@ class RandomNoiseDemo {
             "yyyy-MM-dd"
         )
         // The returned Int is multiplied and divided below. A right of 0 would make the division
-        // throw.
+        // give 0.
         val left = FillerSteps.logDateAndNextInt(87, "startle", formatter.format(calendar.time), "robbery")
         val right = OooOO0O_2.OooO(106)
         FillerSteps.printCalculationAndLine(
-            "Useless calculation: ", left * right - left / right, out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
             "incense length thresh complaint consensus rascal vowel weave cable"
         )
         for (calendarLoopIndex in 0 until 7) {
@@ -127,7 +127,7 @@ class RandomNoiseDemo {
         val left = OooOO0O_2.OooO(166)
         val right = OooOO0O_2.OooO(107)
         // Int math: the division truncates, and the multiplication can wrap on overflow.
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val randomItemList = FillerLists.printCalculationAndNewList(
             product, out, "Useless calculation: ", "constraint", "temptation projector grin lobby"
@@ -210,7 +210,7 @@ class RandomNoiseDemo {
         )
         val right = OooOO0O_2.OooO(47)
         // The returned Date comes from the helper. The calculation only feeds the printed line.
-        return FillerValues.printCalculationAndDate(left * right - left / right, out, "Useless calculation: ")
+        return FillerValues.printCalculationAndDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomItemDate(): Date {
@@ -243,7 +243,7 @@ class RandomNoiseDemo {
         val left = FillerSteps.printLineAndNextInt(140, out, "visit adjustable mesh biography expenditure aggravate")
         val right = OooOO0O_2.OooO(46)
         val randomItemList = FillerSteps.printCalculationAndListOf(
-            left * right - left / right, out, "Useless calculation: ", "expedition", "facility"
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "expedition", "facility"
         )
         FillerSteps.addItems(randomItemList, "crab", "windmill", "majority", "cooperative")
         PrintSteps.printItem(
@@ -293,7 +293,7 @@ class RandomNoiseDemo {
         }
         val left = OooOO0O_2.OooO(200)
         val right = OooOO0O_2.OooO(130)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = FillerValues.printCalculationAndTime(
             "Useless calculation: ", product, out, "ruthless orchard constituent slightly sheer excess"
@@ -326,7 +326,7 @@ class RandomNoiseDemo {
         ).nextInt(102)
         val right = OooOO0O_2.OooO(38)
         FillerSteps.printCalculationAndLine(
-            "Useless calculation: ", loggingNumber * right - loggingNumber / right, System.out,
+            "Useless calculation: ", loggingNumber * right - (if (right != 0) loggingNumber / right else 0), System.out,
             "opponent therein devour softness"
         )
     }
@@ -407,7 +407,7 @@ class RandomNoiseDemo {
     fun throwWrappedException() {
         val left = OooOO0O_2.OooO(195)
         val right = OooOO0O_2.OooO(191)
-        FillerSteps.printCalculationAndLine("Useless calculation: ", left * right - left / right, System.out, "apt exotic")
+        FillerSteps.printCalculationAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "apt exotic")
         try {
             // This always ends by throwing a RuntimeException that wraps Exception("Failed"), so
             // the method never returns normally and callers must catch or let it propagate.
@@ -439,7 +439,7 @@ class RandomNoiseDemo {
         val formattedDate = formatter.format(defaultCalendar.time)
         val left = FillerSteps.logDateAndNextInt(110, "smart", formattedDate, "ware")
         val right = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         try {
             // This always throws, after all the printing and logging above has run. Anything
             // placed after this block can never execute.
@@ -501,7 +501,7 @@ class RandomNoiseDemo {
         }
         val left = OooOO0O_2.OooO(15)
         val right = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printClockAndDate(): String {
@@ -523,7 +523,7 @@ class RandomNoiseDemo {
         }
         val left = FillerSteps.logAndNextInt(49, "claim", "ethnic excessive")
         val right = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "forthcoming"
     }
 
@@ -568,7 +568,7 @@ class RandomNoiseDemo {
     fun pickRandomItem() {
         val left = OooOO0O_2.OooO(60)
         val right = OooOO0O_2.OooO(53)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val loggingList = FillerSteps.printCalculationAndListOf(
             product, out, "Useless calculation: ", "economically", "mingle"
@@ -596,7 +596,7 @@ class RandomNoiseDemo {
         )
         val right = OooOO0O_2.OooO(41)
         val randomItemList = FillerSteps.printCalculationAndListOf(
-            left * right - left / right, out, "Useless calculation: ", "overload", "energize"
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "overload", "energize"
         )
         FillerSteps.addItems(randomItemList, "presumably", "portray", "chew", "plough")
         PrintSteps.printItem(
@@ -642,14 +642,15 @@ class RandomNoiseDemo {
         }
         val left = OooOO0O_2.OooO(191)
         val right = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndPickRandom() {
-        // This Int is the left operand. If OooOO0O_2.OooO returns 0, the division throws.
+        // This Int is the left operand. If OooOO0O_2.OooO returns 0, the division gives a quotient
+        // of 0.
         val left = FillerSteps.logAndNextInt(160, "balcony", "sanitation facilitate evolution")
         val right = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (calendarLoopIndex in 0 until 53) {
         }
         val randomItemList = FillerSteps.listOfFour("fill", "bitterness", "rinse", "algebra")
@@ -704,7 +705,7 @@ class RandomNoiseDemo {
             // This helper supplies the calendar, which the month and day setters then mutate
             // before it is formatted.
             val calendar = FillerValues.printCalculationAndCalendar(
-                left * right - left / right, System.out, "Useless calculation: "
+                left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: "
             )
             val formatter = FillerSteps.setDayAndGetFormat(
                 calendar, 5,

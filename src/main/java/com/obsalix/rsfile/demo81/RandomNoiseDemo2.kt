@@ -24,14 +24,14 @@ class RandomNoiseDemo2 {
             val divisor = OooOO0O_2.OooO(39)
             // The value printed is seed * divisor - seed / divisor. For example, seed 10 and
             // divisor 3 give 30 - 3 = 27 if both are integers.
-            LogTimeHelper.printCalculationAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "chaos thoughtless", "slave")
+            LogTimeHelper.printCalculationAndLog(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ", "chaos thoughtless", "slave")
         }
     }
 
     fun printRandomListItem() {
         val noiseSeed = RandomLogHelper.nextRandomAndLog(163, "locust", "compression revolutionize endorsement dismiss whereas species tulip herd simulate")
         val noiseA = OooOO0O_2.OooO(14)
-        val noiseB = noiseSeed * noiseA - noiseSeed / noiseA
+        val noiseB = noiseSeed * noiseA - (if (noiseA != 0) noiseSeed / noiseA else 0)
         val out = System.out
         // The list is built from noiseB, so the items depend on the logged random value computed
         // above.
@@ -72,7 +72,7 @@ class RandomNoiseDemo2 {
         val b = OooOO0O_2.OooO(41)
         // The operands come from OooO with fixed arguments, so the printed expression is a * b - a
         // / b.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDebugAndTime() {
@@ -123,7 +123,7 @@ class RandomNoiseDemo2 {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "guilt")
         val b = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDate() {
@@ -153,7 +153,7 @@ class RandomNoiseDemo2 {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "custom")
         val b = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(a * b - a / b, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out1, "Useless calculation: ")
     }
 
     /**
@@ -180,7 +180,7 @@ class RandomNoiseDemo2 {
         val noiseB = OooOO0O_2.OooO(84)
         // The calendar returned here is the one changed and formatted below, so the logged date
         // comes from it, not from a new Calendar.
-        val cal4 = LogTimeHelper.printCalculationAndGetCalendar(noiseA * noiseB - noiseA / noiseB, out, "Useless calculation: ")
+        val cal4 = LogTimeHelper.printCalculationAndGetCalendar(noiseA * noiseB - (if (noiseB != 0) noiseA / noiseB else 0), out, "Useless calculation: ")
         LogHelper.logLabeled("cigar",
             RandomLogHelper.setFieldAndCreateFormat(cal4, 5,
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal4), 28, 1, cal4), "yyyy-MM-dd")
@@ -218,7 +218,7 @@ class RandomNoiseDemo2 {
         val b = OooOO0O_2.OooO(42)
         // Kept in a separate value so the same result feeds printAndGetTime, whose return value is
         // the baseline for the clock comparisons.
-        val operationResult = a * b - a / b
+        val operationResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         var time = LogTimeHelper.printAndGetTime(operationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -247,7 +247,7 @@ class RandomNoiseDemo2 {
         val v1 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 184)
         val v2 = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), out, "Useless calculation: ")
         for (i in 0..55) {
         }
         println("extraction directory underestimate fighter triangular costume collective disappearance")
@@ -277,7 +277,7 @@ class RandomNoiseDemo2 {
         val b = OooOO0O_2.OooO(125)
         // The name result holds the time returned by printAndGetTime, and that time is compared
         // against the clock below.
-        val result = LogTimeHelper.printAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val result = LogTimeHelper.printAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
             out.println("reign immensely vow magician hydrocarbon deform reliable substantial literal doubtless")
         } else if (System.currentTimeMillis() == result) {
@@ -304,7 +304,7 @@ class RandomNoiseDemo2 {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "offense")
         val b = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0..34) {
         }
         val list = OooO00o_2.OooOOo0("crew", "visualize", "navigate", "inspector", "magnetism")
@@ -332,7 +332,7 @@ class RandomNoiseDemo2 {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, cal3), 28, 1, cal3), "yyyy-MM-dd")
                 .format(cal3.time), "sweep")
         val b = OooOO0O_2.OooO(93)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "indulge", "fence")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "indulge", "fence")
     }
 
     /**
@@ -351,7 +351,7 @@ class RandomNoiseDemo2 {
         }
         val a = OooOO0O_2.OooO(190)
         val b = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "adopt"
     }
 
@@ -407,7 +407,7 @@ class RandomNoiseDemo2 {
         }
         val a = OooOO0O_2.OooO(194)
         val b = OooOO0O_2.OooO(43)
-        val operationResult2 = a * b - a / b
+        val operationResult2 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         var time2 = LogTimeHelper.printAndGetTime(operationResult2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time2) {
@@ -461,7 +461,7 @@ class RandomNoiseDemo2 {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "intervene")
         val b = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0..22) {
         }
     }
@@ -499,7 +499,7 @@ class RandomNoiseDemo2 {
         val b = OooOO0O_2.OooO(185)
         // printTwice receives the label first and the value second, which is a different order
         // from the other print helpers.
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "shorthand aspirational symphony preset disappear muscular")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "shorthand aspirational symphony preset disappear muscular")
         return "clue"
     }
 
@@ -510,7 +510,7 @@ class RandomNoiseDemo2 {
     fun throwFailure() {
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(27)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         var time = LogTimeHelper.printAndGetTime(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -580,7 +580,7 @@ class RandomNoiseDemo2 {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "coherent")
         val b = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The throw is reached only if the earlier helper calls complete. An exception from any of
         // them escapes as it is, without being wrapped.
         try {

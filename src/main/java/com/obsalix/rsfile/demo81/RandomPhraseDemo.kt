@@ -61,7 +61,7 @@ class RandomPhraseDemo {
         val y: Int = RandomHelper.randomInt(55)
         // Kotlin Int arithmetic truncates the division. For example, x = 7 and y = 3 gives 7 * 3 -
         // 7 / 3 = 21 - 2 = 19.
-        return LogTimeHelper.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printIntCalcAndThrow() {
@@ -77,7 +77,7 @@ class RandomPhraseDemo {
         val y: Int = RandomHelper.randomInt(103)
         // The product and quotient are Int values, so the expression wraps on overflow rather than
         // widening to Long.
-        val time: Long = LogTimeHelper.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) out.println("accumulate province bribe suspicious designate porcelain bead")
             else out.println("postdoctoral needle severe")
@@ -113,7 +113,7 @@ class RandomPhraseDemo {
                 RandomLogHelper.computeDayOfMonth(2, RandomHelper.randomDateOffset(34, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "insulator")
         val y: Int = RandomHelper.randomInt(44)
-        RandomLogHelper.printCalculationWithMessage("Useless calculation: ", x * y - x / y, System.out,
+        RandomLogHelper.printCalculationWithMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "transform bump prevalence coffin bruise temptation pattern symphony fluently")
         Log.d("mirror", "bias")
     }
@@ -141,7 +141,7 @@ class RandomPhraseDemo {
             val y: Int = RandomHelper.randomInt(141)
             // The calendar returned here is the one that the date helpers below mutate and then
             // format. Reordering these calls would format a different calendar state.
-            val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+            val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             RandomHelper.printDateWords("recommend",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                     RandomLogHelper.computeDayOfMonth(2, RandomHelper.randomDateOffset(21, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -203,7 +203,7 @@ class RandomPhraseDemo {
         else System.out.println("filament intent groundless paragraph bride liable decorative generous hook toss pedestrian cherish momentum deal Heaven")
         val x: Int = RandomHelper.randomInt(196)
         val y: Int = RandomHelper.randomInt(125)
-        return LogTimeHelper.printCalculationWithWordsAndGetDate(x * y - x / y, System.out, "Useless calculation: ", "battle",
+        return LogTimeHelper.printCalculationWithWordsAndGetDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "battle",
             "harbour donor outcome exaggerate ripple")
     }
 
@@ -261,7 +261,7 @@ class RandomPhraseDemo {
                 RandomLogHelper.computeDayOfMonth(2, RandomHelper.randomDateOffset(46, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "correctly")
         val y: Int = RandomHelper.randomInt(120)
-        LogHelper.printCalculation(x * y - x / y, out, "Useless calculation: ")
+        LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -284,7 +284,7 @@ class RandomPhraseDemo {
         val fac: Int = RandomHelper.randomInt(159)
         val fac2: Int = RandomHelper.randomInt(43)
         // Example with integer division: fac = 10 and fac2 = 4 gives 40 - 2 = 38.
-        val fac3: Int = fac * fac2 - fac / fac2
+        val fac3: Int = fac * fac2 - (if (fac2 != 0) fac / fac2 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndListWords(fac3, out, "Useless calculation: ", "exploit", "mansion")
         // shuffleAndStartMessage is evaluated as the first argument, so the shuffle happens before
@@ -323,7 +323,7 @@ class RandomPhraseDemo {
                 "yyyy-MM-dd").format(calendarObj.time), "undertaking")
         val y: Int = RandomHelper.randomInt(17)
         // Example with integer division: x = 9 and y = 4 gives 36 - 2 = 34.
-        val num: Int = x * y - x / y
+        val num: Int = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val lst = RandomLogHelper.printCalculationAndListWords(num, out, "Useless calculation: ", "jungle", "detector")
         RandomLogHelper.addFourWords(lst, "overturn", "habitual", "conformity", "wholesome")
@@ -365,7 +365,7 @@ class RandomPhraseDemo {
         }
         val x: Int = RandomHelper.randomInt(30)
         val y: Int = RandomHelper.randomInt(187)
-        RandomLogHelper.printCalculationAndWords(x * y - x / y, System.out, "Useless calculation: ", "dim",
+        RandomLogHelper.printCalculationAndWords(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "dim",
             "handgun commend tone handout kidnap flaw caution")
     }
 
@@ -503,7 +503,7 @@ class RandomPhraseDemo {
         val y: Int = RandomHelper.randomInt(121)
         // The calendar returned by the calculation helper is the one that the date helpers mutate
         // and then format with "yyyy-MM-dd".
-        val cap: Calendar = RandomHelper.printCalculationForCalendar("Useless calculation: ", x * y - x / y, System.out,
+        val cap: Calendar = RandomHelper.printCalculationForCalendar("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "appropriate assert mesh hurricane")
         OutputHelper.printDateWithWords("respective",
             RandomLogHelper.setFieldAndGetFormat(cap, 5,
@@ -518,6 +518,6 @@ class RandomPhraseDemo {
         val dung: Int = RandomHelper.randomInt(84)
         // Int arithmetic with truncating division. For example, srcX = 5 and dung = 2 gives 10 - 2
         // = 8.
-        return LogTimeHelper.printCalculationAndGetDate(srcX * dung - srcX / dung, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(srcX * dung - (if (dung != 0) srcX / dung else 0), System.out, "Useless calculation: ")
     }
 }

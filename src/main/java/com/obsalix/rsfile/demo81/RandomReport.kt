@@ -45,7 +45,7 @@ class RandomReport {
             // Integer arithmetic: first / second truncates toward zero, so when first is smaller
             // than second the subtraction removes nothing; for example 40 * 100 - 40 / 100 is 4000
             // - 0 = 4000. Large operands can overflow Int silently.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndCreateList(calculation, out, "Useless calculation: ", "intense", "fixture")
             RandomLogHelper.addItems(list, "reliable", "signify", "set", "extinct")
@@ -81,7 +81,7 @@ class RandomReport {
         fun printCalculationAndDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(190)
             val second = OooOO0O_2.OooO(27)
-            val calendar = CalcPrintHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = CalcPrintHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             ReportPrinter.reportCheck("commission",
                 RandomLogHelper.createDateFormat(calendar, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -104,7 +104,7 @@ class RandomReport {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "thresh")
             val second = OooOO0O_2.OooO(178)
-            val time = CalcPrintHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            val time = CalcPrintHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // time is the value returned by printCalcAndGetTime; the three branches compare it
             // with a fresh clock reading each, so which message prints depends on how that value
             // relates to the current millisecond.
@@ -129,7 +129,7 @@ class RandomReport {
         fun printCalculationAndList(args: Array<String>) {
             val first = OooOO0O_2.OooO(134)
             val second = OooOO0O_2.OooO(107)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndCreateList(calculation, out, "Useless calculation: ", "suspect", "doom")
             RandomLogHelper.printItemAndLine(RandomLogHelper.shuffleAndStart(list,
@@ -202,7 +202,7 @@ class RandomReport {
         val first = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 98)
         val second = OooOO0O_2.OooO(59)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "capital",
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "capital",
             "enthusiastic torment overlap disastrous sophisticated calculation odds")
         // The returned string is a constant and does not depend on any of the output produced
         // above.
@@ -231,7 +231,7 @@ class RandomReport {
     fun calculationAndTimeCheck() {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) { }
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -272,7 +272,7 @@ class RandomReport {
         for (i in 0 until 48) { }
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(171)
-        val calendar = CalcPrintHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = CalcPrintHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         ReportPrinter.reportCheck("lobby",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -309,7 +309,7 @@ class RandomReport {
     fun calculationDateAndListReport() {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 55) { }
         val out = System.out
         val calendar = CalcPrintHelper.printAndLogGetCalendar(out, "seam resolute", "advertise",
@@ -343,7 +343,7 @@ class RandomReport {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(52, out, "supersonic")
         val second = OooOO0O_2.OooO(52)
-        val list = RandomLogHelper.printCalcAndCreateList(first * second - first / second, out, "Useless calculation: ", "strife", "certainty")
+        val list = RandomLogHelper.printCalcAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "strife", "certainty")
         RandomLogHelper.addItems(list, "emerge", "widespread", "manuscript", "compromise")
         RandomLogHelper.addItems(list, "operation", "quantitative", "blueprint", "conspicuous")
         ReportPrinter.printItem(RandomLogHelper.shuffleAndStart(list, RandomLogHelper.addOneAndNewRandom("consul", list), "Random item from list: "),
@@ -367,7 +367,7 @@ class RandomReport {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(25, out, "identical rigor meditate gap expectation")
         val second = OooOO0O_2.OooO(107)
-        val list = ListPrintHelper.printCalcLogAndCreateList(first * second - first / second, out, "Useless calculation: ", "strip",
+        val list = ListPrintHelper.printCalcLogAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "strip",
             "absolutely dilute numerous caution reckon transition novelty disappearance rally")
         RandomLogHelper.addItems(list, "contention", "untrustworthy", "quantitative", "flee")
         ReportPrinter.printItem(RandomLogHelper.shuffleAndStart(list, RandomLogHelper.addFourAndNewRandom(list, "exert", "scare", "mourn", "interactive"),
@@ -390,7 +390,7 @@ class RandomReport {
         val second = OooOO0O_2.OooO(31)
         // The returned Date comes from the helper, not from a fresh Date(), unlike the
         // neighbouring methods.
-        return CalcPrintHelper.printCalcAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return CalcPrintHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun simpleTimeCheck() {
@@ -442,7 +442,7 @@ class RandomReport {
         }
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // As in timeCheckAndFail, this always ends by throwing a RuntimeException whose cause is
         // an Exception with the message "Failed", after all prior output has been written.
         try {
@@ -472,10 +472,8 @@ class RandomReport {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "flock", "flat", "damn critical").nextInt(124)
         val divisor = OooOO0O_2.OooO(99)
-        // randomValue comes from nextInt(124), so it lies in 0..123; with a zero divisor the
-        // division here would throw ArithmeticException, so the value returned by OooO(99) must
-        // not be zero.
-        val calculation = randomValue * divisor - randomValue / divisor
+        // randomValue comes from nextInt(124), so it lies in 0..123.
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val time = CalcPrintHelper.printCalcAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -498,7 +496,7 @@ class RandomReport {
         for (i in 0 until 62) { }
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessage() {

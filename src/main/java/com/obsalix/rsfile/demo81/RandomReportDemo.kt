@@ -64,9 +64,9 @@ public class RandomReportDemo {
         val randomA = OooOO0O_2.OooO(82)
         val randomB = OooOO0O_2.OooO(118)
         // This is Int arithmetic, so the division truncates toward zero. With 5 and 7, 5 * 7 - 5 /
-        // 7 gives 35 - 0 = 35. A zero randomB throws ArithmeticException, and a large product
-        // wraps around without any error.
-        val result = randomA * randomB - randomA / randomB
+        // 7 gives 35 - 0 = 35. A zero randomB gives a quotient of 0, and a large product wraps
+        // around without any error.
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val printStream = System.out
         val msTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, printStream, "scarlet organic")
         // msTime comes from the helper call just above, so the outcome depends on the clock
@@ -102,15 +102,15 @@ public class RandomReportDemo {
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(strings, Random()) as String, printStream, 156)
         val randomB = OooOO0O_2.OooO(35)
         // The same truncating formula as the other calculations applies here. A randomB of zero
-        // throws before anything is printed.
-        OooO00o_2.OooOo00(randomValue * randomB - randomValue / randomB, printStream, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(randomValue * randomB - (if (randomB != 0) randomValue / randomB else 0), printStream, "Useless calculation: ")
     }
 
     fun printRandomAndThrow() {
         val printStream = System.out
         val randomValue = RandomLogHelper.printAndNextRandom(42, printStream, "intermediate pest membership heighten satellite develop permeate peculiarity")
         val randomB = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(randomValue * randomB - randomValue / randomB, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomB - (if (randomB != 0) randomValue / randomB else 0), printStream, "Useless calculation: ")
         for (i in 0 until 78) {
         }
         val localTime = System.currentTimeMillis()
@@ -174,7 +174,7 @@ public class RandomReportDemo {
     fun printCalculationAndList() {
         val randomA = RandomLogHelper.logAndNextRandom(68, "suitcase", "puzzle liable popularity pierce conviction definite Thanksgiving drastic bump ventilate")
         val randomB = OooOO0O_2.OooO(118)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val printStream = System.out
         val msTime = LogTimeHelper.printAndTimestamp(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < msTime) {
@@ -196,7 +196,7 @@ public class RandomReportDemo {
     fun buildListCalculation() {
         val randomA = OooOO0O_2.OooO(144)
         val randomB = OooOO0O_2.OooO(160)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val printStream = System.out
         val strings = LogTimeHelper.printTwiceAndBuildList(result, printStream, "Useless calculation: ", "locomotive", "indiscriminately")
         // removeRandomElement receives the Random built after the four extra items are added, so
@@ -210,7 +210,7 @@ public class RandomReportDemo {
     fun printCalendarFromList() {
         val randomA = RandomLogHelper.logAndNextRandom(191, "assumption", "rattle steady disproportionately hijack outweigh")
         val randomB = OooOO0O_2.OooO(117)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val printStream = System.out
         val msTime = LogTimeHelper.printAndTimestamp(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < msTime) {
@@ -236,7 +236,7 @@ public class RandomReportDemo {
     fun printCalculationAndRandom() {
         val randomA = OooOO0O_2.OooO(81)
         val randomB = OooOO0O_2.OooO(130)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val printStream = System.out
         val msTime = LogTimeHelper.printAndTimestamp(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < msTime) {
@@ -263,7 +263,7 @@ public class RandomReportDemo {
         }
         val randomA = OooOO0O_2.OooO(56)
         val randomB = OooOO0O_2.OooO(127)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val printStream2 = System.out
         val msTime = LogTimeHelper.printAndTimestamp(result, printStream2, "Useless calculation: ")
         if (System.currentTimeMillis() < msTime) {
@@ -290,7 +290,7 @@ public class RandomReportDemo {
         }
         val randomA = OooOO0O_2.OooO(144)
         val randomB = OooOO0O_2.OooO(21)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val printStream = System.out
         val strings = RandomLogHelper.printAndBuildPair(result, printStream, "Useless calculation: ", "stone", "decent")
         RandomLogHelper.addFour(strings, "expire", "penetration", "follow", "coordinate")
@@ -303,7 +303,7 @@ public class RandomReportDemo {
     fun printCalendarReport() {
         val randomA = OooOO0O_2.OooO(159)
         val randomB = OooOO0O_2.OooO(21)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         // Here the calendar comes back from the print call rather than from
         // Calendar.getInstance().
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "legislation immerse agonize presidency cater interconnect bump obstinate contribution towards")
@@ -350,7 +350,7 @@ public class RandomReportDemo {
     fun printRandomCalendar(): String {
         val randomA = RandomLogHelper.logAndNextRandom(39, "accountable", "scent finely pantry flannel simplicity body occur bump occurrence")
         val randomB = OooOO0O_2.OooO(14)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomA * randomB - randomA / randomB, System.out, "mortgage")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "mortgage")
         val dynamicYear = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, dynamicYear, "yyyy-MM-dd")
         val currentDate = dateFormat.format(calendar.time)
@@ -410,7 +410,7 @@ public class RandomReportDemo {
         // nextInt(94) returns a value from 0 to 93, drawn from the Random the helper hands back.
         val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(strings, Random()) as String, printStream, "vow", "electrode").nextInt(94)
         val randomB = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(randomValue * randomB - randomValue / randomB, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomB - (if (randomB != 0) randomValue / randomB else 0), printStream, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -455,7 +455,7 @@ public class RandomReportDemo {
         }
         val randomA = OooOO0O_2.OooO(181)
         val randomB = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         return "preserve"
     }
 
@@ -463,13 +463,13 @@ public class RandomReportDemo {
         val printStream = System.out
         val randomValue = RandomLogHelper.printAndNextRandom(134, printStream, "burner greedy grip end consciousness temptation dependant hop")
         val randomB = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(randomValue * randomB - randomValue / randomB, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomB - (if (randomB != 0) randomValue / randomB else 0), printStream, "Useless calculation: ")
     }
 
     fun printListAndDateReport() {
         val randomA = OooOO0O_2.OooO(42)
         val randomB = OooOO0O_2.OooO(169)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val printStream = System.out
         val strings = RandomLogHelper.printAndBuildPair(result, printStream, "Useless calculation: ", "reclaim", "forge")
         RandomLogHelper.addFour(strings, "murmur", "deafen", "obscure", "compromise")
@@ -502,7 +502,7 @@ public class RandomReportDemo {
             // 0, as long as randomB is not zero.
             val randomIndex = LogTimeHelper.logTwiceAndCreateRandom("correlation", currentDate, "sandwich", "denounce", "exertion adore").nextInt(138)
             val randomB = OooOO0O_2.OooO(101)
-            OooO00o_2.OooOo00(randomIndex * randomB - randomIndex / randomB, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomIndex * randomB - (if (randomB != 0) randomIndex / randomB else 0), System.out, "Useless calculation: ")
             for (i in 0 until 45) {
             }
             val localTime = System.currentTimeMillis()

@@ -25,7 +25,7 @@ class RandomSampleTasks {
         val divisor = OooOO0O_2.OooO(100)
         // Kotlin Int arithmetic truncates the quotient toward zero. For operands 44 and 100 the
         // expression is 4400 - 0 = 4400. It wraps silently on overflow rather than throwing.
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeMessages() {
@@ -86,7 +86,7 @@ class RandomSampleTasks {
         val factor = OooOO0O_2.OooO(28)
         val divisor = OooOO0O_2.OooO(69)
         // For operands 28 and 69 this gives 1932 - 0 = 1932, because 28 / 69 truncates to 0.
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun showShuffledItem() {
@@ -118,7 +118,7 @@ class RandomSampleTasks {
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance.
         val calendar: Calendar =
-            FillerValues.printCalcNewCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+            FillerValues.printCalcNewCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         FillerPrint.logWithDate(
             "integrity",
             FillerOps.setFieldNewFormat(
@@ -185,7 +185,7 @@ class RandomSampleTasks {
         // The list is returned by the helper that prints the calculation. It must be mutable
         // because addFour is called on it next.
         val mutableList = FillerOps.printCalcNewList(
-            factor * divisor - factor / divisor,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0),
             out,
             "Useless calculation: ",
             "rate",
@@ -272,7 +272,7 @@ class RandomSampleTasks {
         val divisor = OooOO0O_2.OooO(157)
         // Computed once and passed along; integer rules as elsewhere, for example 45 and 157 give
         // 7065 - 0.
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out: PrintStream = System.out
         val mutableList = FillerValues.printCalcNewPair(
             result,
@@ -387,7 +387,7 @@ class RandomSampleTasks {
             val divisor = OooOO0O_2.OooO(33)
             // The label comes first in this helper's argument order, unlike the other calculation
             // printers.
-            FillerOps.printCalcAndLine("Useless calculation: ", factor * divisor - factor / divisor, out, "unstable smash howl")
+            FillerOps.printCalcAndLine("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "unstable smash howl")
         }
 
         @JvmStatic
@@ -434,7 +434,7 @@ class RandomSampleTasks {
         )
         val divisor = OooOO0O_2.OooO(137)
         // With 139 and 137 as operands, 139 * 137 - 1 = 19042.
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     fun throwFailureAfterLog() {
@@ -515,7 +515,7 @@ class RandomSampleTasks {
         val factor = FillerOps.printLineRandomInt(66, out, "personnel spot handout govern")
         val divisor = OooOO0O_2.OooO(96)
         FillerOps.printCalcAndLines(
-            factor * divisor - factor / divisor,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0),
             out,
             "Useless calculation: ",
             "evolution",
@@ -529,7 +529,7 @@ class RandomSampleTasks {
 
         val factor = OooOO0O_2.OooO(78)
         val divisor = OooOO0O_2.OooO(175)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out: PrintStream = System.out
         // The calculation is printed before the time is captured, so the comparison uses the
         // post-print time.
@@ -561,7 +561,7 @@ class RandomSampleTasks {
     fun printCalcAndShuffle() {
         val factor = FillerOps.logRandomInt(174, "summary", "scent migrate ignorance")
         val divisor = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..71) {
         }
 
@@ -693,7 +693,7 @@ class RandomSampleTasks {
             "hover",
         )
         val divisor = OooOO0O_2.OooO(175)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out: PrintStream = System.out
         val mutableList = FillerOps.printCalcNewList(result, out, "Useless calculation: ", "civilian", "moss")
         FillerOps.printPickedAndLog(
@@ -772,7 +772,7 @@ class RandomSampleTasks {
 
         val factor = FillerOps.logRandomInt(57, "urge", "quicken hasten frontier ongoing")
         val divisor = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun createDateAfterLog(): Date {
@@ -818,7 +818,7 @@ class RandomSampleTasks {
             "incorporate",
         )
         val divisor = OooOO0O_2.OooO(108)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out: PrintStream = System.out
         val mutableList = FillerOps.printCalcNewList(result, out, "Useless calculation: ", "quantity", "blue")
         FillerOps.addFour(mutableList, "hook", "grave", "untrustworthy", "currency")

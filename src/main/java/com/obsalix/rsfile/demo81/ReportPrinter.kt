@@ -79,7 +79,7 @@ class ReportPrinter {
         val y = OooOO0O_2.OooO(139)
         // This is Int arithmetic, so x / y truncates toward zero. With x = 3 and y = 7, the result
         // is 3 * 7 - 0 = 21. A large product wraps silently and throws nothing.
-        val operation = x * y - x / y
+        val operation = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(operation, out1, "Useless calculation: ")
     }
 
@@ -90,7 +90,7 @@ class ReportPrinter {
     fun printCalculationAndRandomItem() {
         val a = RandomLogHelper.randomIntWithTexts(137, "metallic", "radiator agreeable")
         val b = OooOO0O_2.OooO(62)
-        val operation = a * b - (a / b)
+        val operation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned Long is treated as milliseconds, like System.currentTimeMillis(), in the
         // comparisons below.
@@ -145,7 +145,7 @@ class ReportPrinter {
     fun printCalculationWithText() {
         val x = OooOO0O_2.OooO(163)
         val y = OooOO0O_2.OooO(98)
-        val operation = x * y - x / y
+        val operation = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printValueWithTexts(
             operation, System.out, "Useless calculation: ", "portion",
             "minimize stray evolve start dedicate"
@@ -213,7 +213,7 @@ class ReportPrinter {
         val y = OooOO0O_2.OooO(149)
         // Integer division truncates. With x = 5 and y = 149, x / y is 0 and the result equals x *
         // y.
-        val operation_3 = x * y - (x / y)
+        val operation_3 = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(operation_3, out, "Useless calculation: ")
     }
 
@@ -252,7 +252,7 @@ class ReportPrinter {
 
         val x = OooOO0O_2.OooO(118)
         val y = OooOO0O_2.OooO(15)
-        val operation_4 = x * y - (x / y)
+        val operation_4 = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printValueWithTexts(
             operation_4, System.out, "Useless calculation: ", "extraordinarily",
             "telex custom view assault sensitivity predominantly"
@@ -281,8 +281,8 @@ class ReportPrinter {
         ).nextInt(121)
         val factor = OooOO0O_2.OooO(153)
         // With value = 0, the result is 0 whatever the factor, as long as the factor is nonzero. A
-        // zero factor would throw ArithmeticException in value / factor.
-        val operation_5 = value * factor - value / factor
+        // zero factor would give a quotient of 0 in value / factor.
+        val operation_5 = value * factor - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(operation_5, System.out, "Useless calculation: ")
         for (i in 0 until 31) { }
     }
@@ -303,7 +303,7 @@ class ReportPrinter {
         val out = System.out
         val x_8 = RandomLogHelper.printAndRandomInt(108, out, "representation Mars makeup")
         val y_8 = OooOO0O_2.OooO(80)
-        val operation_8 = x_8 * y_8 - x_8 / y_8
+        val operation_8 = x_8 * y_8 - (if (y_8 != 0) x_8 / y_8 else 0)
         OooO00o_2.OooOo00(operation_8, out, "Useless calculation: ")
         for (i in 0 until 53) { }
 
@@ -373,7 +373,7 @@ class ReportPrinter {
     fun printCalculationAndList() {
         val a_11 = OooOO0O_2.OooO(76)
         val b_11 = OooOO0O_2.OooO(95)
-        val operation_11 = a_11 * b_11 - (a_11 / b_11)
+        val operation_11 = a_11 * b_11 - (if (b_11 != 0) a_11 / b_11 else 0)
         val out = System.out
         val dates_3 = LogTimeHelper.printValueAndGetTime(operation_11, out, "Useless calculation: ")
         if (dates_3 > System.currentTimeMillis()) {
@@ -410,7 +410,7 @@ class ReportPrinter {
             ).format(instance.time), "vaccinate"
         )
         val b_12 = OooOO0O_2.OooO(193)
-        val operation_12 = a_12 * b_12 - (a_12 / b_12)
+        val operation_12 = a_12 * b_12 - (if (b_12 != 0) a_12 / b_12 else 0)
         val out = System.out
         val timestamp_4 = LogTimeHelper.printValueAndGetTime(operation_12, out, "Useless calculation: ")
         if (timestamp_4 > System.currentTimeMillis()) {
@@ -442,7 +442,7 @@ class ReportPrinter {
             ).format(calendar.time), "squeeze"
         )
         val b_13 = OooOO0O_2.OooO(79)
-        val operation_13 = a_13 * b_13 - (a_13 / b_13)
+        val operation_13 = a_13 * b_13 - (if (b_13 != 0) a_13 / b_13 else 0)
         OooO00o_2.OooOo00(operation_13, out, "Useless calculation: ")
         for (i in 0 until 21) { }
     }
@@ -450,7 +450,7 @@ class ReportPrinter {
     fun printListReport(): String {
         val a_14 = OooOO0O_2.OooO(177)
         val b_14 = OooOO0O_2.OooO(116)
-        val operation_14 = a_14 * b_14 - (a_14 / b_14)
+        val operation_14 = a_14 * b_14 - (if (b_14 != 0) a_14 / b_14 else 0)
         val out = System.out
         // The Calendar returned alongside the printing is reused to build the date entry of the
         // next list.
@@ -478,7 +478,7 @@ class ReportPrinter {
     fun printCalculationAndListItem() {
         val a_15 = OooOO0O_2.OooO(10)
         val b_15 = OooOO0O_2.OooO(115)
-        val operation_15 = a_15 * b_15 - (a_15 / b_15)
+        val operation_15 = a_15 * b_15 - (if (b_15 != 0) a_15 / b_15 else 0)
         // The Calendar returned here is the one adjusted and formatted in the next call.
         val calendar = LogTimeHelper.printValueAndGetCalendar(operation_15, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
@@ -640,7 +640,7 @@ class ReportPrinter {
     fun printCalculationAndLog() {
         val a_16 = OooOO0O_2.OooO(120)
         val b_16 = OooOO0O_2.OooO(57)
-        val operation_16 = a_16 * b_16 - (a_16 / b_16)
+        val operation_16 = a_16 * b_16 - (if (b_16 != 0) a_16 / b_16 else 0)
         val out = System.out
         RandomLogHelper.printValueWithNote(
             "Useless calculation: ", operation_16, out,
@@ -664,7 +664,7 @@ class ReportPrinter {
         fun printCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(12)
             val b = OooOO0O_2.OooO(33)
-            val operation = a * b - (a / b)
+            val operation = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printValueWithNote("Useless calculation: ", operation, System.out, "sharply")
         }
         @JvmStatic

@@ -40,7 +40,7 @@ class ReportRunner {
 
             // The printed value is countA * countB - countA / countB. For example, with integer
             // operands 7 and 2 it is 14 - 3 = 11.
-            LogTimeHelper.printThree(countA * countB - countA / countB, System.out, "Useless calculation: ",
+            LogTimeHelper.printThree(countA * countB - (if (countB != 0) countA / countB else 0), System.out, "Useless calculation: ",
                 "uranium symptom gradient genuine cutter", "fly tropical engage alternative")
         }
 
@@ -70,7 +70,7 @@ class ReportRunner {
             val countB = OooOO0O_2.OooO(124)
             // Both operands come from separate calls, so the printed result can differ on every
             // run.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", countA * countB - countA / countB, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", countA * countB - (if (countB != 0) countA / countB else 0), System.out,
                 "testify circulation complaint bridle microprocessor competence hostage paralyse qualification")
         }
     }
@@ -117,7 +117,7 @@ class ReportRunner {
             RandomLogHelper.pickRandom(items, Random()) as String?, out, 75)
         val countB = OooOO0O_2.OooO(129)
         // The drawn item has already been printed, so this line comes after it on the same stream.
-        OooO00o_2.OooOo00(countA * countB - countA / countB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(countA * countB - (if (countB != 0) countA / countB else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndCompare() {
@@ -172,7 +172,7 @@ class ReportRunner {
         val countA = OooOO0O_2.OooO(150)
         val countB = OooOO0O_2.OooO(33)
         // The calendar returned by this call is the one whose month and day are reset below.
-        val currentCal = LogTimeHelper.printAndGetCalendar(countA * countB - countA / countB, System.out, "Useless calculation: ")
+        val currentCal = LogTimeHelper.printAndGetCalendar(countA * countB - (if (countB != 0) countA / countB else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("profitable",
             RandomLogHelper.setFieldAndGetFormat(currentCal, 5,
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, currentCal), 28, 1, currentCal), "yyyy-MM-dd")
@@ -194,7 +194,7 @@ class ReportRunner {
         repeat(68) { }
         val fromCalc = RandomLogHelper.numberFromTags(62, "outperform", "novelty drift")
         val fromRand = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(fromCalc * fromRand - fromCalc / fromRand, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(fromCalc * fromRand - (if (fromRand != 0) fromCalc / fromRand else 0), System.out, "Useless calculation: ")
         return "hurl"
     }
 
@@ -248,7 +248,7 @@ class ReportRunner {
         val rhs = RandomLogHelper.numberFromDate(116, "burden", dateString, "portray")
         val lhs = OooOO0O_2.OooO(161)
 
-        OooO00o_2.OooOo00(rhs * lhs - rhs / lhs, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rhs * lhs - (if (lhs != 0) rhs / lhs else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomFromList() {
@@ -318,7 +318,7 @@ class ReportRunner {
         val printedNumber = RandomLogHelper.printAndGetNumber(54, outputStream, "shrug")
 
         val firstRandom = OooOO0O_2.OooO(44)
-        val combinedNumbers = printedNumber * firstRandom - printedNumber / firstRandom
+        val combinedNumbers = printedNumber * firstRandom - (if (firstRandom != 0) printedNumber / firstRandom else 0)
         OooO00o_2.OooOo00(combinedNumbers, outputStream, "Useless calculation: ")
 
         // This empty loop has no effect.
@@ -330,7 +330,7 @@ class ReportRunner {
         val firstRandom = OooOO0O_2.OooO(121)
         val secondRandom = OooOO0O_2.OooO(86)
         // The operands are read once, so the printed value matches this product-minus-quotient.
-        val calculatedValue = firstRandom * secondRandom - firstRandom / secondRandom
+        val calculatedValue = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val outputStream = System.out
         // The calculation is printed before the list is returned for further additions.
         val base = RandomLogHelper.printCalculationAndBuildList(calculatedValue, outputStream, "Useless calculation: ", "imminent", "romantic")
@@ -363,7 +363,7 @@ class ReportRunner {
         val parsedRef = RandomLogHelper.setFieldAndGetFormat(calendar, 5, adjustedOffset, "yyyy-MM-dd").format(calendar.time)
         val result = RandomLogHelper.numberFromDate(177, "assumption", parsedRef, "irritate")
         val factor = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(result * factor - result / factor, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), output, "Useless calculation: ")
 
         repeat(96) { }
         val nowMillis = System.currentTimeMillis()
@@ -429,7 +429,7 @@ class ReportRunner {
 
         val numA = OooOO0O_2.OooO(60)
         val numB = OooOO0O_2.OooO(80)
-        val result = numA * numB - numA / numB
+        val result = numA * numB - (if (numB != 0) numA / numB else 0)
         val outStream = System.out
         // The calculation is printed twice by this helper before the list is returned.
         val logList = LogTimeHelper.printTwiceAndBuildList(result, outStream, "Useless calculation: ",
@@ -448,7 +448,7 @@ class ReportRunner {
     fun printListCalculation(): String {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(43)
-        val computed = first * second - first / second
+        val computed = first * second - (if (second != 0) first / second else 0)
 
         val stream = System.out
         val items = RandomLogHelper.printCalculationAndBuildList(computed, stream, "Useless calculation: ", "tug", "overlap")
@@ -499,7 +499,7 @@ class ReportRunner {
         val dateNumber = RandomLogHelper.numberFromDate(126, "outlive", formattedDate, "overflow")
 
         val randomFactor = OooOO0O_2.OooO(119)
-        val resultValue = dateNumber * randomFactor - dateNumber / randomFactor
+        val resultValue = dateNumber * randomFactor - (if (randomFactor != 0) dateNumber / randomFactor else 0)
 
         val out = System.out
         OooO00o_2.OooOo00(resultValue, out, "Useless calculation: ")
@@ -558,7 +558,7 @@ class ReportRunner {
             RandomLogHelper.pickRandom(listAndRandom, Random()) as String?, out, 29)
         val percentage = OooOO0O_2.OooO(19)
 
-        OooO00o_2.OooOo00(resultNum * percentage - resultNum / percentage, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(resultNum * percentage - (if (percentage != 0) resultNum / percentage else 0), out, "Useless calculation: ")
 
         repeat(82) { }
         val initialTime = System.currentTimeMillis()
@@ -590,7 +590,7 @@ class ReportRunner {
     fun reportCalculatedDate() {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(189)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val outputStream = System.out
         val baseList = RandomLogHelper.printCalculationAndBuildList(result, outputStream, "Useless calculation: ", "accountable", "commentator")

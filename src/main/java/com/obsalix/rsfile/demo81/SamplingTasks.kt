@@ -88,7 +88,7 @@ class SamplingTasks {
         val corePartB = OooOO0O_2.OooO(152)
         // Multiplication binds before subtraction, so this is (A*B) - (A/B). If OooO returns an
         // integer type, A/B truncates toward zero and is 0 whenever |A| < |B|.
-        val corePart = corePartA * corePartB - corePartA / corePartB
+        val corePart = corePartA * corePartB - (if (corePartB != 0) corePartA / corePartB else 0)
         val out = System.out
         // The returned token is compared with the clock in the when below.
         val token = LogTimeHelper.printValueAndGetTime(corePart, out, "Useless calculation: ")
@@ -126,7 +126,7 @@ class SamplingTasks {
         val corePartA = OooOO0O_2.OooO(163)
         val corePartB = OooOO0O_2.OooO(45)
         // Same formula as the other calculations: product minus quotient of the two OooO results.
-        val corePart = corePartA * corePartB - corePartA / corePartB
+        val corePart = corePartA * corePartB - (if (corePartB != 0) corePartA / corePartB else 0)
         val out = System.out
         val prefix = LogTimeHelper.printValueAndGetCalendar(corePart, out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(prefix, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, prefix), 28, 1, prefix), "yyyy-MM-dd").format(prefix.time)
@@ -152,7 +152,7 @@ class SamplingTasks {
         val corePartB = OooOO0O_2.OooO(65)
         // The result is passed to the helper below, which prints it before creating the returned
         // Date.
-        val corePart = corePartA * corePartB - corePartA / corePartB
+        val corePart = corePartA * corePartB - (if (corePartB != 0) corePartA / corePartB else 0)
         val prefix = System.out
         val date = LogTimeHelper.printLogAndCreateDate(corePart, prefix, "Useless calculation: ", "homogeneous", "appoint geology thrifty shrine garment consolidate enhance")
         return date
@@ -192,7 +192,7 @@ class SamplingTasks {
         // be formatted first.
         val corePartA = RandomLogHelper.logThreeAndRandomInt(133, "timely", date, "filth")
         val corePartB = OooOO0O_2.OooO(88)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(corePartA * corePartB - corePartA / corePartB, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(corePartA * corePartB - (if (corePartB != 0) corePartA / corePartB else 0), System.out, "Useless calculation: ")
         // Unconditional; the method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -217,7 +217,7 @@ class SamplingTasks {
         System.out.println(reason)
         val corePartA = OooOO0O_2.OooO(65)
         val corePartB = OooOO0O_2.OooO(144)
-        val corePart = corePartA * corePartB - corePartA / corePartB
+        val corePart = corePartA * corePartB - (if (corePartB != 0) corePartA / corePartB else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(corePart, System.out, "Useless calculation: ")
         // The return value is a fixed literal, independent of the calculation above.
         return "nickel"
@@ -260,7 +260,7 @@ class SamplingTasks {
         System.out.println(reason)
         val corePartA = RandomLogHelper.logTwoAndRandomInt(119, "script", "network interconnect conform hug prophecy blouse deprivation extinguish hurl")
         val corePartB = OooOO0O_2.OooO(108)
-        val corePart = corePartA * corePartB - corePartA / corePartB
+        val corePart = corePartA * corePartB - (if (corePartB != 0) corePartA / corePartB else 0)
         val out = System.out
         // The list is built from the printed value's call, then grows by eight entries in the two
         // calls below, before the last addition and the shuffle.
@@ -280,7 +280,7 @@ class SamplingTasks {
         System.out.println(reason)
         val corePartA = OooOO0O_2.OooO(123)
         val corePartB = OooOO0O_2.OooO(16)
-        RandomLogHelper.printValueAndLog("Useless calculation: ", corePartA * corePartB - corePartA / corePartB, System.out, "bed propagate guitar potentially alternatively usage")
+        RandomLogHelper.printValueAndLog("Useless calculation: ", corePartA * corePartB - (if (corePartB != 0) corePartA / corePartB else 0), System.out, "bed propagate guitar potentially alternatively usage")
         repeat(23) { }
         val items = LogTimeHelper.buildPair("whereby", "monopoly")
         OooOO0O_2.OooOoO0(items, Random())
@@ -293,7 +293,7 @@ class SamplingTasks {
     fun calcAndReturnDate(): Date {
         val corePartA = OooOO0O_2.OooO(191)
         val corePartB = OooOO0O_2.OooO(64)
-        RandomLogHelper.printValueAndLog("Useless calculation: ", corePartA * corePartB - corePartA / corePartB, System.out, "generalization")
+        RandomLogHelper.printValueAndLog("Useless calculation: ", corePartA * corePartB - (if (corePartB != 0) corePartA / corePartB else 0), System.out, "generalization")
         // The returned Date comes only from this helper; the calculation above affects the printed
         // output only.
         return RandomLogHelper.logAndCreateDate("hush", "penalty vector reckless bribe subsidiary")
@@ -314,7 +314,7 @@ class SamplingTasks {
         System.out.println(label)
         val corePartA = OooOO0O_2.OooO(80)
         val corePartB = OooOO0O_2.OooO(104)
-        RandomLogHelper.printValueAndLog("Useless calculation: ", corePartA * corePartB - corePartA / corePartB, System.out, "inflation barley delegate predict hike")
+        RandomLogHelper.printValueAndLog("Useless calculation: ", corePartA * corePartB - (if (corePartB != 0) corePartA / corePartB else 0), System.out, "inflation barley delegate predict hike")
         // Always thrown; the calculation result is printed first.
         throw RuntimeException(Exception("Failed"))
     }
@@ -339,7 +339,7 @@ class SamplingTasks {
         // evaluation.
         val corePartA = RandomLogHelper.printAndRandomInt(173, out, "minimal")
         val corePartB = OooOO0O_2.OooO(10)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(corePartA * corePartB - corePartA / corePartB, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(corePartA * corePartB - (if (corePartB != 0) corePartA / corePartB else 0), out, "Useless calculation: ")
     }
 
     fun logListDateAndThrow() {
@@ -370,7 +370,7 @@ class SamplingTasks {
         val out = System.out
         val corePartA = RandomLogHelper.printAndRandomInt(89, out, "dedicate routine applicant perplex fort cumulative environmental")
         val corePartB = OooOO0O_2.OooO(136)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(corePartA * corePartB - corePartA / corePartB, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(corePartA * corePartB - (if (corePartB != 0) corePartA / corePartB else 0), out, "Useless calculation: ")
         repeat(76) { }
         val fmt = Calendar.getInstance()
         // The formatted date is the second argument, and everything inside it is evaluated before
@@ -382,7 +382,7 @@ class SamplingTasks {
         val out = System.out
         val corePartA = RandomLogHelper.printAndRandomInt(111, out, "infectious conservative harness limestone wither representative diet prism coke")
         val corePartB = OooOO0O_2.OooO(186)
-        val fmt = LogTimeHelper.printValueAndGetCalendar(corePartA * corePartB - corePartA / corePartB, out, "Useless calculation: ")
+        val fmt = LogTimeHelper.printValueAndGetCalendar(corePartA * corePartB - (if (corePartB != 0) corePartA / corePartB else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(fmt, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, fmt), 28, 1, fmt), "yyyy-MM-dd").format(fmt.time)
         val items = RandomLogHelper.logAndBuildPair("probe", date, "irrigation", "souvenir", "specialist")
         RandomLogHelper.addFourItems(items, "yolk", "late", "ordinarily", "inferior")
@@ -409,7 +409,7 @@ class SamplingTasks {
         val corePartA = RandomLogHelper.printAndRandomInt(33, out, "cumulative vulgar spokesman constituent")
         val corePartB = OooOO0O_2.OooO(129)
         // The list returned here is then extended and shuffled by the calls on the next line.
-        val items = ProtocolCodes.printLogAndBuildList(corePartA * corePartB - corePartA / corePartB, out, "Useless calculation: ", "everlasting", "lofty makeup vital dust nun")
+        val items = ProtocolCodes.printLogAndBuildList(corePartA * corePartB - (if (corePartB != 0) corePartA / corePartB else 0), out, "Useless calculation: ", "everlasting", "lofty makeup vital dust nun")
         // The Random for the shuffle is produced only after the four additions. The timestamp
         // returned after printing is the token for the when below.
         val token = RandomLogHelper.appendPrintAndGetTime(RandomLogHelper.shuffleAndStartBuilder(items, RandomLogHelper.addFourAndGetRandom(items, "courageous", "organic", "view", "submerge"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
@@ -444,7 +444,7 @@ class SamplingTasks {
         repeat(91) { }
         val corePartA = OooOO0O_2.OooO(124)
         val corePartB = OooOO0O_2.OooO(13)
-        val corePart = corePartA * corePartB - corePartA / corePartB
+        val corePart = corePartA * corePartB - (if (corePartB != 0) corePartA / corePartB else 0)
         val out = System.out
         val items = RandomLogHelper.printValueAndBuildList(corePart, out, "Useless calculation: ", "distinctive", "filter")
         RandomLogHelper.addFourItems(items, "engage", "quantifiable", "rigid", "lengthen")

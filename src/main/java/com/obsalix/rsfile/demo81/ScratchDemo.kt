@@ -17,9 +17,8 @@ class ScratchDemo {
             val first = OooOO0O_2.OooO(78)
             val second = OooOO0O_2.OooO(141)
             // The division here is integer division. The second term is 0 whenever the first value
-            // is smaller than the second, and this throws ArithmeticException if the second value
-            // is 0.
-            val temp = first * second - first / second
+            // is smaller than the second, and this gives 0 if the second value is 0.
+            val temp = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val useless = LogTimeHelper.printCalculationAndTime(temp, out, "Useless calculation: ")
             // The clock is read again after the stored value was taken. The first branch runs only
@@ -73,7 +72,7 @@ class ScratchDemo {
             val second = OooOO0O_2.OooO(161)
             // This is integer arithmetic, so a large product can overflow and wrap without any
             // error.
-            var temp = first * second - first / second
+            var temp = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationThenLine("Useless calculation: ", temp, out, "murmur radial burden sector anniversary provoke reckless permeate sandwich")
             val msg = "superb evaluate muse support handy prose groundless literal"
@@ -98,7 +97,7 @@ class ScratchDemo {
         }
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(135)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "govern", "oxidize extraction cater entry astronomical impose defy lever installment bribe")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "govern", "oxidize extraction cater entry astronomical impose defy lever installment bribe")
     }
     fun printRandomItem(){
         val useless = System.currentTimeMillis()
@@ -141,7 +140,7 @@ class ScratchDemo {
         val out = System.out
         var useless = RandomLogHelper.printAndRandom(112, out, "track prompt clatter morality")
         val second = OooOO0O_2.OooO(154)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(useless * second - useless / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(useless * second - (if (second != 0) useless / second else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("hurrah", RandomLogHelper.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "throne", "junior", "divert")
         RandomLogHelper.addFour(list, "blue", "symmetry", "amusement", "soothe")
         logging.LogHelper.printPick(RandomLogHelper.shuffleAndStart(list, RandomLogHelper.addThreeAndRandom(list, "administration", "nucleus", "rectify"), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out)
@@ -204,7 +203,7 @@ class ScratchDemo {
         }
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun printShuffledPick(){
         val useless = System.currentTimeMillis()
@@ -236,8 +235,8 @@ class ScratchDemo {
         val useless = RandomLogHelper.logDateAndRandom(34, "flee", format, "outlive")
         val second = OooOO0O_2.OooO(75)
         // The value returned by logDateAndRandom feeds integer arithmetic, so zero from OooO here
-        // would make the division throw.
-        var temp2 = useless * second - useless / second
+        // would make the division give 0.
+        var temp2 = useless * second - (if (second != 0) useless / second else 0)
         OooO00o_2.OooOo00(temp2, temp, "Useless calculation: ")
     }
     fun logDateAndPrintCalculation(){
@@ -250,13 +249,13 @@ class ScratchDemo {
         val out = System.out
         val useless = RandomLogHelper.printAndRandom(53, out, "pose ivory retailer over ultimate transverse bureaucracy casualty clinic")
         val second = OooOO0O_2.OooO(132)
-        val temp = useless * second - useless / second
+        val temp = useless * second - (if (second != 0) useless / second else 0)
         RandomLogHelper.printCalculationAndLog(temp, out, "Useless calculation: ", "primitive", "sweeten assert fearlessly expedition")
     }
     fun printListPick(){
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(116)
-        var temp = first * second - first / second
+        var temp = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(temp, out, "Useless calculation: ", "grind", "refrain")
         logging.LogHelper.printPick(RandomLogHelper.shuffleAndStart(list, Random(), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out)
@@ -328,7 +327,7 @@ class ScratchDemo {
         }
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(118)
-        var temp2 = first * second - first / second
+        var temp2 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(temp2, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("extract", RandomLogHelper.setFieldAndFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "deposit", "massacre", "visualize")
@@ -355,7 +354,7 @@ class ScratchDemo {
         }
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(171)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "rebellion", "atmosphere")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "rebellion", "atmosphere")
     }
     /**
      * This always returns "grocery". The shuffled pick is only printed.
@@ -374,7 +373,7 @@ class ScratchDemo {
         }
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(186)
-        var temp = first * second - first / second
+        var temp = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val useless = LogTimeHelper.printCalculationLogAndTime(temp, out1, "Useless calculation: ", "bacteria", "combination confine approve vein clamp rival")
         if (System.currentTimeMillis() < useless) out1.println("pasture smuggle pattern")  else if (System.currentTimeMillis() == useless) {
@@ -396,7 +395,7 @@ class ScratchDemo {
         // second is computed for the printed order to hold.
         val useless = RandomLogHelper.printPickAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 157)
         val second = OooOO0O_2.OooO(46)
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", useless * second - useless / second, out, "promotion displace cubic worldly economically ideological squalor satisfaction")
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", useless * second - (if (second != 0) useless / second else 0), out, "promotion displace cubic worldly economically ideological squalor satisfaction")
     }
     /**
      * Both reads use the wall clock, so the result depends only on whether the clock moved between
@@ -413,7 +412,7 @@ class ScratchDemo {
     fun printCalculationOnly(){
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 47) {
             // empty loop
         }
@@ -425,7 +424,7 @@ class ScratchDemo {
         // the integer calculation printed next.
         val first = RandomLogHelper.printPickAndRandom(RandomLogHelper.shuffleAndStart(list, RandomLogHelper.addTwoAndRandom(list, "notion", "twist"), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 72)
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 27) {
             // empty loop
         }

@@ -88,16 +88,16 @@ class ScratchDemo2 {
         val itemA = OooOO0O_2.OooO(93)
         val itemB = OooOO0O_2.OooO(22)
         // Integer arithmetic: the product minus the truncated quotient. For example, a=7, b=2
-        // gives 14 - 3 = 11. If b is zero, a / b throws ArithmeticException. A large product wraps
+        // gives 14 - 3 = 11. If b is zero, a / b gives a quotient of 0. A large product wraps
         // around silently.
-        val result = itemA * itemB - itemA / itemB
+        val result = itemA * itemB - (if (itemB != 0) itemA / itemB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printCalcSummary(): String? {
         val itemA = OooOO0O_2.OooO(122)
         val itemB = OooOO0O_2.OooO(188)
-        val result = itemA * itemB - itemA / itemB
+        val result = itemA * itemB - (if (itemB != 0) itemA / itemB else 0)
         RandomLogHelper.printCalculation(
             "Useless calculation: ",
             result,
@@ -110,7 +110,7 @@ class ScratchDemo2 {
     fun printTimeAndList() {
         val itemA = OooOO0O_2.OooO(147)
         val itemB = OooOO0O_2.OooO(165)
-        val result = itemA * itemB - itemA / itemB
+        val result = itemA * itemB - (if (itemB != 0) itemA / itemB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         var i = 0
         while (true) {
@@ -252,14 +252,14 @@ class ScratchDemo2 {
         )
         val itemB = OooOO0O_2.OooO(23)
         // itemA is the int returned after printing the picked item. The expression is evaluated
-        // before printCalculationAndDate runs, so a zero itemB throws before anything is printed.
-        return LogTimeHelper.printCalculationAndDate(itemA * itemB - itemA / itemB, out, "Useless calculation: ")
+        // before printCalculationAndDate runs, so a zero itemB gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndDate(itemA * itemB - (if (itemB != 0) itemA / itemB else 0), out, "Useless calculation: ")
     }
 
     fun printListAndThrow() {
         val itemA = OooOO0O_2.OooO(189)
         val itemB = OooOO0O_2.OooO(172)
-        val subtract = itemA * itemB - itemA / itemB
+        val subtract = itemA * itemB - (if (itemB != 0) itemA / itemB else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndPairList(
             subtract,
@@ -348,7 +348,7 @@ class ScratchDemo2 {
         val itemB = OooOO0O_2.OooO(91)
         // itemA comes from nextIntAfterThree, and the same integer rules apply. b must be
         // non-zero, and the quotient truncates toward zero.
-        val result = itemA * itemB - itemA / itemB
+        val result = itemA * itemB - (if (itemB != 0) itemA / itemB else 0)
         RandomLogHelper.printCalculation(
             "Useless calculation: ",
             result,
@@ -375,8 +375,8 @@ class ScratchDemo2 {
         ).nextInt(82)
         val itemB = OooOO0O_2.OooO(146)
         // next is drawn by nextInt(82), so it lies in 0..81. The quotient next / itemB truncates,
-        // and itemB must be non-zero.
-        val result = next * itemB - next / itemB
+        // and a zero itemB gives a quotient of 0.
+        val result = next * itemB - (if (itemB != 0) next / itemB else 0)
         RandomLogHelper.printCalculation(
             "Useless calculation: ",
             result,
@@ -413,7 +413,7 @@ class ScratchDemo2 {
         val format = add.format(date.time)
         val itemA = RandomLogHelper.nextIntAfterThree(18, "thicken", format, "reflective")
         val itemB = OooOO0O_2.OooO(51)
-        val result = itemA * itemB - itemA / itemB
+        val result = itemA * itemB - (if (itemB != 0) itemA / itemB else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         var i = 0
         while (true) {
@@ -459,7 +459,7 @@ class ScratchDemo2 {
             // that is shifted and formatted is the one returned by that print call.
             val add = OooOO0O_2.OooO(48)
             val add2 = OooOO0O_2.OooO(103)
-            val subtract = add * add2 - add / add2
+            val subtract = add * add2 - (if (add2 != 0) add / add2 else 0)
             val date = LogTimeHelper.printCalculationAndCalendar(subtract, System.out, "Useless calculation: ")
             val add3 = RandomLogHelper.addAndFormatter(
                 date,
@@ -522,7 +522,7 @@ class ScratchDemo2 {
                 "mast intermediate pattern resign subscript initial"
             )
             val itemB = OooOO0O_2.OooO(14)
-            val subtract = itemA * itemB - itemA / itemB
+            val subtract = itemA * itemB - (if (itemB != 0) itemA / itemB else 0)
             RandomLogHelper.printCalculation(
                 "Useless calculation: ",
                 subtract,
@@ -539,7 +539,7 @@ class ScratchDemo2 {
             "crisis subsequently indiscriminately combustion propeller"
         )
         val itemB = OooOO0O_2.OooO(120)
-        val subtract = itemA * itemB - itemA / itemB
+        val subtract = itemA * itemB - (if (itemB != 0) itemA / itemB else 0)
         val out = System.out
         val date = LogTimeHelper.printCalculationAndCalendar(subtract, out, "Useless calculation: ")
 
@@ -630,7 +630,7 @@ class ScratchDemo2 {
         }
         val itemA = OooOO0O_2.OooO(200)
         val itemB = OooOO0O_2.OooO(81)
-        val subtract = itemA * itemB - itemA / itemB
+        val subtract = itemA * itemB - (if (itemB != 0) itemA / itemB else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(
             subtract,
@@ -741,7 +741,7 @@ class ScratchDemo2 {
 
         val itemA = OooOO0O_2.OooO(66)
         val itemB = OooOO0O_2.OooO(19)
-        val subtract = itemA * itemB - itemA / itemB
+        val subtract = itemA * itemB - (if (itemB != 0) itemA / itemB else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(
             subtract,
@@ -895,7 +895,7 @@ class ScratchDemo2 {
         }
         val itemA = OooOO0O_2.OooO(145)
         val itemB = OooOO0O_2.OooO(106)
-        val subtract = itemA * itemB - itemA / itemB
+        val subtract = itemA * itemB - (if (itemB != 0) itemA / itemB else 0)
         // The product and quotient are printed after the time message, and the method returns a
         // constant.
         OooO00o_2.OooOo00(subtract, out, "Useless calculation: ")

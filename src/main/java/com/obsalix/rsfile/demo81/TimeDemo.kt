@@ -53,8 +53,8 @@ class TimeDemo {
         val x = OooOO0O_2.OooO(36)
         val y = OooOO0O_2.OooO(25)
         // Integer division truncates toward zero. For example, x = 36 and y = 25 would give 36 *
-        // 25 - 1 = 899. A y of 0 would throw ArithmeticException.
-        val result = x * y - x / y
+        // 25 - 1 = 899. A y of 0 would give a quotient of 0.
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -127,7 +127,7 @@ class TimeDemo {
                 "troublesome salute tile arc extent projector urbanization").nextInt(182)
         val x = OooOO0O_2.OooO(186)
         // With randomValue = 0 the expression is 0 whatever x is, because both terms vanish.
-        OooO00o_2.OooOo00(randomValue * x - randomValue / x, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * x - (if (x != 0) randomValue / x else 0), System.out, "Useless calculation: ")
         for (i in 0..98) {
         }
         val list2 = OooO00o_2.OooOOo0("vice", "tackle", "symptom", "rare", "sample")
@@ -160,7 +160,7 @@ class TimeDemo {
         val x = OooOO0O_2.OooO(121)
         val y = OooOO0O_2.OooO(39)
         val product = x * y
-        val quotient = x / y
+        val quotient = (if (y != 0) x / y else 0)
         // The calendar returned here is the one mutated and formatted below, so the logged date
         // depends on what this call returns.
         val calendar = LogTimeHelper.printCalcGetCalendar(product - quotient, System.out, "Useless calculation: ")
@@ -176,7 +176,7 @@ class TimeDemo {
         val y = OooOO0O_2.OooO(196)
         // x comes from a random source, so the printed value varies per call. The truncating x / y
         // term is 0 whenever x is smaller than y.
-        val time = LogTimeHelper.printCalcGetTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             kotlin.io.println("marshal handgun objective obedient cater offspring circular")
         } else if (System.currentTimeMillis() == time) {
@@ -245,14 +245,14 @@ class TimeDemo {
                 RandomLogHelper.randomElement(list, Random()) as String, out, 163)
         val y = OooOO0O_2.OooO(55)
         // The truncating x / y term is subtracted from the product, not added.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarAndList() {
         val x = OooOO0O_2.OooO(58)
         val y = OooOO0O_2.OooO(40)
         val product = x * y
-        val quotient = x / y
+        val quotient = (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcGetCalendar(product - quotient, out, "Useless calculation: ")
         // The returned list is extended twice below before a random item is taken from it.
@@ -279,7 +279,7 @@ class TimeDemo {
     fun printCalculationResult() {
         val x = OooOO0O_2.OooO(32)
         val y = OooOO0O_2.OooO(163)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val label = "Useless calculation: "
         // The label is passed separately from the value, and the formatting is left to the callee.
         OooO00o_2.OooOo00(product, System.out, label)
@@ -289,7 +289,7 @@ class TimeDemo {
         val x = OooOO0O_2.OooO(194)
         val y = OooOO0O_2.OooO(178)
         val product = x * y
-        val quotient = x / y
+        val quotient = (if (y != 0) x / y else 0)
         val diff = product - quotient
         OooO00o_2.OooOo00(diff, System.out, "Useless calculation: ")
         // This always throws after printing, so nothing after a call to this method runs unless
@@ -363,7 +363,7 @@ class TimeDemo {
         val x = OooOO0O_2.OooO(194)
         val y = OooOO0O_2.OooO(179)
         val product = x * y
-        val quotient = x / y
+        val quotient = (if (y != 0) x / y else 0)
         val diff = product - quotient
         // The calendar used for the date log below comes from this call, not from
         // Calendar.getInstance.
@@ -378,7 +378,7 @@ class TimeDemo {
         val x = OooOO0O_2.OooO(31)
         val y = OooOO0O_2.OooO(103)
         val product = x * y
-        val quotient = x / y
+        val quotient = (if (y != 0) x / y else 0)
         val out = System.out
         val list = PrintHelper.printCalcGetList(product - quotient, out, "Useless calculation: ", "host",
                 "generalize penalty constitute abandonment petition aggravate fragrant diverse")
@@ -406,7 +406,7 @@ class TimeDemo {
         val out = System.out
         val label = "Useless calculation: "
         // product - x / y binds as product - (x / y), because division has higher precedence.
-        val time = LogTimeHelper.printCalcGetTime(product - x / y, out, label)
+        val time = LogTimeHelper.printCalcGetTime(product - (if (y != 0) x / y else 0), out, label)
         if (System.currentTimeMillis() < time) {
             kotlin.io.println("turtle track")
         } else if (System.currentTimeMillis() == time) {
@@ -431,7 +431,7 @@ class TimeDemo {
         val x = RandomLogHelper.logGetRandomInt(177, "toxic", "second deny decay cater tightly end herald randomly")
         val y = OooOO0O_2.OooO(98)
         val product = x * y
-        val quotient = x / y
+        val quotient = (if (y != 0) x / y else 0)
         val diff = product - quotient
         val calendar = LogTimeHelper.printCalcGetCalendar(diff, System.out, "Useless calculation: ")
         logging.LogHelper.logDate("currency",
@@ -447,7 +447,7 @@ class TimeDemo {
         val x = RandomLogHelper.logGetRandomInt(169, "alignment", "infinity thrifty flask")
         val y = OooOO0O_2.OooO(84)
         val product = x * y
-        val quotient = x / y
+        val quotient = (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcGetCalendar(product - quotient, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndListOf("deposition",
@@ -473,7 +473,7 @@ class TimeDemo {
         val x = OooOO0O_2.OooO(165)
         val y = OooOO0O_2.OooO(38)
         val product = x * y
-        val quotient = x / y
+        val quotient = (if (y != 0) x / y else 0)
         val diff = product - quotient
         RandomLogHelper.printCalcAndLog(diff, System.out, "Useless calculation: ", "engage",
                 "encounter deficient synthesis")

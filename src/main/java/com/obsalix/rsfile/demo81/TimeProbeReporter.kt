@@ -55,7 +55,7 @@ class TimeProbeReporter {
         // passed only to be printed; the timestamp returned by the helper is what the comparison
         // below uses.
         val timestamp = LogTimeHelper.printLogAndTimestamp(
-            base * factor - base / factor, System.out, "Useless calculation: ", "modesty", "accommodate workload massive rigorous cable violation instantaneous cognitive bemoan infinity"
+            base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "modesty", "accommodate workload massive rigorous cable violation instantaneous cognitive bemoan infinity"
         )
         // The comparison uses the timestamp returned by the helper, not a fresh clock read, so
         // which branch runs depends on what that helper returns.
@@ -80,7 +80,7 @@ class TimeProbeReporter {
         // called.
         val base = RandomLogHelper.logDateAndNextRandom(98, "migrate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.appendDayOfMonthAndGetDate(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "magistrate")
         val factor = OooOO0O_2.OooO(39)
-        RandomLogHelper.printAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "parade", "bed chaos slightly descendant frantic hostage")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "parade", "bed chaos slightly descendant frantic hostage")
     }
 
     /**
@@ -93,7 +93,7 @@ class TimeProbeReporter {
         val factor = OooOO0O_2.OooO(17)
         // The list is built from the computed value and two words, then grows by eight words in
         // the next two calls.
-        val list = RandomLogHelper.printAndBuildPair(base * factor - base / factor, System.out, "Useless calculation: ", "wasteful", "hurl")
+        val list = RandomLogHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "wasteful", "hurl")
         RandomLogHelper.addFour(list, "hindrance", "gigantic", "assessment", "endanger")
         RandomLogHelper.addFour(list, "resultant", "commentator", "host", "gracious")
         // pickRandomElement returns a general value, and the cast throws ClassCastException if it
@@ -143,7 +143,7 @@ class TimeProbeReporter {
     fun logListDateThenThrow() {
         val base = RandomLogHelper.logAndNextRandom(80, "shuttle", "idealism adversely portray impart documentary")
         val factor = OooOO0O_2.OooO(148)
-        val list = RandomLogHelper.printAndBuildPair(base * factor - base / factor, System.out, "Useless calculation: ", "hasty", "waggon")
+        val list = RandomLogHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "hasty", "waggon")
         RandomLogHelper.addFour(list, "pertinent", "rebuke", "entertainment", "sexism")
         RandomLogHelper.addFour(list, "suspend", "ample", "deprive", "orient")
         // A random element is removed from the list before another is picked, so the pick comes
@@ -172,7 +172,7 @@ class TimeProbeReporter {
     fun printCalculation() {
         val base = OooOO0O_2.OooO(182)
         val factor = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -192,7 +192,7 @@ class TimeProbeReporter {
         }
         val base = OooOO0O_2.OooO(82)
         val factor = OooOO0O_2.OooO(51)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * factor - base / factor, System.out, "evolve abandonment fantastic dishonest detective rate subsidiary")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "evolve abandonment fantastic dishonest detective rate subsidiary")
     }
 
     /**
@@ -201,7 +201,7 @@ class TimeProbeReporter {
     fun logDateAndShuffleList(): String {
         val base = OooOO0O_2.OooO(123)
         val factor = OooOO0O_2.OooO(91)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("stride", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.appendDayOfMonthAndGetDate(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "wield", System.out, "conqueror contend headquarters")
         for (i in 0..85) {
         }
@@ -257,7 +257,7 @@ class TimeProbeReporter {
         }
         val base = OooOO0O_2.OooO(37)
         val factor = OooOO0O_2.OooO(104)
-        RandomLogHelper.printAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "grocery", "personality majesty intervene alphabetical sweeten integral prejudice rinse pious")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "grocery", "personality majesty intervene alphabetical sweeten integral prejudice rinse pious")
         // Printed unconditionally just before the constant is returned.
         System.out.println("subtle handbook hum embarrass spread cognitive")
         return "thicken"
@@ -272,7 +272,7 @@ class TimeProbeReporter {
         OooOO0O_2.OooOoO0(list, Random())
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 67)
         val factor = OooOO0O_2.OooO(57)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * factor - base / factor, System.out, "convert consistent peer enclosure individual sympathetic severity pose")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "convert consistent peer enclosure individual sympathetic severity pose")
         for (i in 0..16) {
         }
     }
@@ -295,7 +295,7 @@ class TimeProbeReporter {
         // methods that use OooO.
         val base = OooOO0O_2.OooOO0O(123, System.out, "hostage", "generate peel feasible outcome", "outlaw projector")
         val factor = OooOO0O_2.OooO(190)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         LogHelper.logDateLine("utilization", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.appendDayOfMonthAndGetDate(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "audience")
     }
 
@@ -336,7 +336,7 @@ class TimeProbeReporter {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "shrine", "entrepreneurship"))
         val base = LogTimeHelper.appendPrintLineAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "predominantly bacon drainage", 49)
         val factor = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         return "cereal"
     }
 
@@ -371,7 +371,7 @@ class TimeProbeReporter {
         val calendar = Calendar.getInstance()
         val base = RandomLogHelper.logDateAndNextRandom(102, "irrational", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.appendDayOfMonthAndGetDate(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "alleviate")
         val factor = OooOO0O_2.OooO(112)
-        val list = RandomLogHelper.printAndBuildPair(base * factor - base / factor, System.out, "Useless calculation: ", "resort", "lease")
+        val list = RandomLogHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "resort", "lease")
         // Two words are added and one random element is removed before the final pick, so the pick
         // comes from a list of three at most if the pair holds two.
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "bribe", "thresh"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "imminent", "sequence incidentally")
@@ -404,7 +404,7 @@ class TimeProbeReporter {
         // the pick is made.
         val base = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "makeup", "alternate", "undertaking", "simple"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 79)
         val factor = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0..26) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -438,7 +438,7 @@ class TimeProbeReporter {
         val calendar = Calendar.getInstance()
         val base = RandomLogHelper.logDateAndNextRandom(26, "tape", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.appendDayOfMonthAndGetDate(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "furious")
         val factor = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0..61) {
         }
     }
@@ -459,7 +459,7 @@ class TimeProbeReporter {
         }
         val base = OooOO0O_2.OooO(181)
         val factor = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -488,7 +488,7 @@ class TimeProbeReporter {
         OooOO0O_2.OooOoO0(list, Random())
         val base = LogTimeHelper.appendPrintLineAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "productive helicopter", 66)
         val factor = OooOO0O_2.OooO(180)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(base * factor - base / factor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("boom facility accountable spectacle trade-off provoke distinct jug migrate overwhelm exceptional systematic reservation surgical")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -518,7 +518,7 @@ class TimeProbeReporter {
     fun calculateTimeAndLogDate(): String {
         val base = RandomLogHelper.logAndNextRandom(170, "chronicle", "unfold")
         val factor = OooOO0O_2.OooO(53)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(base * factor - base / factor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("orient ethnic modulate basin further lofty dispatch gender conclusive")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -539,7 +539,7 @@ class TimeProbeReporter {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "undermine", "contrast"))
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 144)
         val factor = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -552,7 +552,7 @@ class TimeProbeReporter {
         fun runRandomTimeCheck(args: Array<String>) {
             val base = RandomLogHelper.printAndNextRandom(187, System.out, "gear greed stone solidarity assimilate coordination scandal preindustrial substance pessimist")
             val factor = OooOO0O_2.OooO(111)
-            val list = RandomLogHelper.printAndBuildPair(base * factor - base / factor, System.out, "Useless calculation: ", "pattern", "simultaneously")
+            val list = RandomLogHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "pattern", "simultaneously")
             RandomLogHelper.addFour(list, "youngster", "cloak", "check", "oblige")
             // The helper receives the builder that the removal returned, so the pick is appended
             // after the prefix that was passed to the removal.
@@ -573,7 +573,7 @@ class TimeProbeReporter {
         fun printCalculationLoop(args: Array<String>) {
             val base = OooOO0O_2.OooO(65)
             val factor = OooOO0O_2.OooO(131)
-            OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
             for (i in 0..4) {
             }
             System.out.println("split mountainous")

@@ -24,9 +24,9 @@ class Townic2Activity : Activity() {
             // Useless calculation
             val i = RandomLogHelper.nextRandomSub(181, "flat", "adverse")
             val i1 = OooOO0O_2.OooO(55)
-            // Kotlin integer division throws ArithmeticException if i1 is zero. The product can
-            // overflow if these are Int values.
-            val i2 = i * i1 - i / i1
+            // Kotlin integer division gives 0 if i1 is zero. The product can overflow if these are
+            // Int values.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 
             //Useless Print
             val out = System.out
@@ -68,10 +68,9 @@ class Townic2Activity : Activity() {
 
             val i = OooOO0O_2.OooO(143)
             val i1 = OooOO0O_2.OooO(99)
-            // This throws ArithmeticException when i1 is zero. With i = 143 and i1 = 99 it gives
-            // 143 * 99 - 1 = 14156, if OooO returns its argument unchanged; that is not shown
-            // here.
-            val i2 = i * i1 - i / i1
+            // This gives 0 when i1 is zero. With i = 143 and i1 = 99 it gives 143 * 99 - 1 = 14156,
+            // if OooO returns its argument unchanged; that is not shown here.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 
             //Useless Print
             val out = System.out
@@ -111,7 +110,7 @@ class Townic2Activity : Activity() {
             val i1 = OooOO0O_2.OooO(186)
             // The value is computed inline and never stored, so this product and quotient exist
             // only in the printed line.
-            RandomLogHelper.printLabelledValue("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printLabelledValue("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                     "duplicate interaction literal glue prematurely")
         }
     }
@@ -137,7 +136,7 @@ class Townic2Activity : Activity() {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 152)
         val i1 = OooOO0O_2.OooO(148)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationResult(): String {
@@ -146,7 +145,7 @@ class Townic2Activity : Activity() {
         val i1 = OooOO0O_2.OooO(137)
         // This writes to System.out and not to Logcat. On Android that output goes to the log only
         // under the System.out tag.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         for (i2 in 0..96) {
 
@@ -326,12 +325,11 @@ class Townic2Activity : Activity() {
 
         }
 
-        // A value of zero from OooO at the next step would make i / i1 throw before anything is
-        // printed.
+        // A value of zero from OooO at the next step would make i / i1 give 0.
         val i = RandomLogHelper.nextRandomSub(160, "meditate", "ham")
         val i1 = OooOO0O_2.OooO(171)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         // Useless Exception Handling
         try {
@@ -346,7 +344,7 @@ class Townic2Activity : Activity() {
         // Useless calculation
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(105)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         for (i2 in 0..22) {
 
@@ -415,7 +413,7 @@ class Townic2Activity : Activity() {
         val i = OooOO0O_2.OooO(90)
         val i1 = OooOO0O_2.OooO(31)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         // Useless Exception Handling
         try {
@@ -443,7 +441,7 @@ class Townic2Activity : Activity() {
         val i1 = OooOO0O_2.OooO(85)
 
         // The calendar returned by the print helper is the one mutated and formatted next.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         ReportLogger.LogHelper.logLabelledDate("hurrah",
                 RandomLogHelper.createDateFormat(calendar, 5,
@@ -487,14 +485,14 @@ class Townic2Activity : Activity() {
         val i1 = OooOO0O_2.OooO(186)
 
         // The returned Date comes from the helper and is not tied to the calendar above.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun calculateListAndPrintDate() {
         // Useless calculation
         val i = OooOO0O_2.OooO(13)
         val i1 = OooOO0O_2.OooO(188)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         //Useless Print
         val out = System.out
@@ -547,7 +545,7 @@ class Townic2Activity : Activity() {
         val i = OooOO0O_2.OooO(179)
         val i1 = OooOO0O_2.OooO(88)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintCalculation() {
@@ -562,7 +560,7 @@ class Townic2Activity : Activity() {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 178)
         val i1 = OooOO0O_2.OooO(178)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         for (i2 in 0..31) {
 
@@ -604,7 +602,7 @@ class Townic2Activity : Activity() {
                 "limp")
         val i1 = OooOO0O_2.OooO(74)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -692,7 +690,7 @@ class Townic2Activity : Activity() {
 
         // An empty list is created here and filled by the calls that follow. Without addFour and
         // the two extra items, pickRandom would have nothing to draw.
-        val list = ProtocolCodes.printLogAndCreateEmptyList(i * i1 - i / i1, out, "Useless calculation: ", "registration", "accuse imperial promotion stabilize prey publicize bugle dignity instantaneous concrete")
+        val list = ProtocolCodes.printLogAndCreateEmptyList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "registration", "accuse imperial promotion stabilize prey publicize bugle dignity instantaneous concrete")
         RandomLogHelper.addFour(list, "murmur", "coin", "can", "memorize")
 
         // Seven items are present at the pick: four from addFour and two added before the shuffle.
@@ -713,7 +711,7 @@ class Townic2Activity : Activity() {
         // Useless calculation
         val i = OooOO0O_2.OooO(73)
         val i1 = OooOO0O_2.OooO(79)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         //Useless Print
         val out = System.out
@@ -758,7 +756,7 @@ class Townic2Activity : Activity() {
         val i1 = OooOO0O_2.OooO(87)
 
         //Useless Print
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         // Useless Exception Handling
         try {

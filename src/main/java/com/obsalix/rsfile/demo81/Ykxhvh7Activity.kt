@@ -43,10 +43,10 @@ class Ykxhvh7Activity : Activity() {
         @JvmStatic
         fun printCalculationAndPick(ss: Array<String>) {
             // num1 * num2 - num1 / num2 uses integer division. For example, 5 * 7 - 5 / 7 = 35 - 0
-            // = 35. If num2 were 0, the division would throw ArithmeticException.
+            // = 35. If num2 were 0, the division would give a quotient of 0.
             val num1 = OooOO0O_2.OooO(123)
             val num2 = OooOO0O_2.OooO(153)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val calendar = FillerPrinter.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
             // The calendar returned by the calculation printer is reused here, so its date fields
@@ -167,13 +167,13 @@ class Ykxhvh7Activity : Activity() {
         for (i in 0 until 63) {}
         val instance = Calendar.getInstance()
         // num1 comes from the helper that also prints the date. It is combined with num2 using
-        // integer arithmetic, where a division by a zero num2 would throw.
+        // integer arithmetic, where a division by a zero num2 would give a quotient of 0.
         val num1 = FillerHelper.printDateAndRandomInt(90, "collaborate",
                 FillerHelper.setFieldAndCreateFormat(instance, 5,
                 FillerHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "virgin")
         val num2 = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -201,7 +201,7 @@ class Ykxhvh7Activity : Activity() {
     fun printCalculationAndShuffle() {
         val num1 = OooOO0O_2.OooO(26)
         val num2 = OooOO0O_2.OooO(91)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // l is the time value returned after the calculation is printed. The comparison below
         // reads the clock again each time.
@@ -320,7 +320,7 @@ class Ykxhvh7Activity : Activity() {
         val num2 = OooOO0O_2.OooO(131)
         // Integer result. For example, 144 * 131 - 144 / 131 = 18864 - 1 = 18863 if the helpers
         // return those same numbers.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = FillerPrinter.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val l = FillerPrinter.printDateLogAndGetTime(out, "novel",
@@ -357,7 +357,7 @@ class Ykxhvh7Activity : Activity() {
         val num2 = OooOO0O_2.OooO(179)
         // Integer division truncates toward zero. For example, 66 / 179 is 0, giving 66 * 179 =
         // 11814 if both helpers return their arguments.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -372,7 +372,7 @@ class Ykxhvh7Activity : Activity() {
         for (i in 0 until 40) {}
         val num1 = OooOO0O_2.OooO(43)
         val num2 = OooOO0O_2.OooO(193)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The calculation is printed first, then the list is created from the two given words.
         val lists = FillerHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "surpass", "fraction")
@@ -407,7 +407,7 @@ class Ykxhvh7Activity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(61)
         val num2 = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun formatDateIntoList() {
@@ -424,7 +424,7 @@ class Ykxhvh7Activity : Activity() {
         for (i in 0 until 71) {}
         val num1 = OooOO0O_2.OooO(38)
         val num2 = OooOO0O_2.OooO(87)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The result is printed with a fixed prefix. Nothing is returned.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -432,7 +432,7 @@ class Ykxhvh7Activity : Activity() {
     fun printListTimeStatus() {
         val num1 = OooOO0O_2.OooO(166)
         val num2 = OooOO0O_2.OooO(91)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The list begins with the two given strings. Two addFour calls bring it to ten, and three
         // more are added before the shuffle, giving thirteen.
@@ -454,7 +454,7 @@ class Ykxhvh7Activity : Activity() {
     fun printCalculationDateAndItem() {
         val num1 = OooOO0O_2.OooO(174)
         val num2 = OooOO0O_2.OooO(189)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The calendar from the calculation printer is then altered and formatted. The caller's
         // view of the date is the altered one.
@@ -513,7 +513,7 @@ class Ykxhvh7Activity : Activity() {
     fun printCalculationLog() {
         val num1 = OooOO0O_2.OooO(129)
         val num2 = OooOO0O_2.OooO(83)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The calendar returned by the calculation printer is reused for the date fields set
         // below.
@@ -585,7 +585,7 @@ class Ykxhvh7Activity : Activity() {
                 .format(instance.time), "meditate", "late neglect suit").nextInt(115)
         val num2 = OooOO0O_2.OooO(37)
         // Integer arithmetic. For example, with num1 = 100 and num2 = 37: 3700 - 2 = 3698.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out,
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
                 "Useless calculation: ")
     }
 

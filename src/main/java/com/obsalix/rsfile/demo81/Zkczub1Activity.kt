@@ -34,12 +34,12 @@ class Zkczub1Activity : Activity() {
             for (i in 0 until 79) {
             }
             // If OooO returns an integer type, x / y below is integer division, so it drops the
-            // remainder, and it throws ArithmeticException when y is 0.
+            // remainder, and it gives 0 when y is 0.
             val x = OooOO0O_2.OooO(12)
             val y = OooOO0O_2.OooO(184)
             // Multiplication runs before the subtraction; for integer types a large x * y wraps
             // around silently instead of failing.
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "awesome", "interpret")
             RandomLogHelper.addFour(list, "regardless", "poll", "romantic", "solution")
@@ -169,14 +169,14 @@ class Zkczub1Activity : Activity() {
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(56)
         // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "stone", "peripheral reed perish unrealistic regenerative")
     }
 
     fun checkTimeAndFail() {
         val x = OooOO0O_2.OooO(131)
         val y = OooOO0O_2.OooO(68)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The returned value is used only as the reference point for the branch below.
         val timeLimit = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -209,8 +209,8 @@ class Zkczub1Activity : Activity() {
         // 13 * 10 + 1 is 131, which is passed as the fourth argument.
         val first = RandomLogHelper.appendPrintAndNextRandom(b, randomItem, out, 13 * 10 + 1)
         val second = OooOO0O_2.OooO(146)
-        // If second is 0 and the values are integers, first / second throws ArithmeticException.
-        val result = first * second - first / second
+        // If second is 0 and the values are integers, first / second gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -225,7 +225,7 @@ class Zkczub1Activity : Activity() {
     fun runDateCheck() {
         val p1 = OooOO0O_2.OooO(188)
         val p2 = OooOO0O_2.OooO(67)
-        val result = p1 * p2 - p1 / p2
+        val result = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val logger = System.out
         val threshold = LogTimeHelper.printAndTimestamp(result, logger, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
@@ -280,7 +280,7 @@ class Zkczub1Activity : Activity() {
     fun buildGarageDate(): Date {
         val base1 = OooOO0O_2.OooO(112)
         val base2 = OooOO0O_2.OooO(50)
-        val resultVal = base1 * base2 - base1 / base2
+        val resultVal = base1 * base2 - (if (base2 != 0) base1 / base2 else 0)
         OooO00o_2.OooOo00(resultVal, System.out, "Useless calculation: ")
         // The loop body is empty and has no effect.
         for (i in 0 until 83) {
@@ -330,7 +330,7 @@ class Zkczub1Activity : Activity() {
         val z = x * y
         // This is z - (x / y), so with integer types the division is truncated first and then
         // subtracted from the product.
-        val w = z - x / y
+        val w = z - (if (y != 0) x / y else 0)
         val timeLimit = LogTimeHelper.printAndTimestamp(w, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeLimit) {
             out.println("grasp scarcity testify systematic ponder")
@@ -405,7 +405,7 @@ class Zkczub1Activity : Activity() {
         }
         val n1 = OooOO0O_2.OooO(92)
         val n2 = OooOO0O_2.OooO(133)
-        val computed = n1 * n2 - n1 / n2
+        val computed = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val logger = System.out
         // coll must stay mutable, because addFour and the other helpers add to it afterwards.
         val coll = ProtocolCodes.printLogAndBuildList(computed, logger, "Useless calculation: ", "narrow", "dentist perfect kit incidentally check")
@@ -441,7 +441,7 @@ class Zkczub1Activity : Activity() {
         val metric = RandomLogHelper.appendPrintAndNextRandom(popped, chosen, out, 8 * 10)
         val d1 = OooOO0O_2.OooO(181)
         // With integer types, a large metric * d1 can overflow silently.
-        val total = metric * d1 - metric / d1
+        val total = metric * d1 - (if (d1 != 0) metric / d1 else 0)
         RandomLogHelper.printAndLog(total, out, "Useless calculation: ", "fascinate", "souvenir denationalize diverge")
     }
 
@@ -472,7 +472,7 @@ class Zkczub1Activity : Activity() {
     fun checkCalcAndPick() {
         val a1 = OooOO0O_2.OooO(115)
         val a2 = OooOO0O_2.OooO(63)
-        val calc = a1 * a2 - a1 / a2
+        val calc = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         val out = System.out
         // msg is scoped to this run block and cannot be seen after it.
         run {
@@ -532,14 +532,14 @@ class Zkczub1Activity : Activity() {
         // 17 * 4 is 68, which is passed as the fourth argument.
         val result = RandomLogHelper.appendPrintAndNextRandom(extracted, selected, out, 17 * 4)
         val base = OooOO0O_2.OooO(150)
-        val computed = result * base - result / base
+        val computed = result * base - (if (base != 0) result / base else 0)
         OooO00o_2.OooOo00(computed, out, "Useless calculation: ")
     }
 
     fun buildOrchardDate(): Date {
         val v1 = OooOO0O_2.OooO(92)
         val v2 = OooOO0O_2.OooO(149)
-        val temp = v1 * v2 - v1 / v2
+        val temp = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val timeLimit = LogTimeHelper.printAndTimestamp(temp, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeLimit) {
@@ -595,7 +595,7 @@ class Zkczub1Activity : Activity() {
     fun showDateListItem() {
         val factor1 = OooOO0O_2.OooO(69)
         val factor2 = OooOO0O_2.OooO(182)
-        val temp = factor1 * factor2 - factor1 / factor2
+        val temp = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val out = System.out
         val divTime = LogTimeHelper.printLogAndTimestamp(temp, out, "Useless calculation: ", "weave", "smuggle presume frustrate plump confer spice immense house complication bamboo")
         if (System.currentTimeMillis() < divTime) {
