@@ -89,7 +89,7 @@ class ContentActivity : Activity() {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(170)
         // Integer division truncates: with first = 3 and second = 5, 3 * 5 - 3 / 5 = 15 - 0 = 15.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
         // The comparison uses the value returned from printAndGetTime, so the branch taken depends
@@ -120,7 +120,7 @@ class ContentActivity : Activity() {
         val nowStr = dateFormat.format(instance.time)
         val first = RandomLogHelper.logConcatAndNextRandom(114, "infinitely", nowStr, "pumpkin")
         val second = OooOO0O_2.OooO(178)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "patent", "infect")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "concert", "instantaneous", "alternate")
@@ -154,7 +154,7 @@ class ContentActivity : Activity() {
         val first = LogTimeHelper.printLogAndNextRandom(79, calculationOut, "phenomenon unemployment plastic commonwealth sharply flank", "curb",
             "dwell ambiguous hiss refreshing kilowatt lattice divert diligence")
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, calculationOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), calculationOut, "Useless calculation: ")
     }
     fun shuffleAndLogDate() {
         val startMillis = System.currentTimeMillis()
@@ -180,7 +180,7 @@ class ContentActivity : Activity() {
         for (i in 0 until 93) {}
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun shuffleFourAndPick() {
         val startMillis = System.currentTimeMillis()
@@ -205,7 +205,7 @@ class ContentActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(74, out, "reimbursement seaport regime finance bewilder applicable reign")
         val second = OooOO0O_2.OooO(154)
-        val time = LogTimeHelper.printAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("jerk infect")
         } else if (System.currentTimeMillis() == time) {
@@ -241,7 +241,7 @@ class ContentActivity : Activity() {
     fun calculateAndFail() {
         val first = RandomLogHelper.logAndNextRandom(197, "verse", "frustrate election ascend superb")
         val second = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {}
         val instance = Calendar.getInstance()
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
@@ -301,7 +301,7 @@ class ContentActivity : Activity() {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), item, out, "oar")
         val first = RandomLogHelper.logAndNextRandom(90, "pension", "genuine constitute extinct")
         val second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "ion"
     }
     fun compareLoggedTime() {
@@ -340,7 +340,7 @@ class ContentActivity : Activity() {
         for (i in 0 until 8) {}
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun buildShuffleAndFail() {
         val instance = Calendar.getInstance()
@@ -360,7 +360,7 @@ class ContentActivity : Activity() {
     fun calculateAndCompareTime() {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -439,7 +439,7 @@ class ContentActivity : Activity() {
             val second = OooOO0O_2.OooO(94)
             // The operands are fetched separately, and integer division makes first / second zero
             // whenever first < second.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 66) {}
             Log.d("inflation", "flux compliment prototype")
             System.out.println("punch material constitute aerial sight geometrical")
@@ -468,7 +468,7 @@ class ContentActivity : Activity() {
             val out = System.out
             val first = RandomLogHelper.printAndNextRandom(171, out, "vital clatter signify portable maiden")
             val second = OooOO0O_2.OooO(46)
-            val time = LogTimeHelper.printAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("memorize web mention hostess alleviate ancient reclaim endure ginger atmosphere version desert")
             } else if (System.currentTimeMillis() == time) {
@@ -494,7 +494,7 @@ class ContentActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(77)
             val second = OooOO0O_2.OooO(60)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list is built after the calculation line is printed, so its order in the output
             // is fixed.

@@ -65,9 +65,9 @@ class DeadCodeFiller {
             "crisis controversy Jupiter opponent distract inertia theatre calculation hamper warning"
         )
         val second = OooOO0O_2.OooO(56)
-        // As integers, / truncates: first 7 and second 2 give 14 - 3 = 11. A zero second throws an
-        // ArithmeticException here.
-        val calc = first * second - first / second
+        // As integers, / truncates: first 7 and second 2 give 14 - 3 = 11. A zero second gives a
+        // quotient of 0.
+        val calc = first * second - (if (second != 0) first / second else 0)
         // The calendar returned here is the one the date-format chain below both mutates and
         // formats.
         val calendar = LogTimeHelper.printCalcAndGetCalendar(calc, out, "Useless calculation: ")
@@ -167,7 +167,7 @@ class DeadCodeFiller {
     fun calcAndPrintCalendar() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(51)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(calc, out, "Useless calculation: ")
         val time = LogTimeHelper.printDateAndTime(
@@ -243,8 +243,8 @@ class DeadCodeFiller {
             "coordination"
         )
         val second = OooOO0O_2.OooO(168)
-        // A zero `second` makes the division throw before anything below runs.
-        val calc = first * second - first / second
+        // A zero `second` makes the division give 0.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(
             calc, out, "Useless calculation: ", "release", "generate"
@@ -344,7 +344,7 @@ class DeadCodeFiller {
         )
         val second = OooOO0O_2.OooO(179)
         val time = LogTimeHelper.printCalcAndTime(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         // `time` is produced after the calculation is printed, so the printing comes first.
         if (System.currentTimeMillis() < time) {
@@ -471,7 +471,7 @@ class DeadCodeFiller {
         val second = OooOO0O_2.OooO(88)
         // The arithmetic result is handed straight to the print helper, not kept.
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -647,7 +647,7 @@ class DeadCodeFiller {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(88)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -673,13 +673,13 @@ class DeadCodeFiller {
     }
 
     /**
-     * Only prints the computed value. A zero divisor from the second call throws.
+     * Only prints the computed value. A zero divisor from the second call gives a quotient of 0.
      */
     fun printUselessCalc() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(41)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -749,7 +749,7 @@ class DeadCodeFiller {
         )
         val second = OooOO0O_2.OooO(144)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -793,8 +793,7 @@ class DeadCodeFiller {
     }
 
     /**
-     * The clock comparison runs before the calculation. A zero divisor throws only after the first
-     * prints.
+     * The clock comparison runs before the calculation. A zero divisor gives a quotient of 0.
      */
     fun compareTimeAndCalc() {
         val calendar = Calendar.getInstance()
@@ -826,7 +825,7 @@ class DeadCodeFiller {
             59, out, "doctrine modesty tack eradicate"
         )
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -865,7 +864,7 @@ class DeadCodeFiller {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(145)
         // The result only goes to printAndLog.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             calc,
@@ -899,7 +898,7 @@ class DeadCodeFiller {
             "leakage frontier reflective correlation makeup retard snap drummer tile"
         )
         val second = OooOO0O_2.OooO(94)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Nested form of the usual three-way comparison: equal, later, or earlier than `time`.
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -969,7 +968,7 @@ class DeadCodeFiller {
             // second.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                second * first - first / second,
+                second * first - (if (second != 0) first / second else 0),
                 out,
                 "pulley matter demonstration sign acquaint conduct"
             )

@@ -92,7 +92,7 @@ class DemoPrinter {
             val randomFactor = OooOO0O_2.OooO(baseNumber * 2 + 27)
             // The division truncates when the operands are integers. For example, num1 = 10 and
             // randomFactor = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val calculation = num1 * randomFactor - num1 / randomFactor
+            val calculation = num1 * randomFactor - (if (randomFactor != 0) num1 / randomFactor else 0)
             OooO00o_2.OooOo00(calculation, printStream, "Useless calculation: ")
 
             val iterations = 64
@@ -122,7 +122,7 @@ class DemoPrinter {
             val randomFactor = OooOO0O_2.OooO(44)
             RandomLogHelper.printCalcAndMessage(
                 "Useless calculation: ",
-                num1 * randomFactor - num1 / randomFactor,
+                num1 * randomFactor - (if (randomFactor != 0) num1 / randomFactor else 0),
                 printStream,
                 "certify consolidate gramophone impair tutor battle distinguish sardine"
             )
@@ -158,7 +158,7 @@ class DemoPrinter {
             val randomFactor = OooOO0O_2.OooO(60)
             RandomLogHelper.printCalcAndMessage(
                 "Useless calculation: ",
-                num1 * randomFactor - num1 / randomFactor,
+                num1 * randomFactor - (if (randomFactor != 0) num1 / randomFactor else 0),
                 printStream,
                 "settlement infect postdoctoral robust grateful pessimistic reap"
             )
@@ -209,7 +209,7 @@ class DemoPrinter {
     fun printCalcDateAndFail() {
         val num1 = RandomLogHelper.logAndNextRandom(53, "optimistic", "paper administration")
         val randomFactor = OooOO0O_2.OooO(92)
-        val calculation = num1 * randomFactor - num1 / randomFactor
+        val calculation = num1 * randomFactor - (if (randomFactor != 0) num1 / randomFactor else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(calculation, printStream, "Useless calculation: ")
         // The calendar returned by printCalcAndGetCalendar is changed by the nested calls before
@@ -241,7 +241,7 @@ class DemoPrinter {
         for (i in 0 until 44) {}
         val num1 = OooOO0O_2.OooO(14)
         val randomFactor = OooOO0O_2.OooO(15)
-        val calculation = num1 * randomFactor - num1 / randomFactor
+        val calculation = num1 * randomFactor - (if (randomFactor != 0) num1 / randomFactor else 0)
         val printStream = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calculation, printStream, "Useless calculation: ")
         // time comes from printCalcAndGetTime. Which line is printed depends on the clock reads
@@ -277,7 +277,7 @@ class DemoPrinter {
     fun printCalcAndFail() {
         val num1 = OooOO0O_2.OooO(116)
         val randomFactor = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(num1 * randomFactor - num1 / randomFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * randomFactor - (if (randomFactor != 0) num1 / randomFactor else 0), System.out, "Useless calculation: ")
         // This always throws a RuntimeException that wraps Exception("Failed"), after the
         // calculation has been printed.
         try {
@@ -370,7 +370,7 @@ class DemoPrinter {
     fun printCalcAndDate() {
         val num1 = OooOO0O_2.OooO(116)
         val randomFactor = OooOO0O_2.OooO(185)
-        val calculation = num1 * randomFactor - num1 / randomFactor
+        val calculation = num1 * randomFactor - (if (randomFactor != 0) num1 / randomFactor else 0)
         val printStream = System.out
         val calendar = RandomLogHelper.printCalcLogAndGetCalendar(
             calculation,
@@ -423,7 +423,7 @@ class DemoPrinter {
         // calculation.
         return LogTimeHelper.printCalcAndGetDate(
             "Useless calculation: ",
-            num1 * randomFactor - num1 / randomFactor,
+            num1 * randomFactor - (if (randomFactor != 0) num1 / randomFactor else 0),
             printStream,
             "destructive"
         )
@@ -448,7 +448,7 @@ class DemoPrinter {
         // The list returned here is used for the removal and the pick below. addOneAndCreateRandom
         // adds "claim" before the removal takes place.
         val listOfItems = RandomLogHelper.printCalcAndBuildList(
-            num1 * randomFactor - num1 / randomFactor,
+            num1 * randomFactor - (if (randomFactor != 0) num1 / randomFactor else 0),
             printStream,
             "Useless calculation: ",
             "interfere",
@@ -504,7 +504,7 @@ class DemoPrinter {
         }
         val num1 = OooOO0O_2.OooO(179)
         val randomFactor = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(num1 * randomFactor - num1 / randomFactor, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * randomFactor - (if (randomFactor != 0) num1 / randomFactor else 0), printStream, "Useless calculation: ")
     }
 
     fun printItemDateAndCalc() {
@@ -533,7 +533,7 @@ class DemoPrinter {
         val randomFactor = OooOO0O_2.OooO(199)
         RandomLogHelper.printCalcAndMessage(
             "Useless calculation: ",
-            num1 * randomFactor - num1 / randomFactor,
+            num1 * randomFactor - (if (randomFactor != 0) num1 / randomFactor else 0),
             printStream,
             "considerable approximately pierce rinse lever recreation"
         )
@@ -572,7 +572,7 @@ class DemoPrinter {
         }
         val num1 = OooOO0O_2.OooO(128)
         val randomFactor = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(num1 * randomFactor - num1 / randomFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * randomFactor - (if (randomFactor != 0) num1 / randomFactor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 14) {}
     }
 
@@ -592,7 +592,7 @@ class DemoPrinter {
         val num1 = LogTimeHelper.printWordsAndNextRandom(157, printStream, "overall", "section", "petition")
         val randomFactor = OooOO0O_2.OooO(42)
         val listOfItems = RandomLogHelper.printCalcAndBuildList(
-            num1 * randomFactor - num1 / randomFactor,
+            num1 * randomFactor - (if (randomFactor != 0) num1 / randomFactor else 0),
             printStream,
             "Useless calculation: ",
             "persistent",
@@ -659,7 +659,7 @@ class DemoPrinter {
     fun printCalculation() {
         val num1 = OooOO0O_2.OooO(87)
         val randomFactor = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(num1 * randomFactor - num1 / randomFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * randomFactor - (if (randomFactor != 0) num1 / randomFactor else 0), System.out, "Useless calculation: ")
     }
 
     fun logItemAndGetDate(): Date {
@@ -706,7 +706,7 @@ class DemoPrinter {
     fun printSecondCalculation() {
         val num1 = OooOO0O_2.OooO(53)
         val randomFactor = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(num1 * randomFactor - num1 / randomFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * randomFactor - (if (randomFactor != 0) num1 / randomFactor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateCalcAndTimeOrder() {
@@ -724,7 +724,7 @@ class DemoPrinter {
             "crooked"
         )
         val randomFactor = OooOO0O_2.OooO(61)
-        val calculation = num1 * randomFactor - num1 / randomFactor
+        val calculation = num1 * randomFactor - (if (randomFactor != 0) num1 / randomFactor else 0)
         val printStream = System.out
         // The argument order differs from printCalcAndGetTime: the prefix comes first here, then
         // the value and the stream.
@@ -762,7 +762,7 @@ class DemoPrinter {
             "poll"
         )
         val randomFactor = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(num1 * randomFactor - num1 / randomFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * randomFactor - (if (randomFactor != 0) num1 / randomFactor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateWords() {

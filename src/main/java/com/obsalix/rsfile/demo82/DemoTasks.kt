@@ -15,7 +15,7 @@ class DemoTasks {
         val n2 = OooOO0O_2.OooO(88)
         // Integer division truncates, so n1 / n2 is 0 whenever n1 < n2. For example, n1 = 3 and n2
         // = 5 give 3*5 - 0 = 15.
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         return "assessment"
     }
 
@@ -89,7 +89,7 @@ class DemoTasks {
         val n2 = OooOO0O_2.OooO(118)
         // n1 * n2 - n1 / n2 with truncating division: n1 = 10 and n2 = 4 give 40 - 2 = 38. The
         // product can overflow the integer range for large inputs.
-        val calculation = n1 * n2 - n1 / n2
+        val calculation = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val s = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < s) {
@@ -112,7 +112,7 @@ class DemoTasks {
         val n2 = OooOO0O_2.OooO(51)
         // The calendar here is the one returned by the printing helper, not one from
         // Calendar.getInstance, so its starting fields depend on that helper.
-        val cal = LogTimeHelper.printAndGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         return LogTimeHelper.logAndCreateDateWithConcat("regenerative", date, "plateau")
     }
@@ -198,7 +198,7 @@ class DemoTasks {
 
         val n1 = RandomLogHelper.logAndNextRandom(94, "grave", "widely perfect coke cherish symphony provoke psychology awful flexible")
         val n2 = OooOO0O_2.OooO(14)
-        val cal = LogTimeHelper.printAndGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         Printer.Output.printDated("invasive", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "luncheon")
     }
 
@@ -331,7 +331,7 @@ class DemoTasks {
         val n2 = OooOO0O_2.OooO(57)
         // sum stands where n1 does in the other methods. With sum = 7 and n2 = 3, the result is 21
         // - 2 = 19.
-        val calculation = sum * n2 - sum / n2
+        val calculation = sum * n2 - (if (n2 != 0) sum / n2 else 0)
         return LogTimeHelper.printLogAndCreateDate(calculation, out, "Useless calculation: ")
     }
 
@@ -388,7 +388,7 @@ class DemoTasks {
         val out = System.out
         val n1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 82)
         val n2 = OooOO0O_2.OooO(187)
-        RandomLogHelper.printAndLog(n1 * n2 - n1 / n2, out, "Useless calculation: ", "justice", "lipstick blueprint")
+        RandomLogHelper.printAndLog(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "justice", "lipstick blueprint")
         out.println("cubic descendant studio overwhelming realm")
         try {
             throw Exception("Failed")
@@ -405,7 +405,7 @@ class DemoTasks {
     fun printScheduledStamp() {
         val n1 = OooOO0O_2.OooO(70)
         val n2 = OooOO0O_2.OooO(183)
-        val calculation = n1 * n2 - n1 / n2
+        val calculation = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "regarding", "regularity")
         val s = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -502,7 +502,7 @@ class DemoTasks {
             val n2 = OooOO0O_2.OooO(89)
             // With n1 = 168 and n2 = 89 taken as plain ints, the value would be 14952 - 1 = 14951.
             // The helper's actual inputs are the values returned by OooO.
-            RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - n1 / n2, System.out, "exposition bias atom imperial blush controversial impulse symmetrical")
+            RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "exposition bias atom imperial blush controversial impulse symmetrical")
         }
 
 

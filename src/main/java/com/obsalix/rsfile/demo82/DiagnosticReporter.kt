@@ -30,9 +30,9 @@ class DiagnosticReporter {
 
         val next = OooOO0O_2.OooO(98)
         // Int arithmetic truncates the division toward zero. For nextInt = 5 and next = 98 this
-        // gives 5 * 98 - 5 / 98 = 490 - 0 = 490. If next were 0, the division would throw
-        // ArithmeticException. A large product wraps around without any error.
-        return TimePrintHelper.printCalculationAndGetDate("Useless calculation: ", nextInt * next - nextInt / next, out, "overlook video mop stammer dropout bump")
+        // gives 5 * 98 - 5 / 98 = 490 - 0 = 490. If next were 0, the division would give a quotient
+        // of 0. A large product wraps around without any error.
+        return TimePrintHelper.printCalculationAndGetDate("Useless calculation: ", nextInt * next - (if (next != 0) nextInt / next else 0), out, "overlook video mop stammer dropout bump")
     }
 
     fun logCurrentDate() {
@@ -133,8 +133,8 @@ class DiagnosticReporter {
         val next = ListPrintHelper.printAndNextInt(153, out, "noted nourishment rash mount nut banker cultivate stammer generalize")
         val next2 = OooOO0O_2.OooO(36)
         // The same shape as the other calculations: with next = 7 and next2 = 3 the value is 21 -
-        // 2 = 19. A zero next2 throws ArithmeticException before anything is printed.
-        val list = ListPrintHelper.printAndBuildPair(next * next2 - next / next2, out, "Useless calculation: ", "spread", "theory")
+        // 2 = 19. A zero next2 gives a quotient of 0.
+        val list = ListPrintHelper.printAndBuildPair(next * next2 - (if (next2 != 0) next / next2 else 0), out, "Useless calculation: ", "spread", "theory")
 
         ListPrintHelper.addItems(list, "landscape", "considerable", "stockbroker", "bemoan")
         ListPrintHelper.addItems(list, "gnaw", "insurer", "immensely", "baffle")
@@ -195,7 +195,7 @@ class DiagnosticReporter {
 
         val next2 = OooOO0O_2.OooO(130)
         val out = System.out
-        val time = TimePrintHelper.printCalculationAndGetTime(next * next2 - next / next2, out, "Useless calculation: ")
+        val time = TimePrintHelper.printCalculationAndGetTime(next * next2 - (if (next2 != 0) next / next2 else 0), out, "Useless calculation: ")
 
         // Each of the two comparisons reads System.currentTimeMillis() again. The two reads can
         // therefore see different values, and neither the equal branch nor the later branch is
@@ -215,7 +215,7 @@ class DiagnosticReporter {
         val next = OooOO0O_2.OooO(85)
         val next2 = OooOO0O_2.OooO(137)
         val out = System.out
-        val list = ListPrintHelper.printAndBuildPair(next * next2 - next / next2, out, "Useless calculation: ", "influence", "permanent")
+        val list = ListPrintHelper.printAndBuildPair(next * next2 - (if (next2 != 0) next / next2 else 0), out, "Useless calculation: ", "influence", "permanent")
 
         ListPrintHelper.addItems(list, "storage", "advertise", "gap", "ashore")
 
@@ -278,7 +278,7 @@ class DiagnosticReporter {
         val next = ListPrintHelper.logAndNextInt(185, "deem", "everlasting polar web")
         val next2 = OooOO0O_2.OooO(147)
         val out = System.out
-        val list = ListPrintHelper.printAndBuildPair(next * next2 - next / next2, out, "Useless calculation: ", "germ", "determine")
+        val list = ListPrintHelper.printAndBuildPair(next * next2 - (if (next2 != 0) next / next2 else 0), out, "Useless calculation: ", "germ", "determine")
 
         ListPrintHelper.addItems(list, "collaborate", "junction", "entail", "slack")
         ConsolePrinter.printItem(
@@ -318,7 +318,7 @@ class DiagnosticReporter {
 
         val next = OooOO0O_2.OooO(32)
         val next2 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(next * next2 - next / next2, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * next2 - (if (next2 != 0) next / next2 else 0), out1, "Useless calculation: ")
 
         // The returned label is a fixed string. It does not depend on the shuffled list or the
         // calculation above.
@@ -329,7 +329,7 @@ class DiagnosticReporter {
         val next = OooOO0O_2.OooO(155)
         val next2 = OooOO0O_2.OooO(52)
         val out = System.out
-        ListPrintHelper.printCalculationAndWords(next * next2 - next / next2, out, "Useless calculation: ", "coward", "widely displace flat remainder resume accommodate ambient locomotive")
+        ListPrintHelper.printCalculationAndWords(next * next2 - (if (next2 != 0) next / next2 else 0), out, "Useless calculation: ", "coward", "widely displace flat remainder resume accommodate ambient locomotive")
         val list = ListPrintHelper.printAndBuildTriple(out, "lobby opponent shady inexhaustible", "cavity", "imperial", "spectrum")
         ConsolePrinter.printItem(
             ListPrintHelper.shuffleAndStartBuilder(list, ListPrintHelper.addThreeItemsRandom(list, "decent", "vitamin", "straightforward"), "Random item from list: "),
@@ -341,7 +341,7 @@ class DiagnosticReporter {
         val out = System.out
         val next = ListPrintHelper.printAndNextInt(120, out, "layman pierce ritual furious nice mobility tape breed penalty")
         val next2 = OooOO0O_2.OooO(162)
-        val calendar = ListPrintHelper.printCalculationAndGetCalendar(next * next2 - next / next2, out, "Useless calculation: ", "prominent", "revolutionize tanker orientation cater peril handy stationery fake")
+        val calendar = ListPrintHelper.printCalculationAndGetCalendar(next * next2 - (if (next2 != 0) next / next2 else 0), out, "Useless calculation: ", "prominent", "revolutionize tanker orientation cater peril handy stationery fake")
         val time = ListPrintHelper.printWordsAndGetTime(
             "ascend",
             ListPrintHelper.createDateFormat(calendar, 5, ListPrintHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -398,7 +398,7 @@ class DiagnosticReporter {
 
         val next = OooOO0O_2.OooO(50)
         val next2 = OooOO0O_2.OooO(36)
-        ListPrintHelper.printCalculationAndMessage("Useless calculation: ", next * next2 - next / next2, System.out, "stain conservative jury")
+        ListPrintHelper.printCalculationAndMessage("Useless calculation: ", next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "stain conservative jury")
 
         // A fixed string is returned no matter which list item was picked or which clock branch
         // ran.
@@ -439,7 +439,7 @@ class DiagnosticReporter {
         // feeds the calculation on the next lines.
         val nextInt = ListPrintHelper.printItemAndNextInt(StringBuilder("Random item from list: "), ListPrintHelper.randomItem(listOf, Random()) as String?, out, 92)
         val next = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(nextInt * next - nextInt / next, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * next - (if (next != 0) nextInt / next else 0), out, "Useless calculation: ")
 
         var n = 0
         while (n < 68) {
@@ -450,13 +450,13 @@ class DiagnosticReporter {
     fun printProductLine() {
         val next = OooOO0O_2.OooO(138)
         val next2 = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(next * next2 - next / next2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
         val next = ListPrintHelper.logAndNextInt(167, "breed", "contrary privileged ideologically stern chaos interact poultry attendant")
         val next2 = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(next * next2 - next / next2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * next2 - (if (next2 != 0) next / next2 else 0), System.out, "Useless calculation: ")
 
         var n = 0
         while (n < 32) {
@@ -508,7 +508,7 @@ class DiagnosticReporter {
 
         val next = ListPrintHelper.logAndNextInt(114, "drainage", "mock complication sexism clasp")
         val next2 = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(next * next2 - next / next2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * next2 - (if (next2 != 0) next / next2 else 0), out, "Useless calculation: ")
     }
 
     fun printListAndClock() {
@@ -523,7 +523,7 @@ class DiagnosticReporter {
         val next2 = OooOO0O_2.OooO(183)
         // The calendar formatted below comes from this helper, so the date line depends on the
         // state the helper returns.
-        val calendar = TimePrintHelper.printValueAndGetCalendar(next * next2 - next / next2, out, "Useless calculation: ")
+        val calendar = TimePrintHelper.printValueAndGetCalendar(next * next2 - (if (next2 != 0) next / next2 else 0), out, "Useless calculation: ")
 
         ConsolePrinter.printWords(
             "descent",
@@ -559,7 +559,7 @@ class DiagnosticReporter {
         val next = OooOO0O_2.OooO(177)
         val next2 = OooOO0O_2.OooO(97)
         val out = System.out
-        val list = ListPrintHelper.printAndBuildPair(next * next2 - next / next2, out, "Useless calculation: ", "germ", "elevate")
+        val list = ListPrintHelper.printAndBuildPair(next * next2 - (if (next2 != 0) next / next2 else 0), out, "Useless calculation: ", "germ", "elevate")
 
         ListPrintHelper.printItemAndWord(
             ListPrintHelper.shuffleAndStartBuilder(list, ListPrintHelper.addTwoItemsRandom(list, "heater", "parade"), "Random item from list: "),
@@ -593,7 +593,7 @@ class DiagnosticReporter {
             val next = OooOO0O_2.OooO(161)
             val next2 = OooOO0O_2.OooO(185)
             val out = System.out
-            val time = TimePrintHelper.printCalculationAndGetTime(next * next2 - next / next2, out, "Useless calculation: ")
+            val time = TimePrintHelper.printCalculationAndGetTime(next * next2 - (if (next2 != 0) next / next2 else 0), out, "Useless calculation: ")
 
             // The time comes from the calculation helper, and each branch test re-reads the clock.
             // A backwards clock change between the two points selects the last message.
@@ -642,7 +642,7 @@ class DiagnosticReporter {
             )
 
             val next = OooOO0O_2.OooO(51)
-            ListPrintHelper.printCalculationAndMessage("Useless calculation: ", value * next - value / next, System.out, "sculpture ambiguous")
+            ListPrintHelper.printCalculationAndMessage("Useless calculation: ", value * next - (if (next != 0) value / next else 0), System.out, "sculpture ambiguous")
         }
 
         @JvmStatic

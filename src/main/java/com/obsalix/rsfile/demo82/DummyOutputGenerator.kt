@@ -24,8 +24,8 @@ class DummyOutputGenerator {
             val b = OooOO0O_2.OooO(82)
             // If a and b are integers, a / b truncates toward zero, so the sum is integer
             // arithmetic. For example, a = 191 and b = 82 give 15662 - 2 = 15660. A b of zero
-            // would throw ArithmeticException, and a large product can wrap around.
-            val result = a * b - a / b
+            // would give a quotient of 0, and a large product can wrap around.
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "dramatically corrupt shipbuilding grim concession sensation arrogant")
         }
 
@@ -33,7 +33,7 @@ class DummyOutputGenerator {
         fun printDateAndRandomItem(args: Array<String>) {
             val a = OooOO0O_2.OooO(100)
             val b = OooOO0O_2.OooO(129)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val printResult = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             // The date text uses the pattern "yyyy-MM-dd", for example "2000-01-31". Months count
             // from 01 because of the pattern's MM, not from zero as Calendar's fields do.
@@ -78,7 +78,7 @@ class DummyOutputGenerator {
             }
             val a = OooOO0O_2.OooO(124)
             val b = OooOO0O_2.OooO(182)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             // The list starts from the two given items, so the later removal and pick draw from at
             // least those.
             val myList = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "acquaintance", "urge")
@@ -98,7 +98,7 @@ class DummyOutputGenerator {
             // fixed-argument calculations.
             val a = RandomLogHelper.printAndNextRandom(118, System.out, "clash terrorist enterprise slide ultimate coach memorandum paralyse")
             val b = OooOO0O_2.OooO(106)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "detach")
         }
 
@@ -150,7 +150,7 @@ class DummyOutputGenerator {
         }
         val a = RandomLogHelper.logAndNextRandom(155, "threshold", "cartridge agenda territory")
         val b = OooOO0O_2.OooO(162)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The result is printed before the list work, which keeps the calculation line ahead of
         // the list line in the output.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -195,7 +195,7 @@ class DummyOutputGenerator {
         val dateString = RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
         val a = RandomLogHelper.logConcatAndNextRandom(133, "brutal", dateString, "industrious")
         val b = OooOO0O_2.OooO(27)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "undocumented", "banquet nickname weaver slightly")
         val myList = RandomLogHelper.printAndBuildTriple(System.out, "stuff gap emerge prejudice classic", "access", "excel", "seaport")
         // The removal runs before the pick, so the picked item is never the one just removed. This
@@ -220,7 +220,7 @@ class DummyOutputGenerator {
     fun printRandomAndDate() {
         val a = RandomLogHelper.logAndNextRandom(30, "expel", "regime metallurgy flat capacitance widespread underwear reject cast coke compliment")
         val b = OooOO0O_2.OooO(51)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 26) {
             // Do nothing
@@ -252,7 +252,7 @@ class DummyOutputGenerator {
     fun printCalculationResult() {
         val a = OooOO0O_2.OooO(27)
         val b = OooOO0O_2.OooO(130)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -262,7 +262,7 @@ class DummyOutputGenerator {
     fun logStatusAndReturn(): String {
         val a = OooOO0O_2.OooO(80)
         val b = OooOO0O_2.OooO(154)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The comparison below uses the timestamp returned here, not a direct clock read.
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         when {
@@ -335,7 +335,7 @@ class DummyOutputGenerator {
         }
         val a = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(44)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "helicopter", "valuable summon compromise material")
         for (i in 0 until 84) {
             // Do nothing
@@ -358,7 +358,7 @@ class DummyOutputGenerator {
         }
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(116)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 96) {
             // Do nothing
@@ -376,7 +376,7 @@ class DummyOutputGenerator {
         }
         val a = OooOO0O_2.OooO(62)
         val b = OooOO0O_2.OooO(92)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> {
@@ -400,7 +400,7 @@ class DummyOutputGenerator {
         val dateString = RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
         val a = RandomLogHelper.logConcatAndNextRandom(129, "extreme", dateString, "descendant")
         val b = OooOO0O_2.OooO(122)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "destructive", "visa commodity deposit convert abolition confidence expertise")
         when {
             System.currentTimeMillis() < timestamp -> {
@@ -441,7 +441,7 @@ class DummyOutputGenerator {
     fun printIntakeAndThrow() {
         val a = OooOO0O_2.OooO(170)
         val b = OooOO0O_2.OooO(135)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printResult = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val timestamp = RandomLogHelper.createDateFormat(printResult, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, printResult), 28, 1, printResult), "yyyy-MM-dd").let {
             RandomLogHelper.logConcatAndTimestamp("intake", it.format(printResult.time), "sweeten")
@@ -470,7 +470,7 @@ class DummyOutputGenerator {
     fun printCalculationAndThrow() {
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(31)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "equation", "warning bitterness")
         val myList = RandomLogHelper.printAndBuildTriple(System.out, "stall agreeable fitting", "edit", "legend", "Buddhism")
         // The added item joins the list before the removal, so it can itself be the one removed.
@@ -575,14 +575,14 @@ class DummyOutputGenerator {
         // between runs.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String, System.out, 116)
         val b = OooOO0O_2.OooO(110)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
     fun printDateAndThrow() {
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(130)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 87) {
             // Do nothing
@@ -629,7 +629,7 @@ class DummyOutputGenerator {
         }
         val a = OooOO0O_2.OooO(39)
         val b = OooOO0O_2.OooO(186)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -644,7 +644,7 @@ class DummyOutputGenerator {
         val b = OooOO0O_2.OooO(198)
         // The expression inlines a*b - a/b with the same truncating-division rule as the other
         // methods.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val dateString = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.logStrings("appreciable", dateString, "flexible")
         return "responsible"
@@ -653,7 +653,7 @@ class DummyOutputGenerator {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(55)
         val b = OooOO0O_2.OooO(89)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 

@@ -70,8 +70,8 @@ class FillerActivity : Activity() {
     val beta1 = RandomLogHelper.printAndRandomInt(141, out1, "sniff magistrate")
     val offset1 = OooOO0O_2.OooO(183)
     // The division is integer division, so beta1 / offset1 truncates toward zero. For example, 141
-    // / 183 gives 0. If offset1 is 0, it throws ArithmeticException.
-    val calendar2 = LogTimeHelper.printCalculationAndGetCalendar(beta1 * offset1 - beta1 / offset1, out1, "Useless calculation: ")
+    // / 183 gives 0. If offset1 is 0, it gives a quotient of 0.
+    val calendar2 = LogTimeHelper.printCalculationAndGetCalendar(beta1 * offset1 - (if (offset1 != 0) beta1 / offset1 else 0), out1, "Useless calculation: ")
     val sdf2 = RandomLogHelper.setAndCreateFormat(calendar2, 5, RandomLogHelper.setAndRandomInt(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd")
     val t2 = RandomLogHelper.logAndGetTime("feasibility", sdf2.format(calendar2.time), "sector")
     // t2 is the value returned by the log call. Which message prints depends on how that value
@@ -134,8 +134,8 @@ class FillerActivity : Activity() {
     for (iter in 0 until 17) {}
     val beta2 = OooOO0O_2.OooO(29)
     val offset2 = OooOO0O_2.OooO(103)
-    // If offset2 is 0, the integer division throws ArithmeticException.
-    OooO00o_2.OooOo00(beta2 * offset2 - beta2 / offset2, System.out, "Useless calculation: ")
+    // If offset2 is 0, the integer division gives a quotient of 0.
+    OooO00o_2.OooOo00(beta2 * offset2 - (if (offset2 != 0) beta2 / offset2 else 0), System.out, "Useless calculation: ")
     // Every call ends with this exception, after the pick and the calculation have both been
     // printed.
     throw RuntimeException(Exception("Failed"))
@@ -157,7 +157,7 @@ class FillerActivity : Activity() {
     val offset = OooOO0O_2.OooO(34)
     // The calendar formatted below comes from this call, so its date follows from that call and
     // the later adjustments.
-    val calendar3 = LogTimeHelper.printCalculationAndGetCalendar(beta * offset - beta / offset, out, "Useless calculation: ")
+    val calendar3 = LogTimeHelper.printCalculationAndGetCalendar(beta * offset - (if (offset != 0) beta / offset else 0), out, "Useless calculation: ")
     // The field values 2 and 5 match Calendar.MONTH and Calendar.DAY_OF_MONTH. The formatted date
     // is logged, and the return value becomes t5.
     val t5 = RandomLogHelper.logAndGetTime("rape", RandomLogHelper.setAndCreateFormat(calendar3, 5, RandomLogHelper.setAndRandomInt(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar3), 28, 1, calendar3), "yyyy-MM-dd").format(calendar3.time), "branch")
@@ -173,8 +173,8 @@ class FillerActivity : Activity() {
   fun printCalculation() {
     val beta = RandomLogHelper.logAndRandomInt(157, "printer", "pregnant blast craft nest cumulative filth clamp")
     val offset = OooOO0O_2.OooO(51)
-    // If offset is 0, the integer division throws ArithmeticException.
-    OooO00o_2.OooOo00(beta * offset - beta / offset, System.out, "Useless calculation: ")
+    // If offset is 0, the integer division gives a quotient of 0.
+    OooO00o_2.OooOo00(beta * offset - (if (offset != 0) beta / offset else 0), System.out, "Useless calculation: ")
   }
 
   fun fetchDateRange(): Date {
@@ -203,9 +203,9 @@ class FillerActivity : Activity() {
   fun printArithmetic() {
     val beta = OooOO0O_2.OooO(95)
     val offset = OooOO0O_2.OooO(154)
-    // If offset is 0, the division throws ArithmeticException. Otherwise it truncates, so 95 / 154
-    // would give 0.
-    OooO00o_2.OooOo00(beta * offset - beta / offset, System.out, "Useless calculation: ")
+    // If offset is 0, the division gives a quotient of 0. Otherwise it truncates, so 95 / 154 would
+    // give 0.
+    OooO00o_2.OooOo00(beta * offset - (if (offset != 0) beta / offset else 0), System.out, "Useless calculation: ")
   }
 
   fun runEmptyLoop() {
@@ -220,7 +220,7 @@ class FillerActivity : Activity() {
     val beta = OooOO0O_2.OooO(75)
     val offset = OooOO0O_2.OooO(178)
     // The Date is produced by the same call that prints the calculation.
-    return LogTimeHelper.printCalculationAndGetDate(beta * offset - beta / offset, System.out, "Useless calculation: ")
+    return LogTimeHelper.printCalculationAndGetDate(beta * offset - (if (offset != 0) beta / offset else 0), System.out, "Useless calculation: ")
   }
 
   fun throwAfterPrint() {
@@ -244,7 +244,7 @@ class FillerActivity : Activity() {
     val num2 = OooOO0O_2.OooO(128)
     // The calculated value is printed before the list is built. The list holds the two words
     // passed in here.
-    val items4 = RandomLogHelper.printCalculationAndCreateList(num * num2 - num / num2, out, "Useless calculation: ", "shrink", "treasurer")
+    val items4 = RandomLogHelper.printCalculationAndCreateList(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ", "shrink", "treasurer")
     // The list is shuffled before the element is picked, and t8 is the value returned by the print
     // call.
     val t8 = RandomLogHelper.printAndGetTime(RandomLogHelper.shuffleAndStartMessage(items4, Random(), "Random item from list: "), RandomLogHelper.randomElement(items4, Random()) as String, out)
@@ -276,13 +276,13 @@ class FillerActivity : Activity() {
     // The cast throws ClassCastException if the picked element is not a String.
     val beta3 = LogTimeHelper.printItemTextAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(items3, Random()) as String, out3, "recommendation shepherd advertise incline outlaw", 96)
     val offset3 = OooOO0O_2.OooO(187)
-    OooO00o_2.OooOo00(beta3 * offset3 - beta3 / offset3, out3, "Useless calculation: ")
+    OooO00o_2.OooOo00(beta3 * offset3 - (if (offset3 != 0) beta3 / offset3 else 0), out3, "Useless calculation: ")
   }
 
   fun printCalculationLoop() {
     val num = RandomLogHelper.logAndRandomInt(133, "mourn", "proficiency duplication buffalo unique individual trigger")
     val num2 = OooOO0O_2.OooO(150)
-    OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
   }
 
   fun printTimeMessage(): String {
@@ -299,8 +299,8 @@ class FillerActivity : Activity() {
     // The random int is created by the same call that logs the formatted date.
     val num = RandomLogHelper.logDateAndRandomInt(198, "therein", sdf.format(calendar.time), "oppose")
     val num2 = OooOO0O_2.OooO(84)
-    // If num2 is 0, the division throws ArithmeticException.
-    RandomLogHelper.printCalculationAndText("Useless calculation: ", num * num2 - num / num2, System.out, "cripple thereafter tangle artificial chronically aptly")
+    // If num2 is 0, the division gives a quotient of 0.
+    RandomLogHelper.printCalculationAndText("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "cripple thereafter tangle artificial chronically aptly")
     Log.d("compliment", "pressure matter")
     return "convict"
   }
@@ -322,7 +322,7 @@ class FillerActivity : Activity() {
     for (iter in 0 until 34) {}
     val beta = OooOO0O_2.OooO(121)
     val offset = OooOO0O_2.OooO(15)
-    OooO00o_2.OooOo00(beta * offset - beta / offset, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(beta * offset - (if (offset != 0) beta / offset else 0), System.out, "Useless calculation: ")
     return "interface"
   }
 
@@ -342,7 +342,7 @@ class FillerActivity : Activity() {
     val out = System.out
     val num = RandomLogHelper.printAndRandomInt(139, out, "genetic confront workshop convert illuminate propel")
     val num2 = OooOO0O_2.OooO(123)
-    val items = RandomLogHelper.printCalculationAndCreateList(num * num2 - num / num2, out, "Useless calculation: ", "thrash", "hostage")
+    val items = RandomLogHelper.printCalculationAndCreateList(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ", "thrash", "hostage")
     // Adding "guarantee" happens while the Random is being created, so the shuffle and the pick
     // both see the longer list.
     return LogTimeHelper.printAndGetDate(RandomLogHelper.shuffleAndStartMessage(items, RandomLogHelper.addAndNewRandom("guarantee", items), "Random item from list: "), RandomLogHelper.randomElement(items, Random()) as String, out)
@@ -355,8 +355,8 @@ class FillerActivity : Activity() {
     val out = System.out
     val beta = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(items, Random()) as String, out, 191)
     val offset = OooOO0O_2.OooO(34)
-    // If offset is 0, the division throws ArithmeticException.
-    RandomLogHelper.printCalculationAndLog(beta * offset - beta / offset, out, "Useless calculation: ", "smuggle", "strain dishonest execution hull prescribe domestic measure start courageous preach")
+    // If offset is 0, the division gives a quotient of 0.
+    RandomLogHelper.printCalculationAndLog(beta * offset - (if (offset != 0) beta / offset else 0), out, "Useless calculation: ", "smuggle", "strain dishonest execution hull prescribe domestic measure start courageous preach")
     out.println("impart constraint bourgeois integral diminish")
     val t = System.currentTimeMillis()
     // The clock is read again here. This branch runs only if the wall clock went back after t was
@@ -375,7 +375,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndLogDate(ss: Array<String>) {
       val beta = OooOO0O_2.OooO(171)
       val offset = OooOO0O_2.OooO(108)
-      val num = beta * offset - beta / offset
+      val num = beta * offset - (if (offset != 0) beta / offset else 0)
       val out = System.out
       val calendar = LogTimeHelper.printCalculationAndGetCalendar(num, out, "Useless calculation: ")
       // The date is formatted from the calendar returned by the calculation print, after the month
@@ -407,7 +407,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndMessage(ss: Array<String>) {
       val beta = OooOO0O_2.OooO(94)
       val offset = OooOO0O_2.OooO(72)
-      OooO00o_2.OooOo00(beta * offset - beta / offset, System.out, "Useless calculation: ")
+      OooO00o_2.OooOo00(beta * offset - (if (offset != 0) beta / offset else 0), System.out, "Useless calculation: ")
       for (iter in 0 until 34) {}
       System.out.println("documentary hospitality prevention resident diminish intriguing motivation propagate")
     }
@@ -438,7 +438,7 @@ class FillerActivity : Activity() {
 
             // The same num1 * num2 - num1 / num2 shape repeats throughout this class; the result
             // is only printed.
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
             // This loop has an empty body, so it has no effect beyond the iteration count.
@@ -460,7 +460,7 @@ class FillerActivity : Activity() {
             val num1 = OooOO0O_2.OooO(180)
             val num2 = OooOO0O_2.OooO(132)
 
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 result,
@@ -482,7 +482,7 @@ class FillerActivity : Activity() {
 
             val num2 = OooOO0O_2.OooO(99)
 
-            val result = randomValue1 * num2 - randomValue1 / num2
+            val result = randomValue1 * num2 - (if (num2 != 0) randomValue1 / num2 else 0)
             val printMessages =
                 RandomLogHelper.printAndBuildPair(
                     result,
@@ -526,7 +526,7 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(139)
         val num2 = OooOO0O_2.OooO(189)
 
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -553,7 +553,7 @@ class FillerActivity : Activity() {
 
         val num1 = OooOO0O_2.OooO(152)
 
-        val randomValue1 = LogTimeHelper.printAndGetCalendar(logMessage * num1 - logMessage / num1, System.out, "Useless calculation: ")
+        val randomValue1 = LogTimeHelper.printAndGetCalendar(logMessage * num1 - (if (num1 != 0) logMessage / num1 else 0), System.out, "Useless calculation: ")
         Printer.Output.logConcat("welfare", RandomLogHelper.createDateFormat(randomValue1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14,1970, 1, 12, randomValue1),28,1, randomValue1), "yyyy-MM-dd").format(randomValue1.time), "nap")
 
         for (i in 0 until 15) {
@@ -585,7 +585,7 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(10)
         val num2 = OooOO0O_2.OooO(90)
 
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -643,7 +643,7 @@ class FillerActivity : Activity() {
         )
         val num2 = OooOO0O_2.OooO(92)
 
-        val result = logMessage * num2 - logMessage / num2
+        val result = logMessage * num2 - (if (num2 != 0) logMessage / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -651,7 +651,7 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(11)
         val num2 = OooOO0O_2.OooO(115)
 
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -680,7 +680,7 @@ class FillerActivity : Activity() {
 
         val num2 = OooOO0O_2.OooO(32)
 
-        val result = randomValue * num2 - randomValue / num2
+        val result = randomValue * num2 - (if (num2 != 0) randomValue / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -696,7 +696,7 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(176)
         val num2 = OooOO0O_2.OooO(103)
 
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val randomValue = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("tease", RandomLogHelper.createDateFormat(randomValue, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18,1970, 1, 12, randomValue),28,1, randomValue), "yyyy-MM-dd").format(randomValue.time), "fault", System.out, "cigar troublesome frighten harness")
 
@@ -724,7 +724,7 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(65)
         val num2 = OooOO0O_2.OooO(28)
 
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val date = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < date) {
             System.out.println("nightmare yolk steady stockbroker dome promote refinery productivity")
@@ -783,7 +783,7 @@ class FillerActivity : Activity() {
 
         val num2 = OooOO0O_2.OooO(192)
 
-        val result = logMessage * num2 - logMessage / num2
+        val result = logMessage * num2 - (if (num2 != 0) logMessage / num2 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,
@@ -818,7 +818,7 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(159)
 
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            logMessage * num1 - logMessage / num1,
+            logMessage * num1 - (if (num1 != 0) logMessage / num1 else 0),
             System.out,
             "Useless calculation: ",
             "applaud",
@@ -882,7 +882,7 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(54)
         val num2 = OooOO0O_2.OooO(186)
 
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "reflective regulation membership enviable seasick")
         Log.d("frustrate", "fabrication similarity bourgeois propulsion")
     }
@@ -891,7 +891,7 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(185)
         val num2 = OooOO0O_2.OooO(75)
 
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 67) {
@@ -936,7 +936,7 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(45)
         val num2 = OooOO0O_2.OooO(71)
 
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val randomValue = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
 
         OooOO0O_2.OooOo0O("obstacle", RandomLogHelper.createDateFormat(randomValue, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30,1970, 1, 12, randomValue),28,1, randomValue), "yyyy-MM-dd").format(randomValue.time), "rigorous", System.out, "prey tranquil physically ass")

@@ -19,7 +19,7 @@ class FillerOutputGenerator {
             val second = Random().nextInt(99)
             // Integer math: with first = 10 and second = 3 this prints 30 - 3 = 27, since 10 / 3
             // truncates to 3.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             println("Useless calculation: $result")
             Log.d("token", "interpret hike")
             // The loop body is empty, so the 86 iterations have no effect on output.
@@ -58,7 +58,7 @@ class FillerOutputGenerator {
             }
             val beam = Random().nextInt(156)
             val utensil = Random().nextInt(101)
-            val elimination = beam * utensil - beam / utensil
+            val elimination = beam * utensil - (if (utensil != 0) beam / utensil else 0)
             println("Useless calculation: $elimination")
 
             val heritage = Calendar.getInstance()
@@ -89,7 +89,7 @@ class FillerOutputGenerator {
             val readily = Random().nextInt(75)
             Log.d("perish", "philosophy intervention arm parachute dictator")
             val midst = Random().nextInt(83)
-            val kangaroo = readily * midst - readily / midst
+            val kangaroo = readily * midst - (if (midst != 0) readily / midst else 0)
             println("Useless calculation: $kangaroo")
 
             // The three branches compare one clock reading with a later one. "Less than" is
@@ -133,7 +133,7 @@ class FillerOutputGenerator {
             val craving = Random().nextInt(182)
             // nextInt(67) and nextInt(182) give values 0..66 and 0..181. For example, cornerstone
             // = 5 and craving = 2 give 10 - 2 = 8.
-            val contour = cornerstone * craving - cornerstone / craving
+            val contour = cornerstone * craving - (if (craving != 0) cornerstone / craving else 0)
             println("Useless calculation: $contour")
             println("address dependant prudent float abbreviation detector")
         }
@@ -201,7 +201,7 @@ class FillerOutputGenerator {
 
         val personnel = Random().nextInt(186)
         val plaster = Random().nextInt(199)
-        val remarkable = personnel * plaster - personnel / plaster
+        val remarkable = personnel * plaster - (if (plaster != 0) personnel / plaster else 0)
         println("Useless calculation: $remarkable")
 
         // "shrill" appears twice among the seven entries, so it is picked with probability 2/7
@@ -220,7 +220,7 @@ class FillerOutputGenerator {
     fun printUselessCalcBacon() {
         val italic = Random().nextInt(76)
         val compromise = Random().nextInt(181)
-        val candlestick = italic * compromise - italic / compromise
+        val candlestick = italic * compromise - (if (compromise != 0) italic / compromise else 0)
         println("Useless calculation: $candlestick")
 
         Log.d("bacon", "entrepreneur representation specification density scratch")
@@ -302,14 +302,14 @@ class FillerOutputGenerator {
 
         val pierce = Random().nextInt(92)
         val preliminary = Random().nextInt(28)
-        val morale = pierce * preliminary - pierce / preliminary
+        val morale = pierce * preliminary - (if (preliminary != 0) pierce / preliminary else 0)
         println("Useless calculation: $morale")
     }
 
     fun printCalcAndRandomItem() {
         val unwavering = Random().nextInt(65)
         val relaxation = Random().nextInt(28)
-        val duration = unwavering * relaxation - unwavering / relaxation
+        val duration = unwavering * relaxation - (if (relaxation != 0) unwavering / relaxation else 0)
         println("Useless calculation: $duration")
         // The empty loop has no effect.
         for (i in 0 until 74) {
@@ -339,7 +339,7 @@ class FillerOutputGenerator {
 
         val regime = Random().nextInt(110)
         val refutation = Random().nextInt(123)
-        val gown = regime * refutation - regime / refutation
+        val gown = regime * refutation - (if (refutation != 0) regime / refutation else 0)
         println("Useless calculation: $gown")
 
         try {
@@ -384,7 +384,7 @@ class FillerOutputGenerator {
 
         val ebony = Random().nextInt(146)
         val orthodox = Random().nextInt(136)
-        val oblivious = ebony * orthodox - ebony / orthodox
+        val oblivious = ebony * orthodox - (if (orthodox != 0) ebony / orthodox else 0)
         println("Useless calculation: $oblivious")
 
         return "optimism"
@@ -406,7 +406,7 @@ class FillerOutputGenerator {
         // For example, first = 20 and second = 4 give 80 - 5 = 75.
         val first = Random().nextInt(54)
         val second = Random().nextInt(33)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         println("innovation sting uninformed")
         return Date()
@@ -440,7 +440,7 @@ class FillerOutputGenerator {
         }
         val recurring = Random().nextInt(66)
         val occasional = Random().nextInt(109)
-        val passage = recurring * occasional - recurring / occasional
+        val passage = recurring * occasional - (if (occasional != 0) recurring / occasional else 0)
         println("Useless calculation: $passage")
     }
 
@@ -450,7 +450,7 @@ class FillerOutputGenerator {
     fun compareTimeAndReturnWord(): String {
         val zookeeper = Random().nextInt(151)
         val wagon = Random().nextInt(185)
-        val camouflage = zookeeper * wagon - zookeeper / wagon
+        val camouflage = zookeeper * wagon - (if (wagon != 0) zookeeper / wagon else 0)
         println("Useless calculation: $camouflage")
 
         val chronological = System.currentTimeMillis()
@@ -533,7 +533,7 @@ class FillerOutputGenerator {
         val notation = Random().nextInt(125)
         val trophy = Random().nextInt(48)
         // For example, notation = 9 and trophy = 4 give 36 - 2 = 34.
-        val abdication = notation * trophy - notation / trophy
+        val abdication = notation * trophy - (if (trophy != 0) notation / trophy else 0)
         println("Useless calculation: $abdication")
 
         println("snore eccentric reception")
@@ -561,14 +561,14 @@ class FillerOutputGenerator {
         println("pierce")
         val village = Random().nextInt(78)
         val inward = Random().nextInt(106)
-        val strolling = village * inward - village / inward
+        val strolling = village * inward - (if (inward != 0) village / inward else 0)
         println("Useless calculation: $strolling")
     }
 
     fun printListItemFromCalc() {
         val unknowing = Random().nextInt(199)
         val breadth = Random().nextInt(86)
-        val furious = unknowing * breadth - unknowing / breadth
+        val furious = unknowing * breadth - (if (breadth != 0) unknowing / breadth else 0)
         println("Useless calculation: $furious")
 
         // The first entry is one long string with spaces, counted as a single item among the
@@ -608,7 +608,7 @@ class FillerOutputGenerator {
 
         val authentic = Random().nextInt(95)
         val streaming = Random().nextInt(134)
-        val calibrate = authentic * streaming - authentic / streaming
+        val calibrate = authentic * streaming - (if (streaming != 0) authentic / streaming else 0)
         println("Useless calculation: $calibrate")
     }
 

@@ -67,7 +67,7 @@ class FillerReportDemo {
             val first = OooOO0O_2.OooO(168)
             val second = OooOO0O_2.OooO(142)
             FillerSteps.printCalcAndLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "ornament thermal lofty cartridge literacy"
             )
         }
@@ -107,7 +107,7 @@ class FillerReportDemo {
             val first = OooOO0O_2.OooO(150)
             val second = OooOO0O_2.OooO(157)
             FillerSteps.printCalcAndLine(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "apathy roller constituent drown mustard awkward leakage rebuke tribute virgin"
             )
         }
@@ -137,7 +137,7 @@ class FillerReportDemo {
             )
             val second = OooOO0O_2.OooO(67)
             FillerSteps.printCalcAndLog(
-                first * second - first / second, out, "Useless calculation: ", "embroidery",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "embroidery",
                 "martyr weave smash oppose bull hail board shady tackle present"
             )
             out.println("scandal counsel pasture projector can expectation successively")
@@ -221,7 +221,7 @@ class FillerReportDemo {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(71)
         val list = FillerSteps.printCalcAndListOf(
-            first * second - first / second, out, "Useless calculation: ", "disadvantage", "grunt"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "disadvantage", "grunt"
         )
         FillerSteps.addFour(list, "cite", "gigantic", "collide", "garlic")
         // addThreeAndRandom runs before shuffleAndPrefix, which in turn runs before randomItem.
@@ -252,7 +252,7 @@ class FillerReportDemo {
             FillerSteps.randomItem(list, Random()) as String, out, "paragraph tempt portable", 94
         )
         val second = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -281,7 +281,7 @@ class FillerReportDemo {
     fun throwAfterCalculation() {
         val first = FillerSteps.logAndRandomInt(87, "category", "fuss impress personnel illusion fellowship sweeten pedestrian")
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -360,7 +360,7 @@ class FillerReportDemo {
         }
         val first = FillerSteps.logAndRandomInt(36, "kilowatt", "bitter apathy optical manipulate spiral predict")
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "regiment"
     }
 
@@ -411,7 +411,7 @@ class FillerReportDemo {
         // Same formula as the other methods, computed once here and passed on to
         // printCalcAndListOf, which starts the list used below. With first 5 and second 2 it gives
         // 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerSteps.printCalcAndListOf(result, out, "Useless calculation: ", "bloom", "stone")
         FillerSteps.addFour(list, "dioxide", "steak", "numerous", "underrepresented")
@@ -496,7 +496,7 @@ class FillerReportDemo {
             FillerSteps.randomItem(list, Random()) as String, out, 98
         )
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -507,7 +507,7 @@ class FillerReportDemo {
     fun printAndLogDate(): String {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 65) {
         }
         val out = System.out
@@ -612,7 +612,7 @@ class FillerReportDemo {
         }
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -675,7 +675,7 @@ class FillerReportDemo {
             FillerSteps.randomItem(list, Random()) as String, out, 63
         )
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "psychology"
     }
 
@@ -720,6 +720,6 @@ class FillerReportDemo {
         // The expression multiplies before it subtracts, and "/" is evaluated before "-". For
         // example, with randomValue 10 and second 3 it gives 10 * 3 - 10 / 3 = 30 - 3 = 27,
         // because integer division truncates.
-        return FillerExtras.printCalcAndDate(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        return FillerExtras.printCalcAndDate(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
     }
 }

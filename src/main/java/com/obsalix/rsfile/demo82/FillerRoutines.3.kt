@@ -16,7 +16,7 @@ class FillerRoutines {
         // from one run to the next.
         val multiplier = RandomLogHelper.logAndRandomInt(173, "monarch", "infant vaccinate shepherd novelty subconscious validation")
         val num2 = OooOO0O_2.OooO(198)
-        val uselessResult = multiplier * num2 - multiplier / num2
+        val uselessResult = multiplier * num2 - (if (num2 != 0) multiplier / num2 else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
 
         // printCalculation prints its result first and then always throws a RuntimeException
@@ -36,7 +36,7 @@ class FillerRoutines {
         val num2 = OooOO0O_2.OooO(200)
         // The String returned below does not depend on this result. The result only affects what
         // is printed.
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val endDate = LogTimeHelper.printAndGetCalendar(uselessResult, System.out, "Useless calculation: ")
 
         val dateFormat = RandomLogHelper.createDateFormat(endDate, 5,

@@ -108,7 +108,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(150)
             // If both operands are Int, the same truncating-division rule applies; for example, 10
             // and 3 give 30 - 3 = 27.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 result,

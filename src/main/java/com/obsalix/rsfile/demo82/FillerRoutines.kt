@@ -53,10 +53,10 @@ class FillerRoutines {
             val out = System.out
             val a = FillerOps.printAndRandomInt(75, out, "shady axis softness criticism")
             val b = OooOO0O_2.OooO(86)
-            // a * b - a / b uses Int arithmetic: the division truncates toward zero and throws
-            // ArithmeticException if b is 0, and the product can wrap on overflow. For a = 7, b =
-            // 3 the result is 21 - 2 = 19.
-            FillerOps.printCalcAndLines(a * b - a / b, out, "Useless calculation: ", "forge", "prediction recipe")
+            // a * b - a / b uses Int arithmetic: the division truncates toward zero and gives 0 if
+            // b is 0, and the product can wrap on overflow. For a = 7, b = 3 the result is 21 - 2 =
+            // 19.
+            FillerOps.printCalcAndLines(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "forge", "prediction recipe")
             out.println("attribute")
         }
 
@@ -78,9 +78,8 @@ class FillerRoutines {
             val compareTo0 = OooOO0O_2.OooO(45)
             val val1 = OooOO0O_2.OooO(178)
             // Operator precedence makes this (compareTo0 * val1) - (compareTo0 / val1). If val1
-            // were integer zero, the division would throw ArithmeticException before anything is
-            // printed.
-            val calcCompareTo0 = compareTo0 * val1 - compareTo0 / val1
+            // were integer zero, the division would give a quotient of 0.
+            val calcCompareTo0 = compareTo0 * val1 - (if (val1 != 0) compareTo0 / val1 else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(calcCompareTo0, System.out, "Useless calculation: ")
             // The date string passed here is formatted with pattern "yyyy-MM-dd", so it always has
             // four-digit year, two-digit month and two-digit day fields.
@@ -111,7 +110,7 @@ class FillerRoutines {
             // at least one element when the pick runs.
             val compareTo0 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("message", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 16)
             val val1 = OooOO0O_2.OooO(52)
-            val calcCompareTo0 = compareTo0 * val1 - compareTo0 / val1
+            val calcCompareTo0 = compareTo0 * val1 - (if (val1 != 0) compareTo0 / val1 else 0)
             val millis = LogTimeHelper.printAndTimestamp(calcCompareTo0, System.out, "Useless calculation: ")
 
             // millis comes from the helper call above, so it is only ever compared with the clock
@@ -147,7 +146,7 @@ class FillerRoutines {
             // instance.time. The printed date is therefore the adjusted one, not the current date.
             val compareTo0 = RandomLogHelper.logAndNextRandom(94, "analogue", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "flame")
             val val1 = OooOO0O_2.OooO(143)
-            val calcCompareTo0 = compareTo0 * val1 - compareTo0 / val1
+            val calcCompareTo0 = compareTo0 * val1 - (if (val1 != 0) compareTo0 / val1 else 0)
             OooO00o_2.OooOo00(calcCompareTo0, System.out, "Useless calculation: ")
             for(i in (0..29)) {
             }
@@ -216,7 +215,7 @@ class FillerRoutines {
         fun printCalculationAndDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(17)
             val second = OooOO0O_2.OooO(164)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // timestamp is taken from the helper after printing, and the time comparison below
             // uses it.
@@ -307,7 +306,7 @@ class FillerRoutines {
         fun printCalculationAndList(args: Array<String>) {
             val first = OooOO0O_2.OooO(24)
             val second = OooOO0O_2.OooO(177)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
@@ -383,7 +382,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // Returns a fixed string regardless of which item was picked or what was printed.
         return "lessen"
     }
@@ -391,9 +390,8 @@ class FillerRoutines {
     fun reportDateAndFail() {
         val a = OooOO0O_2.OooO(95)
         val b = OooOO0O_2.OooO(161)
-        // Integer division truncates, so with a = 10 and b = 4 the result is 40 - 2 = 38; a zero b
-        // throws before anything is printed.
-        val result = a * b - a / b
+        // Integer division truncates, so with a = 10 and b = 4 the result is 40 - 2 = 38.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = FillerOps.printCalcAndCalendar(result, out, "Useless calculation: ", "apparent",
             "tap nut deposit sign flee")
@@ -422,7 +420,7 @@ class FillerRoutines {
     fun printCalculationAndTime() {
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(67)
-        FillerOps.printCalcThenLine("Useless calculation: ", a * b - a / b, System.out,
+        FillerOps.printCalcThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "reflect notwithstanding momentum dysfunction momentary")
         for (i in 0 until 68) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -448,7 +446,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(62)
         val b = OooOO0O_2.OooO(21)
-        FillerOps.printCalcThenLine("Useless calculation: ", a * b - a / b, System.out,
+        FillerOps.printCalcThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "dynamo plague adhere convince conclusive luxurious cancel tough")
         Log.d("frequency", "tanker slide souvenir framework subordinate integral hydraulic promptly identification")
         // Each of these date paths builds its own Calendar, so no date leaks from one method to
@@ -467,7 +465,7 @@ class FillerRoutines {
     fun showRandomListAndDate() {
         val a = OooOO0O_2.OooO(197)
         val b = OooOO0O_2.OooO(102)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = FillerOps.printCalcAndList(result, out, "Useless calculation: ", "inherit", "fence")
         PrintOps.printPick(FillerOps.shuffleAndBuilder(list, Random(), "Random item from list: "),
@@ -545,7 +543,7 @@ class FillerRoutines {
         val a = FillerOps.labeledRandomInt(88, "permanent",
             "enterprise astronomy extreme mourn formal attendant blaze module municipal")
         val b = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         
         val lowercaseString = "bed"
         
@@ -573,7 +571,7 @@ class FillerRoutines {
         
         val a = OooOO0O_2.OooO(51)
         val b = OooOO0O_2.OooO(191)
-        FillerOps.printCalcThenLine("Useless calculation: ", a * b - a / b, System.out,
+        FillerOps.printCalcThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "widen intervene nut glory limestone slim criteria aggressive extreme")
     }
 
@@ -624,7 +622,7 @@ class FillerRoutines {
         val a = FillerOps.labeledRandomInt(163, "flannel",
             "overestimate affirm deliberately extraction correlate advantageous rectangle dishonest divine")
         val b = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun dateFromCalendar(): java.util.Date {
@@ -681,7 +679,7 @@ class FillerRoutines {
             FillerOps.addTwoAndRandom(list, "deteriorate", "resident"), "Random item from list: "),
             FillerOps.pick(list, Random()) as String, out, 190)
         val b = OooOO0O_2.OooO(49)
-        FillerOps.printCalcAndLines(a * b - a / b, out, "Useless calculation: ", "phenomenon",
+        FillerOps.printCalcAndLines(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "phenomenon",
             "bourgeois sophisticated Christ awful ruthless headquarters notably")
         
         for (i in 0 until 7) {}
@@ -708,7 +706,7 @@ class FillerRoutines {
         val a = FillerExtras.printLinesAndRandomInt(40, out, "hesitate wildlife velocity esteem kilowatt forthcoming",
             "manipulate", "subsidy")
         val b = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         
         for (i in 0 until 52) {}
         
@@ -751,7 +749,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(60)
         val b = OooOO0O_2.OooO(63)
-        FillerOps.printCalcThenLine("Useless calculation: ", a * b - a / b, out, "prejudice")
+        FillerOps.printCalcThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "prejudice")
         
         for (i in 0 until 76) {}
     }
@@ -769,7 +767,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(125)
         val b = OooOO0O_2.OooO(87)
-        val calendar = FillerOps.printCalcAndCalendar(a * b - a / b, out, "Useless calculation: ", "biography",
+        val calendar = FillerOps.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "biography",
             "plateau likelihood alert distort")
         
         val dateFormat = FillerOps.shiftAndFormatter(calendar, 5,
@@ -823,7 +821,7 @@ class FillerRoutines {
         
         val a = OooOO0O_2.OooO(143)
         val b = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Always throws at the end; the date line and the calculation are printed first, so the
         // output appears even though the call fails.
         throw RuntimeException(Exception("Failed"))
@@ -836,14 +834,14 @@ class FillerRoutines {
         val a = FillerOps.printPickAndRandomInt(StringBuilder("Random item from list: "),
             FillerOps.pick(list, Random()) as String, out, 185)
         val b = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun shuffleThenThrow() {
         val out = System.out
         val a = FillerOps.printAndRandomInt(200, out, "stem glider athletic avail burden")
         val b = OooOO0O_2.OooO(106)
-        val list = FillerOps.printCalcAndList(a * b - a / b, out, "Useless calculation: ", "overwhelm",
+        val list = FillerOps.printCalcAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "overwhelm",
             "simplicity")
         FillerOps.addFour(list, "skyscraper", "irritate", "rebellion", "devotion")
         PrintOps.printPick(FillerOps.shuffleAndBuilder(list,
@@ -871,7 +869,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(134)
         // The time returned is taken when the calculation is printed, so the branches below
         // compare against that moment.
-        val time = FillerExtras.printCalcAndTime(a * b - a / b, out, "Useless calculation: ")
+        val time = FillerExtras.printCalcAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("eyewitness respective overlook convert team particular excessive detached undertaking generate")
         } else if (System.currentTimeMillis() == time) {
@@ -885,7 +883,7 @@ class FillerRoutines {
         for (i in 0 until 59) {}
         val a = OooOO0O_2.OooO(28)
         val b = OooOO0O_2.OooO(57)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = FillerOps.printCalcAndList(result, out, "Useless calculation: ", "perimeter", "amplitude")
         FillerOps.printPickAndLines(FillerOps.shuffleAndBuilder(list,
@@ -915,7 +913,7 @@ class FillerRoutines {
         }
         val compareTo0 = OooOO0O_2.OooO(57)
         val val1 = OooOO0O_2.OooO(157)
-        var calcCompareTo0 = compareTo0 * val1 - compareTo0 / val1
+        var calcCompareTo0 = compareTo0 * val1 - (if (val1 != 0) compareTo0 / val1 else 0)
         OooO00o_2.OooOo00(calcCompareTo0, System.out, "Useless calculation: ")
 
         // The checked Exception is wrapped so that it leaves as an unchecked RuntimeException.
@@ -972,14 +970,14 @@ class FillerRoutines {
 
         val compareTo0 = OooOO0O_2.OooO(199)
         val val1 = OooOO0O_2.OooO(39)
-        val calcCompareTo0 = compareTo0 * val1 - compareTo0 / val1
+        val calcCompareTo0 = compareTo0 * val1 - (if (val1 != 0) compareTo0 / val1 else 0)
         OooO00o_2.OooOo00(calcCompareTo0, System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val compareTo0 = OooOO0O_2.OooO(21)
         val val1 = OooOO0O_2.OooO(125)
-        val calcCompareTo0 = compareTo0 * val1 - compareTo0 / val1
+        val calcCompareTo0 = compareTo0 * val1 - (if (val1 != 0) compareTo0 / val1 else 0)
         OooO00o_2.OooOo00(calcCompareTo0, System.out, "Useless calculation: ")
     }
 
@@ -1012,7 +1010,7 @@ class FillerRoutines {
     fun buildDateFromRandomList(): Date {
         val compareTo0 = OooOO0O_2.OooO(138)
         val val1 = OooOO0O_2.OooO(183)
-        val calcCompareTo0 = compareTo0 * val1 - compareTo0 / val1
+        val calcCompareTo0 = compareTo0 * val1 - (if (val1 != 0) compareTo0 / val1 else 0)
         val list = RandomLogHelper.printAndBuildPair(calcCompareTo0, System.out, "Useless calculation: ", "thoughtless", "rhetorical")
         RandomLogHelper.addFour(list, "pants", "shoulder", "smuggle", "outdated")
         // removeRandomElement receives the Random produced by addTwoAndCreateRandom, after two
@@ -1041,7 +1039,7 @@ class FillerRoutines {
         }
         val compareTo0 = OooOO0O_2.OooO(49)
         val val1 = OooOO0O_2.OooO(155)
-        val calcCompareTo0 = compareTo0 * val1 - compareTo0 / val1
+        val calcCompareTo0 = compareTo0 * val1 - (if (val1 != 0) compareTo0 / val1 else 0)
         OooO00o_2.OooOo00(calcCompareTo0, System.out, "Useless calculation: ")
 
         try {
@@ -1060,7 +1058,7 @@ class FillerRoutines {
         val instance = Calendar.getInstance()
         val compareTo0 = RandomLogHelper.logAndNextRandom(73, "peculiar", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "deficient")
         val val1 = OooOO0O_2.OooO(190)
-        val calcCompareTo0 = compareTo0 * val1 - compareTo0 / val1
+        val calcCompareTo0 = compareTo0 * val1 - (if (val1 != 0) compareTo0 / val1 else 0)
         val list = RandomLogHelper.printAndBuildPair(calcCompareTo0, System.out, "Useless calculation: ", "discern", "theory")
         RandomLogHelper.addFour(list, "seaside", "boost", "rinse", "constituent")
         val millis = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "spacious", "decisive"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -1107,7 +1105,7 @@ class FillerRoutines {
         // result becomes compareTo0 for the calculation below.
         val compareTo0 = RandomLogHelper.printAndNextRandom(60, System.out, "patent promotion vocabulary symposium malice ramble author deem recruiter")
         val val1 = OooOO0O_2.OooO(199)
-        val calcCompareTo0 = compareTo0 * val1 - compareTo0 / val1
+        val calcCompareTo0 = compareTo0 * val1 - (if (val1 != 0) compareTo0 / val1 else 0)
         val printAndGetCalendarVar = LogTimeHelper.printAndGetCalendar(calcCompareTo0, System.out, "Useless calculation: ")
         LabelPrinter.printLabeled("merge", RandomLogHelper.createDateFormat(printAndGetCalendarVar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, printAndGetCalendarVar), 28, 1, printAndGetCalendarVar), "yyyy-MM-dd").format(printAndGetCalendarVar.time), "obscure")
     }
@@ -1131,7 +1129,7 @@ class FillerRoutines {
         val instance = Calendar.getInstance()
         val compareTo0 = RandomLogHelper.logAndNextRandom(161, "irrational", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "therein")
         val val1 = OooOO0O_2.OooO(125)
-        val calcCompareTo0 = compareTo0 * val1 - compareTo0 / val1
+        val calcCompareTo0 = compareTo0 * val1 - (if (val1 != 0) compareTo0 / val1 else 0)
         val list = RandomLogHelper.printAndBuildPair(calcCompareTo0, System.out, "Useless calculation: ", "allied", "abuse")
         RandomLogHelper.addFour(list, "flight", "sample", "figure", "quench")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "disadvantage", "gutter"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "mend", "correlate salute considerable brightness realm negative economics")
@@ -1162,7 +1160,7 @@ class FillerRoutines {
     fun logCalculationAndDate() {
         val compareTo0 = OooOO0O_2.OooO(148)
         val val1 = OooOO0O_2.OooO(178)
-        val calcCompareTo0 = compareTo0 * val1 - compareTo0 / val1
+        val calcCompareTo0 = compareTo0 * val1 - (if (val1 != 0) compareTo0 / val1 else 0)
         OooO00o_2.OooOo00(calcCompareTo0, System.out, "Useless calculation: ")
         for(i in (0..96)) {
         }
@@ -1188,7 +1186,7 @@ class FillerRoutines {
 
         val compareTo0 = RandomLogHelper.printAndNextRandom(86, System.out, "manuscript tease fuss blue brand strait snob")
         val val1 = OooOO0O_2.OooO(98)
-        val calcCompareTo0 = compareTo0 * val1 - compareTo0 / val1
+        val calcCompareTo0 = compareTo0 * val1 - (if (val1 != 0) compareTo0 / val1 else 0)
         RandomLogHelper.printAndLog(calcCompareTo0, System.out, "Useless calculation: ", "civilian", "burner spectacle malice conqueror wardrobe decorative manipulate way wrestle")
 
         return "merciful"
@@ -1313,7 +1311,7 @@ class FillerRoutines {
         // printed. That number becomes compareTo0 for the calculation below.
         val compareTo0 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 18)
         val val1 = OooOO0O_2.OooO(196)
-        val calcCompareTo0 = compareTo0 * val1 - compareTo0 / val1
+        val calcCompareTo0 = compareTo0 * val1 - (if (val1 != 0) compareTo0 / val1 else 0)
         val localDate = LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", calcCompareTo0, System.out, "discount corrupt squalor foreign peculiar consult")
         return localDate
     }
@@ -1389,8 +1387,8 @@ class FillerRoutines {
         val num1 = OooOO0O_2.OooO(36)
         val num2 = OooOO0O_2.OooO(142)
         // num1 / num2 is integer division if both are Int, so for example 5 / 7 gives 0 and the
-        // result is just num1 * num2. A zero num2 would throw ArithmeticException.
-        val uselessResult = num1 * num2 - num1 / num2
+        // result is just num1 * num2. A zero num2 would give a quotient of 0.
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
 
         val demoList = RandomLogHelper.printAndBuildPair(uselessResult, out, "Useless calculation: ", "ankle"
@@ -1455,7 +1453,7 @@ class FillerRoutines {
     fun reportCalculation() {
         val num1 = OooOO0O_2.OooO(178)
         val num2 = OooOO0O_2.OooO(13)
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The value used in the time comparison below is the timestamp the helper returns after it
         // prints the calculation.
@@ -1491,7 +1489,7 @@ class FillerRoutines {
         }
         val num1 = OooOO0O_2.OooO(153)
         val num2 = OooOO0O_2.OooO(158)
-        val uselessResult2 = num1 * num2 - num1 / num2
+        val uselessResult2 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // From here on, endDate is the Calendar the helper returns, and the date printed below is
         // built from it.
         val endDate = LogTimeHelper.printAndGetCalendar(uselessResult2, out, "Useless calculation: ")
@@ -1504,7 +1502,7 @@ class FillerRoutines {
     fun compareTimeWithDate() {
         val num1 = OooOO0O_2.OooO(13)
         val num2 = OooOO0O_2.OooO(62)
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
 
         val endDate = LogTimeHelper.printAndGetCalendar(uselessResult, out, "Useless calculation: ")
@@ -1568,7 +1566,7 @@ class FillerRoutines {
         }
         val num1 = OooOO0O_2.OooO(13)
         val num2 = OooOO0O_2.OooO(120)
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val endDate = LogTimeHelper.printAndGetCalendar(uselessResult, out, "Useless calculation: ")
 
         val dateFormat = RandomLogHelper.createDateFormat(endDate, 5,
@@ -1588,7 +1586,7 @@ class FillerRoutines {
         // after that.
         val multiplier = RandomLogHelper.logConcatAndRandomInt(74, "deprive", dateFormat.format(currentDate.time), "proceeding")
         val num2 = OooOO0O_2.OooO(119)
-        val uselessResult = multiplier * num2 - multiplier / num2
+        val uselessResult = multiplier * num2 - (if (num2 != 0) multiplier / num2 else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
 
         // logCalculationFailure always throws once the calculation has been printed.
@@ -1646,7 +1644,7 @@ class FillerRoutines {
         val number1 = LogTimeHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(demoList, Random()) as String?, out, "outnumber", "gesture stagger eloquence").nextInt(134)
 
         val number2Max = OooOO0O_2.OooO(200)
-        RandomLogHelper.printTwice("Useless calculation: ", number1 * number2Max - number1 / number2Max, out, "workpiece")
+        RandomLogHelper.printTwice("Useless calculation: ", number1 * number2Max - (if (number2Max != 0) number1 / number2Max else 0), out, "workpiece")
     }
 
     fun runRandomPickCalculation() {
@@ -1661,7 +1659,7 @@ class FillerRoutines {
         val number1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(itemList, Random()) as String?, out, 63)
         val number2Max = OooOO0O_2.OooO(190)
-        val start = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", number1 * number2Max - number1 / number2Max, out, "aerospace poke prematurely untreated")
+        val start = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", number1 * number2Max - (if (number2Max != 0) number1 / number2Max else 0), out, "aerospace poke prematurely untreated")
 
         if (System.currentTimeMillis() < start) {
             out.println("otherwise elegant plastic humorous customary mobilize start pregnant shrank migration poetry") // Future timestamp
@@ -1708,7 +1706,7 @@ class FillerRoutines {
         }
         val num1 = OooOO0O_2.OooO(38)
         val num2 = OooOO0O_2.OooO(155)
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The returned Date comes from the helper that prints uselessResult. The calendar
         // formatted above is not returned.
         return LogTimeHelper.printAndCreateDate(uselessResult, System.out, "Useless calculation: ")
@@ -1727,7 +1725,7 @@ class FillerRoutines {
         val out = System.out
         val number1 = RandomLogHelper.printAndRandomInt(200, out, "responsible bachelor track barrier profound fury awareness productivity bump dispatch")
         val number2 = OooOO0O_2.OooO(17)
-        val uselessResult = number1 * number2 - number1 / number2
+        val uselessResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         // demoDate is a millisecond timestamp from the helper and not a Date, so it is compared
         // directly with currentTimeMillis().
         val demoDate = LogTimeHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ")
@@ -1794,7 +1792,7 @@ class FillerRoutines {
         val out = System.out
         val num1 = RandomLogHelper.printAndRandomInt(34, out, "receipt hospitality expire character compliment")
         val num2 = OooOO0O_2.OooO(132)
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val diffDate = LogTimeHelper.printAndGetCalendar(uselessResult, out, "Useless calculation: ")
 
         val dateFormat = RandomLogHelper.createDateFormat(diffDate, 5,
@@ -1918,9 +1916,9 @@ class FillerRoutines {
         // division truncates toward zero; for example, 5 and 7 give 35 - 0 = 35.
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(92)
-        // Overflow in first * second wraps silently for Int operands. A division by zero throws
-        // ArithmeticException if second is an Int equal to 0.
-        val result = first * second - first / second
+        // Overflow in first * second wraps silently for Int operands. If second is 0, the quotient
+        // is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             result,
             System.out,
@@ -1949,7 +1947,7 @@ class FillerRoutines {
         }
         val first = RandomLogHelper.logAndNextRandom(140, "lease", "prolong")
         val second = OooOO0O_2.OooO(98)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -2092,7 +2090,7 @@ class FillerRoutines {
             "interact"
         )
         val second = OooOO0O_2.OooO(28)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -2148,7 +2146,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(91)
         // With first in 0..114, first / second is 0 whenever second is larger than first and both
         // are positive Ints.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -2223,7 +2221,7 @@ class FillerRoutines {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(190)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -2309,7 +2307,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(83)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // Prints the result with the label and passes an extra fixed string.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -2323,7 +2321,7 @@ class FillerRoutines {
     fun printCalcAndRandomList() {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(67)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -2421,7 +2419,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(124)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -2445,7 +2443,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(125)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,

@@ -114,8 +114,8 @@ class FillerTasks {
     fun calculateAndCreateDate(): Date {
         val i = OooOO0O_2.OooO(35)
         val i1 = OooOO0O_2.OooO(136)
-        // Integer division truncates toward zero, and it throws ArithmeticException if i1 is 0.
-        val i2 = i * i1 - i / i1
+        // Integer division truncates toward zero, and it gives 0 if i1 is 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = java.lang.System.out
         val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "oyster", "tank")
         return LogTimeHelper.appendPrintLogAndCreateDate(
@@ -205,7 +205,7 @@ class FillerTasks {
         }
         val i = OooOO0O_2.OooO(67)
         val i1 = OooOO0O_2.OooO(144)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "measure awake aggressive")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "measure awake aggressive")
         Log.d(
             "moor",
             "discipline gravel germ masculine"
@@ -215,7 +215,7 @@ class FillerTasks {
     fun printCalculationAndCompareTime() {
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(26)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = java.lang.System.out
         // The same Calendar is reused for the date below, so the value formatted there reflects
         // the helper calls made on it, not the moment printAndGetCalendar returned.
@@ -282,7 +282,7 @@ class FillerTasks {
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(92)
         // Same truncating arithmetic: with i = 10 and i1 = 4 the value is 40 - 2 = 38.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..49) {}
 
         return "diverse"
@@ -327,8 +327,8 @@ class FillerTasks {
                 .format(instance.time), "implement"
         )
         val i1 = OooOO0O_2.OooO(172)
-        // An i1 of 0 throws ArithmeticException here before anything is printed.
-        val i2 = i * i1 - i / i1
+        // An i1 of 0 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = java.lang.System.out
         val l = LogTimeHelper.printCalculationAndCurrentTime(i2, out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < l) {
@@ -356,7 +356,7 @@ class FillerTasks {
         val i1 = OooOO0O_2.OooO(157)
         // The calculation result is printed before the Calendar is used, so the output order is
         // the number first and then the joined date line.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         Output.printJoined(
             "reside",
             RandomLogHelper.createDateFormat(
@@ -389,7 +389,7 @@ class FillerTasks {
                 .format(instance.time), "penetration"
         )
         val i1 = OooOO0O_2.OooO(67)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = java.lang.System.out
         RandomLogHelper.printAndLog(
             i2,
@@ -444,7 +444,7 @@ class FillerTasks {
         }
         val i = OooOO0O_2.OooO(26)
         val i1 = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
     }
 
@@ -488,7 +488,7 @@ class FillerTasks {
                 .format(instance.time), "monstrous"
         )
         val i1 = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(i * i1 - i / i1, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), java.lang.System.out, "Useless calculation: ")
 
     }
 
@@ -544,7 +544,7 @@ class FillerTasks {
             .nextInt(27)
         val i = OooOO0O_2.OooO(24)
         // Example: with nextInt = 26 and i = 24, the value is 624 - 1 = 623.
-        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         Output.printJoined(
             "destructive",
             RandomLogHelper.createDateFormat(
@@ -580,7 +580,7 @@ class FillerTasks {
         }
         val i = OooOO0O_2.OooO(160)
         val i1 = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndLogDate() {
@@ -588,7 +588,7 @@ class FillerTasks {
         val i = RandomLogHelper.printAndNextRandom(81, out, "litter peel fly mall thresh lunar monopoly")
         val i1 = OooOO0O_2.OooO(28)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            i * i1 - i / i1, out, "Useless calculation: ", "hinder",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "hinder",
             "disconnect crisis ice pursuit"
         )
         Output.printJoined(
@@ -661,7 +661,7 @@ class FillerTasks {
         for (i in 0..41) {}
         val i = OooOO0O_2.OooO(115)
         val i1 = OooOO0O_2.OooO(164)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = java.lang.System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair(
@@ -758,7 +758,7 @@ class FillerTasks {
             RandomLogHelper.randomElement(list, Random()) as String, out, 131
         )
         val i1 = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             // Always reached, so compareTimeAndFail never completes normally.
             throw java.lang.Exception("Failed")
@@ -785,7 +785,7 @@ class FillerTasks {
             "emphasize coffin reactor Saturn alongside regiment confidential synthesis"
         )
         val i1 = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
 
@@ -829,7 +829,7 @@ class FillerTasks {
             val i1 = OooOO0O_2.OooO(185)
             // The calculation result is both printed to out and logged under the tag passed here.
             RandomLogHelper.printAndLog(
-                i * i1 - i / i1, out, "Useless calculation: ", "scarcity",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "scarcity",
                 "skeleton implement intensely greed irrational descendant relevant"
             )
             out.println("linger consequence membership frustrate choice grateful enroll")
@@ -885,9 +885,8 @@ class FillerTasks {
             val first = RandomLogHelper.logAndRandomInt(135, "hesitate", "withdraw orbit polymer identical kidnap burglar neutrality")
             val second = OooOO0O_2.OooO(137)
             // The same first * second - first / second shape recurs throughout. If the values are
-            // integers, the division truncates, and a zero second makes it throw
-            // ArithmeticException.
-            val calc = first * second - first / second
+            // integers, the division truncates, and a zero second makes it give 0.
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "ware", "cozy")
             RandomLogHelper.addFour(list, "end", "breakfast", "reliable", "theft")
@@ -916,7 +915,7 @@ class FillerTasks {
             val second = OooOO0O_2.OooO(108)
             // The returned timestamp is compared with fresh clock reads below. A later read
             // normally exceeds it, so the last branch is the usual one.
-            val timestamp = LogTimeHelper.printPrefixedAndTimestamp("Useless calculation: ", first * second - first / second, out, "message crucial hop")
+            val timestamp = LogTimeHelper.printPrefixedAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "message crucial hop")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("breakthrough bull conqueror")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -931,7 +930,7 @@ class FillerTasks {
         fun runCalcDemo(ss: Array<String>) {
             val first = OooOO0O_2.OooO(57)
             val second = OooOO0O_2.OooO(83)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The timestamp comes from the helper after printing. The following comparison reads
             // the clock again, so "less than" is possible only if the clock is set back.
@@ -962,7 +961,7 @@ class FillerTasks {
     fun computeDate(): Date {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(122)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "nutritious", "access check cater athletics reckon capacitance revive predominantly scaffolding")
         return LogTimeHelper.printAndCreateDateOnly(out, "orbit chain slide classic cosmos priceless")
@@ -988,7 +987,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1027,7 +1026,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(151)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "underestimate schedule optimistic owe manual")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "underestimate schedule optimistic owe manual")
     }
 
     fun calcAndGetDate(): Date {
@@ -1042,7 +1041,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(157)
         // Returns whatever Date the helper builds after printing the calculation.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcSummary() {
@@ -1059,7 +1058,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(60)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "litter", "assumption")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "litter", "assumption")
     }
 
     fun printIdentifiedCalc() {
@@ -1072,7 +1071,7 @@ class FillerTasks {
         // formatted text is an argument to that same call.
         val first = RandomLogHelper.logConcatAndNextRandom(58, "reciprocal", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "biochemistry")
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomItem() {
@@ -1088,7 +1087,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -1151,7 +1150,7 @@ class FillerTasks {
     fun computeRank(): String {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(103)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(calc, out, "Useless calculation: ", "ambition", "reactor ascend barley outsource")
         if (System.currentTimeMillis() < timestamp) {
@@ -1258,7 +1257,7 @@ class FillerTasks {
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "presume", "reserve", "amateur", "modulate"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 64)
         val second = OooOO0O_2.OooO(148)
         // The calendar returned here is the one that gets modified and formatted on the next line.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logDate("linear", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "discrimination")
         for (i in 0 until 99) {
         }
@@ -1313,7 +1312,7 @@ class FillerTasks {
     fun printCalcLoop() {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 51) {
         }
     }
@@ -1321,7 +1320,7 @@ class FillerTasks {
     fun printShuffledLog() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 3) {
         }
         // With two items, the shuffle can only leave the order unchanged or swap them.

@@ -78,7 +78,7 @@ class FillerTasks2 {
         // precedence: (first * second) - (first / second). If both values are Int, first / second
         // truncates toward zero. For example, with 10 and 3 the result is 30 - 3 = 27.
         val list = ListHelper.printCalculationAndList(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "barely", "reproduce"
         )
         // Arguments are evaluated left to right. The list is shuffled and extended by the inner
@@ -152,7 +152,7 @@ class FillerTasks2 {
         val second = OooOO0O_2.OooO(142)
         // This follows Kotlin precedence: the product minus the quotient. With Int operands the
         // division truncates, so 7 and 2 give 14 - 3 = 11.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(
             calculation, out, "Useless calculation: ",
@@ -195,7 +195,7 @@ class FillerTasks2 {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(45)
         ListHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "expedition", "expect genius successor widen puzzle"
         )
         // The loop body is empty, so it has no effect.
@@ -279,7 +279,7 @@ class FillerTasks2 {
         // The value is computed as product minus quotient before the call. With Int operands, 76
         // and 187 would give 14212 - 0 = 14212, but the operands here come from OooO, not from
         // these literals.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarShuffle() {
@@ -312,7 +312,7 @@ class FillerTasks2 {
             "heighten pumpkin ridiculous prescription evenly deficient mismanagement", "formal"
         )
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -322,7 +322,7 @@ class FillerTasks2 {
     fun reportAndBuildDate(): Date {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 92) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -369,7 +369,7 @@ class FillerTasks2 {
         // first comes from logAndRandom, so a log entry is written before the calculation.
         val first = ListHelper.logAndRandom(81, "guarantee", "dweller")
         val second = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndReport() {
@@ -381,7 +381,7 @@ class FillerTasks2 {
         val second = OooOO0O_2.OooO(179)
         // Precedence gives (first * second) - (first / second). The quotient truncates if the
         // operands are Int.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = CalcHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -415,7 +415,7 @@ class FillerTasks2 {
         }
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(124)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = CalcHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         // The date string is formatted from calendar after its month and day have been changed in
@@ -469,7 +469,7 @@ class FillerTasks2 {
         }
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -504,7 +504,7 @@ class FillerTasks2 {
         )
         val second = OooOO0O_2.OooO(81)
         // The computed value is passed on, and the Date that comes back is returned unchanged.
-        return CalcHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return CalcHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -524,7 +524,7 @@ class FillerTasks2 {
         }
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 77) {
         }
         return Date()
@@ -607,7 +607,7 @@ class FillerTasks2 {
         }
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -618,7 +618,7 @@ class FillerTasks2 {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(120)
         val calendar = CalcHelper.printCalculationAndCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         PrintHelper.logDate(
             "inasmuch",
@@ -646,7 +646,7 @@ class FillerTasks2 {
         )
         val second = OooOO0O_2.OooO(151)
         // The returned Date is built from the calculation that follows the pick.
-        return CalcHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return CalcHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndCheckTime() {
@@ -655,7 +655,7 @@ class FillerTasks2 {
             "possession aspect recipe predecessor compact delegate tower sincerity cement contrary"
         )
         val second = OooOO0O_2.OooO(135)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Here the prefix comes first and the value second, the reverse of the order used by
         // OooOo00.
@@ -684,7 +684,7 @@ class FillerTasks2 {
         fun runCalculationAndDateCheck(ss: Array<String>) {
             val first = OooOO0O_2.OooO(105)
             val second = OooOO0O_2.OooO(146)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = CalcHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
             // The calendar fields are changed before the date string is formatted, and the
@@ -750,7 +750,7 @@ class FillerTasks2 {
             )
             val second = OooOO0O_2.OooO(194)
             ListHelper.printCalculationAndLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "clinic vehicle rebuke stationery stability thrash barley"
             )
         }
@@ -792,7 +792,7 @@ class FillerTasks2 {
         fun runCalculationAndDateLog(ss: Array<String>) {
             val first = OooOO0O_2.OooO(187)
             val second = OooOO0O_2.OooO(144)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The timestamp returned by printCalculationAndTime decides which line is printed.
             val timestamp = CalcHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")

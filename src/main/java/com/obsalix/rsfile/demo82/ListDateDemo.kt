@@ -25,9 +25,8 @@ open class ListDateDemo {
             val first = RandomHelper.randomInt(122)
             val second = RandomHelper.randomInt(80)
             // Integer division truncates toward zero, so with first = 50 and second = 7 this is
-            // 350 - 7 = 343. If second is 0, the division throws ArithmeticException before
-            // anything is printed.
-            val calculation = first * second - first / second
+            // 350 - 7 = 343. If second is 0, the division gives a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             ListHelper.printCalculation(calculation, out, "Useless calculation: ", "endanger", "dealer")
             out.println("circular")
@@ -181,8 +180,8 @@ open class ListDateDemo {
         // calculation is printed.
         val first = ListHelper.logAndRandom(127, "unintentionally", "embody")
         val second = RandomHelper.randomInt(107)
-        // If second is 0, the integer division throws ArithmeticException and nothing is printed.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the integer division gives a quotient of 0.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 47) {}
     }
 
@@ -209,7 +208,7 @@ open class ListDateDemo {
     open fun printCalculationAndTime() {
         val first = RandomHelper.randomInt(117)
         val second = RandomHelper.randomInt(62)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 22) {}
         val out = System.out
         out.println("immersive badge mistress engage seaside geology vow rooster unstable personality")
@@ -231,8 +230,8 @@ open class ListDateDemo {
     open fun calcListDate(): Date? {
         val first = RandomHelper.randomInt(195)
         val second = RandomHelper.randomInt(43)
-        // If second is 0 this throws ArithmeticException, because the operands are Int.
-        val calculation = first * second - first / second
+        // If second is 0 this gives a quotient of 0, because the operands are Int.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "lace", "sideways")
         ListHelper.addItems(list, "handout", "neighbouring", "property", "resolute")
@@ -266,8 +265,8 @@ open class ListDateDemo {
         val first = RandomHelper.randomInt(114)
         val second = RandomHelper.randomInt(135)
         // The Date returned is produced by the helper after it prints the value. A zero second
-        // throws before that.
-        return PrintHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        return PrintHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     open fun listStatusAndFormat(): String {
@@ -320,8 +319,8 @@ open class ListDateDemo {
                 .format(calendar.time), "spectrum"
         )
         val second = RandomHelper.randomInt(97)
-        // If second is 0 the division throws before this helper runs, so no time is returned.
-        val time = PrintHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0 the division gives a quotient of 0, so no time is returned.
+        val time = PrintHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("worldwide implement nightmare misery tragedy replacement ambition overlook shady vow observe recognition displacement lessen melt")
         } else if (System.currentTimeMillis() == time) {
@@ -335,7 +334,7 @@ open class ListDateDemo {
         for (i in 0 until 31) {}
         val first = RandomHelper.randomInt(196)
         val second = RandomHelper.randomInt(163)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "implore", "spice")
         // The pick follows shuffleAndStart, which returns the StringBuilder used as the prefix.
@@ -355,8 +354,8 @@ open class ListDateDemo {
         val first = ListHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(list, Random()) as String?, out, 146)
         val second = RandomHelper.randomInt(173)
-        // If second is 0 the division throws here, and the logging below does not happen.
-        val calendar = PrintHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0 the division gives a quotient of 0, and the logging below does not happen.
+        val calendar = PrintHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         RandomHelper.logMessages(
             "aspect",
             ListHelper.dateFormat(calendar, 5,
@@ -389,7 +388,7 @@ open class ListDateDemo {
                 .format(calendar.time), "pulley"
         )
         val second = RandomHelper.randomInt(142)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = PrintHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -417,7 +416,7 @@ open class ListDateDemo {
         val first = ListHelper.printItemAndRandom(ListHelper.shuffleAndStart(list, Random(), "Random item from list: "),
             ListHelper.pickRandom(list, Random()) as String?, out, 73)
         val second = RandomHelper.randomInt(188)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 85) {}
         // This returns the current time at return, not any value computed above.
         return Date()
@@ -437,7 +436,7 @@ open class ListDateDemo {
         for (i in 0 until 64) {}
         val first = RandomHelper.randomInt(75)
         val second = RandomHelper.randomInt(171)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "elaborately", "biodiversity")
         // The calendar comes back from the pick helper. The date formatting below reads it after
@@ -461,13 +460,12 @@ open class ListDateDemo {
     }
 
     /**
-     * The method never completes normally. Even so, every print before the throw is reached unless
-     * second is 0, in which case ArithmeticException is thrown earlier.
+     * The method never completes normally. If second is 0, the quotient is taken as 0.
      */
     open fun calculateAndFail() {
         val first = RandomHelper.randomInt(85)
         val second = RandomHelper.randomInt(117)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "shipbuilding", "hip")
         val time = ListHelper.printItemAndTime(
@@ -498,8 +496,8 @@ open class ListDateDemo {
         val first = ListHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(list, Random()) as String?, out, 194)
         val second = RandomHelper.randomInt(167)
-        // A zero second throws ArithmeticException here instead of returning a date.
-        return PrintHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        // A zero second gives a quotient of 0 of returning a date.
+        return PrintHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     open fun pickDateAndCalculate(): Date? {
@@ -518,7 +516,7 @@ open class ListDateDemo {
                 .format(calendar.time), "concern"
         )
         val second = RandomHelper.randomInt(156)
-        val time = PrintHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = PrintHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("defensive texture forthcoming steak solution subtle shade echo spot stray resolute embarrass beam receptionist")
         } else if (System.currentTimeMillis() == time) {
@@ -618,9 +616,8 @@ open class ListDateDemo {
         }
         val first = RandomHelper.randomInt(14)
         val second = RandomHelper.randomInt(184)
-        // A zero second throws ArithmeticException here, so the date logging and the list pick are
-        // skipped.
-        val calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        // If second is 0, the quotient is taken as 0.
+        val calendar = ListHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "induction", "deduction optimum engage")
         // The calendar comes from the calculation helper, and calendar.time is read after the
         // nested helpers run.
@@ -664,8 +661,8 @@ open class ListDateDemo {
                 .format(calendar.time), "magnify"
         )
         val second = RandomHelper.randomInt(53)
-        // If second is 0 the division throws before this print.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ", "bypass",
+        // If second is 0 the division gives a quotient of 0.
+        ListHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "bypass",
             "romantic ramble scent outsource glory yacht consul consequence")
     }
 

@@ -29,7 +29,7 @@ class ListDemo {
             val divisor = OooOO0O_2.OooO(15)
             // Multiplication binds tighter than division and subtraction, so this computes (value
             // * divisor) - (value / divisor).
-            val diff = value * divisor - value / divisor
+            val diff = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
 
             val itemList = LogTimeHelper.printCalculationAndList(diff, out, "Useless calculation: ",
@@ -81,7 +81,7 @@ class ListDemo {
         fun printCalculationAndRandom(args: Array<String>) {
             val iVar = OooOO0O_2.OooO(37)
             val jVar = OooOO0O_2.OooO(92)
-            val diff = iVar * jVar - iVar / jVar
+            val diff = iVar * jVar - (if (jVar != 0) iVar / jVar else 0)
             val out = System.out
             RandomLogHelper.printCalculation("Useless calculation: ", diff, out,
                 "workload grave deterioration massive fly glorify abolish")
@@ -115,7 +115,7 @@ class ListDemo {
         val iVar = RandomLogHelper.logAndValue(104, "isolation",
             "particle Heaven proposition confrontational biography specimen mechanism decline fade")
         val jVar = OooOO0O_2.OooO(39)
-        RandomLogHelper.printCalculation("Useless calculation: ", iVar * jVar - iVar / jVar, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", iVar * jVar - (if (jVar != 0) iVar / jVar else 0), System.out,
             "underfunded majesty scholarship recruit influential equator")
     }
 
@@ -125,7 +125,7 @@ class ListDemo {
         val jVar = OooOO0O_2.OooO(98)
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printCalculationAndCalendar(iVar * jVar - iVar / jVar, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(iVar * jVar - (if (jVar != 0) iVar / jVar else 0), out, "Useless calculation: ")
 
         val time = RandomLogHelper.timeAfterLog("subsidy",
             RandomLogHelper.dateFormat(calendar, 5,
@@ -158,7 +158,7 @@ class ListDemo {
     fun calculateAndPickDate(): Date {
         val iVar = OooOO0O_2.OooO(26)
         val jVar = OooOO0O_2.OooO(163)
-        val diff = iVar * jVar - iVar / jVar
+        val diff = iVar * jVar - (if (jVar != 0) iVar / jVar else 0)
         val out = System.out
 
         val time = LogTimeHelper.printCalculationLogAndTime(diff, out, "Useless calculation: ", "mall",
@@ -211,7 +211,7 @@ class ListDemo {
         val mVar = RandomLogHelper.printItemAndValue(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(tempList, Random()) as String, out, 137)
         val a = OooOO0O_2.OooO(43)
-        val time = LogTimeHelper.printCalculationAndTime(mVar * a - mVar / a, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(mVar * a - (if (a != 0) mVar / a else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             out.println("Venus ponder owe")
@@ -252,7 +252,7 @@ class ListDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 193)
         val fourteen = OooOO0O_2.OooO(169)
 
-        OooO00o_2.OooOo00(randomSeedTime * fourteen - randomSeedTime / fourteen, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomSeedTime * fourteen - (if (fourteen != 0) randomSeedTime / fourteen else 0), out, "Useless calculation: ")
         return "undertake"
     }
 
@@ -274,7 +274,7 @@ class ListDemo {
             RandomLogHelper.pickRandom(temporaryList, Random()) as String, out, 146)
         val a = OooOO0O_2.OooO(130)
 
-        val calendar = RandomLogHelper.printCalculationAndCalendar(mVar * a - mVar / a, out, "Useless calculation: ", "gnaw",
+        val calendar = RandomLogHelper.printCalculationAndCalendar(mVar * a - (if (a != 0) mVar / a else 0), out, "Useless calculation: ", "gnaw",
             "blacksmith dispatch considerable inferior prompt rectangle torpedo")
 
         return LogTimeHelper.dateAfterLog("concrete",
@@ -291,7 +291,7 @@ class ListDemo {
         val multiplier = OooOO0O_2.OooO(115)
         val msDivider = OooOO0O_2.OooO(165)
 
-        return LogTimeHelper.printCalculationAndDate(multiplier * msDivider - multiplier / msDivider, System.out,
+        return LogTimeHelper.printCalculationAndDate(multiplier * msDivider - (if (msDivider != 0) multiplier / msDivider else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -320,7 +320,7 @@ class ListDemo {
         val multiplied = OooOO0O_2.OooO(52)
         val divisor = OooOO0O_2.OooO(143)
 
-        val calendar = LogTimeHelper.printCalculationAndCalendar(multiplied * divisor - multiplied / divisor, out,
+        val calendar = LogTimeHelper.printCalculationAndCalendar(multiplied * divisor - (if (divisor != 0) multiplied / divisor else 0), out,
             "Useless calculation: ")
 
         Printer.Output.logDate("traverse",
@@ -356,7 +356,7 @@ class ListDemo {
                 .format(calendar.time), "manipulate")
         val divisor = OooOO0O_2.OooO(58)
 
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -382,7 +382,7 @@ class ListDemo {
         val start = OooOO0O_2.OooO(97)
         val end = OooOO0O_2.OooO(74)
 
-        OooO00o_2.OooOo00(start * end - start / end, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(start * end - (if (end != 0) start / end else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 61) {
 
@@ -433,7 +433,7 @@ class ListDemo {
         val a = OooOO0O_2.OooO(73)
         val c = OooOO0O_2.OooO(73)
 
-        RandomLogHelper.printCalculation("Useless calculation: ", a * c - a / c, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", a * c - (if (c != 0) a / c else 0), System.out,
             "piston confer melody pattern deputy sensible applause hostage")
         Log.d("ankle", "shareholder consumption conformity echo impart polar milestone")
 
@@ -472,7 +472,7 @@ class ListDemo {
             RandomLogHelper.pickRandom(listOfButtonNames, Random()) as String, out, 50)
         val z = OooOO0O_2.OooO(83)
 
-        OooO00o_2.OooOo00(x * z - x / z, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * z - (if (z != 0) x / z else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -505,7 +505,7 @@ class ListDemo {
 
         val b = OooOO0O_2.OooO(114)
         val a = OooOO0O_2.OooO(53)
-        val diff = b * a - b / a
+        val diff = b * a - (if (a != 0) b / a else 0)
         val out = System.out
 
         val calendar = LogTimeHelper.printCalculationAndCalendar(diff, out, "Useless calculation: ")
@@ -550,7 +550,7 @@ class ListDemo {
         val a = OooOO0O_2.OooO(153)
         val b = OooOO0O_2.OooO(175)
 
-        val cal = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         Printer.Output.logDate("royalty",
             RandomLogHelper.dateFormat(cal, 5,
@@ -652,7 +652,7 @@ class ListDemo {
 
         val yearFixed = OooOO0O_2.OooO(48)
         val monthFixed = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(yearFixed * monthFixed - yearFixed / monthFixed, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(yearFixed * monthFixed - (if (monthFixed != 0) yearFixed / monthFixed else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -662,7 +662,7 @@ class ListDemo {
         val multiplier = OooOO0O_2.OooO(166)
         val divisor = OooOO0O_2.OooO(109)
 
-        OooO00o_2.OooOo00(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 70) {
         }
         println("positive existence divert allergic immigration")
@@ -673,7 +673,7 @@ class ListDemo {
     fun pickRandomAndReturnDate(): Date {
         val x = OooOO0O_2.OooO(122)
         val a = OooOO0O_2.OooO(104)
-        val e = x * a - x / a
+        val e = x * a - (if (a != 0) x / a else 0)
         val out = System.out
 
         val items = LogTimeHelper.printCalculationAndList(e, out, "Useless calculation: ", "chronicle", "trivial")

@@ -50,7 +50,7 @@ class ListSampler {
         // Both operands are Ints, so value / divisor is integer division and truncates toward
         // zero. With operands 105 and 153 this gives 105 * 153 - 105 / 153 = 16065 - 0 = 16065.
         // The product can overflow Int if larger operands are used.
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -109,7 +109,7 @@ class ListSampler {
     fun compareTimeWithDate() {
         val value = OooOO0O_2.OooO(111)
         val divisor = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         val instance = Calendar.getInstance()
@@ -141,7 +141,7 @@ class ListSampler {
         // adjustment acts on one shared object before its time is formatted.
         val value = RandomLogHelper.logDateAndRandomInt(18, "content", RandomLogHelper.dateFormat(instance, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "implore")
         val divisor = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalc() {
@@ -177,7 +177,7 @@ class ListSampler {
         // divisor, value / divisor is 0 and the result is just the product.
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out, 50)
         val divisor = OooOO0O_2.OooO(108)
-        val calculation = LogTimeHelper.printCalculationLogAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ", "urban", "muscular nickel awful sensible heighten")
+        val calculation = LogTimeHelper.printCalculationLogAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "urban", "muscular nickel awful sensible heighten")
 
         if (System.currentTimeMillis() < calculation) {
             out.println("memorize contrary cognitive emigrate branch contaminate pluck fantastic reckon rooster cigar inertia scorch competent deem")
@@ -198,7 +198,7 @@ class ListSampler {
         val value = OooOO0O_2.OooO(191)
         val divisor = OooOO0O_2.OooO(51)
         val out = System.out
-        val calculation = LogTimeHelper.printCalculationAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calculation = LogTimeHelper.printCalculationAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < calculation) {
             out.println("mortality apologize documentary metropolitan garage ponder polar constrain bleach haunt preset persistence propagate")
         } else if (System.currentTimeMillis() == calculation) {
@@ -260,7 +260,7 @@ class ListSampler {
         val value = OooOO0O_2.OooO(27)
         val divisor = OooOO0O_2.OooO(31)
         val out = System.out
-        val time = LogTimeHelper.printCalculationAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("authorization console furious intolerant accelerate modesty extent mischief")
         } else if (System.currentTimeMillis() == time) {
@@ -383,7 +383,7 @@ class ListSampler {
         // stays small enough for Int.
         val nextInt = LogTimeHelper.printItemLogAndGetRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out, "irrational", "peel poultry jam literal flake unfold predominantly").nextInt(194)
         val multiplier = OooOO0O_2.OooO(157)
-        RandomLogHelper.printCalculationWithTag("Useless calculation: ", nextInt * multiplier - nextInt / multiplier, out, "fission")
+        RandomLogHelper.printCalculationWithTag("Useless calculation: ", nextInt * multiplier - (if (multiplier != 0) nextInt / multiplier else 0), out, "fission")
 
         // This line is always reached, so throwRandomIndex never returns normally. The random pick
         // and the calculation are printed first, then the RuntimeException wrapping "Failed" is
@@ -423,7 +423,7 @@ class ListSampler {
         val divisor = OooOO0O_2.OooO(46)
         // With operands 126 and 46 this is 126 * 46 - 126 / 46 = 5796 - 2 = 5794, because the
         // division truncates.
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The Calendar comes from the calculation-printing call and is then adjusted and formatted
         // in place before its time is compared with the clock.
@@ -459,7 +459,7 @@ class ListSampler {
         // truncation, so the subtracted term is 0 or 1.
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out, 186)
         val divisor = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logListAndCalculation() {
@@ -480,7 +480,7 @@ class ListSampler {
         // is 1 only for 76, 77 and 78, and 0 otherwise.
         val value = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.appendThreeWithRandom(list, "formula", "popularity", "portray"), "Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out, 79)
         val divisor = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -492,7 +492,7 @@ class ListSampler {
         fun printCalculation(args: Array<String?>) {
             val value = OooOO0O_2.OooO(133)
             val divisor = OooOO0O_2.OooO(139)
-            OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             for (index in 0 until 48) {
             }
             System.out.println("Venus veil ally impart press forward allied embarrass calorie overcharge")

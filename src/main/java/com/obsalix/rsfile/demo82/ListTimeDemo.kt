@@ -65,9 +65,9 @@ class ListTimeDemo {
         )
         val b = OooOO0O_2.OooO(49)
         // The result is a times b minus a divided by b. If both are integers, the division
-        // truncates toward zero, e.g. a=7, b=2 gives 14 - 3 = 11. A zero b then throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // truncates toward zero, e.g. a=7, b=2 gives 14 - 3 = 11. A zero b then gives a quotient of
+        // 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "comparable"
     }
 
@@ -112,7 +112,7 @@ class ListTimeDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 104
         )
         val b = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndCalc() {
@@ -133,8 +133,8 @@ class ListTimeDemo {
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(191)
         // With integer operands, the product is computed before the subtraction and can overflow
-        // and wrap. The division truncates and throws on a zero divisor.
-        val r = a * b - a / b
+        // and wrap. The division truncates and gives a quotient of 0 on a zero divisor.
+        val r = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalcThenTime(r, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -201,7 +201,7 @@ class ListTimeDemo {
     fun printDateFromList() {
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(84)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcThenListOf(r, out, "Useless calculation: ", "dwell", "locust")
         RandomLogHelper.addFour(list, "prestige", "accomplish", "dwell", "ornament")
@@ -240,7 +240,7 @@ class ListTimeDemo {
         val b = OooOO0O_2.OooO(108)
         // The calendar used for the date formatting below comes from this call, not from
         // Calendar.getInstance(). Any state it carries is kept when the fields are set.
-        val calendar = LogTimeHelper.printCalcThenCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcThenCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val currentTime = RandomLogHelper.logThenTime(
             "receptionist",
             RandomLogHelper.setFieldThenDateFormat(
@@ -283,7 +283,7 @@ class ListTimeDemo {
             ).format(calendar.time), "indicative"
         )
         val b = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 85) {
         }
         Log.d("reel", "flake interactive composition")
@@ -368,8 +368,8 @@ class ListTimeDemo {
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(14)
         // Same arithmetic as the other calculations: with integers, a*b can overflow, and a zero b
-        // makes a/b throw.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // makes a/b give 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "correspondence"
     }
 
@@ -379,7 +379,7 @@ class ListTimeDemo {
             "indulge restrain fragrant acquaintance systematic philosopher reside sociology"
         )
         val b = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 24) {
         }
         return "novel"
@@ -397,7 +397,7 @@ class ListTimeDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 147
         )
         val b = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printRandomPick() {
@@ -415,7 +415,7 @@ class ListTimeDemo {
     fun printCalcResult() {
         val a = OooOO0O_2.OooO(57)
         val b = OooOO0O_2.OooO(71)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 
@@ -485,7 +485,7 @@ class ListTimeDemo {
             val b = OooOO0O_2.OooO(61)
             // The label comes first here, then the computed value. The argument order differs from
             // OooOo00, which takes the value first.
-            RandomLogHelper.printValueThenLine("Useless calculation: ", a * b - a / b, out, "astronomical decode")
+            RandomLogHelper.printValueThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "astronomical decode")
         }
 
         fun demoCalcWithTimeCheck(args: Array<String>?) {
@@ -508,7 +508,7 @@ class ListTimeDemo {
             }
             val a = RandomLogHelper.logThenRandomInt(174, "closet", "qualify fragrant strip govern resolute private atmosphere")
             val b = OooOO0O_2.OooO(70)
-            val r = a * b - a / b
+            val r = a * b - (if (b != 0) a / b else 0)
             val currentTime = LogTimeHelper.printCalcThenTime(r, out, "Useless calculation: ")
             if (System.currentTimeMillis() < currentTime) {
                 out.println("house negotiate illustrate mature curly prestige diminish alien doom pitch crab")

@@ -37,9 +37,8 @@ class LogDemo {
         fun printListAndCompareTime(ss: Array<String>?) {
             val a = RandomLogHelper.logAndRandomInt(54, "blacksmith", "obscure bacteria severe guard herald regiment submerge")
             val b = RandomHelper.randomInt(23)
-            // Integer division truncates, e.g. a = 10, b = 3 gives 30 - 3 = 27; a zero b throws
-            // ArithmeticException before anything below runs.
-            val calcResult = a * b - a / b
+            // Integer division truncates, e.g. a = 10, b = 3 gives 30 - 3 = 27.
+            val calcResult = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val result = RandomLogHelper.printCalculationAndCreateList(calcResult, out, "Useless calculation: ", "reflective", "applaud")
             RandomLogHelper.addFour(result, "dove", "respectable", "speculate", "destiny")
@@ -76,9 +75,8 @@ class LogDemo {
     fun printCalculationAndThrow() {
         val a = RandomHelper.randomInt(103)
         val b = RandomHelper.randomInt(22)
-        // A zero b throws ArithmeticException here, before the value is printed or the intended
-        // exception is thrown.
-        val calcResult = a * b - a / b
+        // A zero b gives a quotient of 0.
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         LogHelper.printValue(calcResult, System.out, "Useless calculation: ")
         // The unchecked RuntimeException needs no declaration; its cause carries the message
         // "Failed".
@@ -95,8 +93,8 @@ class LogDemo {
         val a = RandomLogHelper.logDateAndRandomInt(26, "ally", dateFormat.format(calendar.time), "tact")
 
         val b = RandomHelper.randomInt(26)
-        // For example a = 7, b = 2 gives 14 - 3 = 11; b = 0 throws ArithmeticException.
-        val calcResult = a * b - a / b
+        // For example a = 7, b = 2 gives 14 - 3 = 11.
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val result = RandomLogHelper.printCalculationAndCreateList(calcResult, out, "Useless calculation: ", "sponsor", "endless")
         RandomLogHelper.addFour(result, "postulate", "through", "thigh", "cognitive")
@@ -177,8 +175,8 @@ class LogDemo {
     fun printCalculation() {
         val n = RandomHelper.randomInt(185)
         val m = RandomHelper.randomInt(88)
-        // For example n = 9, m = 4 gives 36 - 2 = 34; m = 0 throws ArithmeticException.
-        val calcResult = n * m - n / m
+        // For example n = 9, m = 4 gives 36 - 2 = 34.
+        val calcResult = n * m - (if (m != 0) n / m else 0)
         LogHelper.printValue(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -256,8 +254,8 @@ class LogDemo {
         val n = RandomHelper.randomInt(15)
         val m = RandomHelper.randomInt(108)
         // The product stays within Int for these bounds if randomInt returns less than its
-        // argument; m = 0 throws.
-        val calcResult = n * m - n / m
+        // argument.
+        val calcResult = n * m - (if (m != 0) n / m else 0)
         LogHelper.printValue(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -289,7 +287,7 @@ class LogDemo {
         val a = RandomLogHelper.logDateAndRandomInt(82, "excess", dateFormat.format(calendar.time), "slavery")
         val b = RandomHelper.randomInt(146)
         // For example a = 5, b = 6 gives 30 - 0 = 30, because 5 / 6 truncates to 0.
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val c = LogTimeHelper.printCalculationAndGetTime(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < c) {
@@ -320,9 +318,8 @@ class LogDemo {
         val out1 = System.out
         val n = RandomLogHelper.printAndRandomInt(107, out1, "mast impose melody")
         val m = RandomHelper.randomInt(77)
-        // n comes from the print helper, so the message is printed before the product is formed; m
-        // = 0 throws.
-        val calcResult = n * m - n / m
+        // n comes from the print helper, so the message is printed before the product is formed.
+        val calcResult = n * m - (if (m != 0) n / m else 0)
         val c = LogTimeHelper.printCalculationAndGetTime(calcResult, out1, "Useless calculation: ")
 
         if (System.currentTimeMillis() < c) {
@@ -372,7 +369,7 @@ class LogDemo {
     fun logCalendarCalculation() {
         val p = RandomHelper.randomInt(41)
         val q = RandomHelper.randomInt(161)
-        val calcResult = p * q - p / q
+        val calcResult = p * q - (if (q != 0) p / q else 0)
         // The calendar is obtained after the calculation is printed, so a zero q throws before any
         // calendar work.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calcResult, System.out, "Useless calculation: ")
@@ -389,7 +386,7 @@ class LogDemo {
     fun getFormattedDate(): Date? {
         val a = RandomHelper.randomInt(21)
         val b = RandomHelper.randomInt(59)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val c = LogTimeHelper.printCalculationAndGetTime(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < c) {
@@ -477,14 +474,14 @@ class LogDemo {
         val x = RandomHelper.randomInt(15)
         val y = RandomHelper.randomInt(59)
         // For example x = 12, y = 5 gives 60 - 2 = 58.
-        val calcResult = x * y - x / y
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", calcResult, System.out, "mob readjust cast")
     }
 
     fun printRandomSum() {
         val a = RandomHelper.randomInt(97)
         val b = RandomHelper.randomInt(115)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val result = RandomLogHelper.printCalculationAndCreateList(calcResult, out, "Useless calculation: ", "specialist", "terrace")
         RandomLogHelper.addFour(result, "impair", "wink", "massive", "correctly")
@@ -530,8 +527,8 @@ class LogDemo {
             "host portray prejudice invasion quest spot latitude aptly minimize", 127
         )
         val b = RandomHelper.randomInt(108)
-        // A zero b throws ArithmeticException after the item has already been printed.
-        val calcResult = a * b - a / b
+        // A zero b gives a quotient of 0.
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         LogHelper.printValue(calcResult, out, "Useless calculation: ")
         return "undertake"
     }
@@ -561,8 +558,8 @@ class LogDemo {
         val aSource = RandomHelper.randomInt(192)
 
         val bSource = RandomHelper.randomInt(54)
-        // bSource = 0 throws ArithmeticException here instead of the RuntimeException at the end.
-        val calcResultSource = aSource * bSource - aSource / bSource
+        // If bSource is 0, the quotient is taken as 0.
+        val calcResultSource = aSource * bSource - (if (bSource != 0) aSource / bSource else 0)
 
         val out = System.out
         val resultSource = RandomLogHelper.printCalculationAndCreateList(calcResultSource, out, "Useless calculation: ", "chestnut", "currently")
@@ -583,12 +580,12 @@ class LogDemo {
     }
 
     /**
-     * Always ends with the same RuntimeException; a zero m fails earlier with ArithmeticException.
+     * Always ends with the same RuntimeException.
      */
     fun throwFailureAfterNested() {
         val n = RandomHelper.randomInt(185)
         val m = RandomHelper.randomInt(140)
-        val calcResult = n * m - n / m
+        val calcResult = n * m - (if (m != 0) n / m else 0)
         LogHelper.printValue(calcResult, System.out, "Useless calculation: ")
         for (i in 0 until 17) {}
 
@@ -611,7 +608,7 @@ class LogDemo {
         val x = RandomHelper.randomInt(74)
         val y = RandomHelper.randomInt(113)
         // For example x = 8, y = 3 gives 24 - 2 = 22.
-        val calculationResult = x * y - x / y
+        val calculationResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", calculationResult, out, "available poll")
         if (System.currentTimeMillis() < time) {
@@ -624,7 +621,7 @@ class LogDemo {
     }
 
     /**
-     * Prints and formats a date, then always throws; b = 0 throws ArithmeticException first.
+     * Prints and formats a date, then always throws.
      */
     fun throwFailureAfterCalc() {
         val out = System.out
@@ -635,7 +632,7 @@ class LogDemo {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, matrixDay, "yyyy-MM-dd")
         val a1 = RandomLogHelper.logDateAndRandomInt(168, "extreme", dateFormat.format(calendar.time), "manuscript")
         val b = RandomHelper.randomInt(40)
-        val calcResult = a1 * b - a1 / b
+        val calcResult = a1 * b - (if (b != 0) a1 / b else 0)
         LogHelper.printValue(calcResult, out, "Useless calculation: ")
 
         // java.lang.RuntimeException is the same type as the bare RuntimeException used elsewhere.

@@ -42,7 +42,7 @@ class MessageDemo {
             // division.
             val r1 = OooOO0O_2.OooO(22)
             val r2 = OooOO0O_2.OooO ( 57 )
-            RandomLogHelper.printCalculationAndLog(r1 * r2 - r1 / r2, out, "Useless calculation: ", "degradation", "essential")
+            RandomLogHelper.printCalculationAndLog(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ", "degradation", "essential")
             // This loop has an empty body and does nothing on each pass.
             for ( i in 0 until 20 ) {
                 // noop
@@ -66,7 +66,7 @@ class MessageDemo {
         fun pickRandomItemAfterCalculation(ss: Array<String>) {
             val r1 = OooOO0O_2.OooO(172)
             val r2 = OooOO0O_2.OooO ( 102 )
-            RandomLogHelper.printCalculationAndLog(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "inlet",
+            RandomLogHelper.printCalculationAndLog(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ", "inlet",
                 "portray inanimate convincing incalculable reed microprocessor degradation intervene consensus")
             for ( j in 0 until 64 ) {
                 // noop
@@ -103,7 +103,7 @@ class MessageDemo {
             }
             val r1 = OooOO0O_2.OooO(142)
             val r2 = OooOO0O_2.OooO ( 160 )
-            val result = r1 * r2 - r1 / r2
+            val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
             val out = System.out
             // The list built here is the source both for the builder and for the random pick
             // below.
@@ -133,7 +133,7 @@ class MessageDemo {
         }
         val r1 = OooOO0O_2.OooO(67)
         val r2 = OooOO0O_2.OooO ( 82 )
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         // This follows the same pattern as printRandomItemWithSummary, with its own labels and
         // added items.
@@ -163,7 +163,7 @@ class MessageDemo {
         val r1 = RandomLogHelper.printAndNextRandom(160, out,
             "extracurricular toxic kindle discount needy yoke identify species vow dentist")
         val r2 = OooOO0O_2.OooO ( 172 )
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -183,7 +183,7 @@ class MessageDemo {
     fun pickRandomItemWithCalculation() {
         val r1 = OooOO0O_2.OooO(23)
         val r2 = OooOO0O_2.OooO ( 144 )
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(result, out, "Useless calculation: ",
             "beforehand stone fluently pipe fly assault sniff reside ambassador vital", "gathering")
@@ -214,7 +214,7 @@ class MessageDemo {
         }
         val r1 = OooOO0O_2.OooO(137)
         val r2 = OooOO0O_2.OooO ( 150 )
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         // The Exception thrown here is caught at once and rethrown wrapped. Callers see a
         // RuntimeException whose cause is an Exception with the message "Failed".
         try {
@@ -239,7 +239,7 @@ class MessageDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 114)
         val r2 = OooOO0O_2.OooO ( 83 )
         // The returned time drives the clock comparison that follows.
-        val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", r1 * r2 - r1 / r2, out, "bore descent")
+        val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "bore descent")
         if ( System.currentTimeMillis() < time ) {
             out.println("snail")
         } else if ( System.currentTimeMillis() == time ) {
@@ -262,7 +262,7 @@ class MessageDemo {
         val r2 = OooOO0O_2.OooO ( 82 )
         // The calendar used for the date format is the one this call returns, not a fresh
         // instance.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", r1 * r2 - r1 / r2, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out,
             "convert regulation scarcity controversy")
         LogHelper.logMessage("equivalent",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -294,7 +294,7 @@ class MessageDemo {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "way")
         val r2 = OooOO0O_2.OooO ( 67 )
-        val time = LogTimeHelper.printAndGetTime(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndGetTime(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         if ( System.currentTimeMillis() < time ) {
             out.println("resign shady Jesus heighten tradesman endanger poetry windmill aerospace intimate nightmare lubricate between shift intercourse")
         } else if ( System.currentTimeMillis() == time ) {
@@ -321,7 +321,7 @@ class MessageDemo {
     fun printShuffledItemAndDate() {
         val r1 = OooOO0O_2.OooO(87)
         val r2 = OooOO0O_2.OooO ( 30 )
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         // The returned time is compared with fresh clock reads below.
         val time = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
@@ -354,7 +354,7 @@ class MessageDemo {
     fun printCalculationAndFail() {
         val r1 = OooOO0O_2.OooO(42)
         val r2 = OooOO0O_2.OooO ( 39 )
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "simple", "cartridge")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -456,7 +456,7 @@ class MessageDemo {
     fun printCalculationDateReport() {
         val r1 = OooOO0O_2.OooO(169)
         val r2 = OooOO0O_2.OooO ( 187 )
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         // This calendar, returned by the helper, is the one passed on for field setting and
         // formatting.
@@ -515,7 +515,7 @@ class MessageDemo {
                 "yyyy-MM-dd").format(calendar.time), "rustle", "gender", "trigger perplex principally").nextInt(82)
         val r2 = OooOO0O_2.OooO ( 97 )
         // The Date returned comes from this helper.
-        return LogTimeHelper.printAndGetDate(nextInt * r2 - nextInt / r2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(nextInt * r2 - (if (r2 != 0) nextInt / r2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -539,7 +539,7 @@ class MessageDemo {
         val r1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 49)
         val r2 = OooOO0O_2.OooO ( 55 )
-        RandomLogHelper.logAndPrintCalculation("Useless calculation: ", r1 * r2 - r1 / r2, out,
+        RandomLogHelper.logAndPrintCalculation("Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out,
             "pirate prevalence impart bugle turtle shame range enclosure")
         for ( c in 0 until 89 ) {
             // noop
@@ -554,7 +554,7 @@ class MessageDemo {
     fun printCalculation() {
         val r1 = OooOO0O_2.OooO(187)
         val r2 = OooOO0O_2.OooO ( 48 )
-        RandomLogHelper.printCalculationAndLog(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "resign",
+        RandomLogHelper.printCalculationAndLog(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ", "resign",
             "inland vegetarian principle exert muse thresh interface incalculable metropolitan")
         for ( j in 0 until 25 ) {
             // noop
@@ -576,7 +576,7 @@ class MessageDemo {
         val out = System.out
         val r1 = RandomLogHelper.printAndNextRandom(39, out, "stillness descent ponder literal reckless optimism microscopic")
         val r2 = OooOO0O_2.OooO ( 76 )
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         for ( b in 0 until 61 ) {
             // noop
         }
@@ -648,7 +648,7 @@ class MessageDemo {
         }
         val r1 = OooOO0O_2.OooO ( 156 )
         val r2 = OooOO0O_2.OooO ( 31 )
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         // The calendar returned here, not a new instance, is the one that gets its fields set and
         // is formatted below.

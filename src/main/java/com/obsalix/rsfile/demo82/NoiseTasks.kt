@@ -20,8 +20,8 @@ public class NoiseTasks {
             val math1 = OooOO0O_2.OooO(159)
             val math2 = OooOO0O_2.OooO(11)
             // If math1 and math2 are integers, math1 / math2 truncates toward zero. A zero math2
-            // would then throw ArithmeticException before anything is printed.
-            val result = (math1 * math2) - (math1 / math2)
+            // would then give a quotient of 0.
+            val result = (math1 * math2) - (if (math2 != 0) math1 / math2 else 0)
             val out = System.out
             val calendar = NoisePrinter.printAndGetCalendar(result, out, "Useless calculation: ")
             // The date string is formatted from calendar.time after createDateFormat returns. The
@@ -42,7 +42,7 @@ public class NoiseTasks {
         public fun printDateAndFarewell(args: Array<String>) {
             val math1 = OooOO0O_2.OooO(74)
             val math2 = OooOO0O_2.OooO(107)
-            val result = (math1 * math2) - (math1 / math2)
+            val result = (math1 * math2) - (if (math2 != 0) math1 / math2 else 0)
             val out = System.out
             val calendar = NoiseUtils.printAllAndGetCalendar(result, out, "Useless calculation: ", "convert",
                 "mansion peculiar monopoly badge experimentation net")
@@ -74,7 +74,7 @@ public class NoiseTasks {
         public fun printCalculationAndTimeCheck(args: Array<String>) {
             val math1 = OooOO0O_2.OooO(200)
             val math2 = OooOO0O_2.OooO(14)
-            OooO00o_2.OooOo00((math1 * math2) - (math1 / math2), System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00((math1 * math2) - (if (math2 != 0) math1 / math2 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 10) {}
             val currentTimeMillis = System.currentTimeMillis()
             // The clock is read twice, so the second reading can be earlier than the first if the
@@ -193,7 +193,7 @@ public class NoiseTasks {
         }
         val math1 = OooOO0O_2.OooO(147)
         val math2 = OooOO0O_2.OooO(130)
-        val result = (math1 * math2) - (math1 / math2)
+        val result = (math1 * math2) - (if (math2 != 0) math1 / math2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -239,7 +239,7 @@ public class NoiseTasks {
         for (i in 0 until 56) {}
         val math1 = OooOO0O_2.OooO(190)
         val math2 = OooOO0O_2.OooO(13)
-        val result = (math1 * math2) - (math1 / math2)
+        val result = (math1 * math2) - (if (math2 != 0) math1 / math2 else 0)
         NoiseUtils.printAndLog(result, System.out, "Useless calculation: ", "migrate",
             "outlive overload instantaneous idleness unbiased cafeteria indulge workpiece executive sequence")
     }
@@ -275,7 +275,7 @@ public class NoiseTasks {
         for (i in 0 until 54) {}
         val math1 = OooOO0O_2.OooO(111)
         val math2 = OooOO0O_2.OooO(176)
-        val result = (math1 * math2) - (math1 / math2)
+        val result = (math1 * math2) - (if (math2 != 0) math1 / math2 else 0)
         val out = System.out
         val cal = NoisePrinter.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = NoiseUtils.newList("cruise",
@@ -301,7 +301,7 @@ public class NoiseTasks {
     public fun printCalculation() {
         val math1 = OooOO0O_2.OooO(108)
         val math2 = OooOO0O_2.OooO(164)
-        val result = (math1 * math2) - (math1 / math2)
+        val result = (math1 * math2) - (if (math2 != 0) math1 / math2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -331,7 +331,7 @@ public class NoiseTasks {
         val factor = OooOO0O_2.OooO(94)
         // index / factor is integer division when both are integers, so for example 73 / 94 gives
         // 0 and the difference equals index * factor.
-        val diff = (index * factor) - (index / factor)
+        val diff = (index * factor) - (if (factor != 0) index / factor else 0)
         val timestamp = NoisePrinter.printCalculationAndTimestamp(diff, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("misinterpret ignore transition miniature profound wink inferior indispensable compensate association eloquence likeness thrash validation")
@@ -347,7 +347,7 @@ public class NoiseTasks {
     public fun printTimeAfterListReport() {
         val math1 = OooOO0O_2.OooO(190)
         val math2 = OooOO0O_2.OooO(114)
-        val result = (math1 * math2) - (math1 / math2)
+        val result = (math1 * math2) - (if (math2 != 0) math1 / math2 else 0)
         val out = System.out
         val calendar = NoisePrinter.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = NoiseUtils.newList("slide",
@@ -372,7 +372,7 @@ public class NoiseTasks {
     public fun printTimeAndRandomPickFromSingle() {
         val math1 = OooOO0O_2.OooO(37)
         val math2 = OooOO0O_2.OooO(120)
-        val result = (math1 * math2) - (math1 / math2)
+        val result = (math1 * math2) - (if (math2 != 0) math1 / math2 else 0)
         val out = System.out
         val timestamp = NoisePrinter.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -394,7 +394,7 @@ public class NoiseTasks {
     public fun buildListAndFormatDate() {
         val math1 = OooOO0O_2.OooO(30)
         val math2 = OooOO0O_2.OooO(92)
-        val result = (math1 * math2) - (math1 / math2)
+        val result = (math1 * math2) - (if (math2 != 0) math1 / math2 else 0)
         val out = System.out
         val list = NoiseUtils.printAndBuildPair(result, out, "Useless calculation: ", "industrious", "equator")
         NoiseUtils.addFour(list, "ordinarily", "irritate", "overlap", "hook")
@@ -413,7 +413,7 @@ public class NoiseTasks {
     public fun printAndThrowWrapped(): Unit{
         val math1 = OooOO0O_2.OooO(90)
         val math2 = OooOO0O_2.OooO(144)
-        val result = (math1 * math2) - (math1 / math2)
+        val result = (math1 * math2) - (if (math2 != 0) math1 / math2 else 0)
         val out = System.out
         val list = NoiseFormatter.printLinesAndBuildList(result, out, "Useless calculation: ", "heater",
             "distinctly religion stuff commodity ordinarily pirate")
@@ -455,7 +455,7 @@ public class NoiseTasks {
         val out = System.out
         val index = NoiseUtils.printAndNextRandom(31, out, "approve resign simultaneous gutter disappearance yolk")
         val factor = OooOO0O_2.OooO(144)
-        val result = (index * factor) - (index / factor)
+        val result = (index * factor) - (if (factor != 0) index / factor else 0)
         val list = NoiseUtils.printAndBuildPair(result, out, "Useless calculation: ", "suppress", "whereas")
         val res = NoiseUtils.addTwoAndCreateRandom(list, "peel", "windmill")
         OutputUtils.appendAndPrint(NoiseUtils.shuffleAndCreateBuilder(list, res, "Random item from list: "),
@@ -482,7 +482,7 @@ public class NoiseTasks {
                 NoiseUtils.randomOffset(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "slack")
         val math2 = OooOO0O_2.OooO(47)
-        val result = (math1 * math2) - (math1 / math2)
+        val result = (math1 * math2) - (if (math2 != 0) math1 / math2 else 0)
         val out = System.out
         val timestamp = NoisePrinter.printCalculationLinesAndTimestamp("Useless calculation: ", result, out, "seasick")
         if (System.currentTimeMillis() < timestamp) {
@@ -498,7 +498,7 @@ public class NoiseTasks {
     public fun printTimeAndRandomPickFromPair() {
         val math1 = OooOO0O_2.OooO(67)
         val math2 = OooOO0O_2.OooO(197)
-        val result = (math1 * math2) - (math1 / math2)
+        val result = (math1 * math2) - (if (math2 != 0) math1 / math2 else 0)
         val out = System.out
         val cal = NoisePrinter.printAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp = NoiseUtils.logConcatAndTimestamp("vehicle",
@@ -525,7 +525,7 @@ public class NoiseTasks {
     public fun printListAndFormatDate(): String {
         val math1 = OooOO0O_2.OooO(198)
         val math2 = OooOO0O_2.OooO(45)
-        val result = (math1 * math2) - (math1 / math2)
+        val result = (math1 * math2) - (if (math2 != 0) math1 / math2 else 0)
         val out = System.out
         val list = NoiseUtils.printAndBuildPair(result, out, "Useless calculation: ", "coastal", "discrimination")
         val res = NoiseUtils.addThreeAndCreateRandom(list, "brace", "drift", "number")
@@ -556,7 +556,7 @@ public class NoiseTasks {
                 NoiseUtils.randomOffset(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "excessively")
         val math2 = OooOO0O_2.OooO(98)
-        val result = (math1 * math2) - (math1 / math2)
+        val result = (math1 * math2) - (if (math2 != 0) math1 / math2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The calculation is printed before the throw, so the output appears even though the
         // caller sees a failure.
@@ -584,7 +584,7 @@ public class NoiseTasks {
     public fun printTimeCheckAndReturnLabel(): String {
         val math1 = OooOO0O_2.OooO(30)
         val math2 = OooOO0O_2.OooO(52)
-        val result = (math1 * math2) - (math1 / math2)
+        val result = (math1 * math2) - (if (math2 != 0) math1 / math2 else 0)
         val out = System.out
         val timestamp = NoisePrinter.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         // The timestamp is taken inside the print call, and each branch condition reads the clock

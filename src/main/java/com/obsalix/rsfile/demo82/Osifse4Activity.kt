@@ -73,7 +73,7 @@ class Osifse4Activity : Activity() {
 
         // Multiplication and division bind tighter than subtraction. With integer operands, base 7
         // and factor 2 give 7*2 - 7/2 = 14 - 3 = 11, because the division truncates.
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
 
         OooO00o_2.OooOo00(
             result, System.out as PrintStream,
@@ -118,8 +118,8 @@ class Osifse4Activity : Activity() {
         val factor = OooOO0O_2.OooO(130)
 
         // The same formula as elsewhere: multiply, then subtract the truncated quotient. A factor
-        // of zero would make integer division throw ArithmeticException.
-        val result = base * factor - base / factor
+        // of zero would make integer division give 0.
+        val result = base * factor - (if (factor != 0) base / factor else 0)
 
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "fitness",
             "directory shoulder vigorous artificial bump")
@@ -155,7 +155,7 @@ class Osifse4Activity : Activity() {
         val seed = OooOO0O_2.OooO(11)
         val variance = OooOO0O_2.OooO(120)
         // Here seed * variance is evaluated before seed / variance is subtracted.
-        val result = seed * variance - seed / variance
+        val result = seed * variance - (if (variance != 0) seed / variance else 0)
         val detail = "amplitude extravagant dweller justifiable trick"
 
         RandomLogHelper.printTwice("Useless calculation: ",result, System.out, detail)
@@ -186,7 +186,7 @@ class Osifse4Activity : Activity() {
         val variance = OooOO0O_2.OooO(132)
         // The operands come from the same source as in the other calculations, so the result
         // follows the same truncating rule.
-        val result = seed * variance - seed / variance
+        val result = seed * variance - (if (variance != 0) seed / variance else 0)
         OooO00o_2.OooOo00(result, System.out as PrintStream, "Useless calculation: ")
 
         for (idx in 0 until 20) {
@@ -214,7 +214,7 @@ class Osifse4Activity : Activity() {
     fun compareCalculationTime(): String {
         val seed = OooOO0O_2.OooO(79)
         val variance = OooOO0O_2.OooO(37)
-        val result = seed * variance - seed / variance
+        val result = seed * variance - (if (variance != 0) seed / variance else 0)
 
         // The branch below compares later clock reads with the timestamp this helper returns, so
         // its meaning depends on when that helper takes its reading.
@@ -234,7 +234,7 @@ class Osifse4Activity : Activity() {
     fun printCalculationComparison() {
         val seed = OooOO0O_2.OooO(129)
         val variance = OooOO0O_2.OooO(155)
-        val result = seed * variance - seed / variance
+        val result = seed * variance - (if (variance != 0) seed / variance else 0)
         val detail = "cosmic snob detective disorder infant limb mirror sift constant token"
 
         // The comparison uses the timestamp returned by the helper, not one read in this method.
@@ -273,7 +273,7 @@ class Osifse4Activity : Activity() {
 
         val factor = OooOO0O_2.OooO(185)
 
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
 
         OooO00o_2.OooOo00(
             result, System.out as PrintStream,
@@ -297,7 +297,7 @@ class Osifse4Activity : Activity() {
         val breath = OooOO0O_2.OooO(174)
         // hash is base * breath minus the truncated quotient base / breath. With base 0 it is 0
         // for any nonzero breath.
-        val hash = base * breath - base / breath
+        val hash = base * breath - (if (breath != 0) base / breath else 0)
 
         OooO00o_2.OooOo00(hash, System.out as PrintStream, "Useless calculation: ")
 
@@ -434,7 +434,7 @@ class Osifse4Activity : Activity() {
         val breath = OooOO0O_2.OooO(117)
 
         // Integer truncation applies: code 9 with breath 4 gives 36 - 2 = 34.
-        val hash = code * breath - code / breath
+        val hash = code * breath - (if (breath != 0) code / breath else 0)
 
         OooO00o_2.OooOo00(hash, System.out as PrintStream, "Useless calculation: ")
 
@@ -461,7 +461,7 @@ class Osifse4Activity : Activity() {
         val breath = OooOO0O_2.OooO(22)
         // The formula is base * breath - base / breath, evaluated left to right after the
         // multiplication and division.
-        val hash = base * breath - base / breath
+        val hash = base * breath - (if (breath != 0) base / breath else 0)
 
         val contribution = LogTimeHelper.printLogAndTimestamp(
             hash, System.out,
@@ -571,7 +571,7 @@ class Osifse4Activity : Activity() {
 
         val base = OooOO0O_2.OooO(40)
         val factor = OooOO0O_2.OooO(50)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
 
         OooO00o_2.OooOo00(
             result, System.out as PrintStream,
@@ -588,7 +588,7 @@ class Osifse4Activity : Activity() {
             val signature = OooOO0O_2.OooO(126)
 
             // The result is the product minus the truncated quotient.
-            val luck = base * signature - base / signature
+            val luck = base * signature - (if (signature != 0) base / signature else 0)
             LogTimeHelper.printThree(luck, System.out, "Useless calculation: ", "qualification",
                 "puff turtle individual wield analogue obesity")
 
@@ -633,7 +633,7 @@ class Osifse4Activity : Activity() {
         val variance = OooOO0O_2.OooO(108)
         // score is value * variance - value / variance, with the division truncating toward zero
         // for integers.
-        val score = value * variance - value / variance
+        val score = value * variance - (if (variance != 0) value / variance else 0)
 
         OooO00o_2.OooOo00(score, user, "Useless calculation: ")
 
@@ -717,7 +717,7 @@ class Osifse4Activity : Activity() {
 
         val seed = OooOO0O_2.OooO(103)
         val shift = OooOO0O_2.OooO(153)
-        val scaled = seed * shift - seed / shift
+        val scaled = seed * shift - (if (shift != 0) seed / shift else 0)
 
         val printTime = LogTimeHelper.printLogAndTimestamp(
             scaled, System.out,
@@ -814,7 +814,7 @@ class Osifse4Activity : Activity() {
         val nextValue = RandomLogHelper.printAndNextRandom(60, System.out, "approach")
         val breath = OooOO0O_2.OooO(165)
         // With nextValue 10 and breath 3, hash is 30 - 3 = 27 under integer division.
-        val hash = nextValue * breath - nextValue / breath
+        val hash = nextValue * breath - (if (breath != 0) nextValue / breath else 0)
 
         val tab = RandomLogHelper.printAndBuildPair(
             hash, System.out,
@@ -848,7 +848,7 @@ class Osifse4Activity : Activity() {
         val breath = OooOO0O_2.OooO(185)
 
         // offset follows the same product-minus-quotient formula.
-        val offset = code * breath - code / breath
+        val offset = code * breath - (if (breath != 0) code / breath else 0)
 
         val notice = LogTimeHelper.printTwiceAndBuildList(
             offset, System.out,

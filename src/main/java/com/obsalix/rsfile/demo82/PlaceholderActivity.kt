@@ -40,7 +40,7 @@ class PlaceholderActivity : Activity() {
             // Integer arithmetic truncates toward zero. For example, with value 7 and divisor 3
             // the printed result is 7*3 - 7/3 = 21 - 2 = 19.
             val divisor = OooOO0O_2.OooO(102)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, out, "govern watt")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "govern watt")
         }
 
         @JvmStatic
@@ -106,7 +106,7 @@ class PlaceholderActivity : Activity() {
             ).nextInt(69)
             val divisor = OooOO0O_2.OooO(48)
             LogTimeHelper.printCalculationAndLog(
-                nextInt * divisor - nextInt / divisor, out, "Useless calculation: ",
+                nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ",
                 "handy dreadful affirm stone extinct ineffective unpaid probe plough magistrate",
                 "smash assessment periodic proximately badge slightly mustard"
             )
@@ -146,7 +146,7 @@ class PlaceholderActivity : Activity() {
         val num2 = OooOO0O_2.OooO(13)
         // With num1 = 7 and num2 = 3, for instance, this gives 21 - 2 = 19. The division discards
         // the remainder.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, out, "hurricane")
         Log.d("pluck", "provoke chill duplication appropriate anxiety")
@@ -173,7 +173,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val value = RandomLogHelper.printAndRandomInt(120, out, "bachelor proper predominantly nourishment access cable shade footpath")
         val divisor = OooOO0O_2.OooO(59)
-        val list = RandomLogHelper.printCalculationAndCreateList(value * divisor - value / divisor, out, "Useless calculation: ", "negligible", "sew")
+        val list = RandomLogHelper.printCalculationAndCreateList(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "negligible", "sew")
         RandomLogHelper.addItems(list, "plastic", "plough", "intriguing", "genetic")
         Output.appendAndPrint(
             RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "uneven", "glorify", "frontier"), "Random item from list: "),
@@ -187,7 +187,7 @@ class PlaceholderActivity : Activity() {
     fun calculateAndCompareTime() {
         val value = OooOO0O_2.OooO(174)
         val divisor = OooOO0O_2.OooO(163)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // The timestamp here comes from the helper rather than a direct clock read. The branch
@@ -222,7 +222,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val value = RandomLogHelper.printAndRandomInt(45, out, "inaction slave humidity frame")
         val divisor = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 27) {}
         // The returned Date is the current time when this line runs, not the date computed
         // elsewhere.
@@ -246,7 +246,7 @@ class PlaceholderActivity : Activity() {
         )
         val value = RandomLogHelper.printAndRandomInt(199, out, "claim qualitative box circus grant evaluate intriguing enormous inherent")
         val divisor = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 53) {}
     }
 
@@ -255,7 +255,7 @@ class PlaceholderActivity : Activity() {
         val divisor = OooOO0O_2.OooO(179)
         // The calendar returned by the helper is the one mutated and formatted below. Its starting
         // value therefore comes from that helper, not from a fresh getInstance.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         Output.printDateAndMessage(
             "unrealistic",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -287,7 +287,7 @@ class PlaceholderActivity : Activity() {
     fun calculateAndReturnText(): String {
         val value = OooOO0O_2.OooO(139)
         val divisor = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "shady"
     }
 
@@ -301,7 +301,7 @@ class PlaceholderActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 86
         )
         val divisor = OooOO0O_2.OooO(60)
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> out.println("trifle martyr mechanics requisite knight shameful horn garment")
             System.currentTimeMillis() == timestamp -> out.println("martyr bead bed overcharge perpendicular address astronomical prosperity restructure Thanksgiving spice slavery")
@@ -321,7 +321,7 @@ class PlaceholderActivity : Activity() {
     fun printSmallCalculation() {
         val value = OooOO0O_2.OooO(141)
         val divisor = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndCompareTime() {
@@ -442,7 +442,7 @@ class PlaceholderActivity : Activity() {
             "makeup", "diversion", "constrain vehicle artificial random"
         ).nextInt(169)
         val divisor = OooOO0O_2.OooO(20)
-        val list = RandomLogHelper.printCalculationAndCreateList(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ", "limestone", "pumpkin")
+        val list = RandomLogHelper.printCalculationAndCreateList(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ", "limestone", "pumpkin")
         Output.appendAndPrint(
             RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "visit", "province"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out
@@ -467,7 +467,7 @@ class PlaceholderActivity : Activity() {
         val value = RandomLogHelper.printAndRandomInt(181, out, "particular follow gravel casualty")
         val divisor = OooOO0O_2.OooO(111)
         val list = ProtocolCodes.printCalculationAndCreateList(
-            value * divisor - value / divisor, out, "Useless calculation: ", "prophet",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "prophet",
             "affirm initial stabilize decisive telex compromise rate barometer"
         )
         RandomLogHelper.addItems(list, "bizarre", "plea", "intriguing", "ambitious")
@@ -495,7 +495,7 @@ class PlaceholderActivity : Activity() {
     fun calcAndFormatDate(): Date {
         val value = RandomLogHelper.logAndRandomInt(173, "goddess", "harsh bureaucracy awake")
         val divisor = OooOO0O_2.OooO(84)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         when {
@@ -521,6 +521,6 @@ class PlaceholderActivity : Activity() {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(115)
         val divisor = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 }

@@ -18,9 +18,8 @@ class RandomDateDemo {
             val startValue = RandomLogHelper.printAndNextRandom(119, out, "conserve")
             val divisor = OooOO0O_2.OooO(191)
             // This is x * d - x / d. For example, with x = 10 and d = 3 in integer arithmetic it
-            // is 30 - 3 = 27. If d is an integer zero, the division throws ArithmeticException
-            // before anything is printed.
-            val withBaseline = startValue * divisor - startValue / divisor
+            // is 30 - 3 = 27. If d is an integer zero, the division gives a quotient of 0.
+            val withBaseline = startValue * divisor - (if (divisor != 0) startValue / divisor else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(withBaseline, out, "Useless calculation: ")
             // The date pattern "yyyy-MM-dd" uses MM for month; mm would format minutes. The same
             // calendar instance is passed to each nested call, so they all act on, and are read
@@ -90,7 +89,7 @@ class RandomDateDemo {
         val base = RandomLogHelper.logConcatAndNextRandom(33, "overwhelming", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "magician")
         val divisor = OooOO0O_2.OooO(125)
         // Same x * d - x / d shape as elsewhere. With x = 20 and d = 4 it gives 80 - 5 = 75.
-        val withBaseline = base * divisor - base / divisor
+        val withBaseline = base * divisor - (if (divisor != 0) base / divisor else 0)
         OooO00o_2.OooOo00(withBaseline, System.out, "Useless calculation: ")
         for (i in 0..22) {
         }
@@ -129,7 +128,7 @@ class RandomDateDemo {
         val divisor2 = OooOO0O_2.OooO(78)
         // Both operands come from the same call with different arguments. For instance, with 6 and
         // 4 in integer arithmetic this gives 24 - 1 = 23.
-        val withBaseline = divisor1 * divisor2 - divisor1 / divisor2
+        val withBaseline = divisor1 * divisor2 - (if (divisor2 != 0) divisor1 / divisor2 else 0)
         val c = LogTimeHelper.printAndGetCalendar(withBaseline, out, "Useless calculation: ")
         Printer.Output.printStrings("hurricane", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "successively")
     }
@@ -146,7 +145,7 @@ class RandomDateDemo {
         val pickedAnchor = RandomLogHelper.pickRandomElement(anchor, Random()) as String
         val startValue = RandomLogHelper.appendPrintAndNextRandom(selection, pickedAnchor, out, 141)
         val divisor = OooOO0O_2.OooO(119)
-        val withBaseline = startValue * divisor - startValue / divisor
+        val withBaseline = startValue * divisor - (if (divisor != 0) startValue / divisor else 0)
         val stamp = LogTimeHelper.printAndTimestamp(withBaseline, out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < stamp -> out.println("equator sponsor suspicious subtle compensate cheat equator idleness fiscal theorem trade-off geometrical")
@@ -167,7 +166,7 @@ class RandomDateDemo {
         val pickedPicks = RandomLogHelper.pickRandomElement(picks, Random()) as String
         val startValue = RandomLogHelper.appendPrintAndNextRandom(selection, pickedPicks, out, 116)
         val divisor = OooOO0O_2.OooO(48)
-        val withBaseline = startValue * divisor - startValue / divisor
+        val withBaseline = startValue * divisor - (if (divisor != 0) startValue / divisor else 0)
         val c = LogTimeHelper.printAndGetCalendar(withBaseline, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("miniature", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "visualize", "rapidity", "earthenware poll rip shortage flame generalize timely deficient nest automate")
     }
@@ -201,7 +200,7 @@ class RandomDateDemo {
     fun printCalculationReport() {
         val divisor1 = OooOO0O_2.OooO(68)
         val divisor2 = OooOO0O_2.OooO(197)
-        val withBaseline = divisor1 * divisor2 - divisor1 / divisor2
+        val withBaseline = divisor1 * divisor2 - (if (divisor2 != 0) divisor1 / divisor2 else 0)
         val out = System.out
         // The returned value is treated as a timestamp for the comparison that follows.
         val stamp = LogTimeHelper.buildTriple("Useless calculation: ", withBaseline, out, "trade-off fly unemployment essential")
@@ -225,7 +224,7 @@ class RandomDateDemo {
         val out = System.out
         val startValue = RandomLogHelper.printAndNextRandom(112, out, "fill pension sector momentary favor tack owe end smuggle")
         val divisor = OooOO0O_2.OooO(172)
-        val withBaseline = startValue * divisor - startValue / divisor
+        val withBaseline = startValue * divisor - (if (divisor != 0) startValue / divisor else 0)
         val c = LogTimeHelper.printAndGetCalendar(withBaseline, out, "Useless calculation: ")
         Printer.Output.printStrings("literal", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "follow")
     }
@@ -253,7 +252,7 @@ class RandomDateDemo {
         // feeds the computation below.
         val anchorBase = RandomLogHelper.logConcatAndNextRandom(89, "backup", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "grin")
         val divisor = OooOO0O_2.OooO(125)
-        val withBaseline = anchorBase * divisor - anchorBase / divisor
+        val withBaseline = anchorBase * divisor - (if (divisor != 0) anchorBase / divisor else 0)
         val out2 = System.out
         val stamp = LogTimeHelper.printAndTimestamp(withBaseline, out2, "Useless calculation: ")
         when {
@@ -309,7 +308,7 @@ class RandomDateDemo {
         val pickedFancy2 = RandomLogHelper.pickRandomElement(fancyChoices, Random()) as String
         val startValue = RandomLogHelper.appendPrintAndNextRandom(selection, pickedFancy2, out, 124)
         val divisor = OooOO0O_2.OooO(162)
-        val withBaseline = startValue * divisor - startValue / divisor
+        val withBaseline = startValue * divisor - (if (divisor != 0) startValue / divisor else 0)
         OooO00o_2.OooOo00(withBaseline, out, "Useless calculation: ")
     }
 
@@ -317,7 +316,7 @@ class RandomDateDemo {
         val out = System.out
         val startValue = RandomLogHelper.printAndNextRandom(195, out, "mortgage sting bewilder standardize plastic speculate lobby testify")
         val divisor = OooOO0O_2.OooO(147)
-        val withBaseline = startValue * divisor - startValue / divisor
+        val withBaseline = startValue * divisor - (if (divisor != 0) startValue / divisor else 0)
         OooO00o_2.OooOo00(withBaseline, out, "Useless calculation: ")
     }
 
@@ -333,7 +332,7 @@ class RandomDateDemo {
         // returned for the computation.
         val anchorBase2 = RandomLogHelper.logConcatAndNextRandom(134, "bride", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "closet")
         val divisor2 = OooOO0O_2.OooO(81)
-        val withBaseline2 = anchorBase2 * divisor2 - anchorBase2 / divisor2
+        val withBaseline2 = anchorBase2 * divisor2 - (if (divisor2 != 0) anchorBase2 / divisor2 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(withBaseline2, out, "Useless calculation: ", "jealousy", "valuable filter dioxide")
         out.println("microprocessor massive")
@@ -348,7 +347,7 @@ class RandomDateDemo {
         val nextInt = random.nextInt(156)
         val divisor = OooOO0O_2.OooO(172)
         // With nextInt = 155 and a divisor of 10, this gives 1550 - 15 = 1535.
-        val withBaseline = nextInt * divisor - nextInt / divisor
+        val withBaseline = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(withBaseline, out, "Useless calculation: ", "interact installment agonize", "undocumented")
         RandomLogHelper.addFour(list, "frame", "prescription", "inertia", "net")
@@ -380,7 +379,7 @@ class RandomDateDemo {
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(selection, pickedPicks3, out, "resolute shabby thigh biochemistry hike miser")
         val startValue = RandomLogHelper.logConcatAndNextRandom(135, "irrigation", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "notion")
         val divisor = OooOO0O_2.OooO(143)
-        val withBaseline = startValue * divisor - startValue / divisor
+        val withBaseline = startValue * divisor - (if (divisor != 0) startValue / divisor else 0)
         OooO00o_2.OooOo00(withBaseline, out, "Useless calculation: ")
     }
 
@@ -407,7 +406,7 @@ class RandomDateDemo {
         }
         val divisor1 = OooOO0O_2.OooO(44)
         val divisor2 = OooOO0O_2.OooO(177)
-        val withBaseline = divisor1 * divisor2 - divisor1 / divisor2
+        val withBaseline = divisor1 * divisor2 - (if (divisor2 != 0) divisor1 / divisor2 else 0)
         // Both operands are helper results. With 9 and 2 in integer arithmetic this gives 18 - 4 =
         // 14.
         OooO00o_2.OooOo00(withBaseline, System.out, "Useless calculation: ")
@@ -434,7 +433,7 @@ class RandomDateDemo {
         val c = Calendar.getInstance()
         val anchorBase4 = RandomLogHelper.logConcatAndNextRandom(195, "vary", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "paradise")
         val divisor = OooOO0O_2.OooO(58)
-        val withBaseline = anchorBase4 * divisor - anchorBase4 / divisor
+        val withBaseline = anchorBase4 * divisor - (if (divisor != 0) anchorBase4 / divisor else 0)
         val out = System.out
         val stamp = LogTimeHelper.printAndTimestamp(withBaseline, out, "Useless calculation: ")
         when {
@@ -464,7 +463,7 @@ class RandomDateDemo {
         }
         val divisor1 = OooOO0O_2.OooO(74)
         val divisor2 = OooOO0O_2.OooO(175)
-        val withBaseline = divisor1 * divisor2 - divisor1 / divisor2
+        val withBaseline = divisor1 * divisor2 - (if (divisor2 != 0) divisor1 / divisor2 else 0)
         val out = System.out
         // The pair that is built becomes the list extended below. It ends with nine items: two,
         // plus four, plus three.
@@ -504,7 +503,7 @@ class RandomDateDemo {
         val out = System.out
         val startValue = RandomLogHelper.printAndNextRandom(157, out, "optical interpret infant Jesus vulnerable inspiration equivalent deformation magnify reflect")
         val divisor = OooOO0O_2.OooO(111)
-        val withBaseline = startValue * divisor - startValue / divisor
+        val withBaseline = startValue * divisor - (if (divisor != 0) startValue / divisor else 0)
         val c = LogTimeHelper.printAndGetCalendar(withBaseline, out, "Useless calculation: ")
         val choices = RandomLogHelper.buildList4("misery", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "explicit", "location", "coastal")
         RandomLogHelper.addFour(choices, "Christ", "bridegroom", "precede", "repeal")

@@ -59,7 +59,7 @@ class RandomDemo {
             val second = RandomHelper.randomBelow(122)
             // Both operands are `Int`, so `/` truncates toward zero. For example, first = 7 and
             // second = 3 give 7*3 - 7/3 = 21 - 2 = 19.
-            RandomLogHelper.printCalculationWithTag("Useless calculation: ", first*second- first/second, System.out, "wink")
+            RandomLogHelper.printCalculationWithTag("Useless calculation: ", first*second- (if (second != 0) first/second else 0), System.out, "wink")
         }
     }
 
@@ -80,7 +80,7 @@ class RandomDemo {
         val uselessCalculation2 = RandomHelper.randomBelow(77)
         // `printAndNextRandom` prints to `out` before returning, so that output comes before the
         // calculation line.
-        LogHelper.printCalculation(uselessCalculation*uselessCalculation2- uselessCalculation/uselessCalculation2, out, "Useless calculation: ")
+        LogHelper.printCalculation(uselessCalculation*uselessCalculation2- (if (uselessCalculation2 != 0) uselessCalculation/uselessCalculation2 else 0), out, "Useless calculation: ")
     }
 
     fun runListTimeCheck(): String {
@@ -89,7 +89,7 @@ class RandomDemo {
         val second = RandomHelper.randomBelow(122)
         // Integer arithmetic. With first = 10 and second = 4 the result is 40 - 2 = 38. The
         // product of two values below 124 and 122 stays well inside the `Int` range.
-        val uselessCalculation = first*second- first/second
+        val uselessCalculation = first*second- (if (second != 0) first/second else 0)
         val out = System.out
         // The returned calendar is the one the date formatting below mutates and reads, so both
         // steps act on the same instance.
@@ -130,7 +130,7 @@ class RandomDemo {
         val uselessOperation2 = RandomHelper.randomBelow(129)
         // `logAndNextRandom` logs before returning its value, so the log entry is written ahead of
         // the printed calculation.
-        LogHelper.printCalculation(uselessOperation*uselessOperation2- uselessOperation/uselessOperation2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(uselessOperation*uselessOperation2- (if (uselessOperation2 != 0) uselessOperation/uselessOperation2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 32) {}
         // Создаем список строк
@@ -167,7 +167,7 @@ class RandomDemo {
         // Выполняем несколько математических операций, которые ни на что не влияют
         val first = RandomHelper.randomBelow(114)
         val second = RandomHelper.randomBelow(52)
-        LogHelper.printCalculation(first*second- first/second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first*second- (if (second != 0) first/second else 0), out, "Useless calculation: ")
     }
 
     fun printPairReport(): String {
@@ -194,14 +194,14 @@ class RandomDemo {
         // Вычисляем непонятную математическую операцию
         val noSense = RandomHelper.randomBelow(136)
         val noSense2 = RandomHelper.randomBelow(94)
-        LogHelper.printCalculation(noSense*noSense2- noSense/noSense2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(noSense*noSense2- (if (noSense2 != 0) noSense/noSense2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculation() {
         // Выполняем непонятную математическую операцию
         val noSense = RandomHelper.randomBelow(21)
         val noSense2 = RandomHelper.randomBelow(59)
-        val uselessCalculation = noSense*noSense2- noSense/noSense2
+        val uselessCalculation = noSense*noSense2- (if (noSense2 != 0) noSense/noSense2 else 0)
         val out = System.out
         val randomStrings = RandomLogHelper.printAndBuildPair(uselessCalculation, out, "Useless calculation: ", "enclosure", "gown")
         // The four strings are added before `removeRandomElement` and `pickRandomElement` run, so
@@ -219,7 +219,7 @@ class RandomDemo {
         // Выполняем непонятную математическую операцию
         val noSense = RandomHelper.randomBelow(28)
         val miscellaneous = RandomHelper.randomBelow(147)
-        val uselessCalculation = noSense*miscellaneous- noSense/miscellaneous
+        val uselessCalculation = noSense*miscellaneous- (if (miscellaneous != 0) noSense/miscellaneous else 0)
         val out = System.out
         val randomStrings = RandomLogHelper.printAndBuildPair(uselessCalculation, out, "Useless calculation: ", "haunt", "accomplish")
 
@@ -294,7 +294,7 @@ class RandomDemo {
         // Выполняем непонятную математическую операцию
         val noSense = RandomHelper.randomBelow(76)
         val noSense2 = RandomHelper.randomBelow(192)
-        val miscellaneous = noSense*noSense2- noSense/noSense2
+        val miscellaneous = noSense*noSense2- (if (noSense2 != 0) noSense/noSense2 else 0)
         val out = System.out
 
         // The calculated value is printed by `printAndBuildPair`, which also returns the list that
@@ -314,7 +314,7 @@ class RandomDemo {
         val out = System.out
         val noSense = RandomLogHelper.printAndNextRandom(97, out, "baffle sculpture periodic reptile accessory")
         val miscellaneous = RandomHelper.randomBelow(160)
-        LogHelper.printCalculation(noSense*miscellaneous- noSense/miscellaneous, out, "Useless calculation: ")
+        LogHelper.printCalculation(noSense*miscellaneous- (if (miscellaneous != 0) noSense/miscellaneous else 0), out, "Useless calculation: ")
         return "consultancy"
     }
 
@@ -350,7 +350,7 @@ class RandomDemo {
         val noSense2 = RandomHelper.randomBelow(94)
         // The calculated value is printed first, and the calendar returned here is then reused for
         // the formatted date.
-        val miscellaneous = LogTimeHelper.printAndGetCalendar(noSense*noSense2- noSense/noSense2, System.out, "Useless calculation: ")
+        val miscellaneous = LogTimeHelper.printAndGetCalendar(noSense*noSense2- (if (noSense2 != 0) noSense/noSense2 else 0), System.out, "Useless calculation: ")
 
         PrintHelper.printLabelled("convey",
             RandomLogHelper.createDateFormat(miscellaneous, 5,
@@ -394,14 +394,14 @@ class RandomDemo {
                 "yyyy-MM-dd").format(miscellaneous.time), "migration")
         val uselessCalculation2 = RandomHelper.randomBelow(77)
         // For example, 30 and 7 give 210 - 4 = 206, since integer division drops the remainder.
-        LogHelper.printCalculation(uselessCalculation*uselessCalculation2- uselessCalculation/uselessCalculation2, out, "Useless calculation: ")
+        LogHelper.printCalculation(uselessCalculation*uselessCalculation2- (if (uselessCalculation2 != 0) uselessCalculation/uselessCalculation2 else 0), out, "Useless calculation: ")
     }
 
     fun runTimedStamp(): String {
         // Вычисляем непонятную математическую операцию
         val randomCalculation = RandomHelper.randomBelow(187)
         val randomCalculation2 = RandomHelper.randomBelow(192)
-        val uselessOperation = randomCalculation*randomCalculation2- randomCalculation/randomCalculation2
+        val uselessOperation = randomCalculation*randomCalculation2- (if (randomCalculation2 != 0) randomCalculation/randomCalculation2 else 0)
         val out = System.out
 
         // The returned timestamp decides which of the three messages below is printed.
@@ -444,7 +444,7 @@ class RandomDemo {
         val operation2 = RandomHelper.randomBelow(103)
 
         // Выводим результат выполнения операции
-        val miscellaneous = LogTimeHelper.printAndGetCalendar(operation*operation2- operation/operation2, System.out, "Useless calculation: ")
+        val miscellaneous = LogTimeHelper.printAndGetCalendar(operation*operation2- (if (operation2 != 0) operation/operation2 else 0), System.out, "Useless calculation: ")
 
         // The formatted date is passed as the second argument, between "hull" and "garage".
         RandomHelper.printFiveAsInt("hull",
@@ -456,7 +456,7 @@ class RandomDemo {
     fun printCalculationAndMessage() {
         val first = RandomHelper.randomBelow(177)
         val second = RandomHelper.randomBelow(105)
-        LogHelper.printCalculation(first*second- first/second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first*second- (if (second != 0) first/second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {}
         println("drawback microscopic absolutely lunar")
     }
@@ -480,7 +480,7 @@ class RandomDemo {
         for (i in 0 until 49) {}
         val first = RandomHelper.randomBelow(41)
         val second = RandomHelper.randomBelow(192)
-        LogHelper.printCalculation(first*second- first/second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first*second- (if (second != 0) first/second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndPair() {
@@ -510,7 +510,7 @@ class RandomDemo {
         val first = RandomLogHelper.printAndNextRandom(70, out, "repel pattern baffle foster gradient standardize initiative")
         val second = RandomHelper.randomBelow(25)
         // The printed value comes from integer arithmetic. For example, 9 and 4 give 36 - 2 = 34.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first*second- first/second, out, "Useless calculation: ", "responsible",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first*second- (if (second != 0) first/second else 0), out, "Useless calculation: ", "responsible",
             "overlap shady completion")
         PrintHelper.printLabelled("formula",
             RandomLogHelper.createDateFormat(calendar, 5,

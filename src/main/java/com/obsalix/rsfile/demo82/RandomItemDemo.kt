@@ -80,7 +80,7 @@ class RandomItemDemo {
             val factor = OooOO0O_2.OooO(177)
             // `base / factor` is evaluated separately from the product and subtracted from it. For
             // example, base 10 and factor 3 give 30 - 3 = 27 if both are integers.
-            OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
             var index = 0
             val loop = 80
             while (index++ < loop) {}
@@ -139,7 +139,7 @@ class RandomItemDemo {
             )
             val factor = OooOO0O_2.OooO(19)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", base * factor - base / factor, out,
+                "Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
                 "convert outdated furious reckless follower wildfire cradle tanker integrity reservation"
             )
             var index = 0
@@ -181,7 +181,7 @@ class RandomItemDemo {
         val step2 = OooOO0O_2.OooO(89)
         // `step1 / step2` is computed on its own and then subtracted. If the values are integers,
         // the quotient is truncated before the subtraction.
-        val useless = step1 * step2 - step1 / step2
+        val useless = step1 * step2 - (if (step2 != 0) step1 / step2 else 0)
         val out = System.out
         val then = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < then) {
@@ -259,7 +259,7 @@ class RandomItemDemo {
             "flake convince corrupt preference memorandum hesitate negotiate elite pineapple"
         )
         val m = OooOO0O_2.OooO(95)
-        val currentDate = LogTimeHelper.printCalculationAndGetCalendar(n * m - n / m, out, "Useless calculation: ")
+        val currentDate = LogTimeHelper.printCalculationAndGetCalendar(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ")
 
         val then = RandomLogHelper.logAndGetTime(
             "Venus",
@@ -320,7 +320,7 @@ class RandomItemDemo {
         val e = OooOO0O_2.OooO(25)
         // The result is printed to `System.out` directly rather than through a local stream
         // variable, which gives the same output.
-        OooO00o_2.OooOo00(d * e - d / e, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(d * e - (if (e != 0) d / e else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndNow(): Date {
@@ -360,7 +360,7 @@ class RandomItemDemo {
         val p = OooOO0O_2.OooO(185)
         // `currentDate` comes from this call and is then used as the base for the date text below.
         val currentDate = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", o * p - o / p, out,
+            "Useless calculation: ", o * p - (if (p != 0) o / p else 0), out,
             "doctrine vaccinate finance metropolitan forecast conscientious"
         )
         OooOO0O_2.OooOo0o(
@@ -380,7 +380,7 @@ class RandomItemDemo {
     fun calculateAndFail() {
         val v = RandomLogHelper.logAndGetNumber(49, "satisfaction", "vector")
         val t = OooOO0O_2.OooO(130)
-        val k = v * t - v / t
+        val k = v * t - (if (t != 0) v / t else 0)
 
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ", k, System.out,
@@ -431,7 +431,7 @@ class RandomItemDemo {
             "pants ethnic similarity threshold hide undermine miniature presumably"
         )
         val m = OooOO0O_2.OooO(157)
-        val n = h * m - h / m
+        val n = h * m - (if (m != 0) h / m else 0)
         val out = System.out
         val now = LogTimeHelper.printCalculationAndGetCalendar(n, out, "Useless calculation: ")
 
@@ -489,7 +489,7 @@ class RandomItemDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "discriminate", 158
         )
         val g = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(base * g - base / g, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * g - (if (g != 0) base / g else 0), out, "Useless calculation: ")
         var index = 0
         // `removedIndex` only bounds the empty loop. Nothing is removed from the list.
         val removedIndex = 15
@@ -499,7 +499,7 @@ class RandomItemDemo {
     fun compareCalculation() {
         val s = OooOO0O_2.OooO(107)
         val t = OooOO0O_2.OooO(138)
-        val c = s * t - s / t
+        val c = s * t - (if (t != 0) s / t else 0)
         val out = System.out
         val then = LogTimeHelper.printCalculationAndGetTime(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < then) {
@@ -550,7 +550,7 @@ class RandomItemDemo {
         val mrt = OooOO0O_2.OooO(91)
         // The formatted date is passed to `logThreeAndGetNumber`, and the number it returns feeds
         // the calculation. Changing the date input can therefore change what `rm` is.
-        val then = LogTimeHelper.printCalculationAndGetTime(rm * mrt - rm / mrt, out, "Useless calculation: ")
+        val then = LogTimeHelper.printCalculationAndGetTime(rm * mrt - (if (mrt != 0) rm / mrt else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < then) {
             out.println("magnet elliptical definite peacock sentiment ascend paragraph prevail sweeten monopolize")
         } else if (System.currentTimeMillis() == then) {
@@ -582,7 +582,7 @@ class RandomItemDemo {
         while (index++ < loop) {}
         val g = OooOO0O_2.OooO(127)
         val n = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(g * n - g / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(g * n - (if (n != 0) g / n else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndReturn(): String {
@@ -604,7 +604,7 @@ class RandomItemDemo {
             "fabric embody sexism main prevention drift handy ruby jewellery"
         )
         val h = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(removedItem * h - removedItem / h, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(removedItem * h - (if (h != 0) removedItem / h else 0), out, "Useless calculation: ")
         return "economically"
     }
 
@@ -663,7 +663,7 @@ class RandomItemDemo {
             "what bribe response option masculine inanimate texture awareness"
         )
         val q = OooOO0O_2.OooO(82)
-        val d = a * q - a / q
+        val d = a * q - (if (q != 0) a / q else 0)
         val out = System.out
         val then = LogTimeHelper.printCalculationAndGetTime(d, out, "Useless calculation: ")
         if (System.currentTimeMillis() < then) {
@@ -733,7 +733,7 @@ class RandomItemDemo {
         while (l++ < n) {}
         val o = OooOO0O_2.OooO(49)
         val ru = OooOO0O_2.OooO(18)
-        val e = o * ru - o / ru
+        val e = o * ru - (if (ru != 0) o / ru else 0)
         val out = System.out
         val then = LogTimeHelper.printCalculationLogAndGetTime(
             e, out, "Useless calculation: ", "striking",

@@ -26,9 +26,9 @@ class RandomListDemo {
             val duration: Int = OooOO0O_2.OooO(63)
             // Integer arithmetic: the division truncates toward zero, so when seed is smaller than
             // duration the subtracted term is 0 and the result is just the product. For example 40
-            // and 63 give 2520 - 0 = 2520. If duration were 0 the division would throw
-            // ArithmeticException.
-            val useless: Int = seed * duration - (seed / duration)
+            // and 63 give 2520 - 0 = 2520. If duration were 0 the division would give a quotient of
+            // 0.
+            val useless: Int = seed * duration - (if (duration != 0) seed / duration else 0)
             val deficit = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "float", "accumulate")
             RandomLogHelper.addFour(deficit, "finite", "competence", "suspend", "shrub")
             val concat = RandomLogHelper.addFourAndCreateRandom(deficit, "summon", "shrine", "printer", "shipment")
@@ -103,8 +103,8 @@ class RandomListDemo {
             val length = OooOO0O_2.OooO(79)
             val iteration = OooOO0O_2.OooO(84)
             // Truncating division again, e.g. 79 / 84 = 0, so remainder equals the product 6636. A
-            // zero divisor would throw ArithmeticException.
-            val remainder = length * iteration - (length / iteration)
+            // zero divisor would give a quotient of 0.
+            val remainder = length * iteration - (if (iteration != 0) length / iteration else 0)
             // The helper returns a timestamp, which is compared against fresh clock reads below.
             val artifact = LogTimeHelper.printAndTimestamp(remainder, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < artifact) {
@@ -177,7 +177,7 @@ class RandomListDemo {
         val decimal = OooOO0O_2.OooO(69)
         val snapshot = OooOO0O_2.OooO(109)
         // 69 / 109 truncates to 0, so the value is 69 * 109 = 7521.
-        val statistic = decimal * snapshot - (decimal / snapshot)
+        val statistic = decimal * snapshot - (if (snapshot != 0) decimal / snapshot else 0)
         RandomLogHelper.printTwice("Useless calculation: ", statistic, System.out, "further bacterium brutal album ham")
         for (i in 0 until 9) {}
         val plastic = OooO00o_2.OooOOo0("divert", "ordinarily", "proton", "handy", "ferrous")
@@ -192,7 +192,7 @@ class RandomListDemo {
         val compliance = OooOO0O_2.OooO(163)
         val tutorial = OooOO0O_2.OooO(195)
         // 163 / 195 is 0 in integer division, so the value is 163 * 195 = 31785.
-        val coherence = compliance * tutorial - (compliance / tutorial)
+        val coherence = compliance * tutorial - (if (tutorial != 0) compliance / tutorial else 0)
         // The helper prints the value and also returns the Calendar used for the date steps.
         val investment = RandomLogHelper.printLogAndGetCalendar(coherence, System.out, "Useless calculation: ", "guitar", "therein damn quota coastal twist action hoist cleanliness subtle interaction")
         val rich = OooOO0O_2.OooOO0(40, 1970, 1, 12, investment)
@@ -289,7 +289,7 @@ class RandomListDemo {
         val illusion = OooOO0O_2.OooO(53)
         val tutorial = OooOO0O_2.OooO(172)
         // 53 / 172 truncates to 0, so ripple is 53 * 172 = 9116.
-        val ripple = illusion * tutorial - (illusion / tutorial)
+        val ripple = illusion * tutorial - (if (tutorial != 0) illusion / tutorial else 0)
         OooO00o_2.OooOo00(ripple, System.out, "Useless calculation: ")
         for (i in 0 until 97) {}
         Log.d("conform", "contrary interview unrealistic coherent gear formulate monopolize infectious")
@@ -309,7 +309,7 @@ class RandomListDemo {
         val expedient = OooOO0O_2.OooO(166)
         val mechanism = OooOO0O_2.OooO(59)
         // 166 / 59 truncates to 2, so the value is 166 * 59 - 2 = 9794 - 2 = 9792.
-        val consequent = expedient * mechanism - (expedient / mechanism)
+        val consequent = expedient * mechanism - (if (mechanism != 0) expedient / mechanism else 0)
         val decimal = LogTimeHelper.printAndTimestamp(consequent, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < decimal) {
             System.out.println("decorative stockbroker tuition integrity")
@@ -349,7 +349,7 @@ class RandomListDemo {
         val facility = OooOO0O_2.OooO(156)
         // A negative divert keeps the truncating sign: for example -157 / 156 = -1. Large values
         // can overflow Int and wrap without error.
-        val hierarchy = divert * facility - (divert / facility)
+        val hierarchy = divert * facility - (if (facility != 0) divert / facility else 0)
         RandomLogHelper.printAndLog(hierarchy, System.out, "Useless calculation: ", "incentive", "convention institute flush largely offspring waitress")
     }
 
@@ -365,7 +365,7 @@ class RandomListDemo {
         val duration = OooOO0O_2.OooO(190)
         val rotation = OooOO0O_2.OooO(117)
         // 190 / 117 truncates to 1, giving 22230 - 1 = 22229.
-        val interpretation = duration * rotation - (duration / rotation)
+        val interpretation = duration * rotation - (if (rotation != 0) duration / rotation else 0)
         RandomLogHelper.printAndLog(interpretation, System.out, "Useless calculation: ", "start", "deteriorate deliberately")
         for (i in 0 until 49) {}
         val monitoring = Calendar.getInstance()
@@ -395,7 +395,7 @@ class RandomListDemo {
         val biology = OooOO0O_2.OooO(60)
         val optimizer = OooOO0O_2.OooO(113)
         // 60 / 113 truncates to 0, so the value is 6780.
-        val milestone = biology * optimizer - (biology / optimizer)
+        val milestone = biology * optimizer - (if (optimizer != 0) biology / optimizer else 0)
         // The helper prints the value and returns a Calendar, which the date steps then use.
         val calendar = LogTimeHelper.printAndGetCalendar(milestone, System.out, "Useless calculation: ")
         val divert = OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar)
@@ -494,7 +494,7 @@ class RandomListDemo {
         val flexible = OooOO0O_2.OooO(195)
         // surplus is a random value from the helper, so both the truncated quotient and the
         // product vary. Large values can overflow Int and wrap.
-        val simplification = surplus * flexible - (surplus / flexible)
+        val simplification = surplus * flexible - (if (flexible != 0) surplus / flexible else 0)
         val conversion = RandomLogHelper.printAndBuildPair(simplification, System.out, "Useless calculation: ", "hook", "endanger")
         RandomLogHelper.addFour(conversion, "tangle", "stereo", "platform", "derail")
         RandomLogHelper.addFour(conversion, "slumber", "theme", "hardy", "rare")
@@ -580,7 +580,7 @@ class RandomListDemo {
         val ripple = OooOO0O_2.OooO(165)
         // The quotient truncates, and because prediction is random the result varies. Overflow
         // wraps without an error.
-        val stability = prediction * ripple - (prediction / ripple)
+        val stability = prediction * ripple - (if (ripple != 0) prediction / ripple else 0)
         OooO00o_2.OooOo00(stability, System.out, "Useless calculation: ")
         return "sponsor"
     }
@@ -612,7 +612,7 @@ class RandomListDemo {
         val facility = OooOO0O_2.OooO(86)
         // quadratic is random, so the truncated quotient and the product change from run to run.
         // Int overflow wraps.
-        val repository = quadratic * facility - (quadratic / facility)
+        val repository = quadratic * facility - (if (facility != 0) quadratic / facility else 0)
         // The helper prints the value twice and returns the list that the steps below fill and
         // draw from.
         val spectrum = LogTimeHelper.printTwiceAndBuildList(repository, System.out, "Useless calculation: ", "aspect", "milestone")
@@ -694,7 +694,7 @@ class RandomListDemo {
 
         // Arithmetic on the result of record / touch follows the numeric types these helpers
         // return. With integers the division truncates, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        val bed = record * touch - record / touch
+        val bed = record * touch - (if (touch != 0) record / touch else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(bed, out, "Useless calculation: ", "grip", "tribute")
         // The arguments to printItem are evaluated left to right. The list has already gone
@@ -712,7 +712,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(75)
         // Only the integer part of first / second is subtracted. When first is smaller than
         // second, that part is 0 and the result is just the product.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "pessimist", "prospective")
         OutputHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list,
@@ -729,7 +729,7 @@ class RandomListDemo {
         val first = RandomLogHelper.logAndRandomInt(183, "incur",
             "expectation compact coordination paper microprocessor rustle weave deprivation")
         val second = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 70) {
         }
         val calendar = Calendar.getInstance()
@@ -767,7 +767,7 @@ class RandomListDemo {
                     OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
             ).format(calendar.time), "amusement")
         val second = OooOO0O_2.OooO(185)
-        val list = RandomLogHelper.printCalculationAndList(first * second - first / second, out,
+        val list = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "fuss", "crisp")
         // These four items are added before addThreeAndCreateRandom runs, so they take part in the
         // shuffle and can be picked.
@@ -814,14 +814,14 @@ class RandomListDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 179)
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndGetDate(): Date {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(21, out, "designate baron colonist rally")
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 78) {
         }
         Log.d("intake", "gamble presentation makeup commitment hurrah")
@@ -963,7 +963,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(116)
         // The calendar returned here after printing the calculation is the one the nested date
         // calls below then modify and format.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
         OutputHelper.logWithDate("detect",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -977,7 +977,7 @@ class RandomListDemo {
     fun calculatePickAndReturn(): String {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(200)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "apt", "reimbursement")
         // The shuffle uses one Random and the pick uses a separate one, so the printed item does
@@ -1023,7 +1023,7 @@ class RandomListDemo {
         val first = LogTimeHelper.printAndRandomInt(168, out, "shrub complication echo perfect correlation enrollment diagnose",
             "pasture", "scope manuscript resemblance")
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This always throws, so compareTimeThenFail never returns normally. Everything above it
         // has already printed by the time the exception leaves.
         try {
@@ -1103,7 +1103,7 @@ class RandomListDemo {
     fun calculateTimeAndPick() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(92)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar comes back from the calculation helper and is the one the date chain below
         // mutates and formats.
@@ -1152,7 +1152,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(187)
         // The label comes first here, ahead of the value, which is the reverse of the other
         // calculation helpers.
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - first / second, System.out, "tact")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "tact")
         for (i in 0 until 96) {
         }
         val list = OooO00o_2.OooOOo0("hasty", "consensus", "misinterpret", "proverb", "hike")
@@ -1190,7 +1190,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(176)
         // The time comes back after the calculation line has been printed, so the comparisons
         // below measure from after that output.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out,
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "prospect",
             "ruthless knight exploration irrigation response mention cruise")
         if (System.currentTimeMillis() < time) {
@@ -1221,7 +1221,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(169)
-        RandomLogHelper.printCalculationAndLogMessage(first * second - first / second, out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndLogMessage(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "significant", "siren cumulative isolation emerge pave determine dissolve sneeze bamboo row")
         for (i in 0 until 70) {
         }

@@ -39,9 +39,8 @@ class RandomListDemo2 {
                 "trade-off body outside overload complicated diverse subconscious unique layman")
             val i1 = OooOO0O_2.OooO(176)
             // Int arithmetic: i * i1 wraps silently on overflow, and i / i1 truncates toward zero.
-            // For example, i = 7 and i1 = 2 gives 14 - 3 = 11. A zero i1 throws
-            // ArithmeticException.
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+            // For example, i = 7 and i1 = 2 gives 14 - 3 = 11. A zero i1 gives a quotient of 0.
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "ascend esteem persistence tact clamp sturdy attorney excessive influential")
         }
 
@@ -50,8 +49,8 @@ class RandomListDemo2 {
             val i = OooOO0O_2.OooO(122)
             val i1 = OooOO0O_2.OooO(70)
             // Truncating integer division. For example, i = 5 and i1 = 10 gives 50 - 0 = 50.
-            // Overflow of the product wraps, and i1 == 0 throws ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // Overflow of the product wraps, and i1 == 0 gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printResultAndBuildList(i2, out, "Useless calculation: ", "decay", "persuasion")
             // The list is shuffled first, and the item is then picked from the shuffled list. The
@@ -91,7 +90,7 @@ class RandomListDemo2 {
         }
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(149)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndBuildList(i2, out, "Useless calculation: ", "oblige", "inferior")
         val l = RandomLogHelper.appendPrintAndGetTime(RandomLogHelper.shuffleAndStartBuilder(list,
@@ -144,7 +143,7 @@ class RandomListDemo2 {
         val i = LogTimeHelper.appendPrintMessageAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, "solution inaction", 150)
         val i1 = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomAndShowDate() {
@@ -176,7 +175,7 @@ class RandomListDemo2 {
         val out = System.out
         val i = RandomLogHelper.printAndNextInt(182, out, "trifle board uninformed soften embassy")
         val i1 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 14) {
         }
         val instance = Calendar.getInstance()
@@ -204,7 +203,7 @@ class RandomListDemo2 {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(168)
-        RandomLogHelper.printResultAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "cereal",
+        RandomLogHelper.printResultAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "cereal",
             "biochemistry widen distract blouse identical muse proverb")
         for (i2 in 0 until 86) {
         }
@@ -268,9 +267,9 @@ class RandomListDemo2 {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 73)
-        // i1 is the divisor below. If it is zero, the subtraction throws ArithmeticException.
+        // i1 is the divisor below. If it is zero, the subtraction gives a quotient of 0.
         val i1 = OooOO0O_2.OooO(110)
-        return LogTimeHelper.printResultAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndDate() {
@@ -290,7 +289,7 @@ class RandomListDemo2 {
         }
         val i = RandomLogHelper.printAndNextInt(111, out, "lofty rooster spectacle destination manual orbit novelty")
         val i1 = OooOO0O_2.OooO(161)
-        val calendar = LogTimeHelper.printResultAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrinterHelper.printMessageWithDate("undertake",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -312,7 +311,7 @@ class RandomListDemo2 {
         }
         val i = RandomLogHelper.logAndNextInt(166, "rigid", "restructure currency suspend line immense prevalence")
         val i1 = OooOO0O_2.OooO(150)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val list = RandomLogHelper.printResultAndBuildList(i2, out1, "Useless calculation: ", "stray", "receiver")
         RandomLogHelper.addFour(list, "pursue", "tightly", "compact", "presentation")
@@ -350,7 +349,7 @@ class RandomListDemo2 {
         val i = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 147)
         val i1 = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -365,7 +364,7 @@ class RandomListDemo2 {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "tack")
         val i1 = OooOO0O_2.OooO(163)
-        RandomLogHelper.printResultAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printResultAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "finely degeneration controversial coverage glamorous")
         Log.d("expedition", "embarrass")
         return "essential"
@@ -433,7 +432,7 @@ class RandomListDemo2 {
     fun printCalculationResult() {
         val i = OooOO0O_2.OooO(101)
         val i1 = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndThrow() {
@@ -459,7 +458,7 @@ class RandomListDemo2 {
         }
         val i = OooOO0O_2.OooO(123)
         val i1 = OooOO0O_2.OooO(165)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndBuildList(i2, out, "Useless calculation: ", "discern", "monster")
         RandomLogHelper.addFour(list, "spacious", "resignation", "hurrah", "obstinate")
@@ -501,7 +500,7 @@ class RandomListDemo2 {
         val i = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 41)
         val i1 = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -541,7 +540,7 @@ class RandomListDemo2 {
     fun calculateAndCompareTime(): Date {
         val i = OooOO0O_2.OooO(142)
         val i1 = OooOO0O_2.OooO(40)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printResultLogAndGetCalendar(i2, out, "Useless calculation: ", "uninformed",
             "formal stereotype notorious plateau consumption convict applicant deficit pasture")
@@ -569,7 +568,7 @@ class RandomListDemo2 {
         val i = RandomLogHelper.logAndNextInt(189, "flask",
             "gratitude amplitude exceptional slack detail fill recommend historian tedious")
         val i1 = OooOO0O_2.OooO(189)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndBuildList(i2, out, "Useless calculation: ", "hinder", "complaint")
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.shuffleAndStartBuilder(list,

@@ -56,7 +56,7 @@ class RandomListDemo3 {
         val mulResultA = RandomHelper.randomInt(81)
         val mulResultB = RandomHelper.randomInt(41)
         // 无用的乘法和除法运算
-        val useless = mulResultA * mulResultB - mulResultA / mulResultB
+        val useless = mulResultA * mulResultB - (if (mulResultB != 0) mulResultA / mulResultB else 0)
         // 打印结果
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
     }
@@ -66,7 +66,7 @@ class RandomListDemo3 {
         val logTimeContent = RandomLogHelper.logAndNextRandom(132,"conversion", "ongoing amusement bias invasive polar")
         val rollBoolean = RandomHelper.randomInt(91)
         // 无用的乘法和除法运算
-        val fix = logTimeContent * rollBoolean - logTimeContent / rollBoolean
+        val fix = logTimeContent * rollBoolean - (if (rollBoolean != 0) logTimeContent / rollBoolean else 0)
         // 打印无用计算结果
         val list = LogTimeHelper.printTwiceAndBuildList(fix, System.out,
             "Useless calculation: ", "sandwich neglect intellect flee elimination alternative trade-off specimen decidedly", "trend")
@@ -120,7 +120,7 @@ class RandomListDemo3 {
         val generatedInt = RandomHelper.randomInt(59)
         val timesArray = RandomHelper.randomInt(64)
         // 无用的乘法和除法运算
-        val fix = generatedInt * timesArray - generatedInt / timesArray
+        val fix = generatedInt * timesArray - (if (timesArray != 0) generatedInt / timesArray else 0)
         // 打印无用计算结果
         val calendar = LogTimeHelper.printAndGetCalendar(fix,
             System.out,"Useless calculation: ")
@@ -226,7 +226,7 @@ val calendar = RandomLogHelper.appendPrintAndGetCalendar(
             "scandal")
         val rollNumber = RandomHelper.randomInt(32)
         // 无用的乘法和除法运算
-        val fix = logStr * rollNumber - logStr / rollNumber
+        val fix = logStr * rollNumber - (if (rollNumber != 0) logStr / rollNumber else 0)
         // 打印无用计算结果
         LogHelper.printCalculation(fix, System.out,
             "Useless calculation: ")
@@ -298,7 +298,7 @@ val calendar = RandomLogHelper.appendPrintAndGetCalendar(
             "apathy", "simulate coverage bound presidency sensitivity hurl eject")
         val rollContent = RandomHelper.randomInt(184)
         // 无用的乘法和除法运算
-        val fix =   logStr * rollContent - logStr / rollContent
+        val fix =   logStr * rollContent - (if (rollContent != 0) logStr / rollContent else 0)
 
         // 打印无用计算结果
         val calender = LogTimeHelper.printAndGetCalendar(fix, System.out,
@@ -341,7 +341,7 @@ val calendar = RandomLogHelper.appendPrintAndGetCalendar(
         val logDouble2 = RandomHelper.randomInt(90)
         // With 5 and 5 the result is 25 - 1 = 24. With 2 and 5 it is 10 - 0 = 10, because 2/5
         // truncates to 0.
-        val fix =  logDouble1 * logDouble2 - logDouble1 / logDouble2
+        val fix =  logDouble1 * logDouble2 - (if (logDouble2 != 0) logDouble1 / logDouble2 else 0)
         val datasToArray = RandomLogHelper.printAndBuildPair(fix,
             System.out,"Useless calculation: ", "narrow", "clip")
         // The removal and the pick both act on datasToArray in argument order before the calendar
@@ -377,7 +377,7 @@ val calendar = RandomLogHelper.appendPrintAndGetCalendar(
                 dateTimeCalender.time),
             "identification")
         val calculateDouble = RandomHelper.randomInt(141)
-        val useless = logStr * calculateDouble - logStr / calculateDouble
+        val useless = logStr * calculateDouble - (if (calculateDouble != 0) logStr / calculateDouble else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless,
             System.out, "decay platform ivory ongoing lathe adjustable duke nose")
     }
@@ -421,7 +421,7 @@ val dateTimeCalender = Calendar.getInstance()
             randomString,
             "cheat")
         val calculateDouble = RandomHelper.randomInt(60)
-        val useless = logStr * calculateDouble - logStr / calculateDouble
+        val useless = logStr * calculateDouble - (if (calculateDouble != 0) logStr / calculateDouble else 0)
 
         val transplantedGeospatial = RandomLogHelper.printAndBuildPair(
             useless,
@@ -473,7 +473,7 @@ val dateTimeCalender = Calendar.getInstance()
         val useless = RandomHelper.randomInt(102)
         // The expression is computed inline and passed straight to the printer, so it is never
         // stored.
-        LogHelper.printCalculation(sibling2 * useless - sibling2 / useless, System.out,
+        LogHelper.printCalculation(sibling2 * useless - (if (useless != 0) sibling2 / useless else 0), System.out,
             "Useless calculation: ")
     }
     // 打乱集合并打印随机元素，再根据随机日期生成Date
@@ -511,7 +511,7 @@ val dateTimeCalender = Calendar.getInstance()
         val generatedInt = RandomHelper.randomInt(137)
         val soundInt = RandomHelper.randomInt(34)
         // 无用的乘法和除法运算
-        val useless = generatedInt * soundInt - generatedInt / soundInt
+        val useless = generatedInt * soundInt - (if (soundInt != 0) generatedInt / soundInt else 0)
         // 打印无用计算结果
         val dateRandomFirst = LogTimeHelper.printAndCreateDate(useless,
             System.out,"Useless calculation: ")
@@ -550,7 +550,7 @@ val dateTimeCalender = Calendar.getInstance()
         val mulResultA = RandomHelper.randomInt(57)
         val mulResultB = RandomHelper.randomInt(114)
         // 无用的乘法和除法运算并打印结果
-        LogHelper.printCalculation(mulResultA * mulResultB - mulResultA / mulResultB, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(mulResultA * mulResultB - (if (mulResultB != 0) mulResultA / mulResultB else 0), System.out, "Useless calculation: ")
         for (i in 0 until 59) {
         }
 
@@ -611,7 +611,7 @@ val dateTimeCalender = Calendar.getInstance()
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(items, Random()) as String?, out, 168)
             val second = RandomHelper.randomInt(99)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "permanent integral coordination occurrence implement transform transaction")
         }
 
@@ -624,7 +624,7 @@ val dateTimeCalender = Calendar.getInstance()
             val second = RandomHelper.randomInt(178)
             // The calendar returned after printing the calculation is the one that is then
             // modified and formatted.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             Output.logConcat("enrich",
                 RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                     RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomizeYear(20, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -740,7 +740,7 @@ val dateTimeCalender = Calendar.getInstance()
         fun printUselessCalculation(ss: Array<String>) {
             val first = RandomHelper.randomInt(87)
             val second = RandomHelper.randomInt(153)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "propagation prophet detect frame slim assault interpret traverse promote")
         }
 
@@ -773,7 +773,7 @@ val dateTimeCalender = Calendar.getInstance()
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(items, Random()) as String?, out, 87)
             val second = RandomHelper.randomInt(50)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "spectacle proposition pessimistic attendant regulate inorganic similarity amusement")
         }
     }

@@ -35,7 +35,7 @@ class RandomListDemo4 {
         val random = OooOO0O_2.OooO(169)
         // The value printed is df * random minus df / random. For example, with 6 and 4 that is 24
         // - 1 = 23 if both are Int, because the division truncates.
-        OooO00o_2.OooOo00(df * random - df / random, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(df * random - (if (random != 0) df / random else 0), System.out, "Useless calculation: ")
         // The returned value does not depend on the random pick or the calculation above.
         return "mansion"
     }
@@ -163,7 +163,7 @@ class RandomListDemo4 {
     fun printRandomItem() {
         val df = OooOO0O_2.OooO(78)
         val random = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(df * random - df / random, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(df * random - (if (random != 0) df / random else 0), System.out, "Useless calculation: ")
         // An empty loop body does no work. The range only sets how many times it spins.
         for (i in 0 until 41) {}
         val list =
@@ -209,7 +209,7 @@ class RandomListDemo4 {
         for (i in 0 until 90) {}
         val df = OooOO0O_2.OooO(179)
         val random = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(df * random - df / random, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(df * random - (if (random != 0) df / random else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -244,7 +244,7 @@ class RandomListDemo4 {
         // The Calendar comes from the print helper, so the date below is derived from it, not from
         // a fresh instance.
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(
-            df * random - df / random,
+            df * random - (if (random != 0) df / random else 0),
             System.out,
             "Useless calculation: "
         )
@@ -315,7 +315,7 @@ class RandomListDemo4 {
         val df = OooOO0O_2.OooO(19)
         val random = OooOO0O_2.OooO(91)
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(
-            df * random - df / random,
+            df * random - (if (random != 0) df / random else 0),
             System.out,
             "Useless calculation: "
         )
@@ -358,7 +358,7 @@ class RandomListDemo4 {
         val currentTimeMillis =
             LogTimeHelper.printTwiceAndTimestamp(
                 "Useless calculation: ",
-                df * random - df / random,
+                df * random - (if (random != 0) df / random else 0),
                 System.out,
                 "mismanagement extraction"
             )
@@ -399,7 +399,7 @@ class RandomListDemo4 {
             "kindle reception quantity tease normalization linear gather mortality collective preset"
         )
         val random = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(df * random - df / random, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(df * random - (if (random != 0) df / random else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) {}
     }
 
@@ -407,7 +407,7 @@ class RandomListDemo4 {
         val random = OooOO0O_2.OooO(113)
         val random2 = OooOO0O_2.OooO(104)
         // The result is printed only and never kept.
-        OooO00o_2.OooOo00(random * random2 - random / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 28) {}
         // Four more items are appended inside the call that builds the shuffle's Random, giving
         // nine entries before the pick.
@@ -435,7 +435,7 @@ class RandomListDemo4 {
         // The calculation is printed twice, and the method returns a fixed value regardless.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            df * random - df / random,
+            df * random - (if (random != 0) df / random else 0),
             System.out,
             "shady dropout victim undertaking bizarre inflation agitation ignorance herald"
         )
@@ -474,7 +474,7 @@ class RandomListDemo4 {
     fun printCalculationResult() {
         val df = OooOO0O_2.OooO(168)
         val random = OooOO0O_2.OooO(10)
-        val i = df * random - df / random
+        val i = df * random - (if (random != 0) df / random else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
     }
 
@@ -489,7 +489,7 @@ class RandomListDemo4 {
             70
         )
         val random = OooOO0O_2.OooO(179)
-        val i = print * random - print / random
+        val i = print * random - (if (random != 0) print / random else 0)
         // The timestamp is taken after the calculation is printed.
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(i, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -514,7 +514,7 @@ class RandomListDemo4 {
         for (i in 0 until 37) {}
         val df = OooOO0O_2.OooO(154)
         val random = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(df * random - df / random, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(df * random - (if (random != 0) df / random else 0), System.out, "Useless calculation: ")
         return "identification"
     }
 
@@ -536,7 +536,7 @@ class RandomListDemo4 {
         val df = OooOO0O_2.OooO(122)
         val random = OooOO0O_2.OooO(178)
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(
-            df * random - df / random,
+            df * random - (if (random != 0) df / random else 0),
             System.out,
             "Useless calculation: "
         )
@@ -626,7 +626,7 @@ class RandomListDemo4 {
         for (i in 0 until 51) {}
         val df = OooOO0O_2.OooO(68)
         val random = OooOO0O_2.OooO(144)
-        val i = df * random - df / random
+        val i = df * random - (if (random != 0) df / random else 0)
         // The helper prints, logs and then returns the Calendar that the date line formats.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             i,
@@ -652,7 +652,7 @@ class RandomListDemo4 {
         val df = OooOO0O_2.OooO(146)
         val random = OooOO0O_2.OooO(124)
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(
-            df * random - df / random,
+            df * random - (if (random != 0) df / random else 0),
             System.out,
             "Useless calculation: "
         )
@@ -718,7 +718,7 @@ class RandomListDemo4 {
             ).format(instance.time), "squash"
         )
         val random = OooOO0O_2.OooO(167)
-        val i = df * random - df / random
+        val i = df * random - (if (random != 0) df / random else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
         return "assimilate"
     }
@@ -794,7 +794,7 @@ class RandomListDemo4 {
         // Reusing the returned Calendar ties the printed date to that instance after the offset
         // helpers have changed it.
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(
-            df * random - df / random,
+            df * random - (if (random != 0) df / random else 0),
             System.out,
             "Useless calculation: "
         )
@@ -862,7 +862,7 @@ class RandomListDemo4 {
             val random = OooOO0O_2.OooO(100)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                df * random - df / random,
+                df * random - (if (random != 0) df / random else 0),
                 System.out,
                 "section massacre violation plastic bureaucracy check fertility"
             )

@@ -44,11 +44,11 @@ class RandomListDemo5 {
         }
 
         // Multiplication and division bind tighter than subtraction, so line 46 computes (first *
-        // second) - (first / second). If these are integers and second is 0, the division throws
-        // ArithmeticException.
+        // second) - (first / second). If these are integers and second is 0, the division gives a
+        // quotient of 0.
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(121)
-        val multiplyResult = first * second - first / second
+        val multiplyResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The list built here is the one that later calls grow and then pick from. Any helper that
@@ -117,7 +117,7 @@ class RandomListDemo5 {
 
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always throws. Callers receive a RuntimeException whose cause is the Exception with
         // message "Failed", and nothing after this point in the method runs.
         try {
@@ -205,7 +205,7 @@ class RandomListDemo5 {
         // happens before anything is printed here.
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "scorch simple rate deserve bipartisan prairie disservice signal modulate reproduction"
         )
@@ -231,7 +231,7 @@ class RandomListDemo5 {
     public fun printTimeAndChoice(): Unit {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(60)
-        val multiplyResult = first * second - first / second
+        val multiplyResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the result and returns a timestamp, which line 208 compares against
         // fresh clock reads.
@@ -268,7 +268,7 @@ class RandomListDemo5 {
     public fun describeRandomChoice(): String {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(64)
-        val multiplyResult = first * second - first / second
+        val multiplyResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val collection = RandomLogHelper.printValueAndListOf(
             multiplyResult,
@@ -360,7 +360,7 @@ class RandomListDemo5 {
         // The arithmetic is evaluated before the call, so the helper receives only the final
         // number.
         RandomLogHelper.printCalculationAndPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "equivalent",
@@ -445,7 +445,7 @@ class RandomListDemo5 {
     public fun printCalculationAndLog(): Unit {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(74)
-        val multiplyResult = first * second - first / second
+        val multiplyResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val momentNow = LogTimeHelper.printCalculationAndNow(multiplyResult, out, "Useless calculation: ")
@@ -485,7 +485,7 @@ class RandomListDemo5 {
         val first = RandomLogHelper.printLineAndRandomInt(70, out, "provoke distinctive compensate intelligent follower")
         val second = OooOO0O_2.OooO(69)
 
-        val momentNow = LogTimeHelper.printCalculationAndNow(first * second - first / second, out, "Useless calculation: ")
+        val momentNow = LogTimeHelper.printCalculationAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() >= momentNow) {
             if (System.currentTimeMillis() == momentNow) {
@@ -508,7 +508,7 @@ class RandomListDemo5 {
     public fun printCalculationOnly(): Unit {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0..81) {
         }
     }
@@ -537,7 +537,7 @@ class RandomListDemo5 {
         )
         val second = OooOO0O_2.OooO(51)
         // The returned Date comes from the helper, after it prints the calculation.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     public fun printStatusAndDate(): Unit {
@@ -553,7 +553,7 @@ class RandomListDemo5 {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(46, out, "settlement layout derivation dolphin soar conqueror robust")
         val second = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0..51) {
         }
 
@@ -634,7 +634,7 @@ class RandomListDemo5 {
 
             val first = OooOO0O_2.OooO(126)
             val second = OooOO0O_2.OooO(179)
-            val multiplyResult = first * second - first / second
+            val multiplyResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
 
             val collection = RandomLogHelper.printValueAndListOf(
@@ -704,7 +704,7 @@ class RandomListDemo5 {
         public fun printCalculationResult(args: Array<String>): Unit {
             val first = OooOO0O_2.OooO(187)
             val second = OooOO0O_2.OooO(198)
-            val multiplyResult = first * second - first / second
+            val multiplyResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndPair(
                 multiplyResult,

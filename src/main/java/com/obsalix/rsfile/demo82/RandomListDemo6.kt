@@ -36,7 +36,7 @@ class RandomListDemo6 {
         // overflows Int.
         var c = a * b
         // Integer division truncates. For example, a = 10 and b = 3 gives 30 - 3 = 27.
-        c -= a / b
+        c -= (if (b != 0) a / b else 0)
         System.out.println("Useless calculation: $c")
     }
 
@@ -145,7 +145,7 @@ class RandomListDemo6 {
         val b = Random().nextInt(108)
         // The product is at most 128 * 107 = 13696, well within Int range.
         var c = a * b
-        c -= a / b
+        c -= (if (b != 0) a / b else 0)
         System.out.println("Useless calculation: $c")
         println("regime offense purify maturity accidentally stray")
         val calendar = Calendar.getInstance()
@@ -204,7 +204,7 @@ class RandomListDemo6 {
         val b = Random().nextInt(165)
         // The product is at most 160 * 164 = 26240.
         var c = a * b
-        c -= a / b
+        c -= (if (b != 0) a / b else 0)
         System.out.println("Useless calculation: $c")
         for (i in 0..45) {
             // Loop doing nothing
@@ -247,7 +247,7 @@ class RandomListDemo6 {
         val b = Random().nextInt(11)
         // The product is at most 121 * 10 = 1210.
         var c = a * b
-        c -= a / b
+        c -= (if (b != 0) a / b else 0)
         System.out.println("Useless calculation: $c")
 
         // Two starting items plus nine added make eleven candidates.
@@ -296,7 +296,7 @@ class RandomListDemo6 {
         val b = Random().nextInt(16)
         // The product is at most 181 * 15 = 2715.
         var c = a * b
-        c -= a / b
+        c -= (if (b != 0) a / b else 0)
         System.out.println("Useless calculation: $c")
 
         val calendar = Calendar.getInstance()
@@ -360,7 +360,7 @@ class RandomListDemo6 {
         val b = Random().nextInt(58)
         // The product is at most 196 * 57 = 11172.
         var c = a * b
-        c -= a / b
+        c -= (if (b != 0) a / b else 0)
         println("Useless calculation: $c")
 
         val calendar = Calendar.getInstance()
@@ -556,7 +556,7 @@ class RandomListDemo6 {
         val b = Random().nextInt(122)
         // The product is at most 23 * 121 = 2783.
         var c = a * b
-        c -= a / b
+        c -= (if (b != 0) a / b else 0)
         System.out.println("Useless calculation: $c")
         System.out.println("authorization moderately initiative appreciation uphold compliment Jupiter inspiration reclaim propeller reckless")
         // Get the current time
@@ -582,7 +582,7 @@ class RandomListDemo6 {
         val b = Random().nextInt(165)
         // The product is at most 172 * 164 = 28208.
         val c = a * b
-        val result = c - a / b
+        val result = c - (if (b != 0) a / b else 0)
         System.out.println("Useless calculation: $result")
         System.out.println("coincide certainty biography cutter simulate definite standardize fearless stainless define")
         // Get the current time in milliseconds
@@ -660,7 +660,7 @@ class RandomListDemo6 {
         val b = Random().nextInt(51)
         // Useless calculation
         System.out.println(
-            "Useless calculation: " + (a * b - a / b)
+            "Useless calculation: " + (a * b - (if (b != 0) a / b else 0))
         )
         val endTime = System.currentTimeMillis()
 
@@ -714,7 +714,7 @@ class RandomListDemo6 {
         val a = Random().nextInt(147)
         // The product is at most 146 * 61 = 8906.
         val b = Random().nextInt(62)
-        System.out.println("Useless calculation: " + (a * b - a / b))
+        System.out.println("Useless calculation: " + (a * b - (if (b != 0) a / b else 0)))
 
         // Create a new calendar
         val calendar = Calendar.getInstance()
@@ -777,7 +777,7 @@ class RandomListDemo6 {
         val b = Random().nextInt(38)
         // The product is at most 124 * 37 = 4588.
         var c = a * b
-        c -= a / b
+        c -= (if (b != 0) a / b else 0)
         System.out.println("Useless calculation: $c")
         val endTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < endTime) {
@@ -894,7 +894,7 @@ class RandomListDemo6 {
             val b = Random().nextInt(41)
             // The product is at most 128 * 40 = 5120.
             var c = a * b
-            c -= a / b
+            c -= (if (b != 0) a / b else 0)
             println("Useless calculation: $c")
             println("outlive scorch wasp shade dealer unemployment ideologically controversy equivalent sheer")
 

@@ -19,9 +19,9 @@ class RandomListDemo7 {
             val seed = RandomLogHelper.printAndRandomInt(127, out, "privileged overexcited mount box latent stew decent establish")
             val factor = OooOO0O_2.OooO(36)
             // Int arithmetic truncates the division and wraps on overflow. For example, seed 10
-            // and factor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero factor would throw
-            // ArithmeticException.
-            val feryl = ProtocolCodes.printLogAndCreateEmptyList(seed * factor - seed / factor, out, "Useless calculation: ", "auxiliary", "hesitate unfold complaint overall disconnect range")
+            // and factor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero factor would give a quotient
+            // of 0.
+            val feryl = ProtocolCodes.printLogAndCreateEmptyList(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ", "auxiliary", "hesitate unfold complaint overall disconnect range")
             val jmo = RandomLogHelper.addFourAndCreateRandom(feryl, "torpedo", "butt", "frame", "replacement")
             val fey = RandomLogHelper.removeRandomElement(feryl, jmo, "Random item from list: ")
             // The "as String?" cast allows null but throws ClassCastException if the picked
@@ -98,9 +98,9 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(25)
-        // The divisor must not be zero, or the division throws ArithmeticException. With 180 and
-        // 25, for example, the result would be 180 * 25 - 180 / 25 = 4500 - 7 = 4493.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If the divisor is zero, the division gives a quotient of 0. With 180 and 25, for
+        // example, the result would be 180 * 25 - 180 / 25 = 4500 - 7 = 4493.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -129,7 +129,7 @@ class RandomListDemo7 {
         val allen = LogTimeHelper.logAndCreateRandom("assert", printName, "unrealistic", "assume",
             "fraction transmission reserve forthcoming ingenuity").nextInt(188)
         val factor = OooOO0O_2.OooO(193)
-        val profex = LogTimeHelper.printCalculationAndGetTime(allen * factor - allen / factor, out, "Useless calculation: ")
+        val profex = LogTimeHelper.printCalculationAndGetTime(allen * factor - (if (factor != 0) allen / factor else 0), out, "Useless calculation: ")
         // The nesting tests ">=" first, then splits equal from later, so this gives the same three
         // outcomes as the "<" / "==" / else chains elsewhere in this class.
         if (System.currentTimeMillis() >= profex) {
@@ -184,7 +184,7 @@ class RandomListDemo7 {
         // truncating arithmetic on the next lines.
         val ruca = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(hashMap, Random()) as String?, out, 184)
         val factor = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(ruca * factor - ruca / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ruca * factor - (if (factor != 0) ruca / factor else 0), out, "Useless calculation: ")
     }
 
     fun getFormattedDate(): Date? {
@@ -205,7 +205,7 @@ class RandomListDemo7 {
             .format(calendar.time)
         val cool = RandomLogHelper.logDateAndRandomInt(197, "vigorous", printName, "chaos")
         val peppa = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(cool * peppa - cool / peppa, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cool * peppa - (if (peppa != 0) cool / peppa else 0), out, "Useless calculation: ")
         return "nightmare"
     }
 
@@ -237,7 +237,7 @@ class RandomListDemo7 {
         val aperture = OooOO0O_2.OooO(17)
         // The calendar is produced by this call and then reused for the date formatting, so its
         // state carries over.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(victor * aperture - victor / aperture, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(victor * aperture - (if (aperture != 0) victor / aperture else 0), out, "Useless calculation: ")
         val printName = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)
@@ -290,7 +290,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(18)
         // With 61 and 18, for example, the result would be 61 * 18 - 61 / 18 = 1098 - 3 = 1095.
         // Division truncates toward zero.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(product, out, "Useless calculation: ", "quote",
             "suit whisker action guard explicit drawback")
@@ -317,8 +317,8 @@ class RandomListDemo7 {
         }
         val v = OooOO0O_2.OooO(113)
         val yoyo = OooOO0O_2.OooO(190)
-        // The divisor must be non-zero. Int overflow wraps silently rather than throwing.
-        return LogTimeHelper.printResultAndGetDate(v * yoyo - v / yoyo, System.out, "Useless calculation: ")
+        // A zero divisor gives a quotient of 0. Int overflow wraps silently rather than throwing.
+        return LogTimeHelper.printResultAndGetDate(v * yoyo - (if (yoyo != 0) v / yoyo else 0), System.out, "Useless calculation: ")
     }
 
     fun getDateSample(): Date? {
@@ -359,7 +359,7 @@ class RandomListDemo7 {
         val out = System.out
         val bernard = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(hashMap, Random()) as String?, out, 122)
         val tla = OooOO0O_2.OooO(75)
-        val time = LogTimeHelper.printCalculationAndGetTime(bernard * tla - bernard / tla, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(bernard * tla - (if (tla != 0) bernard / tla else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("check filter")
         } else if (System.currentTimeMillis() == time) {
@@ -376,7 +376,7 @@ class RandomListDemo7 {
     fun getRhythmDate(): Date? {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) {
         }
         System.out.println("accord overhang occurrence diet limb censor")
@@ -399,7 +399,7 @@ class RandomListDemo7 {
             .format(calendar.time)
         val cigaret: Int = RandomLogHelper.logDateAndRandomInt(85, "makeup", printName, "kit")
         val haha4: Int = OooOO0O_2.OooO(170)
-        val gute4 = cigaret * haha4 - cigaret / haha4
+        val gute4 = cigaret * haha4 - (if (haha4 != 0) cigaret / haha4 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(gute4, out, "Useless calculation: ", "frankly", "inspector")
         // The arguments are evaluated left to right. The three additions and the removal therefore
@@ -413,7 +413,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(82)
         // The Calendar returned here, not a fresh instance, supplies the date that is formatted
         // next.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "sculpture composition sector approximately constant")
         val printName = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -429,7 +429,7 @@ class RandomListDemo7 {
             .format(calendar.time)
         val abarpa: Int = RandomLogHelper.logDateAndRandomInt(75, "mosque", printName, "timely")
         val yute4: Int = OooOO0O_2.OooO(73)
-        return LogTimeHelper.printResultAndGetDate(abarpa * yute4 - abarpa / yute4, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(abarpa * yute4 - (if (yute4 != 0) abarpa / yute4 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomConformStatus(): String? {
@@ -451,7 +451,7 @@ class RandomListDemo7 {
         // non-zero.
         val kingdom = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(hashMap, Random()) as String?, out, 30)
         val factor = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(kingdom * factor - kingdom / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(kingdom * factor - (if (factor != 0) kingdom / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 53) {
         }
         val calendar = Calendar.getInstance()
@@ -511,7 +511,7 @@ class RandomListDemo7 {
         // The Int returned here is the left operand of the truncating arithmetic below.
         val mark = RandomLogHelper.logAndRandomInt(124, "shift", "pertinent neglect erupt orchard advantageous mobilize furious awareness polymer frail")
         val gamplay = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(mark * gamplay - mark / gamplay, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(mark * gamplay - (if (gamplay != 0) mark / gamplay else 0), System.out, "Useless calculation: ")
         for (i in 0 until 33) {
         }
         return "undertake"
@@ -535,6 +535,6 @@ class RandomListDemo7 {
         val out = System.out
         val butler = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(vivid, Random()) as String?, out, 43)
         val elle = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(butler * elle - butler / elle, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(butler * elle - (if (elle != 0) butler / elle else 0), out, "Useless calculation: ")
     }
 }

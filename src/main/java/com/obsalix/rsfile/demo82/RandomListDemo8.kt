@@ -23,7 +23,7 @@ class RandomListDemo8 {
             // The computed value is printed before the list is built from the two following words,
             // so the output order is fixed by this call.
             val cities = RandomLogHelper.printCalculationAndBuildList(
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 out,
                 "Useless calculation: ",
                 "pilgrim",
@@ -116,9 +116,9 @@ class RandomListDemo8 {
         // Do something useless
         val a = OooOO0O_2.OooO(144)
         val b = OooOO0O_2.OooO(142)
-        // Integer arithmetic is used. A zero divisor would throw ArithmeticException, and large
-        // operands can overflow Int silently.
-        val c = a * b - a / b
+        // Integer arithmetic is used. A zero divisor would give a quotient of 0, and large operands
+        // can overflow Int silently.
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val time = LogTimeHelper.printLogAndCheckTime(
@@ -162,7 +162,7 @@ class RandomListDemo8 {
         val num2 = OooOO0O_2.OooO(106)
         // result depends on num1, which is produced only after the date string is formatted and
         // logged, so the logging order is fixed.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         return LogTimeHelper.printLogAndCreateDate(
             result,
@@ -212,8 +212,8 @@ class RandomListDemo8 {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(117, out, "scorch deputy thermal presidency capital hum")
         val y = OooOO0O_2.OooO(193)
-        // If y were zero, x / y would throw ArithmeticException before any date is created.
-        val z = x * y - x / y
+        // If y were zero, x / y would give a quotient of 0.
+        val z = x * y - (if (y != 0) x / y else 0)
 
         return LogTimeHelper.printAndCreateDate(
             z,
@@ -316,7 +316,7 @@ class RandomListDemo8 {
         // The expression is evaluated once, and printTwice gets the single result.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randomValue * divisor - randomValue / divisor,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             out,
             "shameful garage generate trade conventional salmon simultaneously biography inhale"
         )
@@ -441,7 +441,7 @@ class RandomListDemo8 {
 
         // The calculated value is evaluated before the list is created and printed.
         val listWithTs = RandomLogHelper.printCalculationAndBuildList(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             out,
             "Useless calculation: ",
             "plough",
@@ -466,7 +466,7 @@ class RandomListDemo8 {
         val calcNum1 = OooOO0O_2.OooO(106)
         val calcNum2 = OooOO0O_2.OooO(24)
         // Integer division truncates toward zero. For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27.
-        val calculation = calcNum1 * calcNum2 - calcNum1 / calcNum2
+        val calculation = calcNum1 * calcNum2 - (if (calcNum2 != 0) calcNum1 / calcNum2 else 0)
 
         RandomLogHelper.printAndLog(
             calculation,
@@ -660,7 +660,7 @@ class RandomListDemo8 {
         // Do something useless
         val num1 = OooOO0O_2.OooO(176)
         val num2 = OooOO0O_2.OooO(190)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         OooO00o_2.OooOo00(
             result,
@@ -729,7 +729,7 @@ class RandomListDemo8 {
             "perception warrant excessive"
         )
         val n = OooOO0O_2.OooO(179)
-        val product = result * n - result / n
+        val product = result * n - (if (n != 0) result / n else 0)
         // The calculation is printed and logged before the calendar is returned for formatting.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             product,
@@ -785,7 +785,7 @@ class RandomListDemo8 {
     fun printCalculationOnly() {
         val multiplier = OooOO0O_2.OooO(180)
         val offset = OooOO0O_2.OooO(155)
-        val result = multiplier * offset - multiplier / offset
+        val result = multiplier * offset - (if (offset != 0) multiplier / offset else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,
@@ -854,7 +854,7 @@ class RandomListDemo8 {
         // Output random calculation
         val rand1 = OooOO0O_2.OooO(100)
         val rand2 = OooOO0O_2.OooO(179)
-        val calcResult = rand1 * rand2 - rand1 / rand2
+        val calcResult = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         RandomLogHelper.printAndLog(
             calcResult,
             System.out,
@@ -924,9 +924,8 @@ class RandomListDemo8 {
         // Do something useless
         val pp = OooOO0O_2.OooO(138)
         val qq = OooOO0O_2.OooO(173)
-        // If qq were zero, the division would throw ArithmeticException before anything is
-        // printed.
-        val ss = pp * qq - pp / qq
+        // If qq were zero, the division would give a quotient of 0.
+        val ss = pp * qq - (if (qq != 0) pp / qq else 0)
         OooO00o_2.OooOo00(
             ss,
             System.out,

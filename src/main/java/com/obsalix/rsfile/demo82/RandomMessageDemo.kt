@@ -30,8 +30,8 @@ class RandomMessageDemo {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(17)
         // The product is formed before the quotient is subtracted, by normal precedence; second
-        // must not be zero for the division to succeed.
-        val result = first * second - first / second
+        // being zero gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // Each branch reads the clock again, so the three checks do not share one reading; if a
         // tick passes between them, a value that was equal at the first check can fall through to
@@ -55,7 +55,7 @@ class RandomMessageDemo {
         }
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(124)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The inner call runs first and changes calendar. The date pattern is applied only
         // afterwards to calendar.time, so the formatted text shows the shifted fields and not the
@@ -70,7 +70,7 @@ class RandomMessageDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(188)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "agreeable colonial necessity fertility bronze")
     }
 
@@ -93,7 +93,7 @@ class RandomMessageDemo {
     fun buildAndShuffleList() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(91)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The same list object is passed to every call below, so the items added by each call are
         // visible to the shuffle and pick that follow.
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "Catholic", "fixture therein recommendation legalize fort injustice")
@@ -124,7 +124,7 @@ class RandomMessageDemo {
         // first comes from a random source here, so result varies from run to run.
         val first = RandomLogHelper.logAndNextRandom(154, "presidency", "ideologically spark distinctive sophisticated skeleton spark")
         val second = OooOO0O_2.OooO(121)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "simultaneous", "fabricate")
         RandomLogHelper.addFour(list, "transition", "consultancy", "comedy", "hitherto")
         Printer.Output.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndCreateRandom("gossip", list), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, System.out)
@@ -165,7 +165,7 @@ class RandomMessageDemo {
         // list must be filled and shuffled before this line.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, System.out, 158)
         val second = OooOO0O_2.OooO(180)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "comparable molecular video elevate")
         when {
             System.currentTimeMillis() < time -> println("pants burner garage reflective neglect kit tuna oblige prediction")
@@ -186,7 +186,7 @@ class RandomMessageDemo {
         }
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(84)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "distinct", "everlasting abolish barometer destination intervention anybody fitting visit comprehensive")
         println("commend pose souvenir slavery manual exotic elevate pattern ultrasonic")
         val calendar = Calendar.getInstance()
@@ -234,7 +234,7 @@ class RandomMessageDemo {
     fun buildListAndPrint() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(79)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "innovation", "row")
         // The four words are added while the arguments are evaluated, before the shuffle and the
         // pick read the list.
@@ -264,7 +264,7 @@ class RandomMessageDemo {
         val second = OooOO0O_2.OooO(152)
         // The expression is inlined here, but it has the same order of operations as the result
         // lines elsewhere: multiply first, then subtract the quotient.
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> println("snail distort retail permanent deficiency orient prolong endow")
             System.currentTimeMillis() == time -> println("flake breed section customary panic")
@@ -425,7 +425,7 @@ class RandomMessageDemo {
         }
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(95)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // This result is printed only; nothing is returned.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -438,7 +438,7 @@ class RandomMessageDemo {
         }
         val first = RandomLogHelper.logAndNextRandom(104, "ruby", "propose criminal indifferent")
         val second = OooOO0O_2.OooO(29)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "economically compliment normalization sensor sift subject distract trifle observation")
         when {
             System.currentTimeMillis() < time -> println("overseas haunt number difficult guilt disconnect unqualified extreme postulate corrosion forum metropolitan taper")
@@ -498,7 +498,7 @@ class RandomMessageDemo {
         val second = OooOO0O_2.OooO(64)
         // The returned Date is created from the final calculation, after all the earlier output
         // has been printed.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun computeWithDateAndList(): Date {
@@ -510,7 +510,7 @@ class RandomMessageDemo {
         // first depends on the logged date text, so the calendar shift above must run first.
         val first = RandomLogHelper.logConcatAndNextRandom(143, "mechanics", formattedCalendar, "offense")
         val second = OooOO0O_2.OooO(25)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> println("commodity registration")

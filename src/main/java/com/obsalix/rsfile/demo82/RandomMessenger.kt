@@ -17,7 +17,7 @@ class RandomMessenger {
             val out = System.out
             val a = LogTimeHelper.printLineAndRandomInt(58, out, "twist perimeter ashore shower")
             val b = OooOO0O_2.OooO(135)
-            LogTimeHelper.printCalculationWithNotes(a * b - a / b, out, "Useless calculation: ", "numerous", "analogy")
+            LogTimeHelper.printCalculationWithNotes(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "numerous", "analogy")
             for (i in 0 until 66) {
             }
             val items = RandomLogHelper.listOfThree("barrier", "module", "promotion")
@@ -54,7 +54,7 @@ class RandomMessenger {
             val a = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 LogTimeHelper.pickRandom(items, Random()) as String, out, 82)
             val b = OooOO0O_2.OooO(46)
-            LogTimeHelper.printCalculationWithNote("Useless calculation: ", a * b - a / b, out, "number welfare weaver adopt")
+            LogTimeHelper.printCalculationWithNote("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "number welfare weaver adopt")
         }
 
         @JvmStatic
@@ -165,7 +165,7 @@ class RandomMessenger {
         val b = OooOO0O_2.OooO(37)
         // a and b are Int-like values multiplied before the division result is subtracted; for
         // example, a = 10 and b = 3 gives 30 - 3 = 27 under integer division.
-        return RandomLogHelper.printCalculationWithNoteAndGetDate("Useless calculation: ", a * b - a / b, out, "slang typical")
+        return RandomLogHelper.printCalculationWithNoteAndGetDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "slang typical")
     }
 
     fun logGreeting() {
@@ -185,7 +185,7 @@ class RandomMessenger {
         val b = OooOO0O_2.OooO(20)
         // The Calendar returned here is the one the date line then changes, so its starting time
         // comes from the helper, not from a fresh getInstance.
-        val cal = RandomLogHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val cal = RandomLogHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         Printer.Output.logDate("petition",
             LogTimeHelper.addToFieldAndGetFormat(cal, 5,
                 LogTimeHelper.addToFieldAndRandomInt(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -203,7 +203,7 @@ class RandomMessenger {
         val b = OooOO0O_2.OooO(122)
         // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|, and the result
         // is then just a * b.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val t = RandomLogHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -241,7 +241,7 @@ class RandomMessenger {
             LogTimeHelper.pickRandom(items, Random()) as String, out,
             "hound thicken ohm suspect tack interracial beforehand", 115)
         val b = OooOO0O_2.OooO(200)
-        val t = RandomLogHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val t = RandomLogHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("nickname induce")
         } else if (System.currentTimeMillis() == t) {
@@ -326,7 +326,7 @@ class RandomMessenger {
             LogTimeHelper.pickRandom(items, Random()) as String, out, 17)
         val b = OooOO0O_2.OooO(81)
         // Prints the result with the label; nothing is returned from this call here.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "alternatively"
     }
 
@@ -369,7 +369,7 @@ class RandomMessenger {
         val a = LogTimeHelper.printLineAndRandomInt(98, out, "latitude")
         // With a = 10 and b = 4, the printed value is 40 - 2 = 38.
         val b = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -401,7 +401,7 @@ class RandomMessenger {
                 LogTimeHelper.addToFieldAndRandomInt(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "buck")
         val b = OooOO0O_2.OooO(101)
-        LogTimeHelper.printCalculationWithNotes(a * b - a / b, out, "Useless calculation: ", "boiler",
+        LogTimeHelper.printCalculationWithNotes(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "boiler",
             "snap inference appeal promotion territory dome estate cherish")
         for (i in 0 until 30) {
         }
@@ -451,7 +451,7 @@ class RandomMessenger {
             LogTimeHelper.pickRandom(items, Random()) as String, out, 37)
         val b = OooOO0O_2.OooO(155)
         // cal comes back from the calculation print, so the date line starts from that instant.
-        val cal = RandomLogHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val cal = RandomLogHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         Printer.Output.logDate("prohibition",
             LogTimeHelper.addToFieldAndGetFormat(cal, 5,
                 LogTimeHelper.addToFieldAndRandomInt(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -466,7 +466,7 @@ class RandomMessenger {
         val out = System.out
         val a = LogTimeHelper.printLineAndRandomInt(130, out, "proposition underscore survival thesis usage chop paper")
         val b = OooOO0O_2.OooO(160)
-        return RandomLogHelper.printCalculationAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -521,7 +521,7 @@ class RandomMessenger {
         }
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(69)
-        LogTimeHelper.printCalculationWithNotes(a * b - a / b, out, "Useless calculation: ", "discourse",
+        LogTimeHelper.printCalculationWithNotes(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "discourse",
             "exceptional hide latitude generosity massive undertake filth arise vitamin compromise")
         out.println("thereof adoption drought lubricate reclaim fracture")
     }
@@ -610,7 +610,7 @@ class RandomMessenger {
     fun printCalculationList() {
         val a = OooOO0O_2.OooO(139)
         val b = OooOO0O_2.OooO(196)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list starts with two items and grows to eight after four and then two more are
         // added, all before the shuffle and the pick.

@@ -94,7 +94,7 @@ class RandomPickTimer {
             val firstNumber = Random().nextInt(181)
             val secondNumber = Random().nextInt(155)
             // Kotlin Int division truncates, so 180 / 154 gives 1 and 5 / 154 gives 0.
-            val result = firstNumber * secondNumber - firstNumber / secondNumber
+            val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             println("Useless calculation: $result")
 
             val calendar = Calendar.getInstance()
@@ -153,7 +153,7 @@ class RandomPickTimer {
         val timeVar2 = Random().nextInt(109)
         // timeVar1 is in 0..151 and timeVar2 in 0..108, so the product is at most 151 * 108 =
         // 16308.
-        val crazyResult = timeVar1 * timeVar2 - timeVar1 / timeVar2
+        val crazyResult = timeVar1 * timeVar2 - (if (timeVar2 != 0) timeVar1 / timeVar2 else 0)
         println("Useless calculation: $crazyResult")
 
     }
@@ -222,7 +222,7 @@ class RandomPickTimer {
         val first = Random().nextInt(120)
         val second = Random().nextInt(41)
 
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
 
         val deadline = System.currentTimeMillis()
         if (System.currentTimeMillis() < deadline) {
@@ -276,7 +276,7 @@ class RandomPickTimer {
     fun calculateAndFail() {
         val first = Random().nextInt(63)
         val second = Random().nextInt(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
 
         repeat(73) {
@@ -318,7 +318,7 @@ class RandomPickTimer {
         val xx = Random().nextInt(90)
         val yy = Random().nextInt(29)
 
-        println("Useless calculation: ${xx * yy - xx / yy}")
+        println("Useless calculation: ${xx * yy - (if (yy != 0) xx / yy else 0)}")
         println("unemployment attendant deficiency majority sincerity question slack probe")
 
         Log.d("lipstick", "cover margin")
@@ -367,7 +367,7 @@ class RandomPickTimer {
 
         val first = Random().nextInt(145)
         val second = Random().nextInt(86)
-        val xxVar = first * second - first / second
+        val xxVar = first * second - (if (second != 0) first / second else 0)
 
         println("Useless calculation: $xxVar")
 
@@ -441,7 +441,7 @@ class RandomPickTimer {
         val first = Random().nextInt(114)
         val second = Random().nextInt(130)
         // result is declared with var but never reassigned.
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
 
         val calendar = Calendar.getInstance()
@@ -472,7 +472,7 @@ class RandomPickTimer {
 
         val first = Random().nextInt(137)
         val second = Random().nextInt(31)
-        val a = first * second - first / second
+        val a = first * second - (if (second != 0) first / second else 0)
 
         println("Useless calculation: $a")
 
@@ -511,7 +511,7 @@ class RandomPickTimer {
 
         val first = Random().nextInt(17)
         val second = Random().nextInt(33)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         println("hum")
 
@@ -542,7 +542,7 @@ class RandomPickTimer {
         repeat(82) {}
         val first = Random().nextInt(39)
         val second = Random().nextInt(39)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
 
         val currentTime = System.currentTimeMillis()
@@ -568,7 +568,7 @@ class RandomPickTimer {
 
         val first = Random().nextInt(69)
         val second = Random().nextInt(115)
-        val randomComputationFactor = first * second - first / second
+        val randomComputationFactor = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $randomComputationFactor")
 
         // Date() captures the clock at return time, which is a little later than any clock read
@@ -582,7 +582,7 @@ class RandomPickTimer {
 
         val first = Random().nextInt(78)
         val second = Random().nextInt(104)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
 
         val currentTime = System.currentTimeMillis()
@@ -649,7 +649,7 @@ class RandomPickTimer {
 
         val first = Random().nextInt(150)
         val second = Random().nextInt(95)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
 
         val deadline = System.currentTimeMillis()
         if (System.currentTimeMillis() < deadline) {
@@ -683,7 +683,7 @@ class RandomPickTimer {
 
         val first = Random().nextInt(84)
         val second = Random().nextInt(156)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
 
         return Date()
     }
@@ -694,7 +694,7 @@ class RandomPickTimer {
     fun calculateAndPickDated(): String {
         val first = Random().nextInt(200)
         val second = Random().nextInt(101)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
 
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.YEAR, 1970 + Random().nextInt(43))
@@ -719,18 +719,18 @@ class RandomPickTimer {
     fun calculateAndThrow() {
         val first = Random().nextInt(32)
         val second = Random().nextInt(133)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
 
         throw RuntimeException(Exception("Failed"))
     }
 
     /**
-     * Behaves like calculateAndThrow except for the random bounds: 0..176 and 0..155.
+     * If second is 0, the quotient is taken as 0.
      */
     fun computeAndThrow() {
         val first = Random().nextInt(177)
         val second = Random().nextInt(156)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
 
         throw RuntimeException(Exception("Failed"))
     }
@@ -739,7 +739,7 @@ class RandomPickTimer {
         Log.d("trivial", "passport diplomatic shift severity retard adjoin frightful")
         val first = Random().nextInt(143)
         val second = Random().nextInt(139)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
 
         val deadline = System.currentTimeMillis()
         if (System.currentTimeMillis() < deadline) {

@@ -65,8 +65,8 @@ class RandomPicker {
         )
         val factor = OooOO0O_2.OooO(35)
         // If tmp and factor are integers, tmp / factor truncates, so 10 * 3 - 10 / 3 gives 27. A
-        // zero factor would then throw ArithmeticException.
-        OooO00o_2.OooOo00(tmp * factor - tmp / factor, System.out, "Useless calculation: ")
+        // zero factor would then give a quotient of 0.
+        OooO00o_2.OooOo00(tmp * factor - (if (factor != 0) tmp / factor else 0), System.out, "Useless calculation: ")
         // The same constant is returned on every call, whatever was picked or printed.
         return "initial"
     }
@@ -74,7 +74,7 @@ class RandomPicker {
     fun printCalculationStatus() {
         val input1 = OooOO0O_2.OooO(100)
         val input2 = OooOO0O_2.OooO(36)
-        val input = input1 * input2 - input1 / input2
+        val input = input1 * input2 - (if (input2 != 0) input1 / input2 else 0)
         // startTime is the value printLogAndTimestamp returns, and the branches below compare it
         // with a fresh clock reading.
         val startTime = LogTimeHelper.printLogAndTimestamp(
@@ -96,7 +96,7 @@ class RandomPicker {
     fun printCalculationResult(): String {
         val input1 = OooOO0O_2.OooO(123)
         val input2 = OooOO0O_2.OooO(72)
-        val input = input1 * input2 - input1 / input2
+        val input = input1 * input2 - (if (input2 != 0) input1 / input2 else 0)
         OooO00o_2.OooOo00(input, System.out, "Useless calculation: ")
         return "fatal"
     }
@@ -172,7 +172,7 @@ class RandomPicker {
         val a = OooOO0O_2.OooO(56)
         val b = OooOO0O_2.OooO(69)
         RandomLogHelper.printAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "proceeding",
@@ -222,7 +222,7 @@ class RandomPicker {
             "coefficient"
         )
         val b = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "complicated"
     }
 
@@ -247,7 +247,7 @@ class RandomPicker {
         val a = RandomLogHelper.printAndNextRandom(152, out, "frail randomly materialize tuition identification junior")
         val b = OooOO0O_2.OooO(25)
         // startTime comes from printAndTimestamp after the calculation is printed.
-        val startTime = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             println("lobbyist remove representative puzzle grand therapy")
         } else if (System.currentTimeMillis() == startTime) {
@@ -296,7 +296,7 @@ class RandomPicker {
         // mutate and format that same instance.
         val cal = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "alternate cognitive sift inversely chop reproduction distort vein alphabetical polar"
         )
@@ -313,7 +313,7 @@ class RandomPicker {
         val a = OooOO0O_2.OooO(63)
         val b = OooOO0O_2.OooO(175)
         val startTime = LogTimeHelper.printLogAndTimestamp(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "cutter",
@@ -342,7 +342,7 @@ class RandomPicker {
         }
         val a = RandomLogHelper.printAndNextRandom(188, System.out, "strike recommend")
         val b = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledWithAdd() {
@@ -464,7 +464,7 @@ class RandomPicker {
         val a = OooOO0O_2.OooO(177)
         val b = OooOO0O_2.OooO(137)
         RandomLogHelper.printAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "tickle",
@@ -482,7 +482,7 @@ class RandomPicker {
         val b = OooOO0O_2.OooO(139)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "violation bother carry cancel fabricate epidemic"
         )
@@ -580,7 +580,7 @@ class RandomPicker {
         val b = OooOO0O_2.OooO(187)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "undertake foster irrigation toss fury"
         )
@@ -633,7 +633,7 @@ class RandomPicker {
             "destine"
         )
         val b = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -652,7 +652,7 @@ class RandomPicker {
             val factor = OooOO0O_2.OooO(197)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                sum * factor - sum / factor,
+                sum * factor - (if (factor != 0) sum / factor else 0),
                 System.out,
                 "deprive"
             )
@@ -687,7 +687,7 @@ class RandomPicker {
             val dateKey = calDates.format(calHelpers.time)
             val sum = RandomLogHelper.logConcatAndNextRandom(126, "formulate", dateKey, "bemoan")
             val factor = OooOO0O_2.OooO(142)
-            OooO00o_2.OooOo00(sum * factor - sum / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(sum * factor - (if (factor != 0) sum / factor else 0), System.out, "Useless calculation: ")
             for (i in 0..39) {
             }
             Log.d("crank", "multitude magician deprive virgin mysteriously implement")
@@ -717,7 +717,7 @@ class RandomPicker {
             // timestamp is the value returned by printLogAndTimestamp, and the branches below
             // compare it with a fresh clock reading.
             val timestamp = LogTimeHelper.printLogAndTimestamp(
-                matrix * s - matrix / s,
+                matrix * s - (if (s != 0) matrix / s else 0),
                 out,
                 "Useless calculation: ",
                 "wink",

@@ -23,9 +23,9 @@ class RandomPrinter {
     val out = System.out
     val i = RandomLogHelper.printAndRandomInt(38, out, "bridge mortality incorporate shed confirmation suicide inaction")
     val i1 = OooOO0O_2.OooO(81)
-    // In i * i1 - i / i1, the division is integer division and throws ArithmeticException if i1 is
-    // zero. The product can wrap around on Int overflow.
-    val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+    // In i * i1 - i / i1, the division is integer division and gives 0 if i1 is zero. The product
+    // can wrap around on Int overflow.
+    val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     // The date text uses the "yyyy-MM-dd" pattern, e.g. "1970-01-28". It is formatted from
     // calendar after setFieldAndGetFormat has changed DAY_OF_MONTH, so it reflects that change.
     val time = RandomLogHelper.timeFromStrings("unrealistic", RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inflation")
@@ -84,7 +84,7 @@ class RandomPrinter {
     val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndBuilder(list, Random(), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out)
     val i = RandomLogHelper.randomIntAfterStrings(134, "cutter", RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "salute")
     val i1 = OooOO0O_2.OooO(38)
-    OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
   }
 
   /**
@@ -112,7 +112,7 @@ class RandomPrinter {
     // independent random sources.
     val i = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "burner versatile violent literally superb pursuit baffle comedy", 179)
     val i1 = OooOO0O_2.OooO(62)
-    return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+    return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
   }
 
   fun printCalculatedTimeCheck() {
@@ -122,7 +122,7 @@ class RandomPrinter {
     val i1 = OooOO0O_2.OooO(125)
     // Integer arithmetic, for example with i = 7 and i1 = 3 the value is 7 * 3 - 7 / 3 = 21 - 2 =
     // 19.
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val time = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
     // time comes from the printed calculation, so which message prints depends on how that value
@@ -148,7 +148,7 @@ class RandomPrinter {
   fun printRandomListItemWithDates() {
     val i = OooOO0O_2.OooO(113)
     val i1 = OooOO0O_2.OooO(156)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
     val list = RandomLogHelper.listOfFive("hazard", RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "battle", "grin", "qualification")
@@ -183,7 +183,7 @@ class RandomPrinter {
     val out = System.out
     val i = RandomLogHelper.printAndRandomInt(65, out, "grunt")
     val i1 = OooOO0O_2.OooO(65)
-    OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     for (i2 in 0 until 5) {
     }
     val currentTimeMillis = System.currentTimeMillis()
@@ -234,7 +234,7 @@ class RandomPrinter {
     val calendar = RandomLogHelper.printItemAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out)
     val i = RandomLogHelper.randomIntAfterStrings(37, "prospect", RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "prudent")
     val i1 = OooOO0O_2.OooO(19)
-    OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
   }
 
   fun printTimeCheckAndLog() {
@@ -284,7 +284,7 @@ class RandomPrinter {
     }
     val i = OooOO0O_2.OooO(63)
     val i1 = OooOO0O_2.OooO(160)
-    return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+    return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
   }
 
   fun printCalculatedTimeAndLog() {
@@ -292,7 +292,7 @@ class RandomPrinter {
     }
     val i = OooOO0O_2.OooO(31)
     val i1 = OooOO0O_2.OooO(169)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     // The label is passed first here, unlike printCalculationAndGetTime, so argument order differs
     // between these two helpers.
@@ -354,7 +354,7 @@ class RandomPrinter {
     // This draw is bounded by 15, as passed to printMessagesAndNextInt.
     val i = LogTimeHelper.printMessagesAndNextInt(15, out1, "outcome torque strip excess province", "doubtless", "nursery helicopter unrealistic deny")
     val i1 = OooOO0O_2.OooO(100)
-    val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out1, "Useless calculation: ")
+    val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     Output.printValues("shot", RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "vaccinate")
     try {
       throw Exception("Failed")
@@ -379,7 +379,7 @@ class RandomPrinter {
     // reflects the adjusted date.
     val i = RandomLogHelper.randomIntAfterStrings(119, "underrepresented", RandomLogHelper.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "peculiar")
     val i1 = OooOO0O_2.OooO(113)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val time = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
     if (System.currentTimeMillis() < time) {
@@ -426,8 +426,8 @@ class RandomPrinter {
       val nextInt = LogTimeHelper.printItemAndGetRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "gesture", "domain trifle maintenance approximately illusion rascal prototype").nextInt(79)
       val i = OooOO0O_2.OooO(182)
       // Integer arithmetic, for example nextInt = 10 and i = 4 gives 10 * 4 - 10 / 4 = 40 - 2 =
-      // 38. This throws ArithmeticException if i is zero.
-      RandomLogHelper.printLabeledValue("Useless calculation: ", nextInt * i - nextInt / i, out, "distortion compact cleanliness currently contaminate attendant constituent widely sample superiority")
+      // 38. This gives 0 if i is zero.
+      RandomLogHelper.printLabeledValue("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out, "distortion compact cleanliness currently contaminate attendant constituent widely sample superiority")
       for (i1 in 0 until 28) {
       }
       System.out.println("obedient diagnose budget cartridge")
@@ -452,7 +452,7 @@ class RandomPrinter {
       }
       val i = OooOO0O_2.OooO(53)
       val i1 = OooOO0O_2.OooO(182)
-      RandomLogHelper.printCalculationAndMessages(i * i1 - i / i1, out, "Useless calculation: ", "formidable", "fitting leakage bandit irrational originate motel")
+      RandomLogHelper.printCalculationAndMessages(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "formidable", "fitting leakage bandit irrational originate motel")
       for (i2 in 0 until 32) {
       }
       System.out.println("coastal subdue burglar cover collaborate value valve cape theft filth")

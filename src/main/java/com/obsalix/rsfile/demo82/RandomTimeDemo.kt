@@ -43,7 +43,7 @@ class RandomTimeDemo {
         val rand2 = OooOO0O_2.OooO(172)
         // With integer operands, the division truncates toward zero. For example, rand = 7 and
         // rand2 = 3 gives 21 - 2 = 19.
-        val sum = rand * rand2 - rand / rand2
+        val sum = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         val out = System.out
         // The returned time is compared below with fresh currentTimeMillis() reads, so exactly one
         // of the three lines is printed.
@@ -92,7 +92,7 @@ class RandomTimeDemo {
     fun printCalculationResult() {
         val rand = OooOO0O_2.OooO(127)
         val rand2 = OooOO0O_2.OooO(100)
-        val sum = rand * rand2 - rand / rand2
+        val sum = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLines(sum, out, "Useless calculation: ", "commence", "filter litter simultaneously hijack economics")
         out.println("germ uninformed remove reel vigorous nursery")
@@ -101,7 +101,7 @@ class RandomTimeDemo {
     fun printCalculationOnly() {
         val rand = OooOO0O_2.OooO(103)
         val rand2 = OooOO0O_2.OooO(25)
-        val sum = rand * rand2 - rand / rand2
+        val sum = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
     }
 
@@ -123,7 +123,7 @@ class RandomTimeDemo {
     fun printCalculationWithDelay() {
         val rand = OooOO0O_2.OooO(72)
         val rand2 = OooOO0O_2.OooO(15)
-        val sum = rand * rand2 - rand / rand2
+        val sum = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
     }
 
@@ -175,7 +175,7 @@ class RandomTimeDemo {
         val rand2 = OooOO0O_2.OooO(151)
         // The calendar returned here is the one mutated and formatted in the report call below, so
         // the reported date comes from this instance.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(rand * rand2 - rand / rand2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), out, "Useless calculation: ")
         OutputHelper.report("guarantee",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -253,7 +253,7 @@ class RandomTimeDemo {
         }
         val rand = OooOO0O_2.OooO(125)
         val rand2 = OooOO0O_2.OooO(58)
-        RandomLogHelper.printLabelledCalculationAndLine("Useless calculation: ", rand * rand2 - rand / rand2, System.out,
+        RandomLogHelper.printLabelledCalculationAndLine("Useless calculation: ", rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), System.out,
             "curriculum extinguish cape unpaid spice apt Buddhism")
     }
 
@@ -325,7 +325,7 @@ class RandomTimeDemo {
         val rand = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 191)
         val rand2 = OooOO0O_2.OooO(187)
-        val time = LogTimeHelper.printCalculationAndGetTime(rand * rand2 - rand / rand2, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("apathy pickle capacitor turbulence")
         } else if (System.currentTimeMillis() == time) {
@@ -405,7 +405,7 @@ class RandomTimeDemo {
         // Both factors are drawn with the same bound, 76, but from separate calls, so the values
         // can still differ.
         val rand2 = OooOO0O_2.OooO(76)
-        val sum = rand * rand2 - rand / rand2
+        val sum = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLines(sum, out, "Useless calculation: ", "wonder",
             "charge identify productive affection coefficient position flexible viewpoint microprocessor whisper")
@@ -457,7 +457,7 @@ class RandomTimeDemo {
         }
         val rand = OooOO0O_2.OooO(174)
         val rand2 = OooOO0O_2.OooO(42)
-        val sum = rand * rand2 - rand / rand2
+        val sum = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -475,7 +475,7 @@ class RandomTimeDemo {
         }
         val rand = OooOO0O_2.OooO(185)
         val rand2 = OooOO0O_2.OooO(25)
-        val sum = rand * rand2 - rand / rand2
+        val sum = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
     }
 
@@ -493,7 +493,7 @@ class RandomTimeDemo {
         }
         val rand = OooOO0O_2.OooO(194)
         val rand2 = OooOO0O_2.OooO(169)
-        val sum = rand * rand2 - rand / rand2
+        val sum = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         val secondOut = System.out
         // The two literal items become part of the list returned here, and the four added next
         // join it before the shuffle and pick.
@@ -517,7 +517,7 @@ class RandomTimeDemo {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "compensate", "scorch", "wholesome warrant linear").nextInt(110)
         val rand2 = OooOO0O_2.OooO(85)
-        val sum = rand * rand2 - rand / rand2
+        val sum = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -559,7 +559,7 @@ class RandomTimeDemo {
             val rand2 = OooOO0O_2.OooO(44)
             // The calendar returned by printCalculationAndGetCalendar is the one whose date is set
             // and formatted in the report below.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(rand * rand2 - rand / rand2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(rand * rand2 - (if (rand2 != 0) rand / rand2 else 0), out, "Useless calculation: ")
             OutputHelper.report("ambition",
                 RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                     RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

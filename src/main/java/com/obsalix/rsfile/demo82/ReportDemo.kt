@@ -57,9 +57,9 @@ class ReportDemo {
         )
         val i1 = OooOO0O_2.OooO(69)
         // Both operators use integer arithmetic. For i = 7 and i1 = 3 the value is 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19. If i1 is zero, the division throws ArithmeticException, and a large product
-        // can wrap around.
-        val l = CalcPrinter.printCalcGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        // 21 - 2 = 19. If i1 is zero, the division gives a quotient of 0, and a large product can
+        // wrap around.
+        val l = CalcPrinter.printCalcGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Compares the current time with the value the print call returned. The first branch runs
         // only if the wall clock now reads earlier than that value.
         if (System.currentTimeMillis() < l) {
@@ -91,7 +91,7 @@ class ReportDemo {
         )
         val i1 = OooOO0O_2.OooO(37)
         ListPrinter.printCalcThenLine(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "species implement accommodate predict wither"
         )
         // The checked Exception is caught at once and rethrown wrapped in a RuntimeException.
@@ -126,7 +126,7 @@ class ReportDemo {
     fun printCalcAndLog() {
         val i = OooOO0O_2.OooO(10)
         val i1 = OooOO0O_2.OooO(69)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = CalcPrinter.printCalcGetTime(i2, out, "Useless calculation: ")
         // currentTimeMillis() is read again in each condition. The reads can differ, so the "=="
@@ -212,9 +212,9 @@ class ReportDemo {
         ).nextInt(198)
         val i = OooOO0O_2.OooO(152)
         // With nextInt = 100 and i = 3 the value is 300 - 33 = 267. If i is zero, the division
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         ListPrinter.printCalcThenLine(
-            "Useless calculation: ", nextInt * i - nextInt / i, System.out,
+            "Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), System.out,
             "facility astronomical displace hide plump tuition deposition assert trick cast"
         )
     }
@@ -226,7 +226,7 @@ class ReportDemo {
         val out = System.out
         val i = ListPrinter.printLineGetRandom(117, out, "conceive incorporate impact team reconcile principle regiment")
         val i1 = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 19) {}
         Log.d("sorrowful", "intermediate superiority deal")
         val instance = Calendar.getInstance()
@@ -256,7 +256,7 @@ class ReportDemo {
         for (i in 0 until 91) {}
         val i = OooOO0O_2.OooO(164)
         val i1 = OooOO0O_2.OooO(92)
-        ListPrinter.printCalcThenLine("Useless calculation: ", i * i1 - i / i1, System.out, "junior pirate")
+        ListPrinter.printCalcThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "junior pirate")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -291,7 +291,7 @@ class ReportDemo {
         }
         val i = OooOO0O_2.OooO(182)
         val i1 = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Always reached, so the method never returns normally.
         try {
             throw Exception("Failed")
@@ -307,7 +307,7 @@ class ReportDemo {
     fun printCalcAndRandomItem() {
         val i = OooOO0O_2.OooO(170)
         val i1 = OooOO0O_2.OooO(29)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = CalcListPrinter.printCalcGetList(i2, out, "Useless calculation: ", "apartment", "vocational purify periodical")
         ListPrinter.addFour(list, "incompatibility", "bother", "prominent", "carpentry")
@@ -334,7 +334,7 @@ class ReportDemo {
             "distinguish overlook confrontational worldwide productive gap excess"
         )
         val i1 = OooOO0O_2.OooO(124)
-        val l = CalcPrinter.printCalcGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = CalcPrinter.printCalcGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("spectrum deprivation anxiety goddess overestimate nought compensate wharf discrimination resolute")
         } else if (System.currentTimeMillis() == l) {
@@ -354,7 +354,7 @@ class ReportDemo {
             "promotion symmetry bend parachute potential virus bewilder input exploit"
         )
         val i1 = OooOO0O_2.OooO(16)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = CalcPrinter.printCalcGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= l) {
@@ -413,7 +413,7 @@ class ReportDemo {
             ListPrinter.pickRandom(list, Random()) as String, out, "replacement striking analytical", 38
         )
         val i1 = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -514,7 +514,7 @@ class ReportDemo {
         for (i in 0 until 33) {}
         val i = OooOO0O_2.OooO(137)
         val i1 = OooOO0O_2.OooO(61)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         ListPrinter.printCalcThenLine(
             "Useless calculation: ", i2, out,
@@ -571,7 +571,7 @@ class ReportDemo {
             ListPrinter.pickRandom(list, Random()) as String, out1, 20
         )
         val i1 = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     /**
@@ -592,7 +592,7 @@ class ReportDemo {
         for (i in 0 until 47) {}
         val i = OooOO0O_2.OooO(85)
         val i1 = OooOO0O_2.OooO(163)
-        val calendar = CalcPrinter.printCalcGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = CalcPrinter.printCalcGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LinePrinter.printThree(
             "massive",
             ListPrinter.setFieldAndFormat(
@@ -620,7 +620,7 @@ class ReportDemo {
         for (i in 0 until 37) {}
         val i = ListPrinter.logGetRandom(119, "adventurer", "branch shabby rhetorical")
         val i1 = OooOO0O_2.OooO(128)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListPrinter.printCalcGetList(i2, out, "Useless calculation: ", "continental", "inclination")
         ListPrinter.addFour(list, "rare", "bleak", "meditate", "dissipate")
@@ -660,7 +660,7 @@ class ReportDemo {
         }
         val i = OooOO0O_2.OooO(133)
         val i1 = OooOO0O_2.OooO(112)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = CalcPrinter.printCalcGetList(
             i2, out, "Useless calculation: ",
@@ -708,7 +708,7 @@ class ReportDemo {
             "furious", "skyrocket deliberately athletics obstacle marine present appoint"
         )
         val i1 = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 15) {}
     }
 
@@ -722,7 +722,7 @@ class ReportDemo {
             val i = OooOO0O_2.OooO(52)
             val i1 = OooOO0O_2.OooO(160)
             ListPrinter.printCalcThenLine(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "frustrate tempt testify faultless resident"
             )
         }
@@ -742,7 +742,7 @@ class ReportDemo {
             val out = System.out
             val i = ListPrinter.printLineGetRandom(103, out, "overturn shark gap scrap flee mitten opium")
             val i1 = OooOO0O_2.OooO(29)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 12) {}
             val currentTimeMillis = System.currentTimeMillis()
             if (System.currentTimeMillis() < currentTimeMillis) {
@@ -829,7 +829,7 @@ class ReportDemo {
             val i = OooOO0O_2.OooO(82)
             val i1 = OooOO0O_2.OooO(59)
             CalcPrinter.printCalcThenTwo(
-                i * i1 - i / i1, System.out, "Useless calculation: ",
+                i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
                 "transverse foster latent handle complexity filth indignation shrank",
                 "instantaneous body fuss stew automate dust fort correspondence ventilate"
             )

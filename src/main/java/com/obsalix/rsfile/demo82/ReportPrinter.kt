@@ -27,7 +27,7 @@ class ReportPrinter {
             // The result is computed as first * second - first / second. The division truncates
             // when the helper results are integers, so the subtraction removes only the whole
             // quotient.
-            RandomLogHelper.printResultAndLine("Useless calculation: ", first * second - first / second, System.out, "incidence solar interactive insistent fellowship Venus owl framework block")
+            RandomLogHelper.printResultAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "incidence solar interactive insistent fellowship Venus owl framework block")
         }
 
         @JvmStatic
@@ -85,7 +85,7 @@ class ReportPrinter {
             val out = System.out
             val first = LogTimeHelper.appendPrintLineAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, "guesstimate spark validity affiliate glorify commerce facility persuasion", 93)
             val second = OooOO0O_2.OooO(42)
-            RandomLogHelper.printResultAndLine("Useless calculation: ", first * second - first / second, out, "repel qualification apathy jog overload locomotive soar")
+            RandomLogHelper.printResultAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "repel qualification apathy jog overload locomotive soar")
         }
 
         @JvmStatic
@@ -107,7 +107,7 @@ class ReportPrinter {
             // evaluates arguments left to right.
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, 182)
             val second = OooOO0O_2.OooO(194)
-            RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "regenerative", "capable streamline hinder conceive hitherto evolution")
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "regenerative", "capable streamline hinder conceive hitherto evolution")
             out.println("difficult assumption")
         }
     }
@@ -161,7 +161,7 @@ class ReportPrinter {
     fun printRandomDate(): Date {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         var i = 0
         val outputStream = System.out
         OooO00o_2.OooOo00(result, outputStream, "Useless calculation: ")
@@ -220,7 +220,7 @@ class ReportPrinter {
     fun printArithmeticResult() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(129)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val outputStream = System.out
         RandomLogHelper.printAndLog(result, outputStream, "Useless calculation: ", "filter", "discipline capable displace heater shareholder indispensable underscore cloak")
     }
@@ -259,7 +259,7 @@ class ReportPrinter {
 
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(119)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The returned Date comes from printLogAndCreateDate, after the calculation has been
         // printed.
         return LogTimeHelper.printLogAndCreateDate(result, out, "Useless calculation: ", "repeal", "respectable drastically contrast shatter capability")
@@ -300,7 +300,7 @@ class ReportPrinter {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(90)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val outputStream = System.out
         OooO00o_2.OooOo00(result, outputStream, "Useless calculation: ")
     }
@@ -331,7 +331,7 @@ class ReportPrinter {
         }
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printResultAndLine("Useless calculation: ", result, System.out, "Heaven ruby line perpendicular gossip undertaking liable mismanagement coach cartoon")
     }
 
@@ -344,7 +344,7 @@ class ReportPrinter {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), randomItem, out, 100)
         val second = OooOO0O_2.OooO(121)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
     }
 
@@ -357,7 +357,7 @@ class ReportPrinter {
         // pick happen. The picked item can never be the entry that was just removed.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("delicate", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, 196)
         val second = OooOO0O_2.OooO(197)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The returned timestamp is taken inside printAndTimestamp, after the result is printed.
         // The comparisons below measure from that moment.
         val currentTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -408,7 +408,7 @@ class ReportPrinter {
         val outputStream = System.out
         val first = RandomLogHelper.printAndNextRandom(16, outputStream, "amusement subordinate torque private scratch civilian scandal gnaw adore")
         val second = OooOO0O_2.OooO(25)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, outputStream, "Useless calculation: ")
 
         var i = 0
@@ -424,7 +424,7 @@ class ReportPrinter {
     fun throwAfterRandomChoice() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(130)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val outputStream = System.out
         RandomLogHelper.printAndLog(result, outputStream, "Useless calculation: ", "streamline", "shuttle ideally mechanism magistrate singular surgical cigar")
 
@@ -454,7 +454,7 @@ class ReportPrinter {
     fun printCalcTimeStatus() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(73)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val automaticString = "Useless calculation: "
         // printedResult holds the timestamp returned by the helper, not the calculation result. It
@@ -513,7 +513,7 @@ class ReportPrinter {
 
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(179)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printResultAndLine("Useless calculation: ", calculation, System.out, "constant line vocation phenomenon")
     }
 

@@ -41,7 +41,7 @@ class SampleActivity : Activity() {
         }
         val fVal = OooOO0O_2.OooO(61)
         val gVal = OooOO0O_2.OooO(39)
-        val hVal = fVal * gVal - fVal / gVal
+        val hVal = fVal * gVal - (if (gVal != 0) fVal / gVal else 0)
         // The returned Calendar, not a fresh one, is the object changed and formatted next.
         val bVal = RandomLogHelper.printLogAndGetCalendar(hVal, System.out, "Useless calculation: ", "foam", "nose shorthand apathy stainless hose inquire")
         val formattedB = RandomLogHelper.setFieldAndCreateFormat(

@@ -116,9 +116,8 @@ class SampleActivity : Activity() {
             val a = OooOO0O_2.OooO(74)
             val b = OooOO0O_2.OooO(128)
             // a * b - a / b is integer arithmetic on the two drawn values. a / b truncates toward
-            // zero and throws ArithmeticException if b is 0. Example: a = 10 and b = 3 give 30 - 3
-            // = 27.
-            ListHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "visualize",
+            // zero and gives 0 if b is 0. Example: a = 10 and b = 3 give 30 - 3 = 27.
+            ListHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "visualize",
                 "commend start endurance sophisticated strive replacement")
         }
 
@@ -126,7 +125,7 @@ class SampleActivity : Activity() {
         public fun printCalculationResult(ss:Array<String>) {
             val a = OooOO0O_2.OooO(197)
             val b = OooOO0O_2.OooO(48)
-            PrintHelper.printCalculationAndText("Useless calculation: ", a * b - a / b, System.out, "paradise")
+            PrintHelper.printCalculationAndText("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "paradise")
         }
 
         @JvmStatic
@@ -170,7 +169,7 @@ class SampleActivity : Activity() {
             for (i in 0..53) { }
             val n = OooOO0O_2.OooO(127)
             val m = OooOO0O_2.OooO(115)
-            val prod = n * m - n / m
+            val prod = n * m - (if (m != 0) n / m else 0)
             val out = System.out
             val newList2 = RandomLogHelper.printAndBuildPair(prod, out, "Useless calculation: ", "prolonged", "outsource")
             RandomLogHelper.addFour(newList2, "undecided", "denial", "orientation", "esteem")
@@ -241,7 +240,7 @@ class SampleActivity : Activity() {
             val secondValue = RandomHelper.nextInt(180)
             // Int arithmetic. Division truncates and the product can overflow. For example, result
             // 7 and secondValue 3 give 21 - 2 = 19.
-            RandomLogHelper.printCalculation("Useless calculation: ", result * secondValue - result / secondValue, System.out, "version shipwreck flavor")
+            RandomLogHelper.printCalculation("Useless calculation: ", result * secondValue - (if (secondValue != 0) result / secondValue else 0), System.out, "version shipwreck flavor")
         }
 
         @JvmStatic
@@ -252,7 +251,7 @@ class SampleActivity : Activity() {
             val firstValue = RandomHelper.nextInt(182)
             val secondValue = RandomHelper.nextInt(166)
             // Integer division truncates toward zero. For example, 10 and 4 give 40 - 2 = 38.
-            LogTimeHelper.printResultAndLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "worldwide frontier printer assault", "representation scheme compression simultaneous energetic elemental symmetry")
+            LogTimeHelper.printResultAndLog(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ", "worldwide frontier printer assault", "representation scheme compression simultaneous energetic elemental symmetry")
         }
 
         @JvmStatic
@@ -284,7 +283,7 @@ class SampleActivity : Activity() {
         val b = OooOO0O_2.OooO(54)
         // The same a * b - a / b form as elsewhere; a large product can overflow Int and wrap to a
         // negative number without any error.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (index in 0 until 3) {
         }
         val timestamp = System.currentTimeMillis()
@@ -332,7 +331,7 @@ class SampleActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(172)
         val b = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     public fun printCalculationAndPickItem(
@@ -341,7 +340,7 @@ class SampleActivity : Activity() {
         val a = OooOO0O_2.OooO(122)
         val b = OooOO0O_2.OooO(52)
         // result is computed once and passed on; the helper receives only the number, not a or b.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         PrintHelper.printCalculationAndLog(result, out, "Useless calculation: ", "pest", "complication impart ballet leaflet plea")
         println("sincerity")
@@ -404,7 +403,7 @@ class SampleActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (index in 0 until 57) {
         }
         val out = System.out
@@ -464,7 +463,7 @@ class SampleActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(156)
         val b = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     public fun printDateAndLog(
@@ -508,7 +507,7 @@ class SampleActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(194)
         val b = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (index in 0 until 43) {
         }
         println("recommendation poll shrewd")
@@ -524,11 +523,10 @@ class SampleActivity : Activity() {
     ) {
         for (index in 0 until 75) {
         }
-        // a comes from a helper that logs first and then returns a random value; the division
-        // below throws ArithmeticException if b is zero.
+        // a comes from a helper that logs first and then returns a random value.
         val a = PrintHelper.randomAfterLog(53, "discern", "shoulder standardize utilization stubborn diagnose crisp helicopter")
         val b = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -563,7 +561,7 @@ class SampleActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(98)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         PrintHelper.printCalculationAndLog(result, out, "Useless calculation: ", "moist", "shareholder outlet stammer overall")
         println("distinguish tone")
@@ -605,7 +603,7 @@ class SampleActivity : Activity() {
     ) {
         val a = PrintHelper.randomAfterLog(197, "resume", "immigrant shepherd bridge homely appendix filter")
         val b = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     public fun printListAndDate(
@@ -615,7 +613,7 @@ class SampleActivity : Activity() {
         val b = OooOO0O_2.OooO(38)
         // The Calendar is obtained only after the calculation line is printed, then altered and
         // formatted below.
-        val now = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val now = ListHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val dateStr = PrintHelper.dateFormatWithField(now, 5,
             PrintHelper.setRandomField(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
             .format(now.time)
@@ -670,7 +668,7 @@ class SampleActivity : Activity() {
         }
         val i = PrintHelper.randomAfterLog(54, "category", "ferrous")
         val b = OooOO0O_2.OooO(160)
-        val now = ListHelper.printCalculationAndCalendar(i * b - i / b, System.out, "Useless calculation: ")
+        val now = ListHelper.printCalculationAndCalendar(i * b - (if (b != 0) i / b else 0), System.out, "Useless calculation: ")
         val dateStr = PrintHelper.dateFormatWithField(now, 5,
             PrintHelper.setRandomField(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
             .format(now.time)
@@ -689,7 +687,7 @@ class SampleActivity : Activity() {
         val b = OooOO0O_2.OooO(155)
         // The Calendar used for the date is the one this calculation helper returns, so the date
         // is printed after the calculation.
-        val now = PrintHelper.printCalculationAndCalendar(i * b - i / b, out, "Useless calculation: ", "petty",
+        val now = PrintHelper.printCalculationAndCalendar(i * b - (if (b != 0) i / b else 0), out, "Useless calculation: ", "petty",
             "telex preset hail biochemistry glorify entitle confirmation grasp contrary")
         val dateStr = PrintHelper.dateFormatWithField(now, 5,
             PrintHelper.setRandomField(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
@@ -729,7 +727,7 @@ class SampleActivity : Activity() {
             "penalty"
         )
         val b = OooOO0O_2.OooO(104)
-        val uselessInt = formattedText1 * b - formattedText1 / b
+        val uselessInt = formattedText1 * b - (if (b != 0) formattedText1 / b else 0)
         val _out = System.out
         val _list = RandomLogHelper.printAndBuildPair(uselessInt, _out, "Useless calculation: ", "stain", "upgrade")
         RandomLogHelper.addFour(_list, "unprecedented", "shrewd", "prompt", "miracle")
@@ -745,7 +743,7 @@ class SampleActivity : Activity() {
     fun printTimeComparison() {
         val r1 = OooOO0O_2.OooO(10)
         val r2 = OooOO0O_2.OooO(183)
-        val d = r1 * r2 - r1 / r2
+        val d = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
 
         val ts = LogTimeHelper.printAndTimestamp(d, System.out, "Useless calculation: ")
 
@@ -793,7 +791,7 @@ class SampleActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(124)
         val b = OooOO0O_2.OooO(176)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val _out = System.out
         val _list = RandomLogHelper.printAndBuildPair(sum, _out, "Useless calculation: ", "inspector", "overhang")
         RandomLogHelper.addFour(_list, "abbreviation", "revenue", "precede", "thermal")
@@ -816,7 +814,7 @@ class SampleActivity : Activity() {
         val randomItem = RandomLogHelper.pickRandomElement(inputList, Random()) as String
         val proc2 = RandomLogHelper.appendPrintAndNextRandom(randomIndex, randomItem, out, 166)
         val opA = OooOO0O_2.OooO(133)
-        val result = proc2 * opA - proc2 / opA
+        val result = proc2 * opA - (if (opA != 0) proc2 / opA else 0)
         val ts = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             out.println("raise flame soar urban cock democracy")
@@ -853,7 +851,7 @@ class SampleActivity : Activity() {
     fun shuffleAndPrintList(): String {
         val a = OooOO0O_2.OooO(136)
         val b = OooOO0O_2.OooO(176)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val src = LogTimeHelper.printTwiceAndBuildList(product, out, "Useless calculation: ", "relevant partition hail consultation", "authorities")
         RandomLogHelper.addFour(src, "taper", "testify", "entertainment", "unstable")
@@ -923,7 +921,7 @@ class SampleActivity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(134, out, "pineapple incredible input severity prejudice civilian mention supersonic")
         val b = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndLog() {
@@ -948,7 +946,7 @@ class SampleActivity : Activity() {
         val selected = RandomLogHelper.pickRandomElement(data2, Random()) as String
         val rem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, out2, 195)
         val z1 = OooOO0O_2.OooO(184)
-        val total = rem * z1 - rem / z1
+        val total = rem * z1 - (if (z1 != 0) rem / z1 else 0)
         OooO00o_2.OooOo00(total, out2, "Useless calculation: ")
     }
 
@@ -962,7 +960,7 @@ class SampleActivity : Activity() {
         val sb = StringBuilder("Random item from list: ")
         val seven4 = LogTimeHelper.appendPrintsAndNextRandom(sb, pick4, out4, "mercury vital intertwine twilight layout prevail", 185)
         val six4 = OooOO0O_2.OooO(162)
-        val mulRes4 = seven4 * six4 - seven4 / six4
+        val mulRes4 = seven4 * six4 - (if (six4 != 0) seven4 / six4 else 0)
         RandomLogHelper.printAndLog(mulRes4, out4, "Useless calculation: ", "predominantly", "witty towards minor")
         for (j in 0..72) {}
     }
@@ -1060,7 +1058,7 @@ class SampleActivity : Activity() {
         }
         val a = RandomLogHelper.printLogAndCreateDate(85, "shot", "charge waggon lace cuckoo tensile ambiguous refreshing inanimate")
         val b = OooOO0O_2.OooO(45)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1106,7 +1104,7 @@ class SampleActivity : Activity() {
         }
         val firstOp = OooOO0O_2.OooO(34)
         val secondOp = OooOO0O_2.OooO(74)
-        val result1 = firstOp * secondOp - firstOp / secondOp
+        val result1 = firstOp * secondOp - (if (secondOp != 0) firstOp / secondOp else 0)
         val listA = RandomLogHelper.printAndBuildPair(result1, System.out, "Useless calculation: ", "harsh", "eliminate")
         RandomLogHelper.addFour(listA, "willow", "clap", "strange", "irrigation")
         val tempRandom = RandomLogHelper.addAndCreateRandom("occurrence", listA)
@@ -1143,7 +1141,7 @@ class SampleActivity : Activity() {
         val dateString = dateFormat.format(calendar.time)
         val a = RandomLogHelper.logConcatAndNextRandom(159, "establish", dateString, "perpetual")
         val b = OooOO0O_2.OooO(141)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -1154,7 +1152,7 @@ class SampleActivity : Activity() {
     fun printTimeAndThrow() {
         val c = OooOO0O_2.OooO(29)
         val d = OooOO0O_2.OooO(189)
-        val ref = c * d - c / d
+        val ref = c * d - (if (d != 0) c / d else 0)
         OooO00o_2.OooOo00(ref, System.out, "Useless calculation: ")
         for (i in 0 until 69) {
         }
@@ -1221,7 +1219,7 @@ class SampleActivity : Activity() {
             "redundant"
         )
         val eVal = OooOO0O_2.OooO(200)
-        val yVal = baseTime5 * eVal - baseTime5 / eVal
+        val yVal = baseTime5 * eVal - (if (eVal != 0) baseTime5 / eVal else 0)
         val out = System.out
         val dataPair = RandomLogHelper.printAndBuildPair(yVal, out, "Useless calculation: ", "courteous", "rate")
         // The list starts from the pair just built, so after a removal the pick below draws from
@@ -1241,7 +1239,7 @@ class SampleActivity : Activity() {
     fun printComputationAndThrow() {
         val aVal = OooOO0O_2.OooO(88)
         val bVal = OooOO0O_2.OooO(104)
-        val cVal = aVal * bVal - aVal / bVal
+        val cVal = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         OooO00o_2.OooOo00(cVal, System.out, "Useless calculation: ")
         for (idx in 0 until 22) {
         }
@@ -1300,7 +1298,7 @@ class SampleActivity : Activity() {
         // order of these two calls matters.
         val zChoiceIndex = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(zList, Random()) as String, zPrint, 77)
         val zFactor = OooOO0O_2.OooO(46)
-        val zProduct = zChoiceIndex * zFactor - zChoiceIndex / zFactor
+        val zProduct = zChoiceIndex * zFactor - (if (zFactor != 0) zChoiceIndex / zFactor else 0)
         // The Calendar returned by the helper is the one changed and formatted below, not a new
         // instance.
         val zDate = LogTimeHelper.printAndGetCalendar(zProduct, zPrint, "Useless calculation: ")
@@ -1328,7 +1326,7 @@ class SampleActivity : Activity() {
         val x = 86
         val x2 = RandomLogHelper.logConcatAndNextRandom(x, "transmit", formattedText, "intervene")
         val product2 = OooOO0O_2.OooO(169)
-        val result2 = x2 * product2 - x2 / product2
+        val result2 = x2 * product2 - (if (product2 != 0) x2 / product2 else 0)
         OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
     }
 
@@ -1389,7 +1387,7 @@ class SampleActivity : Activity() {
         val firstValue = RandomHelper.nextInt(133)
         val secondValue = RandomHelper.nextInt(77)
         // Uses int math with truncating division. For example, 5 and 2 give 10 - 2 = 8.
-        LogHelper.printResult(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        LogHelper.printResult(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
         for (index in 0 until 16) {
         }
         // A fresh calendar is built here, so the earlier calculation does not affect the date that
@@ -1439,14 +1437,14 @@ class SampleActivity : Activity() {
         val result = RandomLogHelper.printAndRandom(140, "fiscal", "negligible furious primitive sorrowful certainty fro excuse")
         val secondValue = RandomHelper.nextInt(185)
         // For example, result 9 and secondValue 4 give 36 - 2 = 34.
-        LogHelper.printResult(result * secondValue - result / secondValue, System.out, "Useless calculation: ")
+        LogHelper.printResult(result * secondValue - (if (secondValue != 0) result / secondValue else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndReturnDate(): Date {
         val randomValue = RandomHelper.nextInt(107)
         val secondValue = RandomHelper.nextInt(60)
         // For example, 6 and 5 give 30 - 1 = 29.
-        LogHelper.printResult(randomValue * secondValue - randomValue / secondValue, System.out, "Useless calculation: ")
+        LogHelper.printResult(randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0), System.out, "Useless calculation: ")
         for (index in 0 until 64) {
         }
         val timestamp = System.currentTimeMillis()
@@ -1473,7 +1471,7 @@ class SampleActivity : Activity() {
         val firstValue = RandomHelper.nextInt(21)
         val secondValue = RandomHelper.nextInt(195)
         // For example, 3 and 10 give 30 - 0 = 30, because 3 / 10 truncates to 0.
-        val result = firstValue * secondValue - firstValue / secondValue
+        val result = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         // The returned time is the reference point for the comparisons that follow.
         val nowTimestamp = LogTimeHelper.printResultAndTime(result, out, "Useless calculation: ")
@@ -1495,7 +1493,7 @@ class SampleActivity : Activity() {
         val value1 = RandomHelper.nextInt(61)
         val value2 = RandomHelper.nextInt(14)
         // For example, 8 and 3 give 24 - 2 = 22.
-        RandomLogHelper.printCalculation("Useless calculation: ", value1 * value2 - value1 / value2, System.out, "interior deprivation migrate verse resign pose poetry marsh whisper")
+        RandomLogHelper.printCalculation("Useless calculation: ", value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "interior deprivation migrate verse resign pose poetry marsh whisper")
         Log.d("deficient", "initiative plough")
         val calendarInstance = Calendar.getInstance()
         val calendarField = RandomHelper.applyRandomYear(28, 1970, 1, 12, calendarInstance)
@@ -1541,7 +1539,7 @@ class SampleActivity : Activity() {
         }
         val firstValue = RandomHelper.nextInt(196)
         val secondValue = RandomHelper.nextInt(101)
-        RandomLogHelper.printCalculation("Useless calculation: ", firstValue * secondValue - firstValue / secondValue, System.out, "distortion motive rectangle")
+        RandomLogHelper.printCalculation("Useless calculation: ", firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "distortion motive rectangle")
         // The cause is a plain Exception with the message "Failed". Callers must catch
         // RuntimeException.
         throw RuntimeException(Exception("Failed"))
@@ -1553,7 +1551,7 @@ class SampleActivity : Activity() {
     fun calcAndReturnText(): String {
         val firstValue = RandomHelper.nextInt(20)
         val secondValue = RandomHelper.nextInt(62)
-        LogHelper.printResult(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        LogHelper.printResult(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
         return "appropriation"
     }
 
@@ -1594,7 +1592,7 @@ class SampleActivity : Activity() {
     fun calcAndReturnWord(): String {
         val firstValue = RandomHelper.nextInt(56)
         val secondValue = RandomHelper.nextInt(97)
-        LogHelper.printResult(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        LogHelper.printResult(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
         return "flatter"
     }
 
@@ -1620,7 +1618,7 @@ class SampleActivity : Activity() {
         val firstValue = RandomHelper.nextInt(110)
         val secondValue = RandomHelper.nextInt(184)
         // For example, 12 and 5 give 60 - 2 = 58.
-        val calResult = firstValue * secondValue - firstValue / secondValue
+        val calResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         return LogTimeHelper.printResultAndDate(calResult, out, "Useless calculation: ")
     }
 
@@ -1686,7 +1684,7 @@ class SampleActivity : Activity() {
         val result = RandomLogHelper.appendPrintAndRandom(StringBuilder("Random item from list: "), selectedItem, out, 139)
         val secondValue = RandomHelper.nextInt(199)
         // For example, result 11 and secondValue 4 give 44 - 2 = 42.
-        val merged = result * secondValue - result / secondValue
+        val merged = result * secondValue - (if (secondValue != 0) result / secondValue else 0)
         // The calendar comes from the helper and is then adjusted in place by the next three
         // calls.
         val calendar2 = LogTimeHelper.printResultAndCalendar(merged, out, "Useless calculation: ")
@@ -1724,7 +1722,7 @@ class SampleActivity : Activity() {
         val result = RandomLogHelper.printAndRandom(84, "crisis", "box luminous qualification battery terminology hollow quantity oppose initial reluctance")
         val firstValue = RandomHelper.nextInt(141)
         // For example, result 4 and firstValue 9 give 36 - 0 = 36.
-        val calculation = result * firstValue - result / firstValue
+        val calculation = result * firstValue - (if (firstValue != 0) result / firstValue else 0)
         val out = System.out
         val nowTimestamp = LogTimeHelper.printResultAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowTimestamp) {

@@ -30,7 +30,7 @@ class SampleOutput {
 
             var r1 = OooOO0O_2.OooO(136)
             var r2 = OooOO0O_2.OooO(78)
-            val result = r1 * r2 - r1 / r2
+            val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
             val date = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "martyr hip synthesis consciousness disappearance splash documentary endure inorganic regularity")
             // The "yyyy-MM-dd" pattern gives a four-digit year, a two-digit month and a two-digit
             // day. Only date.time is formatted, so the helper calls that build the format run
@@ -47,7 +47,7 @@ class SampleOutput {
             }
             var r1 = OooOO0O_2.OooO(15)
             var r2 = OooOO0O_2.OooO(59)
-            val result = r1 * r2 - r1 / r2
+            val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
             val item = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "fantastic", "Automatically")
             RandomLogHelper.addFour(item, "redefine", "insulator", "seasick", "instrumental")
             val builder = RandomLogHelper.removeRandomElement(item, RandomLogHelper.addAndCreateRandom("resident", item), "Random item from list: ")
@@ -68,7 +68,7 @@ class SampleOutput {
             }
             var r1 = OooOO0O_2.OooO(137)
             var r2 = OooOO0O_2.OooO(184)
-            val result = r1 * r2 - r1 / r2
+            val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
             val endTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
             // currentTimeMillis is wall-clock time and can move backwards if the system clock is
             // adjusted, so all three branches are reachable. Each condition reads the clock again,
@@ -164,7 +164,7 @@ class SampleOutput {
         }
         var r1 = OooOO0O_2.OooO(32)
         var r2 = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logCompareAndPrintDate() {
@@ -175,7 +175,7 @@ class SampleOutput {
         }
         var r1 = OooOO0O_2.OooO(67)
         var r2 = OooOO0O_2.OooO(176)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val endTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
             System.out.println("hazard expire cancel systematically settlement simultaneously catalyst")
@@ -227,7 +227,7 @@ class SampleOutput {
         val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time)
         val logResult = RandomLogHelper.logConcatAndNextRandom(124, "equation", dateString, "tranquil")
         var r1 = OooOO0O_2.OooO(193)
-        val result = logResult * r1 - logResult / r1
+        val result = logResult * r1 - (if (r1 != 0) logResult / r1 else 0)
         val endTimeNum = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTimeNum) {
             System.out.println("inaccessible")
@@ -249,13 +249,13 @@ class SampleOutput {
         val selected = RandomLogHelper.pickRandomElement(list, Random()) as String
         val resultString2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, 190)
         var r2 = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(resultString2 * r2 - resultString2 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(resultString2 * r2 - (if (r2 != 0) resultString2 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndPrintDate() {
         val result = RandomLogHelper.logAndNextRandom(16, "alternatively", "deficit")
         var r1 = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(result * r1 - result / r1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * r1 - (if (r1 != 0) result / r1 else 0), System.out, "Useless calculation: ")
         for (i in 0..<13) {
             // 空循环
         }
@@ -291,7 +291,7 @@ class SampleOutput {
         }
         var r1 = OooOO0O_2.OooO(31)
         var r2 = OooOO0O_2.OooO(185)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val date = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time)
         val withDate = RandomLogHelper.logAndBuildPair("dominate", dateString, "inaugurate", "obedience", "quantify")
@@ -348,7 +348,7 @@ class SampleOutput {
         }
         var r1 = OooOO0O_2.OooO(51)
         var r2 = OooOO0O_2.OooO(116)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "ecology", "hostile")
         RandomLogHelper.addFour(list, "goddess", "regulation", "detector", "catalyst")
         val result2 = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "quantifiable", "inaugurate"), "Random item from list: ")
@@ -378,26 +378,26 @@ class SampleOutput {
     fun printCalculationAndReturn(): String {
         val resultStart = RandomLogHelper.printAndNextRandom(112, System.out, "submit virtual")
         var r2 = OooOO0O_2.OooO(43)
-        RandomLogHelper.printAndLog(resultStart * r2 - resultStart / r2, System.out, "Useless calculation: ", "violation", "subscribe basement pertinent prey construction coward promotion citation trifle construction")
+        RandomLogHelper.printAndLog(resultStart * r2 - (if (r2 != 0) resultStart / r2 else 0), System.out, "Useless calculation: ", "violation", "subscribe basement pertinent prey construction coward promotion citation trifle construction")
         return "conceive"
     }
 
     fun printCalculation() {
         var r1 = OooOO0O_2.OooO(43)
         var r2 = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTaggedCalculation() {
         val result = RandomLogHelper.printAndNextRandom(69, System.out, "applaud qualitative injustice radiator interior currency deform way")
         var r2 = OooOO0O_2.OooO(134)
-        RandomLogHelper.printAndLog(result * r2 - result / r2, System.out, "Useless calculation: ", "distort", "illusion assassinate superiority commentator jury enhance systematic longitude pursue chill")
+        RandomLogHelper.printAndLog(result * r2 - (if (r2 != 0) result / r2 else 0), System.out, "Useless calculation: ", "distort", "illusion assassinate superiority commentator jury enhance systematic longitude pursue chill")
     }
 
     fun compareCalculationTime() {
         var item = RandomLogHelper.printAndNextRandom(195, System.out, "ecological boost")
         var r2 = OooOO0O_2.OooO(53)
-        val date = LogTimeHelper.printAndGetCalendar(item * r2 - item / r2, System.out, "Useless calculation: ")
+        val date = LogTimeHelper.printAndGetCalendar(item * r2 - (if (r2 != 0) item / r2 else 0), System.out, "Useless calculation: ")
         val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time)
         val endTimeNum = LogTimeHelper.logTwiceAndTimestamp("compact", dateString, "undocumented", "rectify", "composition designate dictator transverse")
         if (System.currentTimeMillis() < endTimeNum) {
@@ -444,7 +444,7 @@ class SampleOutput {
         val selected = RandomLogHelper.pickRandomElement(result, Random()) as String
         val resultNum2 = RandomLogHelper.appendPrintAndNextRandom(item, selected, System.out, 38)
         var r2 = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(resultNum2 * r2 - resultNum2 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(resultNum2 * r2 - (if (r2 != 0) resultNum2 / r2 else 0), System.out, "Useless calculation: ")
         return "turbulent"
     }
 
@@ -488,7 +488,7 @@ class SampleOutput {
         }
         val resultNum2 = RandomLogHelper.logAndNextRandom(192, "bribe", "sensible detect circulation flaw ignite coward burner deficit")
         var r2 = OooOO0O_2.OooO(188)
-        RandomLogHelper.printTwice("Useless calculation: ", resultNum2 * r2 - resultNum2 / r2, System.out, "barometer log grant")
+        RandomLogHelper.printTwice("Useless calculation: ", resultNum2 * r2 - (if (r2 != 0) resultNum2 / r2 else 0), System.out, "barometer log grant")
         for (i in 0..<55) {
             // 空循环
         }
@@ -510,7 +510,7 @@ class SampleOutput {
         val selected = RandomLogHelper.pickRandomElement(data, Random()) as String
         val end2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, 148)
         var r2 = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(end2 * r2 - end2 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(end2 * r2 - (if (r2 != 0) end2 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareRandomTime() {

@@ -29,8 +29,8 @@ class SampleReporter {
         val randomInt = OooOO0O_2.OooO(100)
         val randomInt176 = OooOO0O_2.OooO(176)
         // Integer arithmetic: the division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21
-        // - 2 = 19. A zero divisor makes the division throw ArithmeticException.
-        val i = randomInt * randomInt176 - randomInt / randomInt176
+        // - 2 = 19. A zero divisor makes the division give 0.
+        val i = randomInt * randomInt176 - (if (randomInt176 != 0) randomInt / randomInt176 else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
     }
 
@@ -120,8 +120,8 @@ class SampleReporter {
         val result = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list, Random()) as String,System.out,"expenditure clamp stubborn unqualified",119)
         val randomInt = OooOO0O_2.OooO(174)
         // result / randomInt uses integer division. With result 10 and randomInt 4 this is 40 - 2
-        // = 38. A zero divisor throws ArithmeticException before anything is printed.
-        val i = result * randomInt - result / randomInt
+        // = 38. A zero divisor gives a quotient of 0.
+        val i = result * randomInt - (if (randomInt != 0) result / randomInt else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
         // The constant is returned whatever the branches printed. The list pick and the
         // calculation only produce output.
@@ -147,7 +147,7 @@ class SampleReporter {
         val randomInt81 = OooOO0O_2.OooO(81)
         // Truncating division: 73 * 5 - 73 / 5 = 365 - 14 = 351. The product fits in an Int only
         // while both factors stay small.
-        val i = randomInt * randomInt81 - randomInt / randomInt81
+        val i = randomInt * randomInt81 - (if (randomInt81 != 0) randomInt / randomInt81 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(i,System.out,"Useless calculation: ")
         // The same calendar returned by printAndGetCalendar is adjusted and then formatted.
         // Reusing the object ties the printed date to those adjustments rather than to a fresh
@@ -186,7 +186,7 @@ class SampleReporter {
         }
         val randomInt = OooOO0O_2.OooO(148)
         val randomInt16 = OooOO0O_2.OooO(16)
-        val i = randomInt * randomInt16 - randomInt / randomInt16
+        val i = randomInt * randomInt16 - (if (randomInt16 != 0) randomInt / randomInt16 else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
     }
 
@@ -237,9 +237,9 @@ class SampleReporter {
         }
         val baseValue = RandomLogHelper.logAndNextRandom(64,"inexhaustible","gap fearlessly drastic interact radical instantaneous indicative wink velocity")
         val randomInt = OooOO0O_2.OooO(100)
-        // With baseValue 64 and randomInt 10 the value is 640 - 6 = 634. A zero randomInt throws
-        // ArithmeticException.
-        val i = baseValue * randomInt - baseValue / randomInt
+        // With baseValue 64 and randomInt 10 the value is 640 - 6 = 634. A zero randomInt gives a
+        // quotient of 0.
+        val i = baseValue * randomInt - (if (randomInt != 0) baseValue / randomInt else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
     }
 
@@ -274,7 +274,7 @@ class SampleReporter {
         val baseValue = LogTimeHelper.printLogAndNextRandom(89,System.out,"authorities barley curb delegate recommend ingenuity between quantitative","intonation","refinery necessity stationery foster hide limestone suspend")
         val randomInt = OooOO0O_2.OooO(53)
         // Integer division drops the fraction. With 89 and 53 the value is 4717 - 1 = 4716.
-        val i = baseValue * randomInt - baseValue / randomInt
+        val i = baseValue * randomInt - (if (randomInt != 0) baseValue / randomInt else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(i,System.out,"Useless calculation: ")
         val seedValue = RandomLogHelper.createDateFormat(
             calendar,
@@ -313,7 +313,7 @@ class SampleReporter {
         }
         val randomInt = OooOO0O_2.OooO(113)
         val randomInt55 = OooOO0O_2.OooO(55)
-        val i = randomInt * randomInt55 - randomInt / randomInt55
+        val i = randomInt * randomInt55 - (if (randomInt55 != 0) randomInt / randomInt55 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", i, System.out, "breakfast frontier periodic velvet colonial hasty sniff")
         var counter = 0
         while(counter < 42){ counter++ }
@@ -335,7 +335,7 @@ class SampleReporter {
     fun printCalculation() {
         val randomInt140 = OooOO0O_2.OooO(140)
         val randomInt = OooOO0O_2.OooO(153)
-        val i = randomInt140 * randomInt - randomInt140 / randomInt
+        val i = randomInt140 * randomInt - (if (randomInt != 0) randomInt140 / randomInt else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
     }
 
@@ -353,7 +353,7 @@ class SampleReporter {
         ).format(instance.time)
         val baseValue = RandomLogHelper.logConcatAndNextRandom(18,"boast",seedValue,"interaction")
         val randomInt = OooOO0O_2.OooO(173)
-        val i = baseValue * randomInt - baseValue / randomInt
+        val i = baseValue * randomInt - (if (randomInt != 0) baseValue / randomInt else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -368,7 +368,7 @@ class SampleReporter {
         // The product and the quotient are kept as separate steps. With baseValue 31 and randomInt
         // 8 this gives mult 248, divide 3 and minus 245.
         val mult = baseValue * randomInt
-        val divide = baseValue / randomInt
+        val divide = (if (randomInt != 0) baseValue / randomInt else 0)
         val minus = mult - divide
         val dateTime = LogTimeHelper.printAndTimestamp(minus,System.out,"Useless calculation: ")
         // dateTime comes from printAndTimestamp, and the clock is read again after it. A smaller
@@ -391,7 +391,7 @@ class SampleReporter {
         // With 36 and 105, mult is 3780 and divide is 0, because 36 / 105 truncates to 0. The
         // result is 3780.
         val mult = randomInt * randomInt105
-        val divide = randomInt / randomInt105
+        val divide = (if (randomInt105 != 0) randomInt / randomInt105 else 0)
         val minus = mult - divide
         RandomLogHelper.printAndLog(minus, System.out, "Useless calculation: ", "endow", "hiss conservative startle division impose calculation mystery shrub shell Heaven")
     }
@@ -461,7 +461,7 @@ class SampleReporter {
             ).format(instance.time)
             val baseValue = RandomLogHelper.logConcatAndNextRandom(120, "publicity", seedValue,"motivation")
             val randomInt = OooOO0O_2.OooO(86)
-            val i = baseValue * randomInt - baseValue / randomInt
+            val i = baseValue * randomInt - (if (randomInt != 0) baseValue / randomInt else 0)
             // The timestamp is taken after the calculation is printed. The comparison reads the
             // clock again, so the branches depend on elapsed milliseconds and clock changes.
             val timestamp = LogTimeHelper.printLogAndTimestamp(i,System.out,"Useless calculation: ","initiative","transmit")
@@ -511,7 +511,7 @@ class SampleReporter {
             while(counter < 55){ counter++ }
             val randomInt = OooOO0O_2.OooO(37)
             val randomInt191 = OooOO0O_2.OooO(191)
-            val i = randomInt * randomInt191 - randomInt / randomInt191
+            val i = randomInt * randomInt191 - (if (randomInt191 != 0) randomInt / randomInt191 else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(i,System.out,"Useless calculation: ")
             val seedValue = RandomLogHelper.createDateFormat(
                 calendar,
@@ -532,7 +532,7 @@ class SampleReporter {
             val randomInt = OooOO0O_2.OooO(46)
             // randomInt184 / randomInt truncates. For example, 184 * 46 - 184 / 46 = 8464 - 4 =
             // 8460.
-            val i = randomInt184 * randomInt - randomInt184 / randomInt
+            val i = randomInt184 * randomInt - (if (randomInt != 0) randomInt184 / randomInt else 0)
             OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
             var counter = 0
             while(counter < 11){ counter++ }
@@ -573,7 +573,7 @@ class SampleReporter {
             }
             val randomInt = OooOO0O_2.OooO(40)
             val randomInt161 = OooOO0O_2.OooO(161)
-            val i = randomInt * randomInt161 - randomInt / randomInt161
+            val i = randomInt * randomInt161 - (if (randomInt161 != 0) randomInt / randomInt161 else 0)
             OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
             var counter = 0
             while(counter < 99){ counter++ }
@@ -589,7 +589,7 @@ class SampleReporter {
             val randomInt = OooOO0O_2.OooO(67)
             // baseValue comes from printAndBuildPairCount, so the printed pair output comes before
             // the calculation.
-            val i = baseValue * randomInt - baseValue / randomInt
+            val i = baseValue * randomInt - (if (randomInt != 0) baseValue / randomInt else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(i,System.out,"Useless calculation: ")
             val seedValue = RandomLogHelper.createDateFormat(
                 calendar,

@@ -25,7 +25,7 @@ class SampleRoutines {
         // if the division throws.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "compelling turtle virtually rash shrewd"
         )
@@ -191,7 +191,7 @@ class SampleRoutines {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(145)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -231,7 +231,7 @@ class SampleRoutines {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(93)
         RandomLogHelper.printResultAndLines(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printed,
             "Useless calculation: ",
             "intermediate",
@@ -303,7 +303,7 @@ class SampleRoutines {
         val second = OooOO0O_2.OooO(173)
         // The calendar used for the date comes from this print helper, not from
         // Calendar.getInstance, so the date reflects whatever state that helper returns.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(
             calendar,
             5,
@@ -326,7 +326,7 @@ class SampleRoutines {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(78)
         val calendar: Calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "nourishment",
@@ -362,7 +362,7 @@ class SampleRoutines {
     fun printCalculationAndReturnWord(): String {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(192)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is built by the helper that also prints the result, so it exists only after
         // both prints are done.
@@ -418,7 +418,7 @@ class SampleRoutines {
     fun printCalculationAndCompare() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(121)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -462,7 +462,7 @@ class SampleRoutines {
         for (i in 0 until 30) {}
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPrintCalculation() {
@@ -495,7 +495,7 @@ class SampleRoutines {
         val second = OooOO0O_2.OooO(92)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "ballet scarlet provoke decisive satellite"
         )
@@ -505,7 +505,7 @@ class SampleRoutines {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(198)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -577,7 +577,7 @@ class SampleRoutines {
         )
         val second = OooOO0O_2.OooO(27)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -639,7 +639,7 @@ class SampleRoutines {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndReturnDate(): Date {
@@ -757,7 +757,7 @@ class SampleRoutines {
             val second = OooOO0O_2.OooO(134)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 printed,
                 "foster brace promotion monstrous astronomy"
             )

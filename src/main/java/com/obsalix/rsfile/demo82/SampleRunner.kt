@@ -111,7 +111,7 @@ class SampleRunner {
         // With integer operands, first.div(second) truncates toward zero; for first = 10 and
         // second = 20 the value is 10 * 20 - 0 = 200. The product can overflow if the helper
         // returns large values.
-        return LogTimeHelper.printAndCreateDate(first * second - first.div(second), System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second == 0) 0 else first.div(second)), System.out, "Useless calculation: ")
     }
 
     /**
@@ -145,9 +145,8 @@ class SampleRunner {
         // below never divides by first.
         val first = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(drivers, Random()) as String, out, "elegant", "contrary refinery segregation abnormally trifle exceptional electrician").nextInt(87)
         val second = OooOO0O_2.OooO(18)
-        // If second is 0 the div call throws ArithmeticException before the final RuntimeException
-        // is reached.
-        OooO00o_2.OooOo00(first * second - first.div(second), out, "Useless calculation: ")
+        // If second is 0 the div call gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second == 0) 0 else first.div(second)), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -203,7 +202,7 @@ class SampleRunner {
         // The random bound is 57, so first falls in 0 to 56 if the helper forwards it to nextInt.
         val first = LogHelper.logConcatAndNextRandom(57, "assimilate", logDate, "embrace")
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first * second - first.div(second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second == 0) 0 else first.div(second)), System.out, "Useless calculation: ")
     }
 
     fun printCalendarDate() {
@@ -227,7 +226,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(162)
         // This prints before the busy loop and the list pick, so the calculation line always comes
         // first in the output.
-        OooO00o_2.OooOo00(first * second - first.div(second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second == 0) 0 else first.div(second)), out, "Useless calculation: ")
         val x = 9 + 19
         var y = 0
         while (y < x) {
@@ -288,7 +287,7 @@ class SampleRunner {
         val out = System.out
         // The timestamp used below is returned by the helper that prints the calculation, so both
         // readings follow that output.
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - first.div(second), out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - (if (second == 0) 0 else first.div(second)), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("momentum layout assessment scout cultivate widespread script")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -332,7 +331,7 @@ class SampleRunner {
         LogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(idioms, Random()) as String, out, "relevant follow monopoly neutrality")
         val first = LogHelper.logAndNextRandom(29, "violent", "intellect complicated house Thanksgiving fringe")
         val second = OooOO0O_2.OooO(163)
-        val numberToCalculate = first * second - first.div(second)
+        val numberToCalculate = first * second - (if (second == 0) 0 else first.div(second))
         OooO00o_2.OooOo00(numberToCalculate, out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -361,7 +360,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(193)
         // The result is printed and also logged with the given tag and message, so it appears in
         // both outputs.
-        LogHelper.printAndLog(first * second - first.div(second), out, "Useless calculation: ", "flexible", "motel gear irrigation correlation")
+        LogHelper.printAndLog(first * second - (if (second == 0) 0 else first.div(second)), out, "Useless calculation: ", "flexible", "motel gear irrigation correlation")
     }
 
     fun logAndThrowCalc() {
@@ -380,7 +379,7 @@ class SampleRunner {
         val out = System.out
         val first = LogHelper.printAndNextRandom(176, out, "deem commodity tremendous contradict photoelectric reserved antique dare monopolize shortage")
         val second = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(first * second - first.div(second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second == 0) 0 else first.div(second)), out, "Useless calculation: ")
         val x = 74
         var y = 0
         while (y < x) {
@@ -405,7 +404,7 @@ class SampleRunner {
         val out = System.out
         val first = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(idioms, Random()) as String, out, 150)
         val second = OooOO0O_2.OooO(88)
-        LogHelper.printAndLog(first * second - first.div(second), out, "Useless calculation: ", "promptly", "hasten appendix aggravate trade-off blunder")
+        LogHelper.printAndLog(first * second - (if (second == 0) 0 else first.div(second)), out, "Useless calculation: ", "promptly", "hasten appendix aggravate trade-off blunder")
         println("arrogant spot erect expertise humidity")
     }
 
@@ -420,7 +419,7 @@ class SampleRunner {
     fun failWithException() {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first.div(second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second == 0) 0 else first.div(second)), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -472,7 +471,7 @@ class SampleRunner {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(41)
-        LogHelper.printTwice("Useless calculation: ", first * second - first.div(second), System.out, "enrollment relay pitch overturn release integrity")
+        LogHelper.printTwice("Useless calculation: ", first * second - (if (second == 0) 0 else first.div(second)), System.out, "enrollment relay pitch overturn release integrity")
     }
 
     companion object {
@@ -504,7 +503,7 @@ class SampleRunner {
             // logConcatAndNextRandom draws a value below 98.
             val first = LogHelper.logConcatAndNextRandom(98, "generalize", LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "track")
             val second = OooOO0O_2.OooO(66)
-            LogHelper.printTwice("Useless calculation: ", first * second - first.div(second), out, "vegetarian")
+            LogHelper.printTwice("Useless calculation: ", first * second - (if (second == 0) 0 else first.div(second)), out, "vegetarian")
         }
 
         @JvmStatic

@@ -23,11 +23,11 @@ class ScheduleDemo {
         @JvmStatic
         fun printCalculationAndCompareDate(ss: Array<String>) {
             // The operands come from a helper whose numeric type is not shown. If it yields
-            // integers, `first / second` truncates toward zero and a zero `second` throws
-            // ArithmeticException.
+            // integers, `first / second` truncates toward zero and a zero `second` gives a quotient
+            // of 0.
             val first = OooOO0O_2.OooO(164)
             val second = OooOO0O_2.OooO(54)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned Calendar is what the date steps below change, so the calculation output
             // comes before any date is built.
@@ -82,7 +82,7 @@ class ScheduleDemo {
         fun printCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(173)
             val second = OooOO0O_2.OooO(45)
-            LogTimeHelper.printCalculationAndLog("Useless calculation: ", first * second - first / second, System.out, "alignment")
+            LogTimeHelper.printCalculationAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "alignment")
         }
 
         @JvmStatic
@@ -92,7 +92,7 @@ class ScheduleDemo {
             // so the log order is date, then calculation.
             val first = LogTimeHelper.logDateAndRandomInt(186, "alien", LogTimeHelper.setFieldAndGetFormat(calendar, 5, LogTimeHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "impress")
             val second = OooOO0O_2.OooO(22)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The body is empty, so this only iterates 24 times with no effect. The same holds for
             // every empty `repeat` in this class.
             repeat(24) {  }
@@ -123,7 +123,7 @@ class ScheduleDemo {
         val calendar = Calendar.getInstance()
         val first = LogTimeHelper.logDateAndRandomInt(168, "lever", LogTimeHelper.setFieldAndGetFormat(calendar, 5, LogTimeHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "delegate")
         val second = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logCalculatedDate() {
@@ -131,7 +131,7 @@ class ScheduleDemo {
         // calculation is printed.
         val first = LogTimeHelper.logAndRandomInt(142, "eloquent", "flush")
         val second = OooOO0O_2.OooO(114)
-        val calendar = CalculationHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = CalculationHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("expel", LogTimeHelper.setFieldAndGetFormat(calendar, 5, LogTimeHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "plague")
     }
 
@@ -157,7 +157,7 @@ class ScheduleDemo {
     fun printRandomListAndDate() {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(137)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "disastrous", "homely")
         // Shuffling and starting the message both take the list before `randomItem` reads it, so
@@ -223,7 +223,7 @@ class ScheduleDemo {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(199)
-        val calendar = LogTimeHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "claim", "cereal ecological conversion threshold notably reveal conviction commonplace depression")
+        val calendar = LogTimeHelper.printCalculationLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "claim", "cereal ecological conversion threshold notably reveal conviction commonplace depression")
         LogHelper.logDate("guitar", LogTimeHelper.setFieldAndGetFormat(calendar, 5, LogTimeHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "dome")
         repeat(44) {  }
     }
@@ -231,7 +231,7 @@ class ScheduleDemo {
     fun printCalculationAndCompare() {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(78) {  }
 
         val currentTime = System.currentTimeMillis()
@@ -277,7 +277,7 @@ class ScheduleDemo {
         val out = System.out
         val first = LogTimeHelper.printAndRandomInt(136, out, "abstract annually line reverse")
         val second = OooOO0O_2.OooO(113)
-        val list = LogTimeHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "thrilling", "likelihood")
+        val list = LogTimeHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "thrilling", "likelihood")
         // Here the shuffle gets a new Random instead of one returned by an add helper, so no extra
         // items are appended to the list first.
         LogHelper.printItem(LogTimeHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "), LogTimeHelper.randomItem(list, Random()) as String, out)
@@ -324,7 +324,7 @@ class ScheduleDemo {
         val calendar = Calendar.getInstance()
         val first = LogTimeHelper.logDateAndRandomInt(126, "correlation", LogTimeHelper.setFieldAndGetFormat(calendar, 5, LogTimeHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "gramophone")
         val second = OooOO0O_2.OooO(148)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "profitable", "subtle")
         // Two items are added before the shuffle, and the pick happens afterwards, so it can
@@ -341,7 +341,7 @@ class ScheduleDemo {
     fun printCalculationWithDiet() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = CalculationHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The date built from the Calendar is passed along with `out`, so this call can print as
@@ -367,13 +367,13 @@ class ScheduleDemo {
         // happens before the calculation.
         val first = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), LogTimeHelper.randomItem(list, Random()) as String, out, 128)
         val second = OooOO0O_2.OooO(195)
-        LogTimeHelper.printCalculationAndLog("Useless calculation: ", first * second - first / second, out, "censor boast rate fort")
+        LogTimeHelper.printCalculationAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "censor boast rate fort")
     }
 
     fun printListOperations() {
         val first = LogTimeHelper.logAndRandomInt(81, "withdraw", "inexhaustible shrub slim monopolize terrify cater late")
         val second = OooOO0O_2.OooO(29)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "normalization", "bride")
         // Eight items in total are appended in two batches. One more is added by
@@ -386,7 +386,7 @@ class ScheduleDemo {
     fun printCalculationWithList() {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(179)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list builder comes from a different helper class than the
         // `printCalculationAndBuildList` calls elsewhere. Items are then appended to its result,

@@ -67,9 +67,8 @@ class TimeAndListDemo {
                 "pose engagement insufficient dynamo particular torment awake establish chain")
             val i1 = OooOO0O_2.OooO(192)
             // This is Int arithmetic: the division truncates and the product wraps on overflow. If
-            // i1 is 0 it throws ArithmeticException. For example, i = 7 and i1 = 3 give 21 - 2 =
-            // 19.
-            val list = CalcListHelper.printCalcAndWordList(i * i1 - i / i1, out, "Useless calculation: ", "overwhelming",
+            // i1 is 0 it gives a quotient of 0. For example, i = 7 and i1 = 3 give 21 - 2 = 19.
+            val list = CalcListHelper.printCalcAndWordList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "overwhelming",
                 "irritate collaborate")
             RandomLogHelper.addFour(list, "quantify", "sweetness", "exploit", "deepen")
             RandomLogHelper.printItemAndLine(RandomLogHelper.shuffledBuilder(list,
@@ -217,9 +216,9 @@ class TimeAndListDemo {
         val out = System.out
         val i = RandomLogHelper.printLineAndRandomInt(121, out, "violate bias miniature striking")
         val i1 = OooOO0O_2.OooO(125)
-        // With the same Int rules, i / i1 truncates toward zero and a zero i1 throws before
-        // anything is printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // With the same Int rules, i / i1 truncates toward zero and a zero i1 gives a quotient of
+        // 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             // The Exception is caught at once and rethrown wrapped. Callers always get a
             // RuntimeException whose cause has the message "Failed", and this method never returns
@@ -278,7 +277,7 @@ class TimeAndListDemo {
         val i1 = OooOO0O_2.OooO(52)
         // printCalcAndCalendar returns the calendar that is then changed by randomDay and
         // setDayAndFormat.
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.printDateLine("inflation",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -293,8 +292,8 @@ class TimeAndListDemo {
     fun computeSumAndList(): String {
         val i = OooOO0O_2.OooO(181)
         val i1 = OooOO0O_2.OooO(86)
-        // For example, i = 10 and i1 = 4 give 40 - 2 = 38. A zero i1 throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // For example, i = 10 and i1 = 4 give 40 - 2 = 38. A zero i1 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = CalcListHelper.printCalcAndWordList(i2, out, "Useless calculation: ", "subtle",
             "junction volunteer everlasting tackle individual attorney")
@@ -322,7 +321,7 @@ class TimeAndListDemo {
         }
         val i = RandomLogHelper.randomIntWithWords(193, "dreadful", "prediction available extreme immerse obstacle")
         val i1 = OooOO0O_2.OooO(99)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("guilt",
@@ -338,7 +337,7 @@ class TimeAndListDemo {
     fun printCalendarAndLog() {
         val i = OooOO0O_2.OooO(60)
         val i1 = OooOO0O_2.OooO(176)
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.printDateLine("frankly",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -358,7 +357,7 @@ class TimeAndListDemo {
     fun printTimeStatusAndCalendar() {
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(44)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // printCalcAndTime returns the time value that the branches below compare against.
         val l = LogTimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")
@@ -386,7 +385,7 @@ class TimeAndListDemo {
     fun printListOperationResult() {
         val i = RandomLogHelper.randomIntWithWords(37, "complication", "bloom complaint")
         val i1 = OooOO0O_2.OooO(49)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "royalty", "dispatch")
         LogHelper.printItem(RandomLogHelper.shuffledBuilder(list,
@@ -404,7 +403,7 @@ class TimeAndListDemo {
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "rebuke")
         val i1 = OooOO0O_2.OooO(119)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcWordsAndTime(i2, out, "Useless calculation: ", "frantic",
             "concrete cooperative underestimate proficiency")
@@ -432,7 +431,7 @@ class TimeAndListDemo {
     fun printShuffledWordsAndMessage() {
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         repeat(12) {
         }
         val list = OooO00o_2.OooOOo0("leakage", "infinity", "anxiety", "coefficient", "equation")
@@ -485,7 +484,7 @@ class TimeAndListDemo {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 22)
         val i1 = OooOO0O_2.OooO(185)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, out,
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "malice marine aerospace marsh enviable guilt incense")
         repeat(47) {
         }
@@ -530,7 +529,7 @@ class TimeAndListDemo {
         }
         val i = OooOO0O_2.OooO(179)
         val i1 = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     //打印时间比较结果、随机列表项和计算结果，然后抛出异常
@@ -556,7 +555,7 @@ class TimeAndListDemo {
         val i = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "signal dividend integrate specimen deficient", 41)
         val i1 = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This method always ends by throwing a RuntimeException, after the arithmetic has been
         // printed.
         try {
@@ -607,7 +606,7 @@ class TimeAndListDemo {
     fun printSortedItemAndDate() {
         val i = OooOO0O_2.OooO(114)
         val i1 = OooOO0O_2.OooO(82)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "move", "limb")
         RandomLogHelper.addFour(list, "distribution", "troop", "abide", "criminal")

@@ -66,7 +66,7 @@ class TimeAndListDemo2 {
             // Multiplication and division bind tighter than subtraction, so this is left*right
             // minus left/right. For left=26 and right=137, integer arithmetic gives 3562 - 0 =
             // 3562.
-            ListDateHelper.printCalcAndMessage("Useless calculation: ", left * right - left / right, out,
+            ListDateHelper.printCalcAndMessage("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
                 "track realistic influence pumpkin headquarters mourn random alien misery simulate")
         }
 
@@ -88,7 +88,7 @@ class TimeAndListDemo2 {
             val right = OooOO0O_2.OooO(80)
             // The calendar used below is the one this helper returns, not a fresh
             // Calendar.getInstance().
-            val calendar = PrintHelper.printCalcAndCalendar(left * right - left / right, System.out, "Useless calculation: ")
+            val calendar = PrintHelper.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             Printer.Output.logDate("embassy",
                 ListDateHelper.setAndFormat(calendar, 5,
                     ListDateHelper.setAndRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -105,7 +105,7 @@ class TimeAndListDemo2 {
     fun printCalcComparison() {
         val left = OooOO0O_2.OooO(133)
         val right = OooOO0O_2.OooO(188)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = PrintHelper.printCalcAndTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -177,7 +177,7 @@ class TimeAndListDemo2 {
         }
         val left = OooOO0O_2.OooO(192)
         val right = OooOO0O_2.OooO(132)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (q in 0 until 66) {}
         println("underline dishonest unfold enterprise owe lighter elevation category")
         try {
@@ -201,7 +201,7 @@ class TimeAndListDemo2 {
         val right = OooOO0O_2.OooO(185)
         // left comes from a helper that also logs, so its logging happens before right is
         // computed.
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = PrintHelper.printCalcAndCalendar(useless, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("makeup",
@@ -272,7 +272,7 @@ class TimeAndListDemo2 {
         }
         val left = OooOO0O_2.OooO(91)
         val right = OooOO0O_2.OooO(111)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = ListDateHelper.printCalcAndList(useless, out, "Useless calculation: ", "conclusive", "attendance")
         // The builder is produced by shuffling the list first, and the pick is taken from the same
@@ -310,7 +310,7 @@ class TimeAndListDemo2 {
         }
         val left = OooOO0O_2.OooO(23)
         val right = OooOO0O_2.OooO(29)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         ListDateHelper.printCalcAndMessages(useless, out, "Useless calculation: ", "impartial", "fatigue elaborately")
         out.println("float steady remarkable")
@@ -341,7 +341,7 @@ class TimeAndListDemo2 {
     fun calculateDate(): Date {
         val left = OooOO0O_2.OooO(197)
         val right = OooOO0O_2.OooO(94)
-        return PrintHelper.printCalcAndDate("Useless calculation: ", left * right - left / right, System.out, "attendant scarlet guilt cite")
+        return PrintHelper.printCalcAndDate("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "attendant scarlet guilt cite")
     }
 
     fun reportTimeAndDate() {
@@ -403,7 +403,7 @@ class TimeAndListDemo2 {
     fun logCalculation(): String {
         val left = OooOO0O_2.OooO(156)
         val right = OooOO0O_2.OooO(36)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "initiative"
     }
 
@@ -433,7 +433,7 @@ class TimeAndListDemo2 {
         }
         val left = OooOO0O_2.OooO(102)
         val right = OooOO0O_2.OooO(164)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printAndFormatCalendar() {
@@ -498,7 +498,7 @@ class TimeAndListDemo2 {
                 ListDateHelper.setAndRandom(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "readjust")
         val right = OooOO0O_2.OooO(56)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = PrintHelper.printCalcAndTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -526,7 +526,7 @@ class TimeAndListDemo2 {
     fun calculatedDateReport() {
         val left = ListDateHelper.logAndRandom(38, "pantry", "resort bug justifiable idealism fade ruling tranquil")
         val right = OooOO0O_2.OooO(87)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = PrintHelper.printCalcAndCalendar(useless, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("thereafter",
@@ -557,7 +557,7 @@ class TimeAndListDemo2 {
                 ListDateHelper.setAndRandom(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "cheat")
         val right = OooOO0O_2.OooO(198)
-        ListDateHelper.printCalcAndMessages(left * right - left / right, out, "Useless calculation: ", "stubborn",
+        ListDateHelper.printCalcAndMessages(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "stubborn",
             "moss accidentally religion instrumental shorten testify rattle dramatically")
         return "deduction"
     }

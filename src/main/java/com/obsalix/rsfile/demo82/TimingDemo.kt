@@ -145,7 +145,7 @@ class TimingDemo {
             // The expression is evaluated before the call. Multiplication precedes the
             // division-based subtraction, so for left 6 and right 3 it is 6*3 - 6/3 = 16 under
             // integer division.
-            val checkTime = CalcLogHelper.printCalcGetTime(left * right - left / right, out, "Useless calculation: ")
+            val checkTime = CalcLogHelper.printCalcGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < checkTime) {
                 out.println("inherent inheritance immerse apathy")
             } else if (System.currentTimeMillis() == checkTime) {
@@ -173,7 +173,7 @@ class TimingDemo {
         val right = OooOO0O_2.OooO(134)
         // The same left*right - left/right form is used throughout. For integer operands the
         // division truncates toward zero, so left 7 and right 2 give 14 - 3 = 11.
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val list = ListLogHelper.printCalcAndList(result, out, "Useless calculation: ", "markedly", "finite")
         ListLogHelper.addFour(list, "revive", "deny", "seasick", "immigration")
@@ -257,7 +257,7 @@ class TimingDemo {
     fun calculateThenFail() {
         val left = OooOO0O_2.OooO(109)
         val right = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // The inner exception is caught only to be wrapped. Callers must catch RuntimeException,
         // or its cause, rather than a checked Exception.
         try {
@@ -286,7 +286,7 @@ class TimingDemo {
             ListLogHelper.randomItem(list, Random()) as String, out, 28
         )
         val right = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndPick() {
@@ -361,7 +361,7 @@ class TimingDemo {
             ).format(calendar.time), "detached"
         )
         val right = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return "transmission"
     }
 
@@ -460,7 +460,7 @@ class TimingDemo {
             ).format(calendar.time), "empirical"
         )
         val right = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logOnce() {
@@ -499,7 +499,7 @@ class TimingDemo {
         // The calculated value is computed before the call, so any overflow of left*right for
         // large inputs happens in this method.
         val checkTime = CalcLogHelper.printCalcAndLogGetTime(
-            left * right - left / right, out, "Useless calculation: ", "encourage", "courteous adoption"
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "encourage", "courteous adoption"
         )
         if (System.currentTimeMillis() < checkTime) {
             out.println("whisper rigid")
@@ -550,7 +550,7 @@ class TimingDemo {
         }
         val left = OooOO0O_2.OooO(108)
         val right = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun logSampleDate() {
@@ -589,7 +589,7 @@ class TimingDemo {
             ).format(calendar.time), "tasteless"
         )
         val right = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return "underwear"
     }
 
@@ -673,7 +673,7 @@ class TimingDemo {
     fun calculateAndCompareDate() {
         val left = OooOO0O_2.OooO(15)
         val right = OooOO0O_2.OooO(125)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         // result is computed once and passed along, so the printed calculation matches the value
         // held here.

@@ -76,8 +76,8 @@ class Vnvkuj9Activity : Activity() {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(138)
         // If OooO returns an integral type, first / second truncates toward zero, and a zero
-        // second would throw ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // second would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned value is a fixed constant, independent of first and second.
         return "straightforward"
     }
@@ -97,7 +97,7 @@ class Vnvkuj9Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterListDemo() {
@@ -111,7 +111,7 @@ class Vnvkuj9Activity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "alternatively preserve network trim accommodate deficient erect ecology bull", 194)
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always ends with a wrapped exception
         try {
             // This always fails. Callers get a RuntimeException whose cause is an Exception with
@@ -157,7 +157,7 @@ class Vnvkuj9Activity : Activity() {
         val second = OooOO0O_2.OooO(100)
         // With integral operands, the product can overflow silently and the division truncates.
         // For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogOps.printCalculationThenCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.printDateAndCreateList("overstate",
@@ -196,7 +196,7 @@ class Vnvkuj9Activity : Activity() {
 
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(152)
-        val calendar = RandomLogOps.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogOps.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogTimeHelper.logDate("bypass",
             RandomLogHelper.dateFormatAfterSet(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -224,7 +224,7 @@ class Vnvkuj9Activity : Activity() {
         }
         val first = RandomLogHelper.printThenRandomInt(69, out, "hound ridiculous detain historian filter expertise sociology reimbursement")
         val second = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always ends with a wrapped exception
         try {
             // This always fails. Callers get a RuntimeException whose cause is the "Failed"
@@ -277,7 +277,7 @@ class Vnvkuj9Activity : Activity() {
         val console = System.out
         val first = RandomLogHelper.printThenRandomInt(126, console, "baffle stain whisper displace construction lighter milestone")
         val second = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(first * second - first / second, console, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), console, "Useless calculation: ")
     }
 
     fun logListDemo() {
@@ -338,7 +338,7 @@ class Vnvkuj9Activity : Activity() {
     fun getCalculationDate(): Date {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(105)
-        return RandomLogOps.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ")
+        return RandomLogOps.printCalculationThenDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareCalculatedTime(): String {
@@ -352,7 +352,7 @@ class Vnvkuj9Activity : Activity() {
         }
         val first = RandomLogHelper.logThenRandomInt(135, "geology", "accomplish")
         val second = OooOO0O_2.OooO(103)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = RandomLogOps.printCalculationThenTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -452,7 +452,7 @@ class Vnvkuj9Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(165)
-        val calendar = RandomLogOps.printCalculationThenCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = RandomLogOps.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("liable",
             RandomLogHelper.dateFormatAfterSet(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -488,7 +488,7 @@ class Vnvkuj9Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printThenRandomInt(33, out, "stereo bizarre warning deliver scarcity economics flexible paper apologize")
         val second = OooOO0O_2.OooO(37)
-        val timeToCompare = RandomLogOps.printCalculationThenTime(first * second - first / second, out, "Useless calculation: ")
+        val timeToCompare = RandomLogOps.printCalculationThenTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // compare the current time with the calculation result
         if (System.currentTimeMillis() < timeToCompare) {
@@ -560,7 +560,7 @@ class Vnvkuj9Activity : Activity() {
         // Useless calculation
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(109)
-        val pointlessCalc = first * second - first / second
+        val pointlessCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogOps.printCalculationThenCalendar(pointlessCalc, out, "Useless calculation: ")
 
@@ -588,7 +588,7 @@ class Vnvkuj9Activity : Activity() {
     fun calculateAndLogMessage(): String {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 53) {
         }
@@ -602,7 +602,7 @@ class Vnvkuj9Activity : Activity() {
     fun getUselessCalculationDate(): Date {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(172)
-        return RandomLogOps.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ")
+        return RandomLogOps.printCalculationThenDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun listAndPrintRandomItem(): String {

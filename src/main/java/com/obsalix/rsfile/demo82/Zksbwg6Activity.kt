@@ -53,10 +53,8 @@ class Zksbwg6Activity : Activity() {
         val out = System.out
         val yetToUse = RandomLogHelper.printAndNextRandom(26, out, "count counterpart invoice")
         val gameTime = OooOO0O_2.OooO(64)
-        // The product is computed before the quotient is subtracted; if these values are Int, an
-        // OooO result of zero makes the division throw ArithmeticException, and a large product
-        // wraps around silently.
-        OooO00o_2.OooOo00(yetToUse * gameTime - yetToUse / gameTime, out, "Useless calculation: ")
+        // The product is computed before the quotient is subtracted.
+        OooO00o_2.OooOo00(yetToUse * gameTime - (if (gameTime != 0) yetToUse / gameTime else 0), out, "Useless calculation: ")
     }
     /**
      * Always returns "plain"; the printed branch and the calculation do not affect the result.
@@ -73,7 +71,7 @@ class Zksbwg6Activity : Activity() {
         val out = System.out
         val businessLevel = RandomLogHelper.printAndNextRandom(32, out, "skyscraper brood")
         val divisor = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(businessLevel * divisor - businessLevel / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(businessLevel * divisor - (if (divisor != 0) businessLevel / divisor else 0), out, "Useless calculation: ")
         val quickAmountBack = "plain"
         return quickAmountBack
     }
@@ -98,7 +96,7 @@ class Zksbwg6Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(41)
         val percent = OooOO0O_2.OooO(65)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * percent - first / percent, System.out, "forsake emerge oyster idleness territory compensate certainty stairway denote")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * percent - (if (percent != 0) first / percent else 0), System.out, "forsake emerge oyster idleness territory compensate certainty stairway denote")
         // The date is formatted from the same calendar after the nested calls have changed it, so
         // those calls must finish before calendar.time is read; argument evaluation runs innermost
         // first.
@@ -124,7 +122,7 @@ class Zksbwg6Activity : Activity() {
     fun calculateAndCreateDate(): Date {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(74)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The "yyyy-MM-dd" pattern yields a ten-character date such as 1970-01-28, taken from
         // calendar after the offset calls have run.
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -133,7 +131,7 @@ class Zksbwg6Activity : Activity() {
     fun calculateCompareTimeAndFail() {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // deadline comes from a timestamp helper; the branches below only print and never change
         // control flow.
@@ -161,7 +159,7 @@ class Zksbwg6Activity : Activity() {
         for (i in 0 until 89) {}
         val first = RandomLogHelper.logAndNextRandom(106, "herd", "illuminate urge pant")
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun shuffleAndPickItem() {
         val list = OooO00o_2.OooOOo0("mansion", "destructive", "suspicious", "prominent", "testimony")
@@ -175,7 +173,7 @@ class Zksbwg6Activity : Activity() {
     fun calculateAndFormatDate() {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(45)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -184,7 +182,7 @@ class Zksbwg6Activity : Activity() {
     fun calculateAndPickItem() {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printLogAndBuildList(result, out, "Useless calculation: ", "pedestrian", "lace")
         // Arguments run left to right: the three words are added and a Random built, one element
@@ -253,7 +251,7 @@ class Zksbwg6Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun pickItemAndCalculate() {
         val list = RandomLogHelper.buildListOfFour("aggravate", "cognitive", "enlighten", "diagnose")
@@ -261,7 +259,7 @@ class Zksbwg6Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 165)
         val second = OooOO0O_2.OooO(156)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "access", "tension coach gender inspiration")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "access", "tension coach gender inspiration")
     }
     fun printAndCompareTime() {
         println("utilization crank identical decimal thereof")
@@ -341,7 +339,7 @@ class Zksbwg6Activity : Activity() {
         val out = System.out
         val first = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "coke pious cheat throne interact", 102)
         val second = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always throws after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -390,7 +388,7 @@ class Zksbwg6Activity : Activity() {
             val out = System.out
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(listSource, Random()) as String, out, 85)
             val second = OooOO0O_2.OooO(89)
-            RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "undertake", "biography private")
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "undertake", "biography private")
             out.println("lag mitten speculate wildlife finely")
         }
 
@@ -399,7 +397,7 @@ class Zksbwg6Activity : Activity() {
             for (i in 0 until 22) {}
             val first = OooOO0O_2.OooO(179)
             val second = OooOO0O_2.OooO(98)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val deadline = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < deadline) {
@@ -429,7 +427,7 @@ class Zksbwg6Activity : Activity() {
             }
             val first = OooOO0O_2.OooO(158)
             val second = OooOO0O_2.OooO(115)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "embody", "reunion appendix infectious practicable impair disconnect democracy")
             val list = RandomLogHelper.printAndBuildList(out, "bushel instantaneous witty", "soar", "margin", "bridge")
