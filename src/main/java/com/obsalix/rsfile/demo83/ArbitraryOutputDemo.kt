@@ -22,7 +22,7 @@ class ArbitraryOutputDemo {
             // 3 = 27.
             val value = OooOO0O_2.OooO(111)
             val value2 = OooOO0O_2.OooO(82)
-            val result = value * value2 - value / value2
+            val result = value * value2 - (if (value2 != 0) value / value2 else 0)
             val printStream = System.out
             // The list built here is filled further by the next two calls, so the element picked
             // below comes from everything that was added, in that order.
@@ -82,7 +82,7 @@ class ArbitraryOutputDemo {
             val value2 = OooOO0O_2.OooO(116)
             // ms is compared with fresh clock reads just below, so which line is printed depends
             // on how much time the print call took.
-            val ms = LogTimeHelper.printAndTimestamp(value * value2 - value / value2, printStream, "Useless calculation: ")
+            val ms = LogTimeHelper.printAndTimestamp(value * value2 - (if (value2 != 0) value / value2 else 0), printStream, "Useless calculation: ")
             if (System.currentTimeMillis() < ms) {
                 printStream.println("vow intercourse outdated cumulative")
             } else if (System.currentTimeMillis() == ms) {
@@ -107,7 +107,7 @@ class ArbitraryOutputDemo {
         val printStream = System.out
         val value = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, "responsive drainage helicopter gear", 126)
         val value2 = OooOO0O_2.OooO(41)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * value2 - value / value2, printStream, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * value2 - (if (value2 != 0) value / value2 else 0), printStream, "Useless calculation: ")
         LogHelper.logDate("cartridge", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "consultation")
         for (i in 0 until 69) {}
         // A new Date() is made here, independent of the calendar that was modified above.
@@ -139,13 +139,13 @@ class ArbitraryOutputDemo {
         val calendar = Calendar.getInstance()
         val value = RandomLogHelper.logFieldsAndNextRandom(104, "deficiency", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "urban")
         val value2 = OooOO0O_2.OooO(92)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * value2 - value / value2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printProductCheck() {
         val value = OooOO0O_2.OooO(59)
         val value2 = OooOO0O_2.OooO(113)
-        RandomLogHelper.printLogAndTimestampText("Useless calculation: ", value * value2 - value / value2, System.out, "goodness survival surplus siren mistress hijack")
+        RandomLogHelper.printLogAndTimestampText("Useless calculation: ", value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "goodness survival surplus siren mistress hijack")
         Log.d("reserved", "aggravate smuggle cable")
         for (i in 0 until 42) {}
     }
@@ -158,7 +158,7 @@ class ArbitraryOutputDemo {
         val printStream = System.out
         val value = RandomLogHelper.printAndNextRandomValue(189, printStream, "tremendous propose soothe craft prioritize favor virgin suppress rooster")
         val value2 = OooOO0O_2.OooO(94)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * value2 - value / value2, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -180,7 +180,7 @@ class ArbitraryOutputDemo {
         val value2 = OooOO0O_2.OooO(13)
         // value 97 and value2 13 as plain numbers would give 97 * 13 - 97 / 13 = 1261 - 7 = 1254.
         // The actual inputs come from OooO, though.
-        return LogTimeHelper.printAndCreateDate(value * value2 - value / value2, printStream, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value * value2 - (if (value2 != 0) value / value2 else 0), printStream, "Useless calculation: ")
     }
 
     fun printListAfterShuffle() {
@@ -194,7 +194,7 @@ class ArbitraryOutputDemo {
         }
         val value = OooOO0O_2.OooO(178)
         val value2 = OooOO0O_2.OooO(181)
-        val result = value * value2 - value / value2
+        val result = value * value2 - (if (value2 != 0) value / value2 else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, printStream, "Useless calculation: ")
         // The list starts out empty, as the name says, and is filled by the next calls before an
@@ -210,7 +210,7 @@ class ArbitraryOutputDemo {
         val calendar = Calendar.getInstance()
         val value = RandomLogHelper.logFieldsAndNextRandom(170, "abundance", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "environmental")
         val value2 = OooOO0O_2.OooO(37)
-        RandomLogHelper.printAndLog(value * value2 - value / value2, System.out, "Useless calculation: ", "stockbroker", "ferrous")
+        RandomLogHelper.printAndLog(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ", "stockbroker", "ferrous")
         for (i in 0 until 4) {}
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("terrace", "scheme", "dove", "generous", "sift")
         RandomLogHelper.addFour(list, "flaw", "landscape", "blacksmith", "charter")
@@ -261,7 +261,7 @@ class ArbitraryOutputDemo {
         val calendar = Calendar.getInstance()
         val value = RandomLogHelper.logFieldsAndNextRandom(83, "halve", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "elliptical")
         val value2 = OooOO0O_2.OooO(112)
-        val result = value * value2 - value / value2
+        val result = value * value2 - (if (value2 != 0) value / value2 else 0)
         val printStream = System.out
         val ms = LogTimeHelper.printAndTimestamp(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < ms) {
@@ -383,7 +383,7 @@ class ArbitraryOutputDemo {
         val value = LogTimeHelper.logTwiceAndCreateRandom("indignation", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "corruption", "snack", "rate hymn lunar vehicle").nextInt(140)
         val value2 = OooOO0O_2.OooO(90)
         // With value 0 the result is 0 whatever value2 is.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * value2 - value / value2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {}
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("donor", "crisis", "exclamation", "reflective", "prescription")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "calculation", "sexism", "necessity", "refine"))
@@ -398,7 +398,7 @@ class ArbitraryOutputDemo {
         for (i in 0 until 2) {}
         val value = OooOO0O_2.OooO(65)
         val value2 = OooOO0O_2.OooO(176)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * value2 - value / value2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusOnly() {
@@ -463,7 +463,7 @@ class ArbitraryOutputDemo {
         val value2 = OooOO0O_2.OooO(26)
         // The Calendar used for the date line comes back from this print call, so the logged date
         // depends on its state.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * value2 - value / value2, System.out, "sponsor legislator proverb puzzle garage liberation rival welfare")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "sponsor legislator proverb puzzle garage liberation rival welfare")
         LogHelper.logDate("speculate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "reveal")
     }
 

@@ -21,9 +21,8 @@ class CalendarLogDemo {
             val randomValue = RandomLogHelper.appendPrintAndNextInt(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "private", "indifferent"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, 184)
             val randomValue2 = RandomHelper.randomInt(150)
             // Kotlin `Int` arithmetic truncates the division toward zero. For example, 7 and 3
-            // give 7 * 3 - 7 / 3 = 21 - 2 = 19. If `randomValue2` is 0, the division throws
-            // `ArithmeticException` before the helper runs.
-            val calendar = LogTimeHelper.printCalcAndGetCalendar(randomValue * randomValue2 - randomValue / randomValue2, out, "Useless calculation: ")
+            // give 7 * 3 - 7 / 3 = 21 - 2 = 19. If randomValue2 is 0, the quotient is taken as 0.
+            val calendar = LogTimeHelper.printCalcAndGetCalendar(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), out, "Useless calculation: ")
             // 格式化偏移后的日期
             val sdf = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             // "yyyy-MM-dd" gives a four-digit year, then a two-digit month and day, separated by
@@ -66,9 +65,9 @@ class CalendarLogDemo {
         val out = System.out
         val result = RandomLogHelper.printAndNextRandom(177, out, "auxiliary bacterium curb terrorist illuminate")
         val randomValue = RandomHelper.randomInt(163)
-        // If `randomValue` is 0 the result is 0 - 0 / `randomValue`. That throws
-        // `ArithmeticException` only when `randomValue` is also 0.
-        RandomLogHelper.printAndLog(result * randomValue - result / randomValue, out, "Useless calculation: ", "documentary", "adjacent calibration guitar hydrocarbon excess")
+        // If `randomValue` is 0 the result is 0 - 0 / `randomValue`. If randomValue is 0, the
+        // quotient is taken as 0.
+        RandomLogHelper.printAndLog(result * randomValue - (if (randomValue != 0) result / randomValue else 0), out, "Useless calculation: ", "documentary", "adjacent calibration guitar hydrocarbon excess")
     }
 
     fun printLogThenCheckTime() {
@@ -97,7 +96,7 @@ class CalendarLogDemo {
         val dateStr = sdf.format(calendar.time)
         val randomValue = RandomLogHelper.logAndNextRandom(155, "fake", dateStr, "simple")
         val randomValue2 = RandomHelper.randomInt(143)
-        LogHelper.printCalcAndLog(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ")
+        LogHelper.printCalcAndLog(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printList4AndCompareTime() {
@@ -145,7 +144,7 @@ class CalendarLogDemo {
         val randomValue2 = RandomHelper.randomInt(94)
         // The product is computed first. The truncated quotient is then subtracted, and the result
         // is passed along with the label.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val dateStr = sdf.format(calendar.time)
         RandomHelper.logDateSequence("hearty", dateStr, "datum", "enforce", "rear vary log cable")
@@ -187,7 +186,7 @@ class CalendarLogDemo {
         val randomValue2 = RandomHelper.randomInt(185)
         // `result` comes from the helper and is compared to the live clock below. The branch taken
         // depends on how that value relates to the current time.
-        val result = LogTimeHelper.printCalcAndTimestamp(randomValue * randomValue2 - randomValue / randomValue2, out, "Useless calculation: ")
+        val result = LogTimeHelper.printCalcAndTimestamp(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
             out.println("costume gigantic periodical way dispensable shrub torment watery geographical ignite restructure sturdy")
         } else if (System.currentTimeMillis() == result) {
@@ -208,7 +207,7 @@ class CalendarLogDemo {
         val out = System.out
         val randomValue = LogTimeHelper.appendPrintLogAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, "vulnerable degeneration urban analytical bloom", 122)
         val randomValue2 = RandomHelper.randomInt(80)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(randomValue * randomValue2 - randomValue / randomValue2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), out, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val dateStr = sdf.format(calendar.time)
         MessageHelper.logThreeStrings("perpetual", dateStr, "slight")
@@ -219,9 +218,9 @@ class CalendarLogDemo {
         for (i in 0 until 32) {}
         val randomValue = RandomHelper.randomInt(64)
         val randomValue2 = RandomHelper.randomInt(38)
-        // Worked example: with 10 and 4 this is 40 - 10 / 4 = 40 - 2 = 38. If `randomValue2` is 0
-        // the division throws `ArithmeticException`.
-        val calc = randomValue * randomValue2 - randomValue / randomValue2
+        // Worked example: with 10 and 4 this is 40 - 10 / 4 = 40 - 2 = 38. If randomValue2 is 0,
+        // the quotient is taken as 0.
+        val calc = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val out = System.out
         val result = LogTimeHelper.printCalcAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
@@ -281,7 +280,7 @@ class CalendarLogDemo {
         val dateStr = sdf.format(calendar.time)
         val randomValue = RandomLogHelper.logAndNextRandom(50, "designate", dateStr, "discourage")
         val randomValue2 = RandomHelper.randomInt(194)
-        LogHelper.printCalcAndLog(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ")
+        LogHelper.printCalcAndLog(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -307,7 +306,7 @@ class CalendarLogDemo {
         for (i in 0 until 57) {}
         val randomValue = RandomHelper.randomInt(26)
         val randomValue2 = RandomHelper.randomInt(109)
-        LogHelper.printCalcAndLog(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ")
+        LogHelper.printCalcAndLog(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
         // The checked-style `Exception` is always caught at once and rethrown as a
         // `RuntimeException` whose cause is that exception. Callers therefore see a
         // `RuntimeException` on every call.
@@ -327,7 +326,7 @@ class CalendarLogDemo {
         val dateStr = sdf.format(calendar.time)
         val randomValue = RandomLogHelper.logAndNextRandom(58, "cape", dateStr, "extent")
         val randomValue2 = RandomHelper.randomInt(142)
-        val result = LogTimeHelper.printCalcAndTimestamp(randomValue * randomValue2 - randomValue / randomValue2, out, "Useless calculation: ")
+        val result = LogTimeHelper.printCalcAndTimestamp(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
             out.println("radial")
         } else if (System.currentTimeMillis() == result) {
@@ -354,7 +353,7 @@ class CalendarLogDemo {
         val randomValue2 = RandomHelper.randomInt(41)
         // The label comes first in this helper's parameter list, unlike `printCalcAndGetCalendar`,
         // which takes it last.
-        val calendar = RandomHelper.printLabeledCalcAndGetCalendar("Useless calculation: ", randomValue * randomValue2 - randomValue / randomValue2, out, "esteem hostage")
+        val calendar = RandomHelper.printLabeledCalcAndGetCalendar("Useless calculation: ", randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), out, "esteem hostage")
         val sdf = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarFields(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val dateStr = sdf.format(calendar.time)
         MessageHelper.logThreeStrings("monopoly", dateStr, "retailer")
@@ -418,7 +417,7 @@ class CalendarLogDemo {
         }
         val randomValue = RandomHelper.randomInt(197)
         val randomValue2 = RandomHelper.randomInt(57)
-        LogHelper.printCalcAndLog(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ")
+        LogHelper.printCalcAndLog(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndCalcResult(): String {
@@ -431,7 +430,7 @@ class CalendarLogDemo {
         // on the next line.
         val randomValue = LogTimeHelper.logFiveAndCreateRandom("confer", dateStr, "tension", "trivial", "bald texture shark diligence mansion surgical deposit").nextInt(82)
         val randomValue2 = RandomHelper.randomInt(168)
-        LogHelper.printCalcAndLog(randomValue * randomValue2 - randomValue / randomValue2, out, "Useless calculation: ")
+        LogHelper.printCalcAndLog(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), out, "Useless calculation: ")
         return "integrity"
     }
 
@@ -472,7 +471,7 @@ class CalendarLogDemo {
         val out = System.out
         val randomValue = RandomLogHelper.printAndNextRandom(82, out, "gorgeous endanger completion crush accelerate caution unified intense polar")
         val randomValue2 = RandomHelper.randomInt(17)
-        val result = LogTimeHelper.printCalcAndTimestamp(randomValue * randomValue2 - randomValue / randomValue2, out, "Useless calculation: ")
+        val result = LogTimeHelper.printCalcAndTimestamp(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
             out.println("scorch commerce displacement inferior aspirational dismiss threaten integrate propagation constituent liable follow inspiration retailer")
         } else if (System.currentTimeMillis() == result) {

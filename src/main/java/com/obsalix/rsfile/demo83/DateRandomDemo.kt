@@ -23,7 +23,7 @@ class DateRandomDemo {
             val l = OooOO0O_2.OooO(96)
             // With integers, i / l is 0 whenever i < l, so the result is just i * l; for example 5
             // * 7 - 5 / 7 = 35.
-            val `val` = i * l - i / l
+            val `val` = i * l - (if (l != 0) i / l else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationGetCalendar(`val`, out, "Useless calculation: ")
             // The same calendar is passed to every step, so each helper sees the changes the
@@ -81,7 +81,7 @@ class DateRandomDemo {
             val l = OooOO0O_2.OooO(141)
             // The calculation result goes into the helper, and its returned time is then compared
             // with the current clock.
-            val time = LogTimeHelper.printCalculationGetTime(i * l - i / l, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationGetTime(i * l - (if (l != 0) i / l else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("legend significant snob ambiguous")
             } else if (System.currentTimeMillis() == time) {
@@ -149,7 +149,7 @@ class DateRandomDemo {
         val l = OooOO0O_2.OooO(126)
         // Integer math as above, for example 10 * 20 - 10 / 20 = 200 - 0 = 200; large factors can
         // overflow Int and wrap around.
-        val `val` = i * l - i / l
+        val `val` = i * l - (if (l != 0) i / l else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationCreateList(`val`, out, "Useless calculation: ", "likelihood", "deteriorate")
         RandomLogHelper.addFour(items, "industrious", "paralyze", "shadowy", "feel")
@@ -233,7 +233,7 @@ class DateRandomDemo {
         }
         val i2 = OooOO0O_2.OooO(102)
         val l = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(i2 * l - i2 / l, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i2 * l - (if (l != 0) i2 / l else 0), out, "Useless calculation: ")
         // Always returns "tasteless"; the printed calculation does not affect what is returned.
         return "tasteless"
     }
@@ -258,7 +258,7 @@ class DateRandomDemo {
         val certain_date = sdf.format(instance.time)
         val i = RandomLogHelper.logDateRandomInt(190, "obstinate", certain_date, "fade")
         val l = OooOO0O_2.OooO(155)
-        val `val` = i * l - i / l
+        val `val` = i * l - (if (l != 0) i / l else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationCreateList(`val`, out, "Useless calculation: ", "striking", "confirmation")
         RandomLogHelper.addFour(items, "circular", "magnet", "erect", "peril")
@@ -317,7 +317,7 @@ class DateRandomDemo {
         val l = OooOO0O_2.OooO(139)
         // The calculation result is printed and logged, and the returned Date comes from the
         // helper.
-        return LogTimeHelper.printCalculationLogGetDate(i * l - i / l, out, "Useless calculation: ", "whilst", "excel extent outperform")
+        return LogTimeHelper.printCalculationLogGetDate(i * l - (if (l != 0) i / l else 0), out, "Useless calculation: ", "whilst", "excel extent outperform")
     }
 
     fun printItemAndCompareTime() {
@@ -363,7 +363,7 @@ class DateRandomDemo {
         val i = RandomLogHelper.printItemRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 175)
         val l = OooOO0O_2.OooO(134)
-        val time = LogTimeHelper.printCalculationGetTime(i * l - i / l, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationGetTime(i * l - (if (l != 0) i / l else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 out.println("courageous invoice disengagement correlation litter")
@@ -380,7 +380,7 @@ class DateRandomDemo {
     fun printListAndDateThenFail() {
         val i = OooOO0O_2.OooO(23)
         val l = OooOO0O_2.OooO(85)
-        val `val` = i * l - i / l
+        val `val` = i * l - (if (l != 0) i / l else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationCreateList(`val`, out, "Useless calculation: ", "individual", "maiden")
         RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndStartMessage(items,
@@ -412,7 +412,7 @@ class DateRandomDemo {
         // The random int is logged before it is used in the calculation.
         val i = RandomLogHelper.logRandomInt(98, "indignation", "pumpkin trader Christ enchant")
         val l = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(i * l - i / l, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * l - (if (l != 0) i / l else 0), System.out, "Useless calculation: ")
         for (index in 0 until 41) {
         }
         // Always returns "institute"; the random value and the calculation are only printed.
@@ -507,7 +507,7 @@ class DateRandomDemo {
         // The random value is printed along with the message before the calculation uses it.
         val i = RandomLogHelper.printAndRandomInt(20, out, "majority standardize modification significant float")
         val l = OooOO0O_2.OooO(94)
-        RandomLogHelper.printCalculationAndLog(i * l - i / l, out, "Useless calculation: ", "surgical",
+        RandomLogHelper.printCalculationAndLog(i * l - (if (l != 0) i / l else 0), out, "Useless calculation: ", "surgical",
             "incompetence monopolize fly therapy peel delicate extravagant pirate")
         // Always throws right after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
@@ -522,7 +522,7 @@ class DateRandomDemo {
         // The formatted date is logged along with the random int it returns.
         val i = RandomLogHelper.logDateRandomInt(86, "irrigation", certain_date, "momentary")
         val l = OooOO0O_2.OooO(23)
-        val `val` = i * l - i / l
+        val `val` = i * l - (if (l != 0) i / l else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationGetTime(`val`, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -581,7 +581,7 @@ class DateRandomDemo {
         val l = OooOO0O_2.OooO(163)
         // The message comes first here, unlike printCalculationGetTime where the value comes
         // first.
-        val time = LogTimeHelper.printCalculationMessageGetTime("Useless calculation: ", i * l - i / l, out,
+        val time = LogTimeHelper.printCalculationMessageGetTime("Useless calculation: ", i * l - (if (l != 0) i / l else 0), out,
             "gap tack blush collaborative customary")
         if (System.currentTimeMillis() < time) {
             out.println("oppose enthusiastic prolong initiative bugle debris slap guarantee reluctance fatigue calculus fossil elliptical obscurity windmill")

@@ -54,7 +54,7 @@ class DemoActivity : Activity() {
         val nextInt = OooOO0O_2.OooO(24)
         val c = OooOO0O_2.OooO(97)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            nextInt * c - nextInt / c,
+            nextInt * c - (if (c != 0) nextInt / c else 0),
             out,
             "Useless calculation: "
         )

@@ -20,9 +20,9 @@ class DemoActivity : Activity() {
         @JvmStatic fun printUselessCalculation(args: Array<String>) {
             val n = OooOO0O_2.OooO(141); val m = OooOO0O_2.OooO(14)
             // Integer arithmetic: n / m truncates toward zero, so with n = 10 and m = 3 the result
-            // is 30 - 3 = 27. A zero m would throw ArithmeticException, and a large product wraps
+            // is 30 - 3 = 27. A zero m would give a quotient of 0, and a large product wraps
             // silently in Int.
-            val res = n * m - n / m
+            val res = n * m - (if (m != 0) n / m else 0)
             LogTimeHelper.printThree(res, System.out, "Useless calculation: ", "mortgage southwards provision controversy denote psychology solar colonial", "audience athletics compromise registration species successor aerial blame reclaim literary")
 }
 
@@ -47,8 +47,9 @@ class DemoActivity : Activity() {
                 ListHelper.randomItem(dayList, Random()) as String, out, "howl", "track ignorance decimal severe")
                 .nextInt(126)
             val factor = OooOO0O_2.OooO(187)
-            // value can be 0, which makes the product 0. The division throws only if factor is 0.
-            ListHelper.printCalculation("Useless calculation: ", value * factor - value / factor, out,
+            // value can be 0, which makes the product 0. The division gives a quotient of 0 only if
+            // factor is 0.
+            ListHelper.printCalculation("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
                 "shift luncheon govern presidency salmon")
         }
 
@@ -95,7 +96,7 @@ class DemoActivity : Activity() {
             val out = System.out
             val nextInt = RandomLogHelper.printAndNextRandom(106, out, "comparable poll algebra")
             val c = OooOO0O_2.OooO(64)
-            val value = nextInt * c - nextInt / c
+            val value = nextInt * c - (if (c != 0) nextInt / c else 0)
             val out2 = System.out
             val currentTimeMillis =
                 LogTimeHelper.printAndTimestamp(value, out2, "Useless calculation: ")
@@ -174,12 +175,12 @@ class DemoActivity : Activity() {
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addTwoAndCreateRandom(items, "historic", "devotion"))
         val n = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 139)
         val r = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(n * r - n / r, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * r - (if (r != 0) n / r else 0), System.out, "Useless calculation: ")
 }
 
     fun printCalendarAndRandom() {
         val n = OooOO0O_2.OooO(25); val m = OooOO0O_2.OooO(173)
-        val res = n * m - n / m
+        val res = n * m - (if (m != 0) n / m else 0)
         val cal = LogTimeHelper.printAndGetCalendar(res, System.out, "Useless calculation: ")
         // The date string is formatted from cal only after the nested calls have run, because
         // Kotlin evaluates arguments innermost first. Any change those calls make to cal shows up
@@ -200,7 +201,7 @@ class DemoActivity : Activity() {
         // integer calculation on the next lines.
         val a = RandomLogHelper.logConcatAndNextRandom(174, "trolley", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "convey")
         val b = OooOO0O_2.OooO(58)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "carpenter", "jungle row incapable contrast blush scholarship late ponder neighborhood consultation")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "carpenter", "jungle row incapable contrast blush scholarship late ponder neighborhood consultation")
         System.out.println("transition closet frightful zinc orbit initiate frontier rear")
 }
 
@@ -224,7 +225,7 @@ class DemoActivity : Activity() {
         val q = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addThreeAndCreateRandom(items, "intuitive", "spatial", "blush"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, "ginger", "relieve hurrah beetle").nextInt(88)
         val w = OooOO0O_2.OooO(95)
         // q / w truncates. For example, q = 50 and w = 7 give 350 - 7 = 343.
-        val err = q * w - q / w
+        val err = q * w - (if (w != 0) q / w else 0)
         OooO00o_2.OooOo00(err, System.out, "Useless calculation: ")
         try {
             // Always ends by throwing a RuntimeException that wraps an Exception("Failed"), so
@@ -238,7 +239,7 @@ class DemoActivity : Activity() {
     fun computeAndFail() {
         val n = RandomLogHelper.logAndNextRandom(190, "navigate", "doctrine overwhelm desolate trick margin forge domestic album capacitance consistent")
         val m = OooOO0O_2.OooO(51)
-        val res = n * m - n / m
+        val res = n * m - (if (m != 0) n / m else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         // Always throws, so callers never get a normal return from this method after its output is
         // printed.
@@ -252,7 +253,7 @@ class DemoActivity : Activity() {
     fun runCalendarListDemo() {
         val n = OooOO0O_2.OooO(188)
         val m = OooOO0O_2.OooO(180)
-        val cal = LogTimeHelper.printAndGetCalendar(n * m - n / m, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         PrintHelper.logPrint("oath", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "battle")
         // This loop has an empty body and no effect. Removing it changes no output.
         for (i in 0 until 52) {}
@@ -265,7 +266,7 @@ class DemoActivity : Activity() {
 
     fun computeAndGetDate(): java.util.Date {
         val n = OooOO0O_2.OooO(43); val m = OooOO0O_2.OooO(199)
-        val res = n * m - n / m
+        val res = n * m - (if (m != 0) n / m else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         for (i in 0 until 20) {}
         // Returns the current time at the moment of return, not a value derived from the
@@ -276,7 +277,7 @@ class DemoActivity : Activity() {
     fun printCalculationOnly() {
         val a = RandomLogHelper.logAndNextRandom(167, "prediction", "cylinder provoke Roman champion continental handbook mast outline")
         val b = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 }
 
     fun pickAndPrintItem() {
@@ -297,14 +298,14 @@ class DemoActivity : Activity() {
         val timeCheck3 = System.currentTimeMillis(); if (System.currentTimeMillis() < timeCheck3) { println("float weave tempt intervene govern physically urbanization grave mechanics irrigation") } else if (System.currentTimeMillis() == timeCheck3) { println("unethical propel rigid deal whale reside layman abolish prejudice") } else { println("resignation reluctance subsequently plot") }
         for (i in 0 until 59) {}
         val n = OooOO0O_2.OooO(30); val m = OooOO0O_2.OooO(69)
-        val res = n * m - n / m
+        val res = n * m - (if (m != 0) n / m else 0)
         RandomLogHelper.printAndLog(res, System.out, "Useless calculation: ", "regenerative", "hack magician absorption counsel reception slack dust acknowledge counselor authorization")
 }
 
     fun printDateMessage() {
         val n = OooOO0O_2.OooO(72)
         val m = OooOO0O_2.OooO(185)
-        val cal = LogTimeHelper.printAndGetCalendar(n * m - n / m, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         PrintHelper.logPrint("spark", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "infect")
 }
 
@@ -340,7 +341,7 @@ class DemoActivity : Activity() {
         val m = OooOO0O_2.OooO(46)
         // The returned Date comes from the helper. The arithmetic result is only passed to it for
         // printing.
-        return LogTimeHelper.printAndCreateDate(n * m - n / m, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
 }
 
     fun pickItemAndReturnString(): String {
@@ -374,7 +375,7 @@ class DemoActivity : Activity() {
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addThreeAndCreateRandom(items, "biochemistry", "desert", "tensile"))
         val n = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 59)
         val m = OooOO0O_2.OooO(100)
-        RandomLogHelper.printTwice("Useless calculation: ", n * m - n / m, System.out, "integral stitch echo mingle injustice applicable combination provoke")
+        RandomLogHelper.printTwice("Useless calculation: ", n * m - (if (m != 0) n / m else 0), System.out, "integral stitch echo mingle injustice applicable combination provoke")
 }
 
     fun logAndPickItem(): String {
@@ -385,7 +386,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(157)
         // The calculation result is printed by the helper, and the list it returns is what the
         // removal and pick below operate on.
-        val items = RandomLogHelper.printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "decode", "framework")
+        val items = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "decode", "framework")
         PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out)
         return "scandal"
 }
@@ -397,7 +398,7 @@ class DemoActivity : Activity() {
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addFourAndCreateRandom(items, "biochemistry", "ham", "void", "inspector"))
         val n = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 103)
         val m = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(n * m - n / m, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         // Always throws, even after a successful pick and print, so the printed calculation is the
         // last output before the failure.
         try {
@@ -420,7 +421,7 @@ class DemoActivity : Activity() {
     fun computeAndPrintItem(): String {
         val a = RandomLogHelper.logAndNextRandom(91, "linear", "owe support")
         val b = OooOO0O_2.OooO(175)
-        val items = LogTimeHelper.printTwiceAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "conform identical lounge ventilate", "harmonious")
+        val items = LogTimeHelper.printTwiceAndBuildList(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "conform identical lounge ventilate", "harmonious")
         PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "branch", "threshold"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out)
         for (i in 0 until 54) {}
         val timeCheck1 = System.currentTimeMillis(); if (System.currentTimeMillis() < timeCheck1) { println("confrontational property fell catalogue degeneration encounter gap") } else if (System.currentTimeMillis() == timeCheck1) { println("extract deposit radial affiliate luminous plough torpedo mitten lubricate potential modify depression boom") } else { println("intake reproduction dome calculation") }
@@ -465,7 +466,7 @@ class DemoActivity : Activity() {
         val a = RandomLogHelper.logConcatAndNextRandom(107, "specification", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "cling")
         val b = OooOO0O_2.OooO(119)
         // Truncating division again. With a = 20 and b = 6, the result is 120 - 3 = 117.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 }
 
     fun idleLoop() {
@@ -489,8 +490,8 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(85)
         // Kotlin Int arithmetic wraps on overflow with no error. The division truncates toward
-        // zero and throws ArithmeticException if second is zero.
-        val calculation = first * second - first / second
+        // zero and gives 0 if second is zero.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val dayList = helpers.PrintHelper.printCalculationToList(calculation, out, "Useless calculation: ",
             "physically diverge promptly prospect certification barely length maintenance applaud overstate",
@@ -569,7 +570,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(173)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = helpers.PrintHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("grip",
@@ -602,7 +603,7 @@ class DemoActivity : Activity() {
         val first = ListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             ListHelper.randomItem(dayList, Random()) as String, out, 192)
         val second = OooOO0O_2.OooO(99)
-        ListHelper.printCalculation("Useless calculation: ", first * second - first / second, out,
+        ListHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "mob unlimited blacksmith assassinate mournful entertainment strife")
         Log.d("prick", "check intolerant")
         // This is reached on every call. Callers must catch RuntimeException or the calling
@@ -637,7 +638,7 @@ class DemoActivity : Activity() {
         val first = ListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             ListHelper.randomItem(dayList, Random()) as String, out, 174)
         val second = OooOO0O_2.OooO(37)
-        val calendar = helpers.PrintHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = helpers.PrintHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputHelper.printThree("outperform",
             ListHelper.setFieldAndFormat(calendar, 5,
                 ListHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -647,7 +648,7 @@ class DemoActivity : Activity() {
     open fun printResultLabel(): String {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(199)
-        ListHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "handy",
+        ListHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "handy",
             "everlasting prestige oval hindrance fossil")
         return "producer"
     }
@@ -668,7 +669,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val first = ListHelper.printAndNextInt(118, out, "end")
         val second = OooOO0O_2.OooO(168)
-        val calendar = helpers.PrintHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = helpers.PrintHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = ListHelper.printThreeAndTime("thorough",
             ListHelper.setFieldAndFormat(calendar, 5,
                 ListHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -726,7 +727,7 @@ class DemoActivity : Activity() {
             ListHelper.randomItem(dayList, Random()) as String, out, 133)
         val second = OooOO0O_2.OooO(196)
         // The returned Date is nullable. Callers must handle null.
-        return helpers.PrintHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return helpers.PrintHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     open fun printResultAndPick() {
@@ -749,7 +750,7 @@ class DemoActivity : Activity() {
         val first = ListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             ListHelper.randomItem(dayList, Random()) as String, out, 160)
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -774,7 +775,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(106)
-        ListHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "inject",
+        ListHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "inject",
             "sift bump intense fake avail dealer")
         for (i in 0 until 67) {
             // no-op
@@ -789,7 +790,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val first = ListHelper.printAndNextInt(61, out, "glory stiff aerospace brace prevention desolate excuse")
         val second = OooOO0O_2.OooO(26)
-        return helpers.PrintHelper.printCalculationLogAndDate(first * second - first / second, out, "Useless calculation: ", "imitation",
+        return helpers.PrintHelper.printCalculationLogAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "imitation",
             "personnel oyster minimize skip overthrow deny")
     }
 
@@ -799,7 +800,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(130)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val dayList = ListHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "trace", "frighten")
         ListHelper.addFour(dayList, "analogue", "perspective", "stability", "outside")
@@ -825,7 +826,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This is reached only if every call above returns normally. This method always ends by
         // throwing.
         throw RuntimeException(Exception("Failed"))
@@ -845,7 +846,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(189)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = helpers.PrintHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         val dayList = ListHelper.listOfThreeAfterPrint("acquaint",
@@ -926,9 +927,9 @@ class DemoActivity : Activity() {
         )
         val c = OooOO0O_2.OooO(147)
         // With integer operands, nextInt 10 and c 3 give 30 - 3 = 27, because the division
-        // truncates. A zero c would throw ArithmeticException, and a large product wraps around
+        // truncates. A zero c would give a quotient of 0, and a large product wraps around
         // silently.
-        val value = nextInt * c - nextInt / c
+        val value = nextInt * c - (if (c != 0) nextInt / c else 0)
         val printStream = out
         OooO00o_2.OooOo00(value, printStream, "Useless calculation: ")
         for (i in 0..91) {
@@ -961,7 +962,7 @@ class DemoActivity : Activity() {
         val dreamm = RandomLogHelper.pickRandomElement(list, Random()) as String
         val nextInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(prefix), dreamm, printStream, 22)
         val c = OooOO0O_2.OooO(182)
-        val value = nextInt * c - nextInt / c
+        val value = nextInt * c - (if (c != 0) nextInt / c else 0)
         val printStream2 = printStream
         val calendar = LogTimeHelper.printAndGetCalendar(
             value,
@@ -1034,7 +1035,7 @@ class DemoActivity : Activity() {
         }
         val nextInt = OooOO0O_2.OooO(174)
         val c = OooOO0O_2.OooO(93)
-        val value = nextInt * c - nextInt / c
+        val value = nextInt * c - (if (c != 0) nextInt / c else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1058,7 +1059,7 @@ class DemoActivity : Activity() {
             "provision frustrate inspiration economics modify prophecy hollow"
         )
         val c = OooOO0O_2.OooO(117)
-        val value = nextInt * c - nextInt / c
+        val value = nextInt * c - (if (c != 0) nextInt / c else 0)
         val printStream = out
         OooO00o_2.OooOo00(value, printStream, "Useless calculation: ")
     }
@@ -1105,7 +1106,7 @@ class DemoActivity : Activity() {
             "competence aptly legislation fore sophisticated negligible stereotype persuasion doubtless jungle"
         )
         val c = OooOO0O_2.OooO(161)
-        val value = nextInt * c - nextInt / c
+        val value = nextInt * c - (if (c != 0) nextInt / c else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1144,7 +1145,7 @@ class DemoActivity : Activity() {
     fun printCalcAndCalendar() {
         val nextInt = OooOO0O_2.OooO(176)
         val c = OooOO0O_2.OooO(34)
-        val value = nextInt * c - nextInt / c
+        val value = nextInt * c - (if (c != 0) nextInt / c else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1230,7 +1231,7 @@ class DemoActivity : Activity() {
         }
         val nextInt = OooOO0O_2.OooO(40)
         val c = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(nextInt * c - nextInt / c, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * c - (if (c != 0) nextInt / c else 0), printStream, "Useless calculation: ")
         for (i in 0..87) {
         }
     }
@@ -1242,7 +1243,7 @@ class DemoActivity : Activity() {
     fun printCalcCalendarDate() {
         val nextInt = OooOO0O_2.OooO(26)
         val c = OooOO0O_2.OooO(47)
-        val value = nextInt * c - nextInt / c
+        val value = nextInt * c - (if (c != 0) nextInt / c else 0)
         val out = System.out
         val typeStr = LogTimeHelper.printTwiceAndBuildList(
             value,
@@ -1327,7 +1328,7 @@ class DemoActivity : Activity() {
     fun printCalcAndRandomItem() {
         val nextInt = OooOO0O_2.OooO(49)
         val c = OooOO0O_2.OooO(138)
-        val value = nextInt * c - nextInt / c
+        val value = nextInt * c - (if (c != 0) nextInt / c else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1379,7 +1380,7 @@ class DemoActivity : Activity() {
             "body body misery refrain bleach sensation maid property lengthen disturbance"
         )
         val c = OooOO0O_2.OooO(73)
-        val value = nextInt * c - nextInt / c
+        val value = nextInt * c - (if (c != 0) nextInt / c else 0)
         val out = System.out
         val list =
             RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "enhance", "rebuke")
@@ -1528,7 +1529,7 @@ class DemoActivity : Activity() {
             "flush exclamation vocabulary indicative provision indulge"
         )
         val c = OooOO0O_2.OooO(137)
-        val value = nextInt * c - nextInt / c
+        val value = nextInt * c - (if (c != 0) nextInt / c else 0)
         val printStream = out
         val typeStr = RandomLogHelper.printAndBuildPair(
             value,
@@ -1581,7 +1582,7 @@ class DemoActivity : Activity() {
         val nextInt =
             RandomLogHelper.printAndNextRandom(140, out, "commerce facilitate infinity outweigh reserved counsel")
         val c = OooOO0O_2.OooO(31)
-        val value = nextInt * c - nextInt / c
+        val value = nextInt * c - (if (c != 0) nextInt / c else 0)
         val out2 = System.out
         val calendar =
             LogTimeHelper.printAndGetCalendar(value, out2, "Useless calculation: ")
@@ -1651,7 +1652,7 @@ class DemoActivity : Activity() {
             "mention ham vigorous stuff proposition psychology basement"
         ).nextInt(186)
         val c = OooOO0O_2.OooO(45)
-        val value = nextInt * c - nextInt / c
+        val value = nextInt * c - (if (c != 0) nextInt / c else 0)
         val printStream2 = printStream
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(
             value,
@@ -1700,7 +1701,7 @@ class DemoActivity : Activity() {
         val c = OooOO0O_2.OooO(10)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            nextInt * c - nextInt / c,
+            nextInt * c - (if (c != 0) nextInt / c else 0),
             System.out,
             "slash challenge emission ambitious economically tickle thrive"
         )

@@ -54,7 +54,7 @@ class DemoPrinter {
             val second = OooOO0O_2.OooO(197)
             // If the operands are integers, the division truncates: for 7 and 3 the value is 7 * 3
             // - 7 / 3 = 21 - 2 = 19.
-            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "courtesy guesstimate")
             PrintUtils.logWithDate("mirror",
                 CalendarListUtils.setFieldAndCreateFormat(calendar, 5,
@@ -96,7 +96,7 @@ class DemoPrinter {
             "inferior slack grim marvel blouse strange photoelectric ripple champion campaign")
         val second = OooOO0O_2.OooO(54)
         // The returned Date comes from the helper that also prints the calculation line.
-        return TimeLogUtils.printCalculationAndDate("Useless calculation: ", first * second - first / second, System.out, "scarcity extraordinarily")
+        return TimeLogUtils.printCalculationAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "scarcity extraordinarily")
     }
 
     /**
@@ -120,7 +120,7 @@ class DemoPrinter {
         val out = System.out
         val first = CalendarListUtils.printAndRandomInt(106, out, "countermeasure")
         val second = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             // This always throws: the checked Exception is caught at once and rethrown wrapped in
             // a RuntimeException, so callers never see a normal return and must be ready for an
@@ -148,7 +148,7 @@ class DemoPrinter {
     fun printCalculationDate() {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(61)
-        val calendar = TimeLogUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = TimeLogUtils.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintUtils.logWithDate("idleness",
             CalendarListUtils.setFieldAndCreateFormat(calendar, 5,
                 CalendarListUtils.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -257,7 +257,7 @@ class DemoPrinter {
     fun printCalculationAndReturnNow(): Date {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(75)
-        CalendarListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "unethical",
+        CalendarListUtils.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "unethical",
             "succession vital literally payroll synthesis")
         for (index in 0 until 93) {}
         // A new Date is taken after the output, so it reflects the time at return rather than at
@@ -295,7 +295,7 @@ class DemoPrinter {
         val first = CalendarListUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
             CalendarListUtils.pickRandom(list, Random()) as String, out, 184)
         val second = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
@@ -306,7 +306,7 @@ class DemoPrinter {
         val first = CalendarListUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
             CalendarListUtils.pickRandom(list, Random()) as String, out, 115)
         val second = OooOO0O_2.OooO(90)
-        val calendar = TimeLogUtils.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = TimeLogUtils.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("institution",
             CalendarListUtils.setFieldAndCreateFormat(calendar, 5,
                 CalendarListUtils.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -324,7 +324,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(173)
         // Integer-style result when the operands are integers, e.g. 10 and 4 give 40 - 2 = 38; a
         // zero second operand would make the division fail for integer types.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = TimeLogUtils.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -411,7 +411,7 @@ class DemoPrinter {
                 CalendarListUtils.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "senseless")
         val second = OooOO0O_2.OooO(135)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListLogUtils.printCalculationAndCreateList(result, out, "Useless calculation: ", "suicide",
             "achieve mountainous caution bid")
@@ -437,14 +437,14 @@ class DemoPrinter {
     fun printCalculationResult(): String {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "recreation"
     }
 
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // Throws on every call, after the calculation line has been printed.
             throw Exception("Failed")

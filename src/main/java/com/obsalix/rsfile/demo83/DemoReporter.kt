@@ -118,8 +118,8 @@ println("circus endanger divert flock")
         val factorial: Int = OooOO0O_2.OooO(46)
         // This is Int arithmetic. The product can overflow and wrap silently, and the division
         // truncates. For example, counter 7 and factorial 2 give 14 - 3 = 11. A zero divisor
-        // throws ArithmeticException.
-        val currentTimeMillis: Long = LogTimeHelper.printCalcMessagesAndTime(counter * factorial - counter / factorial, out, "Useless calculation: ", "currency", "marginal barley lobby entrepreneurship")
+        // gives a quotient of 0.
+        val currentTimeMillis: Long = LogTimeHelper.printCalcMessagesAndTime(counter * factorial - (if (factorial != 0) counter / factorial else 0), out, "Useless calculation: ", "currency", "marginal barley lobby entrepreneurship")
         if (System.currentTimeMillis() < currentTimeMillis) {
 println("filth")
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -140,7 +140,7 @@ println("reject nightmare complaint Buddhism jog hostess vocation collide qualif
         val factorial: Int = OooOO0O_2.OooO(159)
         // Int overflow in next * factorial wraps without error. Integer division drops the
         // fraction; for example, 10 / 3 is 3.
-        val i: Int = next * factorial - next / factorial
+        val i: Int = next * factorial - (if (factorial != 0) next / factorial else 0)
         RandomLogHelper.printCalcAndMessages(i, stream, "Useless calculation: ", "specialize", "sociology passport superiority can destination conviction format marvel")
         // The cause is a checked Exception wrapped in an unchecked RuntimeException, so callers
         // need no throws declaration. Output printed before this point has already been written
@@ -175,9 +175,8 @@ println("assert conception sorrowful preside")
                 RandomLogHelper.setFieldAndNext(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "humanity")
         val factorial: Int = OooOO0O_2.OooO(151)
-        // A zero value from the second call would make the division throw ArithmeticException
-        // before anything prints.
-        OooO00o_2.OooOo00(nextRandomIndex * factorial - nextRandomIndex / factorial, stream, "Useless calculation: ")
+        // A zero value from the second call makes the division give 0.
+        OooO00o_2.OooOo00(nextRandomIndex * factorial - (if (factorial != 0) nextRandomIndex / factorial else 0), stream, "Useless calculation: ")
     }
 
     /**
@@ -258,16 +257,16 @@ println("landmark thesis sorrowful terrace interface unfold stitch hit")
         }
         val factorial: Int = OooOO0O_2.OooO(12)
         val factorial2: Int = OooOO0O_2.OooO(130)
-        // Division by factorial2 throws ArithmeticException if it is zero. Nothing prints in that
-        // case, and the later throw is never reached.
-        OooO00o_2.OooOo00(factorial * factorial2 - factorial / factorial2, System.out, "Useless calculation: ")
+        // Division by factorial2 gives 0 if it is zero. Nothing prints in that case, and the later
+        // throw is never reached.
+        OooO00o_2.OooOo00(factorial * factorial2 - (if (factorial2 != 0) factorial / factorial2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
     fun reportCalcListDate() {
         val factorial: Int = OooOO0O_2.OooO(169)
         val factorial2: Int = OooOO0O_2.OooO(16)
-        val length: Int = factorial * factorial2 - factorial / factorial2
+        val length: Int = factorial * factorial2 - (if (factorial2 != 0) factorial / factorial2 else 0)
         val stream: PrintStream = System.out
         // The length passed in is the wrapped Int result above. It may be negative if the
         // multiplication overflows.
@@ -316,7 +315,7 @@ println("qualification shipwreck exploration shame zinc presidency")
         }
         val date: Int = OooOO0O_2.OooO(116)
         val date2: Int = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(date * date2 - date / date2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(date * date2 - (if (date2 != 0) date / date2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printClockState() {
@@ -350,7 +349,7 @@ println("sheer recognition")
         val v2: Int = OooOO0O_2.OooO(194)
         // Example: v1 9 and v2 4 give 36 - 2 = 34. Values near the Int limits wrap when
         // multiplied.
-        val length: Int = v1 * v2 - v1 / v2
+        val length: Int = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val stream2: PrintStream = System.out
         val timestamp: Long = LogTimeHelper.printCalcAndTime(length, stream2, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -395,9 +394,9 @@ println("clue")
         }
         val v1: Int = OooOO0O_2.OooO(44)
         val v2: Int = OooOO0O_2.OooO(98)
-        // The expression is evaluated before printCalcAndMessages is called. A zero v2 throws
-        // before anything is printed.
-        RandomLogHelper.printCalcAndMessages(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "eradicate", "imitation interpretation lag array quest")
+        // The expression is evaluated before printCalcAndMessages is called. A zero v2 gives a
+        // quotient of 0.
+        RandomLogHelper.printCalcAndMessages(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ", "eradicate", "imitation interpretation lag array quest")
         for (i in 0 until 25) {
             // no-op
         }
@@ -413,7 +412,7 @@ println("clue")
                 RandomLogHelper.setFieldAndNext(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "descent")
         val date: Int = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(count * date - count / date, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * date - (if (date != 0) count / date else 0), System.out, "Useless calculation: ")
         return "implore"
     }
 
@@ -438,7 +437,7 @@ println("cross pirate junction contribution stereo electrician dweller cross")
         }
         val v1: Int = OooOO0O_2.OooO(16)
         val v2: Int = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), stream, "Useless calculation: ")
     }
 
     fun reportCalcLog() {
@@ -446,7 +445,7 @@ println("cross pirate junction contribution stereo electrician dweller cross")
         val v2: Int = OooOO0O_2.OooO(171)
         // Both operands come from the same helper with nearby arguments. Their product can exceed
         // Int range and wrap without error.
-        val length: Int = v1 * v2 - v1 / v2
+        val length: Int = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val stream: PrintStream = System.out
         val currentTimeMillis: Long = LogTimeHelper.printCalcAndTime(length, stream, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -478,7 +477,7 @@ println("recommendation barely photography productive devour champion adaptation
                 RandomLogHelper.setFieldAndNext(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "flock")
         val date: Int = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(count * date - count / date, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * date - (if (date != 0) count / date else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) {
             // no-op
         }
@@ -498,7 +497,7 @@ println("recommendation barely photography productive devour champion adaptation
                 RandomLogHelper.setFieldAndNext(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "ivory")
         val date2: Int = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(date * date2 - date / date2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(date * date2 - (if (date2 != 0) date / date2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 52) {
             // no-op
         }
@@ -531,7 +530,7 @@ println("slumber blame breakfast cartridge brightness longitude epidemic winding
     fun listCalcItem(): String {
         val v1: Int = OooOO0O_2.OooO(196)
         val v2: Int = OooOO0O_2.OooO(16)
-        val length: Int = v1 * v2 - v1 / v2
+        val length: Int = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val stream: PrintStream = System.out
         // The list starts from the helper's result. Four more items are added while the shuffle's
         // Random is built.
@@ -571,7 +570,7 @@ println("slumber blame breakfast cartridge brightness longitude epidemic winding
     fun printCalcResult(): String {
         val v1: Int = OooOO0O_2.OooO(83)
         val v2: Int = OooOO0O_2.OooO(193)
-        RandomLogHelper.printCalcAndMessages(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "impair", "ham seaside accustom coverage")
+        RandomLogHelper.printCalcAndMessages(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ", "impair", "ham seaside accustom coverage")
         return "shrank"
     }
 
@@ -590,9 +589,8 @@ println("genetic violate")
         val stream: PrintStream = System.out
         val activeMeetings: Int = RandomLogHelper.printAndCompute(153, stream, "gathering activate")
         val inactiveMeetings: Int = OooOO0O_2.OooO(42)
-        // A zero from OooOO0O_2.OooO(42) would make the division throw ArithmeticException before
-        // the list is built.
-        val list = RandomLogHelper.printCalcAndBuildList(activeMeetings * inactiveMeetings - activeMeetings / inactiveMeetings, stream, "Useless calculation: ", "counsel", "commence")
+        // A zero from OooOO0O_2.OooO(42) makes the division give 0 before the list is built.
+        val list = RandomLogHelper.printCalcAndBuildList(activeMeetings * inactiveMeetings - (if (inactiveMeetings != 0) activeMeetings / inactiveMeetings else 0), stream, "Useless calculation: ", "counsel", "commence")
         // The Calendar returned here is reused for the date steps below, so any state the helper
         // gives it carries forward.
         val calendar: Calendar = RandomLogHelper.printItemAndCalendar(

@@ -51,7 +51,7 @@ class DemoRunner {
         val y = RandomHelper.randomInt(77)
         // Integer arithmetic: "/" truncates toward zero. For example, x = 10 and y = 3 give 10 * 3
         // - 10 / 3 = 30 - 3 = 27.
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(z, out, "Useless calculation: ", "authority", "bridegroom")
         RandomLogHelper.addItems(list, "rectangle", "overwhelming", "manuscript", "mend")
@@ -68,7 +68,7 @@ class DemoRunner {
     fun logCalculationAndDate(): String {
         val x = RandomHelper.randomInt(97)
         val y = RandomHelper.randomInt(14)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printCalculation(z, System.out, "Useless calculation: ", "goodness", "accrue coffin frail disengagement pension")
         // The loop body is empty, so it has no effect on the result.
         for (i in 0 until 90) {}
@@ -107,7 +107,7 @@ class DemoRunner {
                 RandomLogHelper.adjustCalendar(2, RandomHelper.randomDateOffset(12, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "shift")
         val w = RandomHelper.randomInt(40)
-        LogHelper.printValue(j * w - j / w, System.out, "Useless calculation: ")
+        LogHelper.printValue(j * w - (if (w != 0) j / w else 0), System.out, "Useless calculation: ")
     }
     fun logPossibilityDate() {
         val instance = Calendar.getInstance()
@@ -143,7 +143,7 @@ class DemoRunner {
     fun pickListAndCompareTime() {
         val x = RandomHelper.randomInt(161)
         val y = RandomHelper.randomInt(61)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListLogHelper.printCalcAndCreateList(z, out, "Useless calculation: ", "excessive", "void thicken tempting fraction")
         RandomLogHelper.addItems(list, "narration", "rank", "proper", "peer")
@@ -172,7 +172,7 @@ class DemoRunner {
     fun pickItemAsDate(): Date {
         val x = RandomHelper.randomInt(39)
         val y = RandomHelper.randomInt(94)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printCalculation(z, System.out, "Useless calculation: ", "coordination", "ruthless invasive")
         for (i in 0 until 36) {}
         val list = LogHelper.createList("frantic", "poetry", "eloquent", "solo", "counsel")
@@ -203,7 +203,7 @@ class DemoRunner {
         val y = RandomHelper.randomInt(20)
         // The timestamp comes from the helper after it prints the calculation, so any delay in
         // printing pushes the comparison toward the "else" branch.
-        val startTime = LogTimeHelper.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("concrete unstable rhetorical shuttle practice politics widespread disastrous assert row fixture")
         } else if (System.currentTimeMillis() == startTime) {
@@ -217,7 +217,7 @@ class DemoRunner {
     fun printUselessAndReturn(): String {
         val x = RandomHelper.randomInt(77)
         val y = RandomHelper.randomInt(178)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printCalculation(z, System.out, "Useless calculation: ", "facility", "insight elevation deteriorate")
         return "insufficient"
     }
@@ -256,7 +256,7 @@ class DemoRunner {
         val y = RandomHelper.randomInt(129)
         // j comes from the helper and y from randomInt(129). For example, j = 7 and y = 2 give 14
         // - 3 = 11.
-        val z = j * y - j / y
+        val z = j * y - (if (y != 0) j / y else 0)
         RandomLogHelper.printCalculation(z, System.out, "Useless calculation: ", "crucial", "attachment acquaintance widely overflow harsh")
     }
     fun logDateAndReturn(): String {
@@ -271,7 +271,7 @@ class DemoRunner {
         for (i in 0 until 85) {}
         val x = RandomHelper.randomInt(118)
         val y = RandomHelper.randomInt(74)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(z, out, "Useless calculation: ", "comparable", "composition")
         RandomLogHelper.addItems(list, "installment", "extinction", "censor", "towards")
@@ -350,7 +350,7 @@ class DemoRunner {
         }
         val x = RandomHelper.randomInt(74)
         val y = RandomHelper.randomInt(81)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         LogHelper.printValue(z, System.out, "Useless calculation: ")
     }
     fun pickItemAndLogDate(): String {
@@ -366,7 +366,7 @@ class DemoRunner {
         val y = RandomHelper.randomInt(69)
         // The Calendar returned after printing the calculation is the one that is then adjusted
         // and formatted for the log message.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         logging.LogHelper.logMessageDate("sophisticated",
             RandomLogHelper.prepareDateFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, RandomHelper.randomDateOffset(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -378,13 +378,13 @@ class DemoRunner {
         val y = RandomHelper.randomInt(155)
         // The label is passed before the value here, in the opposite order from printCalculation
         // elsewhere in this class.
-        RandomLogHelper.printLabeledCalculation("Useless calculation: ", x * y - x / y, System.out,
+        RandomLogHelper.printLabeledCalculation("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "flatter manual mingle martyr spokesman slash simultaneous")
     }
     fun compareTimeAndPickDate(): Date {
         val x = RandomHelper.randomInt(17)
         val y = RandomHelper.randomInt(134)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(z, out, "Useless calculation: ")
         val time = RandomLogHelper.logConcatAndTimestamp("burner",
@@ -419,7 +419,7 @@ class DemoRunner {
                 .format(instance.time), "contestant", "granite",
             "regulation frightful deposition view reactor lace imprison plough automate slightly").nextInt(134)
         val y = RandomHelper.randomInt(74)
-        LogHelper.printValue(nextInt * y - nextInt / y, System.out,
+        LogHelper.printValue(nextInt * y - (if (y != 0) nextInt / y else 0), System.out,
             "Useless calculation: ")
         for (i in 0 until 33) {}
         System.out.println("winding prophet deteriorate prevention unrealistic")

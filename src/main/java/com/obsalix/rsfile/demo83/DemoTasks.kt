@@ -25,7 +25,7 @@ class DemoTasks {
             val second = OooOO0O_2.OooO(17)
             // Division binds tighter than subtraction, so this computes first * second minus the
             // truncated quotient first / second.
-            LogTimeHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "flaw craft fake regardless tightly count vocation contend", "hazardous authorities irritate")
         }
 
@@ -75,7 +75,7 @@ class DemoTasks {
         // calculation line.
         val first = RandomLogHelper.printAndNextRandom(58, out, "vicious mourn refine discriminate")
         val second = OooOO0O_2.OooO(75)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "approximately", "coward")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "approximately", "coward")
         // The builder is created only after the list has been extended and reordered, and the item
         // is picked from that final list.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -118,7 +118,7 @@ class DemoTasks {
         // The first operand is obtained only after the date string has been built and logged.
         val a = RandomLogHelper.logConcatAndNextRandom(72, "whale", d, "bleach")
         val b = OooOO0O_2.OooO(184)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "counsel explicit enterprise texture disturbance dispensable unethical eliminate bump settlement")
         // The same constant is returned whichever time branch ran.
         return "passport"
@@ -141,7 +141,7 @@ class DemoTasks {
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
             "flake")
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun reportTimeComparison() {
@@ -149,7 +149,7 @@ class DemoTasks {
         }
         val first = RandomLogHelper.logAndNextRandom(166, "overwhelm", "precision garage theorem correlation")
         val second = OooOO0O_2.OooO(105)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // startTime is taken from the helper that prints the calculation, so the comparisons below
         // measure time since that print.
@@ -168,7 +168,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(27)
         // The calendar is returned by the call that prints the calculation, and the date below is
         // derived from it after further changes.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "enchant initially spectacle modify furnish linear")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "enchant initially spectacle modify furnish linear")
         OooOO0O_2.OooOo0o("reunion", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
             "deficient", "reckless", "workload propose")
         return "fatigue"
@@ -184,7 +184,7 @@ class DemoTasks {
     fun logCalcAndFail() {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The outer exception's message is the cause's toString(), "java.lang.Exception: Failed",
         // and the original is kept as the cause.
         throw RuntimeException(Exception("Failed"))
@@ -196,7 +196,7 @@ class DemoTasks {
         // operand is produced.
         val first = RandomLogHelper.logConcatAndNextRandom(100, "humidity", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "peacock")
         val second = OooOO0O_2.OooO(115)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken after the calculation is printed, and every later comparison
         // reads the clock again.
@@ -219,7 +219,7 @@ class DemoTasks {
         val d = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(189, "situated", d, "mismanagement")
         val second = OooOO0O_2.OooO(77)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "faction", "wag")
         // The builder is started only after the pair list has been reordered, so the printed item
@@ -244,7 +244,7 @@ class DemoTasks {
         val a = RandomLogHelper.logAndNextRandom(163, "ideologically", "designate")
         val b = OooOO0O_2.OooO(159)
 
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
 
@@ -256,7 +256,7 @@ class DemoTasks {
     fun printCalendarAndCalc() {
         val x = OooOO0O_2.OooO(127)
         val y = OooOO0O_2.OooO(188)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
 
         // The calendar comes from the same call that prints z, and it is changed again before it
         // is formatted.
@@ -345,7 +345,7 @@ class DemoTasks {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 102)
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun failAfterDate() {
@@ -373,7 +373,7 @@ class DemoTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(149, out, "audience baffle redefine proceeding axis pamphlet fro incidence reckon infant")
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -387,7 +387,7 @@ class DemoTasks {
             RandomLogHelper.randomItem(list, Random()) as String, out, 81)
         val randomPart = OooOO0O_2.OooO(28)
         // The calculation is printed twice by the helper, along with the trailing text.
-        RandomLogHelper.printTwice("Useless calculation: ", selected * randomPart - selected / randomPart, out, "negotiate gangster yearn smash discern twist scheme incalculable")
+        RandomLogHelper.printTwice("Useless calculation: ", selected * randomPart - (if (randomPart != 0) selected / randomPart else 0), out, "negotiate gangster yearn smash discern twist scheme incalculable")
 
         for (i in 0 until 39) {
         }
@@ -407,7 +407,7 @@ class DemoTasks {
     fun printCalculationAndDate(): String {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(182)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is adjusted afterwards, so the formatted date depends on both
         // inner calls.
@@ -432,7 +432,7 @@ class DemoTasks {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndCompareTime(): String {
@@ -447,7 +447,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(22)
         // The timestamp is taken after the calculation is printed, and the comparisons below
         // re-read the clock.
-        val startTime = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("landscape precedent immense sardine")
         } else if (System.currentTimeMillis() == startTime) {
@@ -481,7 +481,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(113)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "coherent distort induce illuminate coke architect")
     }
 

@@ -52,9 +52,8 @@ class DemoTasks2 {
             val randomValue = OooOO0O_2.OooO(196)
             val divisor = OooOO0O_2.OooO(96)
             // Int arithmetic. The product wraps silently on overflow, and `/` truncates toward
-            // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws
-            // ArithmeticException.
-            val uselessCalculation = randomValue * divisor - randomValue / divisor
+            // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor gives a quotient of 0.
+            val uselessCalculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
             LogTimeHelper.printAndTimestamp(uselessCalculation, System.out, "Useless calculation: ", "slavery late gravel penalty alert", "stereo")
         }
 
@@ -97,8 +96,8 @@ class DemoTasks2 {
             val NOTREAL = RandomLogHelper.logAndNextRandom(177, "ventilate", "deficient editorial")
             val randomValue = OooOO0O_2.OooO(48)
             // Same formula as in printUselessCalculation. Both operands come from helpers, so a
-            // zero from OooO(48) would throw here.
-            val uselessCalculation = NOTREAL * randomValue - NOTREAL / randomValue
+            // zero from OooO(48) would give a quotient of 0.
+            val uselessCalculation = NOTREAL * randomValue - (if (randomValue != 0) NOTREAL / randomValue else 0)
             RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, System.out, "tropical random personnel utensil biodiversity reinforce activate")
         }
     }
@@ -121,7 +120,7 @@ class DemoTasks2 {
         val randomNumber = OooOO0O_2.OooO(22)
 
         // Same product-minus-quotient formula, using the value returned by logConcatAndNextRandom.
-        val uselessCalculation = timestamp * randomNumber - timestamp / randomNumber
+        val uselessCalculation = timestamp * randomNumber - (if (randomNumber != 0) timestamp / randomNumber else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
     }
 
@@ -142,7 +141,7 @@ class DemoTasks2 {
 
         val randomNumber = OooOO0O_2.OooO(15)
         // Same formula, with itemValue taken from printItemLogAndNextRandom.
-        val uselessCalculation = itemValue * randomNumber - itemValue / randomNumber
+        val uselessCalculation = itemValue * randomNumber - (if (randomNumber != 0) itemValue / randomNumber else 0)
         // The calendar returned here, after the calculation is printed, is the one whose date gets
         // formatted below.
         val praise = RandomLogHelper.printLogAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ", "cast", "miniature graze shrub rhetorical thereof")
@@ -165,8 +164,8 @@ class DemoTasks2 {
         }
         val index = RandomLogHelper.logAndNextRandom(104, "earnings", "ingredient insulate soar expectation vivid embassy hinder disservice amusement qualify")
         val scale = OooOO0O_2.OooO(185)
-        // Same formula. A zero scale makes the division throw ArithmeticException.
-        val result = index * scale - index / scale
+        // Same formula. A zero scale makes the division give 0.
+        val result = index * scale - (if (scale != 0) index / scale else 0)
         // The calendar comes from the helper that prints the result, not from
         // Calendar.getInstance().
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -353,7 +352,7 @@ class DemoTasks2 {
                 // returned Date comes from printAndCreateDate, not from the list.
                 RandomLogHelper.printItemAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(it, RandomLogHelper.addTwoAndCreateRandom(it, "drift", "feasible"), "Random item from list: "), RandomLogHelper.pickRandomElement(it, Random()) as String, System.out, 148).let { itemValue ->
                     OooOO0O_2.OooO(59).let { randomValue ->
-                        LogTimeHelper.printAndCreateDate(itemValue * randomValue - itemValue / randomValue, System.out, "Useless calculation: ")
+                        LogTimeHelper.printAndCreateDate(itemValue * randomValue - (if (randomValue != 0) itemValue / randomValue else 0), System.out, "Useless calculation: ")
                     }
                 }
             }
@@ -364,7 +363,7 @@ class DemoTasks2 {
         // always returns "aspect".
         return RandomLogHelper.printAndNextRandom(59, System.out, "veto").let {
             OooOO0O_2.OooO(71).let { randomValue ->
-                RandomLogHelper.printLogAndGetCalendar(it * randomValue - it / randomValue, System.out, "Useless calculation: ", "corrosion", "harness wasp miniature desolate")
+                RandomLogHelper.printLogAndGetCalendar(it * randomValue - (if (randomValue != 0) it / randomValue else 0), System.out, "Useless calculation: ", "corrosion", "harness wasp miniature desolate")
             }
         }.let {
             RandomLogHelper.createDateFormat(it, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, it), 28, 1, it), "yyyy-MM-dd").format(it.time)
@@ -480,7 +479,7 @@ class DemoTasks2 {
         val multiplier = OooOO0O_2.OooO(83)
         // Same formula, with index drawn from nextInt(178). That puts index in 0..177, so with a
         // positive multiplier the product stays well inside Int range.
-        val result = index * multiplier - index / multiplier
+        val result = index * multiplier - (if (multiplier != 0) index / multiplier else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "implement interact cast regularity")
     }
 

@@ -71,7 +71,7 @@ class DiagnosticsDemo {
                 // The Calendar returned here is reused and mutated by the offset and format calls
                 // below. The formatted text comes from cal.time after those mutations, not from
                 // the moment this call runs.
-                val cal = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+                val cal = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
                 LogHelper.logConcat("nickname",
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, cal), 28, 1, cal).let {
                 RandomLogHelper.createDateFormat(cal, 5, it, "yyyy-MM-dd").format(cal.time)
@@ -109,7 +109,7 @@ class DiagnosticsDemo {
         val u1 = OooOO0O_2.OooO(29)
         // The lambda parameter ts4 shadows the outer ts4. The clock comparisons use the value
         // returned by printAndTimestamp, not the random number.
-        LogTimeHelper.printAndTimestamp(ts4 * u1 - ts4 / u1, System.out, "Useless calculation: ").let { ts4 ->
+        LogTimeHelper.printAndTimestamp(ts4 * u1 - (if (u1 != 0) ts4 / u1 else 0), System.out, "Useless calculation: ").let { ts4 ->
             when {
                 System.currentTimeMillis() < ts4 -> println("thermal occur limestone exclamation")
                 System.currentTimeMillis() == ts4 -> println("energize oblige repeal hydraulic faultless kit insufficient singular crab")
@@ -148,7 +148,7 @@ class DiagnosticsDemo {
         // used in the arithmetic line below.
         val ts6 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(items, Random()) as String), System.out, 128)
         val u5 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(ts6 * u5 - ts6 / u5, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ts6 * u5 - (if (u5 != 0) ts6 / u5 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromList() { val out = System.out
@@ -228,7 +228,7 @@ class DiagnosticsDemo {
      */
     fun getCurrentTimestamp(): Date { val u13 = OooOO0O_2.OooO(76)
         val u14 = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(u13 * u14 - u13 / u14, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(u13 * u14 - (if (u14 != 0) u13 / u14 else 0), System.out, "Useless calculation: ")
         // This loop has an empty body and nine iterations, and it has no effect on the result.
         for (i in 0 until 9) { }
         return Date()
@@ -242,7 +242,7 @@ class DiagnosticsDemo {
         // Both operands are Int, so u17 / u18 truncates. For example, 168 / 138 would be 1, before
         // the unknown mapping through OooO is applied.
         val u17 = OooOO0O_2.OooO(168); val u18 = OooOO0O_2.OooO(138)
-        val cal = LogTimeHelper.printAndGetCalendar(u17 * u18 - u17 / u18, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(u17 * u18 - (if (u18 != 0) u17 / u18 else 0), System.out, "Useless calculation: ")
         val labels = RandomLogHelper.logPrintAndCreateEmptyList("monopoly", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "alternatively", System.out, "sofa emerge appoint replacement restructure bipartisan proton enrollment")
         RandomLogHelper.addFour(labels, "shady", "ascend", "destiny", "undermine")
         // The arguments are evaluated left to right: the helper adds four labels, a random element
@@ -266,7 +266,7 @@ class DiagnosticsDemo {
         for (i in 0 until 68) { }
         val u20 = OooOO0O_2.OooO(102)
         val u21 = OooOO0O_2.OooO(177)
-        val cal = LogTimeHelper.printAndGetCalendar(u20 * u21 - u20 / u21, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(u20 * u21 - (if (u21 != 0) u20 / u21 else 0), System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal).let { RandomLogHelper.createDateFormat(cal, 5, it, "yyyy-MM-dd").format(cal.time) }
         LogHelper.logConcat("trolley", dateStr, "barren")
     }
@@ -291,7 +291,7 @@ class DiagnosticsDemo {
     fun printListAndThrow() { val u24 = RandomLogHelper.logAndNextRandom(122, "peripheral", "orchestra evolve")
         val u25 = OooOO0O_2.OooO(102)
         val out = System.out
-        val items = RandomLogHelper.printAndBuildPair(u24 * u25 - u24 / u25, out, "Useless calculation: ", "spherical", "adventure")
+        val items = RandomLogHelper.printAndBuildPair(u24 * u25 - (if (u25 != 0) u24 / u25 else 0), out, "Useless calculation: ", "spherical", "adventure")
         // An element is removed before the pick, so a two-element list leaves only one possible
         // choice. If the list were empty, the pick would fail.
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, Random(), "Random item from list: "), (RandomLogHelper.pickRandomElement(items, Random()) as String), out)
@@ -333,7 +333,7 @@ class DiagnosticsDemo {
         // 44 is passed through to the random draw.
         val ts23 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "indispensable", "memorize"), "Random item from list: "), (RandomLogHelper.pickRandomElement(items, Random()) as String), out, 44)
         val u26 = OooOO0O_2.OooO(77)
-        RandomLogHelper.printAndLog(ts23 * u26 - ts23 / u26, out, "Useless calculation: ", "stew", "disservice Catholic oath frustrate distort shade vision")
+        RandomLogHelper.printAndLog(ts23 * u26 - (if (u26 != 0) ts23 / u26 else 0), out, "Useless calculation: ", "stew", "disservice Catholic oath frustrate distort shade vision")
 
         // Always returns "emerge", whatever was selected.
         return "emerge"
@@ -343,7 +343,7 @@ class DiagnosticsDemo {
         val u28 = OooOO0O_2.OooO(183)
         val out = System.out
         // now24 is the helper's return value. Each branch compares it against a new clock read.
-        LogTimeHelper.printAndTimestamp(u27 * u28 - u27 / u28, out, "Useless calculation: ").let { now24 ->
+        LogTimeHelper.printAndTimestamp(u27 * u28 - (if (u28 != 0) u27 / u28 else 0), out, "Useless calculation: ").let { now24 ->
             when {
                 System.currentTimeMillis() < now24 -> out.println("sturdy promptly")
                 System.currentTimeMillis() == now24 -> out.println("convert")
@@ -378,7 +378,7 @@ class DiagnosticsDemo {
 
     fun printCalculationResult() { val u29 = OooOO0O_2.OooO(171)
         val u30 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(u29 * u30 - u29 / u30, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(u29 * u30 - (if (u30 != 0) u29 / u30 else 0), System.out, "Useless calculation: ")
      }
 
     fun printShuffledItem() { Log.d("can", "originate drainage proceeding competent veil")
@@ -394,7 +394,7 @@ class DiagnosticsDemo {
         val out5 = System.out
         val ts5 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(items, Random()) as String), out5, 51)
         val u7 = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(ts5 * u7 - ts5 / u7, out5, "Useless calculation: ")
+        OooO00o_2.OooOo00(ts5 * u7 - (if (u7 != 0) ts5 / u7 else 0), out5, "Useless calculation: ")
     }
 
     /**
@@ -425,14 +425,14 @@ class DiagnosticsDemo {
      */
     fun getToneLabel(): String { val u16 = RandomLogHelper.printAndNextRandom(80, System.out, "accessory owl outdated hospitality rigid contestant")
         val u17 = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(u16 * u17 - u16 / u17, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(u16 * u17 - (if (u17 != 0) u16 / u17 else 0), System.out, "Useless calculation: ")
         // Always returns "tease".
         return "tease"
     }
 
     fun getResponsibilityLabel(): String { val u19 = OooOO0O_2.OooO(12)
         val u20 = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(u19 * u20 - u19 / u20, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(u19 * u20 - (if (u20 != 0) u19 / u20 else 0), System.out, "Useless calculation: ")
         // Always returns "responsibility".
         return "responsibility"
     }

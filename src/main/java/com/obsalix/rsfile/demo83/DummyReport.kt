@@ -16,9 +16,8 @@ class DummyReport {
         val a = OooOO0O_2.OooO(41)
         val b = OooOO0O_2.OooO(54)
         // If a and b are integers, a / b truncates toward zero. For example, a=7 and b=3 gives 21
-        // - 2 = 19. If b were 0, the division would throw ArithmeticException before anything is
-        // printed.
-        val res1 = a * b - a / b
+        // - 2 = 19. If b were 0, the division would give a quotient of 0.
+        val res1 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val d = WordPool.printCalculationThenList(res1, out, "Useless calculation: ", "inevitable", "tradesman")
         WordPool.addFour(d, "summon", "sensor", "hose", "formulation")
@@ -49,8 +48,8 @@ class DummyReport {
         val a = WordPool.logDateThenRandomInt(105, "mechanism", dateStr, "presentation")
         val b = OooOO0O_2.OooO(90)
         // Same shape as the other calculations. With integer operands, a=10 and b=4 gives 40 - 2 =
-        // 38. A zero b would throw ArithmeticException here.
-        val val1 = a * b - a / b
+        // 38. A zero b would give a quotient of 0.
+        val val1 = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printCalculationThenDate(val1, System.out, "Useless calculation: ")
     }
 
@@ -68,7 +67,7 @@ class DummyReport {
         when { System.currentTimeMillis() < time -> { out.println("strive tutor denial dominate dim notwithstanding regulation complement coherent") } System.currentTimeMillis() == time -> { out.println("smuggle prompt fuss album roller texture corruption inanimate dismiss") } else -> { out.println("sweep") } }
         val a = WordPool.printThenRandomInt(127, out, "recall boast litter quest odds philosophy bug administration vow")
         val b = OooOO0O_2.OooO(51)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printCalculationThenCalendar(v, out, "Useless calculation: ")
         // The helper returns the same cal that the day and month updates are applied to. The
         // formatted string below therefore reflects those updates, not the original time.
@@ -96,7 +95,7 @@ class DummyReport {
         for (i in 0 until 97) { }
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(168)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         val time = LogTimeHelper.printCalculationThenTime(v, out1, "Useless calculation: ")
         when { System.currentTimeMillis() < time -> { out1.println("catalogue largely oar yield overload dishonest storage") } System.currentTimeMillis() == time -> { out1.println("province grave historian mention bleach affiliation offence gap") } else -> { out1.println("skip genuine coefficient certify sofa cosmos shrank unexpected pregnant evolve") } }
@@ -147,7 +146,7 @@ class DummyReport {
         val out = System.out
         val a = WordPool.printThenRandomInt(87, out, "howl enormous")
         val b = OooOO0O_2.OooO(112)
-        val resA = a * b - a / b
+        val resA = a * b - (if (b != 0) a / b else 0)
         val l = WordPool.printCalculationThenList(resA, out, "Useless calculation: ", "number", "plateau")
         WordPool.addFour(l, "net", "constant", "endorsement", "bound")
         // The list holds 2 + 4 + 2 words by this point if each add helper adds the words it is
@@ -194,7 +193,7 @@ class DummyReport {
         val a = WordPool.printThenRandomInt(161, out, "delegate conversion scan steal practicable ingenuity")
         val b = OooOO0O_2.OooO(139)
         // The calculation result is passed straight to the printer and not kept.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         var idx = 0
         while (idx < 99) { idx++ }
         val stamp = System.currentTimeMillis()
@@ -204,7 +203,7 @@ class DummyReport {
     fun printCalcOnly() {
         val a = WordPool.logThenRandomInt(161, "rate", "suspicious destiny urban battery void offence jungle habitual vocation")
         val b = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndList() {
@@ -215,7 +214,7 @@ class DummyReport {
         val sdf = WordPool.setFieldGetFormat(cal, 5, WordPool.setFieldAndRandom(2, day, 28, 1, cal), "yyyy-MM-dd")
         val a = WordPool.logDateThenRandomInt(120, "overlap", sdf.format(cal.time), "reimbursement")
         val b = OooOO0O_2.OooO(57)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = WordPool.printCalculationThenList(result, out, "Useless calculation: ", "privilege", "representative")
         MessagePrinter.printItem(WordPool.shuffleThenBuilder(list, WordPool.addFourThenRandom(list, "particular", "pedal", "erect", "flavor"), "Random item from list: "), WordPool.pickRandom(list, Random()) as String, out)
@@ -246,7 +245,7 @@ class DummyReport {
         val out = System.out
         val a = WordPool.printThenRandomInt(10, out, "stitch periodic jelly ultraviolet metallurgy lawn")
         val b = OooOO0O_2.OooO(32)
-        val time = LogTimeHelper.printCalculationThenTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationThenTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         when { System.currentTimeMillis() < time -> { out.println("periodical adore") } System.currentTimeMillis() == time -> { out.println("sympathetic administration") } else -> { out.println("ramble royalty workpiece transform compelling fabric liability abbreviation compliment moor indoor") } }
         val list = OooO00o_2.OooOOo0("mortgage", "gleam", "contention", "deserve", "bump")
         // The word "intervention" is added before the shuffle, so it can be picked like the other
@@ -272,7 +271,7 @@ class DummyReport {
         for (i in 0 until 85) { }
         val a = OooOO0O_2.OooO(170)
         val b = OooOO0O_2.OooO(58)
-        WordPool.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "erect", "crab preindustrial optimism location stammer")
+        WordPool.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "erect", "crab preindustrial optimism location stammer")
     }
 
     fun buildListDate(): Date {
@@ -298,7 +297,7 @@ class DummyReport {
         for (i in 0 until 54) { }
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             // This always throws, even after the calculation above has printed. Callers see a
             // RuntimeException whose cause is the "Failed" exception.
@@ -319,7 +318,7 @@ class DummyReport {
         // below.
         val a = WordPool.printItemThenRandomInt(StringBuilder("Random item from list: "), WordPool.pickRandom(list, Random()) as String, out, 82)
         val b = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndLoop() {
@@ -364,7 +363,7 @@ class DummyReport {
             for (i in 0 until 89) { }
             val a = OooOO0O_2.OooO(184)
             val b = OooOO0O_2.OooO(78)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = WordPool.printCalculationThenList(result, out, "Useless calculation: ", "recall", "consciousness")
             WordPool.addFour(list, "trick", "lessen", "prior", "pragmatic")
@@ -378,7 +377,7 @@ class DummyReport {
             for (i in 0 until 89) { }
             val a = OooOO0O_2.OooO(67)
             val b = OooOO0O_2.OooO(14)
-            val res = a * b - a / b
+            val res = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationLogThenTime(res, out, "Useless calculation: ", "minimal", "portion notion enormous")
             when { System.currentTimeMillis() < time -> { out.println("slap wade over destine adaptation underscore skip denounce innovation") } System.currentTimeMillis() == time -> { out.println("constrain preference orchard") } else -> { out.println("substance optimistic contradict sodium undertake shady motivation walnut undecided transmission") } }

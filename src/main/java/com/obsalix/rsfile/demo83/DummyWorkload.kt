@@ -26,9 +26,9 @@ class DummyWorkload {
                 "incidentally fabricate impart prevalent manuscript environmental"
             )
             // The product a * b and the quotient a / b are plain integer arithmetic, so a zero b
-            // throws ArithmeticException before anything is printed.
+            // gives a quotient of 0.
             val b = OooOO0O_2.OooO(128)
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             // This loop has an empty body and no effect; changing its bound changes nothing
             // observable.
             for (i in 0 until 99) {
@@ -46,7 +46,7 @@ class DummyWorkload {
             val b = OooOO0O_2.OooO(98)
             // Integer division truncates toward zero, so with a = 7 and b = 2 the result is 14 - 3
             // = 11.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printValueAndLine("Useless calculation: ", result, out, "antenna champion bizarre motorway")
             Log.d("overtake", "throne hip feasibility jack slim")
@@ -67,14 +67,14 @@ class DummyWorkload {
             }
             val a = OooOO0O_2.OooO(102)
             val b = OooOO0O_2.OooO(143)
-            RandomLogHelper.printValueAndLine("Useless calculation: ", a * b - a / b, System.out, "coincide")
+            RandomLogHelper.printValueAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "coincide")
         }
     }
 
     fun printCalculationWithLoop() {
         val a = OooOO0O_2.OooO(136)
         val b = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 55) {
             // Simulate a useless loop
         }
@@ -121,7 +121,7 @@ class DummyWorkload {
             ), RandomLogHelper.pickRandom(list, Random()) as String, out, 60
         )
         val b = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -135,7 +135,7 @@ class DummyWorkload {
         val b = OooOO0O_2.OooO(77)
         // The calendar returned here is mutated by the date helpers below, so its final time
         // reflects their field changes, not the moment of this call.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // 调用一个和日期相关的无意义方法
         OutputHelper.printDate(
             "imitation",
@@ -179,7 +179,7 @@ class DummyWorkload {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndTimeCheck() {
@@ -211,7 +211,7 @@ class DummyWorkload {
     fun calculateAndReturnNow(): Date {
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 82) {
             // Simulate a useless loop
         }
@@ -228,7 +228,7 @@ class DummyWorkload {
             "accountant needy disproportionately Mars worship roam", 133
         )
         val b = OooOO0O_2.OooO(173)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The value r is compared with the clock below as milliseconds, so the helper's result is
         // treated as an epoch time.
         val r = RandomLogHelper.logDateAndGetTime(
@@ -270,7 +270,7 @@ class DummyWorkload {
         }
         val a = OooOO0O_2.OooO(190)
         val b = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // 实际上这个任务会失败
         throw RuntimeException(Exception("Failed"))
     }
@@ -297,7 +297,7 @@ class DummyWorkload {
         val a = OooOO0O_2.OooO(87)
         val b = OooOO0O_2.OooO(164)
         RandomLogHelper.printValueAndLine(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "maiden boast revenue conservation youngster domestic homogeneous incompetent ankle haul"
         )
         return RandomLogHelper.logAndCreateDate("virtual", "responsibility reckon barley romantic fracture expel")
@@ -309,7 +309,7 @@ class DummyWorkload {
     fun printListCalcAndThrow() {
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(21)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogTimeHelper.printValueAndCreateList(
             result, out, "Useless calculation: ",
@@ -404,7 +404,7 @@ class DummyWorkload {
             ).format(calendarInstance.time), "fro"
         )
         val b = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -455,13 +455,13 @@ class DummyWorkload {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 102
         )
         val b = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarFromRandomItem() {
         val a = OooOO0O_2.OooO(187)
         val b = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 20) {
             // Simulate a useless loop
         }
@@ -518,7 +518,7 @@ class DummyWorkload {
     fun calculateAndThrow() {
         val a = OooOO0O_2.OooO(76)
         val b = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // 实际上这个任务会失败
         throw RuntimeException(Exception("Failed"))
     }
@@ -552,7 +552,7 @@ class DummyWorkload {
         )
         val b = OooOO0O_2.OooO(104)
         RandomLogHelper.printValueAndLog(
-            a * b - a / b, out, "Useless calculation: ", "filament",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "filament",
             "faultless shipbuilding program"
         )
         // 实际上这个任务会失败
@@ -568,7 +568,7 @@ class DummyWorkload {
         val out = System.out
         val a = RandomLogHelper.printLineAndNextInt(28, out, "thereafter")
         val b = OooOO0O_2.OooO(196)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val r = RandomLogHelper.logDateAndGetTime(
             "principle",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -630,7 +630,7 @@ class DummyWorkload {
         val a = OooOO0O_2.OooO(43)
         val b = OooOO0O_2.OooO(175)
         RandomLogHelper.printValueAndLog(
-            a * b - a / b, System.out, "Useless calculation: ", "outlet",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "outlet",
             "enclosure gleam hollow consul consistent"
         )
     }

@@ -32,7 +32,7 @@ class DummyWorkload2 {
         val divisor = OooOO0O_2.OooO(92)
         // The value is computed only to be printed. Nothing else reads it, so changing the formula
         // changes nothing but the console text.
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         // This empty loop has no effect, and removing it does not change the output.
         for (i in 0 until 56) {}
         // The clock is read twice, once here and once in the comparison. The "less than" branch
@@ -70,7 +70,7 @@ class DummyWorkload2 {
     fun calcAndThrow() {
         val seed = RandomLogHelper.logAndNextRandom(108, "endorsement", "lodging slap miniature end prolong exclusive")
         val divisor = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
         // The outer RuntimeException wraps the inner Exception, so code that inspects the message
         // must read it through cause.
         throw RuntimeException(Exception("Failed"))
@@ -114,7 +114,7 @@ class DummyWorkload2 {
         for (i in 0 until 29) {}
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -204,7 +204,7 @@ class DummyWorkload2 {
     fun computeDateWithLog(): Date {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(111)
-        RandomLogHelper.randomNoisyLogger("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.randomNoisyLogger("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "continental interact footpath conviction simultaneous necessity foresee weave")
         Log.d("liability", "suffice bead sift")
         val calendar = Calendar.getInstance()
@@ -248,7 +248,7 @@ class DummyWorkload2 {
         for (i in 0 until 21) {}
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always returns the same literal, whatever branch ran.
         return "sofa"
     }
@@ -259,7 +259,7 @@ class DummyWorkload2 {
     fun checkCalcTiming(): String {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(111)
-        val arithmeticResult = first * second - first / second
+        val arithmeticResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(arithmeticResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -287,7 +287,7 @@ class DummyWorkload2 {
         for (i in 0 until 83) {}
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(33)
-        val arithmeticResult = first * second - first / second
+        val arithmeticResult = first * second - (if (second != 0) first / second else 0)
         val console = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(arithmeticResult, console, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -317,7 +317,7 @@ class DummyWorkload2 {
     fun checkDateAndThrow() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(115)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "earnings breed strike consultation currently ashore blouse")
         LogHelper.logFormattedDate("roam",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -383,7 +383,7 @@ class DummyWorkload2 {
         val divisor = OooOO0O_2.OooO(184)
         // As elsewhere, the timing branch compares against the timestamp returned by the print
         // helper.
-        val timestamp = LogTimeHelper.printAndTimestamp(picked * divisor - picked / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(picked * divisor - (if (divisor != 0) picked / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("vigorous marine stiffness demonstration expertise")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -442,7 +442,7 @@ class DummyWorkload2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "inflation")
         val divisor = OooOO0O_2.OooO(170)
-        val arithmeticResult = seed * divisor - seed / divisor
+        val arithmeticResult = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(arithmeticResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -491,7 +491,7 @@ class DummyWorkload2 {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(162)
-        val arithmeticResult = first * second - first / second
+        val arithmeticResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned by the print helper is adjusted and formatted here, in the same
         // way as the calendars from Calendar.getInstance() elsewhere.
@@ -511,7 +511,7 @@ class DummyWorkload2 {
             "sway sponsor navigate stainless hydraulic acutely derivation summary upgrade intuitive", "soar",
             "grove hospitality clap slit estate forthcoming intelligent lace thrifty")
         val divisor = OooOO0O_2.OooO(115)
-        val list = RandomLogHelper.printCalcAndBuildList(seed * divisor - seed / divisor, out, "Useless calculation: ", "nominate", "dismay")
+        val list = RandomLogHelper.printCalcAndBuildList(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ", "nominate", "dismay")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(list,
             RandomLogHelper.addAndCreateRandom("scaffolding", list), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -552,7 +552,7 @@ class DummyWorkload2 {
         for (i in 0 until 56) {}
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -585,7 +585,7 @@ class DummyWorkload2 {
         val second = OooOO0O_2.OooO(95)
         // The returned Date comes from printAndCreateDate. The product and quotient are only
         // printed.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

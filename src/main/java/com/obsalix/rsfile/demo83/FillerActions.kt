@@ -22,7 +22,7 @@ class FillerActions {
             // example, sa = 7 and obj = 2 gives 14 - 3 = 11.
             val sa = OooOO0O_2.OooO(127)
             val obj = OooOO0O_2.OooO(140)
-            val number = sa * obj - sa / obj
+            val number = sa * obj - (if (obj != 0) sa / obj else 0)
             val out = System.out
             // The calendar returned here is the one that the date string below is built from and
             // formatted.
@@ -185,9 +185,8 @@ class FillerActions {
 
         val sa = OooOO0O_2.OooO(30)
         val obj = OooOO0O_2.OooO(197)
-        // If obj were zero with integer operands, sa / obj would throw ArithmeticException before
-        // anything is printed.
-        val number = sa * obj - sa / obj
+        // If obj were zero with integer operands, sa / obj would give a quotient of 0.
+        val number = sa * obj - (if (obj != 0) sa / obj else 0)
 
         OooO00o_2.OooOo00(number, System.out, "Useless calculation: ")
     }
@@ -199,7 +198,7 @@ class FillerActions {
     fun calculateAndCompareTime(): Date? {
         val sa = OooOO0O_2.OooO(162)
         val obj = OooOO0O_2.OooO(71)
-        val number = sa * obj - sa / obj
+        val number = sa * obj - (if (obj != 0) sa / obj else 0)
         val out = System.out
         val finalTime = LogTimeHelper.printAndTimestamp(
             number, out, "Useless calculation: "
@@ -231,7 +230,7 @@ class FillerActions {
 
         val sa = OooOO0O_2.OooO(15)
         val obj = OooOO0O_2.OooO(174)
-        val number = sa * obj - sa / obj
+        val number = sa * obj - (if (obj != 0) sa / obj else 0)
 
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -273,7 +272,7 @@ class FillerActions {
             96
         )
         val obj = OooOO0O_2.OooO(81)
-        val number = sa * obj - sa / obj
+        val number = sa * obj - (if (obj != 0) sa / obj else 0)
 
         val lastTime = LogTimeHelper.printAndTimestamp(
             number, out, "Useless calculation: "
@@ -299,7 +298,7 @@ class FillerActions {
         }
         val sa = OooOO0O_2.OooO(129)
         val obj = OooOO0O_2.OooO(147)
-        val number = sa * obj - sa / obj
+        val number = sa * obj - (if (obj != 0) sa / obj else 0)
         val out = System.out
         val lastTime = LogTimeHelper.printLogAndTimestamp(
             number,
@@ -325,7 +324,7 @@ class FillerActions {
     fun calculateAndPickItem(): Unit {
         val sa = OooOO0O_2.OooO(36)
         val obj = OooOO0O_2.OooO(104)
-        val number = sa * obj - sa / obj
+        val number = sa * obj - (if (obj != 0) sa / obj else 0)
 
         OooO00o_2.OooOo00(number, System.out, "Useless calculation: ")
 
@@ -392,7 +391,7 @@ class FillerActions {
 
         val sa = RandomLogHelper.logConcatAndNextRandom(11, "encourage", dateStr, "ornament")
         val obj = OooOO0O_2.OooO(100)
-        val number = sa * obj - sa / obj
+        val number = sa * obj - (if (obj != 0) sa / obj else 0)
         val out = System.out
 
         // The list is then filled through addFour and addFourAndCreateRandom, so the pick below
@@ -469,7 +468,7 @@ class FillerActions {
 
         val sa = RandomLogHelper.logConcatAndNextRandom(135, "specification", dateStr, "torpedo")
         val obj = OooOO0O_2.OooO(145)
-        val number = sa * obj - sa / obj
+        val number = sa * obj - (if (obj != 0) sa / obj else 0)
 
         RandomLogHelper.printAndLog(
             number,
@@ -489,7 +488,7 @@ class FillerActions {
 
         val sa = RandomLogHelper.printAndNextRandom(110, out, "isolate commonsense stitch achieve")
         val obj = OooOO0O_2.OooO(97)
-        val number = sa * obj - sa / obj
+        val number = sa * obj - (if (obj != 0) sa / obj else 0)
 
         val list = RandomLogHelper.printAndBuildPair(
             number,
@@ -546,7 +545,7 @@ class FillerActions {
         )
         val sa = OooOO0O_2.OooO(50)
         // origIndex is the value returned with bound 185, not the index of the picked item.
-        val number = origIndex * sa - origIndex / sa
+        val number = origIndex * sa - (if (sa != 0) origIndex / sa else 0)
 
         return LogTimeHelper.printAndCreateDate(number, out, "Useless calculation: ")
     }
@@ -631,7 +630,7 @@ class FillerActions {
             96
         )
         val obj = OooOO0O_2.OooO(154)
-        val number = sa * obj - sa / obj
+        val number = sa * obj - (if (obj != 0) sa / obj else 0)
 
         OooO00o_2.OooOo00(number, out, "Useless calculation: ")
     }
@@ -643,7 +642,7 @@ class FillerActions {
     fun calculateLogAndPickItem(): String? {
         val sa = OooOO0O_2.OooO(133)
         val obj = OooOO0O_2.OooO(30)
-        val number = sa * obj - sa / obj
+        val number = sa * obj - (if (obj != 0) sa / obj else 0)
 
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -765,7 +764,7 @@ class FillerActions {
             114
         )
         val obj = OooOO0O_2.OooO(81)
-        val number = sa * obj - sa / obj
+        val number = sa * obj - (if (obj != 0) sa / obj else 0)
 
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -786,7 +785,7 @@ class FillerActions {
     fun calculateDateAndCompareTime(): Unit {
         val sa = OooOO0O_2.OooO(84)
         val obj = OooOO0O_2.OooO(10)
-        val number = sa * obj - sa / obj
+        val number = sa * obj - (if (obj != 0) sa / obj else 0)
 
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(number, out, "Useless calculation: ")
@@ -849,7 +848,7 @@ class FillerActions {
 
         val sa = OooOO0O_2.OooO(185)
         val obj = OooOO0O_2.OooO(139)
-        val number = sa * obj - sa / obj
+        val number = sa * obj - (if (obj != 0) sa / obj else 0)
 
         RandomLogHelper.printAndLog(
             number,
@@ -959,7 +958,7 @@ class FillerActions {
 
         val sa = RandomLogHelper.logConcatAndNextRandom(125, "echo", dateStr, "harmonious")
         val obj = OooOO0O_2.OooO(122)
-        val number = sa * obj - sa / obj
+        val number = sa * obj - (if (obj != 0) sa / obj else 0)
 
         return LogTimeHelper.printAndCreateDate(number, System.out, "Useless calculation: ")
     }
@@ -1000,7 +999,7 @@ class FillerActions {
 
         val sa = OooOO0O_2.OooO(123)
         val obj = OooOO0O_2.OooO(36)
-        val number = sa * obj - sa / obj
+        val number = sa * obj - (if (obj != 0) sa / obj else 0)
 
         OooO00o_2.OooOo00(number, out, "Useless calculation: ")
     }

@@ -63,7 +63,7 @@ class FillerActivity : Activity() {
             val left = OooOO0O_2.OooO(174)
             val right = OooOO0O_2.OooO(77)
             NoiseHelper.printCalculation(
-                "Useless calculation: ", left * right - left / right, System.out,
+                "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "fearlessly worldwide sway radical solution replacement mourn slightly nightmare"
             )
         }
@@ -84,9 +84,9 @@ class FillerActivity : Activity() {
             val left = OooOO0O_2.OooO(91)
             val right = OooOO0O_2.OooO(135)
             // Kotlin evaluates left * right before left / right. If the operands are Int, the
-            // division truncates toward zero (for example 7 / 2 is 3), and a zero divisor throws
-            // ArithmeticException.
-            val time = left * right - left / right
+            // division truncates toward zero (for example 7 / 2 is 3), and a zero divisor gives a
+            // quotient of 0.
+            val time = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The calendar returned here feeds the date formatting below, so the printed date
             // depends on it, not on Calendar.getInstance().
@@ -184,7 +184,7 @@ class FillerActivity : Activity() {
             val divisor = OooOO0O_2.OooO(58)
             // The returned timestamp is read before the comparisons below. If the clock is set
             // back between the reads, the first branch can run.
-            val timestamp = util.PrintHelper.printValueAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+            val timestamp = util.PrintHelper.printValueAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("presumably imitation drift deliver prematurely")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -271,9 +271,8 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(68)
         val right = OooOO0O_2.OooO(124)
-        // Integer arithmetic, where left / right truncates. A zero right throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        // Integer arithmetic, where left / right truncates. A zero right gives a quotient of 0.
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -301,8 +300,8 @@ class FillerActivity : Activity() {
         ).nextInt(164)
         val factor = OooOO0O_2.OooO(52)
         // With integer types, randomValue / factor truncates. For example, randomValue 100 and
-        // factor 52 give 100*52 - 1 = 5199. A zero factor throws ArithmeticException.
-        return NoiseUtils.printCalculationAndGetDate(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        // factor 52 give 100*52 - 1 = 5199. A zero factor gives a quotient of 0.
+        return NoiseUtils.printCalculationAndGetDate(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -388,7 +387,7 @@ class FillerActivity : Activity() {
         val left = OooOO0O_2.OooO(188)
         val right = OooOO0O_2.OooO(11)
         NoiseHelper.printCalculation(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "Venus tropic brood forge regain projector"
         )
         // Always returns "stuff". Nothing computed above reaches the caller.
@@ -492,7 +491,7 @@ class FillerActivity : Activity() {
     fun calculateAndCompareTime() {
         val left = OooOO0O_2.OooO(176)
         val right = OooOO0O_2.OooO(39)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         NoiseHelper.printCalculation("Useless calculation: ", result, out, "late reproduction tickle")
         Log.d("alternatively", "vocation glue ignite")
@@ -601,9 +600,8 @@ class FillerActivity : Activity() {
             ).format(calendar.time), "liability"
         )
         val right = OooOO0O_2.OooO(56)
-        // Integer division truncates. A zero right throws ArithmeticException before any list is
-        // built.
-        val result = left * right - left / right
+        // Integer division truncates. A zero right gives a quotient of 0.
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = NoiseUtils.printCalculationAndBuildList(
             result, out, "Useless calculation: ",
@@ -796,7 +794,7 @@ class FillerActivity : Activity() {
     fun calculatePickAndGetDate(): Date {
         val left = OooOO0O_2.OooO(108)
         val right = OooOO0O_2.OooO(141)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar returned by the helper is changed in place by the date calls below, so it
         // must not be shared with code that expects it unchanged.
@@ -854,7 +852,7 @@ class FillerActivity : Activity() {
             ).format(calendar.time), "chill", "qualify liberation overcharge token"
         ).nextInt(21)
         val factor = OooOO0O_2.OooO(196)
-        val time = NoiseUtils.printCalculationAndGetTime(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        val time = NoiseUtils.printCalculationAndGetTime(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 out.println("reckless")
@@ -894,7 +892,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(139)
         val right = OooOO0O_2.OooO(66)
-        val calendar = NoiseUtils.printResultAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = NoiseUtils.printResultAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         PrintHelper.printJoined(
             "criminal",
             NoiseHelper.setFieldAndCreateFormat(
@@ -954,7 +952,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(166)
         val right = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(left * right - left / right, System.out,
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -971,7 +969,7 @@ class FillerActivity : Activity() {
             "nun"
         )
         val right = OooOO0O_2.OooO(61)
-        val time = left * right - left / right
+        val time = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The timestamp is compared to the clock right after it is produced. The order of the
         // three messages depends on whether the helper returns a past, current or future time.
@@ -988,7 +986,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(180)
         val right = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(left * right - left / right, System.out,
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -1001,7 +999,7 @@ class FillerActivity : Activity() {
                 .format(calendar.time),
             "legislator")
         val right = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(left * right - left / right,
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -1059,7 +1057,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndGetValue(): String {
         val left = OooOO0O_2.OooO(27)
         val right = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(left * right - left / right, System.out,
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out,
             "Useless calculation: ")
         return "value"
     }
@@ -1093,7 +1091,7 @@ class FillerActivity : Activity() {
                 .format(calendar.time),
             "forge")
         val right = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(left * right - left / right, out,
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out,
             "Useless calculation: ")
     }
 
@@ -1153,7 +1151,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(58)
         val right = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(left * right - left / right,
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0),
             out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
@@ -1165,7 +1163,7 @@ class FillerActivity : Activity() {
         val randomInt = RandomLogHelper.logAndNextRandom(114, "brightness",
             "priority multiplication opponent widen deliver propulsion majesty")
         val factor = OooOO0O_2.OooO(158)
-        val calculation = randomInt * factor - randomInt / factor
+        val calculation = randomInt * factor - (if (factor != 0) randomInt / factor else 0)
         val out = System.out
         // The calculation result is printed first, and the returned list holds the two given words
         // for the removal and pick that follow.
@@ -1207,7 +1205,7 @@ class FillerActivity : Activity() {
                 .format(calendar.time),
             "therein", "shell", "annually notion").nextInt(66)
         val factor = OooOO0O_2.OooO(52)
-        RandomLogHelper.printTwice("Useless calculation: ", nextInt * factor - nextInt / factor, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out,
             "dominate flight membership locality contrary nickname prophecy suspend oxidize format")
     }
 
@@ -1222,7 +1220,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(184)
         val right = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74) {
         }
         return RandomLogHelper.logAndCreateDate("thoughtless",
@@ -1236,7 +1234,7 @@ class FillerActivity : Activity() {
         val left = LogTimeHelper.printLogAndNextRandom(20, out,
             "gather pause fill intense", "mall", "lawn battery willow tile")
         val right = OooOO0O_2.OooO(137)
-        val result = RandomLogHelper.printAndBuildPair(left * right - left / right,
+        val result = RandomLogHelper.printAndBuildPair(left * right - (if (right != 0) left / right else 0),
             out, "Useless calculation: ", "underestimate", "bacteria"
         )
         // Four words are added before the removal, so the list holds at least those plus the two
@@ -1252,7 +1250,7 @@ class FillerActivity : Activity() {
     fun printMessage() {
         val left = OooOO0O_2.OooO(134)
         val right = OooOO0O_2.OooO(185)
-        RandomLogHelper.printAndLog(left * right - left / right, System.out,
+        RandomLogHelper.printAndLog(left * right - (if (right != 0) left / right else 0), System.out,
             "Useless calculation: ", "prolong",
             "emphasize coffin attorney web rewarding disposal atom tackle destructive")
         for (i in 0 until 38) {
@@ -1290,7 +1288,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(192)
         val right = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 20) {
         }
         run {
@@ -1309,7 +1307,7 @@ class FillerActivity : Activity() {
     fun printCalendarAndList() {
         val left = OooOO0O_2.OooO(80)
         val right = OooOO0O_2.OooO(142)
-        val time = left * right - left / right
+        val time = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar =
             LogTimeHelper.printAndGetCalendar(time, out, "Useless calculation: ")
@@ -1358,7 +1356,7 @@ class FillerActivity : Activity() {
         // that output.
         val randomInt = RandomLogHelper.appendPrintAndNextRandom(removeRandomFromList, randomItem, out, 173)
         val factor = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(randomInt * factor - randomInt / factor, out,
+        OooO00o_2.OooOo00(randomInt * factor - (if (factor != 0) randomInt / factor else 0), out,
             "Useless calculation: ")
     }
 
@@ -1383,7 +1381,7 @@ class FillerActivity : Activity() {
         val right = OooOO0O_2.OooO(79)
         // The Date is created by the helper after it prints the calculation. It is not taken from
         // the calendar above.
-        return LogTimeHelper.printAndCreateDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun getPlaceholderText(): String {
@@ -1466,7 +1464,7 @@ class FillerActivity : Activity() {
         // printed result of the expression.
         val value = OooOO0O_2.OooO(41)
         val divisor = OooOO0O_2.OooO(175)
-        RandomListHelper.printValueAndLine("Useless calculation: ", value * divisor - value / divisor, System.out,
+        RandomListHelper.printValueAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "frequency incidence excess sideways deficit soy")
     }
 
@@ -1480,7 +1478,7 @@ class FillerActivity : Activity() {
         val value = RandomListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomListHelper.pickRandom(list, Random()) as String?, out, 181)
         val divisor = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 67) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1512,7 +1510,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(39)
         // Evaluated left to right as (value * divisor) minus (value / divisor). If these are Int,
         // the division truncates, e.g. 7 and 3 give 21 - 2 = 19.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = util.PrintHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1529,7 +1527,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(141)
         // OooOOOo both prints the calculation and supplies the calendar the date chain then
         // changes.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * divisor - value / divisor, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "instant maintenance incidence garage triumphant prevailing")
         // Returns the Date from printJoinedAndGetDate; it may be null by the declared type.
         return util.PrintHelper.printJoinedAndGetDate("penetration",
@@ -1542,7 +1540,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 32) {}
         val value = OooOO0O_2.OooO(182)
         val divisor = OooOO0O_2.OooO(68)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // Prints the result plus two extra lines and supplies the calendar used for the date
         // string below.
@@ -1565,7 +1563,7 @@ class FillerActivity : Activity() {
     fun logCalendarDate() {
         val value = OooOO0O_2.OooO(144)
         val divisor = OooOO0O_2.OooO(157)
-        val calendar = util.PrintHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = util.PrintHelper.printValueAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         ConsolePrinter.printJoined("flight",
             RandomListHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomListHelper.setFieldWithRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -1598,7 +1596,7 @@ class FillerActivity : Activity() {
     fun logDateAndGetLabel(): String {
         val value = OooOO0O_2.OooO(137)
         val divisor = OooOO0O_2.OooO(50)
-        val calendar = util.PrintHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = util.PrintHelper.printValueAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         ConsolePrinter.printJoined("quantify",
             RandomListHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomListHelper.setFieldWithRandom(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -1630,7 +1628,7 @@ class FillerActivity : Activity() {
         // as the left operand.
         val value = RandomListHelper.joinAndRandomInt(93, "subsidiary", "tension")
         val divisor = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndGetDate(): Date? {
@@ -1646,7 +1644,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(165)
         // The result of the expression is printed, and the Date that printValueAndGetDate returns
         // is handed back; it may be null.
-        return util.PrintHelper.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "certainty", "sideways")
+        return util.PrintHelper.printValueAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "certainty", "sideways")
     }
 
     fun logDateCalculation() {
@@ -1658,7 +1656,7 @@ class FillerActivity : Activity() {
                 RandomListHelper.setFieldWithRandom(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "nought")
         val divisor = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1694,7 +1692,7 @@ class FillerActivity : Activity() {
     fun calculateShuffleAndLogDate() {
         val value = OooOO0O_2.OooO(158)
         val divisor = OooOO0O_2.OooO(137)
-        RandomListHelper.printValueAndLine("Useless calculation: ", value * divisor - value / divisor, System.out,
+        RandomListHelper.printValueAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "mortality underfunded acquaint considerable pursuit attendant disturbance simplicity")
         for (i in 0 until 87) {}
         // With only two items, the shuffle and pick each have just two possible outcomes.
@@ -1723,7 +1721,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(192)
         val divisor = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) {}
         val calendar = Calendar.getInstance()
         OooOO0O_2.OooOo0o("handle",
@@ -1735,7 +1733,7 @@ class FillerActivity : Activity() {
     fun shuffleExtendedListAndLogDate() {
         val value = OooOO0O_2.OooO(33)
         val divisor = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 75) {}
         val list = OooO00o_2.OooOOo0("exclusive", "suburban", "stairway", "beforehand", "portray")
         RandomListHelper.addFour(list, "stammer", "harsh", "adjoin", "prestige")
@@ -1770,7 +1768,7 @@ class FillerActivity : Activity() {
         val value = util.PrintHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomListHelper.pickRandom(list, Random()) as String?, out, "uranium", 103)
         val divisor = OooOO0O_2.OooO(77)
-        RandomListHelper.printValueAndTwoLines(value * divisor - value / divisor, out, "Useless calculation: ", "disconnect",
+        RandomListHelper.printValueAndTwoLines(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "disconnect",
             "monarch quicken overload underestimate moist enforce urgent economically challenge glorify")
         for (i in 0 until 56) {}
     }
@@ -1778,7 +1776,7 @@ class FillerActivity : Activity() {
     fun calculatePickAndLogDate() {
         val value = OooOO0O_2.OooO(68)
         val divisor = OooOO0O_2.OooO(89)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = util.PrintHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {

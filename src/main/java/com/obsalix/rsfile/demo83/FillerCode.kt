@@ -34,15 +34,15 @@ open class FillerCode {
             val factor = OooOO0O_2.OooO(70)
             // The expression is evaluated before the call. If both values are integers, base 10
             // and factor 3 give 30 - 3 = 27, because the division truncates. A factor of zero
-            // would throw ArithmeticException on that integer division.
-            LogTimeHelper.printCalculationWithTag("Useless calculation: ", base * factor - base / factor, out, "bridle")
+            // would give a quotient of 0 on that integer division.
+            LogTimeHelper.printCalculationWithTag("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "bridle")
         }
 
         @JvmStatic
         fun printTimeAndList(args: Array<String>) {
             val base = OooOO0O_2.OooO(23)
             val factor = OooOO0O_2.OooO(39)
-            val result = base * factor - base / factor
+            val result = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val time = PrintTimeHelper.printCalculationLogAndGetTime(result, out, "Useless calculation: ", "tangled",
                 "pension ignore bronze ambition void heater salute troublesome prophecy grant")
@@ -104,7 +104,7 @@ open class FillerCode {
                 LogTimeHelper.adjustCalendar(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "hypothesis")
         val factor = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     open fun printCapeCalculation() {
@@ -119,7 +119,7 @@ open class FillerCode {
         val base = LogTimeHelper.printAndRandomInt(184, out,
             "selection pitch courtesy theorem uniformly hasten hasty shrink entrepreneurship")
         val factor = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     open fun printRandomChoice() {
@@ -167,7 +167,7 @@ open class FillerCode {
                 LogTimeHelper.adjustCalendar(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "currency")
         val factor = OooOO0O_2.OooO(159)
-        LogTimeHelper.printCalculationAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "convey",
+        LogTimeHelper.printCalculationAndLog(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "convey",
             "backup exceed lattice prevail paper species practice division eradicate")
         return "contribute"
     }
@@ -226,7 +226,7 @@ open class FillerCode {
         val base = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 117)
         val factor = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // Catching and rethrowing wraps the failure. Removing the catch would change the thrown
         // type that callers observe.
         try {
@@ -253,7 +253,7 @@ open class FillerCode {
             LogTimeHelper.randomItem(list, Random()) as String, out, "bump",
             "shoulder inherent denote flux flat console limp line counterpart hike").nextInt(137)
         val factor = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(picked * factor - picked / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
     }
 
     open fun logMessage() {
@@ -268,7 +268,7 @@ open class FillerCode {
     open fun buildRandomDate(): Date {
         val base = LogTimeHelper.logAndRandomInt(177, "controversy", "bias soar coefficient diagnose")
         val factor = OooOO0O_2.OooO(141)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = PrintTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -303,7 +303,7 @@ open class FillerCode {
         }
         val base = OooOO0O_2.OooO(167)
         val factor = OooOO0O_2.OooO(115)
-        LogTimeHelper.printCalculationWithTag("Useless calculation: ", base * factor - base / factor, System.out,
+        LogTimeHelper.printCalculationWithTag("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
             "kinetic pitch platform frustrate")
     }
 
@@ -329,7 +329,7 @@ open class FillerCode {
         }
         val base = OooOO0O_2.OooO(96)
         val factor = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     open fun printShuffledList() {
@@ -352,7 +352,7 @@ open class FillerCode {
     open fun printDateAndLog() {
         val base = OooOO0O_2.OooO(108)
         val factor = OooOO0O_2.OooO(195)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = PrintTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -374,7 +374,7 @@ open class FillerCode {
     open fun printCalculation() {
         val base = OooOO0O_2.OooO(151)
         val factor = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -401,7 +401,7 @@ open class FillerCode {
                 LogTimeHelper.adjustCalendar(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "peer")
         val factor = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         return "serpent"
     }
 
@@ -434,7 +434,7 @@ open class FillerCode {
             LogTimeHelper.addFourAndCreateRandom(list, "reconcile", "threshold", "sham", "widely"), "Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 62)
         val factor = OooOO0O_2.OooO(13)
-        val time = PrintTimeHelper.printCalculationAndGetTime(base * factor - base / factor, out, "Useless calculation: ")
+        val time = PrintTimeHelper.printCalculationAndGetTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // This is the same three-way clock comparison as elsewhere, nested: at or after the
         // returned time, then exactly equal, with earlier handled last.
         if (System.currentTimeMillis() >= time) {
@@ -476,7 +476,7 @@ open class FillerCode {
         }
         val base = OooOO0O_2.OooO(82)
         val factor = OooOO0O_2.OooO(38)
-        LogTimeHelper.printCalculationAndLog(base * factor - base / factor, out, "Useless calculation: ", "prevail",
+        LogTimeHelper.printCalculationAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "prevail",
             "mobility ambition wildfire prejudice scarcity")
         for (i in 0 until 51) {}
         try {
@@ -514,7 +514,7 @@ open class FillerCode {
         }
         val base = OooOO0O_2.OooO(45)
         val factor = OooOO0O_2.OooO(147)
-        val calendar = PrintTimeHelper.printCalculationAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = PrintTimeHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         OutputHelper.logWithTags("filament",
             LogTimeHelper.setFieldAndCreateFormat(calendar, 5,
                 LogTimeHelper.adjustCalendar(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -543,7 +543,7 @@ open class FillerCode {
     open fun printShuffledStairs() {
         val base = OooOO0O_2.OooO(16)
         val factor = OooOO0O_2.OooO(167)
-        val calendar = PrintTimeHelper.printCalculationAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar = PrintTimeHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         // The calendar here is the one returned after printing the calculation, and it is mutated
         // before formatting.
         OooOO0O_2.OooOo0o("stairway",
@@ -565,7 +565,7 @@ open class FillerCode {
     open fun computeAnswer(): String {
         val base = OooOO0O_2.OooO(101)
         val factor = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         return "incapable"
     }
 

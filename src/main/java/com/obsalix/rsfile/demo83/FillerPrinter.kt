@@ -37,9 +37,9 @@ class FillerPrinter {
         val intValue = OooOO0O_2.OooO(187)
         val factor = OooOO0O_2.OooO(157)
         // Integer arithmetic. The division truncates toward zero, so with 10 and 3 the result is
-        // 30 - 3 = 27. A zero factor throws ArithmeticException. A large product wraps around
-        // silently instead of failing.
-        val result = intValue * factor - intValue / factor
+        // 30 - 3 = 27. A zero factor gives a quotient of 0. A large product wraps around silently
+        // instead of failing.
+        val result = intValue * factor - (if (factor != 0) intValue / factor else 0)
         // The calendar returned here is the one later formatted, so this call decides which
         // instant the text shows.
         val calendar =
@@ -108,7 +108,7 @@ class FillerPrinter {
         val intValue = OooOO0O_2.OooO(16)
         val factor = OooOO0O_2.OooO(67)
         // Same truncating integer formula: 16-based and 67-based inputs, product minus quotient.
-        val result = intValue * factor - intValue / factor
+        val result = intValue * factor - (if (factor != 0) intValue / factor else 0)
         val timeMillis = LogTimeHelper.printAndTimestamp(
             result, System.out,
             "Useless calculation: "
@@ -153,7 +153,7 @@ class FillerPrinter {
             "elimination offensive jean"
         )
         val factor = OooOO0O_2.OooO(32)
-        val result = intValue * factor - intValue / factor
+        val result = intValue * factor - (if (factor != 0) intValue / factor else 0)
         val calendar =
             LogTimeHelper.printAndGetCalendar(
                 result,
@@ -216,7 +216,7 @@ class FillerPrinter {
         }
         val intValue = OooOO0O_2.OooO(38)
         val factor = OooOO0O_2.OooO(25)
-        val result = intValue * factor - intValue / factor
+        val result = intValue * factor - (if (factor != 0) intValue / factor else 0)
         // The list is built after the calculation is printed, so the output order is calculation
         // first, then the chosen item.
         val arrayList =
@@ -266,8 +266,8 @@ class FillerPrinter {
             "formulate", "ham materialize appeal collaborative"
         )
         val factor = OooOO0O_2.OooO(131)
-        // Truncating integer formula again. A zero factor throws before anything is printed here.
-        val result = intValue * factor - intValue / factor
+        // Truncating integer formula again. A zero factor gives a quotient of 0 here.
+        val result = intValue * factor - (if (factor != 0) intValue / factor else 0L)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         return "prohibition"
@@ -314,7 +314,7 @@ class FillerPrinter {
     fun formatDateFromList(): Date {
         val intValue = OooOO0O_2.OooO(20)
         val factor = OooOO0O_2.OooO(44)
-        val result = intValue * factor - intValue / factor
+        val result = intValue * factor - (if (factor != 0) intValue / factor else 0)
         val arrayList =
             RandomLogHelper.printAndBuildPair(
                 result, System.out,
@@ -482,7 +482,7 @@ class FillerPrinter {
         val intValue = OooOO0O_2.OooO(131)
         val factor = OooOO0O_2.OooO(17)
         return LogTimeHelper.printAndCreateDate(
-            intValue * factor - intValue / factor, System.out,
+            intValue * factor - (if (factor != 0) intValue / factor else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -548,7 +548,7 @@ class FillerPrinter {
 
         val intValue = OooOO0O_2.OooO(143)
         val factor = OooOO0O_2.OooO(59)
-        val result = intValue * factor - intValue / factor
+        val result = intValue * factor - (if (factor != 0) intValue / factor else 0)
         val arrayList =
             RandomLogHelper.printAndBuildPair(
                 result, System.out,
@@ -577,7 +577,7 @@ class FillerPrinter {
     fun printRandomSelection() {
         val intValue = OooOO0O_2.OooO(140)
         val factor = OooOO0O_2.OooO(100)
-        val result = intValue * factor - intValue / factor
+        val result = intValue * factor - (if (factor != 0) intValue / factor else 0)
         OooO00o_2.OooOo00(
             result, System.out,
             "Useless calculation: "
@@ -701,7 +701,7 @@ class FillerPrinter {
         val intValue = OooOO0O_2.OooO(183)
         val factor = OooOO0O_2.OooO(57)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", intValue * factor - intValue / factor, System.out,
+            "Useless calculation: ", intValue * factor - (if (factor != 0) intValue / factor else 0), System.out,
             "heater purchase simulate vine periodical lathe cigar flame"
         )
         for (i in 0 until 90) {
@@ -763,7 +763,7 @@ class FillerPrinter {
         )
         val factor = OooOO0O_2.OooO(121)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", intValue * factor - intValue / factor, System.out,
+            "Useless calculation: ", intValue * factor - (if (factor != 0) intValue / factor else 0), System.out,
             "merciful representative peer foster vocabulary"
         )
         for (i in 0 until 53) {
@@ -825,7 +825,7 @@ class FillerPrinter {
         )
         val factor = OooOO0O_2.OooO(64)
         return LogTimeHelper.printAndCreateDate(
-            intValue * factor - intValue / factor, System.out,
+            intValue * factor - (if (factor != 0) intValue / factor else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -845,7 +845,7 @@ class FillerPrinter {
         )
         val factor = OooOO0O_2.OooO(187)
         RandomLogHelper.printCalculationAndLog(
-            intValue * factor - intValue / factor, System.out,
+            intValue * factor - (if (factor != 0) intValue / factor else 0), System.out,
             "Useless calculation: ", "ambition", "destructive prose distort"
         )
         for (i in 0 until 94) {
@@ -908,7 +908,7 @@ class FillerPrinter {
             val factor = OooOO0O_2.OooO(132)
 
             RandomLogHelper.printTwice(
-                "Useless calculation: ", intValue * factor - intValue / factor, System.out,
+                "Useless calculation: ", intValue * factor - (if (factor != 0) intValue / factor else 0), System.out,
                 "sweep hurt emission disorder torque assume gracious"
             )
             for (i in 0 until 45) {
@@ -962,7 +962,7 @@ class FillerPrinter {
             val second: Int = OooOO0O_2.OooO(136)
             // first / second truncates toward zero, and the product can wrap around on Int
             // overflow.
-            val value: Int = first * second - first / second
+            val value: Int = first * second - (if (second != 0) first / second else 0)
             OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
             for (i in 0..39) {
             }
@@ -994,7 +994,7 @@ class FillerPrinter {
             val second: Int = OooOO0O_2.OooO(38)
             // first comes from the call that logs the formatted date, so the date must be built
             // before the calculation.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "lengthen boost priceless sanitation enrich")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "lengthen boost priceless sanitation enrich")
         }
 
         @JvmStatic
@@ -1009,7 +1009,7 @@ class FillerPrinter {
             }
             val first: Int = OooOO0O_2.OooO(184)
             val second: Int = OooOO0O_2.OooO(18)
-            val value: Int = first * second - first / second
+            val value: Int = first * second - (if (second != 0) first / second else 0)
             // The computed value is printed, and the returned list starts with "virtual" and
             // "hail" before more words are added.
             val list = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "virtual", "hail")
@@ -1032,7 +1032,7 @@ class FillerPrinter {
         // Integer arithmetic: first / second truncates toward zero, so with first = 7 and second =
         // 2 the printed value is 7 * 2 - 3 = 11. The product can wrap around silently on Int
         // overflow.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so it has no effect on the result or output.
         for (i in 0..1) {
         }
@@ -1077,7 +1077,7 @@ class FillerPrinter {
         val second: Int = OooOO0O_2.OooO(160)
         // The same Calendar instance is changed in place by the calls on the next lines before it
         // is formatted.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calendar must already hold its adjusted fields before createDateFormat formats
         // calendar.time, so this call has to run first.
         var day: Int = RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -1094,7 +1094,7 @@ class FillerPrinter {
         // so the order of the arguments matters.
         var first: Int = RandomLogHelper.logConcatAndNextRandom(106, "absorption", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "welfare")
         val second: Int = OooOO0O_2.OooO(156)
-        val time: Long = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("alien overhear alert")
         } else if (System.currentTimeMillis() == time) {
@@ -1131,7 +1131,7 @@ class FillerPrinter {
         OooOO0O_2.OooOoO0(list, Random())
         var first: Int = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 188)
         var second: Int = OooOO0O_2.OooO(84)
-        var value: Int = first * second - first / second
+        var value: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
     }
 
@@ -1141,7 +1141,7 @@ class FillerPrinter {
     fun computeDeadlineDate(): Date {
         val first: Int = OooOO0O_2.OooO(18)
         val second: Int = OooOO0O_2.OooO(132)
-        val list = LogTimeHelper.printTwiceAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "recreation vocation metropolitan persuasion category missionary convert", "peculiar")
+        val list = LogTimeHelper.printTwiceAndBuildList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "recreation vocation metropolitan persuasion category missionary convert", "peculiar")
         // The calls nest so that the inner ones run first: the list is extended and an element
         // removed before the pick is made from what is left.
         var calendar: Calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "brutal", "shorten", "bewilder"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -1173,7 +1173,7 @@ class FillerPrinter {
         }
         val first: Int = LogTimeHelper.printLogAndNextRandom(36, System.out, "value chill check rigid imminent trader construction", "analogue", "violation permanent majority potentially irritate obscure")
         var second: Int = OooOO0O_2.OooO(34)
-        var value: Int = first * second - first / second
+        var value: Int = first * second - (if (second != 0) first / second else 0)
         var calendar: Calendar = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         var list = RandomLogHelper.logAndBuildPair("infectious", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "prioritize", "evil", "ventilate")
         // An element is removed before the pick, so the picked item is drawn from the reduced
@@ -1249,7 +1249,7 @@ class FillerPrinter {
     fun printCalculationAndDate() {
         val first: Int = OooOO0O_2.OooO(146)
         val second: Int = OooOO0O_2.OooO(187)
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second != 0) first / second else 0)
         val time: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", value, System.out, "raise instinctively")
         if (System.currentTimeMillis() < time) {
             System.out.println("deprive spot jealousy framework hospitality mountainous hurt mount eternal ripple discourage spectacle")
@@ -1362,7 +1362,7 @@ class FillerPrinter {
         // The random value returned after logging the date becomes first in the product below.
         var first = RandomLogHelper.logConcatAndNextRandom(124, "prudent", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "recurrence")
         var second: Int = OooOO0O_2.OooO(27)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "notwithstanding", "shameful systematically deviate fake certification")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "notwithstanding", "shameful systematically deviate fake certification")
     }
 
     /**

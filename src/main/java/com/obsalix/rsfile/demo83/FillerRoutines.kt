@@ -29,7 +29,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(170, out, "bribe rally undertake waver incidentally notion margin")
         val second = OooOO0O_2.OooO(83)
-        val timedCalculation = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timedCalculation = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The clock is read again for each test, so the two comparisons can see different values.
         // A clock that steps back between calls can make both tests fail and fall through to the
         // last branch.
@@ -164,10 +164,10 @@ class FillerRoutines {
     fun computeDateFromRandomItem(): Date? {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(72)
-        // Integer arithmetic applies here: the division truncates toward zero and throws
-        // ArithmeticException when second is 0. For example, first = 7 and second = 2 gives 14 - 3
-        // = 11. If these are Int values, the product wraps on overflow.
-        val timedCalculation = first * second - first / second
+        // Integer arithmetic applies here: the division truncates toward zero and gives 0 when
+        // second is 0. For example, first = 7 and second = 2 gives 14 - 3 = 11. If these are Int
+        // values, the product wraps on overflow.
+        val timedCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance.
@@ -222,9 +222,8 @@ class FillerRoutines {
         // here feeds the calculation.
         val first = RandomLogHelper.logDateAndRandomInt(71, "deform", formattedTime, "detach")
         val second = OooOO0O_2.OooO(132)
-        // The same truncating division applies, and a zero divisor throws before anything is
-        // printed.
-        val timedCalculation = first * second - first / second
+        // The same truncating division applies, and a zero divisor gives a quotient of 0.
+        val timedCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalcAndMessage("Useless calculation: ", timedCalculation, out, "inference appropriation")
         Log.d("drown", "cluster sniff undermine accidentally accountant initial")
@@ -273,9 +272,8 @@ class FillerRoutines {
         ).format(calendar.time)
         val first = RandomLogHelper.logDateAndRandomInt(149, "adjustable", dateString, "optimistic")
         val second = OooOO0O_2.OooO(143)
-        // A zero value of second throws ArithmeticException here, after the date has already been
-        // logged.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // A zero value of second gives a quotient of 0, after the date has already been logged.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -327,7 +325,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(71, out, "streamline portion trap balcony charcoal wedge widespread aerial")
         val second = OooOO0O_2.OooO(23)
-        val timedCalculation = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timedCalculation = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timedCalculation) {
             out.println("immerse instantaneous straightforward blueprint fort orientation agonize harness garage experimentation ideology conform transverse")
         } else if (System.currentTimeMillis() == timedCalculation) {
@@ -356,7 +354,7 @@ class FillerRoutines {
         ).format(calendar.time)
         val first = RandomLogHelper.logDateAndRandomInt(186, "insurer", dateString, "publicity")
         val second = OooOO0O_2.OooO(113)
-        val timedCalculation = first * second - first / second
+        val timedCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printCalcAndList prints the calculation and also supplies the list, so the additions
         // below extend the list it returns.
@@ -431,10 +429,9 @@ class FillerRoutines {
             85
         )
         val second = OooOO0O_2.OooO(198)
-        // The divisor check is the same as elsewhere: a zero second throws before printCalcAndLog
-        // prints anything.
+        // The divisor check is the same as elsewhere: a zero second gives a quotient of 0.
         RandomLogHelper.printCalcAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "cloak",
@@ -467,8 +464,8 @@ class FillerRoutines {
         val first = RandomLogHelper.logDateAndRandomInt(197, "hoist", dateString, "permanent")
         val second = OooOO0O_2.OooO(76)
         // The integer math here is the same as in the other methods: the division truncates and a
-        // zero divisor throws.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -492,7 +489,7 @@ class FillerRoutines {
     fun checkTimeAndFail() {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(19)
-        val timedCalculation = first * second - first / second
+        val timedCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now = LogTimeHelper.printCalcMessageAndTime(
             "Useless calculation: ",
@@ -523,7 +520,7 @@ class FillerRoutines {
     fun printCalcResult() {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalendarSummary(): String {
@@ -547,7 +544,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(197)
-        val timedCalculation = first * second - first / second
+        val timedCalculation = first * second - (if (second != 0) first / second else 0)
         // This calendar comes from the helper, and the nested setters below change that same
         // instance.
         val calendar = LogTimeHelper.printCalcAndCalendar(timedCalculation, out, "Useless calculation: ")
@@ -618,7 +615,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(112, out, "encounter")
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 38) {}
     }
 
@@ -645,7 +642,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(161, out, "overstate species notify hydraulic quote amend peel alert")
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 96) {}
     }
 
@@ -678,13 +675,13 @@ class FillerRoutines {
             "humorous reinforce handy obedient deformation equator genuine"
         )
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarSegment(): String {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(192)
-        val timedCalculation = first * second - first / second
+        val timedCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This helper prints the calculation and hands back the calendar that the date below is
         // built from.
@@ -707,9 +704,8 @@ class FillerRoutines {
     fun failAfterCalc() {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(138)
-        // The division by second runs before the throw, so a zero divisor surfaces as
-        // ArithmeticException rather than the wrapped "Failed".
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 57) {}
         // The method always ends by throwing a RuntimeException.
         try {
@@ -741,9 +737,9 @@ class FillerRoutines {
             val out = System.out
             val first = RandomLogHelper.printAndRandomInt(119, out, "thigh deterioration peculiarity interracial olive")
             val second = OooOO0O_2.OooO(175)
-            // The calculation is evaluated, and may throw on a zero second, before
+            // The calculation is evaluated, and may give a quotient of 0 on a zero second, before
             // printCalcAndTime prints anything.
-            val timedCalculation = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+            val timedCalculation = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timedCalculation) {
                 out.println("authority repeal halve facilitate capacity slight gracious")
             } else if (System.currentTimeMillis() == timedCalculation) {
@@ -797,7 +793,7 @@ class FillerRoutines {
             for (i in 0 until 41) {}
             val first = OooOO0O_2.OooO(93)
             val second = OooOO0O_2.OooO(77)
-            val timedCalculation = first * second - first / second
+            val timedCalculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalcAndCalendar(timedCalculation, out, "Useless calculation: ")
             // The date is formatted from the calendar after both setter helpers have run on it.
@@ -879,7 +875,7 @@ class FillerRoutines {
             // calculation below.
             val value = FillerSteps.printLineAndNextInt(79, out, "lever adhere botanical slash residual support")
             val factor = OooOO0O_2.OooO(172)
-            FillerSteps.printResultAndLine("Useless calculation: ", value * factor - value / factor, out, "merit extinguish")
+            FillerSteps.printResultAndLine("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out, "merit extinguish")
         }
 
         @JvmStatic
@@ -894,7 +890,7 @@ class FillerRoutines {
             ).nextInt(33)
             val factor = OooOO0O_2.OooO(200)
             FillerPrints.printResultAndLines(
-                nextInt * factor - nextInt / factor, System.out, "Useless calculation: ", "rank receiver emission brood",
+                nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "Useless calculation: ", "rank receiver emission brood",
                 "threat consistent qualify quota brood"
             )
         }
@@ -913,7 +909,7 @@ class FillerRoutines {
             )
             val factor = OooOO0O_2.OooO(23)
             FillerSteps.printResultAndLine(
-                "Useless calculation: ", value * factor - value / factor, System.out,
+                "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
                 "integral industrious gutter overlook aspect authorities"
             )
             repeat(71) { }
@@ -970,9 +966,9 @@ class FillerRoutines {
             val num1: Int = OooOO0O_2.OooO(137)
             val num2: Int = OooOO0O_2.OooO(46)
             // Kotlin Int division truncates toward zero, so num1 / num2 is 0 whenever num1 < num2
-            // and non-negative. A zero num2 throws ArithmeticException. The product can overflow
+            // and non-negative. A zero num2 gives a quotient of 0. The product can overflow
             // silently, because Int arithmetic wraps.
-            val useless = num1 * num2 - num1 / num2
+            val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "undertaking tangle minimal inorganic row vital cement")
             var j = 0
             // The loop only counts to 84 and has no other effect. j is not read afterwards.
@@ -996,7 +992,7 @@ class FillerRoutines {
             val calendar: Calendar = RandomLogHelper.appendPrintLogAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(wordList, Random()) as String?, out, "directory", "diversity hijack abbreviation")
             val a: Int = RandomSourceHelper.printLogAndCreateRandom(out, "herald", RandomLogHelper.setAndCreateFormat(calendar, 5, RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "sincerity", "wasp").nextInt(104)
             val b: Int = OooOO0O_2.OooO(37)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "timely costume partition underfunded")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "timely costume partition underfunded")
         }
 
         @JvmStatic
@@ -1012,7 +1008,7 @@ class FillerRoutines {
             }
             val unusedFirst3 = OooOO0O_2.OooO(62)
             val unusedSecond4 = OooOO0O_2.OooO(13)
-            LogTimeHelper.printThree(unusedFirst3 * unusedSecond4 - unusedFirst3 / unusedSecond4, System.out, "Useless calculation: ", "hip transform witty commitment extreme memorable bacterium occur message", "pursuit harp insurer explicit presidency paralyze microscopic")
+            LogTimeHelper.printThree(unusedFirst3 * unusedSecond4 - (if (unusedSecond4 != 0) unusedFirst3 / unusedSecond4 else 0), System.out, "Useless calculation: ", "hip transform witty commitment extreme memorable bacterium occur message", "pursuit harp insurer explicit presidency paralyze microscopic")
         }
 
         /**
@@ -1060,7 +1056,7 @@ class FillerRoutines {
     fun computeAndReport(): String {
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(136)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val l = RandomLogHelper.printAndBuildPair(v, System.out, "Useless calculation: ", "unique", "permeate")
         // The `as String?` cast lets a null pick through but throws ClassCastException if the
         // picked element is some other non-null type.
@@ -1117,7 +1113,7 @@ class FillerRoutines {
         val a = OooOO0O_2.OooO(92)
         // This is plain arithmetic on the values. Any overflow or division behaviour comes from
         // their types, not from a check here.
-        OooO00o_2.OooOo00(seed * a - seed / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * a - (if (a != 0) seed / a else 0), System.out, "Useless calculation: ")
         for (i in 0 until 88) {}
     }
 
@@ -1226,7 +1222,7 @@ class FillerRoutines {
     fun multiplyAndCompareTime() {
         val a = OooOO0O_2.OooO(72)
         val b = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 17) {}
         val c = Calendar.getInstance()
         OooOO0O_2.OooOo0o("optimism", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "plot", "subsequently", "mournful scarcity handle scare garlic symmetry certainty")
@@ -1295,7 +1291,7 @@ class FillerRoutines {
     fun computeCalendarDateAndCompare(): java.util.Date {
         val a = OooOO0O_2.OooO(14)
         val b = OooOO0O_2.OooO(33)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val l = ProtocolCodes.printLogAndCreateEmptyList(v, System.out, "Useless calculation: ", "rectify", "situated velocity suit")
         RandomLogHelper.addFour(l, "migrate", "advantageous", "puppy", "inherit")
         val picked = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(l, RandomLogHelper.addThreeAndCreateRandom(l, "garlic", "endure", "currently"), "Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String?, System.out)
@@ -1327,7 +1323,7 @@ class FillerRoutines {
         }
         val seed = RandomLogHelper.printAndNextRandom(79, System.out, "neutrality division")
         val a = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(seed * a - seed / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * a - (if (a != 0) seed / a else 0), System.out, "Useless calculation: ")
         for (i in 0 until 5) {}
     }
 
@@ -1361,7 +1357,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(110)
         val b = OooOO0O_2.OooO(157)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val c = LogTimeHelper.printAndGetCalendar(v, System.out, "Useless calculation: ")
         val v2 = LogTimeHelper.logPrintAndCreateDate(System.out, "occurrence", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "charcoal", "sight confrontational")
         return v2
@@ -1381,7 +1377,7 @@ class FillerRoutines {
         for (i in 0 until 87) {}
         val a = OooOO0O_2.OooO(136)
         val b = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1391,7 +1387,7 @@ class FillerRoutines {
     fun computeWithLog(): String {
         val a = RandomLogHelper.logPairAndNextRandom(85, "woodpecker", "skyscraper")
         val b = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "pertinent"
     }
 
@@ -1412,7 +1408,7 @@ class FillerRoutines {
     fun compareItemAndLog() {
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(99)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val l = RandomLogHelper.printAndBuildPair(v, System.out, "Useless calculation: ", "perpetual", "ordinarily")
         val picked = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(l, RandomLogHelper.addTwoAndCreateRandom(l, "neutrality", "qualification"), "Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String?, System.out)
         if (System.currentTimeMillis() < picked) {
@@ -1434,7 +1430,7 @@ class FillerRoutines {
     fun logCalculationAndThrow() {
         val a = OooOO0O_2.OooO(131)
         val b = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         throw RuntimeException(java.lang.Exception("Failed"))
     }
 
@@ -1444,7 +1440,7 @@ class FillerRoutines {
     fun compareCalculationTime() {
         val a = OooOO0O_2.OooO(139)
         val b = OooOO0O_2.OooO(177)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val v2 = LogTimeHelper.printAndTimestamp(v, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < v2) {
             System.out.println("overestimate shady reproduce inherent")
@@ -1518,7 +1514,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(50)
         // The result is computed as value * factor - value / factor. If these are integers, the
         // division truncates toward zero.
-        FillerSteps.printResultAndLine("Useless calculation: ", value * factor - value / factor, out, "section hasten")
+        FillerSteps.printResultAndLine("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out, "section hasten")
         // The block is empty, so this loop does nothing 45 times.
         repeat(45) { }
     }
@@ -1584,7 +1580,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(119)
         // The first argument is evaluated before the call, so the result is computed once and then
         // passed on with the output stream and the prefix.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /** 从列表中随机取出一个元素 */
@@ -1665,7 +1661,7 @@ class FillerRoutines {
             ).format(calendar.time), "contamination", "spokesman", "nightmare eradicate"
         ).nextInt(110)
         val factor = OooOO0O_2.OooO(148)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         repeat(5) { }
         return Date()
     }
@@ -1713,7 +1709,7 @@ class FillerRoutines {
             FillerSteps.randomItem(list, Random()) as String, out, 71
         )
         val factor = OooOO0O_2.OooO(200)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printLoopMessage() {
@@ -1743,7 +1739,7 @@ class FillerRoutines {
     fun compareCalcTime() {
         val value = OooOO0O_2.OooO(74)
         val factor = OooOO0O_2.OooO(62)
-        val calc = value * factor - value / factor
+        val calc = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The calculation result is printed before the Calendar is obtained and its fields are
         // set. The logged date is therefore unrelated to the calculation.
@@ -1833,7 +1829,7 @@ class FillerRoutines {
         repeat(78) { }
         val value = OooOO0O_2.OooO(16)
         val factor = OooOO0O_2.OooO(121)
-        val calc = value * factor - value / factor
+        val calc = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The Calendar returned after printing the result is then mutated to build the date string
         // in the list.
@@ -1876,7 +1872,7 @@ class FillerRoutines {
             FillerSteps.randomItem(list, Random()) as String, out, 67
         )
         val factor = OooOO0O_2.OooO(114)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     /** 从列表中随机取出一个元素 */
@@ -1950,7 +1946,7 @@ class FillerRoutines {
         }
         val value = OooOO0O_2.OooO(72)
         val factor = OooOO0O_2.OooO(75)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         repeat(64) { }
         return "forsake"
     }
@@ -1988,9 +1984,8 @@ class FillerRoutines {
     fun computeTimedLabel(): String {
         val first: Int = OooOO0O_2.OooO(140)
         val second: Int = OooOO0O_2.OooO(106)
-        // Integer division truncates. If second were 0 this would throw ArithmeticException, and
-        // first * second wraps on Int overflow instead of failing.
-        val compute: Int = first * second - first / second
+        // Integer division truncates. If second is 0, the quotient is taken as 0.
+        val compute: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendarHolder: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", compute, out, "recognition vital sheer foundation")
         val instant: Long = RandomLogHelper.logConcatAndTimestamp("global", RandomLogHelper.setAndCreateFormat(calendarHolder, 5, RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendarHolder), 28, 1, calendarHolder), "yyyy-MM-dd").format(calendarHolder.time), "suicide")
@@ -2012,7 +2007,7 @@ class FillerRoutines {
         else { System.out.println("payroll offset wildlife grateful aviation wrinkle romantic") }
         val first: Int = OooOO0O_2.OooO(32)
         val second: Int = OooOO0O_2.OooO(90)
-        val useless: Int = first * second - first / second
+        val useless: Int = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "mount appendix botanical intriguing random")
         // This always ends by throwing a RuntimeException whose cause is an Exception with the
         // message "Failed", so a caller never gets a normal return and has to catch it. The prints
@@ -2038,8 +2033,8 @@ class FillerRoutines {
         // matters.
         val dateString: String = RandomLogHelper.setAndCreateFormat(currentDate, 5, RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time)
         // a comes from the random helper and b from a separate call. a / b truncates toward zero
-        // and fails with ArithmeticException if b is 0.
-        val useless: Int = RandomLogHelper.logConcatAndNextRandom(60, "irritate", dateString, "pragmatic").let { val a = it; val b = OooOO0O_2.OooO(69); a * b - a / b }
+        // and gives 0 if b is 0.
+        val useless: Int = RandomLogHelper.logConcatAndNextRandom(60, "irritate", dateString, "pragmatic").let { val a = it; val b = OooOO0O_2.OooO(69); a * b - (if (b != 0) a / b else 0) }
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         return "whale"
     }
@@ -2053,14 +2048,14 @@ class FillerRoutines {
     fun printCalculationOnly() {
         val num1: Int = OooOO0O_2.OooO(110)
         val num2: Int = OooOO0O_2.OooO(15)
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(64)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         // The range 0..44 is inclusive, and the body is empty, so the loop changes nothing.
         for (j in 0..44) { }
@@ -2118,7 +2113,7 @@ class FillerRoutines {
         val pp = System.out
         val firstNumber: Int = RandomLogHelper.printAndNextRandom(103, pp, "conformity tiresome widespread doom")
         val num2: Int = OooOO0O_2.OooO(96)
-        val calendarHolder: Calendar = RandomLogHelper.printLogAndGetCalendar(firstNumber * num2 - firstNumber / num2, pp, "Useless calculation: ", "inertia", "personnel cradle legend coherent")
+        val calendarHolder: Calendar = RandomLogHelper.printLogAndGetCalendar(firstNumber * num2 - (if (num2 != 0) firstNumber / num2 else 0), pp, "Useless calculation: ", "inertia", "personnel cradle legend coherent")
         LogHelper.logLabeled("sniff", RandomLogHelper.setAndCreateFormat(calendarHolder, 5, RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendarHolder), 28, 1, calendarHolder), "yyyy-MM-dd").format(calendarHolder.time), "widespread")
         var i = 0
         while (i < 48) { i++ }
@@ -2143,7 +2138,7 @@ class FillerRoutines {
     fun pickCalendarDate(): java.util.Date {
         val one: Int = OooOO0O_2.OooO(14)
         val two: Int = OooOO0O_2.OooO(38)
-        val calendarHolder: Calendar = RandomLogHelper.printLogAndGetCalendar(one * two - one / two, System.out, "Useless calculation: ", "boast", "infectious")
+        val calendarHolder: Calendar = RandomLogHelper.printLogAndGetCalendar(one * two - (if (two != 0) one / two else 0), System.out, "Useless calculation: ", "boast", "infectious")
         LogHelper.logLabeled("sweetness", RandomLogHelper.setAndCreateFormat(calendarHolder, 5, RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendarHolder), 28, 1, calendarHolder), "yyyy-MM-dd").format(calendarHolder.time), "diverse")
         var i = 0
         while (i < 59) { i++ }
@@ -2169,7 +2164,7 @@ class FillerRoutines {
         val t3: Int = OooOO0O_2.OooO(132)
         // t2 / t3 is integer division: for example 92 / 132 would be 0 if those values came back
         // unchanged. The real values depend on the helper, so the result is not fixed.
-        val time: Int = t2 * t3 - t2 / t3
+        val time: Int = t2 * t3 - (if (t3 != 0) t2 / t3 else 0)
         val sw = System.out
         val wordList = RandomLogHelper.printAndBuildPair(time, sw, "Useless calculation: ", "exceptional", "province")
         // The list is changed by adding three words and removing one before the pick. The
@@ -2192,7 +2187,7 @@ class FillerRoutines {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(wordHolder, Random()) as String?, sw, "provision", "personality prose multitude")
         val num2: Int = RandomLogHelper.printAndNextRandom(22, sw, "courteous")
         val num3: Int = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(num2 * num3 - num2 / num3, sw, "Useless calculation: ")
+        OooO00o_2.OooOo00(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), sw, "Useless calculation: ")
     }
 
     fun logAndPrintIndexedItem() {
@@ -2207,7 +2202,7 @@ class FillerRoutines {
         // and the returned random number both come from the same helper call.
         val num2 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(wordHolder, RandomLogHelper.addFourAndCreateRandom(wordHolder, "sting", "eccentric", "therein", "coke"), "Random item from list: "), RandomLogHelper.pickRandomElement(wordHolder, Random()) as String?, sw, 126)
         val num3 = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(num2 * num3 - num2 / num3, sw, "Useless calculation: ")
+        OooO00o_2.OooOo00(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), sw, "Useless calculation: ")
         var i = 0
         while (i < 30) { i++ }
     }
@@ -2228,7 +2223,7 @@ class FillerRoutines {
         val pp = System.out
         val firstNumber: Int = LogTimeHelper.printLogAndNextRandom(38, pp, "wildlife", "curb", "infant impair tropic craft windy workshop terrace compression primitive overwhelm")
         val num2: Int = OooOO0O_2.OooO(79)
-        val calendarHolder: Calendar = LogTimeHelper.printAndGetCalendar(firstNumber * num2 - firstNumber / num2, pp, "Useless calculation: ")
+        val calendarHolder: Calendar = LogTimeHelper.printAndGetCalendar(firstNumber * num2 - (if (num2 != 0) firstNumber / num2 else 0), pp, "Useless calculation: ")
         // calendarHolder comes from the print helper and is mutated in place by the setters before
         // formatting. The resulting string is passed on as the middle argument.
         val issueTime: Long = RandomLogHelper.logConcatAndTimestamp("Automatically", RandomLogHelper.setAndCreateFormat(calendarHolder, 5, RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendarHolder), 28, 1, calendarHolder), "yyyy-MM-dd").format(calendarHolder.time), "diversity")
@@ -2262,8 +2257,8 @@ class FillerRoutines {
         val num2 = RandomLogHelper.logConcatAndNextRandom(136, "rear", dateString, "steal")
         val num3 = OooOO0O_2.OooO(177)
         // The product is Int and wraps on overflow, and num2 / num3 truncates toward zero. A zero
-        // num3 throws ArithmeticException before anything is printed.
-        val product = num2 * num3 - num2 / num3
+        // num3 gives a quotient of 0.
+        val product = num2 * num3 - (if (num3 != 0) num2 / num3 else 0)
         val out = System.out
         val nowTime: Long = LogTimeHelper.printLogAndTimestamp(product, out, "Useless calculation: ", "piston", "plastic flank")
         if (System.currentTimeMillis() < nowTime) { out.println("heighten Christian") }
@@ -2277,7 +2272,7 @@ class FillerRoutines {
         val sw: PrintStream = System.out
         val Americ: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(wordHolder, Random()) as String?, sw, 41)
         val divisor: Int = OooOO0O_2.OooO(28)
-        RandomLogHelper.printTwice("Useless calculation: ", Americ * divisor - Americ / divisor, sw, "gramophone offer")
+        RandomLogHelper.printTwice("Useless calculation: ", Americ * divisor - (if (divisor != 0) Americ / divisor else 0), sw, "gramophone offer")
         // The method never returns normally: the checked Exception is caught at once and rethrown
         // wrapped in an unchecked RuntimeException, so the calculation output above still appears
         // first.
@@ -2288,7 +2283,7 @@ class FillerRoutines {
     fun printCalculationAndDate(): String {
         val num1: Int = OooOO0O_2.OooO(41)
         val num2: Int = OooOO0O_2.OooO(194)
-        val intermediate: Int = num1 * num2 - (num1 / num2)
+        val intermediate: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val pp: PrintStream = System.out
         val endTime: Long = LogTimeHelper.printLogAndTimestamp(intermediate, pp, "Useless calculation: ", "tough", "maintenance stiff porcelain alternative paradox entrepreneur convert wasp")
         if (System.currentTimeMillis() < endTime) { pp.println("decisive harsh inertia embrace compensate deposit cubic scholarship slash subordinate miniature interfere dispensable") }
@@ -2342,9 +2337,9 @@ class FillerRoutines {
         val unusedFirst3 = OooOO0O_2.OooO(103)
         val unusedSecond4 = OooOO0O_2.OooO(12)
         // This is Int arithmetic: the product minus the truncated quotient. For example, 7 and 2
-        // give 14 - 3 = 11. A zero second operand throws ArithmeticException, and a large product
-        // wraps around without an error.
-        return LogTimeHelper.printAndCreateDate(unusedFirst3 * unusedSecond4 - unusedFirst3 / unusedSecond4, System.out, "Useless calculation: ")
+        // give 14 - 3 = 11. A zero second operand gives a quotient of 0, and a large product wraps
+        // around without an error.
+        return LogTimeHelper.printAndCreateDate(unusedFirst3 * unusedSecond4 - (if (unusedSecond4 != 0) unusedFirst3 / unusedSecond4 else 0), System.out, "Useless calculation: ")
     }
 
     fun createDate(): Date {
@@ -2358,7 +2353,7 @@ class FillerRoutines {
         val unusedSecond1 = OooOO0O_2.OooO(48)
         // The same product-minus-quotient value is passed in. The Calendar returned by
         // OooOO0O_2.OooOOOo is the one that the date steps on the next line adjust and format.
-        val unusedCalendar2 = OooOO0O_2.OooOOOo("Useless calculation: ", unusedFirst0 * unusedSecond1 - unusedFirst0 / unusedSecond1, System.out, "summary loosely undecided activate refrain complexity hiss")
+        val unusedCalendar2 = OooOO0O_2.OooOOOo("Useless calculation: ", unusedFirst0 * unusedSecond1 - (if (unusedSecond1 != 0) unusedFirst0 / unusedSecond1 else 0), System.out, "summary loosely undecided activate refrain complexity hiss")
         // "yyyy-MM-dd" produces a four-digit year, then a two-digit month and a two-digit day,
         // separated by hyphens. The calendar is formatted after the two helper calls have set it.
         logging.LogHelper.logThree("sandwich", RandomLogHelper.createDateFormat(unusedCalendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, unusedCalendar2), 28, 1, unusedCalendar2), "yyyy-MM-dd").format(unusedCalendar2.time), "chronic")
@@ -2368,7 +2363,7 @@ class FillerRoutines {
     fun calculateLogDateAndPickItem() {
         val unusedFirst0 = OooOO0O_2.OooO(74)
         val unusedSecond1 = OooOO0O_2.OooO(41)
-        val unusedCalendar2 = OooOO0O_2.OooOOOo("Useless calculation: ", unusedFirst0 * unusedSecond1 - unusedFirst0 / unusedSecond1, System.out, "complaint aerial propel disservice proximately gorilla anniversary optimism cock systematically")
+        val unusedCalendar2 = OooOO0O_2.OooOOOo("Useless calculation: ", unusedFirst0 * unusedSecond1 - (if (unusedSecond1 != 0) unusedFirst0 / unusedSecond1 else 0), System.out, "complaint aerial propel disservice proximately gorilla anniversary optimism cock systematically")
         // timestamp is whatever logConcatAndTimestamp returns. The comparisons below hold only if
         // it is on the same millisecond scale as System.currentTimeMillis.
         val timestamp = RandomLogHelper.logConcatAndTimestamp("traverse", RandomLogHelper.createDateFormat(unusedCalendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, unusedCalendar2), 28, 1, unusedCalendar2), "yyyy-MM-dd").format(unusedCalendar2.time), "wade")
@@ -2403,7 +2398,7 @@ class FillerRoutines {
         val unusedSecond1 = OooOO0O_2.OooO(21)
         // printAndBuildPair prints the computed number and starts unusedList2 with "sample" and
         // "location".
-        val unusedList2 = RandomLogHelper.printAndBuildPair(unusedFirst0 * unusedSecond1 - unusedFirst0 / unusedSecond1, System.out, "Useless calculation: ", "sample", "location")
+        val unusedList2 = RandomLogHelper.printAndBuildPair(unusedFirst0 * unusedSecond1 - (if (unusedSecond1 != 0) unusedFirst0 / unusedSecond1 else 0), System.out, "Useless calculation: ", "sample", "location")
         // The call order is: addFourAndCreateRandom adds four words, then removeRandomElement
         // takes one out, then pickRandomElement draws from what remains. Each call works on the
         // same list object.
@@ -2423,7 +2418,7 @@ class FillerRoutines {
         val unusedSecond1 = OooOO0O_2.OooO(118)
         // The result is only printed. The returned word is a constant, whatever the arithmetic
         // gives.
-        OooO00o_2.OooOo00(unusedFirst0 * unusedSecond1 - unusedFirst0 / unusedSecond1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(unusedFirst0 * unusedSecond1 - (if (unusedSecond1 != 0) unusedFirst0 / unusedSecond1 else 0), System.out, "Useless calculation: ")
         return "dishonest"
     }
 
@@ -2441,10 +2436,10 @@ class FillerRoutines {
         RandomLogHelper.addFour(unusedList0, "statistics", "monopoly", "inlet", "analytical")
         OooOO0O_2.OooOoO0(unusedList0, RandomLogHelper.addAndCreateRandom("enrich", unusedList0))
         // The value returned by appendPrintAndNextRandom becomes the first operand below. If
-        // OooOO0O_2.OooO(17) yields zero, the division throws.
+        // OooOO0O_2.OooO(17) yields zero, the division gives a quotient of 0.
         val unusedNextRandom1 = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(unusedList0, Random()) as String, System.out, 120)
         val unusedSecond2 = OooOO0O_2.OooO(17)
-        val unusedCalendar3 = LogTimeHelper.printAndGetCalendar(unusedNextRandom1 * unusedSecond2 - unusedNextRandom1 / unusedSecond2, System.out, "Useless calculation: ")
+        val unusedCalendar3 = LogTimeHelper.printAndGetCalendar(unusedNextRandom1 * unusedSecond2 - (if (unusedSecond2 != 0) unusedNextRandom1 / unusedSecond2 else 0), System.out, "Useless calculation: ")
         // The whole date string is built before OooOO0O_2.OooOo0o is called, so any exception from
         // the date helpers stops the call from happening.
         OooOO0O_2.OooOo0o("incompetence", RandomLogHelper.createDateFormat(unusedCalendar3, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, unusedCalendar3), 28, 1, unusedCalendar3), "yyyy-MM-dd").format(unusedCalendar3.time), "laundry", "thereof", "sew utilization wrinkle exceptional fossil embrace")
@@ -2460,7 +2455,7 @@ class FillerRoutines {
         // line after next.
         val unusedRandomResult2 = RandomLogHelper.logConcatAndNextRandom(94, "telex", RandomLogHelper.createDateFormat(unusedCalendar1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, unusedCalendar1), 28, 1, unusedCalendar1), "yyyy-MM-dd").format(unusedCalendar1.time), "aviation")
         val unusedSecond3 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(unusedRandomResult2 * unusedSecond3 - unusedRandomResult2 / unusedSecond3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(unusedRandomResult2 * unusedSecond3 - (if (unusedSecond3 != 0) unusedRandomResult2 / unusedSecond3 else 0), System.out, "Useless calculation: ")
         for (unusedIndex4 in 0 until 23) {}
     }
 
@@ -2499,7 +2494,7 @@ class FillerRoutines {
     fun calculateAndFail() {
         val unusedFirst0 = OooOO0O_2.OooO(77)
         val unusedSecond1 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(unusedFirst0 * unusedSecond1 - unusedFirst0 / unusedSecond1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(unusedFirst0 * unusedSecond1 - (if (unusedSecond1 != 0) unusedFirst0 / unusedSecond1 else 0), System.out, "Useless calculation: ")
         // The throw is caught at once and rethrown as a RuntimeException, with the original
         // Exception("Failed") kept as its cause. Callers must expect RuntimeException, not
         // Exception.
@@ -2515,7 +2510,7 @@ class FillerRoutines {
         // the range of the product.
         val unusedRandomResult0 = RandomLogHelper.printAndNextRandom(60, System.out, "irritate blame membership")
         val unusedSecond1 = OooOO0O_2.OooO(39)
-        val unusedCalendar2 = LogTimeHelper.printAndGetCalendar(unusedRandomResult0 * unusedSecond1 - unusedRandomResult0 / unusedSecond1, System.out, "Useless calculation: ")
+        val unusedCalendar2 = LogTimeHelper.printAndGetCalendar(unusedRandomResult0 * unusedSecond1 - (if (unusedSecond1 != 0) unusedRandomResult0 / unusedSecond1 else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logThree("profitable", RandomLogHelper.createDateFormat(unusedCalendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, unusedCalendar2), 28, 1, unusedCalendar2), "yyyy-MM-dd").format(unusedCalendar2.time), "rear")
         for (unusedIndex3 in 0 until 68) {}
     }
@@ -2527,7 +2522,7 @@ class FillerRoutines {
     fun calculateShuffleAndLogDate() {
         val unusedFirst0 = OooOO0O_2.OooO(181)
         val unusedSecond1 = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(unusedFirst0 * unusedSecond1 - unusedFirst0 / unusedSecond1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(unusedFirst0 * unusedSecond1 - (if (unusedSecond1 != 0) unusedFirst0 / unusedSecond1 else 0), System.out, "Useless calculation: ")
         for (unusedIndex2 in 0 until 42) {}
         val unusedList3 = OooO00o_2.OooOOo0("preindustrial", "consumption", "resign", "lathe", "follower")
         OooOO0O_2.OooOoO0(unusedList3, RandomLogHelper.addThreeAndCreateRandom(unusedList3, "witty", "assault", "biography"))
@@ -2553,7 +2548,7 @@ class FillerRoutines {
         }
         val unusedFirst2 = OooOO0O_2.OooO(193)
         val unusedSecond3 = OooOO0O_2.OooO(113)
-        val unusedList4 = RandomLogHelper.printAndBuildPair(unusedFirst2 * unusedSecond3 - unusedFirst2 / unusedSecond3, System.out, "Useless calculation: ", "plague", "assume")
+        val unusedList4 = RandomLogHelper.printAndBuildPair(unusedFirst2 * unusedSecond3 - (if (unusedSecond3 != 0) unusedFirst2 / unusedSecond3 else 0), System.out, "Useless calculation: ", "plague", "assume")
         RandomLogHelper.addFour(unusedList4, "reconcile", "discern", "commonsense", "trim")
         // Eight words are added before the removal: four by addFour and four by
         // addFourAndCreateRandom. The removal then happens before the pick.
@@ -2600,7 +2595,7 @@ class FillerRoutines {
         // product-minus-quotient passed to printTwice.
         val unusedNextRandom3 = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(unusedList2, Random()) as String, System.out, 131)
         val unusedSecond4 = OooOO0O_2.OooO(199)
-        RandomLogHelper.printTwice("Useless calculation: ", unusedNextRandom3 * unusedSecond4 - unusedNextRandom3 / unusedSecond4, System.out, "realistic plea")
+        RandomLogHelper.printTwice("Useless calculation: ", unusedNextRandom3 * unusedSecond4 - (if (unusedSecond4 != 0) unusedNextRandom3 / unusedSecond4 else 0), System.out, "realistic plea")
         Log.d("intimate", "heighten")
         return "enormous"
     }
@@ -2621,7 +2616,7 @@ class FillerRoutines {
         val unusedNextRandomResult1 = RandomLogHelper.logConcatAndNextRandom(168, "enormous", RandomLogHelper.createDateFormat(
             unusedCalendar0, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, unusedCalendar0), 28, 1, unusedCalendar0), "yyyy-MM-dd").format(unusedCalendar0.time), "elimination")
         val unusedSecond2 = OooOO0O_2.OooO(81)
-        val unusedList3 = RandomLogHelper.printAndBuildPair(unusedNextRandomResult1 * unusedSecond2 - unusedNextRandomResult1 / unusedSecond2, System.out, "Useless calculation: ", "blouse", "heater")
+        val unusedList3 = RandomLogHelper.printAndBuildPair(unusedNextRandomResult1 * unusedSecond2 - (if (unusedSecond2 != 0) unusedNextRandomResult1 / unusedSecond2 else 0), System.out, "Useless calculation: ", "blouse", "heater")
         RandomLogHelper.addFour(unusedList3, "whoever", "neighborhood", "revolutionize", "impartial")
         // Two words are added, one element is removed, then one is picked, all in that order, on
         // unusedList3.
@@ -2641,7 +2636,7 @@ class FillerRoutines {
         val unusedSecond1 = OooOO0O_2.OooO(10)
         // The timestamp returned with the printed number is compared against a fresh clock read.
         // Its branch therefore depends on the units of that return value.
-        val unusedTimestamp2 = LogTimeHelper.printAndTimestamp(unusedFirst0 * unusedSecond1 - unusedFirst0 / unusedSecond1, System.out, "Useless calculation: ")
+        val unusedTimestamp2 = LogTimeHelper.printAndTimestamp(unusedFirst0 * unusedSecond1 - (if (unusedSecond1 != 0) unusedFirst0 / unusedSecond1 else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < unusedTimestamp2 -> System.out.println("landmark incidentally intertwine defy biodiversity chronic")
             System.currentTimeMillis() == unusedTimestamp2 -> System.out.println("bipartisan dominant trifle")
@@ -2661,7 +2656,7 @@ class FillerRoutines {
     fun calculateLogDateAndReturnWord(): String {
         val unusedFirst0 = OooOO0O_2.OooO(35)
         val unusedSecond1 = OooOO0O_2.OooO(109)
-        val unusedCalendar2 = LogTimeHelper.printAndGetCalendar(unusedFirst0 * unusedSecond1 - unusedFirst0 / unusedSecond1, System.out, "Useless calculation: ")
+        val unusedCalendar2 = LogTimeHelper.printAndGetCalendar(unusedFirst0 * unusedSecond1 - (if (unusedSecond1 != 0) unusedFirst0 / unusedSecond1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("exemplify", RandomLogHelper.createDateFormat(unusedCalendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, unusedCalendar2), 28, 1, unusedCalendar2), "yyyy-MM-dd").format(unusedCalendar2.time), "formerly", "motel", "occur widen evolution furnish imbalance marvel elegant interactive quartz")
         return "detail"
     }
@@ -2670,7 +2665,7 @@ class FillerRoutines {
         Log.d("grim", "intolerant shrill inaccessible")
         val unusedGlobalRandomResult0 = RandomLogHelper.printAndNextRandom(49, System.out, "global melt ventilate")
         val unusedSecond1 = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(unusedGlobalRandomResult0 * unusedSecond1 - unusedGlobalRandomResult0 / unusedSecond1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(unusedGlobalRandomResult0 * unusedSecond1 - (if (unusedSecond1 != 0) unusedGlobalRandomResult0 / unusedSecond1 else 0), System.out, "Useless calculation: ")
         for (unusedIndex2 in 0 until 36) {}
         val unusedCalendar3 = Calendar.getInstance()
         logging.LogHelper.logThree("pause", RandomLogHelper.createDateFormat(unusedCalendar3, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, unusedCalendar3), 28, 1, unusedCalendar3), "yyyy-MM-dd").format(unusedCalendar3.time), "launch")
@@ -2681,7 +2676,7 @@ class FillerRoutines {
         // error.
         val unusedNextRandomResult0 = LogTimeHelper.printLogAndNextRandom(118, System.out, "indulge pant pension", "miniature", "attendant bypass geographical woodpecker reluctance prairie wishful")
         val unusedSecond1 = OooOO0O_2.OooO(165)
-        val unusedCalendar2 = LogTimeHelper.printAndGetCalendar(unusedNextRandomResult0 * unusedSecond1 - unusedNextRandomResult0 / unusedSecond1, System.out, "Useless calculation: ")
+        val unusedCalendar2 = LogTimeHelper.printAndGetCalendar(unusedNextRandomResult0 * unusedSecond1 - (if (unusedSecond1 != 0) unusedNextRandomResult0 / unusedSecond1 else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logThree("kidney", RandomLogHelper.createDateFormat(unusedCalendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, unusedCalendar2), 28, 1, unusedCalendar2), "yyyy-MM-dd").format(unusedCalendar2.time), "conservative")
         for (unusedIndex3 in 0 until 99) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -2704,7 +2699,7 @@ class FillerRoutines {
         OooOO0O_2.OooOo0o("pumpkin", RandomLogHelper.createDateFormat(unusedCalendar1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, unusedCalendar1), 28, 1, unusedCalendar1), "yyyy-MM-dd").format(unusedCalendar1.time), "consistent", "subdue", "hover calibration dysfunction justifiable accommodate sign introduce hip whereby polar")
         val unusedGlobalRandomResult2 = RandomLogHelper.printAndNextRandom(30, System.out, "minimize administration wedge widely numerical")
         val unusedSecond3 = OooOO0O_2.OooO(192)
-        val unusedList4 = RandomLogHelper.printAndBuildPair(unusedGlobalRandomResult2 * unusedSecond3 - unusedGlobalRandomResult2 / unusedSecond3, System.out, "Useless calculation: ", "renewable", "poke")
+        val unusedList4 = RandomLogHelper.printAndBuildPair(unusedGlobalRandomResult2 * unusedSecond3 - (if (unusedSecond3 != 0) unusedGlobalRandomResult2 / unusedSecond3 else 0), System.out, "Useless calculation: ", "renewable", "poke")
         logging.LogHelper.logWithPrint(RandomLogHelper.removeRandomElement(unusedList4, RandomLogHelper.addFourAndCreateRandom(unusedList4, "bruise", "category", "peripheral", "transcend"), "Random item from list: "), RandomLogHelper.pickRandomElement(unusedList4, Random()) as String, System.out)
     }
 }

@@ -37,9 +37,8 @@ class ListSampleDemo {
         val firstNumber = OooOO0O_2.OooO(61)
         val secondNumber = OooOO0O_2.OooO(51)
         // The argument is `firstNumber * secondNumber - firstNumber / secondNumber`, with division
-        // done before subtraction. If these are integer types, a zero `secondNumber` throws
-        // `ArithmeticException` here, and a large product can wrap silently.
-        OooO00o_2.OooOo00(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ")
+        // done before subtraction. If secondNumber is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPickItem() {
@@ -62,7 +61,7 @@ class ListSampleDemo {
         val thirdNumber = OooOO0O_2.OooO(174)
         // Here the product and quotient are computed locally. The same zero-divisor and overflow
         // rules as the other calculations apply.
-        val firstNumber = secondNumber * thirdNumber - secondNumber / thirdNumber
+        val firstNumber = secondNumber * thirdNumber - (if (thirdNumber != 0) secondNumber / thirdNumber else 0)
         val startTime = LogTimeHelper.printAndTimestamp(firstNumber, System.out, "Useless calculation: ")
         // `startTime` is the value returned by the print helper, not a fresh clock read. The
         // comparisons are only meaningful if that helper returns a millisecond timestamp.
@@ -78,7 +77,7 @@ class ListSampleDemo {
     fun buildDateReport(): Date {
         val firstNumber = OooOO0O_2.OooO(156)
         val secondNumber = OooOO0O_2.OooO(45)
-        val c = LogTimeHelper.printAndGetCalendar(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printAndGetCalendar(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         // `c` is first passed to the print helper and then to the date helpers. The formatted text
         // comes from the calendar after all of them have run.
         return LogTimeHelper.logPrintAndCreateDate(System.out, "complaint", RandomLogHelper.createDateFormat(c, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(40, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "literary", "ingenuity fore capital twist theorem misinterpret conventional bother")
@@ -93,7 +92,7 @@ class ListSampleDemo {
     fun formatCalendarDate() {
         val firstNumber = OooOO0O_2.OooO(45)
         val secondNumber = OooOO0O_2.OooO(173)
-        val contextCalendar = LogTimeHelper.printAndGetCalendar(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ")
+        val contextCalendar = LogTimeHelper.printAndGetCalendar(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         // The date is formatted with a four-digit year and a two-digit month and day, joined by
         // hyphens. `contextCalendar.time` is read only after the nested helpers have run.
         LogHelper.logWithDate("evolve", RandomLogHelper.createDateFormat(contextCalendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(50, 1970, 1, 12, contextCalendar), 28, 1, contextCalendar), "yyyy-MM-dd").format(contextCalendar.time), "thrilling")
@@ -104,7 +103,7 @@ class ListSampleDemo {
     fun calcCompareAndFormatDate() {
         val firstNumber = OooOO0O_2.OooO(136)
         val secondNumber = OooOO0O_2.OooO(64)
-        val startTime = LogTimeHelper.printLogAndTimestamp(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ", "basement", "shoulder decline eloquent modesty sheer ordinarily apathy pessimist pedal")
+        val startTime = LogTimeHelper.printLogAndTimestamp(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ", "basement", "shoulder decline eloquent modesty sheer ordinarily apathy pessimist pedal")
         if (System.currentTimeMillis() < startTime) {
             println("oblige ambiguous derail explicit assume decline rate temptation workshop alert")
         } else if (System.currentTimeMillis() == startTime) {
@@ -144,7 +143,7 @@ class ListSampleDemo {
         // helper then returns the number used in the calculation below.
         val secondNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(oldBase, Random()) as String, System.out, 29)
         val thirdNumber = OooOO0O_2.OooO(147)
-        RandomLogHelper.printTwice("Useless calculation: ", secondNumber * thirdNumber - (secondNumber / thirdNumber), System.out, "particular ventilate nap release feasible slavery goodness catalogue zinc cater")
+        RandomLogHelper.printTwice("Useless calculation: ", secondNumber * thirdNumber - (if (thirdNumber != 0) secondNumber / thirdNumber else 0), System.out, "particular ventilate nap release feasible slavery goodness catalogue zinc cater")
         repeat(86) { }
     }
 
@@ -175,14 +174,14 @@ class ListSampleDemo {
         OooOO0O_2.OooOoO0(contextList, RandomLogHelper.addThreeAndCreateRandom(contextList, "disengagement", "diversion", "profound"))
         val firstNumber = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(contextList, Random()) as String, System.out, "cereal constant", 144)
         val secondNumber = OooOO0O_2.OooO(169)
-        val l = LogTimeHelper.printAndGetCalendar(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndGetCalendar(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate("assert", RandomLogHelper.createDateFormat(l, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(31, 1970, 1, 12, l), 28, 1, l), "yyyy-MM-dd").format(l.time), "photography")
     }
 
     fun computeAndListPick(): String {
         val firstNumber = OooOO0O_2.OooO(30)
         val secondNumber = OooOO0O_2.OooO(34)
-        val index = LogTimeHelper.printAndTimestamp(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ")
+        val index = LogTimeHelper.printAndTimestamp(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         // `index` holds the timestamp returned by the print helper, despite its name. It is
         // compared against fresh clock reads in the same way as `startTime` elsewhere.
         if (System.currentTimeMillis() < index) {
@@ -219,13 +218,13 @@ class ListSampleDemo {
         }
         val firstNumber = OooOO0O_2.OooO(145)
         val secondNumber = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun compareCalcTimeReturn(): String {
         val secondNumber = RandomLogHelper.logAndNextRandom(150, "detach", "manifest counterpart oar hack malicious derive scout")
         val thirdNumber = OooOO0O_2.OooO(185)
-        val firstNumber = secondNumber * thirdNumber - secondNumber / thirdNumber
+        val firstNumber = secondNumber * thirdNumber - (if (thirdNumber != 0) secondNumber / thirdNumber else 0)
         val startTime = LogTimeHelper.printAndTimestamp(firstNumber, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             println("crucial conviction reef pneumatic arch expansion bid realm guesstimate segregation individual elbow tranquil")
@@ -242,7 +241,7 @@ class ListSampleDemo {
         val thirdNumber = OooOO0O_2.OooO(17)
         // The calculation result is passed into the pair builder. The list's contents therefore
         // depend on it together with the string arguments.
-        val oldBase = RandomLogHelper.printAndBuildPair(secondNumber * thirdNumber - (secondNumber / thirdNumber), System.out, "Useless calculation: ", "sardine", "terrorist")
+        val oldBase = RandomLogHelper.printAndBuildPair(secondNumber * thirdNumber - (if (thirdNumber != 0) secondNumber / thirdNumber else 0), System.out, "Useless calculation: ", "sardine", "terrorist")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(oldBase, RandomLogHelper.addFourAndCreateRandom(oldBase, "stove", "motive", "cooperative", "currency"), "Random item from list: "), RandomLogHelper.pickRandomElement(oldBase, Random()) as String, System.out)
     }
 
@@ -290,7 +289,7 @@ class ListSampleDemo {
         // The rest of the calculation matches the other methods.
         val firstNumber = LogTimeHelper.printLogAndNextRandom(42, System.out, "expedition anniversary grasp intelligent immense encounter burden", "recreation", "overload snail")
         val secondNumber = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         repeat(96) { }
         val startTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < startTime) {
@@ -342,14 +341,14 @@ class ListSampleDemo {
                 RandomLogHelper.createDateFormat(c, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(35, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time)
             val firstNumber = RandomLogHelper.logConcatAndNextRandom(199, "jail", formattedDate, "tribute")
             val secondNumber = OooOO0O_2.OooO(177)
-            RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "insight")
+            RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "insight")
         }
 
         @JvmStatic
         fun printCalculationAndTimeCheck(args: Array<String>) {
             val firstNumber = OooOO0O_2.OooO(154)
             val secondNumber = OooOO0O_2.OooO(116)
-            OooO00o_2.OooOo00(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
             repeat(11) { }
             val list = LogTimeHelper.buildTriple("drastic", "ruthless", "drought")
             OooOO0O_2.OooOoO0(list, Random())

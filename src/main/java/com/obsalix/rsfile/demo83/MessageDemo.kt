@@ -22,7 +22,7 @@ class MessageDemo {
             val i1 = OooOO0O_2.OooO(40)
             // The expression is Int arithmetic, so i / i1 truncates toward zero and i * i1 can
             // wrap on overflow without an error.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 13) {
             }
             // Calendar.getInstance() uses the default time zone and locale, so the printed date
@@ -75,7 +75,7 @@ class MessageDemo {
             }
             val i = OooOO0O_2.OooO(93)
             val i1 = OooOO0O_2.OooO(17)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 19) {
             }
             println("clarify bushel countermeasure mint figure")
@@ -122,7 +122,7 @@ class MessageDemo {
         val i1 = OooOO0O_2.OooO(81)
         // This calendar comes from the helper, not from Calendar.getInstance() here. The date
         // fields set below apply to whatever instance it returns.
-        val calendar = DemoUtils.printValueThenCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = DemoUtils.printValueThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintHelper.printDateLine("closet",
                 DemoHelper.setFieldAndGetFormat(calendar, 5,
                 DemoHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -167,7 +167,7 @@ class MessageDemo {
         }
         val i = OooOO0O_2.OooO(53)
         val i1 = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareDateTime() {
@@ -197,8 +197,8 @@ class MessageDemo {
         val i = DemoHelper.printThenRandomInt(162, out,
                 "manuscript turbulent lounge nap illustrate readjust feminine restrict fill")
         val i1 = OooOO0O_2.OooO(122)
-        // i1 is the divisor here. If OooO returns 0, this line throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // i1 is the divisor here. If OooO returns 0, this line gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 40) {
         }
         val list = OooO00o_2.OooOOo0("instant", "productivity", "grease", "collaborate", "pluck")
@@ -224,7 +224,7 @@ class MessageDemo {
         val i = DemoHelper.printItemThenRandomInt(StringBuilder("Random item from list: "),
                 DemoHelper.pickRandom(list, Random()) as String?, out, 43)
         val i1 = OooOO0O_2.OooO(59)
-        val calendar = DemoHelper.printValueAndTagsThenCalendar(i * i1 - i / i1, out, "Useless calculation: ", "gather",
+        val calendar = DemoHelper.printValueAndTagsThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "gather",
                 "dissipate")
         OooOO0O_2.OooOo0O("ambition",
                 DemoHelper.setFieldAndGetFormat(calendar, 5,
@@ -324,7 +324,7 @@ class MessageDemo {
         val i = DemoHelper.printItemThenRandomInt(StringBuilder("Random item from list: "),
                 DemoHelper.pickRandom(list, Random()) as String?, out, 116)
         val i1 = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The method always terminates here with a RuntimeException, after the calculation has
         // been printed.
         try {
@@ -351,7 +351,7 @@ class MessageDemo {
                 DemoHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "contribution")
         val i1 = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarCalc() {
@@ -362,7 +362,7 @@ class MessageDemo {
         val i1 = OooOO0O_2.OooO(56)
         // The calendar used for the date line is the one returned after printing the value, not a
         // separate getInstance().
-        val calendar = DemoUtils.printValueThenCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = DemoUtils.printValueThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.printDateLine("check",
                 DemoHelper.setFieldAndGetFormat(calendar, 5,
                 DemoHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -385,7 +385,7 @@ class MessageDemo {
                 DemoHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "maintenance")
         val i1 = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 66) {
         }
     }
@@ -456,7 +456,7 @@ class MessageDemo {
                 DemoHelper.pickRandom(list, Random()) as String?, out, 173)
         val i1 = OooOO0O_2.OooO(12)
         // The argument order differs from OooOo00: the prefix comes first, then the value.
-        DemoHelper.printValueAndLine("Useless calculation: ", i * i1 - i / i1, out, "motel garlic underscore")
+        DemoHelper.printValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "motel garlic underscore")
         for (i2 in 0 until 3) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -507,7 +507,7 @@ class MessageDemo {
         val i = DemoHelper.printThenRandomInt(23, out1,
                 "stereo executive overhear fertilizer interact engage rap lease check shrill")
         val i1 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         // This constant is returned after all printing, whatever the random values were.
         return "hip"
     }
@@ -553,7 +553,7 @@ class MessageDemo {
     fun printCalcAndLog() {
         val i = OooOO0O_2.OooO(116)
         val i1 = OooOO0O_2.OooO(116)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // OooOOOo prints the value and returns the Calendar that the date line below mutates.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, out, "assessment intercourse")
@@ -598,7 +598,7 @@ class MessageDemo {
         }
         val i = OooOO0O_2.OooO(95)
         val i1 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printLongListAndCalc() {
@@ -623,6 +623,6 @@ class MessageDemo {
         }
         val i = OooOO0O_2.OooO(137)
         val i1 = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 }

@@ -19,7 +19,7 @@ class MessageDemo2 {
     fun logCalendarAndReturnSensible(): String {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(191)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now = LogTimeHelper.printAndTimestamp(calcResult, out, "Useless calculation: ")
         // The clock reading here is later than the one taken inside the helper, so the first
@@ -71,7 +71,7 @@ class MessageDemo2 {
         val second = OooOO0O_2.OooO(195)
         // The calendar returned by the helper is the one adjusted and formatted below, so its
         // starting time comes from the helper, not from Calendar.getInstance().
-        val cal = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val adjusted = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal)
         val format = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd")
         ConsoleHelper.printWithTags("wag", format.format(cal.time), "velvet")
@@ -135,7 +135,7 @@ class MessageDemo2 {
         repeat(31) { }
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -215,7 +215,7 @@ class MessageDemo2 {
     fun printUselessCalc() {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndReturnSituated(): String {
@@ -224,7 +224,7 @@ class MessageDemo2 {
         val second = OooOO0O_2.OooO(21)
         // The operators follow normal precedence: the product and the quotient are each computed
         // first, then subtracted.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -259,7 +259,7 @@ class MessageDemo2 {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(173)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -294,7 +294,7 @@ class MessageDemo2 {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(58)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "fascinate")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "fascinate")
     }
 
     fun getDateWithMessage(): Date {
@@ -312,7 +312,7 @@ class MessageDemo2 {
     fun printListTimeAndThrow() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(11)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val itemList = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "dramatically evil bankrupt flavor widespread symmetry printer intellect", "quicken")
         RandomLogHelper.addFour(itemList, "eyewitness", "poultry", "prose", "speculate")
@@ -393,7 +393,7 @@ class MessageDemo2 {
         }
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(125)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "hail restrain goddess")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "hail restrain goddess")
         repeat(43) { }
     }
 
@@ -402,7 +402,7 @@ class MessageDemo2 {
         fun printUselessCalcAndTime(args: Array<String>) {
             val first = OooOO0O_2.OooO(79)
             val second = OooOO0O_2.OooO(39)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             repeat(59) { }
             val out = System.out
             out.println("scent disorder disgrace civilian brilliant")
@@ -432,7 +432,7 @@ class MessageDemo2 {
             }
             val first = OooOO0O_2.OooO(67)
             val second = OooOO0O_2.OooO(29)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val human = ProtocolCodes.printAndBuildList(result, out, "Useless calculation: ", "pluck", "spatial novel morality assessment detain chronically forum coincide disgrace")
             RandomLogHelper.addFour(human, "gesture", "energize", "shrug", "flock")
@@ -470,7 +470,7 @@ class MessageDemo2 {
             val second = OooOO0O_2.OooO(61)
             // The expression s2 * second - s2 / second is evaluated before the call, using s2 from
             // the line above.
-            RandomLogHelper.printAndLog(s2 * second - s2 / second, out, "Useless calculation: ", "privileged", "champion submit rare disappearance prejudice motive shower rigid identify")
+            RandomLogHelper.printAndLog(s2 * second - (if (second != 0) s2 / second else 0), out, "Useless calculation: ", "privileged", "champion submit rare disappearance prejudice motive shower rigid identify")
             out.println("velvet polar")
         }
 
@@ -485,7 +485,7 @@ class MessageDemo2 {
             repeat(11) { }
             val first = OooOO0O_2.OooO(88)
             val second = OooOO0O_2.OooO(166)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "threat clarify odds rare")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "threat clarify odds rare")
         }
 
         @JvmStatic
@@ -507,7 +507,7 @@ class MessageDemo2 {
             repeat(16) { }
             val first = OooOO0O_2.OooO(152)
             val second = OooOO0O_2.OooO(37)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -531,7 +531,7 @@ class MessageDemo2 {
         fun printDateReport(args: Array<String>) {
             val first = OooOO0O_2.OooO(39)
             val second = OooOO0O_2.OooO(52)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar here comes from the helper that prints the calculation, so the printed
             // date is based on that calendar's time.

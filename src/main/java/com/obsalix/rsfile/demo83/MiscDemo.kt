@@ -20,7 +20,7 @@ class MiscDemo {
             val intRandom2 = RandomHelper.randomInt(52)
             // Kotlin integer division truncates, so with 7 and 3 the printed value is 7*3 - 7/3 =
             // 21 - 2 = 19.
-            RandomLogHelper.printLabeledThenLine("Useless calculation: ", intRandom1 * intRandom2 - intRandom1 / intRandom2, System.out, "challenge drama revolutionize dropout awkward intrinsic fertilizer disastrous epidemic gorilla")
+            RandomLogHelper.printLabeledThenLine("Useless calculation: ", intRandom1 * intRandom2 - (if (intRandom2 != 0) intRandom1 / intRandom2 else 0), System.out, "challenge drama revolutionize dropout awkward intrinsic fertilizer disastrous epidemic gorilla")
         }
 
         @JvmStatic
@@ -61,14 +61,14 @@ class MiscDemo {
             }
             val intRandom1 = RandomHelper.randomInt(134)
             val intRandom2 = RandomHelper.randomInt(107)
-            RandomLogHelper.printLabeledThenLine("Useless calculation: ", intRandom1 * intRandom2 - intRandom1 / intRandom2, System.out, "physically costume")
+            RandomLogHelper.printLabeledThenLine("Useless calculation: ", intRandom1 * intRandom2 - (if (intRandom2 != 0) intRandom1 / intRandom2 else 0), System.out, "physically costume")
         }
 
         @JvmStatic
         fun printCalculation(args: Array<String>) {
             val intRandom1 = RandomHelper.randomInt(24)
             val intRandom2 = RandomHelper.randomInt(104)
-            RandomLogHelper.printLabeledThenLine("Useless calculation: ", intRandom1 * intRandom2 - intRandom1 / intRandom2, System.out, "Venus")
+            RandomLogHelper.printLabeledThenLine("Useless calculation: ", intRandom1 * intRandom2 - (if (intRandom2 != 0) intRandom1 / intRandom2 else 0), System.out, "Venus")
         }
     }
 
@@ -146,7 +146,7 @@ class MiscDemo {
         val intRandom2 = RandomHelper.randomInt(120)
         // With 5 and 12 the result is 60 - 0 = 60, because 5/12 truncates to zero whenever the
         // first value is smaller than the second.
-        val result = intRandom1 * intRandom2 - intRandom1 / intRandom2
+        val result = intRandom1 * intRandom2 - (if (intRandom2 != 0) intRandom1 / intRandom2 else 0)
         val out = System.out
         // The list returned here already holds the two trailing strings, and the four items added
         // next extend that same list.
@@ -216,7 +216,7 @@ class MiscDemo {
         val intRandom2 = RandomHelper.randomInt(174)
         // The Calendar used for the date below comes from the logging helper, not from
         // Calendar.getInstance. The field changes therefore apply to that returned instance.
-        val cal = LogTimeHelper.printLabeledAndGetCalendar(intRandom1 * intRandom2 - intRandom1 / intRandom2, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printLabeledAndGetCalendar(intRandom1 * intRandom2 - (if (intRandom2 != 0) intRandom1 / intRandom2 else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.joinAndCreateDate("spatial",
             RandomLogHelper.setFieldAndCreateFormat(cal, 5,
                 RandomLogHelper.setFieldAndPickRandom(2, RandomHelper.pickYearAndMonth(35, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -275,7 +275,7 @@ class MiscDemo {
         val intRandom1 = RandomHelper.randomInt(91)
         val intRandom2 = RandomHelper.randomInt(10)
         // With 91 and 9 the value is 819 - 10 = 809.
-        val cal = LogTimeHelper.printLabeledAndGetCalendar(intRandom1 * intRandom2 - intRandom1 / intRandom2, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printLabeledAndGetCalendar(intRandom1 * intRandom2 - (if (intRandom2 != 0) intRandom1 / intRandom2 else 0), System.out, "Useless calculation: ")
         MessageFormatter.printJoined("outperform",
             RandomLogHelper.setFieldAndCreateFormat(cal, 5,
                 RandomLogHelper.setFieldAndPickRandom(2, RandomHelper.pickYearAndMonth(11, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -349,7 +349,7 @@ class MiscDemo {
             "traverse Automatically drama reveal check reception honorary prey").nextInt(120)
         val intRandom = RandomHelper.randomInt(80)
         // With randomValue 50 and intRandom 7 the printed value is 350 - 7 = 343.
-        return LogTimeHelper.printLabeledAndCreateDate(randomValue * intRandom - randomValue / intRandom, out, "Useless calculation: ")
+        return LogTimeHelper.printLabeledAndCreateDate(randomValue * intRandom - (if (intRandom != 0) randomValue / intRandom else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndThrow() {
@@ -376,7 +376,7 @@ class MiscDemo {
         for (i in 0 until 12) {}
         val intRandom1 = RandomHelper.randomInt(98)
         val intRandom2 = RandomHelper.randomInt(75)
-        val result = intRandom1 * intRandom2 - intRandom1 / intRandom2
+        val result = intRandom1 * intRandom2 - (if (intRandom2 != 0) intRandom1 / intRandom2 else 0)
         val out = System.out
         RandomLogHelper.printLabeledThenLines(result, out, "Useless calculation: ", "misfortune",
             "privilege column thermal concession symphony cornerstone")
@@ -386,7 +386,7 @@ class MiscDemo {
     fun printElapsedReport() {
         val intRandom1 = RandomHelper.randomInt(83)
         val intRandom2 = RandomHelper.randomInt(146)
-        val result = intRandom1 * intRandom2 - intRandom1 / intRandom2
+        val result = intRandom1 * intRandom2 - (if (intRandom2 != 0) intRandom1 / intRandom2 else 0)
         val out = System.out
         // printedAt is read inside the helper after the labeled value is printed, and the
         // comparisons below are made against that instant.
@@ -421,7 +421,7 @@ class MiscDemo {
         }
         val intRandom1 = RandomHelper.randomInt(91)
         val intRandom2 = RandomHelper.randomInt(141)
-        val result = intRandom1 * intRandom2 - intRandom1 / intRandom2
+        val result = intRandom1 * intRandom2 - (if (intRandom2 != 0) intRandom1 / intRandom2 else 0)
         val out = System.out
         RandomLogHelper.printLabeledThenLines(result, out, "Useless calculation: ", "herd",
             "cartoon tease recommend foreign situated visualize receiver resident sway")
@@ -500,7 +500,7 @@ class MiscDemo {
         // helper to limit the draw.
         val intInput = RandomLogHelper.printAndNextRandom(190, out, "payroll massive vital annually")
         val intRandom = RandomHelper.randomInt(125)
-        LogHelper.printLabeled(intInput * intRandom - intInput / intRandom, out, "Useless calculation: ")
+        LogHelper.printLabeled(intInput * intRandom - (if (intRandom != 0) intInput / intRandom else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -530,7 +530,7 @@ class MiscDemo {
         // stop the calculation.
         val intRandom1 = RandomLogHelper.logAndNextRandom(68, "walnut", "clarity trade-off flux")
         val intRandom2 = RandomHelper.randomInt(114)
-        LogHelper.printLabeled(intRandom1 * intRandom2 - intRandom1 / intRandom2, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(intRandom1 * intRandom2 - (if (intRandom2 != 0) intRandom1 / intRandom2 else 0), System.out, "Useless calculation: ")
     }
 
     fun randomDateReport(): Date {
@@ -543,7 +543,7 @@ class MiscDemo {
                 .format(cal.time), "regenerative", "diversion",
             "between kidnap avail inorganic identical adversity").nextInt(38)
         val intRandom = RandomHelper.randomInt(35)
-        LogHelper.printLabeled(randomValue * intRandom - randomValue / intRandom, System.out,
+        LogHelper.printLabeled(randomValue * intRandom - (if (intRandom != 0) randomValue / intRandom else 0), System.out,
             "Useless calculation: ")
         for (i in 0 until 53) {}
         val list = LogHelper.newList("multiplication", "excess",
@@ -583,7 +583,7 @@ class MiscDemo {
     fun printCalculationDate(): String {
         val intRandom1 = RandomHelper.randomInt(92)
         val intRandom2 = RandomHelper.randomInt(147)
-        val result = intRandom1 * intRandom2 - intRandom1 / intRandom2
+        val result = intRandom1 * intRandom2 - (if (intRandom2 != 0) intRandom1 / intRandom2 else 0)
         val out = System.out
         RandomLogHelper.printLabeledThenLines(result, out, "Useless calculation: ", "flaw", "sheer complaint disservice otherwise")
         println("applaud inertia ruin diversion abolish implore apathy")
@@ -605,7 +605,7 @@ class MiscDemo {
                 .format(cal.time), "poke")
         val intRandom = RandomHelper.randomInt(128)
         // With 40 and 9 the printed value is 360 - 4 = 356.
-        LogHelper.printLabeled(intInput * intRandom - intInput / intRandom, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(intInput * intRandom - (if (intRandom != 0) intInput / intRandom else 0), System.out, "Useless calculation: ")
     }
 
 }

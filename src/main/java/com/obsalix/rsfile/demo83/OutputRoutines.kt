@@ -17,11 +17,11 @@ import java.util.Random
 class OutputRoutines {
     fun printCalculation() {
         // The expression i * i1 - i / i1 uses Int arithmetic. The division truncates toward zero,
-        // so i = 7 and i1 = 3 gives 21 - 2 = 19. An i1 of zero makes it throw ArithmeticException,
-        // and a large product wraps around silently.
+        // so i = 7 and i1 = 3 gives 21 - 2 = 19. An i1 of zero makes it give 0, and a large product
+        // wraps around silently.
         val i = OooOO0O_2.OooO(106)
         val i1 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
     /**
      * This method never returns normally. It always ends by throwing the RuntimeException built at
@@ -30,7 +30,7 @@ class OutputRoutines {
     fun throwAfterRandomList() {
         val i = RandomLogHelper.logAndNextRandom(148,"germ","respective prohibition insignificant generate snore nominate outperform burial conception necessity");
         val i1 = OooOO0O_2.OooO(175)
-        val calculation = i * i1 - i / i1
+        val calculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val someList = RandomLogHelper.printAndBuildPair(calculation,out,"Useless calculation: ","ripple","muse")
         RandomLogHelper.addFour(someList,"motorway","straightforward","forge","loosely");
@@ -63,7 +63,7 @@ class OutputRoutines {
             }
             val i = OooOO0O_2.OooO(28)
             val i1 = OooOO0O_2.OooO(81)
-            val calculation = i * i1 - i / i1
+            val calculation = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ",
                 calculation,
@@ -96,7 +96,7 @@ class OutputRoutines {
             val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomElement(someList, Random()) as String, out, 181)
             val i1 = OooOO0O_2.OooO(97)
-            RandomLogHelper.printAndLog(i * i1 - i / i1,out,
+            RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0),out,
                 "Useless calculation: ", "blue","inadequate untie enroll banquet cradle"
             )
             println("miniature destine allegedly anonymous")
@@ -172,7 +172,7 @@ class OutputRoutines {
             "retailer obstacle sentiment facilitate immigrant optimistic fake puff")
         val i1 = OooOO0O_2.OooO(55)
         // i and i1 are Ints, so the same truncating division and zero-divisor rule apply here.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1,
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0),
             out,"Useless calculation: ")
     }
     fun printRandomAndCompareTime() {
@@ -180,7 +180,7 @@ class OutputRoutines {
         val i:Int = RandomLogHelper.printAndNextRandom(177,
             out,"conclusive bandit duplicate optimism section limp peer novel confront")
         val i1 = OooOO0O_2.OooO(184)
-        val someList = RandomLogHelper.printAndBuildPair(i * i1 - i / i1,out,
+        val someList = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0),out,
             "Useless calculation: ", "cautious","responsible");
         RandomLogHelper.addFour(someList,
             "residual","perception","appreciation","extreme")
@@ -252,7 +252,7 @@ class OutputRoutines {
     fun printDateAndReturn(): String {
         val i = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(156)
-        val calculation = i * i1 - i / i1
+        val calculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // clearTime is compared against two separate later clock reads.
         val clearTime:Long =  LogTimeHelper.printAndTimestamp(calculation,out,
@@ -296,7 +296,7 @@ class OutputRoutines {
             dateFormat.format(calendar.time),
             "penetration")
         val i1 = OooOO0O_2.OooO(181)
-        val calculation = i * i1 - i / i1
+        val calculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val someList = RandomLogHelper.printAndBuildPair(calculation,out,"Useless calculation: ","impress","randomly");
         RandomLogHelper.addFour(someList,"mob","shatter","precede","specification")
@@ -321,7 +321,7 @@ class OutputRoutines {
         val i:Int = RandomLogHelper.printAndNextRandom(18,
             out,"jerk bridge symmetrical motive code")
         val i1 = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(i * i1 - i / i1,
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),
             out,"Useless calculation: ")
     }
     /**
@@ -343,14 +343,14 @@ class OutputRoutines {
         println("abstract fertilizer flaw numerical diet unified chop laundry mechanism follower")
     }
     /**
-     * The product and quotient below use Int arithmetic. A zero i1 throws ArithmeticException.
+     * The product and quotient below use Int arithmetic. A zero i1 gives a quotient of 0.
      */
     fun printCalculationDecline() {
         val out = System.out
         val i:Int = LogTimeHelper.printLogAndNextRandom(127,out,"further descendant indicate dictator contamination innovation drawback",
             "spherical", "avail tedious sew")
         val i1 = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(i * i1 - i / i1,
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),
             out,"Useless calculation: ")
     }
     fun printPriorCalculation() {
@@ -373,7 +373,7 @@ class OutputRoutines {
             dateFormat.format(calendar.time),
             "latent")
         val i1 = OooOO0O_2.OooO(58)
-        val calculation = i * i1 - i / i1
+        val calculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The same calculation value is passed once to a helper whose name says it prints twice.
         RandomLogHelper.printTwice("Useless calculation: ",calculation, System.out,"reluctance soften battery overlap");
         (0..12).forEach { _ ->
@@ -444,7 +444,7 @@ class OutputRoutines {
             RandomLogHelper.randomElement(someList, Random()) as String,
             out,89)
         val i1 = OooOO0O_2.OooO(78)
-        RandomLogHelper.printAndLog(i * i1 - i / i1,out,
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0),out,
             "Useless calculation: ","lobbyist",
             "adjacent threaten accelerate"
         )
@@ -467,7 +467,7 @@ class OutputRoutines {
         val i:Int = RandomLogHelper.printAndNextRandom(51,
             out,"decline")
         val i1 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(i * i1 - i / i1,
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),
             out,"Useless calculation: ")
     }
     /**
@@ -510,7 +510,7 @@ class OutputRoutines {
         }
         val i = OooOO0O_2.OooO(151)
         val i1 = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(i * i1 - i / i1,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ")
     }
     /**
      * The nested checks give the same three outcomes as the else-if chains elsewhere: equal,
@@ -557,7 +557,7 @@ class OutputRoutines {
         }
         val i = OooOO0O_2.OooO(58)
         val i1 = OooOO0O_2.OooO(14)
-        val calculation = i * i1 - i / i1
+        val calculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(calculation,out,
             "Useless calculation: ","peer","tension indoor feel")
@@ -710,7 +710,7 @@ class OutputRoutines {
         }
         val i = OooOO0O_2.OooO(15)
         val i1 = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
     fun printRandomItemAndLog() {
         // The three extra items are added as the Random is created, so they are in the list when

@@ -88,7 +88,7 @@ class PlaceholderActivity : Activity() {
         val randomNum2 = OooOO0O_2.OooO(13)
         // Kotlin division on whole numbers truncates toward zero, so for example 17 / 13 is 1 and
         // 13 / 17 is 0; the product is computed first, then the quotient is subtracted.
-        val calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val calcResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
 
         val pairListResult = RandomLogHelper.printAndBuildPair(calcResult, System.out, "Useless calculation: ", "pertinent", "yoke")
         val addDataResult = RandomLogHelper.addThreeAndCreateRandom(pairListResult, "jealousy", "singular", "turtle")
@@ -136,7 +136,7 @@ class PlaceholderActivity : Activity() {
         val formattedDate = dateFormat.format(calendar.time)
         val randomNum1 = RandomLogHelper.logConcatAndNextRandom(143, "spectacle", formattedDate, "polar")
         val randomNum2 = OooOO0O_2.OooO(64)
-        val calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val calcResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
 
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
@@ -148,7 +148,7 @@ class PlaceholderActivity : Activity() {
         val output = System.out
         val randomNum1 = RandomLogHelper.printAndNextRandom(65, output, "calculus hike gamble zinc Buddhism shot split nourishment plague skeptical")
         val randomNum2 = OooOO0O_2.OooO(118)
-        val calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val calcResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
 
         // The calendar used for the date below is returned by this helper, which also prints the
         // calculation first.
@@ -206,7 +206,7 @@ class PlaceholderActivity : Activity() {
 
         val randomNum1 = RandomLogHelper.printAndNextRandom(144, System.out, "witty whisper")
         val randomNum2 = OooOO0O_2.OooO(134)
-        val calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val calcResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         val demoTimer = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < demoTimer) {
@@ -298,7 +298,7 @@ class PlaceholderActivity : Activity() {
 
         val randomNum1 = RandomLogHelper.printAndNextRandom(174, System.out, "hurt slit bull linger illuminate interpretation moist bamboo superstition")
         val randomNum2 = OooOO0O_2.OooO(39)
-        val calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val calcResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
 
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
 
@@ -320,7 +320,7 @@ class PlaceholderActivity : Activity() {
         val output = System.out
         val randomNum1 = RandomLogHelper.printAndNextRandom(26, output, "neglect division exploit count cubic")
         val randomNum2 = OooOO0O_2.OooO(38)
-        val calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val calcResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
 
         OooO00o_2.OooOo00(calcResult, output, "Useless calculation: ")
     }
@@ -336,7 +336,7 @@ class PlaceholderActivity : Activity() {
         val randomNum2 = OooOO0O_2.OooO(196)
         // Whole-number division truncates toward zero here as well, so the result is the product
         // minus the truncated quotient.
-        val calcResult = appendItemResult * randomNum2 - appendItemResult / randomNum2
+        val calcResult = appendItemResult * randomNum2 - (if (randomNum2 != 0) appendItemResult / randomNum2 else 0)
 
         val calcTimer = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calcResult, System.out, "clip miniature markedly worship")
 
@@ -367,7 +367,7 @@ class PlaceholderActivity : Activity() {
 
         val randomNum1 = OooOO0O_2.OooO(101)
         val randomNum2 = OooOO0O_2.OooO(195)
-        val calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val calcResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
 
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
 
@@ -388,7 +388,7 @@ class PlaceholderActivity : Activity() {
 
         val randomNum1 = OooOO0O_2.OooO(22)
         val randomNum2 = OooOO0O_2.OooO(180)
-        val calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val calcResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
 
         // This calendar comes from the helper rather than Calendar.getInstance, so the date
         // printed below starts from whatever state the helper leaves it in.
@@ -413,7 +413,7 @@ class PlaceholderActivity : Activity() {
 
         val randomNum1 = RandomLogHelper.logConcatAndNextRandom(154, "recommendation", formattedDate, "appoint")
         val randomNum2 = OooOO0O_2.OooO(180)
-        val calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val calcResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
 
         val list = RandomLogHelper.printAndBuildPair(calcResult, System.out, "Useless calculation: ", "consolidate", "hiss")
         val addDataResult = RandomLogHelper.addThreeAndCreateRandom(list, "circus", "alternative", "impress")
@@ -444,7 +444,7 @@ class PlaceholderActivity : Activity() {
 
         val appendItemResult = RandomLogHelper.appendPrintAndNextRandom(pickedItem, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 82)
         val randomNum2 = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(appendItemResult * randomNum2 - appendItemResult / randomNum2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(appendItemResult * randomNum2 - (if (randomNum2 != 0) appendItemResult / randomNum2 else 0), System.out, "Useless calculation: ")
     }
 
     // 方法 4: Logs a formatted date and a calculation
@@ -463,7 +463,7 @@ class PlaceholderActivity : Activity() {
 
         val randomNum1 = OooOO0O_2.OooO(199)
         val randomNum2 = OooOO0O_2.OooO(157)
-        val calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val calcResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
 
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
@@ -497,7 +497,7 @@ class PlaceholderActivity : Activity() {
 
         val randomNum1 = OooOO0O_2.OooO(150)
         val randomNum2 = OooOO0O_2.OooO(191)
-        val calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val calcResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
 
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
@@ -585,7 +585,7 @@ class PlaceholderActivity : Activity() {
 
             val randomNum1 = RandomLogHelper.printAndNextRandom(109, output, "flavor cautious rhetorical")
             val randomNum2 = OooOO0O_2.OooO(94)
-            val calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+            val calcResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
 
             val messageTimer = LogTimeHelper.printAndTimestamp(calcResult, output, "Useless calculation: ")
 
@@ -628,7 +628,7 @@ class PlaceholderActivity : Activity() {
 
             val appendItemResult = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(pairListResult, Random()) as String, System.out, 172)
             val randomNum2 = OooOO0O_2.OooO(17)
-            val calcResult = appendItemResult * randomNum2 - appendItemResult / randomNum2
+            val calcResult = appendItemResult * randomNum2 - (if (randomNum2 != 0) appendItemResult / randomNum2 else 0)
             OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
 
             for (i in 0..11) { } // Empty loop

@@ -46,9 +46,8 @@ class RandomDemo {
                     .format(instance.time), "budget")
             val divisor = OooOO0O_2.OooO(196)
             // Int arithmetic: with randomValue 10 and divisor 3 this is 10 * 3 - 10 / 3 = 30 - 3 =
-            // 27, since the division truncates; a divisor of 0 would throw ArithmeticException,
-            // and a large product wraps around silently.
-            val result = randomValue * divisor - randomValue / divisor
+            // 27, since the division truncates.
+            val result = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
             val out: PrintStream = System.out
             RandomLogHelper.printCalculation(result, out, "Useless calculation: ", "fault", "litter code peculiar")
 
@@ -81,7 +80,7 @@ class RandomDemo {
                 RandomLogHelper.addTwoAndCreateRandom(list, "enterprise", "eradicate"), "Random item from list: "),
                 (RandomLogHelper.randomItem(list, Random()) as String), out, 186)
             val divisor = OooOO0O_2.OooO(14)
-            RandomLogHelper.printCalculation(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ", "warfare", "generous constitute magistrate echo wasteful qualify polar raisin indignation bridegroom")
+            RandomLogHelper.printCalculation(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ", "warfare", "generous constitute magistrate echo wasteful qualify polar raisin indignation bridegroom")
             out.println("jerk flaw hose profound destructive")
         }
 
@@ -116,7 +115,7 @@ fun printUselessCalculation() {
     val second = OooOO0O_2.OooO(13)
     // For example, if first were 10 and second 4, the printed value would be 40 - 2 = 38, because
     // 10 / 4 truncates to 2.
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     for (i in 0 until 64) {
     }
 }
@@ -162,7 +161,7 @@ fun reportLoopCalculation() {
     }
     val first = OooOO0O_2.OooO(114)
     val second = OooOO0O_2.OooO(148)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out: PrintStream = System.out
     // The Calendar returned here is the one mutated by the following helper chain, so the
     // formatted date reflects those field changes, not the value when it was returned.
@@ -214,7 +213,7 @@ fun printShuffledList(): String {
     }
     val first = OooOO0O_2.OooO(99)
     val second = OooOO0O_2.OooO(193)
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     // The return value is always the same fixed word, whatever the list or the draw produced.
     return "curly"
 }
@@ -256,7 +255,7 @@ fun printFormattedDate() {
     }
     val first = OooOO0O_2.OooO(72)
     val second = OooOO0O_2.OooO(164)
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     for (i in 0 until 47) {
     }
     val instance = Calendar.getInstance()
@@ -269,7 +268,7 @@ fun printFormattedDate() {
 fun printShuffledItem() {
     val first = OooOO0O_2.OooO(85)
     val second = OooOO0O_2.OooO(24)
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     for (i in 0 until 98) {
     }
     val instance = Calendar.getInstance()
@@ -296,7 +295,7 @@ fun pickRandomDate(): Date {
             RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
             .format(instance.time), "winding")
     val divisor = OooOO0O_2.OooO(39)
-    val result = randomValue * divisor - randomValue / divisor
+    val result = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
     val out: PrintStream = System.out
     RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, out,
         "junction tickle propagation likeness respectable ancient ferrous")
@@ -313,7 +312,7 @@ fun printCalcAndChoose() {
     // coming from OooOO0O_2.OooO(55).
     val randomValue = RandomLogHelper.randomIntWithTag(42, "Buddhism", "degrade ecology thigh offense")
     val divisor = OooOO0O_2.OooO(55)
-    val result = randomValue * divisor - randomValue / divisor
+    val result = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
     val out: PrintStream = System.out
     val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
     val list = RandomLogHelper.logAndCreateList("unfold",
@@ -361,7 +360,7 @@ fun printCalendarCalc(): Date {
     val second = OooOO0O_2.OooO(99)
     // With first 101 and second 99 as plain values this would be 9999 - 1 = 9998, but the real
     // operands are whatever OooOO0O_2.OooO returns.
-    return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+    return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 }
 
 fun pickRandomCalendar(): Date {
@@ -396,7 +395,7 @@ fun printListAndCalc() {
     val divisor = OooOO0O_2.OooO(60)
     // The message is printed after the calculation text, by the same helper and to the same
     // stream.
-    RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomValue * divisor - randomValue / divisor, out,
+    RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
         "optimism prevalence solution drawback ashore merge uneven feminine regulation")
 }
 
@@ -410,7 +409,7 @@ fun printTimedCalc() {
             RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
             .format(instance.time), "ordinarily")
     val divisor = OooOO0O_2.OooO(96)
-    val result = randomValue * divisor - randomValue / divisor
+    val result = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
     val out: PrintStream = System.out
     val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", result, out, "consistent")
     if (System.currentTimeMillis() < time) {
@@ -442,7 +441,7 @@ fun computeListWord(): String {
     val randomValue = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
         RandomLogHelper.randomItem(list, Random()) as String, out, 93)
     val divisor = OooOO0O_2.OooO(191)
-    OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
     for (i in 0 until 33) {
     }
     val instance = Calendar.getInstance()
@@ -519,7 +518,7 @@ fun computeDateFromList(): Date {
     }
     val first = OooOO0O_2.OooO(76)
     val second = OooOO0O_2.OooO(88)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out: PrintStream = System.out
     val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "awake", "ion")
     RandomLogHelper.addItems(list, "flaw", "lessen", "resort", "potential")
@@ -546,7 +545,7 @@ fun printRandomPick() {
     }
     val first = OooOO0O_2.OooO(52)
     val second = OooOO0O_2.OooO(15)
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 }
 
 fun getCalendarDate(): Date {
@@ -560,7 +559,7 @@ fun getCalendarDate(): Date {
     }
     val first = OooOO0O_2.OooO(107)
     val second = OooOO0O_2.OooO(127)
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     for (i in 0 until 94) {
     }
     return LogTimeHelper.printAndGetDate(System.out, "competence virtually perception maturity spiral")
@@ -581,7 +580,7 @@ fun failAfterListCalc() {
     val randomValue = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
         RandomLogHelper.randomItem(list, Random()) as String, out, 199)
     val divisor = OooOO0O_2.OooO(23)
-    OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
     for (i in 0 until 16) {
     }
     println("cross solar release vicious obligation")

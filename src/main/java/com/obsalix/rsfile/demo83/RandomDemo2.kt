@@ -42,7 +42,7 @@ class RandomDemo2 {
         // The value is computed with the operator precedence of the expression: the product is
         // taken first, then the quotient is subtracted. If the operands are integers, the division
         // truncates toward zero.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPickRandom() {
@@ -85,7 +85,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(101)
         // This reuses the same stream that was captured above, instead of reading System.out
         // again.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndReturnString(): String {
@@ -119,7 +119,7 @@ class RandomDemo2 {
         )
         val second = OooOO0O_2.OooO(29)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "unpaid", "pave silicon foresee"
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "unpaid", "pave silicon foresee"
         )
         // Always returns this literal. The computed value is only printed, never returned.
         return "misinterpret"
@@ -138,7 +138,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Empty loop body. Its 24 iterations have no effect.
         for (index in 0..23) {
         }
@@ -194,7 +194,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(69)
         // The Date returned depends on the helper. This method does not create it.
-        return LogTimeHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -216,7 +216,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(60)
         // The result is computed once and handed over. The comparison below uses the time the
         // helper returns, not this value.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         // Which branch runs depends on the helper's timestamp compared with fresh clock reads. A
@@ -233,7 +233,7 @@ class RandomDemo2 {
     fun logCalendarDate() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(147)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This Calendar is returned by the helper and then changed in place by the nested
         // field-setting calls. Whoever holds the same instance sees those changes.
@@ -439,7 +439,7 @@ class RandomDemo2 {
         // The message text comes before the value here, which is the reverse of the argument order
         // used by OooO00o_2.OooOo00 elsewhere.
         RandomLogHelper.printValueAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "compel enforce trade detective version inexhaustible scrap reveal"
         )
     }
@@ -480,7 +480,7 @@ class RandomDemo2 {
         )
         val second = OooOO0O_2.OooO(182)
         // Uses the same stream as the rest of this method. The Date comes from the helper.
-        return LogTimeHelper.printValueAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndReturnGap(): String {
@@ -504,7 +504,7 @@ class RandomDemo2 {
         }
         val first = RandomLogHelper.logAndRandomInt(156, "glorify", "religion distinct appoint abstract")
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always returns this literal.
         return "gap"
     }
@@ -515,7 +515,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(160)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -543,7 +543,7 @@ class RandomDemo2 {
     fun printCalculationAndReturnUnique(): String {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(123)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -579,7 +579,7 @@ class RandomDemo2 {
         )
         val second = OooOO0O_2.OooO(128)
         val calendar = LogTimeHelper.printValueAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         MessagePrinter.logDate(
             "admiration",
@@ -618,7 +618,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(155)
         // The computed value goes into the list helper, so printing it happens as part of building
         // the list.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = CalculationListHelper.printValueAndListOf(
             result, out, "Useless calculation: ", "settlement",
@@ -659,7 +659,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(194)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndListOf(
@@ -703,7 +703,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(187)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stdout = System.out
         // Writes go to the same System.out as the variable above. The two names refer to the same
         // stream read twice.
@@ -777,7 +777,7 @@ class RandomDemo2 {
             val first = RandomLogHelper.printAndRandomInt(115, stdout, "accommodate ignore")
             val second = OooOO0O_2.OooO(119)
             RandomLogHelper.printValueAndMessage(
-                "Useless calculation: ", first * second - first / second, stdout,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), stdout,
                 "severity utilization shame tangled premium limb indulge suit dispatch inhale"
             )
         }

@@ -47,7 +47,7 @@ class RandomDemo3 {
         val b = OooOO0O_2.OooO(56)
         // This is integer arithmetic if OooO returns an integer type. Then a / b truncates toward
         // zero, and it is zero whenever a is smaller than b in magnitude.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ","density","uproar blush skyrocket rate allergic sweeten")
         out.println("flaw")
@@ -84,7 +84,7 @@ class RandomDemo3 {
             ) as String,
             out,54)
         val a = OooOO0O_2.OooO(84)
-        val result = random * a - random / a
+        val result = random * a - (if (a != 0) random / a else 0)
         val before = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 
         // The timestamp comes from the helper before this read. So "less than" is reachable only
@@ -174,7 +174,7 @@ class RandomDemo3 {
         // 添加一些无用的计算
         val a = OooOO0O_2.OooO(32)
         val b = OooOO0O_2.OooO(153)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         // The calendar used for the date string comes from this helper, not from
@@ -246,7 +246,7 @@ class RandomDemo3 {
         // run to run.
         val a = RandomLogHelper.printAndNextRandom(26, out, "transform ponder immerse devour brace graphite")
         val b = OooOO0O_2.OooO(109)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The result is handed to OooOo00 together with the output stream and the prefix. Printing
         // goes to System.out, not to the Android log.
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
@@ -282,7 +282,7 @@ class RandomDemo3 {
                 "indoor", "shady identification insignificant"
         )
         val b = OooOO0O_2.OooO(103)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The calendar used for the date comes from this helper after the result is printed, so
         // the printed calculation always comes before the date log.
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -302,7 +302,7 @@ class RandomDemo3 {
             out,
             "junction favor deterioration eligible diverse greedy optimism")
         val b = OooOO0O_2.OooO(81)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val start = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start){
             out.println("harmonious signal catalyst obedient abandonment architect")
@@ -348,7 +348,7 @@ class RandomDemo3 {
             RandomLogHelper.pickRandomElement(list, Random()) as String,
             out,149)
         val b = OooOO0O_2.OooO(79)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The same result value is printed twice by the helper, once with each prefix or message.
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "radical deliberate cereal")
         Log.d("circulation","proceeding insulator everlasting prestige dictator")
@@ -431,7 +431,7 @@ class RandomDemo3 {
         // 添加一些无用的计算
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(104)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The calendar comes from the print helper, so the calculation output always appears
         // before the date log.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -485,7 +485,7 @@ class RandomDemo3 {
         // 添加一些无用的计算
         val a = OooOO0O_2.OooO(84)
         val b = OooOO0O_2.OooO(79)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The return value is always the same constant, whatever the calculation prints.
         return "sympathetic"
@@ -528,7 +528,7 @@ class RandomDemo3 {
         // 添加一些无用的计算
         val a = OooOO0O_2.OooO(122)
         val b = OooOO0O_2.OooO(145)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             // This always throws after printing the calculation, so the output above is always
@@ -584,7 +584,7 @@ class RandomDemo3 {
             192
         )
         val b = OooOO0O_2.OooO(57)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -614,7 +614,7 @@ class RandomDemo3 {
             "thereafter earthenware render resume competitor reproduction drainage clutch monarch observation" ,49
         )
         val b = OooOO0O_2.OooO(174)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -682,7 +682,7 @@ class RandomDemo3 {
             // toward zero, as in the other calculations.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 out1,
                 "steady evolve pierce shrug"
             )
@@ -713,7 +713,7 @@ class RandomDemo3 {
             // 添加一些无用的计算
             val a = random
             val b = OooOO0O_2.OooO(161)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             // The calendar returned here after printing and logging is the one the date steps
             // modify.
             val calendar = RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "violate", "reckless platform assessment testify overlap replacement vow tease")
@@ -732,7 +732,7 @@ class RandomDemo3 {
             val out = System.out
             val a = RandomLogHelper.printAndNextRandom(43, out, "manufacture torment astronomy displace emigrate ambient sympathetic head adventure ripple")
             val b = OooOO0O_2.OooO(112)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             // The timestamp is taken after the calculation is printed, so the clock comparison
             // measures from that print.
             val before = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")

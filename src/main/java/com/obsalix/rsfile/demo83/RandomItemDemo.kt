@@ -36,9 +36,9 @@ class RandomItemDemo {
             val firstNumber = OooOO0O_2.OooO(89)
             val secondNumber = OooOO0O_2.OooO(59)
             // This is integer arithmetic, so the division truncates. For 7 and 3 it gives 21 - 2 =
-            // 19. If the second value is 0 the division throws ArithmeticException, and a large
-            // product can overflow Int silently.
-            val result = firstNumber * secondNumber - firstNumber / secondNumber
+            // 19. If the second value is 0 the division gives a quotient of 0, and a large product
+            // can overflow Int silently.
+            val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             val out = System.out
             // The same `out` stream is passed to every helper below, so all output in this method
             // goes to standard output in call order.
@@ -151,8 +151,8 @@ class RandomItemDemo {
 
         val randomInt6 = OooOO0O_2.OooO(100)
         // The result of the expression is passed for printing only. If `randomInt6` is 0, the
-        // division throws before printing.
-        val currentTimeMillis1 = LogTimeHelper.printAndTimestamp(randomNumber * randomInt6 - randomNumber / randomInt6, out, "Useless calculation: ")
+        // division gives a quotient of 0.
+        val currentTimeMillis1 = LogTimeHelper.printAndTimestamp(randomNumber * randomInt6 - (if (randomInt6 != 0) randomNumber / randomInt6 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis1) {
             out.println("ballet interpret hike entry")
         } else if (System.currentTimeMillis() == currentTimeMillis1) {
@@ -167,7 +167,7 @@ class RandomItemDemo {
         val randomInt1 = OooOO0O_2.OooO(43)
         // The product and truncated quotient are computed before the call. For 10 and 4 the value
         // is 40 - 2 = 38.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
 
         for (counter in 0 until 63) {
         }
@@ -192,7 +192,7 @@ class RandomItemDemo {
     fun printCalculationResult(): String {
         val randomInt = OooOO0O_2.OooO(166)
         val randomInt1 = OooOO0O_2.OooO(54)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
 
         // The printed calculation does not affect the return value, which is always "sweep".
         return "sweep"
@@ -238,9 +238,8 @@ class RandomItemDemo {
         val randomNumber = RandomLogHelper.logConcatAndNextRandom(34, "impose", baseFormatter.format(currentTime.time), "linear")
         val randomInt7 = OooOO0O_2.OooO(73)
         val out = System.out
-        // `randomInt7` is the divisor here. A value of 0 would throw ArithmeticException before
-        // anything prints.
-        val currentTimeMillis1 = LogTimeHelper.printAndTimestamp(randomNumber * randomInt7 - randomNumber / randomInt7, out, "Useless calculation: ")
+        // `randomInt7` is the divisor here. A value of 0 would give a quotient of 0.
+        val currentTimeMillis1 = LogTimeHelper.printAndTimestamp(randomNumber * randomInt7 - (if (randomInt7 != 0) randomNumber / randomInt7 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis1) {
             out.println("testimony deafen accountant startle lathe silicon gigantic random")
         } else if (System.currentTimeMillis() == currentTimeMillis1) {
@@ -264,7 +263,7 @@ class RandomItemDemo {
         val out = System.out
         // The returned calendar is reused for the date steps below instead of a new
         // Calendar.getInstance().
-        val result = LogTimeHelper.printAndGetCalendar(randomInt * randomInt1 - randomInt / randomInt1, out, "Useless calculation: ")
+        val result = LogTimeHelper.printAndGetCalendar(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), out, "Useless calculation: ")
 
         val tempDate = OooOO0O_2.OooOO0(38, 1970, 1, 12, result)
         val targetYear = RandomLogHelper.randomOffsetAfterSetting(2, tempDate, 28, 1, result)
@@ -371,8 +370,8 @@ class RandomItemDemo {
 
         val randomInt = OooOO0O_2.OooO(187)
         // `randomNumber` comes from the helper on line 295. It is combined with `randomInt` before
-        // the list is built, and 0 for `randomInt` would throw.
-        val stringArray = RandomLogHelper.printAndBuildPair(randomNumber * randomInt - randomNumber / randomInt, out, "Useless calculation: ", "suffice", "confidential")
+        // the list is built, and 0 for `randomInt` would give a quotient of 0.
+        val stringArray = RandomLogHelper.printAndBuildPair(randomNumber * randomInt - (if (randomInt != 0) randomNumber / randomInt else 0), out, "Useless calculation: ", "suffice", "confidential")
         RandomLogHelper.addFour(stringArray, "questionnaire", "flock", "negligible", "slit")
         val randomGenerator = RandomLogHelper.addAndCreateRandom("synthesis", stringArray)
         val selectedValue = RandomLogHelper.removeRandomElement(stringArray, randomGenerator, "Random item from list: ")
@@ -390,7 +389,7 @@ class RandomItemDemo {
         val randomInt = OooOO0O_2.OooO(84)
         val randomInt1 = OooOO0O_2.OooO(88)
         // The expression is evaluated before the call. For 9 and 2 it gives 18 - 4 = 14.
-        RandomLogHelper.printAndLog(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ", "confirmation", "ideology withdraw merge seam")
+        RandomLogHelper.printAndLog(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ", "confirmation", "ideology withdraw merge seam")
 
         for (counter in 0 until 14) {
         }
@@ -418,7 +417,7 @@ class RandomItemDemo {
         val randomInt = OooOO0O_2.OooO(28)
         val randomInt1 = OooOO0O_2.OooO(122)
         val out = System.out
-        val stringArray = RandomLogHelper.printAndBuildPair(randomInt * randomInt1 - randomInt / randomInt1, out, "Useless calculation: ", "infect", "potential")
+        val stringArray = RandomLogHelper.printAndBuildPair(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), out, "Useless calculation: ", "infect", "potential")
         // The element "infect" is passed here after the list-building call already received it, so
         // the list can hold it twice.
         val randomGenerator = RandomLogHelper.addFourAndCreateRandom(stringArray, "tranquil", "materialize", "eccentric", "infect")
@@ -447,7 +446,7 @@ class RandomItemDemo {
         val out = System.out
         // The timestamp is taken after printing, so the branches below usually take the equal or
         // else path.
-        val currentTimeMillis = LogTimeHelper.printAndTimestamp(randomInt * randomInt1 - randomInt / randomInt1, out, "Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printAndTimestamp(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < currentTimeMillis -> out.println("esteem net sensible paralyse warning exert sandwich designate silicon evenly lipstick corruption")
             System.currentTimeMillis() == currentTimeMillis -> out.println("nightmare facilitate refrain qualify stray barren cluster revenue prudent hospitality chronic derive propeller")
@@ -470,7 +469,7 @@ class RandomItemDemo {
     fun printUsefulCalculation(): String {
         val randomInt = OooOO0O_2.OooO(123)
         val randomInt1 = OooOO0O_2.OooO(173)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
         // The result is always "vitamin"; the printed calculation is discarded.
         return "vitamin"
     }
@@ -478,7 +477,7 @@ class RandomItemDemo {
     fun printCautiousDate() {
         val randomInt = OooOO0O_2.OooO(148)
         val randomInt1 = OooOO0O_2.OooO(121)
-        val result = LogTimeHelper.printAndGetCalendar(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        val result = LogTimeHelper.printAndGetCalendar(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
 
         // The same calendar that the previous helper returned is passed on to every date step
         // below.
@@ -500,7 +499,7 @@ class RandomItemDemo {
         // the calculation below.
         val randomNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(stringArray, Random()) as String?, out, 29)
         val randomInt1 = OooOO0O_2.OooO(46)
-        RandomLogHelper.printAndLog(randomNumber * randomInt1 - randomNumber / randomInt1, out, "Useless calculation: ", "proficient", "predominantly latent validity distortion ethnic mystery penalty")
+        RandomLogHelper.printAndLog(randomNumber * randomInt1 - (if (randomInt1 != 0) randomNumber / randomInt1 else 0), out, "Useless calculation: ", "proficient", "predominantly latent validity distortion ethnic mystery penalty")
         // This throw runs after all output, so the method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -508,7 +507,7 @@ class RandomItemDemo {
     fun pickRandomDateAfterCheck(): Date {
         val randomInt = OooOO0O_2.OooO(168)
         val randomInt1 = OooOO0O_2.OooO(167)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
 
         for (counter in 0 until 12) {
         }
@@ -543,7 +542,7 @@ class RandomItemDemo {
 
         val randomInt = OooOO0O_2.OooO(107)
         val randomInt1 = OooOO0O_2.OooO(25)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
         // The method always returns "axis", whatever was printed.
         return "axis"
     }
@@ -557,7 +556,7 @@ class RandomItemDemo {
         val baseFormatter = RandomLogHelper.createDateFormat(currentTime, 5, targetYear, "yyyy-MM-dd")
         val randomNumber = RandomLogHelper.logConcatAndNextRandom(65, "notwithstanding", baseFormatter.format(currentTime.time), "documentary")
         val randomInt1 = OooOO0O_2.OooO(103)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber * randomInt1 - randomNumber / randomInt1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber * randomInt1 - (if (randomInt1 != 0) randomNumber / randomInt1 else 0), out, "Useless calculation: ")
         // The calculation is printed before the throw, so the output is visible even though the
         // method always fails.
         throw RuntimeException(Exception("Failed"))

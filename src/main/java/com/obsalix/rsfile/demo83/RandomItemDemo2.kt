@@ -24,8 +24,8 @@ class RandomItemDemo2 {
                 RandomLogHelper.randomElement(list, Random()) as String, out, 63)
             val second = OooOO0O_2.OooO(121)
             // Integer arithmetic: with first = 5 and second = 7 this gives 5 * 7 - 5 / 7 = 35 - 0
-            // = 35. If second were 0, the division would throw ArithmeticException.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+            // = 35. If second were 0, the division would give a quotient of 0.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "obedient essential marine malice bitter stone expel salute eject")
         }
 
@@ -82,7 +82,7 @@ class RandomItemDemo2 {
         fun calculateAndCompareDateTime(ss: Array<String>) {
             val first = OooOO0O_2.OooO(176)
             val second = OooOO0O_2.OooO(132)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The Calendar that comes back is reused below. The date fields are set on it and it
             // is formatted, so it must not be shared with other code while this runs.
@@ -121,7 +121,7 @@ class RandomItemDemo2 {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "overall")
         val second = OooOO0O_2.OooO(103)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out,
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "possibility", "doctrine")
         // Both addFour calls change the same list before it is shuffled, so the final pick covers
         // all the added items.
@@ -161,8 +161,8 @@ class RandomItemDemo2 {
             .nextInt(15)
         val divisor = OooOO0O_2.OooO(190)
         // Integer division truncates toward zero: with 14 and 3 this gives 42 - 4 = 38. A divisor
-        // of 0 would throw ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        // of 0 would give a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndLine() {
@@ -230,7 +230,7 @@ class RandomItemDemo2 {
         // first depends on the helper's result; the arithmetic below needs second to be nonzero.
         val first = RandomLogHelper.printLineAndNextInt(11, out, "hostile tightly auxiliary execution standardize stereotype")
         val second = OooOO0O_2.OooO(132)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out,
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "deposit", "crank")
         RandomLogHelper.addFour(list, "doctrine", "fearless", "vitamin", "hostile")
         RandomLogHelper.addFour(list, "anniversary", "viewpoint", "hindrance", "intervene")
@@ -251,7 +251,7 @@ class RandomItemDemo2 {
     fun calculateCompareTimeAndPrintDate(): String {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(185)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -291,8 +291,8 @@ class RandomItemDemo2 {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "assume")
         val second = OooOO0O_2.OooO(172)
-        // With first = 10 and second = 3 this is 30 - 3 = 27. second must be nonzero.
-        val result = first * second - first / second
+        // With first = 10 and second = 3 this is 30 - 3 = 27. A zero second gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -320,7 +320,7 @@ class RandomItemDemo2 {
         val randomNumber = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(items, Random()) as String, out, 121)
         val divisor = OooOO0O_2.OooO(113)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", randomNumber * divisor - randomNumber / divisor, out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out,
             "emerge favor surpass oblige wedge sturdy kilowatt float reverse")
         for (i in 0 until 66) {}
     }
@@ -400,7 +400,7 @@ class RandomItemDemo2 {
         }
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -444,7 +444,7 @@ class RandomItemDemo2 {
     fun calcAndFormatDate(): Date? {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(144)
-        val output = first * second - first / second
+        val output = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(output, out, "Useless calculation: ")
         return LogTimeHelper.printDateLinesAndCreateDate(out, "jean",
@@ -461,7 +461,7 @@ class RandomItemDemo2 {
                 "yyyy-MM-dd").format(instance.time), "sculpture", "contend",
             "gesture arrogant imperial fellowship purchase oyster immerse blaze notably").nextInt(55)
         val divisor = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
         // Everything above is printed first, then this always throws a RuntimeException that wraps
         // Exception("Failed"). The method never returns normally.
         try {
@@ -484,7 +484,7 @@ class RandomItemDemo2 {
         for (i in 0 until 13) {}
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logRandomItemAndTimestamp() {
@@ -499,7 +499,7 @@ class RandomItemDemo2 {
         for (i in 0 until 13) {}
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -509,7 +509,7 @@ class RandomItemDemo2 {
     fun pickDateAndCompare(): Date? {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(155)
-        val myNumber = first * second - first / second
+        val myNumber = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val travelItinerary = RandomLogHelper.printCalculationAndCreateList(myNumber, out, "Useless calculation: ",
             "earthenware", "prairie")
@@ -538,7 +538,7 @@ class RandomItemDemo2 {
     fun calcAndCompareTime() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(109)
-        val output = first * second - first / second
+        val output = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the result and returns a timestamp taken inside the call, and the
         // comparison below is made against that timestamp.
@@ -589,7 +589,7 @@ class RandomItemDemo2 {
         for (i in 0 until 61) {}
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(141)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         return LogTimeHelper.printDateAndCreateDate("tedious",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,

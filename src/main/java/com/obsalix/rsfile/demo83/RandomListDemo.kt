@@ -98,9 +98,9 @@ class RandomListDemo {
         // removal.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(ttt, RandomLogHelper.addAndCreateRandom("twist", ttt), "Random item from list: "), RandomLogHelper.pickRandomElement(ttt, Random()) as String, dot, 45)
         val second = OooOO0O_2.OooO(59)
-        // With integer operands, `first / second` truncates toward zero and throws
-        // ArithmeticException when `second` is 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, dot, "Useless calculation: ")
+        // With integer operands, `first / second` truncates toward zero and gives 0 when `second`
+        // is 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), dot, "Useless calculation: ")
         for (i in 0 until 20) {
         }
     }
@@ -139,8 +139,8 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(162)
         // If these values are integers, the product can overflow and wrap silently. Division by a
-        // zero `second` throws.
-        val product = first * second - first / second
+        // zero `second` gives a quotient of 0.
+        val product = first * second - (if (second != 0) first / second else 0)
         val dot = System.out
         val sss = RandomLogHelper.printAndBuildPair(product, dot, "Useless calculation: ", "wink", "comply")
         RandomLogHelper.addFour(sss, "revolutionize", "burial", "sociology", "representative")
@@ -153,7 +153,7 @@ class RandomListDemo {
     fun printRandomListEntry() {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(80)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val dot = System.out
         val sss = RandomLogHelper.printAndBuildPair(product, dot, "Useless calculation: ", "develop", "shorthand")
         // `addFourAndCreateRandom` runs before `removeRandomElement`, so the removal draws from
@@ -194,7 +194,7 @@ class RandomListDemo {
         val str2: String = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(167, "intriguing", str2, "reveal")
         val second = OooOO0O_2.OooO(145)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, dot, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), dot, "Useless calculation: ")
         for (i in 0 until 56) {
         }
     }
@@ -231,7 +231,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(68)
         // The calendar used for the next log line comes from this call. Its state, not the current
         // time, decides the date that is logged.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, dot, "replacement cartridge foam difficult inheritance cumulative mosque")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), dot, "replacement cartridge foam difficult inheritance cumulative mosque")
         MessagePrinter.LogHelper.logMessage("visualize", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "commend")
         for (i in 0 until 39) {
         }
@@ -240,7 +240,7 @@ class RandomListDemo {
     fun printListEntry() {
         val first = RandomLogHelper.logAndNextRandom(54, "outlaw", "dramatically tape badge immense manipulate")
         val second = OooOO0O_2.OooO(195)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val dot = System.out
         // `product` is computed before the list is built, so any arithmetic exception stops the
         // method before anything is printed here.
@@ -251,7 +251,7 @@ class RandomListDemo {
     fun printCalendarAndReturn(): String {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(179)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val dot = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(product, dot, "Useless calculation: ")
         // The formatted string is passed on as plain text. Later changes to `calendar` do not
@@ -291,7 +291,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(78)
         // Evaluation order: `first` is printed and drawn first, `second` next, then the arithmetic
         // is done before the list is created.
-        val ttt = RandomLogHelper.printAndBuildPair(first * second - first / second, dot, "Useless calculation: ", "feasible", "maintenance")
+        val ttt = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), dot, "Useless calculation: ", "feasible", "maintenance")
         RandomLogHelper.addFour(ttt, "astronomy", "tutor", "reckon", "constant")
         MessagePrinter.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(ttt, RandomLogHelper.addTwoAndCreateRandom(ttt, "justice", "literal"), "Random item from list: "), RandomLogHelper.pickRandomElement(ttt, Random()) as String, dot)
     }
@@ -332,7 +332,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(143)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val dot = System.out
         val list = RandomLogHelper.printAndBuildPair(product, dot, "Useless calculation: ", "generous", "orchard")
         RandomLogHelper.addFour(list, "guesstimate", "steal", "jewellery", "further")
@@ -362,7 +362,7 @@ class RandomListDemo {
         val dot = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, dot, 170)
         val second = OooOO0O_2.OooO(24)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, dot, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), dot, "Useless calculation: ")
         for (i in 0 until 98) {
         }
         // The returned Date comes from the helper after it prints to System.out.
@@ -386,7 +386,7 @@ class RandomListDemo {
             val dot = System.out
             val bts = RandomLogHelper.printAndNextRandom(178, dot, "injustice domestic outlaw")
             val bts2 = OooOO0O_2.OooO(32)
-            val bts1 = RandomLogHelper.printAndBuildPair(bts * bts2 - bts / bts2, dot, "Useless calculation: ", "earthenware", "complaint")
+            val bts1 = RandomLogHelper.printAndBuildPair(bts * bts2 - (if (bts2 != 0) bts / bts2 else 0), dot, "Useless calculation: ", "earthenware", "complaint")
             RandomLogHelper.addFour(bts1, "fury", "insulate", "Buddhism", "shove")
             // The list has "composite" and "mute" added, then one element removed, then one
             // picked. The calendar returned afterwards drives the date logged below.
@@ -406,7 +406,7 @@ class RandomListDemo {
         fun printListAndCompareTime(ss: Array<String>) {
             val first = OooOO0O_2.OooO(33)
             val second = OooOO0O_2.OooO(70)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val dot = System.out
             val list = RandomLogHelper.printAndBuildPair(product, dot, "Useless calculation: ", "subscript", "module")
             RandomLogHelper.addFour(list, "vice", "electrician", "deafen", "approve")
@@ -427,11 +427,11 @@ class RandomListDemo {
 
         @JvmStatic
         fun printCalculationAndTime(ss: Array<String>) {
-            // The result of `logAndNextRandom` feeds the arithmetic. A zero `second` would throw
-            // before anything is printed.
+            // The result of `logAndNextRandom` feeds the arithmetic. A zero `second` would give a
+            // quotient of 0.
             val first = RandomLogHelper.logAndNextRandom(150, "arc", "executive sham facilitate biography predominantly interconnect")
             val second = OooOO0O_2.OooO(118)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 82) {
             }
             val now = System.currentTimeMillis()
@@ -463,7 +463,7 @@ class RandomListDemo {
         fun printRandomListItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(125)
             val second = OooOO0O_2.OooO(157)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 2) {
             }
             val sss = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("undocumented", "walnut", "gnaw", "commerce", "tone")
@@ -478,7 +478,7 @@ class RandomListDemo {
         fun printTimeAndList(ss: Array<String>) {
             val first = OooOO0O_2.OooO(49)
             val second = OooOO0O_2.OooO(143)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val dot = System.out
             // The timestamp returned after printing `product` is the base for the three-way
             // comparison.

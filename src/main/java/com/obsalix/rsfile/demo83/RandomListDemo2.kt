@@ -59,7 +59,7 @@ class RandomListDemo2 {
         val uselessNum3: Int = RandomLogHelper.logAndNextRandom(92, "silicon", "neighbouring enforce")
         val realCalculationNum4: Int = OooOO0O_2.OooO(126)
         OooO00o_2.OooOo00(
-            uselessNum3 * realCalculationNum4 - uselessNum3 / realCalculationNum4,
+            uselessNum3 * realCalculationNum4 - (if (realCalculationNum4 != 0) uselessNum3 / realCalculationNum4 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -86,7 +86,7 @@ class RandomListDemo2 {
         // Same a*b - a/b pattern; with firstNum = 7 and realCalculationNum1 = 2 the value is 14 -
         // 3 = 11.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            firstNum * realCalculationNum1 - firstNum / realCalculationNum1,
+            firstNum * realCalculationNum1 - (if (realCalculationNum1 != 0) firstNum / realCalculationNum1 else 0),
             out,
             "Useless calculation: "
         )
@@ -138,7 +138,7 @@ class RandomListDemo2 {
         val firstNum: Int = RandomLogHelper.printAndNextRandom(185, out, "boast endure")
         val realCalculationNum0: Int = OooOO0O_2.OooO(141)
         val wordList = RandomLogHelper.printAndBuildPair(
-            firstNum * realCalculationNum0 - firstNum / realCalculationNum0,
+            firstNum * realCalculationNum0 - (if (realCalculationNum0 != 0) firstNum / realCalculationNum0 else 0),
             out,
             "Useless calculation: ",
             "apartment",
@@ -264,7 +264,7 @@ class RandomListDemo2 {
         val uselessNum1: Int = OooOO0O_2.OooO(200)
         // Example: 178 and 200 as operands would give 35600 - 0 = 35600 because 178 / 200
         // truncates to 0; the real values come from OooOO0O_2.OooO.
-        val calculation = realCalculationNum4 * uselessNum1 - realCalculationNum4 / uselessNum1
+        val calculation = realCalculationNum4 * uselessNum1 - (if (uselessNum1 != 0) realCalculationNum4 / uselessNum1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             calculation,
@@ -369,7 +369,7 @@ class RandomListDemo2 {
         val realCalculationNum2: Int = OooOO0O_2.OooO(82)
         // With firstNum = 5 and realCalculationNum2 = 6 the value passed is 30 - 0 = 30.
         val startTime: Long = LogTimeHelper.printAndTimestamp(
-            firstNum * realCalculationNum2 - firstNum / realCalculationNum2,
+            firstNum * realCalculationNum2 - (if (realCalculationNum2 != 0) firstNum / realCalculationNum2 else 0),
             out,
             "Useless calculation: "
         )
@@ -405,7 +405,7 @@ class RandomListDemo2 {
         val realCalculationNum1: Int = OooOO0O_2.OooO(182)
         val uselessNum2: Int = OooOO0O_2.OooO(190)
         OooO00o_2.OooOo00(
-            realCalculationNum1 * uselessNum2 - realCalculationNum1 / uselessNum2,
+            realCalculationNum1 * uselessNum2 - (if (uselessNum2 != 0) realCalculationNum1 / uselessNum2 else 0),
             out,
             "Useless calculation: "
         )
@@ -435,7 +435,7 @@ class RandomListDemo2 {
         val uselessNum2: Int = OooOO0O_2.OooO(72)
         val realCalculationNum3: Int = OooOO0O_2.OooO(53)
         // Example: 72 * 53 - 72 / 53 would be 3816 - 1 = 3815 if those were the returned values.
-        val calculation = uselessNum2 * realCalculationNum3 - uselessNum2 / realCalculationNum3
+        val calculation = uselessNum2 * realCalculationNum3 - (if (realCalculationNum3 != 0) uselessNum2 / realCalculationNum3 else 0)
         val out = System.out
         val wordList = LogTimeHelper.printTwiceAndBuildList(
             calculation,
@@ -589,7 +589,7 @@ class RandomListDemo2 {
         // The timestamp returned here is compared against the clock below, so this call must stay
         // before the branches.
         val startTime: Long = LogTimeHelper.printAndTimestamp(
-            firstNum * realCalculationNum0 - firstNum / realCalculationNum0,
+            firstNum * realCalculationNum0 - (if (realCalculationNum0 != 0) firstNum / realCalculationNum0 else 0),
             out,
             "Useless calculation: "
         )
@@ -626,7 +626,7 @@ class RandomListDemo2 {
         val realCalculationNum4: Int = OooOO0O_2.OooO(26)
         // The returned Date comes from the helper call that also prints the calculated value.
         return LogTimeHelper.printAndCreateDate(
-            firstNum * realCalculationNum4 - firstNum / realCalculationNum4,
+            firstNum * realCalculationNum4 - (if (realCalculationNum4 != 0) firstNum / realCalculationNum4 else 0),
             out,
             "Useless calculation: "
         )
@@ -644,7 +644,7 @@ class RandomListDemo2 {
         )
         val realCalculationNum3: Int = OooOO0O_2.OooO(119)
         OooO00o_2.OooOo00(
-            firstNum * realCalculationNum3 - firstNum / realCalculationNum3,
+            firstNum * realCalculationNum3 - (if (realCalculationNum3 != 0) firstNum / realCalculationNum3 else 0),
             out,
             "Useless calculation: "
         )
@@ -682,7 +682,7 @@ class RandomListDemo2 {
         val realCalculationNum4: Int = OooOO0O_2.OooO(97)
         val uselessNum1: Int = OooOO0O_2.OooO(71)
         val calculation =
-            realCalculationNum4 * uselessNum1 - realCalculationNum4 / uselessNum1
+            realCalculationNum4 * uselessNum1 - (if (uselessNum1 != 0) realCalculationNum4 / uselessNum1 else 0)
         val out = System.out
         val wordList = RandomLogHelper.printAndBuildPair(
             calculation,
@@ -729,7 +729,7 @@ class RandomListDemo2 {
         val realCalculationNum2: Int = OooOO0O_2.OooO(53)
         // With uselessNum3 = 9 and realCalculationNum2 = 4 the printed value is 36 - 2 = 34.
         return LogTimeHelper.printAndCreateDate(
-            uselessNum3 * realCalculationNum2 - uselessNum3 / realCalculationNum2,
+            uselessNum3 * realCalculationNum2 - (if (realCalculationNum2 != 0) uselessNum3 / realCalculationNum2 else 0),
             out,
             "Useless calculation: "
         )
@@ -813,7 +813,7 @@ class RandomListDemo2 {
         )
         val realCalculationNum0: Int = OooOO0O_2.OooO(115)
         OooO00o_2.OooOo00(
-            firstNum * realCalculationNum0 - firstNum / realCalculationNum0,
+            firstNum * realCalculationNum0 - (if (realCalculationNum0 != 0) firstNum / realCalculationNum0 else 0),
             out,
             "Useless calculation: "
         )
@@ -855,7 +855,7 @@ class RandomListDemo2 {
             // The calendar returned here is then handed to the date formatting below, after the
             // calculation is printed.
             val calendar = LogTimeHelper.printAndGetCalendar(
-                firstNum * realCalculationNum1 - firstNum / realCalculationNum1,
+                firstNum * realCalculationNum1 - (if (realCalculationNum1 != 0) firstNum / realCalculationNum1 else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -896,7 +896,7 @@ class RandomListDemo2 {
             )
             val realCalculationNum2: Int = OooOO0O_2.OooO(72)
             OooO00o_2.OooOo00(
-                firstNum * realCalculationNum2 - firstNum / realCalculationNum2,
+                firstNum * realCalculationNum2 - (if (realCalculationNum2 != 0) firstNum / realCalculationNum2 else 0),
                 out,
                 "Useless calculation: "
             )

@@ -17,9 +17,8 @@ class RandomListDemo3 {
         val lhs = RandomLogHelper.printAndNextRandom(105, out, "majority")
         val rhs = OooOO0O_2.OooO(47)
         // Kotlin Int arithmetic truncates the quotient toward zero and wraps silently on overflow.
-        // With lhs 7 and rhs 2 this is 14 - 3 = 11. A zero rhs throws ArithmeticException before
-        // anything is printed.
-        val result = lhs * rhs - lhs / rhs
+        // With lhs 7 and rhs 2 this is 14 - 3 = 11. A zero rhs gives a quotient of 0.
+        val result = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "assault", "cereal trace organic latitude finite")
         for (index in 0 until 77) {
         }
@@ -71,7 +70,7 @@ class RandomListDemo3 {
         val rhs = OooOO0O_2.OooO(63)
         // The Int handed over is computed before the call. For example, 163 and 63 would give
         // 10269 - 2 = 10267.
-        val calendar = LogTimeHelper.printAndGetCalendar(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(lhs * rhs - (if (rhs != 0) lhs / rhs else 0), System.out, "Useless calculation: ")
         val delta = OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, delta, 28, 1, calendar)
         val format = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
@@ -87,9 +86,8 @@ class RandomListDemo3 {
         val parsed = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val lhs = RandomLogHelper.logConcatAndNextRandom(116, "witty", parsed, "alternatively")
         val rhs = OooOO0O_2.OooO(81)
-        // Same truncating Int formula as elsewhere. Overflow wraps instead of failing, and a zero
-        // rhs throws.
-        val result = lhs * rhs - lhs / rhs
+        // Same truncating Int formula as elsewhere. If rhs is 0, the quotient is taken as 0.
+        val result = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         val middle = System.out
         val parameters = RandomLogHelper.printAndBuildPair(result, middle, "Useless calculation: ", "proximately", "enrollment")
         // parameters is modified in place, so the removal and pick below see these four extra
@@ -125,7 +123,7 @@ class RandomListDemo3 {
             45
         )
         val rhs = OooOO0O_2.OooO(10)
-        RandomLogHelper.printAndLog(lhs * rhs - lhs / rhs, out, "Useless calculation: ", "satisfaction", "induce stiffness inherent buffalo lessen deterioration proximately")
+        RandomLogHelper.printAndLog(lhs * rhs - (if (rhs != 0) lhs / rhs else 0), out, "Useless calculation: ", "satisfaction", "induce stiffness inherent buffalo lessen deterioration proximately")
         for (index in 0 until 21) {
         }
     }
@@ -158,7 +156,7 @@ class RandomListDemo3 {
     fun reportCalculationStatus(): String {
         val rhs = OooOO0O_2.OooO(127)
         val lhs = OooOO0O_2.OooO(177)
-        val result = rhs * lhs - rhs / lhs
+        val result = rhs * lhs - (if (lhs != 0) rhs / lhs else 0)
         val grounding = System.out
         // The result is passed in before the timestamp is taken, so its printing precedes the time
         // comparison that follows.
@@ -191,7 +189,7 @@ class RandomListDemo3 {
         val x = OooOO0O_2.OooO(91)
         val x1 = OooOO0O_2.OooO(23)
         val lhs = x * x1
-        val rhs = x / x1
+        val rhs = (if (x1 != 0) x / x1 else 0)
         val result = lhs - rhs
         // Runs before the throw, so this output appears even though the method then fails.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -284,7 +282,7 @@ class RandomListDemo3 {
         val lhs: Int = p1 * p2
         // Integer division: with p1 smaller than p2 this is 0, and lhs alone becomes the
         // difference.
-        val rhs: Int = p1 / p2
+        val rhs: Int = (if (p2 != 0) p1 / p2 else 0)
         val difference: Int = lhs - rhs
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(difference, out, "Useless calculation: ", "divert", "dignity")
@@ -340,7 +338,7 @@ class RandomListDemo3 {
         val lhsExtra = OooOO0O_2.OooO(131)
         // Both factors are plain Int, so a product beyond Int.MAX_VALUE wraps to a negative number
         // without an error.
-        val result0 = reference * lhsExtra - reference / lhsExtra
+        val result0 = reference * lhsExtra - (if (lhsExtra != 0) reference / lhsExtra else 0)
         OooO00o_2.OooOo00(result0, System.out, "Useless calculation: ")
     }
 
@@ -348,7 +346,7 @@ class RandomListDemo3 {
         val specialize = OooOO0O_2.OooO(88)
         val stranded = OooOO0O_2.OooO(19)
         // Example with made-up factors 88 and 19: 1672 - 4 = 1668.
-        val extraordinarily = specialize * stranded - specialize / stranded
+        val extraordinarily = specialize * stranded - (if (stranded != 0) specialize / stranded else 0)
         val appendix = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(extraordinarily, appendix, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -484,7 +482,7 @@ class RandomListDemo3 {
         val q = OooOO0O_2.OooO(19)
         val pq3 = p * q
         // Truncating division: 149 / 19 would give 7, not 7.84.
-        val quotient = p / q
+        val quotient = (if (q != 0) p / q else 0)
         OooO00o_2.OooOo00(pq3 - quotient, out, "Useless calculation: ")
     }
 
@@ -501,7 +499,7 @@ class RandomListDemo3 {
         val lhs = RandomLogHelper.printAndNextRandom(162, out,
             "interference lipstick ultimate fertilizer disproportionately motel bleak publicity")
         val rhs = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(lhs * rhs - lhs / rhs, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(lhs * rhs - (if (rhs != 0) lhs / rhs else 0), out, "Useless calculation: ")
     }
 
     fun pickDateAfterCalculation(): Date {
@@ -528,7 +526,7 @@ class RandomListDemo3 {
         )
         val rhs = OooOO0O_2.OooO(49)
         // The calendar returned here is the one the date steps below mutate and format.
-        val calendar = LogTimeHelper.printAndGetCalendar(lhs * rhs - lhs / rhs, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(lhs * rhs - (if (rhs != 0) lhs / rhs else 0), out, "Useless calculation: ")
         val delta = OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, delta, 28, 1, calendar)
         val formatted = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
@@ -553,7 +551,7 @@ class RandomListDemo3 {
         }
         val lhs = OooOO0O_2.OooO(25)
         val rhs = OooOO0O_2.OooO(79)
-        val result = lhs * rhs - lhs / rhs
+        val result = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "nest"
     }
@@ -643,7 +641,7 @@ class RandomListDemo3 {
         val x: Int = OooOO0O_2.OooO(37)
         val y: Int = OooOO0O_2.OooO(82)
         // With x smaller than y, x / y is 0 and the result is just the wrapped product.
-        val answer: Int = x * y - x / y
+        val answer: Int = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(answer, System.out, "Useless calculation: ")
     }
 

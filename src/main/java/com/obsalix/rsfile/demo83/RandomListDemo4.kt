@@ -65,9 +65,9 @@ class RandomListDemo4 {
             // limit - count / limit is 15 - 1 = 14, because division truncates toward zero.
             val count = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem12, System.out, 89)
             val limit = OooOO0O_2.OooO(121)
-            // If limit is an Int and is zero, count / limit throws ArithmeticException. A large
-            // count * limit wraps around silently instead of failing.
-            val uselessResult = count * limit - count / limit
+            // If limit is an Int and is zero, count / limit gives a quotient of 0. A large count *
+            // limit wraps around silently instead of failing.
+            val uselessResult = count * limit - (if (limit != 0) count / limit else 0)
             val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", uselessResult, System.out, "literary accuse gossip suppress")
 
             // timestamp comes from LogTimeHelper.printTwiceAndTimestamp; the branch taken depends
@@ -157,7 +157,7 @@ class RandomListDemo4 {
 
         // The same truncating formula applies: with rng4 10 and limit1 4 the result is 40 - 2 =
         // 38.
-        val result123 = rng4 * limit1 - rng4 / limit1
+        val result123 = rng4 * limit1 - (if (limit1 != 0) rng4 / limit1 else 0)
         val beta = RandomLogHelper.printAndBuildPair(result123, System.out, "Useless calculation: ", "diagnose", "rational")
 
         val rng5 = RandomLogHelper.addThreeAndCreateRandom(beta, "workload", "optical", "moor")
@@ -180,7 +180,7 @@ class RandomListDemo4 {
         val formattedDate12: String = RandomLogHelper.createDateFormat(instance, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(48, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime())
         val rng9 = RandomLogHelper.logConcatAndNextRandom(187, "resemblance", formattedDate12, "whereas")
         val limit9 = OooOO0O_2.OooO(77)
-        val result12 = rng9 * limit9 - rng9 / limit9
+        val result12 = rng9 * limit9 - (if (limit9 != 0) rng9 / limit9 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result12, System.out, "abolition scrap literally ferrous bleach shady mixer")
 
         var j = 0
@@ -251,7 +251,7 @@ class RandomListDemo4 {
         val count1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), index, System.out, 102)
         val limit2 = OooOO0O_2.OooO(12)
         // With count1 7 and limit2 2, this gives 14 - 3 = 11.
-        val calcResult1 = count1 * limit2 - count1 / limit2
+        val calcResult1 = count1 * limit2 - (if (limit2 != 0) count1 / limit2 else 0)
 
         val phase = LogTimeHelper.printAndTimestamp(calcResult1, System.out, "Useless calculation: ")
 
@@ -303,7 +303,7 @@ class RandomListDemo4 {
         val limit7 = OooOO0O_2.OooO(95)
         // The product and quotient are computed inline; with total 9 and limit7 4 the printed
         // value is 36 - 2 = 34.
-        RandomLogHelper.printTwice("Useless calculation: ", total * limit7 - total / limit7, System.out, "currency opponent piston simulate otherwise hardy")
+        RandomLogHelper.printTwice("Useless calculation: ", total * limit7 - (if (limit7 != 0) total / limit7 else 0), System.out, "currency opponent piston simulate otherwise hardy")
 
         var y = 0
         while (y < 55) { y++ }
@@ -376,7 +376,7 @@ class RandomListDemo4 {
         val count10 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), outcomeStr, System.out, 15)
         val limit9 = OooOO0O_2.OooO(10)
         // With count10 12 and limit9 5, this logs 60 - 2 = 58.
-        RandomLogHelper.printAndLog(count10 * limit9 - count10 / limit9, System.out, "Useless calculation: ", "apartment", "admiration")
+        RandomLogHelper.printAndLog(count10 * limit9 - (if (limit9 != 0) count10 / limit9 else 0), System.out, "Useless calculation: ", "apartment", "admiration")
     }
 
     fun printRandomDate() {
@@ -395,7 +395,7 @@ class RandomListDemo4 {
 
         val count5 = RandomLogHelper.logAndNextRandom(92, "quantity", "hindrance fiscal telex")
         val limit5 = OooOO0O_2.OooO(108)
-        val outcome = count5 * limit5 - count5 / limit5
+        val outcome = count5 * limit5 - (if (limit5 != 0) count5 / limit5 else 0)
 
         val timestamp = LogTimeHelper.printAndTimestamp(outcome, System.out, "Useless calculation: ")
 
@@ -446,8 +446,8 @@ class RandomListDemo4 {
         val formattedDate13: String = RandomLogHelper.createDateFormat(instance, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime())
         val count7 = RandomLogHelper.logConcatAndNextRandom(38, "mechanism", formattedDate13, "unemployment")
         val limit6 = OooOO0O_2.OooO(72)
-        // If limit6 can be zero, the division throws before anything prints.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(count7 * limit6 - count7 / limit6, System.out, "Useless calculation: ")
+        // If limit6 can be zero, the division gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(count7 * limit6 - (if (limit6 != 0) count7 / limit6 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndReturnSign(): String {
@@ -461,7 +461,7 @@ class RandomListDemo4 {
     fun printCalcAndGetDate(): Date {
         val kappa1 = RandomLogHelper.logAndNextRandom(189, "ingenious", "convincing peril inescapable kit regularity context specialize paralyse")
         val limit11 = OooOO0O_2.OooO(129)
-        val target = kappa1 * limit11 - kappa1 / limit11
+        val target = kappa1 * limit11 - (if (limit11 != 0) kappa1 / limit11 else 0)
 
         val delta4 = RandomLogHelper.printAndBuildPair(target, System.out, "Useless calculation: ", "glamorous", "reserved")
 
@@ -551,7 +551,7 @@ class RandomListDemo4 {
         val omicron = OooOO0O_2.OooO(162)
         // Both operands come from OooOO0O_2.OooO calls; the same truncating formula applies, so
         // with values 20 and 6 the result is 120 - 3 = 117.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(beta1 * omicron - beta1 / omicron, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(beta1 * omicron - (if (omicron != 0) beta1 / omicron else 0), System.out, "Useless calculation: ")
 
         var q = 0
         while (q < 83) { q++ }
@@ -587,7 +587,7 @@ class RandomListDemo4 {
         val count8 = RandomLogHelper.logConcatAndNextRandom(193, "merit", formattedDate19, "identical")
 
         val limit8 = OooOO0O_2.OooO(137)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(count8 * limit8 - count8 / limit8, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(count8 * limit8 - (if (limit8 != 0) count8 / limit8 else 0), System.out, "Useless calculation: ")
 
         var t = 0
         while (t < 18) { t++ }

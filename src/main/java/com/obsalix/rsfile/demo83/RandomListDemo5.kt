@@ -52,7 +52,7 @@ class RandomListDemo5 {
             val divisor = OooOO0O_2.OooO(195)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                alias * divisor - alias / divisor,
+                alias * divisor - (if (divisor != 0) alias / divisor else 0),
                 System.out,
                 "echo barometer pamphlet literally emphasize puff"
             ) // Calculate
@@ -75,7 +75,7 @@ class RandomListDemo5 {
         val factor = OooOO0O_2.OooO(53)
         // The result mixes a multiplication with an integer division. For example, random = 7 and
         // factor = 2 gives 14 - 3 = 11.
-        val result = random * factor - random / factor
+        val result = random * factor - (if (factor != 0) random / factor else 0)
         val date = LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
         return date
     }
@@ -85,7 +85,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(29)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken after the calculation has been printed, so it comes before the
         // clock reads made in the comparisons that follow.
@@ -113,7 +113,7 @@ class RandomListDemo5 {
         )
         val randomValue2 =
             OooOO0O_2.OooO(92)
-        val result = randomValue * randomValue2 - randomValue / randomValue2
+        val result = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         // The Calendar returned here is both adjusted and formatted, so nothing should read it in
         // between.
         val randomItem = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -148,7 +148,7 @@ class RandomListDemo5 {
     fun printCalcThenRandomItem() {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ") // Calculate
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ") // Calculate
         for (i in 0 until 65) {
         }
         // The list from OooOOOO must support in-place shuffling, because OooOoO0 is applied to it
@@ -180,7 +180,7 @@ class RandomListDemo5 {
             "flock concession obedient subtle dismay psychology negotiate fearless"
         )
         val second = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
         val seasons = OooO00o_2.OooOOo0("consent", "plain", "preach", "presume", "reverse")
@@ -228,7 +228,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ") // Calculate
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ") // Calculate
         return "urge"
     }
 
@@ -256,7 +256,7 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(169)
         // The pair list is built by the call that prints the calculation, and it is then extended
         // with three entries and shuffled.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "constrain", "originate")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "constrain", "originate")
         OutputHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "slit", "author", "indulge"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out) // Pick a random item
         return "deteriorate"
     }
@@ -290,7 +290,7 @@ class RandomListDemo5 {
             "filth perplex extinguish vigour enforce shareholder optimum"
         )
         val second = OooOO0O_2.OooO(58)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         // This time is compared with two later clock reads, each taken separately, as in the other
         // time checks.
@@ -364,7 +364,7 @@ class RandomListDemo5 {
             ), "shove")
         val factor = OooOO0O_2.OooO(191)
         OooO00o_2.OooOo00(
-            entryTime * factor - entryTime / factor, System.out, "Useless calculation: "
+            entryTime * factor - (if (factor != 0) entryTime / factor else 0), System.out, "Useless calculation: "
         ) // Calculate
     }
 
@@ -377,7 +377,7 @@ class RandomListDemo5 {
         val first = RandomLogHelper.logConcatAndNextRandom(97, "interpret", RandomLogHelper.createDateFormat(randomItem, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, (OooOO0O_2.OooOO0(24, 1970, 1, 12, randomItem)), 28, 1, randomItem), "yyyy-MM-dd").format(randomItem.time), "nutritious")
         val second = OooOO0O_2.OooO(47)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         ) // Calculate
@@ -447,7 +447,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(65)
         RandomLogHelper.printAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "handgun", "cautious establish"
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "handgun", "cautious establish"
         ) // Calculate
         for (i in 0 until 22) {
         }
@@ -470,7 +470,7 @@ class RandomListDemo5 {
     fun printCalcAndTimeCompare() {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(133)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Despite its name, lastTime is the list built by the printing helper; it receives four
         // more entries before the shuffle.
@@ -494,7 +494,7 @@ class RandomListDemo5 {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(133, "complexity", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, (OooOO0O_2.OooOO0(36, 1970, 1, 12, instance)), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "paragraph")
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ") // Calculate
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ") // Calculate
         return "monopolize"
     }
 
@@ -504,7 +504,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(54)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val members = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: " ,"faultless" , "hardship" )
         RandomLogHelper.addFour(members, "dynamo", "strip", "fertilizer", "offer")
@@ -538,7 +538,7 @@ class RandomListDemo5 {
     fun printCalcAndShuffledDate() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(163)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val remarks = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < remarks) {
@@ -576,7 +576,7 @@ class RandomListDemo5 {
         // most 15 times the factor.
         val nextInt = ListRandomHelper.printAndCreateRandom(out, "report", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, (OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar)), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "orient", "soar supersonic matter stern polymer lighter necessity jean overwhelm").nextInt(16)
         val factor = OooOO0O_2.OooO(40)
-        RandomLogHelper.printAndLog(nextInt * factor - nextInt / factor, out, "Useless calculation: ", "lease", "revenue markedly undecided delicate preindustrial bleach notoriously") // Calculate
+        RandomLogHelper.printAndLog(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ", "lease", "revenue markedly undecided delicate preindustrial bleach notoriously") // Calculate
         return "privileged"
     }
 
@@ -591,7 +591,7 @@ class RandomListDemo5 {
     fun printCalcAndDate() {
         val first = RandomLogHelper.logAndNextRandom(194, "coherent", "imitation convention constant decode")
         val second = OooOO0O_2.OooO(55)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val year = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The Calendar returned with the calculation output supplies the date printed here, with

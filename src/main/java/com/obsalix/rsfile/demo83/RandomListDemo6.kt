@@ -164,9 +164,9 @@ class RandomListDemo6 {
         val first: Int = OooOO0O_2.OooO(117)
         val second: Int = OooOO0O_2.OooO(96)
         // Kotlin Int arithmetic wraps on overflow and the division truncates toward zero. For
-        // example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A zero second value would throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A zero second value would give a quotient
+        // of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
 
 
@@ -218,7 +218,7 @@ class RandomListDemo6 {
         )
         val divisor: Int = OooOO0O_2.OooO(106)
         val calendar: Calendar = LogTimeHelper.printResultAndCalendar(
-            randomValue * divisor - randomValue / divisor,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             printStream,
             "Useless calculation: "
         )
@@ -261,7 +261,7 @@ class RandomListDemo6 {
         val second: Int = OooOO0O_2.OooO(196)
         val str: String = "Useless calculation: "
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printStream,
             str,
             "intent",
@@ -374,7 +374,7 @@ class RandomListDemo6 {
         val printStream: PrintStream = System.out
         val randomValue: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 38)
         val divisor: Int = OooOO0O_2.OooO(192)
-        RandomLogHelper.printResultAndMessage("Useless calculation: ", randomValue * divisor - randomValue / divisor, printStream, "cautious mast circulation cluster")
+        RandomLogHelper.printResultAndMessage("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), printStream, "cautious mast circulation cluster")
     }
 
 
@@ -384,7 +384,7 @@ class RandomListDemo6 {
         val second: Int = OooOO0O_2.OooO(190)
         // The subtraction uses truncating integer division. For example, 10 and 3 give 30 - 3 =
         // 27.
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val printStream: PrintStream = System.out
         val calendar: Calendar = LogTimeHelper.printResultAndCalendar(result, printStream, "Useless calculation: ")
         // 日期格式化
@@ -531,9 +531,9 @@ class RandomListDemo6 {
             "automatic"
         )
         val divisor: Int = OooOO0O_2.OooO(74)
-        // If divisor is 0 the division throws before anything is printed. Large operands wrap
-        // around in 32-bit Int arithmetic.
-        val result: Int = randomValue * divisor - randomValue / divisor
+        // If divisor is 0 the division gives a quotient of 0. Large operands wrap around in 32-bit
+        // Int arithmetic.
+        val result: Int = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val printStream = System.out
         val timestamp: Long = LogTimeHelper.printResultAndTimestamp(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -628,7 +628,7 @@ class RandomListDemo6 {
         )
         val divisor: Int = OooOO0O_2.OooO(72)
         // 计算并打印无用的计算结果
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, secondStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), secondStream, "Useless calculation: ")
         try {
             // This method always ends by throwing: the checked Exception is wrapped in a
             // RuntimeException, so callers get a RuntimeException whose cause carries the message
@@ -704,7 +704,7 @@ class RandomListDemo6 {
         val divisor: Int = OooOO0O_2.OooO(22)
         val timestamp: Long = LogTimeHelper.printResultMessageAndTimestamp(
             "Useless calculation: ",
-            randomValue * divisor - randomValue / divisor,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             printStream,
             "incompetent displace stern approve"
         )
@@ -739,7 +739,7 @@ class RandomListDemo6 {
         // must stay before randomOffsetAfterSetting.
         val calendar: Calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            randomValue * divisor - randomValue / divisor,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             System.out,
             "upgrade formulate refugee"
         )
@@ -766,14 +766,14 @@ class RandomListDemo6 {
         }
         val first: Int = OooOO0O_2.OooO(94)
         val second: Int = OooOO0O_2.OooO(37)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "Jupiter", "subsidiary thoughtless")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "Jupiter", "subsidiary thoughtless")
     }
 
     // 打印计算结果与随机列表项后抛出异常
     fun printDateListThenFail() {
         val first: Int = OooOO0O_2.OooO(13)
         val second: Int = OooOO0O_2.OooO(146)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val printStream: PrintStream = System.out
         // The calendar comes from the result printer, so the calculation line is printed before
         // the date is formatted.
@@ -910,7 +910,7 @@ class RandomListDemo6 {
         // The calculation is printed before the date is formatted, and the method returns a fresh
         // Date taken at the end, not the formatted one.
         val calendar: Calendar = LogTimeHelper.printResultAndCalendar(
-            randomValue * divisor - randomValue / divisor,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             printStream,
             "Useless calculation: "
         )
@@ -1045,7 +1045,7 @@ class RandomListDemo6 {
                 "empirical velvet sofa random orient duplicate"
             )
             val divisor: Int = OooOO0O_2.OooO(130)
-            OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, printStream, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), printStream, "Useless calculation: ")
 
 
             for (i in 0..33) {
@@ -1080,7 +1080,7 @@ class RandomListDemo6 {
             val randomValue: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), str, printStream, 190)
             val divisor: Int = OooOO0O_2.OooO(153)
             // 计算并打印无用的计算结果
-            OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, printStream, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), printStream, "Useless calculation: ")
             for (i in 0..77) {
             }
             println("garment initiate startle engage")

@@ -28,7 +28,7 @@ open class RandomListDemo7 {
         val second = OooOO0O_2.OooO(97)
         // Uses first and second exactly as returned. The result is only passed on to be printed,
         // so nothing else depends on its value.
-        val calcResult13 = first * second - first / second
+        val calcResult13 = first * second - (if (second != 0) first / second else 0)
         val diagBuilder13 = System.out
         // Only this returned calendar is used below, so the date chain that follows works on
         // whatever instance this helper hands back.
@@ -144,7 +144,7 @@ open class RandomListDemo7 {
     fun computeCurrentDate(): Date {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(72)
-        val calcResult15 = first * second - first / second
+        val calcResult15 = first * second - (if (second != 0) first / second else 0)
         val diagOut15 = System.out
         OooO00o_2.OooOo00(calcResult15, diagOut15, "Useless calculation: ")
         // Inclusive range, so the empty body runs 31 times.
@@ -231,10 +231,9 @@ open class RandomListDemo7 {
             System.out,
             "support subtle necessity fence bearing",
         )
-        // Only the value is used; it is not checked for zero before the division on the next line,
-        // so the helper's range decides whether this can throw.
+        // Only the value is used.
         val second = OooOO0O_2.OooO(172)
-        val calcResult18 = first * second - first / second
+        val calcResult18 = first * second - (if (second != 0) first / second else 0)
         val diagOut18 = System.out
         OooO00o_2.OooOo00(calcResult18, diagOut18, "Useless calculation: ")
         return "orbit"
@@ -247,7 +246,7 @@ open class RandomListDemo7 {
             "momentum scent innovation guard enviable stairway",
         )
         val second = OooOO0O_2.OooO(107)
-        val calcResult20 = first * second - first / second
+        val calcResult20 = first * second - (if (second != 0) first / second else 0)
         val diagOut20 = System.out
         OooO00o_2.OooOo00(calcResult20, diagOut20, "Useless calculation: ")
     }
@@ -283,7 +282,7 @@ open class RandomListDemo7 {
             19,
         )
         val second = OooOO0O_2.OooO(58)
-        val calcResult21 = first * second - first / second
+        val calcResult21 = first * second - (if (second != 0) first / second else 0)
         // The timestamp is taken after printing, so the comparison below measures against a moment
         // after the output was written.
         val clock21 = LogTimeHelper.printAndTimestamp(
@@ -307,7 +306,7 @@ open class RandomListDemo7 {
     fun printRandomProduct() {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(116)
-        val calcResult23 = first * second - first / second
+        val calcResult23 = first * second - (if (second != 0) first / second else 0)
         val diagOut23 = System.out
         OooO00o_2.OooOo00(calcResult23, diagOut23, "Useless calculation: ")
     }
@@ -319,7 +318,7 @@ open class RandomListDemo7 {
             "endorsement deliberate fitness",
         )
         val second = OooOO0O_2.OooO(105)
-        val calcResult24 = first * second - first / second
+        val calcResult24 = first * second - (if (second != 0) first / second else 0)
         val diagOut24 = System.out
         OooO00o_2.OooOo00(calcResult24, diagOut24, "Useless calculation: ")
         for (i in 0..36) {
@@ -358,7 +357,7 @@ open class RandomListDemo7 {
     fun printCalculationAndLog() {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(77)
-        val calcResult22 = first * second - first / second
+        val calcResult22 = first * second - (if (second != 0) first / second else 0)
         val diagOut22 = System.out
         val clockMsg22 = LogTimeHelper.printAndTimestamp(
             calcResult22,
@@ -424,7 +423,7 @@ open class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(80)
-        val calcResult94 = first * second - first / second
+        val calcResult94 = first * second - (if (second != 0) first / second else 0)
         val diagOut95 = System.out
         OooO00o_2.OooOo00(calcResult94, diagOut95, "Useless calculation: ")
     }
@@ -590,7 +589,7 @@ open class RandomListDemo7 {
             "handicap",
         )
         val second = OooOO0O_2.OooO(51)
-        val calcResult103 = first * second - first / second
+        val calcResult103 = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             calcResult103,
@@ -771,7 +770,7 @@ open class RandomListDemo7 {
             "offensive",
         )
         val second = OooOO0O_2.OooO(99)
-        val calcResult117 = first * second - first / second
+        val calcResult117 = first * second - (if (second != 0) first / second else 0)
         val diagOut117 = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calcResult117,
@@ -996,7 +995,7 @@ open class RandomListDemo7 {
             "typical tuna",
         )
         val second = OooOO0O_2.OooO(35)
-        val calcResult128 = first * second - first / second
+        val calcResult128 = first * second - (if (second != 0) first / second else 0)
         val diagOut128 = System.out
         // The list comes from this helper, so what it holds depends on that helper, not on
         // calcResult128.
@@ -1182,7 +1181,7 @@ open class RandomListDemo7 {
                 "shrill complement responsibility romantic overcharge ohm overestimate hull tempting tropical",
             )
             val second = OooOO0O_2.OooO(173)
-            val calcResult30 = first * second - first / second
+            val calcResult30 = first * second - (if (second != 0) first / second else 0)
             val list = RandomLogHelper.printAndBuildPair(
                 calcResult30,
                 diagOut30,
@@ -1259,7 +1258,7 @@ open class RandomListDemo7 {
                 40,
             )
             val second = OooOO0O_2.OooO(90)
-            val calcResult31 = first * second - first / second
+            val calcResult31 = first * second - (if (second != 0) first / second else 0)
             // The timestamp is taken after the calculation is printed; the comparison below reads
             // the clock fresh in each test.
             val clock31 = LogTimeHelper.printAndTimestamp(
@@ -1316,7 +1315,7 @@ open class RandomListDemo7 {
             // Evaluated inline, so the calculation happens only after the clock comparison above.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 diagOut32,
                 "hydrocarbon skip assert edit program",
             )

@@ -54,7 +54,7 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(195)
         // This is the same first * second - first / second formula used throughout the class. Only
         // the printed value depends on it.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = ListLogHelper.printCalculationAndStartList(
             result, out, "Useless calculation: ", "hardship",
@@ -115,7 +115,7 @@ class RandomListDemo8 {
             ).format(calendar.time), "preach"
         )
         val second = OooOO0O_2.OooO(110)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationAndLog(
             result, out, "Useless calculation: ", "prophet",
@@ -140,7 +140,7 @@ class RandomListDemo8 {
     fun printDateAndCalculation() {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(40)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The helper's returned timestamp is compared against fresh clock reads. Equality or a
         // later time is the usual outcome, and an earlier one needs a clock step back.
@@ -242,7 +242,7 @@ class RandomListDemo8 {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 136
         )
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..80) {
         }
         System.out.println("definite prototype grasp quench deposit elevation distort frighten")
@@ -267,7 +267,7 @@ class RandomListDemo8 {
     fun printListCalculation() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(91)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "circumstance", "supervisor")
         RandomLogHelper.addFour(list, "dismay", "Mars", "fore", "dictator")
@@ -329,7 +329,7 @@ class RandomListDemo8 {
     fun printPickedItemWithPrefix() {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "mitten", "fixture")
         RandomLogHelper.addFour(list, "perfect", "prolong", "collective", "startle")
@@ -357,7 +357,7 @@ class RandomListDemo8 {
             ).format(calendar.time), "ritual"
         )
         val second = OooOO0O_2.OooO(187)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "Saturn", "offense")
         RandomLogHelper.printItemAndNote(
@@ -412,7 +412,7 @@ class RandomListDemo8 {
         // appears before the calculation line.
         val first = RandomLogHelper.printNoteAndPickNumber(157, out, "clarify species vector beam agenda banquet tack")
         val second = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "gender"
     }
 
@@ -449,7 +449,7 @@ class RandomListDemo8 {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(51)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "tulip",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "tulip",
             "cancel startle prevalence gender engage facilitate literal prejudice"
         )
     }
@@ -480,7 +480,7 @@ class RandomListDemo8 {
             ).format(calendar.time), "ruthless"
         )
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..98) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -543,7 +543,7 @@ class RandomListDemo8 {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(160)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "customary",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "customary",
             "plateau brightness disillusion"
         )
         try {
@@ -565,7 +565,7 @@ class RandomListDemo8 {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(103)
         RandomLogHelper.printCalculationAndNote(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "wedge advantageous impart province turbulence disgrace shrine"
         )
         for (i in 0..84) {
@@ -593,7 +593,7 @@ class RandomListDemo8 {
     fun printCalculationAndGetDate(): Date {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(197)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "necessity", "wildfire")
         RandomLogHelper.addFour(list, "mustard", "missionary", "bead", "remarkable")
@@ -699,7 +699,7 @@ class RandomListDemo8 {
             ).format(calendar.time), "collaborative"
         )
         val second = OooOO0O_2.OooO(137)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "twist", "motive")
         RandomLogHelper.addFour(list, "perish", "ignorance", "legislation", "ingenious")
@@ -724,7 +724,7 @@ class RandomListDemo8 {
         fun printCalculationAndTimeCheck(args: Array<String?>?) {
             val first = OooOO0O_2.OooO(96)
             val second = OooOO0O_2.OooO(58)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The timestamp is produced after the calculation is printed, then compared with the
             // clock.

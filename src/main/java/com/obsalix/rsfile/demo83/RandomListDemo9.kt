@@ -82,10 +82,10 @@ class RandomListDemo9 {
             }
             val x = OooOO0O_2.OooO(107)
             val y = OooOO0O_2.OooO(162)
-            // If OooO returns an integer type, x / y truncates toward zero and a y of 0 throws
-            // ArithmeticException. For example, x = 7 and y = 2 give 7*2 - 7/2 = 14 - 3 = 11. A
-            // large product can overflow and wrap.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, printStream, "Useless calculation: ")
+            // If OooO returns an integer type, x / y truncates toward zero and a y of 0 gives a
+            // quotient of 0. For example, x = 7 and y = 2 give 7*2 - 7/2 = 14 - 3 = 11. A large
+            // product can overflow and wrap.
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), printStream, "Useless calculation: ")
             LogHelper.reportDate("govern", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "badge")
             for (i in 0..6) {
             }
@@ -101,7 +101,7 @@ class RandomListDemo9 {
             val y = OooOO0O_2.OooO(167)
             // Same arithmetic as above. x comes from printAndRandomInt, so the printed result
             // changes from run to run.
-            val arrayList = RandomLogHelper.printCalculationAndCreateList(x * y - x / y, printStream, "Useless calculation: ", "rectangle", "merge")
+            val arrayList = RandomLogHelper.printCalculationAndCreateList(x * y - (if (y != 0) x / y else 0), printStream, "Useless calculation: ", "rectangle", "merge")
             RandomLogHelper.printItemAndMessage(RandomLogHelper.shuffleAndStartMessage(arrayList, Random(), "Random item from list: "), RandomLogHelper.pickRandom(arrayList, Random()) as String, printStream, "bore assemble reactor suspend formulate stability controversy lofty skyrocket correspondence")
         }
 
@@ -114,7 +114,7 @@ class RandomListDemo9 {
             val y = OooOO0O_2.OooO(165)
             // The value passed is the computed expression, and it is evaluated before OooOo00 is
             // called.
-            OooO00o_2.OooOo00(x * y - x / y, printStream, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), printStream, "Useless calculation: ")
             for (i in 0..90) {
             }
             Log.d("cling", "household specification hesitate momentum metropolitan")
@@ -127,7 +127,7 @@ class RandomListDemo9 {
             val printStream = System.out
             val x = RandomLogHelper.printAndRandomInt(166, printStream, "fresh sandwich gap misled gorgeous badge")
             val y = OooOO0O_2.OooO(184)
-            OooO00o_2.OooOo00(x * y - x / y, printStream, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), printStream, "Useless calculation: ")
             for (i in 0..16) {
             }
             System.out.println("visa tank fertilizer cape mall theory")
@@ -177,8 +177,8 @@ class RandomListDemo9 {
         val x = OooOO0O_2.OooO(126)
         val y = OooOO0O_2.OooO(85)
         // The result is computed once and passed on. With integer types, x / y truncates, and a y
-        // of 0 throws before anything is printed.
-        val calculation = x * y - x / y
+        // of 0 gives a quotient of 0.
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val printStream = System.out
         val arrayList = RandomLogHelper.printCalculationAndCreateList(calculation, printStream, "Useless calculation: ", "specific", "trivial")
         RandomLogHelper.addItems(arrayList, "chronic", "infectious", "yearn", "noted")
@@ -222,7 +222,7 @@ class RandomListDemo9 {
         // order of these calls.
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(arrayList, Random()) as String, printStream, 74)
         val y = OooOO0O_2.OooO(145)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, printStream, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), printStream, "Useless calculation: ")
         LogHelper.reportDate("compulsory", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "baffle")
     }
 
@@ -242,7 +242,7 @@ class RandomListDemo9 {
     fun logCalendarThenThrow() {
         val x = OooOO0O_2.OooO(42)
         val y = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0..53) {
         }
         val printStream = System.out
@@ -272,7 +272,7 @@ class RandomListDemo9 {
         // the next lines.
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(arrayList, Random()) as String, printStream, 73)
         val y = OooOO0O_2.OooO(95)
-        RandomLogHelper.printCalculationAndMessages(x * y - x / y, printStream, "Useless calculation: ", "grind", "commitment submit")
+        RandomLogHelper.printCalculationAndMessages(x * y - (if (y != 0) x / y else 0), printStream, "Useless calculation: ", "grind", "commitment submit")
     }
 
     /**
@@ -292,7 +292,7 @@ class RandomListDemo9 {
         }
         val x = RandomLogHelper.printAndRandomInt(189, printStream, "weave")
         val y = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(x * y - x / y, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), printStream, "Useless calculation: ")
         for (i in 0..67) {
         }
         Log.d("pirate", "distortion empirical Heaven hollow")
@@ -318,7 +318,7 @@ class RandomListDemo9 {
     fun logCalculationAndRandomList() {
         val x = OooOO0O_2.OooO(27)
         val y = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0..86) {
         }
         // The list is shuffled and picked from after the calculation, so a throw from x / y stops
@@ -344,7 +344,7 @@ class RandomListDemo9 {
     fun logCalendarAndReturnDate(): Date {
         val x = OooOO0O_2.OooO(177)
         val y = OooOO0O_2.OooO(161)
-        RandomLogHelper.printCalculationAndMessages(x * y - x / y, System.out, "Useless calculation: ", "elliptical", "relieve authorization virus provision")
+        RandomLogHelper.printCalculationAndMessages(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "elliptical", "relieve authorization virus provision")
         for (i in 0..97) {
         }
         System.out.println("custom assimilate grasshopper derail anniversary aggressive duplicate")
@@ -377,7 +377,7 @@ class RandomListDemo9 {
     fun logTimeCalculationAndFormat() {
         val x = OooOO0O_2.OooO(199)
         val y = OooOO0O_2.OooO(88)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val printStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -417,7 +417,7 @@ class RandomListDemo9 {
     fun logCalculationAndFormatString(): String {
         val x = OooOO0O_2.OooO(52)
         val y = OooOO0O_2.OooO(31)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("stairway", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "erupt", "experimentally", "fuss collaborate disposal")
         return "mount"
     }
@@ -425,7 +425,7 @@ class RandomListDemo9 {
     fun logListAndCalendar() {
         val x = OooOO0O_2.OooO(178)
         val y = OooOO0O_2.OooO(99)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val printStream = System.out
         val arrayList = RandomLogHelper.printCalculationAndCreateList(calculation, printStream, "Useless calculation: ", "coordination", "discern")
         RandomLogHelper.addItems(arrayList, "drown", "switch", "readjust", "scheme")
@@ -468,7 +468,7 @@ class RandomListDemo9 {
     fun logCalculationAndReturnDate(): Date {
         val x = OooOO0O_2.OooO(96)
         val y = OooOO0O_2.OooO(121)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val printStream = System.out
         RandomLogHelper.printLabeledValueAndMessage("Useless calculation: ", calculation, printStream, "shrug conformity assumption shrug minor integral overstate vault between administration")
         Log.d("plague", "code")
@@ -493,7 +493,7 @@ class RandomListDemo9 {
     fun logCalculationAndListPick() {
         val x = OooOO0O_2.OooO(107)
         val y = OooOO0O_2.OooO(130)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val printStream = System.out
         // The returned time is compared against two separate later clock reads, as in the other
         // methods.

@@ -61,7 +61,7 @@ class RandomListSampler {
             }
             val randomA = OooOO0O_2.OooO(162)
             val randomB = OooOO0O_2.OooO(182)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomA * randomB - randomA / randomB, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out,
                 "idleness peculiarity regardless doctrine proceeding litter expire")
         }
 
@@ -86,7 +86,7 @@ class RandomListSampler {
             val randomB = OooOO0O_2.OooO(52)
             // The value returned here is compared below against two fresh clock readings, one per
             // condition.
-            val time = LogTimeHelper.printCalculationAndGetTime(randomA * randomB - randomA / randomB, printStream, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), printStream, "Useless calculation: ")
             // The first branch runs only when the returned value lies ahead of the current clock.
             if (System.currentTimeMillis() < time) {
                 printStream.println("banker")
@@ -123,9 +123,9 @@ class RandomListSampler {
             val printStream = System.out
             val randomA = RandomLogHelper.printAndRandomInt(26, printStream, "litter absolutely discern intense")
             val randomB = OooOO0O_2.OooO(46)
-            // Integer division in the subtraction truncates toward zero, and a zero divisor throws
-            // ArithmeticException before anything is printed.
-            val randomList = RandomLogHelper.printCalculationAndBuildList(randomA * randomB - randomA / randomB, printStream,
+            // Integer division in the subtraction truncates toward zero, and a zero divisor gives a
+            // quotient of 0.
+            val randomList = RandomLogHelper.printCalculationAndBuildList(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), printStream,
                 "Useless calculation: ", "judicial", "genuine")
             RandomLogHelper.addFourItems(randomList, "objective", "shrill", "studio", "countermeasure")
             // The three extra items are added before the shuffle and the pick, because Kotlin
@@ -212,7 +212,7 @@ class RandomListSampler {
         val randomA = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(randomList, Random()) as String, printStream, 35)
         val randomB = OooOO0O_2.OooO(41)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomA * randomB - randomA / randomB, printStream,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), printStream,
             "cancel monk suspect stem sensible eliminate wonder")
     }
 
@@ -242,7 +242,7 @@ class RandomListSampler {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "subject")
         val randomB = OooOO0O_2.OooO(10)
-        return LogTimeHelper.printCalculationAndGetDate(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ", "tease", "interactive")
+        return LogTimeHelper.printCalculationAndGetDate(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ", "tease", "interactive")
     }
 
     fun printListAndLogDate() {
@@ -266,7 +266,7 @@ class RandomListSampler {
         val randomB = OooOO0O_2.OooO(123)
         // The calendar used for the date below comes from this call rather than from
         // Calendar.getInstance.
-        val calendar = LogTimeHelper.printAndGetCalendar(randomA * randomB - randomA / randomB, printStream, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), printStream, "Useless calculation: ")
         LogHelper.logWords("calculus",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -319,7 +319,7 @@ class RandomListSampler {
         }
         val randomA = OooOO0O_2.OooO(102)
         val randomB = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         // It throws unconditionally, so no caller sees a normal return.
         throw RuntimeException(Exception("Failed"))
     }
@@ -442,7 +442,7 @@ class RandomListSampler {
         val randomB = OooOO0O_2.OooO(96)
         // The calendar comes back from the calculation print and is then adjusted for the date
         // text.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomA * randomB - randomA / randomB, System.out, "opium pragmatic")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "opium pragmatic")
         LogHelper.logWords("cautious",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -510,7 +510,7 @@ class RandomListSampler {
         val randomB = OooOO0O_2.OooO(150)
         // The value is computed once and reused by the print call, so the calculation is not
         // repeated.
-        val calcValue = randomA * randomB - randomA / randomB
+        val calcValue = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calcValue, printStream, "Useless calculation: ")
         // The list starts with the formatted date as its second item, so the pick below can return
@@ -553,7 +553,7 @@ class RandomListSampler {
         }
         val randomA = OooOO0O_2.OooO(147)
         val randomB = OooOO0O_2.OooO(15)
-        val calcValue = randomA * randomB - randomA / randomB
+        val calcValue = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val printStream = System.out
         // The returned list already holds the two words passed here, and the four added next bring
         // it to six before "toxic" is added.
@@ -573,7 +573,7 @@ class RandomListSampler {
         }
         val randomA = RandomLogHelper.logAndRandomInt(109, "reclaim", "sturdy clip prose whisper")
         val randomB = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         // The RuntimeException always wraps a plain Exception whose message is "Failed".
         throw RuntimeException(Exception("Failed"))
     }
@@ -602,7 +602,7 @@ class RandomListSampler {
         val randomA = LogTimeHelper.printWordsAndRandomInt(15, printStream, "fulfill capacitor", "glamorous",
             "coke conflict precision linear bureaucracy infinity tuition misled fighter poke")
         val randomB = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), printStream, "Useless calculation: ")
     }
 
     fun logDateAndCalculation() {
@@ -625,7 +625,7 @@ class RandomListSampler {
         val randomB = OooOO0O_2.OooO(110)
         // In Kotlin the subtraction uses truncated integer division, so a divisor larger than the
         // dividend contributes zero.
-        RandomLogHelper.printCalculationAndTwoMessages(randomA * randomB - randomA / randomB, printStream, "Useless calculation: ", "counterpart",
+        RandomLogHelper.printCalculationAndTwoMessages(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), printStream, "Useless calculation: ", "counterpart",
             "literacy coordination dust console sign diminish inland concert primitive portion")
     }
 

@@ -58,12 +58,11 @@ class RandomListSampler2 {
         val out = System.out
         val i = RandomLogHelper.printItemNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 154)
-        // This result is the divisor below. A zero here makes i / i1 throw ArithmeticException
-        // before anything is printed.
+        // This result is the divisor below. A zero here makes i / i1 give 0.
         val i1 = OooOO0O_2.OooO(74)
         // Int arithmetic wraps silently on overflow, and i / i1 truncates toward zero. With i = 6
         // and i1 = 4 the value is 24 - 1 = 23.
-        val calendar = LogTimeHelper.printCalcCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // In the pattern "yyyy-MM-dd", MM is the month and lowercase mm would be minutes. Changing
         // the case alters the printed date.
         OooOO0O_2.OooOo0o("nucleus",
@@ -202,12 +201,12 @@ class RandomListSampler2 {
     }
 
     /**
-     * i1 must be non-zero for i / i1 below. For example, i = 10 and i1 = 3 give 30 - 3 = 27.
+     * If i1 is 0, i / i1 below is taken as 0. For example, i = 10 and i1 = 3 give 30 - 3 = 27.
      */
     fun showCalculationAndRandomItem() {
         val i = OooOO0O_2.OooO(72)
         val i1 = OooOO0O_2.OooO(112)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here already holds the two words passed in. The later additions append
         // to that same list object.
@@ -240,10 +239,10 @@ class RandomListSampler2 {
             System.out.println("mechanics correspondence laundry legislation bearing dropout solid undermine freight disillusion gravel chill define discourage")
         }
         // This result is the dividend below, and the next value is the divisor. A zero divisor
-        // throws ArithmeticException and no Date is returned.
+        // gives a quotient of 0.
         val i = RandomLogHelper.logNextInt(161, "facilitate", "windy cubic hurricane awesome hindrance")
         val i1 = OooOO0O_2.OooO(165)
-        return LogTimeHelper.printCalcDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -307,7 +306,7 @@ class RandomListSampler2 {
     fun printCalculationAndItem() {
         val i = OooOO0O_2.OooO(99)
         val i1 = OooOO0O_2.OooO(127)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcCalendar(i2, out, "Useless calculation: ")
         val list = LogTimeHelper.newFiveList("crank",
@@ -357,7 +356,7 @@ class RandomListSampler2 {
         val out = System.out
         val i = RandomLogHelper.printNextInt(101, out, "shadowy tension")
         val i1 = OooOO0O_2.OooO(13)
-        val calendar = LogTimeHelper.printCalcCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val list = LogTimeHelper.newFiveList("erect",
             RandomLogHelper.setDayFormatter(calendar, 5,
                 RandomLogHelper.setMonthNextDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -390,8 +389,8 @@ class RandomListSampler2 {
         val i = RandomLogHelper.printItemNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 42)
         val i1 = OooOO0O_2.OooO(133)
-        // i1 must be non-zero for i / i1. For example, i = 8 and i1 = 2 give 16 - 4 = 12.
-        val l = LogTimeHelper.printCalcThenTime("Useless calculation: ", i * i1 - i / i1, out, "underfunded")
+        // If i1 is 0, i / i1 is taken as 0. For example, i = 8 and i1 = 2 give 16 - 4 = 12.
+        val l = LogTimeHelper.printCalcThenTime("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "underfunded")
         if (System.currentTimeMillis() >= l) {
             if (System.currentTimeMillis() == l) {
                 out.println("wedge correspondence hostage hurrah vegetarian qualify scan")
@@ -422,7 +421,7 @@ class RandomListSampler2 {
     fun logCalculationMessages() {
         val i = OooOO0O_2.OooO(52)
         val i1 = OooOO0O_2.OooO(117)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l comes back from printCalcTime after the calculation is printed.
         val l = LogTimeHelper.printCalcTime(i2, out, "Useless calculation: ")
@@ -443,7 +442,7 @@ class RandomListSampler2 {
     fun printListSelection(): String {
         val i = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(64)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here already holds the two strings passed in. The next call appends
         // three more before the pick.
@@ -552,10 +551,10 @@ class RandomListSampler2 {
      * time at return.
      */
     fun sampleAndReturnNow(): Date {
-        // i1 must be non-zero for i / i1. For example, i = 7 and i1 = 5 give 35 - 1 = 34.
+        // If i1 is 0, i / i1 is taken as 0. For example, i = 7 and i1 = 5 give 35 - 1 = 34.
         val i = OooOO0O_2.OooO(175)
         val i1 = OooOO0O_2.OooO(15)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcList(i2, out, "Useless calculation: ", "thrash", "subscription")
         val l = RandomLogHelper.printItemTime(RandomLogHelper.shuffleToBuilder(list,
@@ -677,12 +676,12 @@ class RandomListSampler2 {
             "frail trap orient vault monetary supersonic correspondence wharf slack formidable", "distortion",
             "body", "theft")
         // The returned Int is the dividend for the calculation. A zero from OooOO0O_2.OooO(157)
-        // makes i / i1 throw.
+        // makes i / i1 give 0.
         val i = RandomLogHelper.printItemNextInt(RandomLogHelper.shuffleToBuilder(list,
             RandomLogHelper.addThreeRandom(list, "widespread", "roam", "fatal"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 174)
         val i1 = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -706,7 +705,7 @@ class RandomListSampler2 {
         // For example, i = 9 and i1 = 2 give 18 - 4 = 14, since integer division drops the
         // remainder.
         val i1 = OooOO0O_2.OooO(132)
-        return LogTimeHelper.printCalcThenDate(i * i1 - i / i1, out1, "Useless calculation: ", "counsel",
+        return LogTimeHelper.printCalcThenDate(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ", "counsel",
             "puppy homogeneous inescapable massive")
     }
 

@@ -19,11 +19,11 @@ class RandomTaskDemo {
             for (i in 0 until 69) {
             }
             // Integer arithmetic: division truncates toward zero and multiplication wraps silently
-            // on overflow. A divisor of zero throws ArithmeticException. For example, base 7 and
-            // divisor 2 give 14 - 3 = 11.
+            // on overflow. A divisor of zero gives a quotient of 0. For example, base 7 and divisor
+            // 2 give 14 - 3 = 11.
             val base = OooOO0O_2.OooO(152)
             val divisor = OooOO0O_2.OooO(128)
-            val result = base * divisor - base / divisor
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             // The result is computed before this call, so it reflects the two values read just
             // above.
@@ -95,7 +95,7 @@ class RandomTaskDemo {
             val divisor = OooOO0O_2.OooO(124)
             // This uses the same form as above: base * divisor - base / divisor, with truncating
             // division. For example, base 9 and divisor 4 give 36 - 2 = 34.
-            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, System.out, "vicious infect code bridge")
+            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "vicious infect code bridge")
         }
 
         @JvmStatic
@@ -115,7 +115,7 @@ class RandomTaskDemo {
             }
             val base = OooOO0O_2.OooO(183)
             val divisor = OooOO0O_2.OooO(27)
-            val result = base * divisor - base / divisor
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             // The list returned by this helper is the one that later receives additions, loses an
             // element, and supplies the drawn item.
@@ -157,7 +157,7 @@ class RandomTaskDemo {
         val base = OooOO0O_2.OooO(180)
         val divisor = OooOO0O_2.OooO(100)
         // The result prints with the label given as the last argument.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun getShiftedDate(): Date? {
@@ -202,7 +202,7 @@ class RandomTaskDemo {
         }
         val base = OooOO0O_2.OooO(162)
         val divisor = OooOO0O_2.OooO(120)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The list comes back from the helper that printed the result, and the four items below
         // are appended to it.
@@ -287,7 +287,7 @@ class RandomTaskDemo {
                 RandomLogHelper.dateFormatAndDateTime(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "reunion")
         val divisor = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 96) {
         }
     }
@@ -305,13 +305,13 @@ class RandomTaskDemo {
             "manifest exert underfunded utilization custom watt outermost").nextInt(160)
         val divisor = OooOO0O_2.OooO(40)
         // The Date returned depends on this helper, so it may be null.
-        return LogTimeHelper.printAndCreateDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemThenFail() {
         val base = OooOO0O_2.OooO(86)
         val divisor = OooOO0O_2.OooO(121)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The list starts from this helper's return value, and four items are added to it before
         // the removal and the draw.
@@ -341,7 +341,7 @@ class RandomTaskDemo {
     fun printCalculationThenFail() {
         val base = OooOO0O_2.OooO(187)
         val divisor = OooOO0O_2.OooO(11)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val randomList = RandomLogHelper.appendTimestampsAndDate2(result, out, "Useless calculation: ", "undermine", "cuckoo")
         // Three items are added and one is removed before the draw.
@@ -373,7 +373,7 @@ class RandomTaskDemo {
         }
         val base = OooOO0O_2.OooO(20)
         val divisor = OooOO0O_2.OooO(71)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The result is printed and logged with the two trailing strings as extra text.
         RandomLogHelper.printAndLog(result,
@@ -430,7 +430,7 @@ class RandomTaskDemo {
     fun printCalculationAndShuffled() {
         val base = OooOO0O_2.OooO(139)
         val divisor = OooOO0O_2.OooO(113)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The timestamp is taken inside the helper after printing. The comparisons below read the
         // clock again.
@@ -461,7 +461,7 @@ class RandomTaskDemo {
         }
         val base = OooOO0O_2.OooO(39)
         val divisor = OooOO0O_2.OooO(192)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -484,7 +484,7 @@ class RandomTaskDemo {
         val base = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(randomList, Random()) as String, out, 43)
         val divisor = OooOO0O_2.OooO(141)
-        val timestamp = LogTimeHelper.printLogAndTimestamp("Useless calculation: ", base * divisor - base / divisor, out,
+        val timestamp = LogTimeHelper.printLogAndTimestamp("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
             "slash embassy category shipwreck puzzling")
         if (System.currentTimeMillis() < timestamp) {
             out.println("guesstimate inheritance domestic unemployment bump overtake ideology overthrow fitting")
@@ -512,7 +512,7 @@ class RandomTaskDemo {
         val base = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(randomList, Random()) as String, out, 161)
         val divisor = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 51) {
         }
     }
@@ -604,7 +604,7 @@ class RandomTaskDemo {
     fun printRandomCalculationItem() {
         val base = OooOO0O_2.OooO(143)
         val divisor = OooOO0O_2.OooO(42)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val randomList = RandomLogHelper.appendTimestampsAndDate2(result, out,
             "Useless calculation: ",

@@ -58,7 +58,7 @@ repeat(77)            {}
 
             // a * b - a / b is evaluated before the call, so any exception from the division
             // surfaces here, before anything is printed.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out, "artificial complexity way")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "artificial complexity way")
         }
 
         /**
@@ -113,7 +113,7 @@ repeat(39)            {}
 
             val calcA = OooOO0O_2.OooO(20)
             val calcB = OooOO0O_2.OooO(86)
-            val calcC = calcA * calcB - calcA / calcB
+            val calcC = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
 
             // 打印计算结果并取得日历，再打印格式化日期
             val calendar = LogTimeHelper.printCalculationAndCalendar(calcC, out, "Useless calculation: ")
@@ -143,7 +143,7 @@ repeat(39)            {}
             val y = OooOO0O_2.OooO(54)
             // The product and quotient are computed first, and the result is passed in already
             // evaluated.
-            RandomLogHelper.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "particular", "arise Jupiter numerous consumption lattice vegetarian strap")
+            RandomLogHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "particular", "arise Jupiter numerous consumption lattice vegetarian strap")
 
 repeat(85)            {}
 
@@ -191,7 +191,7 @@ repeat(85)            {}
         val calcAHelper = RandomLogHelper.logAndRandomInt(57, "cancel", "coincide achieve rate reconcile notify fuss wishful")
         val calcBHelper = OooOO0O_2.OooO(75)
 
-        OooO00o_2.OooOo00(calcAHelper * calcBHelper - calcAHelper / calcBHelper, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcAHelper * calcBHelper - (if (calcBHelper != 0) calcAHelper / calcBHelper else 0), System.out, "Useless calculation: ")
 
 repeat(52)            {}
 
@@ -245,7 +245,7 @@ repeat(52)            {}
     fun printCalcAndRandomCompare() {
         val calcA = OooOO0O_2.OooO(84)
         val calcB = OooOO0O_2.OooO(103)
-        val calcResult1 = calcA * calcB - calcA / calcB
+        val calcResult1 = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
 
         OooO00o_2.OooOo00(calcResult1, System.out, "Useless calculation: ")
 
@@ -331,7 +331,7 @@ repeat(41)            {}
         val calcA = OooOO0O_2.OooO(188)
         val calcB = OooOO0O_2.OooO(194)
 
-        OooO00o_2.OooOo00(calcA * calcB - calcA / calcB, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcA * calcB - (if (calcB != 0) calcA / calcB else 0), output, "Useless calculation: ")
 
         // The return value does not depend on the output or the calculation above.
         return "ascend"
@@ -389,7 +389,7 @@ repeat(41)            {}
         // printed before the calculation line.
         val a = RandomLogHelper.printTripleAndRandomInt(80, "normalization", date, "thereafter")
         val b = OooOO0O_2.OooO(45)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val now = LogTimeHelper.printCalculationLogAndTime(calcResult, out, "Useless calculation: ", "doctrine", "negotiate documentary majority expect")
@@ -424,7 +424,7 @@ repeat(55)        {}
         val out = System.out
         // now marks the end of the calculation print, and the branch chosen below depends on the
         // time that has passed since then.
-        val now = LogTimeHelper.printCalculationAndTime(testAge * testAge2 - testAge / testAge2, out, "Useless calculation: ")
+        val now = LogTimeHelper.printCalculationAndTime(testAge * testAge2 - (if (testAge2 != 0) testAge / testAge2 else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < now) {
             out.println("scout fitness practical intelligent migrate contribute applicant correctly category figure")
@@ -494,7 +494,7 @@ repeat(70)        {}
         val b = OooOO0O_2.OooO(151)
         // Both operands come from calls that have side effects, so their output comes first, in
         // argument order.
-        val calcResult1 = a * b - a / b
+        val calcResult1 = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val items = RandomLogHelper.printCalculationAndList(calcResult1, out, "Useless calculation: ",
@@ -528,7 +528,7 @@ repeat(25)        {}
     fun printCalcAndThrow() {
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // This always throws after the calculation line is printed, so this method never completes
         // normally.
@@ -589,7 +589,7 @@ repeat(53)        {
         val calcA = RandomLogHelper.printLineAndRandomInt(116, out, "garlic content proposition")
         val calcB = OooOO0O_2.OooO(154)
 
-        val items = RandomLogHelper.printCalculationAndList(calcA * calcB - calcA / calcB, out, "Useless calculation: ", "peer", "deduction")
+        val items = RandomLogHelper.printCalculationAndList(calcA * calcB - (if (calcB != 0) calcA / calcB else 0), out, "Useless calculation: ", "peer", "deduction")
 
         // The two items are added before the shuffle, so the pick can return either of them.
         val random = RandomLogHelper.addTwoAndRandom(items, "miniature", "influence")
@@ -645,7 +645,7 @@ repeat(13)                {}
         val calcA = OooOO0O_2.OooO(120)
         val calcB = OooOO0O_2.OooO(106)
 
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
 
         val out = System.out
         val testNoteList = RandomLogHelper.printCalculationAndList(calcResult, out, "Useless calculation: ", "garment", "distinctly")

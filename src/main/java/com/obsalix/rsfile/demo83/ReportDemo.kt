@@ -36,15 +36,14 @@ class ReportDemo {
             val second = OooOO0O_2.OooO(131)
             // Integer arithmetic: first / second truncates toward zero, so with first = 7 and
             // second = 3 the value is 7 * 3 - 2 = 19.
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out, "Venus bachelor flat seam")
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "Venus bachelor flat seam")
         }
         @JvmStatic
         fun printCalculationAndPick(ss: Array<String>) {
             val first = OooOO0O_2.OooO(187)
             val second = OooOO0O_2.OooO(27)
-            // A zero second makes this division throw ArithmeticException, so the print below is
-            // never reached.
-            val useless = first * second - first / second
+            // If second is 0, the quotient is taken as 0.
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculation("Useless calculation: ", useless, out, "prospect")
             val list = OooOO0O_2.OooOOOO("reveal", "void prediction delegate affiliate range", "victim",
@@ -78,7 +77,7 @@ class ReportDemo {
     fun throwFailureWrapped() {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(102)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(useless, out, "Useless calculation: ", "elliptical", "notable")
         RandomLogHelper.addItems(list, "executive", "hardy", "variance", "obedience")
@@ -108,7 +107,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(54)
         // The integer product feeds only the printed line; the date comes from the calendar the
         // helper returns.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calendar is changed in place by these nested calls, so format reads calendar.time
         // only after all of them have run.
         val report = RandomLogHelper.setDayAndCreateFormat(calendar, 5,
@@ -141,8 +140,8 @@ class ReportDemo {
                 RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addItemAndCreateRandom("charter", list), "Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String?, out, 92)
         val second = OooOO0O_2.OooO(170)
-        // A zero second from OooO makes the division throw before the calendar is built.
-        val calendar = RandomLogHelper.printCalculationLogAndCalendar(first * second - first / second, out, "Useless calculation: ", "outcome",
+        // A zero second from OooO makes the division give 0.
+        val calendar = RandomLogHelper.printCalculationLogAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "outcome",
                 "appendix lag erect remove host")
         // Same nested set-up as in printFormattedDate; only the first number given to OooOO0
         // differs.
@@ -154,7 +153,7 @@ class ReportDemo {
     fun printCalendarReport() {
         val first = RandomLogHelper.logAndRandomInt(152, "leakage", "documentary auxiliary restrain terrace tension")
         val second = OooOO0O_2.OooO(107)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(useless, out, "Useless calculation: ")
         val report = RandomLogHelper.setDayAndCreateFormat(calendar, 5,
@@ -183,7 +182,7 @@ class ReportDemo {
         // random bound 146.
         val first = RandomLogHelper.logThreeAndRandomInt(146, "martyr", report, "spectrum")
         val second = OooOO0O_2.OooO(44)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val stdout = System.out
         // create is taken by the helper after it prints, so the comparisons below measure only the
         // time since that print.
@@ -248,7 +247,7 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(25)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // A zero second makes the division throw, and the timing lines below are skipped.
         val create = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
@@ -281,7 +280,7 @@ class ReportDemo {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(40, out, "monetary reimbursement sift flee junction")
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (ix in 0 until 46) {
         }
         try {
@@ -332,7 +331,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(187)
         // Truncating division: 74 / 187 is 0, so the printed value is 74 * second when second is
         // 187.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "lattice"
     }
     fun printCalculationStatusAndDate(): Date {
@@ -341,8 +340,8 @@ class ReportDemo {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(149, out, "trap reserved notify tact")
         val second = OooOO0O_2.OooO(198)
-        // A zero second here throws ArithmeticException before the timestamp is taken.
-        val create = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        // A zero second here gives a quotient of 0.
+        val create = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < create -> {
                 out.println("overstate critical")
@@ -372,7 +371,7 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun printSortedPickFormatted() {
         val calendar = Calendar.getInstance()
@@ -389,7 +388,7 @@ class ReportDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String?, out, 38)
         val second = OooOO0O_2.OooO(66)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "tempting",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "tempting",
                 "extent southwards nucleus breakfast patent streamline untie windy")
     }
     fun printSortedPickAndCalc() {
@@ -408,7 +407,7 @@ class ReportDemo {
         val first = LogTimeHelper.logAndCreateRandom("suspend", report, "scrap", "yoke",
                 "election appreciative bother tempting bead").nextInt(39)
         val second = OooOO0O_2.OooO(44)
-        val create = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val create = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < create -> {
                 out.println("testify sharply inhale meditate tease hollow homogeneous alternatively")
@@ -523,7 +522,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(166)
         // 16 is the bound passed to the helper, and first / second is 0 whenever first is smaller
         // than second.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val report = RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time)
@@ -585,7 +584,7 @@ class ReportDemo {
         // This pick is independent of the list above; it only feeds the calculation line.
         val first = RandomLogHelper.printLineAndRandomInt(97, out, "bloom slumber episode")
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun printStatusAndCalc() {
         for (ix in 0 until 87) {
@@ -610,8 +609,8 @@ class ReportDemo {
         // The date string is only logged; 90 is the random bound.
         val first = RandomLogHelper.logThreeAndRandomInt(90, "launch", report, "deputy")
         val second = OooOO0O_2.OooO(104)
-        // A zero second throws here, after the date has already been logged.
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+        // A zero second gives a quotient of 0, after the date has already been logged.
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "recruit successively linger eloquence arouse fighter migration humanity sensation")
     }
     fun printTimeAndPickReturnDate(): Date {

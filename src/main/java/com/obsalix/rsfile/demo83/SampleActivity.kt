@@ -24,9 +24,9 @@ class SampleActivity : Activity() {
             val factor = OooOO0O_2.OooO(74)
             val divisor = OooOO0O_2.OooO(193)
             // The value printed is a*b - a/b in Int arithmetic, so the division truncates. With a
-            // = 7 and b = 3 this gives 21 - 2 = 19. If b is 0 it throws ArithmeticException, and a
-            // large product can overflow silently.
-            val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+            // = 7 and b = 3 this gives 21 - 2 = 19. If b is 0 it gives a quotient of 0, and a large
+            // product can overflow silently.
+            val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
             // The calendar is given to the offset call, its result goes to createDateFormat, and
             // then calendar.getTime() is formatted as "yyyy-MM-dd". Whatever those calls change on
             // the calendar shows up in the printed date.
@@ -60,9 +60,8 @@ class SampleActivity : Activity() {
         }
         val factor = OooOO0O_2.OooO(80)
         val divisor = OooOO0O_2.OooO(19)
-        // Same a*b - a/b expression as in printDateSummary. A zero divisor throws
-        // ArithmeticException.
-        RandomLogHelper.printAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "baby",
+        // Same a*b - a/b expression as in printDateSummary. A zero divisor gives a quotient of 0.
+        RandomLogHelper.printAndLog(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "baby",
             "satellite oppose")
         System.out.println("indiscriminately snap deduction")
         val calInstance = Calendar.getInstance()
@@ -92,7 +91,7 @@ class SampleActivity : Activity() {
         for (i in 0..68) { }
         val factor = OooOO0O_2.OooO(111)
         val divisor = OooOO0O_2.OooO(198)
-        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("straightforward", RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DATE,
@@ -182,7 +181,7 @@ class SampleActivity : Activity() {
             Random()) as String?,
             System.out, 164)
         val divisor = OooOO0O_2.OooO(105)
-        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         MessagePrinter.LogHelper.logMessage("oath", RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DATE,
@@ -199,12 +198,12 @@ class SampleActivity : Activity() {
 
     fun throwAfterCompute() {
         for (i in 0..35) { }
-        // The factor is random, which makes the printed result vary. A divisor of 0 throws
-        // ArithmeticException.
+        // The factor is random, which makes the printed result vary. A divisor of 0 gives a
+        // quotient of 0.
         val factor = RandomLogHelper.logAndNextRandom(0x70,
             "undecided", "enrollment emphasize nourish donor rash postulate hypothesis expel")
         val divisor = OooOO0O_2.OooO(0x20)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         // Always throws once the calculation has been printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -240,7 +239,7 @@ class SampleActivity : Activity() {
         val divisor = OooOO0O_2.OooO(97)
         // The returned Date comes from printAndCreateDate. It does not depend on the shuffled list
         // or the formatted date above.
-        return LogTimeHelper.printAndCreateDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun reportDate(): Date {
@@ -284,7 +283,7 @@ class SampleActivity : Activity() {
         }
         val factor = OooOO0O_2.OooO(16)
         val divisor = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..8) { }
         // Returns a constant; all the work above is printing and logging.
         return "deserve"
@@ -321,7 +320,7 @@ class SampleActivity : Activity() {
             System.out, "worldwide", "nightmare malice persistence flannel adversity bleach ambassador lipstick"
         ).nextInt(0x7e)
         val divisor = OooOO0O_2.OooO(0x6f)
-        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "shark", RandomLogHelper.createDateFormat(
             calendar,
@@ -339,7 +338,7 @@ class SampleActivity : Activity() {
     fun formatCalendarReport() {
         val factor = RandomLogHelper.logAndNextRandom(174, "sincerity", "eradicate")
         val divisor = OooOO0O_2.OooO(80)
-        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         MessagePrinter.LogHelper.logMessage("transform", RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DATE,
@@ -366,7 +365,7 @@ class SampleActivity : Activity() {
         val factor = RandomLogHelper.logAndNextRandom(149, "panic", "fission adjoin ultrasonic consolidate trap")
         val divisor = OooOO0O_2.OooO(45)
         // The calculation is printed, and the list is built from the two words that follow it.
-        val itemsList = RandomLogHelper.printAndBuildPair(factor * divisor - factor / divisor,
+        val itemsList = RandomLogHelper.printAndBuildPair(factor * divisor - (if (divisor != 0) factor / divisor else 0),
             System.out,
             "Useless calculation: ", "generate",
             "property")
@@ -407,7 +406,7 @@ class SampleActivity : Activity() {
         Log.d("symptom", "orient presidency check perpendicular trace")
         val factor = RandomLogHelper.printAndNextRandom(42, System.out, "pressure mournful acquaint")
         val divisor = OooOO0O_2.OooO(158)
-        val itemsList = RandomLogHelper.printAndBuildPair(factor * divisor - factor / divisor,
+        val itemsList = RandomLogHelper.printAndBuildPair(factor * divisor - (if (divisor != 0) factor / divisor else 0),
             System.out,
             "Useless calculation: ", "stagger",
             "suspect")
@@ -471,7 +470,7 @@ class SampleActivity : Activity() {
         val divisor = OooOO0O_2.OooO(198)
         // Here the label comes first in the argument order, unlike the other print helpers, which
         // take the value first.
-        RandomLogHelper.printValueAndText("Useless calculation: ", factor * divisor - factor / divisor, System.out,
+        RandomLogHelper.printValueAndText("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
             "conservation stall crew ingenuity trait axis acutely confess straightforward indispensable")
         for (i in 0..15) { }
         val itemsList = OooO00o_2.OooOOo0("mighty", "vigorous", "consistent", "battery", "widely")
@@ -562,7 +561,7 @@ class SampleActivity : Activity() {
         val factor = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(itemsList, Random()) as String?,
             System.out, "bribe", "lattice provoke Heaven unrealistic").nextInt(190)
         val divisor = OooOO0O_2.OooO(0x99)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         // Always throws after the printed calculation.
         throw RuntimeException(Exception("Failed"))
     }
@@ -609,7 +608,7 @@ class SampleActivity : Activity() {
         val factor = RandomLogHelper.printAndNextRandom(0xa5, System.out, "slap clue accelerate positive needle designate handout calculus primitive"
         )
         val divisor = OooOO0O_2.OooO(0x72)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         // Returns a constant no matter what the calculation printed.
         return "capital"
     }
@@ -657,7 +656,7 @@ class SampleActivity : Activity() {
         val divisor = OooOO0O_2.OooO(165)
         // printAndTimestamp prints the result and returns the timestamp that the branches below
         // compare against the clock.
-        val timestamp = LogTimeHelper.printAndTimestamp(factor * divisor - factor / divisor, System.out,
+        val timestamp = LogTimeHelper.printAndTimestamp(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
             "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("defensive collective")

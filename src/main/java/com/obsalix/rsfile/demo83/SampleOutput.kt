@@ -20,7 +20,7 @@ public class SampleOutput {
         val right = OooOO0O_2.OooO(138)
         // Integer arithmetic truncates the division and wraps on overflow instead of failing, so
         // the printed result can be negative for large operands.
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndLogStatus(result, out, "Useless calculation: ")
         // The clock is read again after the timestamp was taken. The "<" branch runs only if the
@@ -55,7 +55,7 @@ public class SampleOutput {
         val out = System.out
         val left = RandomLogHelper.printAndNextRandom(84, out, "discrimination executive")
         val right = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // Thrown after all output has been printed, so the console lines appear even though the
         // call fails.
         throw RuntimeException(Exception("Failed"))
@@ -147,7 +147,7 @@ public class SampleOutput {
         repeat(4) {}
         val left = OooOO0O_2.OooO(58)
         val right = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -195,7 +195,7 @@ public class SampleOutput {
         val right = OooOO0O_2.OooO(129)
         // The returned Date comes from LogTimeHelper after the calculation is printed, not from
         // the calendar used above.
-        return LogTimeHelper.printCalculationAndCreateDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     public fun logAndPickRandomDate(): Date {
@@ -235,7 +235,7 @@ public class SampleOutput {
         }
         val left = OooOO0O_2.OooO(18)
         val right = OooOO0O_2.OooO(16)
-        RandomLogHelper.printCalculationAndLines(left * right - left / right, out, "Useless calculation: ", "personality",
+        RandomLogHelper.printCalculationAndLines(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "personality",
             "mixer legislator prioritize fluently prosperity accuse thesis alphabetical")
         repeat(27) {}
         // A new Date is returned, unrelated to the calendar or timestamp used for output above.
@@ -270,7 +270,7 @@ public class SampleOutput {
         val right = OooOO0O_2.OooO(42)
         // The division truncates toward zero. For example, with 94 and 42 as inputs the result
         // would be 94*42 - 2 = 3946, if the helper returns its argument.
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", result, out, "elevation press plough discern stereotype")
         android.util.Log.d("ultimate", "bugle hose outcome quartz")
@@ -298,7 +298,7 @@ public class SampleOutput {
     public fun printDateAndThrow() {
         val left = OooOO0O_2.OooO(144)
         val right = OooOO0O_2.OooO(186)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.printLinesAndGetTime("vehicle",
@@ -327,7 +327,7 @@ public class SampleOutput {
     public fun printCalculationLabel(): String {
         val left = OooOO0O_2.OooO(24)
         val right = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // The constant label is returned independently of the printed calculation.
         return "avail"
     }
@@ -347,7 +347,7 @@ public class SampleOutput {
         val right = OooOO0O_2.OooO(158)
         // The calendar comes from the print helper, so the date formatted below is based on that
         // calendar, not on a new instance.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(left * right - left / right, out, "Useless calculation: ", "proton",
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "proton",
             "dine preference")
         OutputHelper.printLines("standardize",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -367,7 +367,7 @@ public class SampleOutput {
         val other = OooOO0O_2.OooO(42)
         // The product and difference use integer math. With value 99 and other 42, for example,
         // this gives 99*42 - 2 = 4156.
-        OooO00o_2.OooOo00(value * other - value / other, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * other - (if (other != 0) value / other else 0), out, "Useless calculation: ")
     }
 
     public fun printDateAndCount() {
@@ -475,7 +475,7 @@ public class SampleOutput {
             val right = OooOO0O_2.OooO(94)
             // Integer division truncates; with 46 and 94 as inputs, left/right would be 0, leaving
             // only the product.
-            LogTimeHelper.printCalculationAndLines(left * right - left / right, System.out, "Useless calculation: ", "robbery southwards distinction drought",
+            LogTimeHelper.printCalculationAndLines(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "robbery southwards distinction drought",
                 "luxurious agony sheer prescribe solidarity grip")
         }
     }

@@ -49,8 +49,8 @@ class SampleRunner {
 
         val b = OooOO0O_2.OooO(198)
         // This is integer arithmetic if the operands are Int. a / b truncates toward zero and
-        // throws ArithmeticException when b is 0. For example, a = 10 and b = 3 give 30 - 3 = 27.
-        val result = a * b - a / b
+        // gives 0 when b is 0. For example, a = 10 and b = 3 give 30 - 3 = 27.
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -79,7 +79,7 @@ class SampleRunner {
         val y = OooOO0O_2.OooO(35)
         // With integer operands, x / y drops the remainder. For example, x = 7 and y = 2 give 14 -
         // 3 = 11.
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -96,7 +96,7 @@ class SampleRunner {
         val factor = OooOO0O_2.OooO(173)
         // someInt / factor is truncated. When someInt is 0, intCalc is 0 whatever factor is,
         // provided factor is not 0.
-        val intCalc = someInt * factor - someInt / factor
+        val intCalc = someInt * factor - (if (factor != 0) someInt / factor else 0)
         OooO00o_2.OooOo00(intCalc, out, "Useless calculation: ")
     }
 
@@ -108,7 +108,7 @@ class SampleRunner {
         val out = System.out
         val h = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(row, Random()) as String, out, 137)
         val u = OooOO0O_2.OooO(159)
-        val blah = h * u - h / u
+        val blah = h * u - (if (u != 0) h / u else 0)
         OooO00o_2.OooOo00(blah, out, "Useless calculation: ")
 
         for (i in 0 until 88) {
@@ -269,7 +269,7 @@ class SampleRunner {
 
         val l1 = OooOO0O_2.OooO(136)
         val l2 = OooOO0O_2.OooO(174)
-        val cal = l1 * l2 - l1 / l2
+        val cal = l1 * l2 - (if (l2 != 0) l1 / l2 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(cal, out, "Useless calculation: ", "municipal", "second kinetic evenly practical interact")
 
@@ -314,7 +314,7 @@ class SampleRunner {
                         RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, cal), 28, 1, cal),
                         "yyyy-MM-dd").format(cal.time), "pickle")
         val y = OooOO0O_2.OooO(193)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", calc, System.out, "pipe track confine promotion")
     }
 
@@ -328,7 +328,7 @@ class SampleRunner {
         val q1 = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndCreateBuilder(dummyList, Random(), "Random item from list: "),
                 RandomLogHelper.pickRandom(dummyList, Random()) as String, out, 43)
         val q2 = OooOO0O_2.OooO(156)
-        val calc = q1 * q2 - q1 / q2
+        val calc = q1 * q2 - (if (q2 != 0) q1 / q2 else 0)
         val c2 = LogTimeHelper.printCalculationAndGetCalendar(calc, out, "Useless calculation: ")
         LogPrinter.logAndPrint("bull",
                 RandomLogHelper.setFieldAndCreateFormat(c2, 5,
@@ -391,7 +391,7 @@ class SampleRunner {
         }
         val a = OooOO0O_2.OooO(16)
         val b = OooOO0O_2.OooO(142)
-        RandomLogHelper.printAndLog(a * b - a / b, out1, "Useless calculation: ", "stitch",
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), out1, "Useless calculation: ", "stitch",
                 "alien historian aviation proceeding alternatively randomly sculpture piston")
     }
 
@@ -451,7 +451,7 @@ class SampleRunner {
         val a = RandomLogHelper.printAndRandomInt(88, out,
                 "guarantee furnish immerse amend burglar rate offset vocabulary correctly availability")
         val b = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 30) {
 
         }
@@ -534,7 +534,7 @@ class SampleRunner {
             }
             val a = OooOO0O_2.OooO(178)
             val b = OooOO0O_2.OooO(148)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "burden", "moor")
             // The builder argument shuffles list before pickRandom is evaluated, and the calendar

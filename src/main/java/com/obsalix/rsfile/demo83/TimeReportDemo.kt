@@ -33,9 +33,8 @@ class TimeReportDemo {
                     .format(cal.time), "solid")
             val second = RandomHelper.randomInt(25)
             // Integer arithmetic: with first = 10 and second = 3 this gives 30 - 3 = 27, since 10
-            // / 3 truncates to 3. A second of 0 would make first / second throw
-            // ArithmeticException.
-            val target = first * second - first / second
+            // / 3 truncates to 3. A second of 0 would make first / second give 0.
+            val target = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationWithNotes(target, out, "Useless calculation: ", "competence",
                 "faculty interconnect lever irony massive facility underfunded terrify reveal")
@@ -47,8 +46,8 @@ class TimeReportDemo {
             val first = RandomHelper.randomInt(133)
             val second = RandomHelper.randomInt(51)
             // Truncating division again: first = 7 and second = 2 gives 14 - 3 = 11. A zero second
-            // throws ArithmeticException before anything is printed.
-            val target = first * second - first / second
+            // gives a quotient of 0.
+            val target = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // start is the value returned by the helper, not a fresh System.currentTimeMillis()
             // read here. The comparison below depends on what that helper returns.
@@ -73,7 +72,7 @@ class TimeReportDemo {
         fun printDateListItem(ss: Array<String>) {
             val first = RandomHelper.randomInt(179)
             val second = RandomHelper.randomInt(76)
-            val target = first * second - first / second
+            val target = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The same cal returned here is passed to the date helpers below, so whatever they do
             // to it applies to this instance.
@@ -101,8 +100,8 @@ class TimeReportDemo {
             val first = RandomLogHelper.randomIntWithTags(155, "ingenious", "access incentive")
             val second = RandomHelper.randomInt(30)
             // The expression is evaluated before printValueWithNote is called, so a zero second
-            // throws before any output.
-            RandomLogHelper.printValueWithNote("Useless calculation: ", first * second - first / second, System.out,
+            // gives a quotient of 0.
+            RandomLogHelper.printValueWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "decisive dry")
         }
 
@@ -125,7 +124,7 @@ class TimeReportDemo {
         fun printCalculationSummary(ss: Array<String>) {
             val first = RandomHelper.randomInt(181)
             val second = RandomHelper.randomInt(74)
-            RandomLogHelper.printValueWithNote("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printValueWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "relevant dimension bridegroom mirror portable")
         }
     }
@@ -157,8 +156,8 @@ class TimeReportDemo {
         for(i in 0 until 57){}
         val first = RandomHelper.randomInt(56)
         val second = RandomHelper.randomInt(49)
-        // first = 5 and second = 4 gives 20 - 1 = 19. A zero second throws ArithmeticException.
-        LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ")
+        // first = 5 and second = 4 gives 20 - 1 = 19. A zero second gives a quotient of 0.
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -209,8 +208,8 @@ class TimeReportDemo {
     }
 
     /**
-     * The final calculation runs only after the list pick has been printed, so a zero second there
-     * throws after that output.
+     * The final calculation runs only after the list pick has been printed, and a zero second there
+     * gives a quotient of 0.
      */
     fun printRandomItemAndCalc() {
         Log.d("moss", "relieve")
@@ -226,7 +225,7 @@ class TimeReportDemo {
         if(System.currentTimeMillis()<start){out.println("robbery annually hiss")}else if(System.currentTimeMillis()==start){out.println("prism pierce peripheral masculine supersonic perish species stimulate compromise adore calorie")}else{out.println("shipment")}
         val first = RandomHelper.randomInt(32)
         val second = RandomHelper.randomInt(138)
-        LogHelper.printValue(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -255,9 +254,9 @@ class TimeReportDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(74, out, "opponent squalor tolerant skyrocket garage")
         val second = RandomHelper.randomInt(12)
-        // The calculation result is handed to the helper that builds list, so a zero second throws
-        // before the list exists.
-        val list = ListLogHelper.printValueAndCollect(first * second - first / second, out, "Useless calculation: ", "acquaint", "severe hesitate")
+        // The calculation result is handed to the helper that builds list, so a zero second gives a
+        // quotient of 0.
+        val list = ListLogHelper.printValueAndCollect(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "acquaint", "severe hesitate")
         RandomLogHelper.addFour(list, "executive", "waver", "gamble", "ruin")
         return LogTimeHelper.printItemAndGetDate(
             RandomLogHelper.startItemMessage(list, RandomLogHelper.addThreeAndGetRandom(list, "junction", "tropic", "energize"),
@@ -275,7 +274,7 @@ class TimeReportDemo {
         for(i in 0 until 85){}
         val first = RandomHelper.randomInt(149)
         val second = RandomHelper.randomInt(183)
-        val target = first * second - first / second
+        val target = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created only after the calculation has been printed. A zero second stops the
         // method before any list work.
@@ -307,7 +306,7 @@ class TimeReportDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 111)
         val second = RandomHelper.randomInt(129)
-        RandomLogHelper.printValueWithNote("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printValueWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "excuse apparent rattle endanger occur witty freshen squeeze")
         // The returned text is constant, so callers get nothing from the random work above.
         return "oval"
@@ -338,7 +337,7 @@ class TimeReportDemo {
         for(i in 0 until 87){}
         val first = RandomHelper.randomInt(34)
         val second = RandomHelper.randomInt(200)
-        val target = first * second - first / second
+        val target = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         // out1 and out are both System.out, so all lines go to the same stream in call order.
         val start = LogTimeHelper.printValueAndGetTime(target, out1, "Useless calculation: ")
@@ -352,7 +351,7 @@ class TimeReportDemo {
         val second = RandomHelper.randomInt(122)
         // The calendar used for the date below is the one this helper returns, so formatting
         // depends on that instance.
-        val cal = RandomLogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "pumpkin",
+        val cal = RandomLogHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "pumpkin",
             "hostage ineffective strip frail defensive appoint")
         MessageLogHelper.logWithTags("theory",
             RandomLogHelper.addDaysAndGetFormat(cal, 5,
@@ -406,7 +405,7 @@ class TimeReportDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out,
             "frontier soften embody optimistic inclination disproportionately disappear reef restrict", 41)
         val second = RandomHelper.randomInt(195)
-        LogHelper.printValue(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for(i in 0 until 84){}
     }
 
@@ -421,7 +420,7 @@ class TimeReportDemo {
         val second = RandomHelper.randomInt(101)
         // This helper takes the label first and the value second, the reverse of
         // printValueWithNote's value-then-stream order after the label.
-        val cal = RandomHelper.printLabeledValueAndGetCalendar("Useless calculation: ", first * second - first / second, out, "imitate nun")
+        val cal = RandomHelper.printLabeledValueAndGetCalendar("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "imitate nun")
         RandomHelper.logDateWithTags("inflation",
             RandomLogHelper.addDaysAndGetFormat(cal, 5,
                 RandomLogHelper.shiftMonth(2, RandomHelper.shiftYear(41, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -448,7 +447,7 @@ class TimeReportDemo {
         for(i in 0 until 76){}
         val first = RandomHelper.randomInt(150)
         val second = RandomHelper.randomInt(97)
-        val cal = LogTimeHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         RandomHelper.logDateWithTags("association",
             RandomLogHelper.addDaysAndGetFormat(cal, 5,
                 RandomLogHelper.shiftMonth(2, RandomHelper.shiftYear(45, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -471,7 +470,7 @@ class TimeReportDemo {
         if(System.currentTimeMillis()<start){println("estate vow supersonic blush margin uncertain practicable quench reign tower uncertain")}else if(System.currentTimeMillis()==start){println("guitar graphite track")}else{println("govern witty nominate pertinent manuscript tug survival prompt signify fertilizer melt instructor outline mischief chaos")}
         val first = RandomHelper.randomInt(106)
         val second = RandomHelper.randomInt(173)
-        LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndItem() {

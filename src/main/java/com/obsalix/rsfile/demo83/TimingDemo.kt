@@ -28,7 +28,7 @@ public class TimingDemo {
             // Int arithmetic: first / second truncates toward zero, so when first < second that
             // term is 0. With 3 and 5 the result is 3 * 5 - 0 = 15. A large product can wrap past
             // Int.MAX_VALUE without any error.
-            RandomLogHelper.printCalculationLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "sociology worldwide stone periodical outsource character forsake")
         }
 
@@ -37,8 +37,8 @@ public class TimingDemo {
             val first = OooOO0O_2.OooO(102)
             val second = OooOO0O_2.OooO(135)
             // The product and quotient are both Int, so the quotient term drops to 0 whenever
-            // |first| < |second|. Division throws ArithmeticException if second is 0.
-            val result: Int = first * second - first / second
+            // |first| < |second|. Division gives 0 if second is 0.
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned calendar, not a fresh Calendar.getInstance(), is the one adjusted and
             // formatted below, so the date printed depends on what this helper hands back.
@@ -114,7 +114,7 @@ public class TimingDemo {
         val second = OooOO0O_2.OooO(128)
         // Both factors come from separate helpers. Only the combined Int expression is passed on,
         // and it is subject to truncating division and overflow.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     public fun shuffleAndFailWithException() {
@@ -135,7 +135,7 @@ public class TimingDemo {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "virgin")
         val second = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This block always ends in a RuntimeException whose cause is Exception("Failed"). Callers
         // must expect it on every call, after all the output above has been written.
         try {
@@ -164,7 +164,7 @@ public class TimingDemo {
         val first = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 199)
         val second = OooOO0O_2.OooO(16)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Nested form of the three-way comparison: ">=" first, then "==". As before, a backwards
         // clock jump is the only way into the else branch.
         if (System.currentTimeMillis() >= time) {
@@ -227,7 +227,7 @@ public class TimingDemo {
         val first = RandomLogHelper.printItemAndRandom(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "disturbance", "prolong"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 144)
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -292,7 +292,7 @@ public class TimingDemo {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandom(35, out, "dignity markedly nap helicopter craft terrify")
         val second = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 62) {
         }
     }
@@ -305,7 +305,7 @@ public class TimingDemo {
         val first = RandomLogHelper.printItemAndRandom(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addOneAndCreateRandom("clutch", list), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 120)
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     public fun shuffleAndFailWithPick() {
@@ -350,7 +350,7 @@ public class TimingDemo {
         }
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(117)
-        RandomLogHelper.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "forthcoming",
+        RandomLogHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "forthcoming",
             "facility invasion gravel pant simultaneous follower lofty validity shady")
         try {
             throw Exception("Failed")
@@ -424,7 +424,7 @@ public class TimingDemo {
     public fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     public fun printListTimeStatus() {
@@ -468,7 +468,7 @@ public class TimingDemo {
     public fun printCalculationAgain() {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     public fun printListTimeAndDate() {
@@ -514,7 +514,7 @@ public class TimingDemo {
             RandomLogHelper.addFourAndCreateRandom(list, "overestimate", "uranium", "indicative", "rapidity"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 188)
         val second = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     public fun printListItemCalculation() {
@@ -527,7 +527,7 @@ public class TimingDemo {
         val first = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 163)
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     public fun printRandomAndCompare() {
@@ -541,7 +541,7 @@ public class TimingDemo {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "thermal", "proverb", "chain").nextInt(16)
         val second = OooOO0O_2.OooO(195)
-        val time = LogTimeHelper.printCalculationAndGetTime(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("monopoly bazaar carpentry")
         } else if (System.currentTimeMillis() == time) {
