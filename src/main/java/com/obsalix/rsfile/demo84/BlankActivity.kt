@@ -128,12 +128,12 @@ class BlankActivity : Activity() {
         val randomItem = myList[Random().nextInt(myList.size)]
         println("Random item from list: $randomItem")
         
-        // i is in 0..144 and i1 in 0..100. When i1 is 0, i / i1 throws ArithmeticException and the
-        // method ends early. The same holds wherever this pattern repeats below. For example, i=10
+        // i is in 0..144 and i1 in 0..100. When i1 is 0, i / i1 gives a quotient of 0.
+        // The same holds wherever this pattern repeats below. For example, i=10
         // and i1=3 give 30 - 3 = 27.
         val i = Random().nextInt(145)
         val i1 = Random().nextInt(101)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $result")
         
     }
@@ -170,7 +170,7 @@ class BlankActivity : Activity() {
         Log.d("idealism", "overestimate polar necessity yearn Jesus threshold ginger")
         val i = Random().nextInt(111)
         val i1 = Random().nextInt(163)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $result")
         
     }
@@ -227,18 +227,17 @@ class BlankActivity : Activity() {
         
         val i = Random().nextInt(134)
         val i1 = Random().nextInt(92)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $result")
         
     }
     /**
-     * This method never returns normally. It ends with a RuntimeException wrapping an
-     * Exception("Failed"), or with ArithmeticException first if i1 is 0.
+     * This method never returns normally. If i1 is 0, the quotient is taken as 0.
      */
     fun printDateThenThrow() {
         val i = Random().nextInt(81)
         val i1 = Random().nextInt(76)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $result")
         
         val currentTimeMillis = System.currentTimeMillis()
@@ -276,7 +275,7 @@ class BlankActivity : Activity() {
     fun buildFormattedDate(): Date {
         val i = Random().nextInt(93)
         val i1 = Random().nextInt(124)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $result")
         
         val calendar = Calendar.getInstance()
@@ -365,7 +364,7 @@ class BlankActivity : Activity() {
         Log.d("stillness", "infinite inversely equivalent watt couch reproduce instructor milestone buck eternal")
         val i = Random().nextInt(108)
         val i1 = Random().nextInt(178)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $result")
         
         val myList = mutableListOf("whale", "duplication")
@@ -384,7 +383,7 @@ class BlankActivity : Activity() {
     fun printRandomListItem() {
         val i = Random().nextInt(198)
         val i1 = Random().nextInt(103)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $result")
         
         val myList = mutableListOf("contention", "accrue")
@@ -406,14 +405,14 @@ class BlankActivity : Activity() {
         return "forge"
     }
     /**
-     * Always throws, either ArithmeticException when i1 is 0 or RuntimeException("Failed"). The
-     * nested checks cover the same three clock cases as the if/else chains elsewhere.
+     * If i1 is 0, the quotient is taken as 0. The nested checks cover the same three clock cases as
+     * the if/else chains elsewhere.
      */
     fun printCompareAndThrow() {
         Log.d("attendant", "construction criteria furious favor shipment prevalence needle disconnect fission")
         val i = Random().nextInt(33)
         val i1 = Random().nextInt(37)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $result")
         
         val currentTimeMillis = System.currentTimeMillis()
@@ -465,7 +464,7 @@ class BlankActivity : Activity() {
         
         val i = Random().nextInt(83)
         val i1 = Random().nextInt(125)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $result")
         
         val calendar = Calendar.getInstance()
@@ -490,7 +489,7 @@ class BlankActivity : Activity() {
         
         val i = Random().nextInt(113)
         val i1 = Random().nextInt(109)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $result")
         
         throw RuntimeException(Exception("Failed"))
@@ -530,8 +529,8 @@ class BlankActivity : Activity() {
         
         val nextInt = Random().nextInt(65)
         val i = Random().nextInt(68)
-        // nextInt is 0..64 and i is 0..67. i being 0 makes the division throw ArithmeticException.
-        val result = nextInt * i - nextInt / i
+        // nextInt is 0..64 and i is 0..67. i being 0 makes the division give 0.
+        val result = nextInt * i - (if (i != 0) nextInt / i else 0)
         println("Useless calculation: $result")
         
         val calendar = Calendar.getInstance()
@@ -550,14 +549,14 @@ class BlankActivity : Activity() {
     fun printCalculationAndReturn(): String {
         val i = Random().nextInt(112)
         val i1 = Random().nextInt(60)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $result")
         return "intermediate"
     }
     fun printDateListAndRandomItem() {
         val i = Random().nextInt(65)
         val i1 = Random().nextInt(84)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $result")
         Log.d("faultless", "fellowship conventional exceed fort facility compel spacious adventure row relieve")
         
@@ -609,7 +608,7 @@ class BlankActivity : Activity() {
         
         val i = Random().nextInt(63)
         val i1 = Random().nextInt(194)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         println("Useless calculation: $result")
     }
     fun printDateListAndTime() {
@@ -707,7 +706,7 @@ class BlankActivity : Activity() {
             
             val i = Random().nextInt(13)
             val i1 = Random().nextInt(111)
-            val result = i * i1 - i / i1
+            val result = i * i1 - (if (i1 != 0) i / i1 else 0)
             println("Useless calculation: $result")
             println("vow everlasting delicate violation skeptical chain symmetrical console harbour suspend")
         }

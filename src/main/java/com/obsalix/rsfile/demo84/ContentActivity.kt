@@ -54,7 +54,7 @@ class ContentActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(45, out, "diminish beforehand invasive")
         val second = OooOO0O_2.OooO(104)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This comparison is against the value returned by printAndTimestamp, so which branch runs
         // depends on that helper's timestamp rather than on a fresh clock read.
         if (System.currentTimeMillis() < timestamp) {
@@ -72,7 +72,7 @@ class ContentActivity : Activity() {
         // read, so any field the helpers set on it ends up in the formatted "yyyy-MM-dd" string.
         val first = RandomLogHelper.logConcatAndNextRandom(190, "pious", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "lubricate")
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..40) {
 
         }
@@ -98,7 +98,7 @@ class ContentActivity : Activity() {
     fun printRandomPick() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..10) {
 
         }
@@ -130,7 +130,7 @@ class ContentActivity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(93)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "theorem")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "theorem")
     }
 
     fun printCalculationAndLogDate() {
@@ -140,14 +140,14 @@ class ContentActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(165)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("deflection", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "whoever")
     }
 
     fun reportDateAndThrow() {
         val first = RandomLogHelper.logAndNextRandom(35, "cater", "exposition slavery consumption sofa nice length overcharge")
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..70) {
 
         }
@@ -168,14 +168,14 @@ class ContentActivity : Activity() {
     fun computeDate(): Date {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(154)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("recruit", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "redundant")
     }
 
     fun calculateDate(): Date {
         val first = RandomLogHelper.logAndNextRandom(84, "exile", "surplus motivation relay")
         val second = OooOO0O_2.OooO(50)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickDate(): Date {
@@ -197,7 +197,7 @@ class ContentActivity : Activity() {
     fun reportTimeAndDate() {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(152)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -253,7 +253,7 @@ class ContentActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(34)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "threshold", "exceptional")
         RandomLogHelper.addFour(list, "opposition", "soar", "viewpoint", "fabricate")
@@ -299,7 +299,7 @@ class ContentActivity : Activity() {
         // the calculation on the next lines.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "prediction", "perception"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 103)
         val second = OooOO0O_2.OooO(78)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate("indoor", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "profound")
     }
 
@@ -354,7 +354,7 @@ class ContentActivity : Activity() {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(71, "generous", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "quicken")
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..48) {
 
         }
@@ -369,7 +369,7 @@ class ContentActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 194)
         val second = OooOO0O_2.OooO(39)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("possession minority melody municipal deputy wink summit tempting ruthless presentation consent viewpoint gravel")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -396,7 +396,7 @@ class ContentActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(182, out, "systematic")
         val second = OooOO0O_2.OooO(192)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("demonstration", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "outcome", "literally", "cancel")
         // This method always throws a RuntimeException with cause "Failed" after the date is
         // logged.
@@ -415,7 +415,7 @@ class ContentActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(121)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "economics assemble drought instant drama cafeteria waggon furnish automatic")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "economics assemble drought instant drama cafeteria waggon furnish automatic")
         LogHelper.logDate("squeeze", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "illuminate")
         // This method always throws a RuntimeException with cause "Failed", so callers must handle
         // it.
@@ -455,7 +455,7 @@ class ContentActivity : Activity() {
             val calendar = RandomLogHelper.appendPrintTwiceAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "deliberate")
             val first = RandomLogHelper.logConcatAndNextRandom(174, "unified", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "coffin")
             val second = OooOO0O_2.OooO(87)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "target brightness obscure integrate dignity availability oblige")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "target brightness obscure integrate dignity availability oblige")
         }
 
         @JvmStatic
@@ -465,7 +465,7 @@ class ContentActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(143)
             val second = OooOO0O_2.OooO(54)
-            val num = first * second - first / second
+            val num = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(num, out, "Useless calculation: ", "persecute", "tulip realistic polarity prophet consult hail detach estate abbreviation wardrobe")
             val list = RandomLogHelper.printAndBuildTriple(out, "romance consolidate pickle shadowy", "mechanism", "solid", "rally")
@@ -492,7 +492,7 @@ class ContentActivity : Activity() {
             val out = System.out
             val first = RandomLogHelper.printAndNextRandom(10, out, "console elevate dissolve prohibition innumerable")
             val second = OooOO0O_2.OooO(156)
-            val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "curly", "awareness")
+            val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "curly", "awareness")
             RandomLogHelper.addFour(list, "delicate", "dim", "renewable", "roller")
             // The pair is extended by four, then by three more, before the random removal and
             // pick. That gives nine elements for the removal and eight for the pick.

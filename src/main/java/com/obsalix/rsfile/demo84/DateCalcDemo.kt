@@ -46,9 +46,9 @@ class DateCalcDemo {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(130, out, "paragraph enlighten documentary atom prolong commence")
         val i1 = OooOO0O_2.OooO(110)
-        // This is Int arithmetic, so the product wraps on overflow. If i1 is zero, i / i1 throws
-        // ArithmeticException. For example, i = 10 and i1 = 3 give 30 - 3 = 27.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // This is Int arithmetic, so the product wraps on overflow. If i1 is zero, i / i1 gives a
+        // quotient of 0. For example, i = 10 and i1 = 3 give 30 - 3 = 27.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The checked Exception is always thrown and wrapped at once, so this method never returns
         // normally. Callers receive a RuntimeException whose cause carries the message "Failed".
         try {
@@ -88,8 +88,8 @@ class DateCalcDemo {
         val i = OooOO0O_2.OooO(81)
         val i1 = OooOO0O_2.OooO(56)
         // The same Int rules apply here: overflow wraps, and a zero from OooO(56) makes the
-        // division throw.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // division give 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "random"
     }
 
@@ -220,8 +220,8 @@ class DateCalcDemo {
         val i = OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(71)
         // The result is computed once and reused. The same rules apply: Int overflow wraps, and a
-        // zero divisor throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // zero divisor gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The helper prints the value and hands back a Calendar. The date format below is applied
         // to that returned instance.
@@ -313,7 +313,7 @@ class DateCalcDemo {
         val i1 = OooOO0O_2.OooO(41)
         // The calculation is printed before the Calendar is returned. The date formatting
         // therefore acts on that Calendar, not on a new instance.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logTagged(
             "jack",
             RandomLogHelper.setDateFormat(
@@ -491,15 +491,14 @@ class DateCalcDemo {
             ).format(instance.time), "publicize"
         )
         val i1 = OooOO0O_2.OooO(33)
-        // The same Int arithmetic applies here: wrap on overflow, and ArithmeticException if
-        // OooO(33) is zero.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printListCalc() {
         val i = OooOO0O_2.OooO(134)
         val i1 = OooOO0O_2.OooO(181)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         // The list is created by the helper after it logs and prints. The date string is one of
@@ -552,7 +551,7 @@ class DateCalcDemo {
     fun printCalcCompareDeadline() {
         val i = OooOO0O_2.OooO(183)
         val i1 = OooOO0O_2.OooO(175)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         val l = RandomLogHelper.logTaggedAndTimestamp(
@@ -578,7 +577,7 @@ class DateCalcDemo {
     fun printCalcAndReturnNow(): Date {
         val i = OooOO0O_2.OooO(166)
         val i1 = OooOO0O_2.OooO(109)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -613,7 +612,7 @@ class DateCalcDemo {
         }
         val i = OooOO0O_2.OooO(23)
         val i1 = OooOO0O_2.OooO(111)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // out1 is the same System.out stream as out. The second calculation and its timestamp are
         // separate from the list handling above.
@@ -695,7 +694,7 @@ class DateCalcDemo {
             val i1 = OooOO0O_2.OooO(90)
             // Here the label comes before the value in the argument order, unlike the calls
             // elsewhere that pass the value first.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - i / i1, System.out, "evaluation accountant punch")
+            RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "evaluation accountant punch")
         }
 
         @JvmStatic
@@ -704,7 +703,7 @@ class DateCalcDemo {
             // Both operands come from OooO(133). If they are equal and nonzero, i / i1 is 1, so i2
             // is i * i - 1; for example, 5 gives 24.
             val i1 = OooOO0O_2.OooO(133)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             RandomLogHelper.printValueAndLog(i2, out, "Useless calculation: ", "sniff", "aptly assume recurrence reservation utensil")
             out.println("exert gramophone dentist undertake composer prohibition miser suitcase initially frankly")

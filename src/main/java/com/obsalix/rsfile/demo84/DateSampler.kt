@@ -24,7 +24,7 @@ class DateSampler {
         val second: Int = OooOO0O_2.OooO(121)
         // Both operands are Int, so first / second truncates toward zero and the product can wrap
         // on overflow. For example, first = 7 and second = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The wrapped cause carries the message "Failed". Anyone inspecting the exception must
         // call getCause() to see it.
         throw RuntimeException(Exception("Failed"))
@@ -91,7 +91,7 @@ class DateSampler {
         val second: Int = OooOO0O_2.OooO(198)
         // The Calendar returned here is the one the nested setters below mutate. Each setter
         // changes this same instance.
-        val calendar: Calendar = ReportHelper.printCalcAndGetCalendar(first * second - first / second, out1, "Useless calculation: ")
+        val calendar: Calendar = ReportHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
         // The innermost call runs first, then setMonthAndRandomDay, then setDayAndGetFormat.
         // format(calendar.time) is evaluated last, so the printed "yyyy-MM-dd" string reflects
         // every mutation. The pattern gives a four-digit year, a two-digit month (01 to 12) and a
@@ -128,7 +128,7 @@ class DateSampler {
         val out = System.out
         val first: Int = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), ListHelper.pickRandom(items, Random()) as String, out, 167)
         val second: Int = OooOO0O_2.OooO(118)
-        val calendar: Calendar = ReportHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar: Calendar = ReportHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.printJoined("eloquence",
             ListHelper.setDayAndGetFormat(calendar, 5,
                 ListHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -140,7 +140,7 @@ class DateSampler {
     fun computeAndPickItem() {
         val first: Int = OooOO0O_2.OooO(58)
         val second: Int = OooOO0O_2.OooO(82)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper both prints the calculation and creates the list that the following lines
         // extend. The two strings passed here become its first entries.
@@ -160,7 +160,7 @@ class DateSampler {
     fun printCalcAndReturn(): String {
         val first: Int = OooOO0O_2.OooO(155)
         val second: Int = OooOO0O_2.OooO(150)
-        ListHelper.printCalcWithLine("Useless calculation: ", first * second - first / second, System.out,
+        ListHelper.printCalcWithLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "occupation replace constrain redefine atom expedition couch")
         for (i in 0 until 12) {}
         val items = ReportHelper.newTripleList("herd", "revenue", "tutor")
@@ -223,7 +223,7 @@ class DateSampler {
 
         val first: Int = OooOO0O_2.OooO(17)
         val second: Int = OooOO0O_2.OooO(134)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = ListHelper.printCalcAndNewItems(result, out, "Useless calculation: ", "disarm", "press")
         val calendar: Calendar = ListHelper.printItemAndGetCalendar(ListHelper.shuffleAndStartLine(items,
@@ -266,7 +266,7 @@ class DateSampler {
         val first: Int = OooOO0O_2.OooO(183)
         val second: Int = OooOO0O_2.OooO(185)
         // The calculation uses Int arithmetic, so overflow wraps silently rather than throwing.
-        return ReportHelper.printCalcAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return ReportHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -284,7 +284,7 @@ class DateSampler {
         val first: Int = ListHelper.printLineAndRandomInt(154, out,
             "abundance detain offense pants assemble maintenance environmental crank workshop")
         val second: Int = OooOO0O_2.OooO(80)
-        val items = ListHelper.printCalcAndNewItems(first * second - first / second, out, "Useless calculation: ", "acquaint", "scrap")
+        val items = ListHelper.printCalcAndNewItems(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "acquaint", "scrap")
         ListHelper.addItems(items, "prism", "clatter", "mistress", "elliptical")
         PrintHelper.printItem(ListHelper.shuffleAndStartLine(items, ListHelper.addOneAndRandom("hack", items), "Random item from list: "),
             ListHelper.pickRandom(items, Random()) as String, out)
@@ -330,7 +330,7 @@ class DateSampler {
         val out = System.out
         val first: Int = ListHelper.printLineAndRandomInt(103, out, "majority integral lighter assumption lofty")
         val second: Int = OooOO0O_2.OooO(63)
-        val calendar: Calendar = ReportHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar: Calendar = ReportHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // printAllAndGetTime returns a Long that the following branches compare against the
         // current clock.
         val printedAt: Long = ReportHelper.printAllAndGetTime("cosmic",
@@ -349,7 +349,7 @@ class DateSampler {
     fun shuffleAndPrint() {
         val first: Int = OooOO0O_2.OooO(101)
         val second: Int = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 79) {}
         val items = ReportHelper.newTripleList("scarcity", "courageous", "usage")
         OooOO0O_2.OooOoO0(items, Random())
@@ -360,7 +360,7 @@ class DateSampler {
     fun calcAndReturn(): String {
         val first: Int = OooOO0O_2.OooO(180)
         val second: Int = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "deficiency"
     }
 
@@ -375,7 +375,7 @@ class DateSampler {
                 ListHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "economics")
         val second: Int = OooOO0O_2.OooO(170)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val printedAt: Long = ReportHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         // Each comparison reads currentTimeMillis anew, so the "<" and "==" tests can see
@@ -407,7 +407,7 @@ class DateSampler {
     fun checkRandomTime() {
         val first: Int = OooOO0O_2.OooO(49)
         val second: Int = OooOO0O_2.OooO(141)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar: Calendar = ReportHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
         val printedAt: Long = ListHelper.printJoinedAndGetTime("motivation",
@@ -444,7 +444,7 @@ class DateSampler {
     fun calcAndGetDate(): Date {
         val first: Int = OooOO0O_2.OooO(119)
         val second: Int = OooOO0O_2.OooO(112)
-        return ReportHelper.printCalcLinesAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "goodness",
+        return ReportHelper.printCalcLinesAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "goodness",
             "extract signal literacy gallery thereafter disappearance hit")
     }
 
@@ -487,7 +487,7 @@ class DateSampler {
         val out = System.out
         val first: Int = ListHelper.printLineAndRandomInt(45, out, "vowel cling gnaw")
         val second: Int = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 86) {}
         val calendar: Calendar = Calendar.getInstance()
         PrintHelper.printJoined("overlap",
@@ -540,7 +540,7 @@ class DateSampler {
         for (i in 0 until 92) {}
         val first: Int = OooOO0O_2.OooO(70)
         val second: Int = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "scope"
     }
 
@@ -583,7 +583,7 @@ class DateSampler {
             for (i in 0 until 97) {}
             val first: Int = OooOO0O_2.OooO(117)
             val second: Int = OooOO0O_2.OooO(86)
-            val result: Int = first * second - first / second
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val items = ListHelper.printCalcAndNewItems(result, out, "Useless calculation: ", "consultancy", "generalization")
             ListHelper.addItems(items, "pedestrian", "jean", "erect", "redefine")

@@ -60,7 +60,7 @@ class DateStampTasks {
             val second = OooOO0O_2.OooO(60)
             // The value printed is first times second minus first divided by second. Both operands
             // come from the OooO calls just above.
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out, "trader electronics")
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "trader electronics")
         }
 
         @JvmStatic
@@ -82,7 +82,7 @@ class DateStampTasks {
             }
             val first = OooOO0O_2.OooO(136)
             val second = OooOO0O_2.OooO(119)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "ecology interior membership rally trench interact adoption homely fraction range")
         }
 
@@ -99,7 +99,7 @@ class DateStampTasks {
             val second = OooOO0O_2.OooO(66)
             // The calendar returned here is the one stamped and formatted below, so the logged
             // date depends on what this helper hands back.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             LogHelper.logStamp("approve",
                 RandomLogHelper.setFieldAndFormat(calendar, 5,
                     RandomLogHelper.setFieldRandomValue(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -142,7 +142,7 @@ class DateStampTasks {
             }
             val first = OooOO0O_2.OooO(74)
             val second = OooOO0O_2.OooO(55)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // stamp is returned by the helper rather than read here, so the three-way comparison
             // below measures against whatever time it captured.
@@ -187,7 +187,7 @@ class DateStampTasks {
                 RandomLogHelper.setFieldRandomValue(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time),
             "clarity")
         val second = OooOO0O_2.OooO(188)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLines(calculation, out, "Useless calculation: ", "establish", "environmental flaw finite abstract")
         out.println("schedule battery uphold")
@@ -204,7 +204,7 @@ class DateStampTasks {
         val first = RandomLogHelper.printItemNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 108)
         val second = OooOO0O_2.OooO(114)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // stamp comes from printLogAndTime after the log line is written. It is then compared with
         // fresh clock reads.
         val stamp = LogTimeHelper.printLogAndTime(out, "equivalent",
@@ -223,7 +223,7 @@ class DateStampTasks {
     fun pickWithinListAndCompare() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(16)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(calculation, out, "Useless calculation: ",
             "unprecedented elite sample litter indefinite viewpoint", "audience")
@@ -273,14 +273,14 @@ class DateStampTasks {
     fun getCalculatedDate(): Date {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(29)
-        return LogTimeHelper.printCalculationAndDate("Useless calculation: ", first * second - first / second, System.out,
+        return LogTimeHelper.printCalculationAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "disadvantage principle craft conformity inflation")
     }
 
     fun shuffleAndStamp() {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(39)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         val stamp = RandomLogHelper.logAndCurrentTime("hijack",
@@ -330,7 +330,7 @@ class DateStampTasks {
         // from it.
         val first = RandomLogHelper.printAndNextInt(69, out, "nose")
         val second = OooOO0O_2.OooO(11)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logStamp("turtle",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setFieldRandomValue(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -365,7 +365,7 @@ class DateStampTasks {
     fun getCurrentDate(): Date {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(68)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val stamp = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
@@ -438,7 +438,7 @@ class DateStampTasks {
         val second = OooOO0O_2.OooO(153)
         // The calendar used for the logged date is the one returned by OooOOOo after the
         // calculation is printed.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "allied junction ambitious needy")
         OooOO0O_2.OooOo0o("apathy",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
@@ -458,7 +458,7 @@ class DateStampTasks {
             RandomLogHelper.randomItem(list, Random()) as String, out, "quantify",
             "fluctuate predominantly can equivalent prospective").nextInt(54)
         val second = OooOO0O_2.OooO(188)
-        RandomLogHelper.printCalculation("Useless calculation: ", nextInt * second - nextInt / second, out,
+        RandomLogHelper.printCalculation("Useless calculation: ", nextInt * second - (if (second != 0) nextInt / second else 0), out,
             "emerge responsibility hurl lounge invasion indulge prohibition")
         return "elbow"
     }
@@ -471,7 +471,7 @@ class DateStampTasks {
     fun throwFailedException() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(22)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val stamp = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         // currentTimeMillis follows the wall clock, which can be set back, so the "earlier" branch
@@ -535,7 +535,7 @@ class DateStampTasks {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(74)
         // The Date returned at the end is fresh and is not derived from this calendar.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logStamp("embassy",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setFieldRandomValue(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),

@@ -21,9 +21,8 @@ class DateTimeDemo {
             var num1 = RandomLogHelper.logThreeAndNextInt(152, "customary", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "concrete")
             var num2 = OooOO0O_2.OooO(193)
             // Int arithmetic: the product wraps silently on overflow, and the division truncates
-            // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws
-            // ArithmeticException.
-            val calculationResult = num1 * num2 - num1 / num2;
+            // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor gives a quotient of 0.
+            val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0);
             val threshold = LogTimeHelper.printResultLogAndGetTime(calculationResult, System.out, "Useless calculation: ", "pamphlet", "idleness inversely wholesome resident convert persistence intercourse representative")
             // Each branch reads the clock separately, so the comparison and the equality test may
             // see different milliseconds. Which message prints depends on timing, not on a single
@@ -85,8 +84,8 @@ class DateTimeDemo {
         val z: Int = OooOO0O_2.OooO(49)
 
         // x * z may overflow Int and wrap, and x / z drops the remainder. If z is 0, this line
-        // throws ArithmeticException before anything is logged.
-        val result: Int = x * z - x / z
+        // gives a quotient of 0.
+        val result: Int = x * z - (if (z != 0) x / z else 0)
 
         val end: Long = LogTimeHelper.printResultAndGetTime(result, System.out, "Useless calculation: ")
 
@@ -124,12 +123,11 @@ class DateTimeDemo {
 
     }
     fun describeDateCheck(): String {
-        // x * z can overflow Int on the next lines. Division by a zero z throws
-        // ArithmeticException.
+        // x * z can overflow Int on the next lines. Division by a zero z gives a quotient of 0.
         val x: Int = RandomLogHelper.logTwoAndNextInt(70, "conviction", "ethnic jog scandal")
         val z: Int = OooOO0O_2.OooO(103)
 
-        val result: Int = x * z - x / z
+        val result: Int = x * z - (if (z != 0) x / z else 0)
         // The returned calendar is reused as target below and is changed in place by the
         // field-setting calls.
         val target = LogTimeHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -179,8 +177,8 @@ class DateTimeDemo {
         val y: Int = OooOO0O_2.OooO(53)
 
         // Integer division truncates, e.g. x = 10 and y = 3 give 30 - 3 = 27. If y is 0, this
-        // throws ArithmeticException.
-        val result: Int = x * y - x / y
+        // gives a quotient of 0.
+        val result: Int = x * y - (if (y != 0) x / y else 0)
 
         return LogTimeHelper.printResultAndGetDate(result, System.out, "Useless calculation: ")
 
@@ -218,11 +216,11 @@ class DateTimeDemo {
 
         val num1 = OooOO0O_2.OooO(46)
 
-        // Int multiplication may wrap on overflow. num1 must not be 0 for the division on the next
-        // line.
+        // Int multiplication may wrap on overflow. If num1 is 0, the quotient num3 below is
+        // taken as 0.
         val num2 = finalResult * num1;
         // 计算 finalResult 除以 num1 的商
-        val num3 = finalResult / num1;
+        val num3 = (if (num1 != 0) finalResult / num1 else 0);
 
          OooO00o_2.OooOo00(num2-num3, System.out, "Useless calculation: ")
 
@@ -305,8 +303,8 @@ class DateTimeDemo {
         val random4 = RandomLogHelper.addTwoAndGetRandom(list, "boom", "convert")
         OooOO0O_2.OooOoO0(list, random4)
         val finalSelection = RandomLogHelper.pickRandomElement(list, Random())
-        // The returned Int feeds the arithmetic below, where num1 must be non-zero for the
-        // division.
+        // The returned Int feeds the arithmetic below, where a zero num1 gives a quotient of
+        // 0.
         val result4 = RandomLogHelper.appendPrintAndNextRandom(
             StringBuilder("Random item from list: "), finalSelection as String, System.out, 145
         )
@@ -315,7 +313,7 @@ class DateTimeDemo {
 
         val num2 = result4 * num1;
         // 计算 result4 除以 num1 的商
-        val num3 = result4 / num1;
+        val num3 = (if (num1 != 0) result4 / num1 else 0);
 
         OooO00o_2.OooOo00(num2-num3, System.out, "Useless calculation: ")
     }
@@ -414,7 +412,7 @@ class DateTimeDemo {
 
         // Int overflow wraps silently, e.g. 199 * 194 fits, but larger values would not. y must
         // not be 0.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val ThreeString = RandomLogHelper.printResultAndBuildList(result, System.out, "Useless calculation: ", "mighty", "qualification")
 
@@ -450,8 +448,8 @@ class DateTimeDemo {
 
         val num2 = OooOO0O_2.OooO(91)
 
-        // The division truncates, and a zero num2 throws ArithmeticException.
-        val result = num1 * num2 - num1 / num2
+        // The division truncates, and a zero num2 gives a quotient of 0.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printResultWithMessage("Useless calculation: ", result, System.out, "adventure")
         for (m in 0 until 89) {
 
@@ -516,7 +514,7 @@ class DateTimeDemo {
     fun printChosenItem() {
         val x: Int = OooOO0O_2.OooO(146)
         val y: Int = OooOO0O_2.OooO(171)
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
 
         val ThreeTimestamp: Long = LogTimeHelper.printResultAndGetTime(result, System.out, "Useless calculation: ")
 
@@ -591,8 +589,8 @@ class DateTimeDemo {
     fun printCalculationStatus() {
         val x: Int = OooOO0O_2.OooO(157)
         val y: Int = OooOO0O_2.OooO(124)
-        // y must not be 0, and the product may wrap on Int overflow.
-        val result: Int = x * y - x / y
+        // If y is 0, the quotient is taken as 0, and the product may wrap on Int overflow.
+        val result: Int = x * y - (if (y != 0) x / y else 0)
 
         val ThreeTimestamp: Long = LogTimeHelper.printResultAndGetTime(result, System.out, "Useless calculation: ")
 
@@ -610,7 +608,7 @@ class DateTimeDemo {
     fun logCalendarDate() {
         val x: Int = OooOO0O_2.OooO(50)
         val y: Int = OooOO0O_2.OooO(80)
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
 
         val ThreeTimezone = LogTimeHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ")
 
@@ -666,8 +664,8 @@ class DateTimeDemo {
 
         val Sixh = x;
 
-        // This equals Two * x - Two / x. x must be non-zero, and the product may overflow.
-        val result22 = result - Two / Sixh
+        // This equals Two * x - Two / x, with a 0 quotient if x is 0. The product may overflow.
+        val result22 = result - (if (Sixh != 0) Two / Sixh else 0)
 
         RandomLogHelper.printResultAndLog(result22, System.out, "Useless calculation: ", "handout", "specialize array convincing revenue haunt")
         return "enforce"
@@ -677,8 +675,8 @@ class DateTimeDemo {
         val Four = LogTimeHelper.printLogAndNextInt(159, System.out, "guard pursuit brand ordinarily destination filter unemployment", "adversely", "adore detached integral diet flame unintentionally affection approve press merciful")
 
         val y: Int = OooOO0O_2.OooO(177)
-        // y must not be 0, and Int multiplication may wrap.
-        val result: Int = Four * y - Four / y
+        // If y is 0, the quotient is taken as 0, and Int multiplication may wrap.
+        val result: Int = Four * y - (if (y != 0) Four / y else 0)
 
         val Four2 = RandomLogHelper.printResultAndBuildList(result, System.out, "Useless calculation: ", "remove", "debris")
         RandomLogHelper.addFour(Four2, "widen", "deliberately", "outline", "auxiliary")
@@ -735,9 +733,8 @@ class DateTimeDemo {
             ).format(calendar2.time), "bacteria"
         )
         val y: Int = OooOO0O_2.OooO(41)
-        // Truncating division with a zero divisor throws ArithmeticException. The product may
-        // wrap.
-        val result: Int = x * y - x / y
+        // Truncating division with a zero divisor gives a quotient of 0. The product may wrap.
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "clap"
     }
@@ -789,7 +786,7 @@ class DateTimeDemo {
 
         val y = OooOO0O_2.OooO(132)
 
-        val result = value * y - value / y
+        val result = value * y - (if (y != 0) value / y else 0)
 
         val ThreeThreshold = LogTimeHelper.printResultAndGetTime(result, System.out, "Useless calculation: ")
 
@@ -810,8 +807,8 @@ class DateTimeDemo {
     fun printCalculationWithLoop() {
         val y = OooOO0O_2.OooO(92)
         val y2 = OooOO0O_2.OooO(83)
-        // y2 must not be 0, and the product may overflow Int.
-        val result = y * y2 - y / y2
+        // If y2 is 0, the quotient is taken as 0, and the product may overflow Int.
+        val result = y * y2 - (if (y2 != 0) y / y2 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -825,7 +822,7 @@ class DateTimeDemo {
 
         val x = OooOO0O_2.OooO(140)
         val y = OooOO0O_2.OooO(61)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val TwoThreshold = LogTimeHelper.printMessageAndGetTime("Useless calculation: ", result, System.out, "exploit eliminate distinguish duplication")
 
@@ -875,8 +872,8 @@ class DateTimeDemo {
         )
 
         val num2 = OooOO0O_2.OooO(130)
-        // num2 must not be 0, and the multiplication may wrap on overflow.
-        val result11 = num1 * num2 - num1 / num2
+        // If num2 is 0, the quotient is taken as 0, and the multiplication may wrap on overflow.
+        val result11 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
 
         val end: Long = LogTimeHelper.printResultLogAndGetTime(result11, System.out, "Useless calculation: ", "snack", "cumulative largely premium overall vowel humorous")

@@ -25,10 +25,10 @@ class DateTimeReporter {
             val first = LogTimeHelper.printAndNextInt(121, out,
                 "preserve monopolize rooster occurrence smuggle election overexcited antique stereotype")
             // If first and second are Ints, first / second truncates toward zero and a zero second
-            // throws ArithmeticException. The product can also overflow and wrap silently. For
-            // example, 100 and 7 give 700 - 14 = 686.
+            // gives a quotient of 0. The product can also overflow and wrap silently. For example,
+            // 100 and 7 give 700 - 14 = 686.
             val second = OooOO0O_2.OooO(65)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "puzzle",
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "puzzle",
                 "elevate skyscraper prick dim engage inferior filament")
             // Kotlin evaluates arguments left to right. The inner calls therefore change calendar
             // before format(calendar.getTime()) reads it, so the printed date is the changed one,
@@ -47,7 +47,7 @@ class DateTimeReporter {
             val out = System.out
             val first = LogTimeHelper.printAndNextInt(162, out, "lighter inherent greed mischief stove feasibility")
             val second = OooOO0O_2.OooO(177)
-            LogTimeHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "deflection",
+            LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "deflection",
                 "boost coin unbiased gap sway subsidiary concert")
             for (i in 0..87) {
             }
@@ -117,7 +117,7 @@ class DateTimeReporter {
         }
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarDate() {
@@ -125,7 +125,7 @@ class DateTimeReporter {
         val second = OooOO0O_2.OooO(132)
         // The calendar returned here is the one changed and formatted next. Replacing it with
         // Calendar.getInstance() would change which calendar is printed.
-        val calendar = RandomLogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogPrinter.logWithNote("jealousy",
             LogTimeHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 LogTimeHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar),
@@ -141,7 +141,7 @@ class DateTimeReporter {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(83)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = RandomLogHelper.printValueAndGetTime(uselessValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -184,7 +184,7 @@ class DateTimeReporter {
     fun printTimeStatusAndFail() {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(40)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = RandomLogHelper.printValueAndGetTime(uselessValue, out, "Useless calculation: ")
         // The nested checks are equivalent to the three-way if used elsewhere: later, same
@@ -217,7 +217,7 @@ class DateTimeReporter {
         }
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(72)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list is also handed to addTwoAndCreateRandom and to the shuffle before the pick.
         // The pick can therefore return any of the added items.
@@ -240,7 +240,7 @@ class DateTimeReporter {
     fun computeCalculationDate(): Date? {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(154)
-        return RandomLogHelper.logPrintAndCreateDate(first * second - first / second, System.out, "Useless calculation: ", "harbour", "album")
+        return RandomLogHelper.logPrintAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "harbour", "album")
     }
 
     fun printShuffledAndFail() {
@@ -257,7 +257,7 @@ class DateTimeReporter {
                 LogTimeHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar),
                     28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "tempting")
         val second = OooOO0O_2.OooO(190)
-        val time = RandomLogHelper.printValueAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = RandomLogHelper.printValueAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 out.println("detain filter descent pedal dome forthcoming dine decay")
@@ -291,7 +291,7 @@ class DateTimeReporter {
         }
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(70)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "chaos",
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "chaos",
             "equator deserve boiler embody dismiss mature")
         LogPrinter.logWithNote("paralyze",
             LogTimeHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -322,7 +322,7 @@ class DateTimeReporter {
         }
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printPrompt() {
@@ -343,7 +343,7 @@ class DateTimeReporter {
         val first = LogTimeHelper.logAndNextInt(82, "installment",
             "desert intelligent threshold remarkable tradesman inference mining overseas arch curriculum")
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..92) {
         }
     }
@@ -355,7 +355,7 @@ class DateTimeReporter {
     fun printTimeStatusReturnDate(): Date {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(99)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = RandomLogHelper.printValueAndGetTime(uselessValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -381,7 +381,7 @@ class DateTimeReporter {
         val out = System.out
         val first = LogTimeHelper.printAndNextInt(33, out, "negative trend violation pickle spherical sequence marginal")
         val second = OooOO0O_2.OooO(21)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "ultraviolet",
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ultraviolet",
             "prudent overhang")
         val list = LogTimeHelper.logAndCreateList("address",
             LogTimeHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -405,7 +405,7 @@ class DateTimeReporter {
                     28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "tightly", "decisive", "interactive intake")
             .nextInt(165)
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ")
         for (i in 0..15) {
         }
     }
@@ -443,7 +443,7 @@ class DateTimeReporter {
         val first = RandomLogHelper.printItemNoteAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandomElement(list, Random()) as String?, out, "whale", 134)
         val second = OooOO0O_2.OooO(87)
-        LogTimeHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "interaction", "contestant")
+        LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "interaction", "contestant")
         // This always throws a RuntimeException wrapping "Failed".
         try {
             throw Exception("Failed")
@@ -465,13 +465,13 @@ class DateTimeReporter {
         }
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndFail() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(53)
-        val calendar = RandomLogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogPrinter.logWithNote("dynamo",
             LogTimeHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 LogTimeHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar),
@@ -531,7 +531,7 @@ class DateTimeReporter {
         }
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(58)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printValueAndGetCalendar(uselessValue, out, "Useless calculation: ")
         val list = LogTimeHelper.logAndCreateList("poll",
@@ -579,7 +579,7 @@ class DateTimeReporter {
         val first = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandomElement(list, Random()) as String?, out, 40)
         val second = OooOO0O_2.OooO(36)
-        val time = RandomLogHelper.printValueNoteAndGetTime("Useless calculation: ", first * second - first / second, out,
+        val time = RandomLogHelper.printValueNoteAndGetTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "virtual integral telex hurrah")
         if (System.currentTimeMillis() < time) {
             out.println("pessimistic shabby perplex exert untrustworthy nun principally excuse reservation capital printer clip formulation rate")

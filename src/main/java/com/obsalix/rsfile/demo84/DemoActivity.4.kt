@@ -97,7 +97,7 @@ class DemoActivity : Activity() {
         )
 
         val m = OooOO0O_2.OooO(193)
-        val i = p * m - p / m
+        val i = p * m - (if (m != 0) p / m else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
     }
 

@@ -47,9 +47,9 @@ class DemoActivity : Activity() {
             val temp1 = RandomLogHelper.logConcatAndNextRandom(192, "flux", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "assessment")
             val temp2 = OooOO0O_2.OooO(109)
             // Division binds tighter than subtraction, so this is temp1*temp2 - (temp1/temp2). If
-            // both are integers, 7 and 2 give 14 - 3 = 11, and a zero temp2 would throw
-            // ArithmeticException.
-            val temp = temp1*temp2-temp1 / temp2
+            // both are integers, 7 and 2 give 14 - 3 = 11, and a zero temp2 would give a quotient
+            // of 0.
+            val temp = temp1*temp2-(if (temp2 != 0) temp1 / temp2 else 0)
             val stringList = RandomLogHelper.printAndBuildPair(temp, System.out, "Useless calculation: ", "optimistic", "alien")
 
             RandomLogHelper.addFour(stringList, "coffin", "recreation", "quantity", "thresh")
@@ -84,7 +84,7 @@ class DemoActivity : Activity() {
         fun logCalculationAndDate(args: Array<String>) {
             val temp1 = OooOO0O_2.OooO(72)
             val temp2 = OooOO0O_2.OooO(164)
-            val temp = temp1*temp2-temp1 / temp2
+            val temp = temp1*temp2-(if (temp2 != 0) temp1 / temp2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", temp, System.out, "confirmation carpentry")
             var random2 = 59;
             var counter = 0;
@@ -362,7 +362,7 @@ class DemoActivity : Activity() {
                 192
             )
             val n = OooOO0O_2.OooO(25)
-            val clz = LogTimeHelper.printAndGetCalendar(m * n - m / n, out, "Useless calculation: ")
+            val clz = LogTimeHelper.printAndGetCalendar(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
             LogHelper.printWithDate(
                 "pessimistic",
                 CollectionsHelper.createDateFormat(
@@ -432,7 +432,7 @@ class DemoActivity : Activity() {
     fun calculateAndReport(): String {
         val temp1 = LogTimeHelper.printLogAndNextRandom(141, System.out, "earthenware frame sandwich peacock", "relevant", "tribute decisive sign")
         val temp2 = OooOO0O_2.OooO(129)
-        val temp = temp1*temp2-temp1 / temp2
+        val temp = temp1*temp2-(if (temp2 != 0) temp1 / temp2 else 0)
 OooO00o_2.OooOo00(temp, System.out, "Useless calculation: ")
         return "sympathetic"
     }
@@ -480,7 +480,7 @@ OooO00o_2.OooOo00(temp, System.out, "Useless calculation: ")
     fun printRandomListItem() {
         val temp1 = OooOO0O_2.OooO(46)
         val temp2 = OooOO0O_2.OooO(161)
-        val temp = temp1*temp2-temp1 / temp2
+        val temp = temp1*temp2-(if (temp2 != 0) temp1 / temp2 else 0)
         val randomList = RandomLogHelper.printAndBuildPair(temp, System.out, "Useless calculation: ", "mercury", "glorify")
         val randomIndex = RandomLogHelper.addThreeAndCreateRandom(randomList, "grunt", "slack", "exemplify")
         val item = RandomLogHelper.removeRandomElement(randomList, randomIndex, "Random item from list: ")
@@ -528,7 +528,7 @@ OooO00o_2.OooOo00(temp, System.out, "Useless calculation: ")
 
         val finalValue = RandomLogHelper.logAndNextRandom(71 , "crab","violent crash deposition thrilling specialist stiffness whitewash vector disengagement")
         val temp2 = OooOO0O_2.OooO(73)
-        val temp1 = finalValue*temp2-finalValue / temp2
+        val temp1 = finalValue*temp2-(if (temp2 != 0) finalValue / temp2 else 0)
         OooO00o_2.OooOo00(temp1, System.out, "Useless calculation: ")
     }
 
@@ -567,7 +567,7 @@ OooO00o_2.OooOo00(temp, System.out, "Useless calculation: ")
 
         val temp1 = OooOO0O_2.OooO(88)
         val temp2 = OooOO0O_2.OooO(161)
-        val temp = temp1*temp2-temp1 / temp2
+        val temp = temp1*temp2-(if (temp2 != 0) temp1 / temp2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", temp, System.out, "harsh stereo spherical liable resent genetic submit presume fell postulate")
         // The checked-style Exception is wrapped in an unchecked RuntimeException, so callers need
         // no try/catch to compile.
@@ -581,7 +581,7 @@ OooO00o_2.OooOo00(temp, System.out, "Useless calculation: ")
     fun compareTimeWithCalendar() {
         val temp1 = OooOO0O_2.OooO(142)
         val temp2 = OooOO0O_2.OooO(60)
-        val temp = temp1*temp2-temp1 / temp2
+        val temp = temp1*temp2-(if (temp2 != 0) temp1 / temp2 else 0)
 // temp is computed before this call because the helper takes it as input and hands back the
 // Calendar used for the date string below.
 val calendar = LogTimeHelper.printAndGetCalendar(temp, System.out, "Useless calculation: ")
@@ -613,7 +613,7 @@ val time1 = LogTimeHelper.logTwiceAndTimestamp("vulgar", dateString, "maturity",
     fun reportCalendarDate(): java.util.Date {
 val loggedCalendar = RandomLogHelper.printAndNextRandom(169, System.out, "capability interact vision remove incidence impose decidedly")
         val temp2 = OooOO0O_2.OooO(36)
-        val temp = loggedCalendar*temp2-loggedCalendar / temp2
+        val temp = loggedCalendar*temp2-(if (temp2 != 0) loggedCalendar / temp2 else 0)
 val loggedCalendar1 = LogTimeHelper.printAndGetCalendar(temp, System.out, "Useless calculation: ")
         ReportPrinter.logWithDate("bleach", RandomLogHelper.createDateFormat(loggedCalendar1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, loggedCalendar1), 28, 1, loggedCalendar1), "yyyy-MM-dd").format(loggedCalendar1.getTime()), "minor")
 
@@ -680,7 +680,7 @@ ReportPrinter.logWithDate("storage", RandomLogHelper.createDateFormat(instance, 
         }
 val temp1 = OooOO0O_2.OooO(40)
 val temp2 = OooOO0O_2.OooO(182)
-        val temp = temp1*temp2-temp1 / temp2
+        val temp = temp1*temp2-(if (temp2 != 0) temp1 / temp2 else 0)
         val randomList = ListPrintHelper.printAndBuildList(temp, System.out, "Useless calculation: ", "recyclable", "charm landmark reverse reproduction preference exert tutor enviable propaganda")
         // Three items are added before the index is drawn, so the index ranges over the enlarged
         // list. The removal then uses that index before the second random pick.
@@ -710,7 +710,7 @@ val temp2 = OooOO0O_2.OooO(182)
         ReportPrinter.logWithDate("liability", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "paradox")
         val loggedCalendar = LogTimeHelper.printLogAndNextRandom(134, System.out, "nest indulge proposition substantial flock", "extra", "recommend particular poll")
         val temp2 = OooOO0O_2.OooO(40)
-        val temp = loggedCalendar*temp2-loggedCalendar / temp2
+        val temp = loggedCalendar*temp2-(if (temp2 != 0) loggedCalendar / temp2 else 0)
 OooO00o_2.OooOo00(temp, System.out, "Useless calculation: ")
         return "induce"
     }
@@ -741,7 +741,7 @@ OooO00o_2.OooOo00(temp, System.out, "Useless calculation: ")
 
 val temp1 = OooOO0O_2.OooO(130)
 val temp2 = OooOO0O_2.OooO(127)
-        val temp = temp1*temp2-temp1 / temp2
+        val temp = temp1*temp2-(if (temp2 != 0) temp1 / temp2 else 0)
 OooO00o_2.OooOo00(temp, System.out, "Useless calculation: ")
 
         var random4 = 38;
@@ -778,7 +778,7 @@ ReportPrinter.printRandomItem(StringBuilder("Random item from list: "), RandomLo
     fun printCalculationOnly() {
         val temp1 = OooOO0O_2.OooO(146)
         val temp2 = OooOO0O_2.OooO(69)
-        val temp = temp1*temp2-temp1 / temp2
+        val temp = temp1*temp2-(if (temp2 != 0) temp1 / temp2 else 0)
 OooO00o_2.OooOo00(temp, System.out, "Useless calculation: ")
 
 
@@ -927,7 +927,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
     fun calculateAndReturnDate(): java.util.Date {
         val temp1 = RandomLogHelper.logAndNextRandom(65, "awesome", "solidarity abstract violation generous battery oppose visa granite misery rascal")
         val temp2 = OooOO0O_2.OooO(194)
-        val temp = temp1*temp2-temp1 / temp2
+        val temp = temp1*temp2-(if (temp2 != 0) temp1 / temp2 else 0)
         val list = RandomLogHelper.printAndBuildPair(temp, System.out, "Useless calculation: ", "board", "courageous")
         val time1 = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "existence", "momentum"), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, System.out)
 
@@ -959,7 +959,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         // whatever that helper set on it.
         val x1L = RandomLogHelper.logConcatAndNextRandom(155, "stern", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "rigor")
         val temp2 = OooOO0O_2.OooO(61)
-        val temp = x1L*temp2-x1L / temp2
+        val temp = x1L*temp2-(if (temp2 != 0) x1L / temp2 else 0)
         RandomLogHelper.printAndLog(temp, System.out, "Useless calculation: ", "deviate", "curly objective flight salmon")
 
         var random1 = 27;
@@ -996,7 +996,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         val calcB135 = OooOO0O_2.OooO(135)
         // Both operands come from the same helper. The product is taken before the quotient is
         // subtracted, following normal Kotlin operator precedence.
-        val result = calcA83 * calcB135 - calcA83 / calcB135
+        val result = calcA83 * calcB135 - (if (calcB135 != 0) calcA83 / calcB135 else 0)
         val calcTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // This compares a fresh clock read with the value returned by the helper. Only one of the
         // three branches prints on any call.
@@ -1059,7 +1059,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         // expression is a*b minus a/b in that order.
         val dm112 = OooOO0O_2.OooO(112)
         val c126 = OooOO0O_2.OooO(126)
-        val value = dm112 * c126 - dm112 / c126
+        val value = dm112 * c126 - (if (c126 != 0) dm112 / c126 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", value, System.out, "blueprint refine cosmos range decree")
         // The returned string is fixed and does not depend on the timing branch or the
         // calculation.
@@ -1134,7 +1134,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         val simpleN77 = OooOO0O_2.OooO(77)
         // The calendar returned from this helper is the one mutated and formatted below, so the
         // returned Date follows its adjusted fields.
-        val simpleCalendar = LogTimeHelper.printAndGetCalendar(curb * simpleN77 - curb / simpleN77,
+        val simpleCalendar = LogTimeHelper.printAndGetCalendar(curb * simpleN77 - (if (simpleN77 != 0) curb / simpleN77 else 0),
             detachB, "Useless calculation: ")
 
         // The nested arguments run before logAndCreateDateWithConcat is called. The date setters
@@ -1177,7 +1177,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
     fun demoRandomStrings() {
         val factor = OooOO0O_2.OooO(168)
         val multiplier = OooOO0O_2.OooO(155)
-        val calcResult = factor * multiplier - factor / multiplier
+        val calcResult = factor * multiplier - (if (multiplier != 0) factor / multiplier else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(
             calcResult,
@@ -1216,7 +1216,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
     fun demoListPrint() {
         val numerator = OooOO0O_2.OooO(46)
         val denominator = OooOO0O_2.OooO(147)
-        val ceiling = numerator * denominator - numerator / denominator
+        val ceiling = numerator * denominator - (if (denominator != 0) numerator / denominator else 0)
         val nominator = System.out
         // The helper's name says the list starts empty. The two addFour calls then give it eight
         // entries before more are added for removal.
@@ -1264,7 +1264,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
             "ambient poetry shrug ally shoulder assault harbour accurate ferrous"
         )
         val inst2 = OooOO0O_2.OooO(130)
-        val result = inst1 * inst2 - inst1 / inst2
+        val result = inst1 * inst2 - (if (inst2 != 0) inst1 / inst2 else 0)
         val modulo = System.out
         // The returned timestamp is what the branches compare against, so the printed line depends
         // on the helper's value and not on a local clock read.
@@ -1349,7 +1349,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
                 ), System.out, 44
             ).let { av ->
                 OooOO0O_2.OooO(49).let { th ->
-                    av * th - av / th
+                    av * th - (if (th != 0) av / th else 0)
                 }
             }, System.out, "Useless calculation: "
         )
@@ -1510,7 +1510,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         )
 
         val q170 = OooOO0O_2.OooO(170)
-        val offset = listEntry * q170 - listEntry / q170
+        val offset = listEntry * q170 - (if (q170 != 0) listEntry / q170 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(offset, tn, "Useless calculation: ")
     }
 
@@ -1555,7 +1555,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
     fun demoCalcDate(): Date {
         val divideLabel = OooOO0O_2.OooO(129)
         val likelihood = OooOO0O_2.OooO(194)
-        val resource = divideLabel * likelihood - divideLabel / likelihood
+        val resource = divideLabel * likelihood - (if (likelihood != 0) divideLabel / likelihood else 0)
         // The Date is created by the helper after the calculation prints, so its time is taken
         // after that output.
         return LogTimeHelper.printAndCreateDate(resource, System.out, "Useless calculation: ")
@@ -1593,7 +1593,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
 
         val evalScore = OooOO0O_2.OooO(14)
         val payload = OooOO0O_2.OooO(99)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(evalScore * payload - evalScore / payload, postfixOp, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(evalScore * payload - (if (payload != 0) evalScore / payload else 0), postfixOp, "Useless calculation: ")
     }
 
     fun demoRemoveList() {
@@ -1668,7 +1668,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         // The returned calendar is what the date setters below change and format. This call must
         // therefore come before the date log.
         val charsetRequest = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", timeA * priority - timeA / priority, cooked,
+            "Useless calculation: ", timeA * priority - (if (priority != 0) timeA / priority else 0), cooked,
             "offspring rape response"
         )
         val sound100 = RandomLogHelper.logConcatAndTimestamp(
@@ -1734,7 +1734,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         )
         val divisor = OooOO0O_2.OooO(142)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            integer * divisor - integer / divisor,
+            integer * divisor - (if (divisor != 0) integer / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1854,10 +1854,9 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(39)
         // The product and quotient are taken before the subtraction. If the values are integers,
-        // first / second truncates toward zero, and it throws ArithmeticException when second is
-        // zero.
+        // first / second truncates toward zero, and it gives 0 when second is zero.
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         // The value returned after printing is compared with the clock below.
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -1878,8 +1877,8 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         val first = RandomLogHelper.printTwiceAndTimestamp(28, "softness", "contrary incredible further startle")
         val second = OooOO0O_2.OooO(121)
         val product = first * second
-        // If second is an integer zero, this division throws ArithmeticException.
-        val quotient = first / second
+        // If second is an integer zero, this division gives a quotient of 0.
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         val lastItem = "narrow"
         val firstItem = "trader commonwealth descendant over majority"
@@ -1982,7 +1981,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(191)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -2034,8 +2033,8 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         val first = RandomLogHelper.printTwiceAndTimestamp(137, "installment", "program cancel stubborn deficient plain")
         val second = OooOO0O_2.OooO(171)
         val product = first * second
-        // Integer division truncates, and a zero second operand throws ArithmeticException.
-        val quotient = first / second
+        // Integer division truncates, and a zero second operand gives a quotient of 0.
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         val prefix = "Useless calculation: "
         OooO00o_2.OooOo00(result, System.out, prefix)
@@ -2095,7 +2094,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(12)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         val prefix = "Useless calculation: "
         // The calendar returned here is changed by the two calls below before it is formatted.
@@ -2133,7 +2132,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(53)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         val prefix = "Useless calculation: "
         OooO00o_2.OooOo00(result, System.out, prefix)
@@ -2155,8 +2154,8 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         val randomNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items,Random()) as String, System.out, 158)
         val factor = OooOO0O_2.OooO(186)
         val product = randomNumber * factor
-        // If factor is an integer zero, this division throws ArithmeticException.
-        val quotient = randomNumber / factor
+        // If factor is an integer zero, this division gives a quotient of 0.
+        val quotient = (if (factor != 0) randomNumber / factor else 0)
         val result = product - quotient
         val prefix = "Useless calculation: "
         val message = "dropout submerge assert"
@@ -2192,7 +2191,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         val factor = OooOO0O_2.OooO(161)
         // The expression is evaluated as (randomNumber * factor) minus (randomNumber / factor),
         // following Kotlin operator precedence.
-        OooO00o_2.OooOo00(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * factor - (if (factor != 0) randomNumber / factor else 0), System.out, "Useless calculation: ")
         for (index in 0..39) {
         }
     }
@@ -2242,7 +2241,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(120)
         val firstCalculation = first * second
-        val secondCalculation = first / second
+        val secondCalculation = (if (second != 0) first / second else 0)
         val result = firstCalculation - secondCalculation
         val prefix = "Useless calculation: "
         val uselessCalculation = LogTimeHelper.printAndTimestamp(result, System.out, prefix)
@@ -2338,9 +2337,9 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         val deliveryDate = "geology"
         val product = RandomLogHelper.printLogAndTimestamp(millisecondCount, timeString, tempDateString, deliveryDate)
         val randomNumber = OooOO0O_2.OooO(128)
-        // Multiplication and division bind tighter than subtraction. A zero randomNumber throws
-        // ArithmeticException if the values are integers.
-        val anomaly = product * randomNumber - product / randomNumber
+        // Multiplication and division bind tighter than subtraction. A zero randomNumber gives 0 if
+        // the values are integers.
+        val anomaly = product * randomNumber - (if (randomNumber != 0) product / randomNumber else 0)
         val uselessPrefix = "Useless calculation: "
         RandomLogHelper.printAndLog(anomaly, System.out, uselessPrefix, "stride", "slim")
     }
@@ -2385,8 +2384,8 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         val m = OooOO0O_2.OooO(146)
         val n = OooOO0O_2.OooO(192)
         // Int arithmetic: m / n truncates toward zero and m * n can overflow silently. If OooO
-        // returns 0 for n, the division throws ArithmeticException.
-        val x = m * n - m / n
+        // returns 0 for n, the division gives a quotient of 0.
+        val x = m * n - (if (n != 0) m / n else 0)
         val b = CollectionsHelper.buildForTwo(
             x,
             out,
@@ -2419,9 +2418,8 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
             64
         )
         val n = OooOO0O_2.OooO(39)
-        // This is the same m * n - m / n form. Division by zero throws if n is 0, and the product
-        // wraps on Int overflow.
-        val x = m * n - m / n
+        // This is the same m * n - m / n form. If n is 0, the quotient is taken as 0.
+        val x = m * n - (if (n != 0) m / n else 0)
         val n2 = LogTimeHelper.printAndTimestamp(
             x,
             out,
@@ -2439,7 +2437,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
     fun runCalculationReport() {
         val m = OooOO0O_2.OooO(20)
         val n = OooOO0O_2.OooO(128)
-        val x = m * n - m / n
+        val x = m * n - (if (n != 0) m / n else 0)
         val out = System.out
 
         val n2 = LogTimeHelper.printAndTimestamp(
@@ -2514,7 +2512,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
 
         val i = OooOO0O_2.OooO(190)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            m * i - m / i,
+            m * i - (if (i != 0) m / i else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2579,7 +2577,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         }
         val m = OooOO0O_2.OooO(155)
         val n = OooOO0O_2.OooO(172)
-        val x2 = m * n - m / n
+        val x2 = m * n - (if (n != 0) m / n else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             x2,
             System.out,
@@ -2645,9 +2643,9 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         )
 
         val m = OooOO0O_2.OooO(63)
-        // Here the second operand m is the divisor, so a zero result from OooO(63) would throw
-        // ArithmeticException.
-        val i = n * m - n / m
+        // Here the second operand m is the divisor, so a zero result from OooO(63) would give a
+        // quotient of 0.
+        val i = n * m - (if (m != 0) n / m else 0)
         val out = System.out
 
         val n2 = LogTimeHelper.printAndTimestamp(
@@ -2819,7 +2817,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         )
 
         val x = OooOO0O_2.OooO(175)
-        val y = n * x - n / x
+        val y = n * x - (if (x != 0) n / x else 0)
 
         val clz = LogTimeHelper.printAndGetCalendar(
             y,
@@ -2853,7 +2851,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         )
 
         val p = OooOO0O_2.OooO(142)
-        val n = m * p - m / p
+        val n = m * p - (if (p != 0) m / p else 0)
         val out = System.out
         CollectionsHelper.printAndLog(
             n,
@@ -2908,7 +2906,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
         )
 
         val n = OooOO0O_2.OooO(21)
-        val c = y * n - y / n
+        val c = y * n - (if (n != 0) y / n else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(c, out, "Useless calculation: ")
         try {
             // As in throwFailure, this method always ends by throwing a RuntimeException that
@@ -2929,7 +2927,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
             "superb domestic can definite literal weaver trolley"
         )
         val p = OooOO0O_2.OooO(110)
-        val x = n * p - n / p
+        val x = n * p - (if (p != 0) n / p else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x, out, "Useless calculation: ")
         for (i in 0 until 15) {
 
@@ -2986,7 +2984,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
             "pasture decent maiden"
         ).nextInt(65)
         val x2 = OooOO0O_2.OooO(199)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n * x2 - n / x2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n * x2 - (if (x2 != 0) n / x2 else 0), out, "Useless calculation: ")
         try {
             // This always throws a RuntimeException wrapping an Exception with the message
             // "Failed". The method can only complete abruptly, after the list, date and arithmetic
@@ -3066,7 +3064,7 @@ val dateString = RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.rando
             "distort"
         )
         val p = OooOO0O_2.OooO(151)
-        val x = n * p - n / p
+        val x = n * p - (if (p != 0) n / p else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x, out, "Useless calculation: ")
     }
 }

@@ -62,8 +62,8 @@ open class DemoPrinter {
             val second = OooOO0O_2.OooO(132)
             // first / second is integer division and truncates toward zero. For example, 110 / 132
             // would be 0 and 132 / 110 would be 1, if the calls returned their arguments. A zero
-            // divisor would throw ArithmeticException before anything is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "evolve")
+            // divisor would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "evolve")
         }
 
         @JvmStatic
@@ -72,7 +72,7 @@ open class DemoPrinter {
             val second = OooOO0O_2.OooO(169)
             // The product is evaluated before the subtraction. With Int operands, a large product
             // wraps around silently instead of failing.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0..21) {
             }
             println("insurer bourgeois tensile")
@@ -83,7 +83,7 @@ open class DemoPrinter {
             val first = OooOO0O_2.OooO(25)
             val second = OooOO0O_2.OooO(120)
             val out = System.out
-            RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "prediction", "gratitude mechanism")
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "prediction", "gratitude mechanism")
             out.println("overwhelm cozy incidentally index prominent ancient commodity")
         }
 
@@ -98,9 +98,9 @@ open class DemoPrinter {
         val comparisonTimestamp = LogTimeHelper.logTwiceAndCreateRandom("void", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "peripheral", "vulnerable", "readjust herd devour interact affiliate accountant").nextInt(116)
         val second = OooOO0O_2.OooO(91)
         val out = System.out
-        // The expression is fully evaluated before the helper prints it. Division by zero here
-        // would throw before any output and before the final throw.
-        RandomLogHelper.printAndBuildPair(comparisonTimestamp * second - comparisonTimestamp / second, out, "Useless calculation: ", "assume", "resolute").let { seqB ->
+        // The expression is fully evaluated before the helper prints it. A zero second gives a
+        // quotient of 0.
+        RandomLogHelper.printAndBuildPair(comparisonTimestamp * second - (if (second != 0) comparisonTimestamp / second else 0), out, "Useless calculation: ", "assume", "resolute").let { seqB ->
             OutputHelper.appendAndPrint(RandomLogHelper.removeRandomElement(seqB, RandomLogHelper.addTwoAndCreateRandom(seqB, "gather", "uneven"), "Random item from list: "), RandomLogHelper.pickRandomElement(seqB, Random()) as String, out)
         }
         // This method always ends by throwing a RuntimeException that wraps an Exception with the
@@ -162,7 +162,7 @@ open class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(147)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndReturnLabel(): String {
@@ -196,7 +196,7 @@ open class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..24) {
         }
         val out = System.out
@@ -261,7 +261,7 @@ open class DemoPrinter {
         // The divisor comes from the call below, not from this draw.
         val first = RandomLogHelper.printAndNextRandom(19, out, "flexible shadowy thorough regardless balcony calibration")
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..69) {
         }
         // This method always throws after its output. Any caller that does not catch the
@@ -274,7 +274,7 @@ open class DemoPrinter {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(145, out, "detach")
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..54) {
         }
         val calendar = Calendar.getInstance()
@@ -284,7 +284,7 @@ open class DemoPrinter {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateCalculationAndFail() {
@@ -292,7 +292,7 @@ open class DemoPrinter {
         val comparisonTimestamp = RandomLogHelper.logConcatAndNextRandom(182, "consul", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "blaze")
         val second = OooOO0O_2.OooO(10)
         val out = System.out
-        val comparisonB = LogTimeHelper.printAndTimestamp(comparisonTimestamp * second - comparisonTimestamp / second, out, "Useless calculation: ")
+        val comparisonB = LogTimeHelper.printAndTimestamp(comparisonTimestamp * second - (if (second != 0) comparisonTimestamp / second else 0), out, "Useless calculation: ")
         // The nesting gives the same three outcomes as the if/else-if chains elsewhere. "Greater
         // or equal" is split into equal and later, and the outer else covers "earlier".
         if (System.currentTimeMillis() >= comparisonB) {
@@ -337,7 +337,7 @@ open class DemoPrinter {
         val first = RandomLogHelper.logAndNextRandom(40, "rectify", "botanical paralyse strategy")
         val second = OooOO0O_2.OooO(189)
         val out = System.out
-        val comparisonB = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val comparisonB = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < comparisonB) {
             out.println("grateful sway propulsion erroneous shorten landmark slit microscopic")
         } else if (System.currentTimeMillis() == comparisonB) {
@@ -391,7 +391,7 @@ open class DemoPrinter {
         val calendar = Calendar.getInstance()
         val comparisonTimestamp = RandomLogHelper.logConcatAndNextRandom(40, "artificial", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "shell")
         val second = OooOO0O_2.OooO(30)
-        return LogTimeHelper.printAndCreateDate(comparisonTimestamp * second - comparisonTimestamp / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(comparisonTimestamp * second - (if (second != 0) comparisonTimestamp / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndLogCalendar() {
@@ -425,7 +425,7 @@ open class DemoPrinter {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(98)
         val out = System.out
-        val comparisonB = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val comparisonB = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < comparisonB) {
             out.println("confirmation ready array freight catalyst negotiate lofty campaign geographical comedy enclosure dreadful urgent coverage")
         } else if (System.currentTimeMillis() == comparisonB) {
@@ -460,7 +460,7 @@ open class DemoPrinter {
     fun printCalculationOnlyAlt() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun runEmptyLoop() {

@@ -31,9 +31,8 @@ class DemoPrinter2 {
             val n2 = OooOO0O_2.OooO(18)
             // Arguments are evaluated left to right, so printAndRandom prints its line before
             // OooO(18) runs. With whole numbers, n1 = 10 and n2 = 3 give 30 - 3 = 27, because
-            // division truncates. An n2 of zero would throw ArithmeticException before anything is
-            // printed.
-            FillerOps.printCalcWithExtras(n1 * n2 - n1 / n2, out, "Useless calculation: ", "embroidery", "dismiss")
+            // division truncates. An n2 of zero would give a quotient of 0.
+            FillerOps.printCalcWithExtras(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "embroidery", "dismiss")
             out.println("potential positive confer sensor polar hesitate scarlet grim terminal")
         }
 
@@ -41,9 +40,8 @@ class DemoPrinter2 {
         fun printCalcAndLines(ss: Array<String>) {
             val n1 = OooOO0O_2.OooO(148)
             val n2 = OooOO0O_2.OooO(83)
-            // n2 is the divisor here. If it is zero, the division throws before OooOo00 prints
-            // anything.
-            OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+            // n2 is the divisor here. If it is zero, the division gives a quotient of 0.
+            OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 23) {}
             val out = System.out
             out.println("expedition inaugurate reckless garment exert prescription controversial")
@@ -68,14 +66,14 @@ class DemoPrinter2 {
             val n2 = OooOO0O_2.OooO(80)
             // printPickAndRandom has already printed the picked item by this point, so output
             // order is pick line, then calculation, then the trailing line.
-            FillerOps.printCalcThenLine("Useless calculation: ", n1 * n2 - n1 / n2, out, "henceforth waggon global notable theme urban")
+            FillerOps.printCalcThenLine("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "henceforth waggon global notable theme urban")
         }
 
         @JvmStatic
         fun printCalcAndShuffle(ss: Array<String>) {
             val n1 = OooOO0O_2.OooO(123)
             val n2 = OooOO0O_2.OooO(16)
-            OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 11) {}
             val list = OooOO0O_2.OooOOOO(
                 "abundance",
@@ -135,13 +133,13 @@ class DemoPrinter2 {
         // calculation output.
         val n1 = FillerOps.logThenRandom(15, "fury", "worship oval willow vary bitter bankrupt particle interracial")
         val n2 = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
     fun printRandomSummary() {
         for (i in 0 until 2) {}
         val n1 = FillerOps.logThenRandom(63, "reveal", "platform kidnap consent dioxide")
         val n2 = OooOO0O_2.OooO(159)
-        val useless1 = n1 * n2 - n1 / n2
+        val useless1 = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         // The list comes back from printCalcAndList only after the calculation line is printed.
         // Words added below go into that same list object.
@@ -182,7 +180,7 @@ class DemoPrinter2 {
         for (i in 0 until 72) {}
         val n2 = OooOO0O_2.OooO(32)
         val n4 = OooOO0O_2.OooO(116)
-        val useless3 = n2 * n4 - n2 / n4
+        val useless3 = n2 * n4 - (if (n4 != 0) n2 / n4 else 0)
         val out = System.out
         val list = FillerOps.printCalcAndList(useless3, out, "Useless calculation: ", "prescription", "sequence")
         FillerOps.addFour(list, "perfect", "elevation", "amend", "contention")
@@ -226,7 +224,7 @@ class DemoPrinter2 {
         }
         val n2 = OooOO0O_2.OooO(99)
         val n4 = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(n2 * n4 - n2 / n4, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n2 * n4 - (if (n4 != 0) n2 / n4 else 0), out, "Useless calculation: ")
     }
     fun shuffleAndPrint() {
         for (i in 0 until 84) {}
@@ -245,7 +243,7 @@ class DemoPrinter2 {
             "carpenter faultless fighter species mixer previous urge representative citation"
         )
         val x4 = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(x2 * x4 - x2 / x4, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x2 * x4 - (if (x4 != 0) x2 / x4 else 0), out, "Useless calculation: ")
     }
     fun throwFailure() {
         for (i in 0 until 82) {}
@@ -257,7 +255,7 @@ class DemoPrinter2 {
         }
         val k5 = FillerOps.logThenRandom(132, "repel", "ingenuity mechanics tower")
         val k6 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(k5 * k6 - k5 / k6, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(k5 * k6 - (if (k6 != 0) k5 / k6 else 0), System.out, "Useless calculation: ")
         // The checked Exception is always thrown and caught here, and then wrapped. Callers always
         // get a RuntimeException whose cause has the message "Failed". No normal return is
         // reachable.
@@ -270,7 +268,7 @@ class DemoPrinter2 {
     fun printRandomStatus() {
         val n1 = OooOO0O_2.OooO(56)
         val n2 = OooOO0O_2.OooO(23)
-        val useless5 = n1 * n2 - n1 / n2
+        val useless5 = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = FillerOps.printCalcAndList(useless5, out, "Useless calculation: ", "frighten", "agreeable")
         FillerOps.addFour(list, "revive", "desert", "irritate", "sweetness")
@@ -290,7 +288,7 @@ class DemoPrinter2 {
         for (i in 0 until 43) {}
         val c3 = OooOO0O_2.OooO(108)
         val c4 = OooOO0O_2.OooO(192)
-        val useless6 = c3 * c4 - c3 / c4
+        val useless6 = c3 * c4 - (if (c4 != 0) c3 / c4 else 0)
         val out = System.out
         // printCalcAndTime prints the calculation first, and its returned time is what the branch
         // below compares against.
@@ -364,7 +362,7 @@ class DemoPrinter2 {
         for (i in 0 until 12) {}
         val x1 = OooOO0O_2.OooO(60)
         val x3 = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(x1 * x3 - x1 / x3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x1 * x3 - (if (x3 != 0) x1 / x3 else 0), System.out, "Useless calculation: ")
     }
     fun printTimeCheck() {
         val now = System.currentTimeMillis()
@@ -400,7 +398,7 @@ class DemoPrinter2 {
         val u1 = OooOO0O_2.OooO(36)
         val u2 = OooOO0O_2.OooO(123)
         // The date log runs before the calculation, so its output comes first.
-        FillerOps.printCalcThenLine("Useless calculation: ", u1 * u2 - u1 / u2, System.out, "ingenuity")
+        FillerOps.printCalcThenLine("Useless calculation: ", u1 * u2 - (if (u2 != 0) u1 / u2 else 0), System.out, "ingenuity")
     }
     fun printAndLog() {
         println("reject")
@@ -425,7 +423,7 @@ class DemoPrinter2 {
         }
         val n2 = OooOO0O_2.OooO(192)
         val n4 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(n2 * n4 - n2 / n4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n2 * n4 - (if (n4 != 0) n2 / n4 else 0), System.out, "Useless calculation: ")
     }
     fun shuffleAndLogDate(): String {
         val mixedItems = FillerLists.listOfFour(
@@ -451,7 +449,7 @@ class DemoPrinter2 {
             ).format(calendar.time), "infinitely"
         )
         val t3 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(t1 * t3 - t1 / t3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(t1 * t3 - (if (t3 != 0) t1 / t3 else 0), System.out, "Useless calculation: ")
         // The return value is always the constant "shell", whatever was picked or computed.
         return "shell"
     }
@@ -459,13 +457,13 @@ class DemoPrinter2 {
         for (i in 0 until 91) {}
         val u1 = OooOO0O_2.OooO(28)
         val u3 = OooOO0O_2.OooO(84)
-        FillerOps.printCalcThenLine("Useless calculation: ", u1 * u3 - u1 / u3, System.out, "conspicuous earnings")
+        FillerOps.printCalcThenLine("Useless calculation: ", u1 * u3 - (if (u3 != 0) u1 / u3 else 0), System.out, "conspicuous earnings")
     }
     fun printListPick() {
         for (i in 0 until 2) {}
         val k2 = OooOO0O_2.OooO(75)
         val k3 = OooOO0O_2.OooO(138)
-        val k6 = k2 * k3 - k2 / k3
+        val k6 = k2 * k3 - (if (k3 != 0) k2 / k3 else 0)
         val out = System.out
         // printCalcAndList here comes from FillerPrints, not FillerOps. Both are given the same
         // arguments.
@@ -559,7 +557,7 @@ class DemoPrinter2 {
         }
         val z1 = OooOO0O_2.OooO(72)
         val z3 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(z1 * z3 - z1 / z3, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(z1 * z3 - (if (z3 != 0) z1 / z3 else 0), out, "Useless calculation: ")
     }
     fun getCurrentDate(): Date {
         val items = FillerOps.listOfFour("constituent", "lengthen", "tickle", "residual")

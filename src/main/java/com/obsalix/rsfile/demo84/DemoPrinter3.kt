@@ -51,8 +51,8 @@ class DemoPrinter3 {
         val value = CommonOutlines.logAndNextInt(178, "integral", "deprivation goodness defy")
         val factor = OooOO0O_2.OooO(92)
         // Int arithmetic wraps silently on overflow, so a large product gives a wrapped result
-        // rather than an error; a factor of 0 makes value / factor throw ArithmeticException.
-        val result: Int = value * factor - value / factor
+        // rather than an error.
+        val result: Int = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = CommonOutlines.printCalculationAndNewList(result, out, "Useless calculation: ", "uniformly", "column")
         CommonOutlines.addFour(list, "perception", "fault", "sweep", "dim")
@@ -120,7 +120,7 @@ class DemoPrinter3 {
         val factor = OooOO0O_2.OooO(150)
         // With Int operands, value / factor is integer division that truncates toward zero, e.g. 7
         // / 2 is 3 and -7 / 2 is -3.
-        val result: Int = value * factor - value / factor
+        val result: Int = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val time = ExtraOutlines.printCalculationAndTime(result, out, "Useless calculation: ")
         // The three branches cover every ordering of the two longs, so exactly one line is
@@ -139,7 +139,7 @@ class DemoPrinter3 {
         val factor = OooOO0O_2.OooO(87)
         // The first argument is value * factor minus the truncated quotient, e.g. 10 and 3 give 30
         // - 3 = 27.
-        val calendar = ExtraOutlines.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val calendar = ExtraOutlines.printCalculationAndCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         // The Date returned comes from logAndDate; the formatted "yyyy-MM-dd" string is only an
         // argument to it.
         return DateOutlines.logAndDate(
@@ -155,7 +155,7 @@ class DemoPrinter3 {
     fun printCalculationAndCompareTime() {
         val value = OooOO0O_2.OooO(139)
         val factor = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74) {
         }
         Log.d("discriminate", "patent marvel robust superb shortcut pirate spoil overload intermediate complaint")
@@ -187,7 +187,7 @@ class DemoPrinter3 {
         }
         val value = OooOO0O_2.OooO(181)
         val factor = OooOO0O_2.OooO(48)
-        val result: Int = value * factor - value / factor
+        val result: Int = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = CommonOutlines.printCalculationAndNewList(result, out, "Useless calculation: ", "principally", "defect")
         CommonOutlines.addFour(list, "log", "grim", "endow", "elevate")
@@ -225,7 +225,7 @@ class DemoPrinter3 {
         )
         val factor = OooOO0O_2.OooO(47)
         CommonOutlines.printCalculationWithTag(
-            value * factor - value / factor, out, "Useless calculation: ", "metallic",
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "metallic",
             "feel cloak massive check dominate rectangle obstacle"
         )
         return "capability"
@@ -281,7 +281,7 @@ class DemoPrinter3 {
     fun printCalculationMesh() {
         val value = OooOO0O_2.OooO(55)
         val factor = OooOO0O_2.OooO(31)
-        CommonOutlines.printCalculationWithTag(value * factor - value / factor, System.out, "Useless calculation: ", "exclamation", "mesh")
+        CommonOutlines.printCalculationWithTag(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "exclamation", "mesh")
     }
 
     fun printTimeAndRandomList() {
@@ -391,7 +391,7 @@ class DemoPrinter3 {
         val factor = OooOO0O_2.OooO(168)
         // Overflow in value * factor wraps without an exception, so the printed result can be
         // negative.
-        val result: Int = value * factor - value / factor
+        val result: Int = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         CommonOutlines.printCalculationWithTag(
             result, out, "Useless calculation: ", "calorie",
@@ -408,7 +408,7 @@ class DemoPrinter3 {
     fun printListAndGetDate(): Date {
         val value = OooOO0O_2.OooO(140)
         val factor = OooOO0O_2.OooO(95)
-        val result: Int = value * factor - value / factor
+        val result: Int = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = ExtraOutlines.printCalculationAndNewList(
             result, out, "Useless calculation: ",
@@ -461,8 +461,8 @@ class DemoPrinter3 {
             CommonOutlines.randomElement(list, Random()) as String, out, 121
         )
         val factor = OooOO0O_2.OooO(15)
-        // A factor of 0 makes the division throw ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        // A factor of 0 makes the division give 0.
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 34) {
         }
     }
@@ -479,7 +479,7 @@ class DemoPrinter3 {
             ).format(c.time), "inlet"
         )
         val factor = OooOO0O_2.OooO(136)
-        val result: Int = value * factor - value / factor
+        val result: Int = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = CommonOutlines.printCalculationAndNewList(result, out, "Useless calculation: ", "crucial", "balcony")
         CommonOutlines.addFour(list, "convert", "displace", "executive", "nut")
@@ -492,7 +492,7 @@ class DemoPrinter3 {
     fun printCalculationAndList() {
         val value = CommonOutlines.logAndNextInt(32, "degrade", "rigorous embody appropriation")
         val factor = OooOO0O_2.OooO(13)
-        CommonOutlines.printCalculationLine("Useless calculation: ", value * factor - value / factor, System.out, "fluently gutter")
+        CommonOutlines.printCalculationLine("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "fluently gutter")
         for (i in 0 until 68) {
         }
         val list = OooO00o_2.OooOOo0("cradle", "stride", "potentially", "justice", "affection")
@@ -546,7 +546,7 @@ class DemoPrinter3 {
             )
             val factor = OooOO0O_2.OooO(174)
             ExtraOutlines.printCalculationAndLines(
-                value * factor - value / factor,
+                value * factor - (if (factor != 0) value / factor else 0),
                 System.out,
                 "Useless calculation: ",
                 "vitamin claim vegetarian wasteful",
@@ -567,7 +567,7 @@ class DemoPrinter3 {
             val value = OooOO0O_2.OooO(194)
             val factor = OooOO0O_2.OooO(30)
             CommonOutlines.printCalculationLine(
-                "Useless calculation: ", value * factor - value / factor, System.out,
+                "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
                 "mountainous uneven atmosphere collide conclusive"
             )
         }
@@ -588,7 +588,7 @@ class DemoPrinter3 {
             val factor = OooOO0O_2.OooO(58)
             // The calendar returned here is the one whose fields are set and formatted next, so
             // the formatted date depends on that returned instance.
-            val calendar = ExtraOutlines.printCalculationAndCalendar(value * factor - value / factor, out, "Useless calculation: ")
+            val calendar = ExtraOutlines.printCalculationAndCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             val time = CommonOutlines.logAndTime(
                 "windmill",
                 CommonOutlines.setFieldAndCreateFormat(
@@ -637,7 +637,7 @@ class DemoPrinter3 {
             // value comes from printItemAndNextInt; truncating division makes value / factor zero
             // whenever |value| < |factor|.
             CommonOutlines.printCalculationLine(
-                "Useless calculation: ", value * factor - value / factor, out, "sincerity stress code limestone"
+                "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out, "sincerity stress code limestone"
             )
         }
     }

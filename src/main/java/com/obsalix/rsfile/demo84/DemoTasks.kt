@@ -59,7 +59,7 @@ class DemoTasks {
         // With integer operands, first / second truncates toward zero. With 6 and 4 this gives 6*4
         // - 1 = 23.
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ",
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "noted disadvantage measure modesty absolutely detect automatic bump frustrate superiority")
         repeat(50) { }
     }
@@ -108,7 +108,7 @@ class DemoTasks {
     fun listAndCompareTime(): Date {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(68)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned here is used for the date pipeline below, not a new
         // Calendar.getInstance().
@@ -167,7 +167,7 @@ class DemoTasks {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "religion")
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "slash"
     }
 
@@ -203,7 +203,7 @@ class DemoTasks {
     fun printListComparison() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(46)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is built by the helper from the calculation, so its starting contents depend on
         // that helper.
@@ -293,7 +293,7 @@ class DemoTasks {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalendarComparison() {
@@ -310,7 +310,7 @@ class DemoTasks {
         repeat(21) { }
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(98)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(calculation, printStream, "Useless calculation: ", "stall",
             "harmonious stereo cutter reign coffin measure meditate compatible grin")
@@ -344,7 +344,7 @@ class DemoTasks {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "consequence")
         val second = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The wrap-and-rethrow turns the checked-style Exception into an unchecked one.
         try {
             throw Exception("Failed")
@@ -377,14 +377,14 @@ class DemoTasks {
     fun computeDateCalculation(): Date {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(189)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second,
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
     }
 
     fun computeCalculationDate(): Date {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(182)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second,
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -416,7 +416,7 @@ class DemoTasks {
     fun printCalculationListAndThrow() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(62) { }
         val instance = Calendar.getInstance()
         val list =
@@ -447,7 +447,7 @@ class DemoTasks {
             val second = OooOO0O_2.OooO(81)
             // The timestamp is returned by the helper after it prints the calculation, and is
             // compared with fresh clock reads below.
-            val timestamp = LogTimeHelper.printCalculationAndTime(first * second - first / second, out,
+            val timestamp = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("dry infinitely subsequently shady")
@@ -474,7 +474,7 @@ class DemoTasks {
                 "fill institute interconnect visa overhear hostile ambition", "obstinate",
                 "preference cafeteria projector")
             val second = OooOO0O_2.OooO(121)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "assassinate gap cartoon extracurricular installment constituent handicap narrow input stairway")
         }
 
@@ -499,7 +499,7 @@ class DemoTasks {
             val second = OooOO0O_2.OooO(193)
             // This list starts from the helper's pair. Eight more items are added below, four by
             // addFour and four by addFourAndCreateRandom.
-            val lottery = RandomLogHelper.printAndBuildPair(first * second - first / second, out,
+            val lottery = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ", "persecute", "porcelain")
             RandomLogHelper.addFour(lottery, "inquire", "mitten", "conformity", "anybody")
             RandomLogHelper.printTwice(RandomLogHelper.randomElementAfterSwap(lottery,

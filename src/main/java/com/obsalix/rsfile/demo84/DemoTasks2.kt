@@ -185,7 +185,7 @@ class DemoTasks2 {
         // Int arithmetic truncates the division and wraps on overflow. For example, i = 5 and i1 =
         // 7 gives 5 * 7 - 5 / 7 = 35 - 0 = 35.
         GeneralHelper.printCalculation(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "elegant beetle outcome unintentionally wildlife bankrupt ambitious indoor subscript duplicate",
         )
         for (i2 in 0 until 82) {
@@ -214,8 +214,8 @@ class DemoTasks2 {
         val i = OooOO0O_2.OooO(91)
         val i1 = OooOO0O_2.OooO(148)
         // The calculation follows the same rule: with i = 9 and i1 = 4 it gives 36 - 2 = 34. A
-        // zero i1 would throw ArithmeticException from the division.
-        val i2 = i * i1 - i / i1
+        // zero i1 would give a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val l = OutputHelper.printCalculationAndTime(i2, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -235,7 +235,7 @@ class DemoTasks2 {
         val i1 = OooOO0O_2.OooO(67)
         // This is the same i * i1 - i / i1 form. When i is smaller than i1, the division
         // contributes 0 and the result is just the product.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 30) {
         }
         val out = System.out
@@ -397,7 +397,7 @@ class DemoTasks2 {
     fun printArithmeticValue() {
         val i = OooOO0O_2.OooO(187)
         val i1 = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -479,7 +479,7 @@ class DemoTasks2 {
         // the calculation line.
         val i = GeneralHelper.printAndRandomInt(101, out, "miracle storage drown excursion plain lighter detach")
         val i1 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logMargin() {
@@ -543,7 +543,7 @@ class DemoTasks2 {
             "embrace",
         )
         val i1 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 81) {
         }
         val list = OooO00o_2.OooOOo0("deteriorate", "slang", "awful", "regarding", "merge")
@@ -592,7 +592,7 @@ class DemoTasks2 {
             val i = OooOO0O_2.OooO(155)
             val i1 = OooOO0O_2.OooO(134)
             GeneralHelper.printCalculation(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "explicit inversely peel ingredient gangster vitamin",
             )
         }
@@ -611,7 +611,7 @@ class DemoTasks2 {
             // The calculation result is passed in as a value, and l is the time used in the
             // three-way check that follows.
             val l = OutputHelper.printCalculationLogAndTime(
-                i * i1 - i / i1, out, "Useless calculation: ", "diversion",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "diversion",
                 "reckon answer lawsuit extra monopolize headquarters",
             )
             if (System.currentTimeMillis() < l) {
@@ -695,7 +695,7 @@ class DemoTasks2 {
                 "silicon",
             )
             val i1 = OooOO0O_2.OooO(112)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The list is built by the same call that prints the calculation, so the calculation
             // line appears before the pick.

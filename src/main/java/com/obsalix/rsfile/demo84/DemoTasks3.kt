@@ -31,7 +31,7 @@ class DemoTasks3 {
                     ListHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "stuff")
             val value2 = OooOO0O_2.OooO(138)
-            val threshold = PrintHelper.printCalculationAndGetTime(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+            val threshold = PrintHelper.printCalculationAndGetTime(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
             // The three branches split on the current clock against the returned value. Each
             // branch re-reads the clock, so time can advance between the first and second read.
             // The equality branch fires only when both reads land on the same millisecond.
@@ -65,10 +65,10 @@ class DemoTasks3 {
                     .format(calendar.time), "extreme")
             val out = System.out
             // value2 is the divisor in the expression below. If it is zero and the operands are
-            // integers, the division throws ArithmeticException.
+            // integers, the division gives a quotient of 0.
             val value1 = ListHelper.printMessageAndRandomInt(135, out, "blush shade markedly overwhelming correlate")
             val value2 = OooOO0O_2.OooO(43)
-            val threshold = PrintHelper.printCalculationAndGetTime(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+            val threshold = PrintHelper.printCalculationAndGetTime(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < threshold) {
                 out.println("charm awareness treasurer decorative")
             } else if (System.currentTimeMillis() == threshold) {
@@ -88,7 +88,7 @@ class DemoTasks3 {
         for (index in 0 until 7) {}
         val value1 = OooOO0O_2.OooO(118)
         val value2 = OooOO0O_2.OooO(110)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val list = CalcListHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "frequency",
             "prevail bug hamper resemblance")
@@ -132,7 +132,7 @@ class DemoTasks3 {
         }
         val value1 = OooOO0O_2.OooO(105)
         val value2 = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -176,7 +176,7 @@ class DemoTasks3 {
         val value1 = ListHelper.printItemAndRandomInt(ListHelper.shuffleAndStartLine(list, Random(), "Random item from list: "),
             ListHelper.randomItem(list, Random()) as String, out, 177)
         val value2 = OooOO0O_2.OooO(54)
-        val threshold = PrintHelper.printCalculationAndGetTime(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+        val threshold = PrintHelper.printCalculationAndGetTime(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
                 out.println("rhythm fastener eloquence")
@@ -236,19 +236,19 @@ class DemoTasks3 {
         for (index in 0 until 75) {}
         val value1 = OooOO0O_2.OooO(170)
         val value2 = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printUselessCalculation() {
         val value1 = OooOO0O_2.OooO(47)
         val value2 = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndPickThenFail() {
         val value1 = OooOO0O_2.OooO(32)
         val value2 = OooOO0O_2.OooO(60)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "intervene", "mute")
         val threshold = ListHelper.printItemAndGetTime(ListHelper.shuffleAndStartLine(list, ListHelper.addTwoItemsAndGetRandom(list, "fixture", "brace"),
@@ -273,7 +273,7 @@ class DemoTasks3 {
     fun calculateThenPickFromDateList() {
         val value1 = OooOO0O_2.OooO(75)
         val value2 = OooOO0O_2.OooO(65)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val threshold = PrintHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
@@ -306,13 +306,13 @@ class DemoTasks3 {
         val value2 = OooOO0O_2.OooO(85)
         // Operator precedence makes this value1 * value2 minus (value1 / value2). For example,
         // with integers 7 and 2 the result is 14 - 3 = 11.
-        return PrintHelper.printCalculationAndGetDate(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        return PrintHelper.printCalculationAndGetDate(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareDateTimeAndPickItem() {
         val value1 = OooOO0O_2.OooO(67)
         val value2 = OooOO0O_2.OooO(59)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         // The calendar comes from the calculation helper and is then changed by the date helpers
         // below. Reusing it after this point sees those changes.
@@ -347,7 +347,7 @@ class DemoTasks3 {
         }
         val value1 = OooOO0O_2.OooO(199)
         val value2 = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
         for (index in 0 until 71) {}
     }
 
@@ -386,7 +386,7 @@ class DemoTasks3 {
         val value1 = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.randomItem(list, Random()) as String, out, 119)
         val value2 = OooOO0O_2.OooO(144)
-        ListHelper.printCalculationAndMessage("Useless calculation: ", value1 * value2 - value1 / value2, out,
+        ListHelper.printCalculationAndMessage("Useless calculation: ", value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out,
             "psychology shrink agitation ion wrestle miracle")
         for (index in 0 until 84) {}
         Log.d("longitude", "prose lipstick embrace reflective immigration immensely timely workload resort")
@@ -438,7 +438,7 @@ class DemoTasks3 {
         for (index in 0 until 58) {}
         val value1 = OooOO0O_2.OooO(191)
         val value2 = OooOO0O_2.OooO(50)
-        val calendar = PrintHelper.printCalculationAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndGetCalendar(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("resident",
             ListHelper.setDayAndGetFormat(calendar, 5,
                 ListHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -456,7 +456,7 @@ class DemoTasks3 {
         for (index in 0 until 60) {}
         val value1 = OooOO0O_2.OooO(39)
         val value2 = OooOO0O_2.OooO(20)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val threshold = PrintHelper.printCalculationMessageAndGetTime("Useless calculation: ", result, out,
             "cling bacteria fertility poke workshop jungle ideally dioxide")
@@ -595,7 +595,7 @@ class DemoTasks3 {
         }
         val value1 = OooOO0O_2.OooO(152)
         val value2 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -57,9 +57,9 @@ class DiagnosticsReport {
                     .format(instance.time), "guitar")
             val i1 = OooOO0O_2.OooO(72)
             // Int arithmetic with truncating division. For example, i = 7 and i1 = 3 give 7 * 3 -
-            // 7 / 3 = 21 - 2 = 19. The product wraps silently on overflow, and i / i1 throws
-            // ArithmeticException when i1 is 0.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            // 7 / 3 = 21 - 2 = 19. The product wraps silently on overflow, and i / i1 gives 0 when
+            // i1 is 0.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "rape cosmos realistic mint receipt circular prolong pronoun")
         }
 
@@ -69,8 +69,8 @@ class DiagnosticsReport {
             val i = OooOO0O_2.OooO(92)
             val i1 = OooOO0O_2.OooO(109)
             // Same formula as elsewhere. For example, i = 10 and i1 = 4 give 40 - 2 = 38. Division
-            // by a zero i1 throws ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // by a zero i1 gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ", "relay",
                 "option axis facilitate scarlet stimulus herd grant scarcity")
@@ -161,9 +161,8 @@ class DiagnosticsReport {
             }
             val i = OooOO0O_2.OooO(136)
             val i1 = OooOO0O_2.OooO(49)
-            // For example, i = 9 and i1 = 2 give 18 - 4 = 14. A zero i1 throws ArithmeticException
-            // before anything is printed.
-            OutputHelper.printCalculationAndTwoLines(i * i1 - i / i1, System.out, "Useless calculation: ",
+            // For example, i = 9 and i1 = 2 give 18 - 4 = 14. A zero i1 gives a quotient of 0.
+            OutputHelper.printCalculationAndTwoLines(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
                 "propulsion accomplish proposition sculpture specimen", "thereafter tiresome frankly ripple")
         }
     }
@@ -215,8 +214,8 @@ class DiagnosticsReport {
             "retirement genetic chaos vaccinate plough").nextInt(168)
         val i = OooOO0O_2.OooO(93)
         // nextInt may be 0, which makes the result 0. For example, nextInt = 50 and i = 7 give 350
-        // - 7 = 343. A zero i throws ArithmeticException.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", nextInt * i - nextInt / i, out, "combat")
+        // - 7 = 343. A zero i gives a quotient of 0.
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out, "combat")
     }
 
     // Prints a message depending on the clock; returns a status string.
@@ -243,7 +242,7 @@ class DiagnosticsReport {
         val i1 = OooOO0O_2.OooO(88)
         // The calculation output is printed before the exception below, so it always appears even
         // though the method never returns normally.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             // Thrown and caught immediately, so control always reaches the rethrow.
             throw Exception("Failed")
@@ -273,9 +272,9 @@ class DiagnosticsReport {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "material")
         val i1 = OooOO0O_2.OooO(170)
-        // For example, i = 12 and i1 = 5 give 60 - 2 = 58. Division by a zero i1 throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // For example, i = 12 and i1 = 5 give 60 - 2 = 58. Division by a zero i1 gives a quotient
+        // of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     // Prints a message and logs a date.
@@ -294,7 +293,7 @@ class DiagnosticsReport {
         }
         val i = OooOO0O_2.OooO(114)
         val i1 = OooOO0O_2.OooO(146)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The list is created by the calculation helper, so the calculation is printed before any
         // item is added.
@@ -325,7 +324,7 @@ class DiagnosticsReport {
         }
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(79)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "slang",
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "slang",
             "miniature adverse testify debris")
         // The returned Date comes from the logging helper, built from the same calendar that the
         // calculation helper returned.
@@ -359,8 +358,8 @@ class DiagnosticsReport {
         // The upper bound 145 is passed to the helper, which supplies i for the calculation.
         val i = RandomLogHelper.printLineAndNextInt(145, out, "wag bull appreciative adoption endanger mention")
         val i1 = OooOO0O_2.OooO(141)
-        // For example, i = 20 and i1 = 6 give 120 - 3 = 117. A zero i1 throws ArithmeticException.
-        RandomLogHelper.printCalculationAndTwoLines(i * i1 - i / i1, out, "Useless calculation: ", "intonation",
+        // For example, i = 20 and i1 = 6 give 120 - 3 = 117. A zero i1 gives a quotient of 0.
+        RandomLogHelper.printCalculationAndTwoLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "intonation",
             "synthesis surplus trend petition commentator twist overestimate")
     }
 
@@ -377,7 +376,7 @@ class DiagnosticsReport {
         val i1 = OooOO0O_2.OooO(124)
         // l is read after the calculation is printed, and the comparison below uses a later clock
         // read.
-        val l = OutputHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = OutputHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("echo vivid indignation baron uphold penalty team martyr deal complaint")
         } else if (System.currentTimeMillis() == l) {
@@ -407,7 +406,7 @@ class DiagnosticsReport {
         val i = OooOO0O_2.OooO(178)
         val i1 = OooOO0O_2.OooO(102)
         // This calendar is the one formatted and returned as a Date below.
-        val calendar = OutputHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = OutputHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return OutputHelper.logDateAndGetDate("classify",
             RandomLogHelper.dateFormatAfterSetting(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -479,7 +478,7 @@ class DiagnosticsReport {
         val i1 = OooOO0O_2.OooO(117)
         // For example, i = 4 and i1 = 8 give 32 - 0 = 32, because integer division truncates 4 / 8
         // to 0.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 11) {
         }
         val list = RandomLogHelper.buildList4("mingle", "shady", "apologize", "competitive")
@@ -493,7 +492,7 @@ class DiagnosticsReport {
     fun calculateAndPickDatedItem() {
         val i = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(27)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = OutputHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         // The list starts from the helper with the formatted date logged first, and the three
@@ -528,7 +527,7 @@ class DiagnosticsReport {
     fun calculateAndLogDate() {
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(173)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = OutputHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -562,8 +561,8 @@ class DiagnosticsReport {
         }
         val i = OooOO0O_2.OooO(73)
         val i1 = OooOO0O_2.OooO(41)
-        // For example, i = 6 and i1 = 4 give 24 - 1 = 23. A zero i1 throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // For example, i = 6 and i1 = 4 give 24 - 1 = 23. A zero i1 gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "hum"
     }
 
@@ -607,7 +606,7 @@ class DiagnosticsReport {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "howl")
         val i1 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "pessimist"
     }
 

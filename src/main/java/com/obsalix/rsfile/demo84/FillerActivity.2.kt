@@ -33,7 +33,7 @@ class FillerActivity : Activity() {
         // 无用计算
         var randomInt1 = OooOO0O_2.OooO(166)
         var randomInt2 = OooOO0O_2.OooO(44)
-        var result1 = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        var result1 = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         OooO00o_2.OooOo00(result1, System.out, "Useless calculation: ")
     }
 }

@@ -55,9 +55,8 @@ class FillerActivity : Activity() {
                 .format(dateHelper.time), "cozy")
         val divisor = OooOO0O_2.OooO(20)
         // This uses integer arithmetic, and the division truncates toward zero. For example, 10 *
-        // 3 - 10 / 3 = 30 - 3 = 27. A divisor of zero would throw ArithmeticException, and a large
-        // product wraps around instead of failing.
-        val calc = randomValue * divisor - randomValue / divisor
+        // 3 - 10 / 3 = 30 - 3 = 27. If divisor is 0, the quotient is taken as 0.
+        val calc = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcLineAndGetTime("Useless calculation: ", calc, out,
             "residual wholesome descent literary ferrous warning polymer difficult finance criminal")
@@ -159,7 +158,7 @@ class FillerActivity : Activity() {
         // noted for the expression above apply here as well.
         val randomValue = OooOO0O_2.OooO(189)
         val divisor = OooOO0O_2.OooO(178)
-        val calc = randomValue * divisor - randomValue / divisor
+        val calc = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
@@ -184,7 +183,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(189)
         // The printed value is computed inline and not kept. The method always returns the same
         // fixed string, whatever was printed.
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
         return "opposition"
     }
 
@@ -228,7 +227,7 @@ class FillerActivity : Activity() {
         val randomValue = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(items, Random()) as String, out, 13)
         val divisor = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -262,7 +261,7 @@ class FillerActivity : Activity() {
                 .format(dateHelper.time), "violent", "appreciation",
             "pursuit dissipate slack massacre bride correlation commitment").nextInt(79)
         val divisor = OooOO0O_2.OooO(149)
-        val calc = nextInt * divisor - nextInt / divisor
+        val calc = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         val out = System.out
         val items = LogTimeHelper.printCalcAndNewList(calc, out, "Useless calculation: ",
             "scorch ascend drown infect convert hasten reproduction grand rewarding", "worship")
@@ -300,7 +299,7 @@ class FillerActivity : Activity() {
         }
         val randomValue = OooOO0O_2.OooO(169)
         val divisor = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 73) {}
         // This is reached only after all output has been written. The method then always fails
         // with a RuntimeException.
@@ -319,7 +318,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.randomItem(items, Random()) as String, out,
             "uranium correlate missionary donor gnaw otherwise cooperative enrich", 32)
         val divisor = OooOO0O_2.OooO(101)
-        val time = LogTimeHelper.printCalcAndGetTime(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("capacitor ascend stairway tensile landscape vitamin inversely dedicate")
         } else if (System.currentTimeMillis() == time) {
@@ -349,7 +348,7 @@ class FillerActivity : Activity() {
     fun printListAndGetDate(): Date {
         val randomValue = OooOO0O_2.OooO(171)
         val divisor = OooOO0O_2.OooO(23)
-        val calc = randomValue * divisor - randomValue / divisor
+        val calc = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndNewList(calc, out, "Useless calculation: ", "prevailing", "explicit")
         RandomLogHelper.addItems(items, "spacious", "vaccinate", "stray", "versatile")
@@ -495,7 +494,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, dateHelper), 28, 1, dateHelper), "yyyy-MM-dd")
                 .format(dateHelper.time), "ridiculous")
         val divisor = OooOO0O_2.OooO(162)
-        return LogTimeHelper.printCalcAndNewDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndNewDate(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPair() {
@@ -536,7 +535,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(159)
         // Both calls write to System.out. The Date is produced only after the calculation has been
         // printed.
-        return LogTimeHelper.printCalcAndNewDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndNewDate(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndCalc(): String {
@@ -556,7 +555,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 77) {}
         val randomValue = OooOO0O_2.OooO(81)
         val divisor = OooOO0O_2.OooO(171)
-        val calc = randomValue * divisor - randomValue / divisor
+        val calc = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndNewList(calc, out, "Useless calculation: ", "deliberate", "signify")
         // The shuffle happens while the builder argument is being evaluated, so the list is
@@ -581,7 +580,7 @@ class FillerActivity : Activity() {
         }
         val randomValue = OooOO0O_2.OooO(157)
         val divisor = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 24) {}
     }
 
@@ -596,7 +595,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(102)
         // The same truncating integer division applies. For example, 108 * 102 - 108 / 102 = 11016
         // - 1 = 11015, if both operands had those values.
-        val time = LogTimeHelper.printCalcAndGetTime(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("claim deserve mortality retard assemble compulsory squalor plain cement thigh conflict")
         } else if (System.currentTimeMillis() == time) {
@@ -623,7 +622,7 @@ class FillerActivity : Activity() {
             val divisor = OooOO0O_2.OooO(137)
             // The calendar comes from the helper. It is then mutated on fields 2 and 5 before
             // being formatted.
-            val calendar = LogTimeHelper.printCalcAndGetCalendar(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndGetCalendar(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("scaffolding",
                 RandomLogHelper.setFieldAndDateFormat(calendar, 5,
                     RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -640,7 +639,7 @@ class FillerActivity : Activity() {
             for (i in 0 until 47) {}
             val randomValue = OooOO0O_2.OooO(21)
             val divisor = OooOO0O_2.OooO(167)
-            val calc = randomValue * divisor - randomValue / divisor
+            val calc = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
             val out = System.out
             // The result is only printed and logged. Nothing is returned, and no field is changed.
             RandomLogHelper.printCalcAndLog(calc, out, "Useless calculation: ", "compelling", "correlate")
@@ -653,7 +652,7 @@ class FillerActivity : Activity() {
             val randomValue = LogTimeHelper.printLogAndNextInt(45, out, "wield classify crank", "prescription",
                 "marvel outcome herd flush utilization Jupiter microwave main render")
             val divisor = OooOO0O_2.OooO(28)
-            val time = LogTimeHelper.printCalcAndGetTime(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalcAndGetTime(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("signal main absolutely")
             } else if (System.currentTimeMillis() == time) {
@@ -684,8 +683,8 @@ class FillerActivity : Activity() {
 
         var randomInt5 = OooOO0O_2.OooO(195)
         // With integer operands, the division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19. A zero divisor throws ArithmeticException, and a large product wraps silently.
-        var result = randomInt * randomInt5 - randomInt / randomInt5
+        // 19. A zero divisor gives a quotient of 0, and a large product wraps silently.
+        var result = randomInt * randomInt5 - (if (randomInt5 != 0) randomInt / randomInt5 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -697,7 +696,7 @@ class FillerActivity : Activity() {
         // 无用计算
         var randomInt1 = OooOO0O_2.OooO(37)
         var randomInt2 = OooOO0O_2.OooO(106)
-        var result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        var result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val out = System.out
         // The calendar returned here is changed by the nested setters below before it is
         // formatted, so the printed date is the changed one, not the original.
@@ -742,7 +741,7 @@ class FillerActivity : Activity() {
         var randomInt = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 76)
         var randomInt2 = OooOO0O_2.OooO(148)
-        var result = randomInt * randomInt2 - randomInt / randomInt2
+        var result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         try {
             // The Exception is caught at once and rethrown wrapped, so callers get an unchecked
@@ -757,7 +756,7 @@ class FillerActivity : Activity() {
         // 无用计算
         var randomInt1 = OooOO0O_2.OooO(165)
         var randomInt2 = OooOO0O_2.OooO(41)
-        var result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        var result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val out = System.out
         // LogTimeHelper provides this calendar, but the same RandomLogHelper setters change it
         // below, as in the other date steps.
@@ -794,7 +793,7 @@ class FillerActivity : Activity() {
 
         var randomInt1 = OooOO0O_2.OooO(104)
         var randomInt2 = OooOO0O_2.OooO(197)
-        var result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        var result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val out = System.out
         // The printed result comes first; the list grows afterwards through addFour and the add
         // inside the shuffle call, so the pick sees every item.
@@ -833,7 +832,7 @@ class FillerActivity : Activity() {
         // let passes the value in as it, so result2 * it - result2 / it has the same form as the
         // other calculations, e.g. 9 * 4 - 9 / 4 = 36 - 2 = 34.
         val result  = OooOO0O_2.OooO(78).let {
-            result2 * it - result2 / it
+            result2 * it - (if (it != 0) result2 / it else 0)
         }
         RandomLogHelper.printResultAndLog(result, out1, "Useless calculation: ", "extreme",  "cultivate hack successor concert tolerant acutely straightforward stone")
     }
@@ -877,7 +876,7 @@ class FillerActivity : Activity() {
         // 无用计算
         var randomInt1 = OooOO0O_2.OooO(28)
         var randomInt2 = OooOO0O_2.OooO(122)
-        var result1 = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        var result1 = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val out = System.out
         // The helper prints the result before returning the time value compared below, so the
         // printed line always comes before the branch output.
@@ -919,7 +918,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 190)
         // 无用计算
         var randomInt1 = OooOO0O_2.OooO(38)
-        var result1 = randomInt * randomInt1 - randomInt / randomInt1
+        var result1 = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         OooO00o_2.OooOo00(result1, out, "Useless calculation: ")
         var range = IntRange(0, 36)
         for (i in range) {
@@ -1001,7 +1000,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "abide")
         var randomInt2 = OooOO0O_2.OooO(13)
-        var result1 = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        var result1 = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         RandomLogHelper.printResultAndLog(result1, System.out, "Useless calculation: ", "poll", "descent")
     }
 
@@ -1012,7 +1011,7 @@ class FillerActivity : Activity() {
         // 无用计算
         var randomInt1 = OooOO0O_2.OooO(44)
         var randomInt2 = OooOO0O_2.OooO(16)
-        var result1 = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        var result1 = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         var calendar = LogTimeHelper.printResultAndGetCalendar(result1, System.out, "Useless calculation: ")
         OutputHelper.logWithDate("interpretation",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
@@ -1056,7 +1055,7 @@ class FillerActivity : Activity() {
         // 无用计算
         var randomInt2 = OooOO0O_2.OooO(75)
         var randomInt3 = OooOO0O_2.OooO(131)
-        var result = randomInt2 * randomInt3 - randomInt2 / randomInt3
+        var result = randomInt2 * randomInt3 - (if (randomInt3 != 0) randomInt2 / randomInt3 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1067,7 +1066,7 @@ class FillerActivity : Activity() {
         // 无用计算
         var randomInt1 = OooOO0O_2.OooO(29)
         var randomInt2 = OooOO0O_2.OooO(132)
-        var result1 = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        var result1 = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val out = System.out
         var date1 = LogTimeHelper.printResultAndGetTime(result1, out, "Useless calculation: ")
         if (System.currentTimeMillis() < date1) {
@@ -1089,7 +1088,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "stainless")
         var randomInt2 = OooOO0O_2.OooO(30)
-        var result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        var result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val out = System.out
         // The result is printed before the list is returned; two addFour calls and one single add
         // follow before the shuffle and the pick.
@@ -1153,7 +1152,7 @@ class FillerActivity : Activity() {
         // 无效计算
         var randomInt1 = OooOO0O_2.OooO(172)
         var randomInt2 = OooOO0O_2.OooO(100)
-        var result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        var result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val out = System.out
         var calendar = LogTimeHelper.printResultAndGetCalendar(result, out, "Useless calculation: ")
         // The list is started with the logged date and three words, and later steps only add to
@@ -1179,7 +1178,7 @@ class FillerActivity : Activity() {
         // 无用计算
         var randomInt1 = OooOO0O_2.OooO(49)
         var randomInt2 = OooOO0O_2.OooO(24)
-        var result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        var result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val out = System.out
         var list = RandomLogHelper.printResultAndStartList(result, out, "Useless calculation: ", "expansion", "challenge")
         var calendar = RandomLogHelper.printItemAndGetCalendar(
@@ -1218,7 +1217,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "Heaven")
         var randomInt2 = OooOO0O_2.OooO(153)
-        var list = RandomLogHelper.printResultAndStartList(randomInt1 * randomInt2 - randomInt1 / randomInt2, out,
+        var list = RandomLogHelper.printResultAndStartList(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), out,
             "Useless calculation: ", "private", "bull")
         OutputHelper.printAppended(
             RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTwoAndGetRandom(list, "overwhelm", "ballet"),
@@ -1243,7 +1242,7 @@ class FillerActivity : Activity() {
         var randomInt2 = OooOO0O_2.OooO(177)
         // The date is returned from the call that also prints the calculation, so that print
         // always happens before the method returns.
-        return LogTimeHelper.printResultAndGetDate("Useless calculation: ", randomInt1 * randomInt2 - randomInt1 / randomInt2, out,
+        return LogTimeHelper.printResultAndGetDate("Useless calculation: ", randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), out,
             "suffice requisite claim biography weaver")
     }
 
@@ -1271,7 +1270,7 @@ class FillerActivity : Activity() {
         // 无用计算
         var randomInt1 = OooOO0O_2.OooO(169)
         var randomInt2 = OooOO0O_2.OooO(60)
-        var result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        var result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val out = System.out
         var list = RandomLogHelper.printResultAndStartList(result, out, "Useless calculation: ", "handgun", "stairway")
         RandomLogHelper.addFour(list, "denounce", "thrilling", "linear", "tug")

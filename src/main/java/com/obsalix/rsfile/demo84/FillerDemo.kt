@@ -26,8 +26,8 @@ class FillerDemo {
             val tmpValue = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "miniature arouse", 137)
             val tmpFactor = OooOO0O_2.OooO(38)
             // Integer arithmetic: tmpValue / tmpFactor truncates toward zero, and if tmpFactor is
-            // 0 this line throws ArithmeticException. For example, 10 and 3 give 30 - 3 = 27.
-            val tmpResult = tmpValue * tmpFactor - tmpValue / tmpFactor
+            // 0 this line gives a quotient of 0. For example, 10 and 3 give 30 - 3 = 27.
+            val tmpResult = tmpValue * tmpFactor - (if (tmpFactor != 0) tmpValue / tmpFactor else 0)
             val tmpStart = LogTimeHelper.printAndTimestamp(tmpResult, System.out, "Useless calculation: ")
             when {
                 // tmpStart comes from a helper, not from a fresh currentTimeMillis read here, so
@@ -88,9 +88,9 @@ class FillerDemo {
     fun printFormattedCalculation() {
         val tmpValue = RandomLogHelper.logAndNextRandom(50, "strip", "incidence analytical thrive quantify exclamation diagnose echo detect")
         val tmpFactor = OooOO0O_2.OooO(195)
-        // Same shape as in main: if tmpFactor is 0 this line throws ArithmeticException, and a
-        // large product can overflow Int silently.
-        val tmpResult = tmpValue * tmpFactor - tmpValue / tmpFactor
+        // Same shape as in main: if tmpFactor is 0 this line gives a quotient of 0, and a large
+        // product can overflow Int silently.
+        val tmpResult = tmpValue * tmpFactor - (if (tmpFactor != 0) tmpValue / tmpFactor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", tmpResult, System.out, "influence slack dizzy fascinate Jupiter mitten kilowatt")
         for (tmpIndex in 0 until 27) {
         }
@@ -112,8 +112,8 @@ class FillerDemo {
         val tmpValue = ProtocolCodes.logPrintAndCreateRandom(System.out, "utilization", RandomLogHelper.createDateFormat(tmpCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, tmpCalendar), 28, 1, tmpCalendar), "yyyy-MM-dd").format(tmpCalendar.time), "network", "shorten mourn diversion").nextInt(127)
         val tmpFactor = OooOO0O_2.OooO(145)
         // With tmpValue 0 the result is 0 whatever tmpFactor is, unless tmpFactor is 0, which
-        // still throws on the division.
-        val tmpDates = tmpValue * tmpFactor - tmpValue / tmpFactor
+        // still gives a quotient of 0.
+        val tmpDates = tmpValue * tmpFactor - (if (tmpFactor != 0) tmpValue / tmpFactor else 0)
         return LogTimeHelper.printAndCreateDate(tmpDates, System.out, "Useless calculation: ")
     }
 
@@ -171,7 +171,7 @@ class FillerDemo {
         val tmpCalendar1 = Calendar.getInstance()
         val tmpValue = RandomLogHelper.logConcatAndNextRandom(162, "recruiter", RandomLogHelper.createDateFormat(tmpCalendar1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, tmpCalendar1), 28, 1, tmpCalendar1), "yyyy-MM-dd").format(tmpCalendar1.time), "marginal")
         val tmpFactor = OooOO0O_2.OooO(194)
-        val tmpResult = tmpValue * tmpFactor - tmpValue / tmpFactor
+        val tmpResult = tmpValue * tmpFactor - (if (tmpFactor != 0) tmpValue / tmpFactor else 0)
         val tmpLogInts = ProtocolCodes.printLogAndCreateEmptyList(tmpResult, System.out, "Useless calculation: ", "silicon", "ornament scratch undermine correspondence limestone")
         RandomLogHelper.addFour(tmpLogInts, "hoist", "detective", "straightforward", "neighbouring")
         val list = tmpLogInts
@@ -194,7 +194,7 @@ class FillerDemo {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("narration", list))
         val tmpValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 145)
         val tmpFactor = OooOO0O_2.OooO(16)
-        val tmpStart = tmpValue * tmpFactor - tmpValue / tmpFactor
+        val tmpStart = tmpValue * tmpFactor - (if (tmpFactor != 0) tmpValue / tmpFactor else 0)
         // The returned Calendar is then mutated in place by the date helpers below, so its value
         // here is not its value at format time.
         val tmpStart1 = LogTimeHelper.printAndGetCalendar(tmpStart, System.out, "Useless calculation: ")
@@ -205,14 +205,14 @@ class FillerDemo {
     fun calculateDate(): Date? {
         val tmpValue = OooOO0O_2.OooO(53)
         val tmpFactor = OooOO0O_2.OooO(54)
-        val tmpResult = tmpValue * tmpFactor - tmpValue / tmpFactor
+        val tmpResult = tmpValue * tmpFactor - (if (tmpFactor != 0) tmpValue / tmpFactor else 0)
         return LogTimeHelper.printAndCreateDate(tmpResult, System.out, "Useless calculation: ")
     }
 
     fun currentDateAfterCalc(): Date? {
         val tmpValue = RandomLogHelper.printAndNextRandom(167, System.out, "custom enormous deterioration convince engage slavery unlimited intervention litter")
         val tmpFactor = OooOO0O_2.OooO(45)
-        RandomLogHelper.printAndLog(tmpValue * tmpFactor - tmpValue / tmpFactor, System.out, "Useless calculation: ", "alternate", "deficient rooster transform seam lofty legend allegedly bushel")
+        RandomLogHelper.printAndLog(tmpValue * tmpFactor - (if (tmpFactor != 0) tmpValue / tmpFactor else 0), System.out, "Useless calculation: ", "alternate", "deficient rooster transform seam lofty legend allegedly bushel")
         for (tmpIndex in 0 until 55) {
         }
         val tmpStart = System.currentTimeMillis()
@@ -239,7 +239,7 @@ class FillerDemo {
         }
         val tmpValue = OooOO0O_2.OooO(26)
         val tmpFactor = OooOO0O_2.OooO(99)
-        val tmpStart1 = tmpValue * tmpFactor - tmpValue / tmpFactor
+        val tmpStart1 = tmpValue * tmpFactor - (if (tmpFactor != 0) tmpValue / tmpFactor else 0)
         val tmpResult = tmpStart1
         OooO00o_2.OooOo00(tmpResult, System.out, "Useless calculation: ")
     }
@@ -258,7 +258,7 @@ class FillerDemo {
         // nextInt(120) bounds tmpValue to 0..119 before it is scaled by tmpFactor.
         val tmpValue = LogTimeHelper.logConcatAndCreateRandom("adopt", RandomLogHelper.createDateFormat(tmpCalendar1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, tmpCalendar1), 28, 1, tmpCalendar1), "yyyy-MM-dd").format(tmpCalendar1.time), "brightness", "signify", "unethical").nextInt(120)
         val tmpFactor = OooOO0O_2.OooO(98)
-        val tmpResult = tmpValue * tmpFactor - tmpValue / tmpFactor
+        val tmpResult = tmpValue * tmpFactor - (if (tmpFactor != 0) tmpValue / tmpFactor else 0)
         val tmpStart = LogTimeHelper.printAndTimestamp(tmpResult, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < tmpStart -> System.out.println("way coach assessment forthcoming scandal fission aid reservation formulate merciful garment slide multiplication senseless rape")
@@ -279,7 +279,7 @@ class FillerDemo {
         }
         val tmpValue = OooOO0O_2.OooO(18)
         val tmpFactor = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(tmpValue * tmpFactor - tmpValue / tmpFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tmpValue * tmpFactor - (if (tmpFactor != 0) tmpValue / tmpFactor else 0), System.out, "Useless calculation: ")
     }
 
     fun randomMessageDate(): Date? {
@@ -333,7 +333,7 @@ class FillerDemo {
         }
         val tmpValue = RandomLogHelper.logAndNextRandom(101, "eliminate", "requisite particle attendant aid")
         val tmpFactor = OooOO0O_2.OooO(28)
-        val tmpStart1 = tmpValue * tmpFactor - tmpValue / tmpFactor
+        val tmpStart1 = tmpValue * tmpFactor - (if (tmpFactor != 0) tmpValue / tmpFactor else 0)
         val tmpResult = tmpStart1
         OooO00o_2.OooOo00(tmpResult, System.out, "Useless calculation: ")
         // Fixed return value, unrelated to the printed calculation.
@@ -385,7 +385,7 @@ class FillerDemo {
     fun printCalculationAndPick() {
         val tmpValue = OooOO0O_2.OooO(11)
         val tmpFactor = OooOO0O_2.OooO(40)
-        val tmpStart = tmpValue * tmpFactor - tmpValue / tmpFactor
+        val tmpStart = tmpValue * tmpFactor - (if (tmpFactor != 0) tmpValue / tmpFactor else 0)
         val tmpStart1 = LogTimeHelper.printAndTimestamp(tmpStart, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < tmpStart1 -> System.out.println("visa harness govern blaze aid practice")
@@ -432,7 +432,7 @@ class FillerDemo {
     fun printCalculationResult() {
         val tmpValue = OooOO0O_2.OooO(80)
         val tmpFactor = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(tmpValue * tmpFactor - tmpValue / tmpFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tmpValue * tmpFactor - (if (tmpFactor != 0) tmpValue / tmpFactor else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateWithDate(): Date? {
@@ -447,7 +447,7 @@ class FillerDemo {
         }
         val tmpValue = OooOO0O_2.OooO(67)
         val tmpFactor = OooOO0O_2.OooO(123)
-        val tmpResult = tmpValue * tmpFactor - tmpValue / tmpFactor
+        val tmpResult = tmpValue * tmpFactor - (if (tmpFactor != 0) tmpValue / tmpFactor else 0)
         return LogTimeHelper.printAndCreateDate(tmpResult, System.out, "Useless calculation: ")
     }
 
@@ -460,7 +460,7 @@ class FillerDemo {
         }
         val tmpValue = RandomLogHelper.logAndNextRandom(12, "melt", "romantic cavity bias printer")
         val tmpFactor = OooOO0O_2.OooO(191)
-        val tmpStart1 = tmpValue * tmpFactor - tmpValue / tmpFactor
+        val tmpStart1 = tmpValue * tmpFactor - (if (tmpFactor != 0) tmpValue / tmpFactor else 0)
         val tmpResult = tmpStart1
         RandomLogHelper.printTwice("Useless calculation: ", tmpResult, System.out, "presentation fatal")
         for (tmpIndex in 0 until 39) {

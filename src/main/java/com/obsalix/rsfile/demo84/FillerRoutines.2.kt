@@ -18,6 +18,6 @@ class FillerRoutines {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -23,7 +23,7 @@ class FillerRoutines {
         // The 36 is passed straight to the helper. The value it returns becomes base.
         val base = RandomLogHelper.printItemThenRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(lists, Random()) as String, out, 36)
         val factor = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -43,7 +43,7 @@ class FillerRoutines {
         val out = System.out
         val oAlst = RandomLogHelper.printLineThenRandomInt(195, out, "incorporate alleviate stagger")
         val factor = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(oAlst * factor - oAlst / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(oAlst * factor - (if (factor != 0) oAlst / factor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomListItem() {

@@ -23,8 +23,8 @@ class FillerRoutines {
             val num2: Int = OooOO0O_2.OooO(112)
             // Int arithmetic: the product wraps on overflow and the division truncates toward
             // zero. For example, 150 and 100 give 150 * 100 - 150 / 100 = 15000 - 1 = 14999. A
-            // zero divisor would throw ArithmeticException.
-            val result1: Int = num1 * num2 - num1 / num2
+            // zero divisor would give a quotient of 0.
+            val result1: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             // 使用工具方法记录并打印计算结果
             RandomLogHelper.printAndLog(result1, System.out, "Useless calculation: ", "pose", "Buddhism")
             System.out.println("severity ongoing junior tropical interpret lawn appropriate flexible mighty principally") // 打印文本
@@ -38,7 +38,7 @@ class FillerRoutines {
             val num2: Int = OooOO0O_2.OooO(171)
             // Same formula as above. With 50 and 170 the quotient truncates to 0, so the result is
             // just the product, 8500.
-            val result1: Int = num1 * num2 - num1 / num2
+            val result1: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result1, System.out, "questionable persist") // 打印重复结果和文本
         }
 
@@ -48,8 +48,8 @@ class FillerRoutines {
             val valLog: Int = RandomLogHelper.logAndNextRandom(183, "deterioration", "mount wharf derive ancient reckless troublesome introduce")
             val valRange2: Int = OooOO0O_2.OooO(126)
             // valLog comes from the logging helper rather than OooO, but the formula is the same:
-            // product minus truncated quotient. A zero valRange2 would throw.
-            val result1: Int = valLog * valRange2 - valLog / valRange2
+            // product minus truncated quotient. A zero valRange2 would give a quotient of 0.
+            val result1: Int = valLog * valRange2 - (if (valRange2 != 0) valLog / valRange2 else 0)
             val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result1, System.out, "Useless calculation: ")
             // 构建日期字符串并获取时间戳
             val dateString: String = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -91,7 +91,7 @@ class FillerRoutines {
             val factor = OooOO0O_2.OooO(46)
             // The right-hand division is integer division and truncates. For example, with nextInt
             // 10 and a factor of 46, the value is 460 - 0 = 460.
-            val deadline = LogTimeHelper.printAndTimestamp(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ")
+            val deadline = LogTimeHelper.printAndTimestamp(nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "Useless calculation: ")
 
             // The value compared here comes from the helper call above, not from the clock, so
             // which of the three lines prints depends only on how it relates to the current time
@@ -111,7 +111,7 @@ class FillerRoutines {
         fun printCalculationOne(args: Array<String>) {
             val first = OooOO0O_2.OooO(139)
             val second = OooOO0O_2.OooO(18)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "mourn enroll set shady dizzy minority")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "mourn enroll set shady dizzy minority")
         }
 
         @JvmStatic
@@ -120,7 +120,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(149)
             // With first 58 and second 149, this would be 8642 - 0 = 8642, because the division
             // truncates to zero whenever first < second.
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printAndLog(value, System.out, "Useless calculation: ", "dominate", "identify gallery compliment transition availability gleam")
             System.out.println("shipment rinse nut receiver immense membership")
         }
@@ -177,7 +177,7 @@ class FillerRoutines {
             // The expression gives base*factor minus base/factor. If both are Ints, the division
             // truncates toward zero and the product can overflow. For example, base 10 and factor
             // 3 give 30 - 3 = 27.
-            val calendar = LogTimeHelper.printValueThenCalendar(base * factor - base / factor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printValueThenCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
             // The arguments are evaluated left to right. The inner calls that take the calendar
             // run first. Only after that does format(calendar.time) read the calendar, so any
             // changes those calls make show in the printed date. The pattern "yyyy-MM-dd" prints a
@@ -198,7 +198,7 @@ class FillerRoutines {
             val factor = OooOO0O_2.OooO(97)
             // This is the same formula as in the other methods. For example, 138*97 - 138/97 =
             // 13386 - 1 = 13385 when both are Ints with those values.
-            val result = base * factor - base / factor
+            val result = base * factor - (if (factor != 0) base / factor else 0)
             val console = System.out
             val time = LogTimeHelper.printValueThenTime(result, console, "Useless calculation: ")
             // Here "time" comes from the helper, not from a fresh clock read. Which branch runs
@@ -258,7 +258,7 @@ class FillerRoutines {
         val dateString: String = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val randomValue1: Int = RandomLogHelper.logConcatAndNextRandom(115, "prolong", dateString, "worship")
         val randomValue2: Int = OooOO0O_2.OooO(167)
-        val result: Int = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result: Int = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val timestamp: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prairie symmetrical isolation confidential")
@@ -284,7 +284,7 @@ class FillerRoutines {
         // 生成随机整数并计算
         val x: Int = OooOO0O_2.OooO(63)
         val y: Int = OooOO0O_2.OooO(161)
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         // 使用工具方法记录并打印计算结果
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "innovation", "inflation interpret slumber significant")
         for (i in 0 until 61) { // 循环 61 次
@@ -308,7 +308,7 @@ class FillerRoutines {
         }
         val initialRandom: Int = RandomLogHelper.printAndNextRandom(188, System.out, "rear coordinate proficiency untiring limestone theme fighter")
         val x: Int = OooOO0O_2.OooO(62)
-        val result: Int = initialRandom * x - initialRandom / x
+        val result: Int = initialRandom * x - (if (x != 0) initialRandom / x else 0)
         // 创建列表并添加多个字符串，随机从列表中删除一个元素
         val list: ArrayList<String> = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "formulate", "waitress")
         RandomLogHelper.addFour(list, "feasible", "quartz", "commonsense", "mortgage")
@@ -385,8 +385,8 @@ class FillerRoutines {
         val nextRandom: Int = RandomLogHelper.appendPrintAndNextRandom(itemLine, RandomLogHelper.pickRandomElement(list, Random()), System.out, 87)
         val randomValue2: Int = OooOO0O_2.OooO(29)
         // Product minus truncated quotient, with Int overflow wrapping. A zero randomValue2 would
-        // throw ArithmeticException.
-        val result: Int = nextRandom * randomValue2 - nextRandom / randomValue2
+        // give a quotient of 0.
+        val result: Int = nextRandom * randomValue2 - (if (randomValue2 != 0) nextRandom / randomValue2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -403,7 +403,7 @@ class FillerRoutines {
         // 生成随机整数并计算
         val randomValue1: Int = OooOO0O_2.OooO(164)
         val randomValue2: Int = OooOO0O_2.OooO(56)
-        val result: Int = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result: Int = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // 构建日期字符串并记录打印日期
         val dateString: String = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -463,7 +463,7 @@ class FillerRoutines {
         val dateString: String = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val randomValue1: Int = RandomLogHelper.logConcatAndNextRandom(16, "knight", dateString, "bitterness")
         val randomValue2: Int = OooOO0O_2.OooO(188)
-        val result: Int = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result: Int = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         // 创建列表并添加多个字符串，记录并打印随机元素
         val list: ArrayList<String> = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "signify", "cutter")
         RandomLogHelper.addFour(list, "suspicious", "penalty", "numerous", "yearn")
@@ -506,7 +506,7 @@ class FillerRoutines {
         // 生成随机整数并计算
         val random: Int = randomSource.nextInt(12)
         val randomValue2: Int = OooOO0O_2.OooO(149)
-        val result: Int = random * randomValue2 - random / randomValue2
+        val result: Int = random * randomValue2 - (if (randomValue2 != 0) random / randomValue2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 89) { // 循环 89 次
         }
@@ -524,7 +524,7 @@ class FillerRoutines {
         val dateString: String = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val randomValue1: Int = RandomLogHelper.logConcatAndNextRandom(164, "bachelor", dateString, "finite")
         val randomValue2: Int = OooOO0O_2.OooO(164)
-        val result: Int = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result: Int = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val timestamp: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // 比较时间并打印结果
         if (System.currentTimeMillis() < timestamp) {
@@ -568,7 +568,7 @@ class FillerRoutines {
         // 生成随机整数并计算
         val num1: Int = OooOO0O_2.OooO(66)
         val num2: Int = OooOO0O_2.OooO(102)
-        val result1: Int = num1 * num2 - num1 / num2
+        val result1: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // 打印计算结果并创建空列表
         val list: ArrayList<String> = ProtocolCodes.printLogAndCreateEmptyList(result1, System.out, "Useless calculation: ", "inescapable", "shrug spectrum invasion barren recipe prevention clasp")
         val removeRandom: Random = RandomLogHelper.addThreeAndCreateRandom(list, "lawsuit", "ashore", "variation")
@@ -611,7 +611,7 @@ class FillerRoutines {
         // 生成随机整数并计算
         val num1: Int = OooOO0O_2.OooO(76)
         val num2: Int = OooOO0O_2.OooO(100)
-        val result1: Int = num1 * num2 - num1 / num2
+        val result1: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // 使用工具方法记录并打印计算结果
         RandomLogHelper.printAndLog(result1, System.out, "Useless calculation: ", "cautious", "indispensable glory melt")
         System.out.println("sofa") // 打印文本
@@ -663,7 +663,7 @@ class FillerRoutines {
         val num1: Int = RandomLogHelper.printAndNextRandom(153, System.out, "absorption privilege miniature untrustworthy")
         val num2: Int = OooOO0O_2.OooO(105)
         // Product minus truncated quotient; for example, 100 and 30 give 3000 - 3 = 2997.
-        val result1: Int = num1 * num2 - num1 / num2
+        val result1: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result1, System.out, "Useless calculation: ")
         for (i in 0 until 67) { // 循环 67 次
         }
@@ -691,7 +691,7 @@ class FillerRoutines {
         val c = Calendar.getInstance()
         val timestamp = RandomLogHelper.logConcatAndNextRandom(171, "assemble", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "expel")
         val factor = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(timestamp * factor - timestamp / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(timestamp * factor - (if (factor != 0) timestamp / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndCalculation() {
@@ -701,7 +701,7 @@ class FillerRoutines {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "royalty twilight crash lawsuit")
         val timestamp = RandomLogHelper.logAndNextRandom(86, "coefficient", "indoor")
         val factor = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(timestamp * factor - timestamp / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(timestamp * factor - (if (factor != 0) timestamp / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomItemAndNow(): Date {
@@ -734,7 +734,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(65)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "suit", "confidential")
         // The same ordering applies here: the two words are added, one element is removed, and
         // only then is an element picked from what remains.
@@ -752,7 +752,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(200)
         // The integer-division rule holds here as well. If first is smaller than 200, first /
         // second is 0 and the value is just first * 200.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("sift", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "absorption")
     }
 
@@ -772,7 +772,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(165)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "prestige harsh cock")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "prestige harsh cock")
     }
 
     fun printRandomFromList() {
@@ -812,7 +812,7 @@ class FillerRoutines {
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(76)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "finite restrict")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "finite restrict")
         try {
             // This always throws. The checked Exception is caught at once and rethrown wrapped in
             // a RuntimeException, so callers see only the unchecked type, with "Failed" as the
@@ -846,7 +846,7 @@ class FillerRoutines {
         }
         val timestamp = RandomLogHelper.logAndNextRandom(58, "what", "pickle refrain answer soar")
         val factor = OooOO0O_2.OooO(190)
-        return LogTimeHelper.printAndCreateDate(timestamp * factor - timestamp / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(timestamp * factor - (if (factor != 0) timestamp / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateLog() {
@@ -875,7 +875,7 @@ class FillerRoutines {
         val sh = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(16, "reveal", RandomLogHelper.createDateFormat(sh, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, sh), 28, 1, sh), "yyyy-MM-dd").format(sh.time), "accumulate")
         val second = OooOO0O_2.OooO(65)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "controversial", "prescription")
         ReportPrinter.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "pause", "publicize", "extraordinarily", "prior"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         for (i in 0..60) {
@@ -891,7 +891,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Any output or logging done earlier in this method is not undone when the exception
         // escapes.
         try {
@@ -906,7 +906,7 @@ class FillerRoutines {
     fun printCalculationThree() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..14) {
         }
     }
@@ -918,7 +918,7 @@ class FillerRoutines {
     fun computeDateFromCalculation(): Date {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(114)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomWithTime() {
@@ -930,7 +930,7 @@ class FillerRoutines {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 100)
         val second = OooOO0O_2.OooO(156)
         // If first is 5, the value is 5 * 156 - 5 / 156 = 780 - 0 = 780.
-        val deadline = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val deadline = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // The branch chosen depends on the helper's return value compared against wall-clock time,
         // as in compareTimeWithRandomItem.
@@ -980,7 +980,7 @@ class FillerRoutines {
         val calendar = RandomLogHelper.printItemThenCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(oLists, Random()) as String, out)
         val base = RandomLogHelper.logThenRandomInt(177, "suitcase", RandomLogHelper.addDaysAndFormatter(calendar, 5, RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "irreversible")
         val factor = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // This throw is unconditional, so nothing after the calculation runs. The
         // Exception("Failed") becomes the cause of the thrown RuntimeException, and callers can
         // reach it with getCause.
@@ -1070,7 +1070,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(185)
         // The calculation is evaluated once, before the call. It is then passed together with the
         // label and the two extra strings.
-        val calendar = RandomLogHelper.printCalculationThenCalendar(base * factor - base / factor, out, "Useless calculation: ", "harsh", "entertainment decent desert constraint noted procedure")
+        val calendar = RandomLogHelper.printCalculationThenCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "harsh", "entertainment decent desert constraint noted procedure")
         PrintHelper.logText("standardize", RandomLogHelper.addDaysAndFormatter(calendar, 5, RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "succession")
     }
 
@@ -1109,7 +1109,7 @@ class FillerRoutines {
         // far.
         val oPeevish = LogTimeHelper.printItemThenRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(oParasitic, Random()) as String, out, "snap turtle procedure", 103)
         val factor = OooOO0O_2.OooO(29)
-        val time = LogTimeHelper.printValueThenTime(oPeevish * factor - oPeevish / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueThenTime(oPeevish * factor - (if (factor != 0) oPeevish / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("hesitate yacht simulate spot priority preindustrial catalogue burner")
         } else if (System.currentTimeMillis() == time) {
@@ -1127,7 +1127,7 @@ class FillerRoutines {
         // value becomes base.
         val base = RandomLogHelper.logThenRandomInt(99, "obligation", RandomLogHelper.addDaysAndFormatter(calendar, 5, RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "moss")
         val factor = OooOO0O_2.OooO(164)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printValueThenTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1162,7 +1162,7 @@ class FillerRoutines {
     fun buildDateFromList(): Date? {
         val oAxis = OooOO0O_2.OooO(82)
         val oNoveling = OooOO0O_2.OooO(196)
-        val result = oAxis * oNoveling - oAxis / oNoveling
+        val result = oAxis * oNoveling - (if (oNoveling != 0) oAxis / oNoveling else 0)
         val out = System.out
         // The calculation is printed first. The list returned here is the one that is extended,
         // shuffled and picked from on the next line.
@@ -1194,7 +1194,7 @@ class FillerRoutines {
         // helper returns.
         val base = RandomLogHelper.logThenRandomInt(10, "streamline", RandomLogHelper.addDaysAndFormatter(calendar, 5, RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "awake")
         val factor = OooOO0O_2.OooO(119)
-        RandomLogHelper.printLabelledValueThenLine("Useless calculation: ", base * factor - base / factor, System.out, "uncertain isolate ponder barely chronically blueprint intertwine")
+        RandomLogHelper.printLabelledValueThenLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "uncertain isolate ponder barely chronically blueprint intertwine")
     }
 
     fun printCalculationThenThrow() {
@@ -1203,7 +1203,7 @@ class FillerRoutines {
         }
         val base = OooOO0O_2.OooO(191)
         val factor = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         // This throws every time, right after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -1236,7 +1236,7 @@ class FillerRoutines {
         val lCareers = OooOO0O_2.OooO(130)
         val lCoumestrol = OooOO0O_2.OooO(46)
         // For example, 130*46 - 130/46 = 5980 - 2 = 5978 when both are Ints with those values.
-        val result = lCareers * lCoumestrol - lCareers / lCoumestrol
+        val result = lCareers * lCoumestrol - (if (lCoumestrol != 0) lCareers / lCoumestrol else 0)
         val out = System.out
         RandomLogHelper.printCalculationThenLog(result, out, "Useless calculation: ", "blouse", "willow foundation rebellion fossil grateful whisker cartridge drastically receipt")
         out.println("quench domain supersonic bridle squeeze squalor")

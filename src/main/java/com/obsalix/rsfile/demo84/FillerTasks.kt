@@ -25,7 +25,7 @@ class FillerTasks
         // The printed value is a product minus an integer quotient. The quotient truncates toward
         // zero, so 108 * 52 - 108 / 52 = 5616 - 2 = 5614 would print if those were the operands.
         OooO00o_2.OooOo00(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -171,11 +171,11 @@ class FillerTasks
             printStream,
             104
         )
-        // The divisor comes from a helper. If it can return zero, the division below throws an
-        // ArithmeticException.
+        // The divisor comes from a helper. If it can return zero, the division below gives a
+        // quotient of 0.
         val randomInt: Int = OooOO0O_2.OooO(132)
         OooO00o_2.OooOo00(
-            nextRandom * randomInt - nextRandom / randomInt,
+            nextRandom * randomInt - (if (randomInt != 0) nextRandom / randomInt else 0),
             printStream,
             "Useless calculation: "
         )
@@ -225,7 +225,7 @@ class FillerTasks
         )
         val randomInt: Int = OooOO0O_2.OooO(111)
         return LogTimeHelper.printAndCreateDate(
-            appendPrintsAndNextRandom * randomInt - appendPrintsAndNextRandom / randomInt,
+            appendPrintsAndNextRandom * randomInt - (if (randomInt != 0) appendPrintsAndNextRandom / randomInt else 0),
             printStream,
             "Useless calculation: "
         )
@@ -236,7 +236,7 @@ class FillerTasks
         val randomInt: Int = OooOO0O_2.OooO(68)
         val randomInt2: Int = OooOO0O_2.OooO(151)
         OooO00o_2.OooOo00(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -322,7 +322,7 @@ class FillerTasks
         val randomInt: Int = OooOO0O_2.OooO(75)
         val randomInt2: Int = OooOO0O_2.OooO(35)
         OooO00o_2.OooOo00(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -570,7 +570,7 @@ class FillerTasks
         val randomInt: Int = OooOO0O_2.OooO(147)
         val randomInt2: Int = OooOO0O_2.OooO(25)
         OooO00o_2.OooOo00(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -600,7 +600,7 @@ class FillerTasks
         // The value printed is the same truncating product-minus-quotient pattern. The returned
         // timestamp is used only to choose a message.
         val printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             printStream,
             "Useless calculation: "
         )
@@ -719,7 +719,7 @@ class FillerTasks
         val randomInt: Int = OooOO0O_2.OooO(33)
         val randomInt2: Int = OooOO0O_2.OooO(138)
         OooO00o_2.OooOo00(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             printStream,
             "Useless calculation: "
         )
@@ -784,7 +784,7 @@ class FillerTasks
         val randomInt: Int = OooOO0O_2.OooO(45)
         val randomInt2: Int = OooOO0O_2.OooO(170)
         val printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -877,7 +877,7 @@ class FillerTasks
         val randomInt2: Int = OooOO0O_2.OooO(165)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "qualify stern windy widely"
         )
@@ -939,7 +939,7 @@ class FillerTasks
         val randomInt2: Int = OooOO0O_2.OooO(87)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "diet absolutely ecology value elevate stabilize"
         )
@@ -963,7 +963,7 @@ class FillerTasks
             val secondIntVar = OooOO0O_2.OooO(118)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                (intVar * secondIntVar - intVar / secondIntVar),
+                (intVar * secondIntVar - (if (secondIntVar != 0) intVar / secondIntVar else 0)),
                 System.out,
                 "circular insufficient console tropic extend miniature cartridge privileged ventilate dismiss"
             )
@@ -1011,7 +1011,7 @@ class FillerTasks
             // Same product-minus-quotient pattern. The single-letter names are plain local ints.
             val o = OooOO0O_2.OooO(188)
             val i = OooOO0O_2.OooO(165)
-            val result = o * i - o / i
+            val result = o * i - (if (i != 0) o / i else 0)
             val outStream = System.out
             RandomLogHelper.printAndLog(
                 result,

@@ -25,8 +25,8 @@ open class ListDateDemo {
         val nextInt2 = OooOO0O_2.OooO(122)
         // Integer arithmetic: the division truncates toward zero and the product wraps silently on
         // overflow. Example: 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero in nextInt2 would
-        // throw ArithmeticException.
-        val i = nextInt * nextInt2 - nextInt / nextInt2
+        // give a quotient of 0.
+        val i = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLines(i, out, "Useless calculation: ", "aptly", "steal cosmos accountable metallurgy")
         return LogTimeHelper.printAndCreateDateOnly(out, "bizarre turtle wither qualification adoption embroidery uphold")
@@ -45,7 +45,7 @@ open class ListDateDemo {
     fun currentDate(): Date {
         val nextInt = OooOO0O_2.OooO(152)
         val nextInt2 = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
         for (i in 0..95) {
 
         }
@@ -85,7 +85,7 @@ open class ListDateDemo {
         }
         val nextInt = OooOO0O_2.OooO(165)
         val nextInt2 = OooOO0O_2.OooO(87)
-        val i = nextInt * nextInt2 - nextInt / nextInt2
+        val i = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out = System.out
         // The list returned here is extended with eight more items before one is picked.
         val list = ProtocolCodes.printCalculationAndCreateList(i, out, "Useless calculation: ", "variance", "marginal expel")
@@ -102,7 +102,7 @@ open class ListDateDemo {
     fun calcListAndDate(): Date {
         val nextInt = OooOO0O_2.OooO(157)
         val nextInt2 = OooOO0O_2.OooO(29)
-        val i = nextInt * nextInt2 - nextInt / nextInt2
+        val i = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", i, out, "specimen sign between fierce forthcoming")
         val add = OooOO0O_2.OooOOOO("forthcoming", "hurricane contrary bugle nest bias", "extravagant", "incense", "baffle")
@@ -146,7 +146,7 @@ open class ListDateDemo {
         // before the calculation output.
         val nextInt = RandomLogHelper.printLineAndNextRandom(126, out, "howl symphony barometer fore")
         val nextInt2 = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalcWithTiming() {
@@ -161,13 +161,13 @@ open class ListDateDemo {
         val out = System.out
         val nextInt = LogTimeHelper.printLogAndNextRandom(76, out, "consistent reveal illuminate", "whale", "provoke ferry pregnant")
         val nextInt2 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalcTimeLabel(): String {
         val nextInt = OooOO0O_2.OooO(131)
         val nextInt2 = OooOO0O_2.OooO(62)
-        val i = nextInt * nextInt2 - nextInt / nextInt2
+        val i = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out = System.out
         // The timestamp is taken by the helper after it prints, so the comparison below measures
         // only the time since that print.
@@ -204,7 +204,7 @@ open class ListDateDemo {
         // whose calendar is reused for the date.
         val nextInt = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(add, Random()) as String?, out, 24)
         val nextInt2 = OooOO0O_2.OooO(153)
-        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
         val format = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val format2 = format.format(calendar.time)
         LogHelper.printJoined("cater", format2, "comprehensive")
@@ -237,7 +237,7 @@ open class ListDateDemo {
         }
         val nextInt = OooOO0O_2.OooO(182)
         val nextInt2 = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
         // The catch wraps the checked-style Exception in a RuntimeException, so callers see
         // RuntimeException with the original as its cause.
         try {
@@ -250,15 +250,15 @@ open class ListDateDemo {
     fun printUselessCalculation() {
         val nextInt = OooOO0O_2.OooO(193)
         val nextInt2 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndTiming() {
         // The first operand comes from the helper rather than OooOO0O_2.OooO. A zero second
-        // operand would still throw on the division.
+        // operand would still give a quotient of 0.
         val nextInt = RandomLogHelper.logAndNextRandom(33, "extent", "intent extraction prudent indicative")
         val nextInt2 = OooOO0O_2.OooO(141)
-        val i = nextInt * nextInt2 - nextInt / nextInt2
+        val i = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out = System.out
         // The calendar returned after printing is the one whose fields are set below. A
         // Calendar.getInstance() is not used here.
@@ -288,7 +288,7 @@ open class ListDateDemo {
         val out = System.out
         val nextInt = RandomLogHelper.printLineAndNextRandom(157, out, "steady")
         val nextInt2 = OooOO0O_2.OooO(81)
-        val current = LogTimeHelper.printAndTimestamp(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+        val current = LogTimeHelper.printAndTimestamp(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < current) {
             out.println("contrast wildlife portable yacht whilst astronomical array")
         } else if (System.currentTimeMillis() == current) {
@@ -315,7 +315,7 @@ open class ListDateDemo {
     fun listPrintCalendar() {
         val nextInt = OooOO0O_2.OooO(12)
         val nextInt2 = OooOO0O_2.OooO(145)
-        val i = nextInt * nextInt2 - nextInt / nextInt2
+        val i = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out = System.out
         val add = RandomLogHelper.printCalculationAndCreateList(i, out, "Useless calculation: ", "likeness", "fitting")
         // The four extra items are added and the list shuffled before the pick. The calendar
@@ -365,7 +365,7 @@ open class ListDateDemo {
         }
         val nextInt = RandomLogHelper.logAndNextRandom(11, "flight", "embrace lipstick severity transmit enclosure notorious bizarre")
         val nextInt2 = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndLabel(): String {
@@ -391,7 +391,7 @@ open class ListDateDemo {
         }
         val nextInt = RandomLogHelper.logAndNextRandom(150, "fearless", "manifest cosmos bridge mall distinction summit aggressive adjacent shrewd")
         val nextInt2 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
         // The label returned is constant. The date, list and calculation only produce output.
         return "compatible"
     }
@@ -434,7 +434,7 @@ open class ListDateDemo {
         val nextInt2 = OooOO0O_2.OooO(160)
         // The Date comes from the helper after the calculation is printed twice, so it is taken
         // after all earlier output.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, out, "routine")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "routine")
     }
 
     fun logTimeCheck() {
@@ -471,7 +471,7 @@ open class ListDateDemo {
     fun throwFailure() {
         val nextInt = OooOO0O_2.OooO(144)
         val nextInt2 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -484,7 +484,7 @@ open class ListDateDemo {
         fun calcAndLogDate(ss: Array<String>) {
             val nextInt = OooOO0O_2.OooO(114)
             val nextInt2 = OooOO0O_2.OooO(18)
-            RandomLogHelper.printTwice("Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, System.out, "plead expansion consequence fiscal coach")
+            RandomLogHelper.printTwice("Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "plead expansion consequence fiscal coach")
             for (i in 0..27) {
 
             }
@@ -522,7 +522,7 @@ open class ListDateDemo {
             }
             val nextInt = OooOO0O_2.OooO(164)
             val nextInt2 = OooOO0O_2.OooO(111)
-            RandomLogHelper.printTwice("Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, out, "whereas")
+            RandomLogHelper.printTwice("Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "whereas")
         }
 
         @JvmStatic

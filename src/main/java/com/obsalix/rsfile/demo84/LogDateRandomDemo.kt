@@ -73,8 +73,8 @@ class LogDateRandomDemo {
         val x = OooOO0O_2.OooO(196)
         val y = OooOO0O_2.OooO(142)
         // Integer arithmetic: x / y truncates toward zero, and x * y can overflow Int and wrap
-        // around without an error. If y is 0, the division throws ArithmeticException.
-        val result = (x * y) - (x / y)
+        // around without an error. If y is 0, the division gives a quotient of 0.
+        val result = (x * y) - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar used below comes from this helper rather than from Calendar.getInstance(),
         // so its starting time is whatever the helper returns.
@@ -128,7 +128,7 @@ class LogDateRandomDemo {
         val two = OooOO0O_2.OooO(125)
         // one / two is integer division and truncates toward zero. The product can overflow Int
         // without an error.
-        val three = one * two - one / two
+        val three = one * two - (if (two != 0) one / two else 0)
         OooO00o_2.OooOo00(three, System.out, "Useless calculation: ")
         for (i in 0..15) { }
         val list = OooOO0O_2.OooOOOO("mask", "craft scarlet territory", "infect", "analogy", "grateful")
@@ -158,7 +158,7 @@ class LogDateRandomDemo {
         // The calculation is evaluated before the call, with truncating integer division and Int
         // overflow that wraps without an error.
         val cal = RandomLogHelper.printCalculationAndGetCalendar(
-            val1 * val2 - val1 / val2, System.out, "Useless calculation: "
+            val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: "
         )
         OooOO0O_2.OooOo0o(
             "declaration",
@@ -225,9 +225,8 @@ class LogDateRandomDemo {
             "consistent", "stainless", "magistrate watery excel decidedly"
         ).nextInt(102)
         val val1 = OooOO0O_2.OooO(87)
-        // If randomInt is 0, result is 0 whatever val1 is. Division by val1 throws
-        // ArithmeticException if val1 is 0.
-        val result = (randomInt * val1) - (randomInt / val1)
+        // If randomInt is 0, result is 0 whatever val1 is. Division by val1 gives 0 if val1 is 0.
+        val result = (randomInt * val1) - (if (val1 != 0) randomInt / val1 else 0)
         val out = System.out
 
         val randomListObj = RandomLogHelper.printCalculationAndCreateList(
@@ -251,7 +250,7 @@ class LogDateRandomDemo {
     fun printCalcTimeStatus() {
         val val1 = OooOO0O_2.OooO(111)
         val val2 = OooOO0O_2.OooO(51)
-        val val3 = (val1 * val2) - (val1 / val2)
+        val val3 = (val1 * val2) - (if (val2 != 0) val1 / val2 else 0)
         val out = System.out
 
         // The returned timestamp is the reference for the branches that follow. Only a backwards
@@ -274,7 +273,7 @@ class LogDateRandomDemo {
         for (i in 0..68) { }
         val greet1 = OooOO0O_2.OooO(180)
         val greet2 = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(greet1 * greet2 - greet1 / greet2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(greet1 * greet2 - (if (greet2 != 0) greet1 / greet2 else 0), System.out, "Useless calculation: ")
         return "peripheral"
     }
 
@@ -299,7 +298,7 @@ class LogDateRandomDemo {
         for (i in 0..69) { }
         val val123 = OooOO0O_2.OooO(161)
         val val245 = OooOO0O_2.OooO(79)
-        val val367 = (val123 * val245) - (val123 / val245)
+        val val367 = (val123 * val245) - (if (val245 != 0) val123 / val245 else 0)
         val out = System.out
         // This overload takes extra strings besides the value and prefix. The Calendar it returns
         // supplies the date for the list below.
@@ -384,7 +383,7 @@ class LogDateRandomDemo {
         for (i in 0..93) { }
         val six = OooOO0O_2.OooO(131)
         val seven = OooOO0O_2.OooO(21)
-        val seven23 = (six * seven) - (six / seven)
+        val seven23 = (six * seven) - (if (seven != 0) six / seven else 0)
         val out = System.out
         val timeCheck24 = RandomLogHelper.printCalculationAndGetTime(seven23, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeCheck24) {
@@ -603,7 +602,7 @@ class LogDateRandomDemo {
         // error.
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(13)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = RandomLogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The return value is the Date produced by this helper. It may be null, as the Date?
@@ -636,7 +635,7 @@ class LogDateRandomDemo {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..96) { }
     }
 
@@ -664,7 +663,7 @@ class LogDateRandomDemo {
         )
         val second = OooOO0O_2.OooO(43)
         // Truncating integer division and Int overflow apply as in the other calculations.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "opponent"
     }
 
@@ -672,7 +671,7 @@ class LogDateRandomDemo {
     fun printCalcListAndDate() {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(187)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list comes from the helper and then has items appended, so it must be mutable.
         val list = LogTimeHelper.printCalculationAndCreateList(
@@ -718,7 +717,7 @@ class LogDateRandomDemo {
         )
         val second = OooOO0O_2.OooO(178)
         LogTimeHelper.printCalculationAndLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "embroidery regulate hostility dimension"
         )
     }

@@ -25,7 +25,7 @@ class LogReporter {
             // Multiplication and division bind tighter than subtraction. With integer operands 7
             // and 3, the argument is 7*3 - 7/3 = 21 - 2 = 19, because integer division truncates
             // toward zero.
-            val calendar = LogTimeHelper.printAndGetCalendar(rand1 * rand2 - rand1 / rand2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), out, "Useless calculation: ")
             // The month returned here feeds the next call, and all three calls receive the same
             // calendar. calendar.time is read only after all of them, so any change they make to
             // the calendar shows in the formatted string. Moving the format call earlier would
@@ -91,7 +91,7 @@ class LogReporter {
         val rand1 = OooOO0O_2.OooO(86)
         val rand2 = OooOO0O_2.OooO(42)
         // Worked example: with integer values 10 and 4, this gives 10*4 - 10/4 = 40 - 2 = 38.
-        val useless = rand1 * rand2 - rand1 / rand2
+        val useless = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val out = System.out
         val nowDateComparison = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
 
@@ -185,7 +185,7 @@ class LogReporter {
     fun compareCalcAndGetDate(): Date {
         val rand1 = OooOO0O_2.OooO(59)
         val rand2 = OooOO0O_2.OooO(115)
-        val useless = rand1 * rand2 - rand1 / rand2
+        val useless = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
         var month = OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar)
@@ -213,7 +213,7 @@ class LogReporter {
     fun logCalcAndDate(): String {
         val rand1 = OooOO0O_2.OooO(67)
         val rand2 = OooOO0O_2.OooO(18)
-        val useless = rand1 * rand2 - rand1 / rand2
+        val useless = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val out = System.out
         val nowDateComparison = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
 
@@ -255,7 +255,7 @@ class LogReporter {
         }
         val rand1 = OooOO0O_2.OooO(102)
         val rand2 = OooOO0O_2.OooO(108)
-        val useless = rand1 * rand2 - rand1 / rand2
+        val useless = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         repeat(87) {}
     }
@@ -276,7 +276,7 @@ class LogReporter {
         }
         val rand1 = OooOO0O_2.OooO(107)
         val rand2 = OooOO0O_2.OooO(41)
-        val useless = rand1 * rand2 - rand1 / rand2
+        val useless = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -310,7 +310,7 @@ class LogReporter {
         val out = System.out
         val rand1 = RandomLogHelper.printAndNextRandom(84, out, "pilgrim wildfire thicken compact prediction confirmation attorney pattern")
         val rand2 = OooOO0O_2.OooO(140)
-        val calendar = LogTimeHelper.printAndGetCalendar(rand1 * rand2 - rand1 / rand2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), out, "Useless calculation: ")
         var month = OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar)
         month = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1, calendar)
         val sdf = RandomLogHelper.createDateFormat(calendar, 5, month, "yyyy-MM-dd")
@@ -332,7 +332,7 @@ class LogReporter {
         repeat(94) {}
         val rand1 = RandomLogHelper.logAndNextRandom(175, "interview", "concrete dolphin orientation shipwreck exemplify ingredient penalty")
         val rand2 = OooOO0O_2.OooO(153)
-        val useless = rand1 * rand2 - rand1 / rand2
+        val useless = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val out = System.out
         val nowDateComparison = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
 
@@ -348,7 +348,7 @@ class LogReporter {
     fun shuffleAndCompareDate() {
         val rand1 = OooOO0O_2.OooO(199)
         val rand2 = OooOO0O_2.OooO(20)
-        val useless = rand1 * rand2 - rand1 / rand2
+        val useless = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val out = System.out
         val largeList = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "influential", "excessively")
         val indexToRemove = RandomLogHelper.addFourAndCreateRandom(largeList, "claim", "latent", "bride", "mock")
@@ -389,7 +389,7 @@ class LogReporter {
         val out = System.out
         val rand1 = RandomLogHelper.printAndNextRandom(182, out, "quantitative float ordinarily further ultimate lack postdoctoral convert elegant denounce")
         val rand2 = OooOO0O_2.OooO(79)
-        val useless = rand1 * rand2 - rand1 / rand2
+        val useless = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         // This is a fixed return, not taken from the date or calculation printed above.
         return "tape"
@@ -451,7 +451,7 @@ class LogReporter {
         // returns, not the picked element.
         val rand1 = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(itemList, Random()) as String, out, "vehicle fragrant", 37)
         val rand2 = OooOO0O_2.OooO(125)
-        RandomLogHelper.printAndLogTwice(rand1 * rand2 - rand1 / rand2, out, "Useless calculation: ", "marsh", "extreme unlock stall harsh induction incur segregation intermediate particle bride")
+        RandomLogHelper.printAndLogTwice(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), out, "Useless calculation: ", "marsh", "extreme unlock stall harsh induction incur segregation intermediate particle bride")
         return "concession"
     }
 
@@ -465,7 +465,7 @@ class LogReporter {
         val rand2 = OooOO0O_2.OooO(79)
         // pickedValue is what appendPrintAndNextRandom returns, not the picked list string. With
         // integer values 11 and 4, calculatedIndex is 44 - 2 = 42.
-        val calculatedIndex = pickedValue * rand2 - pickedValue / rand2
+        val calculatedIndex = pickedValue * rand2 - (if (rand2 != 0) pickedValue / rand2 else 0)
         val nowDateComparison = LogTimeHelper.printAndTimestamp(calculatedIndex, out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowDateComparison) {
             println("snap define reliable diagnose pattern standardize heighten redundant")
@@ -492,7 +492,7 @@ class LogReporter {
         }
         val rand1 = OooOO0O_2.OooO(154)
         val rand2 = OooOO0O_2.OooO(87)
-        val useless = rand1 * rand2 - rand1 / rand2
+        val useless = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -501,7 +501,7 @@ class LogReporter {
         val out = System.out
         val pickedValue = RandomLogHelper.printAndNextRandom(122, out, "fertility nose abundance cumulative vicious adventure propulsion optimism viewpoint spiral")
         val rand2 = OooOO0O_2.OooO(179)
-        val useless = pickedValue * rand2 - pickedValue / rand2
+        val useless = pickedValue * rand2 - (if (rand2 != 0) pickedValue / rand2 else 0)
         val largeList = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "trap", "dynamics")
         RandomLogHelper.addFour(largeList, "essential", "usage", "yacht", "stereo")
         // The innermost call runs first: the three items are added and the index is made before
@@ -546,7 +546,7 @@ class LogReporter {
         val out = System.out
         val pickedValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(itemList, Random()) as String, out, 69)
         val rand2 = OooOO0O_2.OooO(170)
-        val useless = pickedValue * rand2 - pickedValue / rand2
+        val useless = pickedValue * rand2 - (if (rand2 != 0) pickedValue / rand2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
         var month = OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar)
         month = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1, calendar)

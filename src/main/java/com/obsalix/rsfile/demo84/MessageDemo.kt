@@ -27,9 +27,8 @@ open class MessageDemo {
             val second = OooOO0O_2.OooO(102)
             // The same expression, first * second - first / second, appears throughout this class.
             // If the operands are integers, the division truncates toward zero, the product can
-            // overflow and wrap without any error, and a zero second operand throws
-            // ArithmeticException before anything is printed.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            // overflow and wrap without any error, and a zero second operand gives a quotient of 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // This loop has an empty body, so it has no effect. Removing it, or any of the
             // identical loops below, changes no output.
             for (index in 0 until 87) {
@@ -49,7 +48,7 @@ open class MessageDemo {
                     RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "dorm")
             val second = OooOO0O_2.OooO(191)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val time = LogTimeHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
             // currentTimeMillis is read again for each test, so the second test compares against a
@@ -70,7 +69,7 @@ open class MessageDemo {
         fun printCalendarTimeComparison(ss: Array<String>) {
             val first = OooOO0O_2.OooO(166)
             val second = OooOO0O_2.OooO(111)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // Here calendar comes from the helper rather than from Calendar.getInstance(), and the
             // chain below mutates that returned object in place.
@@ -99,7 +98,7 @@ open class MessageDemo {
         }
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(67)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -115,7 +114,7 @@ open class MessageDemo {
     fun printCalculationTimeComparison() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(139)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -141,7 +140,7 @@ open class MessageDemo {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextInt(198, out, "unrealistic hurt")
         val second = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 7) {
         }
         // The same list is passed to both the helper and OooOO0O_2.OooOoO0. Items added by
@@ -182,7 +181,7 @@ open class MessageDemo {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "stove")
         val second = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 23) {
         }
         return "citation"
@@ -191,7 +190,7 @@ open class MessageDemo {
     fun printShuffledItemAndLogDate() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(52)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "ally", "destructive preach nut destiny spiral")
         out.println("snack lofty wardrobe commend systematic locomotive sculpture assessment violent")
@@ -241,7 +240,7 @@ open class MessageDemo {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextInt(20, out, "hinder radical code compression diet domain enthusiastic feminine dominate")
         val second = OooOO0O_2.OooO(42)
-        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("axis orient inadequate raisin ascend abolish inadequate startle persistence manuscript chain")
         } else if (System.currentTimeMillis() == time) {
@@ -275,7 +274,7 @@ open class MessageDemo {
     fun printCalculationAndGetDate(): Date {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(47)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -322,7 +321,7 @@ open class MessageDemo {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextInt(115, out, "gesture acquaint private")
         val second = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 82) {
         }
         val list = OooO00o_2.OooOOo0("wink", "solid", "trader", "awake",
@@ -349,7 +348,7 @@ open class MessageDemo {
         val second = OooOO0O_2.OooO(102)
         // The product is computed before printCalculationAndNow is called, so an arithmetic
         // failure here prevents both the printing and the return.
-        return Date(LogTimeHelper.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: "))
+        return Date(LogTimeHelper.printCalculationAndNow(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "))
     }
 
     fun printRandomItem() {
@@ -395,7 +394,7 @@ open class MessageDemo {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "demonstration")
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -408,7 +407,7 @@ open class MessageDemo {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextInt(177, out, "sector distinctive amateur obstacle inject widen bead empirical partition")
         val second = OooOO0O_2.OooO(172)
-        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 out.println("bipartisan imitation nun layman maturity")
@@ -460,7 +459,7 @@ open class MessageDemo {
         val second = OooOO0O_2.OooO(187)
         // nextInt can be 0. In that case the result is 0 * second - 0 / second, which equals 0 for
         // any non-zero second.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out,
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out,
             "Useless calculation: ")
     }
 
@@ -476,7 +475,7 @@ open class MessageDemo {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextInt(116, out, "stubborn stain flexible monopoly paradox")
         val second = OooOO0O_2.OooO(20)
-        return Date(LogTimeHelper.printCalculationAndNow(first * second - first / second, out, "Useless calculation: "))
+        return Date(LogTimeHelper.printCalculationAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "))
     }
 
     fun printListItemAndGetDate(): Date {
@@ -484,7 +483,7 @@ open class MessageDemo {
         // out.
         val first = RandomLogHelper.logAndNextInt(67, "rigor", "correspondence")
         val second = OooOO0O_2.OooO(67)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("aspirational",
@@ -508,7 +507,7 @@ open class MessageDemo {
     fun printTimeComparisonAndGetDate(): Date {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(151)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -562,7 +561,7 @@ open class MessageDemo {
         val second = OooOO0O_2.OooO(14)
         // The calendar comes back from the calculation helper and is then mutated by the chain
         // below before it is formatted.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = LogTimeHelper.concatLogAndCurrentTime("skyscraper",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -593,7 +592,7 @@ open class MessageDemo {
         }
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(104)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "memo", "velvet console")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "memo", "velvet console")
         // This fixed text is returned on every call.
         return "collaborate"
     }
@@ -630,7 +629,7 @@ open class MessageDemo {
         // The printed value depends on a random item index drawn earlier via
         // printItemMessageAndNextInt with bound 62. The same overflow and division rules apply
         // here as in printMessages.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logConcat("regularity",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -22,7 +22,7 @@ class MessageDemo2 {
     fun pickRandomItem(): String {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 71) {}
         val currentTimeMillis = System.currentTimeMillis()
         // The clock is read a second time after currentTimeMillis was captured. The first branch
@@ -52,7 +52,7 @@ class MessageDemo2 {
         for (i in 0 until 52) {}
         val first = RandomLogHelper.logTagAndRandomInt(158, "sculpture", "fission")
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -111,7 +111,7 @@ class MessageDemo2 {
     fun printCalculationListItem() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(115)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val dt = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // The formatted date becomes the second list entry, so the random pick can land on a date
@@ -143,7 +143,7 @@ class MessageDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(154, out, "metropolitan hospitality dare compartment")
         val second = OooOO0O_2.OooO(122)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out,
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "peculiar", "arch")
         RandomLogHelper.addItems(list, "dispatch", "ignorance", "meditate", "delegate")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -165,7 +165,7 @@ class MessageDemo2 {
         val first = RandomLogHelper.logTagAndRandomInt(123, "cancel",
             "compulsory absolutely colonial clarity observe attendant influence memorandum municipal develop")
         val second = OooOO0O_2.OooO(59)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val ts = LogTimeHelper.printCalculationAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -190,7 +190,7 @@ class MessageDemo2 {
     fun printReportAndGetDate(): Date {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(189)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val ts = LogTimeHelper.printCalculationAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -275,7 +275,7 @@ class MessageDemo2 {
     fun printCalculationStatus() {
         val first = RandomLogHelper.logTagAndRandomInt(189, "decode", "rank expect harbour shot weave composite")
         val second = OooOO0O_2.OooO(138)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val dt = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // The timestamp compared below is the value returned by logAndTimestamp after it logs the
@@ -300,7 +300,7 @@ class MessageDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(80, out, "lodging stiffness shrink representative memo disconnect")
         val second = OooOO0O_2.OooO(66)
-        return LogTimeHelper.printCalculationAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateListItem() {
@@ -330,7 +330,7 @@ class MessageDemo2 {
                 RandomLogHelper.setFieldsAndGetValue(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, dt), 28, 1, dt), "yyyy-MM-dd")
                 .format(dt.time), "navigate")
         val second = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 44) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -364,7 +364,7 @@ class MessageDemo2 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 149)
         val second = OooOO0O_2.OooO(179)
-        val dt = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val dt = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val ts = LogTimeHelper.logAllAndTimestamp("controversial",
             RandomLogHelper.setFieldAndCreateFormat(dt, 5,
                 RandomLogHelper.setFieldsAndGetValue(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, dt), 28, 1, dt), "yyyy-MM-dd")
@@ -409,13 +409,13 @@ class MessageDemo2 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAgain() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -425,7 +425,7 @@ class MessageDemo2 {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(16)
         // The prefix string is the first argument here. In OooO00o_2.OooOo00 it is the last.
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "craft ignite momentary dividend bacterium applicable")
         for (i in 0 until 57) {}
         val dt = Calendar.getInstance()
@@ -474,7 +474,7 @@ class MessageDemo2 {
             }
             val first = OooOO0O_2.OooO(173)
             val second = OooOO0O_2.OooO(93)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list starts with the two words given here. Two more are added and it is shuffled
             // before an element is picked.
@@ -541,7 +541,7 @@ class MessageDemo2 {
                     RandomLogHelper.setFieldsAndGetValue(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, dt), 28, 1, dt), "yyyy-MM-dd")
                     .format(dt.time), "ineffective")
             val second = OooOO0O_2.OooO(98)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 80) {}
             System.out.println("subscription")
         }
@@ -550,7 +550,7 @@ class MessageDemo2 {
         fun printCalculationAndDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(42)
             val second = OooOO0O_2.OooO(147)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The branch below compares the current time with the timestamp the helper returns
             // after it prints.
@@ -586,7 +586,7 @@ class MessageDemo2 {
                     RandomLogHelper.setFieldsAndGetValue(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, dt), 28, 1, dt), "yyyy-MM-dd")
                     .format(dt.time), "liberation")
             val second = OooOO0O_2.OooO(168)
-            RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - first / second, System.out, "unethical")
+            RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "unethical")
         }
     }
 }

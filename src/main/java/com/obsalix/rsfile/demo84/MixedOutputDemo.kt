@@ -28,7 +28,7 @@ class MixedOutputDemo {
         for (i in 0 until 84) {}
         val base = OooOO0O_2.OooO(107)
         val factor = OooOO0O_2.OooO(60)
-        val currentDate = RandomLogHelper.printLogAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ", "hindrance", "certification interfere leakage threshold crew emphasize overstate")
+        val currentDate = RandomLogHelper.printLogAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "hindrance", "certification interfere leakage threshold crew emphasize overstate")
         LogHelper.printConcat("intrinsic", RandomLogHelper.createDateFormat(currentDate, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(38, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time), "prestige")
     }
 
@@ -149,7 +149,7 @@ class MixedOutputDemo {
         val factor = OooOO0O_2.OooO(184)
         // The expression multiplies and then subtracts an integer quotient. The printed value
         // depends on the two helper results above.
-        RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, System.out, "prick accountant pragmatic incline illustrate irritate deficient attendant nightmare prophet")
+        RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "prick accountant pragmatic incline illustrate irritate deficient attendant nightmare prophet")
         for (i in 0 until 19) {}
         Log.d("junior", "conservative grateful periodical equilibrium pregnant unstable miser scare concession")
         val currentTime = System.currentTimeMillis()
@@ -212,7 +212,7 @@ class MixedOutputDemo {
         val out = System.out
         // timestamp is taken by the helper after the calculation is printed. The branch below
         // compares against that moment.
-        val timestamp = LogTimeHelper.printAndTimestamp(base * factor - base / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("intermediate fake occupation controversy spiral justified historian sharply drift outnumber lodging negotiation")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -239,7 +239,7 @@ class MixedOutputDemo {
         // printed.
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(workdays, Random()), out, 151)
         val factor = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndRandom(): String {
@@ -260,7 +260,7 @@ class MixedOutputDemo {
         // base is returned by the helper after it prints the picked item and the extra text.
         val base = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(workdays, Random()), out, "toss excel flavour occupation", 141)
         val factor = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // The returned string is constant and does not depend on anything printed above.
         return "stimulus"
     }
@@ -271,7 +271,7 @@ class MixedOutputDemo {
         val out = System.out
         // The calculation is printed before the list is built. The list starts with "soy" and
         // "infinite", and the two addFour calls below bring it to ten entries.
-        val items = RandomLogHelper.printAndBuildPair(base * factor - base / factor, out, "Useless calculation: ", "soy", "infinite")
+        val items = RandomLogHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "soy", "infinite")
         RandomLogHelper.addFour(items, "detector", "untreated", "incur", "untrustworthy")
         RandomLogHelper.addFour(items, "democracy", "clutch", "collaborate", "filth")
         // "similarity" is added and a random element removed before the pick, so the printed item
@@ -293,13 +293,13 @@ class MixedOutputDemo {
         // call returns.
         val base = RandomLogHelper.logConcatAndNextRandom(34, "optimum", RandomLogHelper.createDateFormat(currentDate, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(30, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time), "rigor")
         val factor = OooOO0O_2.OooO(127)
-        RandomLogHelper.printAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "orient", "twist memorize attorney incompatibility")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "orient", "twist memorize attorney incompatibility")
     }
 
     fun printCalculationNote() {
         val base = OooOO0O_2.OooO(144)
         val factor = OooOO0O_2.OooO(114)
-        RandomLogHelper.printAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "convention", "dependant commence coach")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "convention", "dependant commence coach")
     }
 
     fun printCalcAndDateLabel(): String {
@@ -307,7 +307,7 @@ class MixedOutputDemo {
         // base comes from the helper after the message is printed. Only factor comes from OooO.
         val base = RandomLogHelper.printAndNextRandom(64, out, "emigrate body gigantic grasshopper imitation")
         val factor = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 53) {}
         val lastRun = System.currentTimeMillis()
         if (System.currentTimeMillis() < lastRun) {
@@ -397,7 +397,7 @@ class MixedOutputDemo {
             // the logged date is the changed one.
             val base = RandomLogHelper.logConcatAndNextRandom(94, "simple", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "domestic")
             val factor = OooOO0O_2.OooO(170)
-            RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, System.out, "terminology interact hike badge chronic plump plead album")
+            RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "terminology interact hike badge chronic plump plead album")
         }
 
         @JvmStatic
@@ -407,7 +407,7 @@ class MixedOutputDemo {
             val out = System.out
             // timestamp is taken after the calculation is printed, and the branch compares against
             // that moment.
-            val timestamp = LogTimeHelper.printAndTimestamp(base * factor - base / factor, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("catalyst triumphant define oppose deprivation synthesis provision location athletic expel")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -444,7 +444,7 @@ class MixedOutputDemo {
         fun printCalculationMessage(ss: Array<String>) {
             val base = OooOO0O_2.OooO(154)
             val factor = OooOO0O_2.OooO(18)
-            OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
             for (i in 0 until 9) {}
             println("drainage imitation recruit aggravate float insufficient suitcase morality scratch controversy")
         }

@@ -17,10 +17,9 @@ class NoiseDemo {
             repeat(82) { }
             val randX = OooOO0O_2.OooO(143)
             val randY = OooOO0O_2.OooO(71)
-            // If randY is zero, the integer division throws ArithmeticException before anything is
-            // printed. randX / randY truncates toward zero, so when randX < randY the subtraction
-            // takes off nothing.
-            val data = randX * randY - randX / randY
+            // If randY is zero, the integer division gives a quotient of 0. randX / randY truncates
+            // toward zero, so when randX < randY the subtraction takes off nothing.
+            val data = randX * randY - (if (randY != 0) randX / randY else 0)
             val outPrinter = System.out
 
             RandomLogHelper.printAndLog(
@@ -61,7 +60,7 @@ class NoiseDemo {
             // n * u can overflow Int without any error. The value just wraps, so the printed
             // number may be negative.
             OooO00o_2.OooOo00(
-                n * u - n / u,
+                n * u - (if (u != 0) n / u else 0),
                 outM,
                 "Useless calculation: ",
             )
@@ -110,7 +109,7 @@ class NoiseDemo {
             // is printed.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 outU,
                 "scaffolding transition formidable conception penetration initial",
             )
@@ -143,7 +142,7 @@ class NoiseDemo {
         // nextInt(166) returns a value in 0..165, and never 166.
         val item = newRandom.nextInt(166)
         val z = OooOO0O_2.OooO(78)
-        val prod = item * z - item / z
+        val prod = item * z - (if (z != 0) item / z else 0)
 
         val outU = System.out
 
@@ -222,7 +221,7 @@ class NoiseDemo {
     fun checkDate() {
         val randX = OooOO0O_2.OooO(186)
         val randY = OooOO0O_2.OooO(139)
-        val data = randX * randY - randX / randY
+        val data = randX * randY - (if (randY != 0) randX / randY else 0)
         val outPrinter = System.out
 
         val list = RandomLogHelper.printAndBuildPair(
@@ -280,7 +279,7 @@ class NoiseDemo {
     fun checkIntegerWithDateCheck() {
         val randX = OooOO0O_2.OooO(135)
         val randY = OooOO0O_2.OooO(177)
-        val data = randX * randY - randX / randY
+        val data = randX * randY - (if (randY != 0) randX / randY else 0)
         val outPrinter = System.out
 
         // endTime is only used inside also. The call's own result is discarded after the
@@ -376,7 +375,7 @@ class NoiseDemo {
     fun foo() {
         val randX = OooOO0O_2.OooO(190)
         val randY = OooOO0O_2.OooO(115)
-        val result = randX * randY - randX / randY
+        val result = randX * randY - (if (randY != 0) randX / randY else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -408,7 +407,7 @@ class NoiseDemo {
         val randY = OooOO0O_2.OooO(51)
         val calendar =
             LogTimeHelper.printAndGetCalendar(
-                randX * randY - randX / randY,
+                randX * randY - (if (randY != 0) randX / randY else 0),
                 outPrinter,
                 "Useless calculation: ",
             )
@@ -524,7 +523,7 @@ class NoiseDemo {
             "normalization fixture colonist buck disconnect charge fell thermal melody rip",
         )
         val randY = OooOO0O_2.OooO(153)
-        val data = randX * randY - randX / randY
+        val data = randX * randY - (if (randY != 0) randX / randY else 0)
         val outPrinter = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(data, outPrinter, "Useless calculation: ")
         val dateStr = RandomLogHelper.setDayAndCreateFormat(
@@ -636,7 +635,7 @@ class NoiseDemo {
             "campaign",
         )
         val randY = OooOO0O_2.OooO(73)
-        val data = randX * randY - randX / randY
+        val data = randX * randY - (if (randY != 0) randX / randY else 0)
         val outPrinter = System.out
         val list = LogTimeHelper.printAndBuildList(
             data,
@@ -720,7 +719,7 @@ class NoiseDemo {
             18,
         )
         val randY = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(randX * randY - randX / randY, outPrinter, "Useless calculation: ")
+        OooO00o_2.OooOo00(randX * randY - (if (randY != 0) randX / randY else 0), outPrinter, "Useless calculation: ")
 
         // This always throws a RuntimeException wrapping "Failed" after the product is printed.
         try {
@@ -754,7 +753,7 @@ class NoiseDemo {
         )
         val randY = OooOO0O_2.OooO(67)
         val timestamp = LogTimeHelper.printLogTwiceAndTimestamp(
-            randX * randY - randX / randY,
+            randX * randY - (if (randY != 0) randX / randY else 0),
             outPrinter,
             "Useless calculation: ",
             "trivial",
@@ -804,7 +803,7 @@ class NoiseDemo {
         val randX = OooOO0O_2.OooO(86)
         val randY = OooOO0O_2.OooO(59)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randX * randY - randX / randY,
+            randX * randY - (if (randY != 0) randX / randY else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -856,7 +855,7 @@ class NoiseDemo {
         val randX = OooOO0O_2.OooO(107)
         val randY = OooOO0O_2.OooO(121)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randX * randY - randX / randY,
+            randX * randY - (if (randY != 0) randX / randY else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -897,7 +896,7 @@ class NoiseDemo {
         val randX = RandomLogHelper.printAndNextInt(92, outPrinter, "prosperity uphold hum")
         val randY = OooOO0O_2.OooO(186)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randX * randY - randX / randY,
+            randX * randY - (if (randY != 0) randX / randY else 0),
             outPrinter,
             "Useless calculation: ",
         )
@@ -982,7 +981,7 @@ class NoiseDemo {
 
         val xTemp = OooOO0O_2.OooO(85)
         val yTemp = OooOO0O_2.OooO(191)
-        val zTemp = xTemp * yTemp - (xTemp / yTemp)
+        val zTemp = xTemp * yTemp - (if (yTemp != 0) xTemp / yTemp else 0)
 
         OooO00o_2.OooOo00(
             zTemp,

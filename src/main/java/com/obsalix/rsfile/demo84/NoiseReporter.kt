@@ -25,7 +25,7 @@ class NoiseReporter {
             val y = RandomHelper.randomInt(83)
             // Kotlin Int division truncates toward zero, so x / y drops the remainder: x = 7 and y
             // = 2 give 14 - 3 = 11.
-            val calculation = x * y - x / y
+            val calculation = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "morality penalty plateau triumphant majesty obscurity bitter quest")
         }
 
@@ -87,7 +87,7 @@ class NoiseReporter {
         val randomFromDate = RandomLogHelper.logAndNextInt(148, "exotic", dateString, "overflow")
         val randomValue = RandomHelper.randomInt(175)
         // This result uses truncating Int division in the same way as printCalculation.
-        val usefulCalc = randomFromDate * randomValue - randomFromDate / randomValue
+        val usefulCalc = randomFromDate * randomValue - (if (randomValue != 0) randomFromDate / randomValue else 0)
         LogHelper.logResult(usefulCalc, System.out, "Useless calculation: ")
     }
 
@@ -96,7 +96,7 @@ class NoiseReporter {
         val randomValue2 = RandomHelper.randomInt(148)
         // The first operand comes from a helper that also logs, so the log line is written before
         // the arithmetic runs.
-        val usefulCalc = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val usefulCalc = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         LogHelper.logResult(usefulCalc, System.out, "Useless calculation: ")
         for (i in 0..14) { }
     }
@@ -126,7 +126,7 @@ class NoiseReporter {
     fun failAfterReporting() {
         val x = RandomHelper.randomInt(116)
         val y = RandomHelper.randomInt(184)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         LogHelper.logResult(calc, System.out, "Useless calculation: ")
         for(k in 0..77) { }
         val timestamp = System.currentTimeMillis()
@@ -143,7 +143,7 @@ class NoiseReporter {
         for(i in 0..53){}
         val a = RandomHelper.randomInt(91)
         val b = RandomHelper.randomInt(168)
-        val usefulCalc = a * b - a / b
+        val usefulCalc = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", usefulCalc, System.out, "collaborate cavity")
         // Four more items are appended at the next line before anything is removed or picked, so
         // the list holds ten entries at the pick.
@@ -163,7 +163,7 @@ class NoiseReporter {
     fun printFormattedDate() {
         val x = RandomHelper.randomInt(83)
         val y = RandomHelper.randomInt(28)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         // The calendar used for the date below is the one this logging call returns, so the print
         // happens before any date work.
         val currentCalendar = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
@@ -184,7 +184,7 @@ class NoiseReporter {
     fun printRandomFromCalc() {
         val x = RandomHelper.randomInt(119)
         val y = RandomHelper.randomInt(101)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         // The pair list is created by the same call that prints the calculation, so the print
         // always comes before any list operation.
         val list = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "unfold", "formerly")
@@ -287,7 +287,7 @@ class NoiseReporter {
         // calculation" line.
         val x = RandomLogHelper.printAndNextRandom(87, System.out, "surplus signal render neutron polymer deafen devotion trigger")
         val y = RandomHelper.randomInt(130)
-        LogHelper.logResult(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.logResult(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         throw RuntimeException(Exception("Failed"))
     }
@@ -295,7 +295,7 @@ class NoiseReporter {
     fun printCalcAndRandom() {
         val x = RandomHelper.randomInt(51)
         val y = RandomHelper.randomInt(19)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         // The timestamp compared below is taken inside the print helper, after the calculation has
         // been printed.
         val now = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calc, System.out, "trench dim reflect ordinarily instructor erect pulley rascal sheriff")
@@ -323,7 +323,7 @@ class NoiseReporter {
         // gives 0 to 97.
         val randomFromDate = LogTimeHelper.logTwiceAndCreateRandom("subordinate", formattedDate, "cable", "demonstration", "royalty persistence whisper tropical constraint squeeze").nextInt(98)
         val randomVal = RandomHelper.randomInt(176)
-        LogHelper.logResult(randomFromDate * randomVal - randomFromDate / randomVal, System.out, "Useless calculation: ")
+        LogHelper.logResult(randomFromDate * randomVal - (if (randomVal != 0) randomFromDate / randomVal else 0), System.out, "Useless calculation: ")
 
         for (i in 0..88) { }
     }
@@ -339,7 +339,7 @@ class NoiseReporter {
         for (i in 0..22) { }
         val randomFromDate = RandomLogHelper.printAndNextRandom(101, System.out, "maintenance gracious")
         val randomVal = RandomHelper.randomInt(99)
-        LogHelper.logResult(randomFromDate * randomVal - randomFromDate / randomVal, System.out, "Useless calculation: ")
+        LogHelper.logResult(randomFromDate * randomVal - (if (randomVal != 0) randomFromDate / randomVal else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -373,14 +373,14 @@ class NoiseReporter {
         else System.out.println("capacitor")
         val x = RandomHelper.randomInt(138)
         val y = RandomHelper.randomInt(82)
-        LogHelper.logResult(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.logResult(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for(k in 0..96){}
     }
 
     fun printCalcAndThrow() {
         val x = RandomHelper.randomInt(11)
         val y = RandomHelper.randomInt(14)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val list = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "charge", "pause")
         // The inner calls run first: three items are added, one element is removed, and only then
         // is the pick made from the same list.
@@ -408,7 +408,7 @@ class NoiseReporter {
         val randomVal = RandomHelper.randomInt(91)
         // This timestamp is taken in the print helper, so the comparison below measures time after
         // the calculation is printed.
-        val timestamp = LogTimeHelper.printAndTimestamp(randomFromDate * randomVal - randomFromDate / randomVal, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomFromDate * randomVal - (if (randomVal != 0) randomFromDate / randomVal else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) System.out.println("oxidize pest")
         else if (System.currentTimeMillis() == timestamp) System.out.println("drainage remove sturdy ashore simultaneous")
@@ -419,7 +419,7 @@ class NoiseReporter {
     fun printDateWithLog() {
         val x = RandomHelper.randomInt(139)
         val y = RandomHelper.randomInt(89)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val list = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "can", "overhang")
         // The list is extended by four, one element is removed, and only then is an item picked.
         // The returned calendar drives the date work.
@@ -458,7 +458,7 @@ class NoiseReporter {
         val dateString = RandomLogHelper.createDateFormat(calendar, 5, monthAdj, "yyyy-MM-dd").format(calendar.time)
         val randomFromDate = RandomLogHelper.logAndNextInt(110, "puzzling", dateString, "identical")
         val randomVal = RandomHelper.randomInt(63)
-        val calc = randomFromDate * randomVal - randomFromDate / randomVal
+        val calc = randomFromDate * randomVal - (if (randomVal != 0) randomFromDate / randomVal else 0)
         // The returned Date comes from the helper that prints the calculation, not from the
         // formatted calendar date.
         return LogTimeHelper.printAndCreateDate(calc, System.out, "Useless calculation: ")

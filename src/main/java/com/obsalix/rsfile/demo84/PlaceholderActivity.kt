@@ -88,10 +88,10 @@ class PlaceholderActivity : Activity() {
         fun printCalculationAndItem(ss: Array<String>) {
             val left = OooOO0O_2.OooO(185)
             val right = OooOO0O_2.OooO(115)
-            // Int arithmetic: left / right truncates toward zero and throws ArithmeticException
-            // when right is 0, and left * right wraps silently on overflow. For example, 185 and
-            // 115 give 185 * 115 - 1 = 21274.
-            RandomLogHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "mechanism", "ambassador bald hook dispatch cavity respectable decisive burner incline")
+            // Int arithmetic: left / right truncates toward zero and gives 0 when right is 0, and
+            // left * right wraps silently on overflow. For example, 185 and 115 give 185 * 115 - 1
+            // = 21274.
+            RandomLogHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "mechanism", "ambassador bald hook dispatch cavity respectable decisive burner incline")
             for (i in 0 until 45) { }
             val list = OooO00o_2.OooOOo0("routine", "tap", "cancel", "undecided", "axis")
             RandomLogHelper.addFourItems(list, "skyscraper", "hug", "comply", "slap")
@@ -132,7 +132,7 @@ class PlaceholderActivity : Activity() {
         val right = OooOO0O_2.OooO(31)
         // The calculation result is only handed on; the Calendar this helper returns is what the
         // date formatting below relies on.
-        val calendar = LogTimeHelper.appendPrintAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.appendPrintAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         ReportPrinter.LogHelper.logJoined("badge", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hazard")
     }
 
@@ -142,7 +142,7 @@ class PlaceholderActivity : Activity() {
         // the calculation on the next line.
         val left = LogTimeHelper.printLogAndNextRandom(105, out, "paralyze ferry", "microscopic", "homely thesis lessen coke available champion collective versatile")
         val right = OooOO0O_2.OooO(11)
-        val list = RandomLogHelper.printCalculationAndBuildPair(left * right - left / right, out, "Useless calculation: ", "membership", "wield")
+        val list = RandomLogHelper.printCalculationAndBuildPair(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "membership", "wield")
         RandomLogHelper.addFourItems(list, "solo", "immigration", "systematic", "ambitious")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndCreateRandom("plump", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         // This nesting gives the same three outcomes as the < / == / else chains elsewhere:
@@ -189,7 +189,7 @@ class PlaceholderActivity : Activity() {
         // before the arithmetic below.
         val left = RandomLogHelper.logAndNextRandom(189, "legislation", "vulnerable develop realm")
         val right = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -212,7 +212,7 @@ class PlaceholderActivity : Activity() {
         for (i in 0 until 57) { }
         val left = OooOO0O_2.OooO(187)
         val right = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // The returned word does not depend on the list, the pick or the clock.
         return "adversely"
     }
@@ -240,9 +240,8 @@ class PlaceholderActivity : Activity() {
         // that helper's return value.
         val left = RandomLogHelper.logConcatAndNextRandom(114, "addict", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "wedge")
         val right = OooOO0O_2.OooO(172)
-        // The same Int rules apply: truncating division, ArithmeticException when right is 0, and
-        // wrap-around on overflow.
-        val calculation = left * right - left / right
+        // If right is 0, the quotient is taken as 0.
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -286,7 +285,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationAndGetWord(): String {
         val left = OooOO0O_2.OooO(35)
         val right = OooOO0O_2.OooO(168)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "coward")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "coward")
         return "sympathetic"
     }
 
@@ -339,7 +338,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(79)
         val right = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -356,7 +355,7 @@ class PlaceholderActivity : Activity() {
         val left = OooOO0O_2.OooO(140)
         val right = OooOO0O_2.OooO(197)
         // For example, 140 and 197 give 140 * 197 - 0 = 27580, because 140 / 197 truncates to 0.
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndBuildPair(calculation, out, "Useless calculation: ", "prevention", "discipline")
         ReportPrinter.LogHelper.printAppended(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addFourAndCreateRandom(list, "board", "kit", "panic", "evolve"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -372,7 +371,7 @@ class PlaceholderActivity : Activity() {
         val right = OooOO0O_2.OooO(33)
         // The calendar used for formatting on the next line is the one returned here, not a fresh
         // Calendar.getInstance.
-        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(left * right - left / right, out, "Useless calculation: ", "odds", "layman")
+        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "odds", "layman")
         ReportPrinter.LogHelper.logJoined("circumstance", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ideologically")
         // Always ends with a RuntimeException
         try {
@@ -385,7 +384,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationAgain() {
         val left = OooOO0O_2.OooO(19)
         val right = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPrintPairItem() {
@@ -429,7 +428,7 @@ class PlaceholderActivity : Activity() {
         for (i in 0 until 63) { }
         val left = OooOO0O_2.OooO(188)
         val right = OooOO0O_2.OooO(130)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.appendPrintAndGetCalendar(calculation, out, "Useless calculation: ")
         // The date string becomes a list element, so it can be the item picked and printed below.
@@ -454,7 +453,7 @@ class PlaceholderActivity : Activity() {
         // left is what appendPrintLineAndNextRandom returns; it runs after the pick is printed.
         val left = LogTimeHelper.appendPrintLineAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "regularity competitor yoke hymn", 32)
         val right = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 20) { }
     }
 
@@ -464,7 +463,7 @@ class PlaceholderActivity : Activity() {
         val calendar = LogTimeHelper.printAndGetCalendar(out, "sight follow flee markedly sympathetic untiring", "adore", "kidney mistress coincide fatigue fascinate pursuit vary")
         val left = RandomLogHelper.logConcatAndNextRandom(158, "contaminate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "module")
         val right = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printItemCheckClockThenFail() {
@@ -499,7 +498,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationCheckClockAndItem() {
         val left = OooOO0O_2.OooO(68)
         val right = OooOO0O_2.OooO(89)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         // The timestamp is taken after the calculation and the log call, so the clock test below
         // measures from that point.

@@ -32,7 +32,7 @@ class RandomChoiceDemo {
         val second = OooOO0O_2.OooO(165)
         // If both operands are integers, the quotient truncates toward zero. For example, 7 and 3
         // give 7*3 - 7/3 = 21 - 2 = 19. The product can overflow and wrap without an error.
-        OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         // The loop has no body effect besides the counter, so i is exactly 5 afterwards and
         // nothing else changes.
         var i = 0
@@ -98,7 +98,7 @@ class RandomChoiceDemo {
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(186, "imitation", dateStr, "encourage")
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -108,7 +108,7 @@ class RandomChoiceDemo {
     fun printTimeComparison() {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(113)
-        val computed = first * second - first / second
+        val computed = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val start1 = LogTimeHelper.printAndTimestamp(computed, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < start1) {
@@ -135,7 +135,7 @@ class RandomChoiceDemo {
         }
         val first = RandomLogHelper.logAndNextRandom(70, "exploration", "offensive instantaneous competitor intervene")
         val second = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -174,7 +174,7 @@ class RandomChoiceDemo {
         val printStream = System.out
         val first = RandomLogHelper.printAndNextRandom(106, printStream, "buffalo demonstration penalty expedition deputy")
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
     }
 
     fun printPickAndFormattedDate() {
@@ -192,7 +192,7 @@ class RandomChoiceDemo {
         val selected = RandomLogHelper.pickRandomElement(list, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(output, selected, printStream, 88)
         val second = OooOO0O_2.OooO(82)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, printStream, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         OooOO0O_2.OooOo0o("vocational", dateStr, "pumpkin", "sector", "persist infectious recommendation clue")
     }
@@ -209,7 +209,7 @@ class RandomChoiceDemo {
         val printStream = System.out
         val first = RandomLogHelper.printAndNextRandom(197, printStream, "worship marine")
         val second = OooOO0O_2.OooO(147)
-        val list = ProtocolCodes.printLogAndCreateEmptyList(first * second - first / second, printStream, "Useless calculation: ", "regime", "roundabout")
+        val list = ProtocolCodes.printLogAndCreateEmptyList(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ", "regime", "roundabout")
         // Two batches of four are appended, so the list holds at least eight items before the
         // removal step.
         RandomLogHelper.addFour(list, "expire", "bridge", "silicon", "expedition")
@@ -226,7 +226,7 @@ class RandomChoiceDemo {
     fun printListAndDate() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(75)
-        val computed = first * second - first / second
+        val computed = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val list = RandomLogHelper.printAndBuildPair(computed, printStream, "Useless calculation: ", "range", "brace")
         RandomLogHelper.addFour(list, "innovation", "paragraph", "hitherto", "conformity")
@@ -268,7 +268,7 @@ class RandomChoiceDemo {
         }
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(101)
-        RandomLogHelper.printLogAndCreateDate(first * second - first / second, System.out, "Useless calculation: ", "embroidery", "infect organic impose check")
+        RandomLogHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "embroidery", "infect organic impose check")
     }
 
     /**
@@ -325,7 +325,7 @@ class RandomChoiceDemo {
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(188, "sturdy", dateStr, "directory")
         val second = OooOO0O_2.OooO(192)
-        val computed = first * second - first / second
+        val computed = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(computed, printStream, "Useless calculation: ", "dropout", "vigorous compression philosopher")
         RandomLogHelper.addFour(list, "dispatch", "solo", "rate", "authorization")
@@ -398,7 +398,7 @@ class RandomChoiceDemo {
         }
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 78) {
             i++
@@ -419,7 +419,7 @@ class RandomChoiceDemo {
         val printStream = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(output, selected, printStream, 195)
         val second = OooOO0O_2.OooO(103)
-        val start1 = LogTimeHelper.printAndTimestamp(first * second - first / second, printStream, "Useless calculation: ")
+        val start1 = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < start1) {
             printStream.println("mansion prospect flank velvet distribution")
         } else if (System.currentTimeMillis() == start1) {
@@ -482,7 +482,7 @@ class RandomChoiceDemo {
     fun pickRandomDate(): Date {
         val first = RandomLogHelper.logAndNextRandom(181, "displacement", "typical bloom dolphin ingenious untreated jeopardize")
         val second = OooOO0O_2.OooO(132)
-        val computed = first * second - first / second
+        val computed = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(computed, printStream, "Useless calculation: ")
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -533,7 +533,7 @@ class RandomChoiceDemo {
         }
         val first = RandomLogHelper.logAndNextRandom(59, "reed", "thrifty eradicate colonist stagger maintenance")
         val second = OooOO0O_2.OooO(180)
-        val computed = first * second - first / second
+        val computed = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(computed, printStream, "Useless calculation: ")
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -558,7 +558,7 @@ class RandomChoiceDemo {
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(61, "corruption", dateStr, "mute")
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -575,7 +575,7 @@ class RandomChoiceDemo {
         }
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(159)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         PrintHelper.logConcat("domain", dateStr, "pickle")
         var i = 0
@@ -593,7 +593,7 @@ class RandomChoiceDemo {
     fun printCalculationAndDate(): String {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(183)
-        val computed = first * second - first / second
+        val computed = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         RandomLogHelper.printLogAndCreateDate(computed, printStream, "Useless calculation: ", "sweeten", "forward anniversary fury shrill consul linear urge tickle")
         val list = RandomLogHelper.printAndBuildTriple(printStream, "longitude", "crank", "bazaar", "overwhelming")
@@ -655,7 +655,7 @@ class RandomChoiceDemo {
             }
             val first = OooOO0O_2.OooO(191)
             val second = OooOO0O_2.OooO(117)
-            val list = RandomLogHelper.printAndBuildPair(first * second - first / second, printStream, "Useless calculation: ", "mock", "vulnerable")
+            val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ", "mock", "vulnerable")
             RandomLogHelper.addFour(list, "jungle", "stuff", "dysfunction", "outlaw")
             // "cosmic" is appended before the removal step runs, because the generator argument is
             // evaluated first.
@@ -681,7 +681,7 @@ class RandomChoiceDemo {
             }
             val first = RandomLogHelper.logAndNextRandom(87, "flame", "physically duke marshal violent resist appreciation suitcase ambassador directory")
             val second = OooOO0O_2.OooO(84)
-            val computed = first * second - first / second
+            val computed = first * second - (if (second != 0) first / second else 0)
             val printStream = System.out
             val list = RandomLogHelper.printAndBuildPair(computed, printStream, "Useless calculation: ", "category", "pasture")
             RandomLogHelper.addFour(list, "shuttle", "rigor", "valve", "predecessor")

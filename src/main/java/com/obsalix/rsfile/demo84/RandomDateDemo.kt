@@ -17,11 +17,11 @@ import java.util.Random
 class RandomDateDemo {
     fun listAndFormatDate() {
         // The integer division truncates toward zero, so with first 3 and second 4 the result is
-        // 12 - 0 = 12. A zero second throws ArithmeticException, and a large product can overflow
-        // Int silently.
+        // 12 - 0 = 12. A zero second gives a quotient of 0, and a large product can overflow Int
+        // silently.
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(175)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val strings = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "thrash", "clatter")
         // Arguments run left to right, so the random removal runs before the pick. The pick then
         // sees the shorter list.
@@ -62,7 +62,7 @@ class RandomDateDemo {
         val next = RandomLogHelper.printAndNextRandom(97, System.out, "disadvantage session species")
         val second = OooOO0O_2.OooO(117)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            next * second - next / second,
+            next * second - (if (second != 0) next / second else 0),
             System.out, "Useless calculation: "
         )
         val formatted = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -96,7 +96,7 @@ class RandomDateDemo {
             System.out, 122
         )
         val second = OooOO0O_2.OooO(102)
-        val time: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", next * second - next / second, System.out, "drift mend viewpoint hiss silicon entrepreneurship refinery")
+        val time: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", next * second - (if (second != 0) next / second else 0), System.out, "drift mend viewpoint hiss silicon entrepreneurship refinery")
         if (System.currentTimeMillis() < time) {
             System.out.println("decorative launch requisite exemplify erect console willow displace subconscious documentary glorify")
         } else if (System.currentTimeMillis() == time) {
@@ -114,7 +114,7 @@ class RandomDateDemo {
     fun throwFailure() {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The wrapper is unchecked, so Kotlin and Java callers are not forced to catch it.
         throw RuntimeException(Exception("Failed"))
     }
@@ -155,7 +155,7 @@ class RandomDateDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -194,7 +194,7 @@ class RandomDateDemo {
         }
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(161)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -227,7 +227,7 @@ class RandomDateDemo {
         // next comes from a random draw, so this product can be negative or can overflow depending
         // on its range.
         val time2: Long = LogTimeHelper.printAndTimestamp(
-            next * second - next / second,
+            next * second - (if (second != 0) next / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -428,7 +428,7 @@ class RandomDateDemo {
     fun throwAfterCompare() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(146)
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("questionnaire prophet")
         } else if (System.currentTimeMillis() == time) {
@@ -541,7 +541,7 @@ class RandomDateDemo {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(172)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ", "grasp",
             "administration fierce ecology elbow productive cosmic definite"
         )
@@ -568,7 +568,7 @@ class RandomDateDemo {
     fun printAndCompare(): String {
         val next = RandomLogHelper.printAndNextRandom(92, System.out, "bid puzzling siren fellowship coordinate purify kidnap")
         val second = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(next * second - next / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next * second - (if (second != 0) next / second else 0), System.out, "Useless calculation: ")
         for (i in 0..27) {
         }
         val instance = Calendar.getInstance()
@@ -645,7 +645,7 @@ class RandomDateDemo {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(48)
         RandomLogHelper.printAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "distribution", "trim witty hurricane treasurer insulate harness severity prevalent dictator diplomatic"
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "distribution", "trim witty hurricane treasurer insulate harness severity prevalent dictator diplomatic"
         )
         for (i in 0..65) {
         }
@@ -666,7 +666,7 @@ class RandomDateDemo {
         }
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(163)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "row convince guesstimate miniature extraordinarily")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "row convince guesstimate miniature extraordinarily")
         for (i in 0..56) {
         }
         val strings = LogTimeHelper.buildTriple("dysfunction", "endorsement", "nominate")
@@ -690,7 +690,7 @@ class RandomDateDemo {
             }
             val first = OooOO0O_2.OooO(71)
             val second = OooOO0O_2.OooO(196)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             // The timestamp comes from the helper after printing. The clock is then read again for
             // each test.
             val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "embarrass perish access unfold visualize")

@@ -41,8 +41,8 @@ class RandomListDemo {
             val num = LogTimeHelper.appendPrintLogAndCreateRandom(res, selectedItem, System.out, "resolute", "variance rational positive infant network confine historian vowel offspring").nextInt(191)
             val randomCal = OooOO0O_2.OooO(171)
             // Integer arithmetic: num/randomCal truncates toward zero, for example 10*3 - 10/3 =
-            // 30 - 3 = 27. A zero randomCal would throw ArithmeticException on the division.
-            RandomLogHelper.printTwice("Useless calculation: ", num*randomCal - num/randomCal, System.out, "vehicle documentary graphite deepen dropout")
+            // 30 - 3 = 27. A zero randomCal would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", num*randomCal - (if (randomCal != 0) num/randomCal else 0), System.out, "vehicle documentary graphite deepen dropout")
         }
         @JvmStatic
         fun printTimeAndCalendar(args: Array<String>) {
@@ -70,7 +70,7 @@ class RandomListDemo {
 
             val num = RandomLogHelper.printAndNextRandom(14, System.out, "fright notoriously")
             val randomCal = OooOO0O_2.OooO(92)
-            RandomLogHelper.printTwice("Useless calculation: ", num*randomCal - num/randomCal, System.out, "erosion")
+            RandomLogHelper.printTwice("Useless calculation: ", num*randomCal - (if (randomCal != 0) num/randomCal else 0), System.out, "erosion")
         }
         @JvmStatic
         fun compareTimeWithList(args: Array<String>) {
@@ -78,7 +78,7 @@ class RandomListDemo {
             // product and quotient below use the value it returns.
             val num = RandomLogHelper.printAndNextRandom(116, System.out, "conqueror stereotype define certification trader appreciation")
             val randomCal = OooOO0O_2.OooO(168)
-            val res = RandomLogHelper.printAndBuildPair(num*randomCal - num/randomCal, System.out, "Useless calculation: ", "paper", "hurricane")
+            val res = RandomLogHelper.printAndBuildPair(num*randomCal - (if (randomCal != 0) num/randomCal else 0), System.out, "Useless calculation: ", "paper", "hurricane")
             RandomLogHelper.addFour(res, "adopt", "eyewitness", "ultimate", "conqueror")
             // The arguments run left to right: items are added and one is removed before
             // pickRandomElement reads the same list, so the pick never sees the removed item.
@@ -111,7 +111,7 @@ class RandomListDemo {
 
             val num = OooOO0O_2.OooO(189)
             val randomCal = OooOO0O_2.OooO(29)
-            RandomLogHelper.printTwice("Useless calculation: ", num*randomCal - num/randomCal, System.out, "fuss recruit boost body")
+            RandomLogHelper.printTwice("Useless calculation: ", num*randomCal - (if (randomCal != 0) num/randomCal else 0), System.out, "fuss recruit boost body")
         }
     }
     /**
@@ -125,7 +125,7 @@ class RandomListDemo {
         val selectedItem = RandomLogHelper.pickRandomElement(RandomList, Random()) as String?
         val num = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selectedItem, System.out, 30)
         val randomCal = OooOO0O_2.OooO(39)
-        val currentTimeStamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", num*randomCal - num/randomCal, System.out, "endure province")
+        val currentTimeStamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", num*randomCal - (if (randomCal != 0) num/randomCal else 0), System.out, "endure province")
         if (System.currentTimeMillis() < currentTimeStamp) {
             System.out.println("regenerative germ incur receptionist drama radiator slavery illustrate industrious cautious verse specialist decode hamper")
         } else if (System.currentTimeMillis() == currentTimeStamp) {
@@ -199,7 +199,7 @@ class RandomListDemo {
         val res = RandomLogHelper.removeRandomElement(RandomList, RandomLogHelper.addAndCreateRandom("composer", RandomList), "Random item from list: ")
         val num = RandomLogHelper.appendPrintAndNextRandom(res, RandomLogHelper.pickRandomElement(RandomList, Random()) as String?, System.out, 118)
         val randomCal = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(num*randomCal - num/randomCal, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num*randomCal - (if (randomCal != 0) num/randomCal else 0), System.out, "Useless calculation: ")
     }
     /**
      * The returned Date comes from the helper fed with the calculation result, so its value
@@ -213,7 +213,7 @@ class RandomListDemo {
 
         val num = OooOO0O_2.OooO(188)
         val randomCal = OooOO0O_2.OooO(38)
-        return LogTimeHelper.printAndCreateDate(num*randomCal - num/randomCal, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num*randomCal - (if (randomCal != 0) num/randomCal else 0), System.out, "Useless calculation: ")
     }
     fun formatCalendarAndPickItem(): String {
         val calendar = Calendar.getInstance()
@@ -256,7 +256,7 @@ class RandomListDemo {
         }
         val num = OooOO0O_2.OooO(59)
         val randomCal = OooOO0O_2.OooO(55)
-        val res = OooOO0O_2.OooOOOo("Useless calculation: ", num*randomCal - num/randomCal, System.out, "further counsel dignity abundance")
+        val res = OooOO0O_2.OooOOOo("Useless calculation: ", num*randomCal - (if (randomCal != 0) num/randomCal else 0), System.out, "further counsel dignity abundance")
         // The same calendar res is set, offset and formatted inside one expression; the steps run
         // in the order written, so the format sees the offset day.
         val calendar = RandomLogHelper.logAndBuildPair("diligence", RandomLogHelper.createDateFormat(res, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, res), 28, 1, res), "yyyy-MM-dd").format(res.time), "persist", "tulip", "craft")
@@ -273,7 +273,7 @@ class RandomListDemo {
         }
         val num = OooOO0O_2.OooO(74)
         val randomCal = OooOO0O_2.OooO(107)
-        val currentTimeStamp = LogTimeHelper.printLogAndTimestamp(num*randomCal - num/randomCal, System.out, "Useless calculation: ", "testify", "microwave")
+        val currentTimeStamp = LogTimeHelper.printLogAndTimestamp(num*randomCal - (if (randomCal != 0) num/randomCal else 0), System.out, "Useless calculation: ", "testify", "microwave")
         if (System.currentTimeMillis() < currentTimeStamp) {
             System.out.println("Jupiter curly municipal orient integrate groundless tempting untiring construction cultivate economically")
         } else if (System.currentTimeMillis() == currentTimeStamp) {    //如果系统的时间戳等于当前的时间戳
@@ -311,7 +311,7 @@ class RandomListDemo {
     fun calendarFromCalculation(): String {
         val num = OooOO0O_2.OooO(34)
         val randomCal = OooOO0O_2.OooO(108)
-        val calendar = RandomLogHelper.printAndBuildPair(num*randomCal - num/randomCal, System.out, "Useless calculation: ", "resemblance", "liable")
+        val calendar = RandomLogHelper.printAndBuildPair(num*randomCal - (if (randomCal != 0) num/randomCal else 0), System.out, "Useless calculation: ", "resemblance", "liable")
         val selectedItem = RandomLogHelper.removeRandomElement(calendar, Random(), "Random item from list: ")
         val res = RandomLogHelper.appendPrintAndGetCalendar(selectedItem, RandomLogHelper.pickRandomElement(calendar, Random()) as String?, System.out)
         val randomDay = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, res), 28, 1, res)
@@ -346,9 +346,8 @@ class RandomListDemo {
     fun compareCalculationAndThrow() {
         val res = RandomLogHelper.logAndNextRandom(53, "jam", "automate legislation province monopoly eradicate designate neglect sardine luxurious orbit")
         val randomCal = OooOO0O_2.OooO(158)
-        // res comes from logAndNextRandom with bound 53; the same truncating division applies, and
-        // a zero randomCal would throw.
-        val currentTimeStamp = LogTimeHelper.printAndTimestamp(res*randomCal - res/randomCal, System.out, "Useless calculation: ")
+        // res comes from logAndNextRandom with bound 53.
+        val currentTimeStamp = LogTimeHelper.printAndTimestamp(res*randomCal - (if (randomCal != 0) res/randomCal else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeStamp) {    //如果系统的时间戳小于当前的时间戳
             System.out.println("minor underrepresented cylinder spectrum declaration residual mitten arrogant pineapple thrilling exceed appreciative present memorize")
         } else if (System.currentTimeMillis() == currentTimeStamp) {    //如果系统的时间戳等于当前的时间戳
@@ -367,14 +366,14 @@ class RandomListDemo {
     fun calculateAndPrintDate(): Date {
         val num = OooOO0O_2.OooO(115)
         val randomCal = OooOO0O_2.OooO(33)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", num*randomCal - num/randomCal, System.out, "acknowledge grasp layman glossary")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", num*randomCal - (if (randomCal != 0) num/randomCal else 0), System.out, "acknowledge grasp layman glossary")
     }
     fun printListCalculationItem() {
         for (i in 0..3) {
         }
         val num = OooOO0O_2.OooO(200)
         val randomCal = OooOO0O_2.OooO(134)
-        val res = RandomLogHelper.printAndBuildPair(num*randomCal - num/randomCal, System.out, "Useless calculation: ", "flight", "diligence")
+        val res = RandomLogHelper.printAndBuildPair(num*randomCal - (if (randomCal != 0) num/randomCal else 0), System.out, "Useless calculation: ", "flight", "diligence")
         RandomLogHelper.addFour(res, "therein", "stray", "multitude", "abolish")
         val selectedItem = RandomLogHelper.removeRandomElement(res, RandomLogHelper.addAndCreateRandom("sophisticated", res), "Random item from list: ")
         RandomLogHelper.appendPrintAndLog(selectedItem, RandomLogHelper.pickRandomElement(res, Random()) as String?, System.out, "dolphin", "rhetorical profound mischief answer jean promotion nucleus expel dimension")
@@ -390,12 +389,12 @@ class RandomListDemo {
         // and is used only in the calculation below.
         val logTextLength = RandomLogHelper.logConcatAndNextRandom(177, "priority", currentDate, "sponsor")
         val randomCal = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(logTextLength*randomCal - logTextLength/randomCal, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logTextLength*randomCal - (if (randomCal != 0) logTextLength/randomCal else 0), System.out, "Useless calculation: ")
     }
     fun printCalendarAndCompareTime() {
         val res = RandomLogHelper.logAndNextRandom(161, "perplex", "orchestra generate whoever")
         val randomCal = OooOO0O_2.OooO(30)
-        val calendar = LogTimeHelper.printAndGetCalendar(res*randomCal - res/randomCal, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(res*randomCal - (if (randomCal != 0) res/randomCal else 0), System.out, "Useless calculation: ")
         val randomDay = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, randomDay, "yyyy-MM-dd")
         val currentDate = dateFormat.format(calendar.time)
@@ -413,7 +412,7 @@ class RandomListDemo {
         val randomCal = OooOO0O_2.OooO(168)
         // The list comes back from the helper that also prints the calculation, so the items added
         // next join whatever that helper put in it.
-        val RandomList: ArrayList<String> = LogTimeHelper.printTwiceAndBuildList(res*randomCal - res/randomCal, System.out, "Useless calculation: ", "shrine singular illuminate panic sheriff", "perish")
+        val RandomList: ArrayList<String> = LogTimeHelper.printTwiceAndBuildList(res*randomCal - (if (randomCal != 0) res/randomCal else 0), System.out, "Useless calculation: ", "shrine singular illuminate panic sheriff", "perish")
         val selectedItem = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(RandomList, RandomLogHelper.addThreeAndCreateRandom(RandomList, "attendant", "kidnap", "hazard"), "Random item from list: "), RandomLogHelper.pickRandomElement(RandomList, Random()) as String?, System.out)
         // selectedItem holds the long value returned by appendPrintAndTimestamp, not a list item,
         // which is why it is compared with the clock.
@@ -434,7 +433,7 @@ class RandomListDemo {
         }
         val num = OooOO0O_2.OooO(39)
         val randomCal = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(num*randomCal - num/randomCal, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num*randomCal - (if (randomCal != 0) num/randomCal else 0), System.out, "Useless calculation: ")
 
         try {
             // This always ends in a RuntimeException; the log line and the calculation above it
@@ -451,7 +450,7 @@ class RandomListDemo {
         // picked string.
         val selectedItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(RandomList, Random()) as String?, System.out, 157)
         val randomCal = OooOO0O_2.OooO(53)
-        RandomLogHelper.printAndLog(selectedItem*randomCal - selectedItem/randomCal, System.out, "Useless calculation: ", "supervisor", "existence beetle adversity minor household input mob")
+        RandomLogHelper.printAndLog(selectedItem*randomCal - (if (randomCal != 0) selectedItem/randomCal else 0), System.out, "Useless calculation: ", "supervisor", "existence beetle adversity minor household input mob")
         System.out.println("axial dishonest check quantifiable incorporate predominant subsequent hesitate slit hurrah")
         val currentTimeStamp = System.currentTimeMillis()
 
@@ -482,7 +481,7 @@ class RandomListDemo {
         }
         val num = OooOO0O_2.OooO(131)
         val randomCal = OooOO0O_2.OooO(192)
-        return LogTimeHelper.printAndCreateDate(num*randomCal - num/randomCal, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num*randomCal - (if (randomCal != 0) num/randomCal else 0), System.out, "Useless calculation: ")
     }
     fun printTimeAndCalendarDate() {
         Log.d("rascal", "vegetarian orbit abstract justifiable annually quartz")
@@ -523,7 +522,7 @@ class RandomListDemo {
         val randomCal = OooOO0O_2.OooO(107)
         // num*randomCal can overflow if the values are large; Int and Long multiplication wraps
         // silently in Kotlin.
-        return LogTimeHelper.printAndCreateDate(num*randomCal - num/randomCal, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num*randomCal - (if (randomCal != 0) num/randomCal else 0), System.out, "Useless calculation: ")
     }
     /**
      * Only writes one debug line to the Android log; nothing else happens.

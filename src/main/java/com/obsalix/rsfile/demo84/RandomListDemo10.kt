@@ -51,10 +51,10 @@ class RandomListDemo10 {
         val i = RandomLogHelper.logDateAndRandomInt(78, "likelihood", formatter.format(instance.getTime()), "denote");
         val i1 = OooOO0O_2.OooO(151);
         // This is Int arithmetic, so the division truncates. For example, i = 10 and i1 = 3 give
-        // 30 - 3 = 27. A zero i1 makes the division throw ArithmeticException, and a large product
-        // wraps silently without any error.
+        // 30 - 3 = 27. A zero i1 makes the division give 0, and a large product wraps silently
+        // without any error.
         val i2 =
-            i * i1 - i / i1;
+            i * i1 - (if (i1 != 0) i / i1 else 0);
         val out =
             java.lang.System.out;
         val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "quote", "underlying");
@@ -103,7 +103,7 @@ class RandomListDemo10 {
         val i = RandomLogHelper.logDateAndRandomInt(24, "scent", formatter.format(instance.getTime()), "fabric");
         val i1 = OooOO0O_2.OooO(109);
         return LogTimeHelper.printCalculationAndDate(
-            i * i1 - i / i1, java.lang.System.out,
+            i * i1 - (if (i1 != 0) i / i1 else 0), java.lang.System.out,
             "Useless calculation: ");
     }
 
@@ -157,7 +157,7 @@ class RandomListDemo10 {
                 "portray complaint vault seam ass position versatile stubborn").nextInt(57);
         val i = OooOO0O_2.OooO(99);
         // The Calendar used below is the one returned here, not a fresh Calendar.getInstance().
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * i - nextInt / i, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "convey souvenir representative resist terrify dreadful");
         // Unlike the other methods, this one adjusts the Calendar handed back by
         // OooOO0O_2.OooOOOo.
@@ -210,7 +210,7 @@ class RandomListDemo10 {
         val i = RandomLogHelper.printItemAndRandomInt(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, java.util.Random()) as String, out, 39);
         val i1 =
             OooOO0O_2.OooO(37);
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "royalty terrify ambitious graphite scheme scarcity offset mint unintentionally surpass");
         repeat(92) {
         }
@@ -234,9 +234,9 @@ class RandomListDemo10 {
         val i = OooOO0O_2.OooO(122);
         val i1 =
             OooOO0O_2.OooO(48);
-        // The same Int arithmetic applies here: division truncates, a zero divisor throws, and a
-        // large product wraps.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out,
+        // The same Int arithmetic applies here: division truncates, a zero divisor gives a quotient
+        // of 0, and a large product wraps.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "Useless calculation: ");
         repeat(36) {
         }
@@ -264,7 +264,7 @@ class RandomListDemo10 {
         val i = OooOO0O_2.OooO(52);
         val i1 =
             OooOO0O_2.OooO(108);
-        OooO00o_2.OooOo00(i * i1 - i / i1, java.lang.System.out,
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), java.lang.System.out,
             "Useless calculation: ");
         repeat(74) {
         }
@@ -342,7 +342,7 @@ class RandomListDemo10 {
         val i = OooOO0O_2.OooO(102);
         val i1 =
             OooOO0O_2.OooO(103);
-        OooO00o_2.OooOo00(i * i1 - i / i1, java.lang.System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), java.lang.System.out, "Useless calculation: ");
         return "aerospace";
     }
 
@@ -367,7 +367,7 @@ class RandomListDemo10 {
         val i = OooOO0O_2.OooO(167);
         val i1 =
             OooOO0O_2.OooO(47);
-        OooO00o_2.OooOo00(i * i1 - i / i1, java.lang.System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), java.lang.System.out, "Useless calculation: ");
         repeat(37) {
         }
         android.util.Log.d("confidential", "remarkable possibility stove acutely tropical");
@@ -410,7 +410,7 @@ class RandomListDemo10 {
         val i = OooOO0O_2.OooO(163);
         val i1 =
             OooOO0O_2.OooO(96);
-        val i2 = i * i1 - i / i1;
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0);
         val out =
             java.lang.System.out;
         // The time value returned here is what the following comparisons check against.
@@ -448,7 +448,7 @@ class RandomListDemo10 {
         // on the next lines.
         val i = RandomLogHelper.printItemAndRandomInt(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, java.util.Random()) as String, out, 102);
         val i1 = OooOO0O_2.OooO(101);
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ");
         // This method always throws, after the calculation has been printed.
         throw RuntimeException(java.lang.Exception("Failed"));
     }
@@ -459,7 +459,7 @@ class RandomListDemo10 {
         val i = RandomLogHelper.printLineAndRandomInt(174, out,
             "hollow resign authorities subtle tragedy locust interracial nun amend arrogant");
         val i1 = OooOO0O_2.OooO(85);
-        val list = RandomLogHelper.printCalculationAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "distract",
+        val list = RandomLogHelper.printCalculationAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "distract",
             "mustard");
         // The two addFour calls run in order and add eight words to the list returned by
         // printCalculationAndListOf.
@@ -489,7 +489,7 @@ class RandomListDemo10 {
         val formatter = RandomLogHelper.setFieldAndFormatter(instance, 5, day, "yyyy-MM-dd");
         val i = RandomLogHelper.logDateAndRandomInt(61, "accountant", formatter.format(instance.getTime()), "gravel");
         val i1 = OooOO0O_2.OooO(156);
-        val i2 = i * i1 - i / i1;
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0);
         val out =
             java.lang.System.out;
         val time = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ");
@@ -512,14 +512,14 @@ class RandomListDemo10 {
     fun printCalculationAndFail() {
         val i = OooOO0O_2.OooO(98);
         val i1 = OooOO0O_2.OooO(188);
-        OooO00o_2.OooOo00(i * i1 - i / i1, java.lang.System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), java.lang.System.out, "Useless calculation: ");
         throw RuntimeException(java.lang.Exception("Failed"));
     }
 
     fun printCalculation() {
         val i = OooOO0O_2.OooO(148);
         val i1 = OooOO0O_2.OooO(115);
-        OooO00o_2.OooOo00(i * i1 - i / i1, java.lang.System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), java.lang.System.out, "Useless calculation: ");
     }
 
     /**
@@ -541,7 +541,7 @@ class RandomListDemo10 {
         val i = RandomLogHelper.logAndRandomInt(175, "predict",
             "sofa torment reluctance inferior govern decree lace cite regulate");
         val i1 = OooOO0O_2.OooO(163);
-        val i2 = i * i1 - i / i1;
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0);
         val out =
             java.lang.System.out;
         // The Calendar returned here is the one the next lines adjust and format.
@@ -569,7 +569,7 @@ class RandomListDemo10 {
     fun printShuffledItemAndLog() {
         val i = OooOO0O_2.OooO(85);
         val i1 = OooOO0O_2.OooO(49);
-        OooO00o_2.OooOo00(i * i1 - i / i1, java.lang.System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), java.lang.System.out, "Useless calculation: ");
         repeat(90) {
         }
         val list = OooO00o_2.OooOOo0("towards", "kilowatt", "division", "crash", "dove");

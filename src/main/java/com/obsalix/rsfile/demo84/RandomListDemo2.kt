@@ -71,7 +71,7 @@ class RandomListDemo2 {
             val operand2 = OooOO0O_2.OooO(124)
             // Multiplication happens before the subtraction. The division truncates toward zero if
             // the operands are integers, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val result = operand1 * operand2 - operand1 / operand2
+            val result = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
             val out: PrintStream = System.out
             val items = RandomLogHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "institution", "corrosion")
             RandomLogHelper.printItemAndMessage(
@@ -131,7 +131,7 @@ class RandomListDemo2 {
         val operand2 = OooOO0O_2.OooO(56)
         // The exact value depends on what OooOO0O_2.OooO returns for these arguments. Only the
         // shape result = a * b - a / b is fixed here.
-        val result = operand1 * operand2 - operand1 / operand2
+        val result = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "junior"
     }
@@ -162,7 +162,7 @@ class RandomListDemo2 {
     fun calculateCompareClockAndPrintDate() {
         val operand1 = OooOO0O_2.OooO(17)
         val operand2 = OooOO0O_2.OooO(80)
-        val result = operand1 * operand2 - operand1 / operand2
+        val result = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (index in 0 until 77) {
@@ -223,7 +223,7 @@ class RandomListDemo2 {
         val operand2 = OooOO0O_2.OooO(53)
         // The arithmetic runs before the calendar helper. That helper prints the result and
         // returns the calendar used for the date below.
-        val calendar = LogTimeHelper.printAndGetCalendar(operand1 * operand2 - operand1 / operand2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), out, "Useless calculation: ")
         val day1 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar)
         val simpleDateFormat1 = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, day1, "yyyy-MM-dd")
         OutputHelper.printJoined("criticism", simpleDateFormat1.format(calendar.time), "vitamin")
@@ -361,7 +361,7 @@ class RandomListDemo2 {
         val operand2 = OooOO0O_2.OooO(27)
         // The operand printed by printAndRandomInt is reused in the calculation, so the printed
         // value and the computed one share the same random input.
-        val timestamp = LogTimeHelper.printAndTimestamp(operand1 * operand2 - operand1 / operand2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), out, "Useless calculation: ")
         // This writes through the same PrintStream as the calculation, unlike the bare println
         // calls used elsewhere. With System.out both go to the same place.
         if (System.currentTimeMillis() < timestamp) {
@@ -419,7 +419,7 @@ class RandomListDemo2 {
         }
         val operand1 = OooOO0O_2.OooO(70)
         val operand2 = OooOO0O_2.OooO(64)
-        val result = operand1 * operand2 - operand1 / operand2
+        val result = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
         val createdDate = LogTimeHelper.printAndCreateDate("Useless calculation: ", result, System.out, "migrate roam handout shrank innovation incompatibility deficient earthenware therapy")
 
         return createdDate
@@ -472,7 +472,7 @@ class RandomListDemo2 {
         val operand1 = OooOO0O_2.OooO(156)
         val operand2 = OooOO0O_2.OooO(160)
         val out: PrintStream = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(operand1 * operand2 - operand1 / operand2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), out, "Useless calculation: ")
         val randomOffsetDay = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar)
         val formattedDate = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, randomOffsetDay, "yyyy-MM-dd")
         // This passes the formatted date together with fixed words and the stream to
@@ -484,7 +484,7 @@ class RandomListDemo2 {
         val operand1 = OooOO0O_2.OooO(46)
         val operand2 = OooOO0O_2.OooO(182)
         val out: PrintStream = System.out
-        val timestamp = LogTimeHelper.printAndTimestamp(operand1 * operand2 - operand1 / operand2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("operation pregnant ecological winding boast curly commonplace installment coherent entry preset frustrate module satisfaction")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -542,7 +542,7 @@ class RandomListDemo2 {
         val operand2 = OooOO0O_2.OooO(40)
         // Because timestamp2 comes from printAndTimestamp after the print, the clock comparisons
         // that follow measure time since that call.
-        val timestamp2 = LogTimeHelper.printAndTimestamp(timestamp * operand2 - timestamp / operand2, System.out, "Useless calculation: ")
+        val timestamp2 = LogTimeHelper.printAndTimestamp(timestamp * operand2 - (if (operand2 != 0) timestamp / operand2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp2) {
             println("corrupt evenly scrap advantageous difficult violent hitherto politics")
         } else if (System.currentTimeMillis() == timestamp2) {
@@ -609,7 +609,7 @@ class RandomListDemo2 {
         val operand2 = OooOO0O_2.OooO(48)
         // The same value is used for both a * b and a / b, for example 10 * 48 - 10 / 48 = 480 - 0
         // = 480 if integer division applies.
-        OooO00o_2.OooOo00(timestamp2 * operand2 - timestamp2 / operand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(timestamp2 * operand2 - (if (operand2 != 0) timestamp2 / operand2 else 0), System.out, "Useless calculation: ")
 
         for (index in 0 until 7) {
 

@@ -27,8 +27,8 @@ class RandomListDemo3 {
             val leftNum = OooOO0O_2.OooO(84)
             // The quotient is evaluated before the subtraction. With whole-number operands the
             // division truncates toward zero: 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A right
-            // operand of 0 makes this division throw.
-            val result = baseNum * leftNum - baseNum / leftNum
+            // operand of 0 makes this division give 0.
+            val result = baseNum * leftNum - (if (leftNum != 0) baseNum / leftNum else 0)
             val calculatsaw = "Useless calculation: "
 
 
@@ -82,7 +82,7 @@ class RandomListDemo3 {
         var baseNum = RandomLogHelper.logAndNextRandom(133, "concrete", "beetle twist recognition promotion minor recognition abolish shrug displacement")
 
         val leftNum = OooOO0O_2.OooO(64)
-        val result = baseNum * leftNum - baseNum / leftNum
+        val result = baseNum * leftNum - (if (leftNum != 0) baseNum / leftNum else 0)
         val calculatsaw = "Useless calculation: "
 
 
@@ -105,7 +105,7 @@ class RandomListDemo3 {
     fun pickItemDate(): Date {
         var leftNum = OooOO0O_2.OooO(81)
         var rightNum = OooOO0O_2.OooO(13)
-        var result = (leftNum) * (rightNum) - (leftNum) / rightNum
+        var result = (leftNum) * (rightNum) - (if (rightNum != 0) (leftNum) / rightNum else 0)
         var calculatsaw = "Useless calculation: "
         val out = System.out
 
@@ -149,7 +149,7 @@ class RandomListDemo3 {
     fun printPickedItem() {
         var leftNum = OooOO0O_2.OooO(46)
         var rightNum = OooOO0O_2.OooO(110)
-        var result = leftNum * rightNum - leftNum / rightNum
+        var result = leftNum * rightNum - (if (rightNum != 0) leftNum / rightNum else 0)
         var calculatsaw = "Useless calculation: "
         val out = System.out
         // This one call prints the calculation and supplies the calendar. The date below is
@@ -302,8 +302,8 @@ class RandomListDemo3 {
             val item = OooOO0O_2.OooO(145)
 
             // The result feeds straight into the returned Date helper. A zero item makes the
-            // division throw before anything is returned.
-            val result = n * item - n / item
+            // division give 0.
+            val result = n * item - (if (item != 0) n / item else 0)
 
             return LogTimeHelper.printLogAndCreateDate(result, out, "Useless calculation: ", "presume", "youngster harsh geographical largely historian")
 
@@ -335,7 +335,7 @@ class RandomListDemo3 {
 
             // The expression is evaluated before the call: multiply, then truncating divide, then
             // subtract.
-            RandomLogHelper.printAndLog(leftNum * rightNum - leftNum / rightNum, System.out, calculatsaw, "profitable", "presidency obedient hardy sniff civilian")
+            RandomLogHelper.printAndLog(leftNum * rightNum - (if (rightNum != 0) leftNum / rightNum else 0), System.out, calculatsaw, "profitable", "presidency obedient hardy sniff civilian")
 
         for (i in 0..37) {
 
@@ -368,7 +368,7 @@ class RandomListDemo3 {
             var prefix = "Useless calculation: "
 
 
-                OooO00o_2.OooOo00(leftPoi * rightPoi - leftPoi / rightPoi, System.out, prefix)
+                OooO00o_2.OooOo00(leftPoi * rightPoi - (if (rightPoi != 0) leftPoi / rightPoi else 0), System.out, prefix)
 
             for (i in 0..74) {
 
@@ -387,7 +387,7 @@ class RandomListDemo3 {
         val itemName = "regime"
         // The calculation is printed and the list is built in one call. The list then starts with
         // the two names given here.
-        var messageTemplate = RandomLogHelper.printAndBuildPair(leftNum * rightNum - leftNum / rightNum, out, "Useless calculation: ", processName, itemName)
+        var messageTemplate = RandomLogHelper.printAndBuildPair(leftNum * rightNum - (if (rightNum != 0) leftNum / rightNum else 0), out, "Useless calculation: ", processName, itemName)
 
         var addItems = RandomLogHelper.addAndCreateRandom("shatter", messageTemplate)
 
@@ -403,7 +403,7 @@ class RandomListDemo3 {
 
         var calculatsaw = "Useless calculation: "
 
-            RandomLogHelper.printAndLog(leftNum * rightNum - leftNum / rightNum, System.out, calculatsaw, "instrumental", "texture precedent")
+            RandomLogHelper.printAndLog(leftNum * rightNum - (if (rightNum != 0) leftNum / rightNum else 0), System.out, calculatsaw, "instrumental", "texture precedent")
 
         }
 
@@ -436,7 +436,7 @@ class RandomListDemo3 {
         // below are tied together.
         val leftNum = LogTimeHelper.printAndNextRandom(46, out, "nucleus glider", "aerospace", "vector pantry perimeter")
         val rightNum = OooOO0O_2.OooO(181)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(leftNum * rightNum - leftNum / rightNum, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(leftNum * rightNum - (if (rightNum != 0) leftNum / rightNum else 0), out, "Useless calculation: ")
 
         // This calendar is the one returned by the calculation helper, not a fresh instance.
         val randomDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -453,7 +453,7 @@ class RandomListDemo3 {
     fun printCalcPickAndThrow() {
         val leftNum = OooOO0O_2.OooO(135)
         val rightNum = OooOO0O_2.OooO(166)
-        val result = leftNum * rightNum - leftNum / rightNum
+        val result = leftNum * rightNum - (if (rightNum != 0) leftNum / rightNum else 0)
         val out = System.out
         val endTime = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
@@ -487,7 +487,7 @@ class RandomListDemo3 {
         }
         val leftNum = OooOO0O_2.OooO(119)
         val rightNum = OooOO0O_2.OooO(164)
-        val result = leftNum * rightNum - leftNum / rightNum
+        val result = leftNum * rightNum - (if (rightNum != 0) leftNum / rightNum else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "valve", "consultancy")
         // These four additions come before the removal on the next line, so the removal and pick
@@ -505,7 +505,7 @@ class RandomListDemo3 {
     fun printCalcAndPickItem() {
         val leftNum = OooOO0O_2.OooO(49)
         val rightNum = OooOO0O_2.OooO(128)
-        val result = leftNum * rightNum - leftNum / rightNum
+        val result = leftNum * rightNum - (if (rightNum != 0) leftNum / rightNum else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "deposition", "fury")
         // The two strings are added before the removal. The pick then draws from the list left
@@ -519,7 +519,7 @@ class RandomListDemo3 {
     fun printCalcAndLogDate() {
         val leftNum = OooOO0O_2.OooO(133)
         val rightNum = OooOO0O_2.OooO(173)
-        val result = leftNum * rightNum - leftNum / rightNum
+        val result = leftNum * rightNum - (if (rightNum != 0) leftNum / rightNum else 0)
         val out = System.out
         // This returns the timestamp used for the clock comparison that follows.
         val endTime = LogTimeHelper.printCalculationLogAndTimestamp(result, out, "Useless calculation: ", "aviation", "rip salmon visa lounge postulate view homely")
@@ -609,7 +609,7 @@ class RandomListDemo3 {
         fun printCalcAndPickList(args: Array<String>) {
             val leftNum = OooOO0O_2.OooO(116)
             val rightNum = OooOO0O_2.OooO(181)
-            val result = leftNum * rightNum - leftNum / rightNum
+            val result = leftNum * rightNum - (if (rightNum != 0) leftNum / rightNum else 0)
 
             var calculatsaw = "Useless calculation: "
 
@@ -699,7 +699,7 @@ class RandomListDemo3 {
             val rightNum = OooOO0O_2.OooO(119)
             // The calculation result is printed, and the calendar used for the date below comes
             // back from the same call.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(leftNum * rightNum - leftNum / rightNum, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(leftNum * rightNum - (if (rightNum != 0) leftNum / rightNum else 0), out, "Useless calculation: ")
             val randomDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             // The stream is passed in fourth position here, unlike the other print helpers.
             OooOO0O_2.OooOo0O("henceforth", randomDate.format(calendar.time), "dysfunction", out, "bound")
@@ -718,7 +718,7 @@ class RandomListDemo3 {
             // is printed before the number is produced.
             val leftNum = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 37)
             val rightNum = OooOO0O_2.OooO(100)
-            val endTime = LogTimeHelper.printCalculationAndTimestamp(leftNum * rightNum - leftNum / rightNum, out, "Useless calculation: ")
+            val endTime = LogTimeHelper.printCalculationAndTimestamp(leftNum * rightNum - (if (rightNum != 0) leftNum / rightNum else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < endTime) {
                 println("respectable cautious dismiss predict polarity")
             } else if (System.currentTimeMillis() == endTime) {

@@ -73,7 +73,7 @@ class RandomListDemo4 {
 
             // The value is computed with integer division, which truncates. For example, first = 7
             // and second = 3 give 21 - 2 = 19.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "prolonged perception sanitation spectrum")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "prolonged perception sanitation spectrum")
         }
 
         @JvmStatic
@@ -148,7 +148,7 @@ class RandomListDemo4 {
 
         // The same truncating formula is used throughout this class. For example, first = 10 and
         // second = 4 give 40 - 2 = 38.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The list is built by this call, and the addFour call after it adds four more words
         // before the shuffle.
         val list = RandomLogHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "accessory", "mosque")
@@ -168,7 +168,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(61)
         // The calendar returned here receives the month and day below, so the calculation line is
         // printed before the date log.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar)
         val day = RandomLogHelper.setFieldAndPickValue(2, month, 28, 1, calendar)
         val formatter = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd")
@@ -184,7 +184,7 @@ class RandomListDemo4 {
     fun printCalendarShuffleAndReturnLabel() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(156)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "thrash", "clasp ankle tragedy civilian vice slash curb ion")
         val month = OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar)
         val day = RandomLogHelper.setFieldAndPickValue(2, month, 28, 1, calendar)
@@ -227,7 +227,7 @@ class RandomListDemo4 {
         // always comes before the calculation output.
         val first = RandomLogHelper.logDateAndNextInt(54, "quicken", formattedDate, "vulgar")
         val second = OooOO0O_2.OooO(129)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "frail", "likeness")
         // Two separate Random instances are used, one for the shuffle and one for the pick, so the
         // pick does not depend on the shuffle's sequence.
@@ -261,7 +261,7 @@ class RandomListDemo4 {
 
         // With first = 26 and second = 20, the formula would give 520 - 1 = 519. The actual
         // operands are whatever OooOO0O_2.OooO returns.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "consultancy", "client spectacle forge clamp handy principally")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "consultancy", "client spectacle forge clamp handy principally")
     }
 
     fun logAndPrintRandomWord() {
@@ -297,7 +297,7 @@ class RandomListDemo4 {
 
         // The result is printed with the given prefix. Nothing is returned, so this line is the
         // method's only visible result.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarAndCompare() {
@@ -315,7 +315,7 @@ class RandomListDemo4 {
 
         // The time returned here is compared twice below, and each comparison reads the clock
         // again. That read is normally equal to or later than this value.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             var message = "deliberate illiterate flask edit polar deteriorate practice nickel gratitude"
             System.out.println(message)
@@ -369,7 +369,7 @@ class RandomListDemo4 {
         val first = RandomLogHelper.logDateAndNextInt(44, "symphony", formattedDate, "theory")
         val second = OooOO0O_2.OooO(135)
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -405,7 +405,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(144)
 
         // The calculation line is printed as part of producing the returned Date.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndShuffle() {
@@ -434,7 +434,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(119)
 
 
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             var message = "pest gap subconscious erosion hike portion"
             System.out.println(message)
@@ -528,7 +528,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(192)
         // This calendar comes from the calculation helper and then gets its month and day set
         // below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar)
         val day = RandomLogHelper.setFieldAndPickValue(2, month, 28, 1, calendar)
         val formatter = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd")
@@ -546,7 +546,7 @@ class RandomListDemo4 {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(45, out, "cylinder")
         val second = OooOO0O_2.OooO(137)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("grease")
         } else {
@@ -625,7 +625,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(137)
 
 
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "roller")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "roller")
     }
 
     /**
@@ -668,7 +668,7 @@ class RandomListDemo4 {
         val first = RandomLogHelper.logAndNextInt(17, "sensible", "limb conspicuous entrepreneur conformity strain")
         val second = OooOO0O_2.OooO(189)
 
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -692,7 +692,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(92)
 
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val cause = Exception("Failed")
         throw RuntimeException(cause)
     }
@@ -715,7 +715,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(64)
 
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(25) {}
 
         System.out.println("curly validation cock quota magnetism")
@@ -757,7 +757,7 @@ class RandomListDemo4 {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(167, out, "global cautious quench notably normalization eligible")
         val second = OooOO0O_2.OooO(100)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The date string is evaluated before listOfFive runs, so it reflects the calendar right
         // after the month and day are set.
         val list = RandomLogHelper.listOfFive("chop", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "tickle", "sympathetic", "insulate")

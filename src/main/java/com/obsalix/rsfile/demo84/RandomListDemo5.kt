@@ -60,8 +60,8 @@ class RandomListDemo5 {
         val first = RandomHelper.randomInt(125)
         val second = RandomHelper.randomInt(84)
         // Integer division truncates toward zero, e.g. first = 10 and second = 3 gives 30 - 3 =
-        // 27. If second is 0, the division throws ArithmeticException before anything is printed.
-        val value = first * second - first / second
+        // 27. If second is 0, the division gives a quotient of 0.
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(value, out, "Useless calculation: ", "administration", "overseas")
         // removeRandomElement is evaluated before pickRandomElement. The pick therefore sees the
@@ -74,7 +74,7 @@ class RandomListDemo5 {
     fun logCalculation(): String {
         val first = RandomHelper.randomInt(138)
         val second = RandomHelper.randomInt(158)
-        LogHelper.logCalculationValue(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logCalculationValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(77) {
         }
         return "relieve"
@@ -84,7 +84,7 @@ class RandomListDemo5 {
         val out = System.out
         val first = LogTimeHelper.printLinesAndNextRandom(22, out, "engage trench greed shift badge rectify readjust board govern tact", "responsible", "superficial flavour ornament endanger")
         val second = RandomHelper.randomInt(132)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun reportDate(): Date {
@@ -104,7 +104,7 @@ class RandomListDemo5 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(125, out, "overwhelm usage whisker gangster sofa restructure endorsement resolute")
         val second = RandomHelper.randomInt(34)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun selectRandomName(): String {
@@ -127,7 +127,7 @@ class RandomListDemo5 {
         val first = RandomLogHelper.logConcatAndNextRandom(52, "terminal", RandomLogHelper.createDateFormat(
             cal, DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(MONTH, RandomHelper.randomFieldValue(28, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "acquaintance")
         val second = RandomHelper.randomInt(193)
-        LogHelper.logCalculationValue(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.logCalculationValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "qualification"
     }
 
@@ -136,7 +136,7 @@ class RandomListDemo5 {
         }
         val first = RandomHelper.randomInt(22)
         val second = RandomHelper.randomInt(155)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(value, out, "Useless calculation: ", "plump", "stuff")
         RandomLogHelper.addFour(list, "lengthen", "steady", "maid", "paradise")
@@ -157,7 +157,7 @@ class RandomListDemo5 {
     fun printDateFormat() {
         val first = RandomHelper.randomInt(72)
         val second = RandomHelper.randomInt(25)
-        LogHelper.logCalculationValue(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logCalculationValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(12) {
         }
         val out = System.out
@@ -218,7 +218,7 @@ class RandomListDemo5 {
     fun printListChoice() {
         val first = RandomHelper.randomInt(124)
         val second = RandomHelper.randomInt(106)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(value, out, "Useless calculation: ", "virus", "proficient")
         RandomLogHelper.addFour(list, "vowel", "thereafter", "comparable", "clarity")
@@ -232,7 +232,7 @@ class RandomListDemo5 {
         }
         val first = RandomHelper.randomInt(34)
         val second = RandomHelper.randomInt(20)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -258,7 +258,7 @@ class RandomListDemo5 {
     fun throwFailure() {
         val first = RandomHelper.randomInt(124)
         val second = RandomHelper.randomInt(164)
-        LogHelper.logCalculationValue(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logCalculationValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The catch catches exactly the exception thrown in the try, so control never reaches the
         // end of the function normally.
         try {
@@ -271,7 +271,7 @@ class RandomListDemo5 {
     fun printCalculationAndChoice() {
         val first = RandomHelper.randomInt(91)
         val second = RandomHelper.randomInt(60)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // time comes from the helper, not from the clock read here. Any of the three branches
         // below is possible, depending on what it returns.
@@ -292,7 +292,7 @@ class RandomListDemo5 {
     fun checkTimeAndThrow() {
         val first = RandomLogHelper.logAndNextRandom(33, "artificial", "mute")
         val second = RandomHelper.randomInt(118)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         // Same three outcomes as the other clock checks, with the greater-or-equal test nested
@@ -328,7 +328,7 @@ class RandomListDemo5 {
     fun printCalculation() {
         val first = RandomHelper.randomInt(100)
         val second = RandomHelper.randomInt(91)
-        LogHelper.logCalculationValue(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logCalculationValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(15) {
         }
     }
@@ -353,7 +353,7 @@ class RandomListDemo5 {
         val second = RandomHelper.randomInt(143)
         // The Date returned by printLogAndCreateDate is discarded. The call is kept for its
         // printed output.
-        RandomLogHelper.printLogAndCreateDate(first * second - first / second, System.out, "Useless calculation: ", "guesstimate", "offense transform dilute mitten")
+        RandomLogHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "guesstimate", "offense transform dilute mitten")
     }
 
     fun logAndCompareTime() {
@@ -377,7 +377,7 @@ class RandomListDemo5 {
         }
         val first = RandomHelper.randomInt(198)
         val second = RandomHelper.randomInt(144)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(value, out, "Useless calculation: ", "bait", "dispatch")
         // The returned Date comes from the helper. The formatted date logged earlier in this
@@ -407,7 +407,7 @@ class RandomListDemo5 {
     fun printCalendarFormat() {
         val first = RandomHelper.randomInt(86)
         val second = RandomHelper.randomInt(162)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(value, out, "Useless calculation: ", "pause", "keen")
         RandomLogHelper.addFour(list, "imminent", "fission", "junction", "excessive")
@@ -422,7 +422,7 @@ class RandomListDemo5 {
         fun main(args: Array<String>) {
             val first = RandomHelper.randomInt(24)
             val second = RandomHelper.randomInt(135)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // cal comes from logAndGetDayFormat and is then changed in place by the date helpers
             // in the next call.

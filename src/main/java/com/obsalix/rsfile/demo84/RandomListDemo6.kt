@@ -223,7 +223,7 @@ class RandomListDemo6 {
         // The arithmetic argument is evaluated before the call, so an exception from it (for
         // example a zero divisor, if these are integers) would happen before anything is printed.
         val calForRandom = printCalculationAndGetCalendar(
-            randomList * logListDemo1 - randomList / logListDemo1,
+            randomList * logListDemo1 - (if (logListDemo1 != 0) randomList / logListDemo1 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -390,7 +390,7 @@ class RandomListDemo6 {
         val logListDemo1 = OooO(189)
         val logListDemo2 = OooO(166)
         OooOo00(
-            logListDemo1 * logListDemo2 - logListDemo1 / logListDemo2,
+            logListDemo1 * logListDemo2 - (if (logListDemo2 != 0) logListDemo1 / logListDemo2 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -409,7 +409,7 @@ class RandomListDemo6 {
         val logListDemo1 = OooO(51)
         val logListDemo2 = OooO(33)
         OooOo00(
-            logListDemo1 * logListDemo2 - logListDemo1 / logListDemo2,
+            logListDemo1 * logListDemo2 - (if (logListDemo2 != 0) logListDemo1 / logListDemo2 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -509,7 +509,7 @@ class RandomListDemo6 {
         )
         val logInfo = OooO(183)
         OooOo00(
-            logListDemo1 * logInfo - logListDemo1 / logInfo,
+            logListDemo1 * logInfo - (if (logInfo != 0) logListDemo1 / logInfo else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -550,7 +550,7 @@ class RandomListDemo6 {
 
         val formattedRandom1 = OooO(54)
         OooOo00(
-            message * formattedRandom1 - message / formattedRandom1,
+            message * formattedRandom1 - (if (formattedRandom1 != 0) message / formattedRandom1 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -657,7 +657,7 @@ class RandomListDemo6 {
         val logListDemo1 = OooO(169)
         val logListDemo2 = OooO(69)
         printAndLog(
-            logListDemo1 * logListDemo2 - logListDemo1 / logListDemo2,
+            logListDemo1 * logListDemo2 - (if (logListDemo2 != 0) logListDemo1 / logListDemo2 else 0),
             System.out,
             "Useless calculation: ",
             "bureaucracy",
@@ -797,7 +797,7 @@ class RandomListDemo6 {
 
         val logListDemo1 = OooO(190)
         printAndLog(
-            day11 * logListDemo1 - day11 / logListDemo1,
+            day11 * logListDemo1 - (if (logListDemo1 != 0) day11 / logListDemo1 else 0),
             system,
             "Useless calculation: ",
             "initially",
@@ -831,7 +831,7 @@ class RandomListDemo6 {
 
         val formattedRandom1 = OooO(26)
         OooOo00(
-            message * formattedRandom1 - message / formattedRandom1,
+            message * formattedRandom1 - (if (formattedRandom1 != 0) message / formattedRandom1 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -1037,7 +1037,7 @@ class RandomListDemo6 {
         // The calendar from this helper is the one whose date is formatted and passed to OooOo0o
         // below.
         val calendar = printCalculationAndGetCalendar(
-            logListDemo1 * logListDemo2 - logListDemo1 / logListDemo2,
+            logListDemo1 * logListDemo2 - (if (logListDemo2 != 0) logListDemo1 / logListDemo2 else 0),
             system,
             "Useless calculation: ",
         )
@@ -1104,7 +1104,7 @@ class RandomListDemo6 {
         )
         val logListDemo2 = OooO(59)
         OooOo00(
-            logListDemo1 * logListDemo2 - logListDemo1 / logListDemo2,
+            logListDemo1 * logListDemo2 - (if (logListDemo2 != 0) logListDemo1 / logListDemo2 else 0),
             system,
             "Useless calculation: ",
         )
@@ -1230,7 +1230,7 @@ class RandomListDemo6 {
             "ambiguous",
         )
         val logListDemo2 = OooO(146)
-        val calculation = logListDemo1 * logListDemo2 - logListDemo1 / logListDemo2
+        val calculation = logListDemo1 * logListDemo2 - (if (logListDemo2 != 0) logListDemo1 / logListDemo2 else 0)
 
         val system = System.out
 
@@ -1258,7 +1258,7 @@ class RandomListDemo6 {
     fun printCalculationAndList() {
         val logListDemo1 = OooO(136)
         val logListDemo2 = OooO(174)
-        val calculation = logListDemo1 * logListDemo2 - logListDemo1 / logListDemo2
+        val calculation = logListDemo1 * logListDemo2 - (if (logListDemo2 != 0) logListDemo1 / logListDemo2 else 0)
 
         val system = System.out
 
@@ -1375,7 +1375,7 @@ class RandomListDemo6 {
             )
             val logListDemo2 = OooO(144)
             printThree(
-                logListDemo1 * logListDemo2 - logListDemo1 / logListDemo2,
+                logListDemo1 * logListDemo2 - (if (logListDemo2 != 0) logListDemo1 / logListDemo2 else 0),
                 system,
                 "Useless calculation: ",
                 "orient fracture yearn perpendicular stimulate interact coke punch reveal intimate",

@@ -20,8 +20,8 @@ class RandomListDemo7 {
         val i = OooOO0O_2.OooO(168)
         val i1 = OooOO0O_2.OooO(43)
         // Int arithmetic: the division truncates toward zero, so i=10, i1=3 gives 30 - 3 = 27. A
-        // zero divisor throws ArithmeticException here.
-        val useless = i * i1 - i / i1
+        // zero divisor gives a quotient of 0.
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalculationAndCreateList(useless, out, "Useless calculation: ", "arm", "overlap")
         val timeCheck = RandomLogHelper.printItemAndTimestamp(
@@ -49,7 +49,7 @@ class RandomListDemo7 {
     fun printCalculationAndReturnLabel(): String {
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "limb"
     }
 
@@ -81,7 +81,7 @@ class RandomListDemo7 {
         for (index in 0 until 10) {}
         val i = OooOO0O_2.OooO(187)
         val i1 = OooOO0O_2.OooO(78)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val randomList = LogTimeHelper.printCalculationAndBuildList(useless, out, "Useless calculation: ",
             "pore trace outdated clip contribution reside illuminate", "flannel")
@@ -146,8 +146,8 @@ class RandomListDemo7 {
         // The random int depends on the helper; the date string is only passed along for logging.
         val i = RandomLogHelper.logConcatAndNextInt(80, "adoption", randomDateStr, "contribute")
         val i1 = OooOO0O_2.OooO(21)
-        // Example: i=40, i1=7 gives 280 - 5 = 275; a zero i1 throws ArithmeticException.
-        val useless = i * i1 - i / i1
+        // Example: i=40, i1=7 gives 280 - 5 = 275.
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(useless, out, "Useless calculation: ", "champion",
             "multiplication nutritious denounce malice consistent compromise reckon motel")
@@ -165,7 +165,7 @@ class RandomListDemo7 {
         // The cast fails with ClassCastException if the list holds a non-String element.
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(randomList, Random()) as String, out, 44)
         val i1 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemTimeCheck() {
@@ -190,7 +190,7 @@ class RandomListDemo7 {
         for (index in 0 until 95) {}
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -226,7 +226,7 @@ class RandomListDemo7 {
         }
         val i = OooOO0O_2.OooO(51)
         val i1 = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printDateCalculation() {
@@ -236,7 +236,7 @@ class RandomListDemo7 {
         // The bound passed here is 172; the result feeds the truncating calculation below.
         val i = RandomLogHelper.logConcatAndNextInt(172, "intimate", randomDateStr, "uninformed")
         val i1 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemTimeStatus() {
@@ -248,7 +248,7 @@ class RandomListDemo7 {
         val i1 = OooOO0O_2.OooO(172)
         // The calculation is printed first, then the helper's timestamp is compared with the
         // clock.
-        val timeCheck = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val timeCheck = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeCheck) {
             out.println("pacific verse grateful intonation exert eccentric entertainment skeptical superiority reciprocal trade visualize cloak ornamental closet")
         } else if (System.currentTimeMillis() == timeCheck) {
@@ -261,7 +261,7 @@ class RandomListDemo7 {
     fun printDateFromRandomItem() {
         val i = OooOO0O_2.OooO(67)
         val i1 = OooOO0O_2.OooO(137)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This list is built by a different helper than the other methods use, but is used the
         // same way.
@@ -290,7 +290,7 @@ class RandomListDemo7 {
     fun printTimeAndDate() {
         val i = OooOO0O_2.OooO(192)
         val i1 = OooOO0O_2.OooO(188)
-        val formatUseless = i * i1 - i / i1
+        val formatUseless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned timestamp decides which branch prints; the calculation is printed before
         // the clock is compared.
@@ -328,7 +328,7 @@ class RandomListDemo7 {
         val randomDateStr = dateFormat.format(calendar.getTime())
         val i = RandomLogHelper.logConcatAndNextInt(136, "fence", randomDateStr, "gown")
         val i1 = OooOO0O_2.OooO(129)
-        val formatUseless = i * i1 - i / i1
+        val formatUseless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val timeCheck = LogTimeHelper.printAndTimestamp(formatUseless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeCheck) {
@@ -365,7 +365,7 @@ class RandomListDemo7 {
         val i = OooOO0O_2.OooOO0O(138, out, "reluctance", "modify formal rate ordinarily mystery implore extra",
             "civilian principle lawsuit dispatch tempt propose")
         val i1 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -379,7 +379,7 @@ class RandomListDemo7 {
             "chronically appropriation orchard simultaneous steady lag seaside").nextInt(59)
         val i = OooOO0O_2.OooO(73)
         // Example: randomInt=58, i=7 gives 406 - 8 = 398; randomInt=0 gives 0.
-        OooO00o_2.OooOo00(randomInt * i - randomInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * i - (if (i != 0) randomInt / i else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -392,7 +392,7 @@ class RandomListDemo7 {
         val randomInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(randomList, Random()) as String, out, "merge",
             "extinguish adore vulnerable ancient Catholic").nextInt(69)
         val i = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(randomInt * i - randomInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * i - (if (i != 0) randomInt / i else 0), out, "Useless calculation: ")
         for (index in 0 until 92) {}
         // Date() is taken at return time, after all printing.
         return Date()
@@ -403,7 +403,7 @@ class RandomListDemo7 {
         // The bound passed is 138; the text arguments are only logged.
         val i = RandomLogHelper.logAndNextRandom(138, "defect", "hospitality adoption hazardous habitual")
         val i1 = OooOO0O_2.OooO(17)
-        val randomUseless = i * i1 - i / i1
+        val randomUseless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalculationAndCreateList(randomUseless, out, "Useless calculation: ", "dissolve", "cereal")
         RandomLogHelper.addFour(randomList, "hull", "misled", "objective", "replacement")
@@ -435,7 +435,7 @@ class RandomListDemo7 {
         val randomDateStr = dateFormat.format(calendar.getTime())
         val i = RandomLogHelper.logConcatAndNextInt(118, "carpentry", randomDateStr, "philosophy")
         val i1 = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndReturnDate(): Date {
@@ -460,7 +460,7 @@ class RandomListDemo7 {
             .nextInt(13)
         val i = OooOO0O_2.OooO(35)
         // The returned Date comes from the helper, after the calculation is printed.
-        return LogTimeHelper.printCalculationAndCreateDate(randomInt * i - randomInt / i, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(randomInt * i - (if (i != 0) randomInt / i else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndReturnDate(): Date {
@@ -468,7 +468,7 @@ class RandomListDemo7 {
         val i1 = OooOO0O_2.OooO(140)
         // Example: i=9, i1=4 gives 36 - 2 = 34; the helper prints it and supplies the returned
         // Date.
-        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -486,7 +486,7 @@ class RandomListDemo7 {
             }
             val i = OooOO0O_2.OooO(199)
             val i1 = OooOO0O_2.OooO(133)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "patrol procedure excessively jelly hug bridegroom")
         }
 
@@ -507,7 +507,7 @@ class RandomListDemo7 {
             val i = OooOO0O_2.OooO(166)
             val i1 = OooOO0O_2.OooO(81)
             // The calendar returned by the helper is the one shifted and formatted below.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.getRandomOffset(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             val randomDateStr = dateFormat.format(calendar.getTime())
             OooOO0O_2.OooOo0O("legend", randomDateStr, "yeast", out,
@@ -518,10 +518,10 @@ class RandomListDemo7 {
         fun printCalculation(args: Array<out String>) {
             Log.d("raise", "erect dismiss reconcile plot arm")
             val out = System.out
-            // The random int's bound is 157; i1 below must be non-zero for the division.
+            // The random int's bound is 157; if i1 below is 0, the division gives a quotient of 0.
             val i = RandomLogHelper.printMessageAndNextInt(157, out, "divine soothe")
             val i1 = OooOO0O_2.OooO(45)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "geology comparable terrify tape attachment tackle")
         }
 
@@ -535,7 +535,7 @@ class RandomListDemo7 {
             val i1 = OooOO0O_2.OooO(88)
             // Prints the calculation and returns the timestamp that the branches compare with the
             // clock.
-            val timeCheck = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", i * i1 - i / i1, out, "reap elbow")
+            val timeCheck = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "reap elbow")
             if (System.currentTimeMillis() < timeCheck) {
                 out.println("aggressive recall apt entrepreneurship enforce")
             } else if (System.currentTimeMillis() == timeCheck) {

@@ -30,9 +30,9 @@ class RandomListDemo8 {
                 RandomLogHelper.randomElement(list, Random()) as String, out, 39)
             val second = OooOO0O_2.OooO(169)
             // The calculation uses Int arithmetic, so first / second truncates toward zero. For
-            // example, first = 10 and second = 3 gives 30 - 3 = 27. A zero second throws
-            // ArithmeticException.
-            RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "physically",
+            // example, first = 10 and second = 3 gives 30 - 3 = 27. A zero second gives a quotient
+            // of 0.
+            RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "physically",
                 "precision margin cornerstone municipal entitle documentary occur tuition propose")
             // The loop body is empty, so all 42 iterations run with no effect on any value used
             // later.
@@ -60,7 +60,7 @@ class RandomListDemo8 {
             val second = OooOO0O_2.OooO(178)
             // Same truncating formula: with first = 7 and second = 2 it gives 14 - 3 = 11. A very
             // large product wraps around silently in Int.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
             // The calendar returned by the previous call is formatted with the pattern
@@ -89,7 +89,7 @@ class RandomListDemo8 {
                     RandomLogHelper.shiftCalendar(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "insufficient")
             val second = OooOO0O_2.OooO(110)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned time is compared with later clock reads, so it must come from the same
             // clock as System.currentTimeMillis for the branches to mean anything.
@@ -113,7 +113,7 @@ class RandomListDemo8 {
         fun calculateAndFormatDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(78)
             val second = OooOO0O_2.OooO(24)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "ion peel misinterpret adaptation spherical readjust float")
             for (step in 0 until 51) {
             }
@@ -153,10 +153,10 @@ class RandomListDemo8 {
                 System.out.println("abolish modesty surpass deduction hardy linger facility")
             }
             // The second operand of the division comes from a separate call. If it returns 0, the
-            // expression throws before anything is printed.
+            // expression gives a quotient of 0.
             val first = OooOO0O_2.OooO(200)
             val second = OooOO0O_2.OooO(49)
-            LogTimeHelper.printCalculationAndTwoLines(first * second - first / second, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndTwoLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "primitive disengagement ashore decimal latent marginal scorch deform incorporate",
                 "hostess occur previous manifest proton momentum surpass inherent deposit")
         }
@@ -181,7 +181,7 @@ class RandomListDemo8 {
     fun calculateLandscape(): String{
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "landscape"
     }
 
@@ -238,7 +238,7 @@ class RandomListDemo8 {
     fun printRandomWithDate(): String {
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(193)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -275,7 +275,7 @@ class RandomListDemo8 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 53)
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (step in 0 until 80) {
         }
         val calendar = Calendar.getInstance()
@@ -348,7 +348,7 @@ class RandomListDemo8 {
                 RandomLogHelper.shiftCalendar(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "skip")
         val second = OooOO0O_2.OooO(25)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "virus enforce slave mercury ignite orchard dissolve solidarity bronze refrain")
         return "straightforward"
     }
@@ -380,7 +380,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -397,7 +397,7 @@ class RandomListDemo8 {
                 RandomLogHelper.shiftCalendar(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "spacious")
         val second = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (step in 0 until 13) {
         }
         val list = OooO00o_2.OooOOo0("proficiency", "stillness", "misled", "innumerable", "scheme")
@@ -433,7 +433,7 @@ class RandomListDemo8 {
             RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "coefficient", "polar", "suspend"),
                 "Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out, 33)
         val second = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -442,7 +442,7 @@ class RandomListDemo8 {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -508,7 +508,7 @@ class RandomListDemo8 {
     fun calculateAndThrow() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(14)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "criticism",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "criticism",
             "crash appoint imbalance alien triangular longitude")
         // The throw is caught at once and rethrown wrapped. The original exception stays reachable
         // through getCause().
@@ -554,7 +554,7 @@ class RandomListDemo8 {
         // 64 and second = 11 it would give 704 - 5 = 699.
         val first = RandomLogHelper.printAndRandomInt(64, out, "foster rhetorical whilst premium shorthand portray initially")
         val second = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (step in 0 until 59) {
         }
     }
@@ -562,7 +562,7 @@ class RandomListDemo8 {
     fun calculateAndPrintLine() {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(57)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "sensitivity",
             "overturn priceless thresh pantry lodging strip ascend oblige charcoal")
@@ -590,7 +590,7 @@ class RandomListDemo8 {
     fun calculateShuffleAndCompareTime() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(166)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "fascinate", "distribution")
         RandomLogHelper.addFourItems(list, "answer", "rattle", "descent", "conflict")
@@ -643,7 +643,7 @@ class RandomListDemo8 {
         val first = LogTimeHelper.printLogAndRandomInt(131, out, "grateful reactor skip marine", "ferrous",
             "underestimate undermine web suppress")
         val second = OooOO0O_2.OooO(23)
-        val list = RandomLogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "tranquil", "rip")
+        val list = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "tranquil", "rip")
         PrintHelper.printRandomItem(
             RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addAndCreateRandom("category", list), "Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out)

@@ -75,7 +75,7 @@ open class RandomListDemo9 {
         )
         val second: Int = RandomHelper.nextRandomInt(147)
         RandomLogHelper.printAndLog(
-            (first * second - (first / second)),
+            (first * second - (if (second != 0) first / second else 0)),
             out,
             "Useless calculation: ",
             "gap",
@@ -112,7 +112,7 @@ open class RandomListDemo9 {
         )
         val second: Int = RandomHelper.nextRandomInt(155)
         // Example: first=10 and second=4 gives 40 - 2 = 38.
-        val product: Int = first * second - (first / second)
+        val product: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildList(
             product,
@@ -225,7 +225,7 @@ open class RandomListDemo9 {
         val first: Int = RandomHelper.nextRandomInt(86)
         val second: Int = RandomHelper.nextRandomInt(37)
         // Example: first=9 and second=5 gives 45 - 1 = 44.
-        val product: Int = first * second - (first / second)
+        val product: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildList(
             product,
@@ -363,7 +363,7 @@ open class RandomListDemo9 {
         val first: Int = RandomHelper.nextRandomInt(39)
         val second: Int = RandomHelper.nextRandomInt(26)
         RandomLogHelper.printAndLog(
-            (first * second - (first / second)),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: ",
             "cloudy",
@@ -461,7 +461,7 @@ open class RandomListDemo9 {
         )
         val second: Int = RandomHelper.nextRandomInt(16)
         // Example: first=20 and second=3 gives 60 - 6 = 54.
-        val product: Int = first * second - (first / second)
+        val product: Int = first * second - (if (second != 0) first / second else 0)
         val out1: PrintStream = System.out
         val threshold: Long = LogTimeHelper.printCalcAndTimestamp(
             "Useless calculation: ",
@@ -536,7 +536,7 @@ open class RandomListDemo9 {
         val first: Int = RandomHelper.nextRandomInt(188)
         val second: Int = RandomHelper.nextRandomInt(144)
         LogHelper.printCalculation(
-            (first * second - (first / second)),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -566,7 +566,7 @@ open class RandomListDemo9 {
         val first: Int = RandomHelper.nextRandomInt(23)
         val second: Int = RandomHelper.nextRandomInt(49)
         LogHelper.printCalculation(
-            (first * second - (first / second)),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -586,7 +586,7 @@ open class RandomListDemo9 {
         val second: Int = RandomHelper.nextRandomInt(55)
         // Example: first=8 and second=8 gives 64 - 1 = 63.
         return LogTimeHelper.printCalcAndGetDate(
-            first * second - (first / second),
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -614,7 +614,7 @@ open class RandomListDemo9 {
         val second: Int = RandomHelper.nextRandomInt(198)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - (first / second),
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "prominent promotion sturdy theatre avail wither damn clutch"
         )
@@ -665,7 +665,7 @@ open class RandomListDemo9 {
         val first: Int = RandomHelper.nextRandomInt(53)
         val second: Int = RandomHelper.nextRandomInt(27)
         LogHelper.printCalculation(
-            (first * second - (first / second)),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -705,7 +705,7 @@ open class RandomListDemo9 {
         )
         val second: Int = RandomHelper.nextRandomInt(72)
         LogHelper.printCalculation(
-            (first * second - (first / second)),
+            (first * second - (if (second != 0) first / second else 0)),
             out,
             "Useless calculation: "
         )
@@ -736,7 +736,7 @@ open class RandomListDemo9 {
         val first: Int = RandomHelper.nextRandomInt(154)
         val second: Int = RandomHelper.nextRandomInt(21)
         LogHelper.printCalculation(
-            (first * second - (first / second)),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -820,7 +820,7 @@ open class RandomListDemo9 {
             val second: Int = RandomHelper.nextRandomInt(57)
             // Example: first=50 and second=7 gives 350 - 7 = 343.
             RandomLogHelper.printAndLog(
-                (first * second - (first / second)),
+                (first * second - (if (second != 0) first / second else 0)),
                 System.out,
                 "Useless calculation: ",
                 "hijack",
@@ -873,7 +873,7 @@ open class RandomListDemo9 {
             )
             val second: Int = RandomHelper.nextRandomInt(21)
             LogHelper.printCalculation(
-                (first * second - (first / second)),
+                (first * second - (if (second != 0) first / second else 0)),
                 out,
                 "Useless calculation: "
             )
@@ -917,7 +917,7 @@ open class RandomListDemo9 {
         fun runCalcDateRandomDemo(ss: Array<String>) {
             val first: Int = RandomHelper.nextRandomInt(121)
             val second: Int = RandomHelper.nextRandomInt(109)
-            val product: Int = first * second - (first / second)
+            val product: Int = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The threshold comes from the calculation printer and is compared with fresh clock
             // reads.

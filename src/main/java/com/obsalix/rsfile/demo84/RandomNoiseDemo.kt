@@ -59,7 +59,7 @@ class RandomNoiseDemo
         // integer division and truncates, so first = 10 and second = 4 gives 40 - 2 = 38.
         val first = RandomHelper.randomInt(195)
         val second = RandomHelper.randomInt(147)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so this loop changes no state.
         for (index in 0 until 7) {}
         val list = LogHelper.createList("excess", "slumber", "jail", "pattern", "assessment")
@@ -138,7 +138,7 @@ class RandomNoiseDemo
         val second = RandomHelper.randomInt(132)
         // Integer arithmetic here wraps on overflow instead of failing. The quotient truncates
         // toward zero.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = PrintHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The timestamp comes back from the print helper, so the branch shows how the current time
@@ -180,7 +180,7 @@ class RandomNoiseDemo
         // print, then the calculation line.
         val first = RandomLogHelper.printAndNextRandom(115, out, "profound")
         val second = RandomHelper.randomInt(84)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 63) {}
     }
 
@@ -261,7 +261,7 @@ class RandomNoiseDemo
         for (index in 0 until 61) {}
         val first = RandomHelper.randomInt(10)
         val second = RandomHelper.randomInt(29)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for the date text comes from the same helper call that prints the
         // calculation result.
@@ -326,7 +326,7 @@ class RandomNoiseDemo
     {
         val first = RandomHelper.randomInt(16)
         val second = RandomHelper.randomInt(168)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomWord()
@@ -449,7 +449,7 @@ class RandomNoiseDemo
     {
         val first = RandomHelper.randomInt(64)
         val second = RandomHelper.randomInt(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = PrintHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)
@@ -484,7 +484,7 @@ class RandomNoiseDemo
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "remove sniff peril offense reverse magnify solid potential serpent", 165)
         val second = RandomHelper.randomInt(47)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calculation is printed before the unconditional throw, so it still appears on output
         // when the method fails.
         try
@@ -519,7 +519,7 @@ class RandomNoiseDemo
         val firstNumber = RandomHelper.randomInt(116)
         val secondNumber = RandomHelper.randomInt(64)
         // The calendar returned with the printed result feeds the formatted date below.
-        val calendar = PrintHelper.printAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printAndGetCalendar(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         OutputHelper.formatString("insight",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.computeOffset(46, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -571,7 +571,7 @@ class RandomNoiseDemo
         }
         val first = RandomHelper.printAllAndNextRandom(124, out, "battery", "fastener", "tangled")
         val second = RandomHelper.randomInt(108)
-        return PrintHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return PrintHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickDatedItem(): String
@@ -612,7 +612,7 @@ class RandomNoiseDemo
         val second = RandomHelper.randomInt(160)
         // The same calculation result is passed once to this helper together with its label and
         // extra text.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "peer terminal offset breed")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "peer terminal offset breed")
         return RandomLogHelper.createDate("activate", "mess underestimate bacon inject enormous")
     }
 
@@ -621,7 +621,7 @@ class RandomNoiseDemo
         for (index in 0 until 9) {}
         val first = RandomHelper.randomInt(183)
         val second = RandomHelper.randomInt(108)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts from the helper that prints the calculation. It grows through addFour
         // and the helper call that returns the Random, and loses one item before the pick.

@@ -42,7 +42,7 @@ class RandomPickDemo {
             // the given bound.
             val num: Int = RandomHelper.randomInt(108)
             val num2: Int = RandomHelper.randomInt(190)
-            RandomLogHelper.printLabeledValue("Useless calculation: ", num * num2 - num / num2, System.out, "refrain shuttle acutely inexhaustible catalogue")
+            RandomLogHelper.printLabeledValue("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "refrain shuttle acutely inexhaustible catalogue")
         }
 
         @JvmStatic
@@ -51,7 +51,7 @@ class RandomPickDemo {
             // both draws.
             val num: Int = RandomHelper.randomInt(114)
             val num2: Int = RandomHelper.randomInt(164)
-            LogHelper.printCalcResult(num * num2 - num / num2, System.out, "Useless calculation: ")
+            LogHelper.printCalcResult(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
             for (i in 0..42) {
             }
             val currentTime = System.currentTimeMillis()
@@ -112,7 +112,7 @@ class RandomPickDemo {
         }
         val num: Int = RandomHelper.randomInt(170)
         val num2: Int = RandomHelper.randomInt(124)
-        val num3: Int = num * num2 - num / num2
+        val num3: Int = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out1: PrintStream = System.out
         RandomLogHelper.printAndLog(num3, out1, "Useless calculation: ", "thrifty", "dependant incompatibility hook prosperity illuminate resignation distinctive memorable brood transition")
         // The returned Date comes from the helper, and this method contributes no value to it
@@ -134,7 +134,7 @@ class RandomPickDemo {
         val num: Int = RandomLogHelper.printAndNextRandom(71, out, "instantaneous fade oppose regime way")
         val num2: Int = RandomHelper.randomInt(171)
         // The list built here is mutated by removeRandomElement below.
-        val list = RandomLogHelper.printAndBuildPair(num * num2 - num / num2, out, "Useless calculation: ", "solo", "silicon")
+        val list = RandomLogHelper.printAndBuildPair(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ", "solo", "silicon")
         // Arguments are evaluated left to right. The removal happens first, so pickRandomElement
         // sees the list with one fewer element.
         return LogTimeHelper.appendPrintAndCreateDate(
@@ -248,7 +248,7 @@ class RandomPickDemo {
         // returns.
         val num: Int = RandomLogHelper.logConcatAndNextRandom(183, "immigration", dateFormat.format(printAndGetCalendar.time), "deliver")
         val num2: Int = RandomHelper.randomInt(169)
-        val list = RandomLogHelper.printAndBuildPair(num * num2 - num / num2, out, "Useless calculation: ", "ample", "affirm")
+        val list = RandomLogHelper.printAndBuildPair(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ", "ample", "affirm")
         // Arguments are evaluated in order: the four words are added, then one element is removed,
         // and then the pick reads the reduced list.
         PrintLogHelper.logBuilder(
@@ -265,7 +265,7 @@ class RandomPickDemo {
     fun runCalcPickString(): String {
         val num: Int = RandomHelper.randomInt(25)
         val num2: Int = RandomHelper.randomInt(18)
-        val num3: Int = num * num2 - num / num2
+        val num3: Int = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out: PrintStream = System.out
         // The list starts with the two words passed here. After addFour it holds six, and the
         // nested call below adds four more before one is removed.
@@ -314,7 +314,7 @@ class RandomPickDemo {
         // The calculation result is printed by the helper, which then returns the calendar used
         // below.
         val calendar: Calendar =
-            LogTimeHelper.printAndGetCalendar(printAndNextRandom * num - printAndNextRandom / num, out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(printAndNextRandom * num - (if (num != 0) printAndNextRandom / num else 0), out, "Useless calculation: ")
         val offsetFromSetting: Int = RandomHelper.offsetFromSetting(32, 1970, 1, 12, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(
             calendar,
@@ -387,7 +387,7 @@ class RandomPickDemo {
         val num: Int = RandomHelper.randomInt(185)
         val num2: Int = RandomHelper.randomInt(134)
         // The divisor is num2. The helper prints the result with the given label.
-        LogHelper.printCalcResult(num * num2 - num / num2, out, "Useless calculation: ")
+        LogHelper.printCalcResult(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
         for (i in 0..21) {
         }
         val list = LogHelper.buildList5("lounge", "stainless", "reckless", "slave", "deposition")
@@ -408,7 +408,7 @@ class RandomPickDemo {
         val num2: Int = RandomHelper.randomInt(77)
         // The helper prints the calculation and returns a timestamp that is compared against fresh
         // clock reads.
-        val timestamp = LogTimeHelper.printAndTimestamp(num * num2 - num / num2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("mourn guard deliver transition champion spoil tackle gap velocity overall repeal bankrupt")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -440,7 +440,7 @@ class RandomPickDemo {
     fun calcTimePick() {
         val num: Int = RandomHelper.randomInt(141)
         val num2: Int = RandomHelper.randomInt(108)
-        val num3: Int = num * num2 - num / num2
+        val num3: Int = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(num3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -491,7 +491,7 @@ class RandomPickDemo {
         )
         val num: Int = RandomHelper.randomInt(97)
         // The product minus quotient uses num as the divisor.
-        val num2: Int = nextRandom * num - nextRandom / num
+        val num2: Int = nextRandom * num - (if (num != 0) nextRandom / num else 0)
         val list = RandomLogHelper.printAndBuildPair(num2, out, "Useless calculation: ", "detach", "instinctively")
         PrintLogHelper.logBuilder(
             RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
@@ -520,7 +520,7 @@ class RandomPickDemo {
         val out: PrintStream = System.out
         val printAndNextRandom: Int = RandomLogHelper.printAndNextRandom(15, out, "bitter axial")
         val num: Int = RandomHelper.randomInt(97)
-        val num2: Int = printAndNextRandom * num - printAndNextRandom / num
+        val num2: Int = printAndNextRandom * num - (if (num != 0) printAndNextRandom / num else 0)
         LogHelper.printCalcResult(num2, out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -569,7 +569,7 @@ class RandomPickDemo {
             111
         )
         val num2: Int = RandomHelper.randomInt(194)
-        RandomLogHelper.printAndLog(num * num2 - num / num2, out, "Useless calculation: ", "incorporate", "watery divert authorization portion foundation")
+        RandomLogHelper.printAndLog(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ", "incorporate", "watery divert authorization portion foundation")
         // This returns a constant string.
         return "hip"
     }
@@ -638,6 +638,6 @@ class RandomPickDemo {
         )
         val num: Int = RandomHelper.randomInt(71)
         // The result is printed with the label. The division uses num as the divisor.
-        LogHelper.printCalcResult(nextRandom * num - nextRandom / num, System.out, "Useless calculation: ")
+        LogHelper.printCalcResult(nextRandom * num - (if (num != 0) nextRandom / num else 0), System.out, "Useless calculation: ")
     }
 }

@@ -26,7 +26,7 @@ class RandomReportDemo {
             val num2 = OooOO0O_2.OooO(119)
             // Int arithmetic: the division truncates toward zero and the product wraps silently on
             // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             // The returned list is shuffled and sampled below, so it must hold at least one
             // element.
@@ -88,7 +88,7 @@ class RandomReportDemo {
             val num2 = OooOO0O_2.OooO(43)
             // The result is truncated and wrapped in the same way as the other Int calculations,
             // for example 10 * 4 - 10 / 4 = 38.
-            OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             for (i in 0 until 95) {}
             val timestamp = System.currentTimeMillis()
             if (System.currentTimeMillis() < timestamp) {
@@ -207,7 +207,7 @@ class RandomReportDemo {
         val num1 = OooOO0O_2.OooO(190)
         val num2 = OooOO0O_2.OooO(168)
         // The same truncating, wrapping Int formula is used with the bounds 190 and 168.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         ReportHelper.printCalcAndLog(result, out, "Useless calculation: ", "rustle",
             "commend extinction municipal trade compact propagation consolidate poke sofa underestimate")
@@ -288,7 +288,7 @@ class RandomReportDemo {
         val num2 = OooOO0O_2.OooO(122)
 
         // The calendar used for the date below is the one returned by the print helper.
-        val calendar = PrintHelper.printCalcAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalcAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
 
         val randomDate = ReportHelper.setAndCreateFormat(calendar, 5,
             ReportHelper.setAndNextInt(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -334,7 +334,7 @@ class RandomReportDemo {
         val num2 = OooOO0O_2.OooO(155)
         // The parentheses do not change the result, because multiplication and division already
         // bind tighter than minus.
-        val result = num1 * num2 - (num1 / num2)
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -357,7 +357,7 @@ class RandomReportDemo {
         val num1 = ReportHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             ReportHelper.randomItem(list, Random()) as String, out, 81)
         val num2 = OooOO0O_2.OooO(140)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val message = "Useless calculation: "
         OooO00o_2.OooOo00(result, out, message)
     }
@@ -387,7 +387,7 @@ class RandomReportDemo {
         val num1 = ReportHelper.logAndNextRandom(151, tag, message)
         val num2 = OooOO0O_2.OooO(21)
 
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The timestamp returned after printing is the baseline for the clock checks below.
         val timestamp = PrintHelper.printCalcAndNow(result, out, "Useless calculation: ")
@@ -444,7 +444,7 @@ class RandomReportDemo {
         // drawn.
         val firstNumber = ReportHelper.logConcatAndNextRandom(73, "obscurity", randomDate, "hurl")
         val secondNumber = OooOO0O_2.OooO(100)
-        val result = (firstNumber * secondNumber) - (firstNumber / secondNumber)
+        val result = (firstNumber * secondNumber) - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
 
         val listOfStrings = ReportHelper.printCalcAndList(result, out, "Useless calculation: ", "expect", "track")
@@ -492,7 +492,7 @@ class RandomReportDemo {
 
         val random = OooOO0O_2.OooO(64)
 
-        val result = (limit * random) - (limit / random)
+        val result = (limit * random) - (if (random != 0) limit / random else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The returned text is fixed and does not depend on the calculation above.
@@ -520,7 +520,7 @@ class RandomReportDemo {
         val limit = ReportHelper.logConcatAndNextRandom(177, "underwear", date, "obligation")
         val random = OooOO0O_2.OooO(172)
 
-        val result = (limit * random) - (limit / random)
+        val result = (limit * random) - (if (random != 0) limit / random else 0)
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -631,7 +631,7 @@ class RandomReportDemo {
         val adjustment = OooOO0O_2.OooO(65)
         val amount = OooOO0O_2.OooO(112)
 
-        val change = (adjustment * amount) - (adjustment / amount)
+        val change = (adjustment * amount) - (if (amount != 0) adjustment / amount else 0)
         OooO00o_2.OooOo00(change, System.out, "Useless calculation: ")
 
         return "dessert"
@@ -690,7 +690,7 @@ class RandomReportDemo {
 
         val num2 = OooOO0O_2.OooO(178)
 
-        val words = ReportHelper.printCalcAndList(num1 * num2 - num1 / num2, out, "Useless calculation: ", "perception", "landmark")
+        val words = ReportHelper.printCalcAndList(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "perception", "landmark")
 
         ReportHelper.printItemAndLog(
             ReportHelper.shuffleAndBuilder(words, ReportHelper.addTwoAndRandom(words, "generate", "biography"),
@@ -766,7 +766,7 @@ class RandomReportDemo {
 
         val randomNumber = ReportHelper.printLineAndNextInt(28, out, "cluster magnetism")
         val multiplier = OooOO0O_2.OooO(186)
-        val operationResult = (randomNumber * multiplier) - (randomNumber / multiplier)
+        val operationResult = (randomNumber * multiplier) - (if (multiplier != 0) randomNumber / multiplier else 0)
         OooO00o_2.OooOo00(operationResult, out, "Useless calculation: ")
     }
 

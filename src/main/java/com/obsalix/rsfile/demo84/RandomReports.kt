@@ -27,8 +27,8 @@ open class RandomReports {
         val i1 = OooOO0O_2.OooO(65)
         // Integer arithmetic truncates the division. For example, i = 7 and i1 = 3 gives 7 * 3 - 7
         // / 3 = 21 - 2 = 19. The product can overflow Int and wrap silently, and a zero i1 would
-        // throw ArithmeticException.
-        val calendar = PrintTimeOps.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        // give a quotient of 0.
+        val calendar = PrintTimeOps.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogPrintOps.logEntry("ankle",
             ListDateOps.setFieldAndGetFormat(calendar, 5,
                 ListDateOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -117,7 +117,7 @@ open class RandomReports {
         val i1 = OooOO0O_2.OooO(185)
         // The result is handed to the helper together with the label. Overflow or a zero divisor
         // would surface here, before the throw below.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             // The exception is created and caught only to be rethrown wrapped in a
             // RuntimeException, so this method never returns normally, and callers see an
@@ -151,8 +151,8 @@ open class RandomReports {
         val i = OooOO0O_2.OooO(72)
         val i1 = OooOO0O_2.OooO(14)
         // This is the same formula, i * i1 - i / i1, in Int arithmetic. With i = 10 and i1 = 4 it
-        // gives 40 - 2 = 38. A zero i1 would throw ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // gives 40 - 2 = 38. A zero i1 would give a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         ListDateOps.printCalculationWithLine("Useless calculation: ", i2, out,
             "lathe fixture acknowledge metropolitan milestone fulfill net buck")
@@ -185,7 +185,7 @@ open class RandomReports {
                 ListDateOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "specialize")
         val i1 = OooOO0O_2.OooO(39)
-        ListDateOps.printCalculationAndLogPair(i * i1 - i / i1, System.out, "Useless calculation: ", "approach",
+        ListDateOps.printCalculationAndLogPair(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "approach",
             "estate sway flaw striking vowel implement")
         for (i2 in 0 until 33) {
         }
@@ -203,7 +203,7 @@ open class RandomReports {
                 ListDateOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "fascinate")
         val i1 = OooOO0O_2.OooO(193)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val time = PrintTimeOps.printCalculationAndTime(i2, out, "Useless calculation: ")
         // The second reading of the clock is taken after the value returned above, so this
@@ -230,7 +230,7 @@ open class RandomReports {
 
         val i = OooOO0O_2.OooO(154)
         val i1 = OooOO0O_2.OooO(110)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val time = PrintTimeOps.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -294,7 +294,7 @@ open class RandomReports {
 
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(83)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = CalcListOps.printCalculationAndNewList(i2, out, "Useless calculation: ", "awake",
             "distinctive tough deduction axis combination operation")
@@ -340,7 +340,7 @@ open class RandomReports {
 
         val i = OooOO0O_2.OooO(157)
         val i1 = OooOO0O_2.OooO(171)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val time = PrintTimeOps.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -412,7 +412,7 @@ open class RandomReports {
 
         val i = OooOO0O_2.OooO(199)
         val i1 = OooOO0O_2.OooO(43)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val time = PrintTimeOps.printCalculationAndTime(i2, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -478,7 +478,7 @@ open class RandomReports {
         val i = OooOO0O_2.OooO(127)
         val i1 = OooOO0O_2.OooO(41)
         // The product and difference use Int arithmetic. For example, 12 and 5 give 60 - 2 = 58.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     open fun printDateAndChoice() {
@@ -515,7 +515,7 @@ open class RandomReports {
 
         val i = OooOO0O_2.OooO(21)
         val i1 = OooOO0O_2.OooO(176)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = PrintTimeOps.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         // The same calendar returned with the calculation output is adjusted and then formatted as
@@ -530,7 +530,7 @@ open class RandomReports {
 
         val i = OooOO0O_2.OooO(77)
         val i1 = OooOO0O_2.OooO(34)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListDateOps.printCalculationAndNewList(i2, out, "Useless calculation: ", "engage", "shepherd")
         // The builder is created from a shuffle with its own Random, and the item is drawn with
@@ -560,7 +560,7 @@ open class RandomReports {
         val i1 = OooOO0O_2.OooO(170)
         // The value i comes from the item-printing helper, and the result of the formula is
         // printed before the time is returned.
-        val time = PrintTimeOps.printCalculationLineAndTime("Useless calculation: ", i * i1 - i / i1, out, "engage garlic bias")
+        val time = PrintTimeOps.printCalculationLineAndTime("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "engage garlic bias")
         if (System.currentTimeMillis() < time) {
             out.println("conventional curriculum regain tribute annually immigration inflation anode program electrode eyewitness")
         } else if (System.currentTimeMillis() == time) {
@@ -577,7 +577,7 @@ open class RandomReports {
         val i = OooOO0O_2.OooO(52)
         val i1 = OooOO0O_2.OooO(19)
         // Same formula as elsewhere. For example, 9 and 2 give 18 - 4 = 14.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 45) {
         }
 

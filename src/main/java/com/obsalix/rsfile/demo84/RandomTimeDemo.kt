@@ -54,10 +54,10 @@ class RandomTimeDemo {
         }
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(58)
-        // This is integer arithmetic. first / second truncates toward zero and throws
-        // ArithmeticException when second is 0. For example, 5 and 3 give 15 - 1 = 14. The product
-        // can overflow Int and wrap around.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // This is integer arithmetic. first / second truncates toward zero and gives 0 when second
+        // is 0. For example, 5 and 3 give 15 - 1 = 14. The product can overflow Int and wrap
+        // around.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -127,8 +127,8 @@ class RandomTimeDemo {
     fun printTaggedCalculation() {
         val first = DemoUtils.logTwoAndRandomInt(34, "luncheon", "ferrous pattern")
         val second = OooOO0O_2.OooO(174)
-        // Integer division truncates, and a zero divisor throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -148,7 +148,7 @@ class RandomTimeDemo {
         val first = DemoUtils.printItemAndRandomInt(StringBuilder("Random item from list: "), DemoUtils.randomItem(names, Random()) as String, bid, 145)
         val second = OooOO0O_2.OooO(72)
         // The value printed here is returned as the timestamp used in the clock comparison below.
-        val times = CalcUtils.printCalculationAndTimestamp(first * second - first / second, bid, "Useless calculation: ")
+        val times = CalcUtils.printCalculationAndTimestamp(first * second - (if (second != 0) first / second else 0), bid, "Useless calculation: ")
         if (System.currentTimeMillis() >= times) {
             if (System.currentTimeMillis() == times) {
                 bid.println("allied rational displace perpetual squalor frail ripple respective patrol deliberately fascinate regime grasp")
@@ -214,9 +214,8 @@ class RandomTimeDemo {
         }
         val first = OooOO0O_2.OooO(124)
         val year = OooOO0O_2.OooO(98)
-        // Integer arithmetic with truncating division. A zero divisor throws before any Date is
-        // returned.
-        return CalcUtils.printCalculationAndDate(first * year - first / year, System.out, "Useless calculation: ")
+        // Integer arithmetic with truncating division. A zero divisor gives a quotient of 0.
+        return CalcUtils.printCalculationAndDate(first * year - (if (year != 0) first / year else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -224,7 +223,7 @@ class RandomTimeDemo {
         fun printFormattedDate(cart: Array<String>) {
             val first = DemoUtils.logTwoAndRandomInt(17, "jeopardize", "reciprocal")
             val second = OooOO0O_2.OooO(43)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The Calendar returned here is changed in place by the date chain on the next line.
             val nextDate = CalcUtils.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
@@ -263,7 +262,7 @@ class RandomTimeDemo {
         val out = System.out
         val first = DemoUtils.printLineAndRandomInt(48, out, "assessment location initiate deposit engagement donor prestige clarify vocational responsible")
         val second = OooOO0O_2.OooO(161)
-        val list = DemoUtils.printCalculationAndListOfTwo(first * second - first / second, out, "Useless calculation: ", "alleviate", "adventure")
+        val list = DemoUtils.printCalculationAndListOfTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "alleviate", "adventure")
         DemoUtils.addFour(list, "perpendicular", "jury", "authorities", "fantastic")
         // The arguments are evaluated left to right. addFourAndRandom adds its words before
         // shuffleAndLabel runs, and the random pick happens after that.
@@ -291,7 +290,7 @@ class RandomTimeDemo {
         val first = DemoUtils.logTwoAndRandomInt(79, "ready", "coffin section compensate wither")
         val second = OooOO0O_2.OooO(43)
         // Note the argument order: the label comes first and the value second, unlike OooOo00.
-        DemoUtils.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "scholarship weave ingenuity outlive underestimate location")
+        DemoUtils.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "scholarship weave ingenuity outlive underestimate location")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -312,7 +311,7 @@ class RandomTimeDemo {
         val first = DemoUtils.printItemAndRandomInt(StringBuilder("Random item from list: "), DemoUtils.randomItem(t, Random()) as String, info, 198)
         val second = OooOO0O_2.OooO(124)
         // The returned value is the timestamp that the clock is compared against below.
-        val deadline = CalcUtils.printCalculationLogAndTimestamp(first * second - first / second, info, "Useless calculation: ", "kidnap", "partition bankrupt")
+        val deadline = CalcUtils.printCalculationLogAndTimestamp(first * second - (if (second != 0) first / second else 0), info, "Useless calculation: ", "kidnap", "partition bankrupt")
         if (System.currentTimeMillis() < deadline) {
             info.println("consul console administration exile operation southwards sharply speculate shrub doctrine engage track")
         } else if (System.currentTimeMillis() == deadline) {
@@ -358,7 +357,7 @@ class RandomTimeDemo {
         }
         val selfInt = OooOO0O_2.OooO(83)
         val commit = OooOO0O_2.OooO(15)
-        val event = selfInt * commit - selfInt / commit
+        val event = selfInt * commit - (if (commit != 0) selfInt / commit else 0)
         val col = System.out
         val determinant = ListUtils.printCalculationAndWordList(event, col, "Useless calculation: ", "sign", "peril appoint flock provoke enlighten vault erroneous hook")
         DemoUtils.addFour(determinant, "undertaking", "perish", "combination", "fertility")
@@ -379,8 +378,8 @@ class RandomTimeDemo {
         val numeric = CalcUtils.logAndRandom("trench", DemoUtils.setFieldAndFormatter(now, 5, DemoUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "simulate", "buck", "fence derivation contamination prototype magnify float vigorous kidnap").nextInt(74)
         val divisor = OooOO0O_2.OooO(37)
         // With a numeric value in 0..73, the result depends on the divisor's value. Truncating
-        // division throws if the divisor is 0.
-        val number = numeric * divisor - numeric / divisor
+        // division gives 0 if the divisor is 0.
+        val number = numeric * divisor - (if (divisor != 0) numeric / divisor else 0)
         val phi = System.out
         val list = DemoUtils.printCalculationAndListOfTwo(number, phi, "Useless calculation: ", "debris", "foster")
         DemoUtils.addFour(list, "hearty", "amateur", "skip", "refreshing")
@@ -394,7 +393,7 @@ class RandomTimeDemo {
         // operand below.
         val first = DemoUtils.logThreeAndRandomInt(179, "curb", DemoUtils.setFieldAndFormatter(now, 5, DemoUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "overseas")
         val second = OooOO0O_2.OooO(173)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = DemoUtils.printCalculationAndListOfTwo(calculation, out, "Useless calculation: ", "construction", "disposal")
         PrintUtils.printItem(DemoUtils.shuffleAndLabel(list, DemoUtils.addThreeAndRandom(list, "calculus", "identify", "junior"), "Random item from list: "), DemoUtils.randomItem(list, Random()) as String, out)
@@ -424,7 +423,7 @@ class RandomTimeDemo {
         }
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintDate() {
@@ -442,7 +441,7 @@ class RandomTimeDemo {
         // returned is the first operand below.
         val first = DemoUtils.logThreeAndRandomInt(25, "antique", DemoUtils.setFieldAndFormatter(now, 5, DemoUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "contend")
         val second = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -464,7 +463,7 @@ class RandomTimeDemo {
         // shuffle and the pick.
         val first = DemoUtils.printItemAndRandomInt(DemoUtils.shuffleAndLabel(postList, DemoUtils.addTwoAndRandom(postList, "consultancy", "ingenuity"), "Random item from list: "), DemoUtils.randomItem(postList, Random()) as String, achTimeout, 45)
         val count = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * count - first / count, achTimeout, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * count - (if (count != 0) first / count else 0), achTimeout, "Useless calculation: ")
     }
 
     /**
@@ -478,7 +477,7 @@ class RandomTimeDemo {
         val second = OooOO0O_2.OooO(160)
         // The timestamp returned after printing the calculation is the value the clock is compared
         // against.
-        val streamingInput = CalcUtils.printCalculationAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val streamingInput = CalcUtils.printCalculationAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < streamingInput) {
             out.println("snack novel suicide slack resume plague")
         } else if (System.currentTimeMillis() == streamingInput) {
@@ -501,7 +500,7 @@ class RandomTimeDemo {
     fun printCalculationAndFail() {
         val selfInt = OooOO0O_2.OooO(90)
         val informationFlow = OooOO0O_2.OooO(64)
-        val calendar = CalcUtils.printCalculationAndCalendar(selfInt * informationFlow - selfInt / informationFlow, System.out, "Useless calculation: ")
+        val calendar = CalcUtils.printCalculationAndCalendar(selfInt * informationFlow - (if (informationFlow != 0) selfInt / informationFlow else 0), System.out, "Useless calculation: ")
         // MONTH is set before DAY_OF_MONTH on the Calendar from printCalculationAndCalendar, which
         // is changed in place.
         PrintUtils.logThree("forecast", DemoUtils.setFieldAndFormatter(calendar, 5, DemoUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "theft")
@@ -515,7 +514,7 @@ class RandomTimeDemo {
     fun printListPick(): Unit {
         val selfInt = OooOO0O_2.OooO(31)
         val count = OooOO0O_2.OooO(152)
-        val event = selfInt * count - selfInt / count
+        val event = selfInt * count - (if (count != 0) selfInt / count else 0)
         val committedCheckpoint = System.out
         val determinant = DemoUtils.printCalculationAndListOfTwo(event, committedCheckpoint, "Useless calculation: ", "erosion", "junction")
         PrintUtils.printItem(DemoUtils.shuffleAndLabel(determinant, DemoUtils.addFourAndRandom(determinant, "bleach", "facilitate", "intermediate", "predominant"), "Random item from list: "), DemoUtils.randomItem(determinant, Random()) as String, committedCheckpoint)
@@ -530,7 +529,7 @@ class RandomTimeDemo {
     fun printCalculationOnly() {
         val selfInt = OooOO0O_2.OooO(185)
         val count = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(selfInt * count - selfInt / count, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selfInt * count - (if (count != 0) selfInt / count else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -561,7 +560,7 @@ class RandomTimeDemo {
         }
         val preparedInstanceCount = OooOO0O_2.OooO(67)
         val column = OooOO0O_2.OooO(105)
-        val informationFlow = preparedInstanceCount * column - preparedInstanceCount / column
+        val informationFlow = preparedInstanceCount * column - (if (column != 0) preparedInstanceCount / column else 0)
         val out = System.out
         val list = DemoUtils.printCalculationAndListOfTwo(informationFlow, out, "Useless calculation: ", "tickle", "viscous")
         DemoUtils.printItemAndLine(DemoUtils.shuffleAndLabel(list, DemoUtils.addFourAndRandom(list, "descendant", "waggon", "definite", "entitle"), "Random item from list: "), DemoUtils.randomItem(list, Random()) as String, out, "virgin jelly dare bachelor buffalo kit embody solidarity prism")
@@ -583,6 +582,6 @@ class RandomTimeDemo {
         // is the first operand below.
         val number = CalcUtils.printItemLineAndRandomInt(StringBuilder("Random item from list: "), DemoUtils.randomItem(files, Random()) as String, s, "shuttle viscous cartoon", 22)
         val divisor = OooOO0O_2.OooO(129)
-        return CalcUtils.printCalculationLogAndDate(number * divisor - number / divisor, s, "Useless calculation: ", "spite", "cape hazard controversial assumption resemblance helicopter rinse sensitivity disadvantage")
+        return CalcUtils.printCalculationLogAndDate(number * divisor - (if (divisor != 0) number / divisor else 0), s, "Useless calculation: ", "spite", "cape hazard controversial assumption resemblance helicopter rinse sensitivity disadvantage")
     }
 }

@@ -121,9 +121,8 @@ class ReportDemo {
             "questionable variance subsidiary irrigation revolutionize strait shrewd"
         )
         val b = OooOO0O_2.OooO(123)
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0; a * b wraps silently on Int overflow rather than failing.
-        val result = a * b - a / b
+        // If b is 0, the quotient is taken as 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printResultAndLine("Useless calculation: ", result, System.out, "chronicle")
     }
 
@@ -157,8 +156,8 @@ class ReportDemo {
         }
         val a = OooOO0O_2.OooO(198)
         val b = OooOO0O_2.OooO(149)
-        // Same rule as elsewhere: division by zero throws, and the product can wrap on overflow.
-        val result = a * b - a / b
+        // If b is 0, the quotient is taken as 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..55) {
         }
@@ -250,7 +249,7 @@ class ReportDemo {
 
         val a = OooOO0O_2.OooO(168)
         val b = OooOO0O_2.OooO(100)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         // The calendar returned here is the one formatted below, so any change the helper makes to
         // it shows in the output.
@@ -269,7 +268,7 @@ class ReportDemo {
     fun getPositiveText(): String {
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(55)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned millisecond value is compared against the clock below; the outcome depends
         // on when the helper read it.
@@ -289,7 +288,7 @@ class ReportDemo {
     fun runCalendarOutput() {
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(111)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val bCal = RandomLogHelper.printResultLogAndGetCalendar(
             result, out, "Useless calculation: ", "extraordinarily",
@@ -361,7 +360,7 @@ class ReportDemo {
         }
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(63)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..9) {
         }
@@ -387,7 +386,7 @@ class ReportDemo {
 
         val a = OooOO0O_2.OooO(148)
         val b = OooOO0O_2.OooO(118)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val listInterpretation = RandomLogHelper.printResultAndBuildList(
             result, out, "Useless calculation: ", "feel", "interpretation"
@@ -417,7 +416,7 @@ class ReportDemo {
     fun printCalcStatus() {
         val a = OooOO0O_2.OooO(148)
         val b = OooOO0O_2.OooO(198)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val _nowVenusResult = PrintHelper.printResultAndGetMillis(result, out, "Useless calculation: ")
 
@@ -459,7 +458,7 @@ class ReportDemo {
     fun computeCalcDate(): Date {
         val a = OooOO0O_2.OooO(125)
         val b = OooOO0O_2.OooO(100)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The Date returned comes from the helper, not from the calculation result.
         return PrintHelper.printResultAndGetDate(result, System.out, "Useless calculation: ")
     }
@@ -557,7 +556,7 @@ class ReportDemo {
             ).format(bCal.time), "couch"
         )
         val b = OooOO0O_2.OooO(79)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val _nowSatellitePrinting = PrintHelper.printResultAndGetMillis(result, out, "Useless calculation: ")
 
@@ -608,7 +607,7 @@ class ReportDemo {
             }
             val a = OooOO0O_2.OooO(188)
             val b = OooOO0O_2.OooO(85)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printResultAndLine(
                 "Useless calculation: ", result, out,
                 "currently banquet acquaintance persistence mistress"
@@ -662,11 +661,10 @@ class ReportDemo {
                 ).format(bCal.time), "murmur", "appoint", "consultancy deliberately interactive lawn"
             )
             val out = System.out
-            // The left operand comes from the helper, so the result depends on its range; division
-            // by b throws if b is 0.
+            // The left operand comes from the helper, so the result depends on its range.
             val a = RandomLogHelper.printAndRandomInt(174, out, "novel strive jungle prospect engagement script")
             val b = OooOO0O_2.OooO(51)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val _timeVapor = PrintHelper.printResultAndGetMillis(result, out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < _timeVapor) {

@@ -49,8 +49,8 @@ class ReportDemo2 {
             val first = OooOO0O_2.OooO(169)
             val second = OooOO0O_2.OooO(108)
             // This is Int arithmetic. The division truncates toward zero, and the product wraps
-            // silently on overflow. It throws ArithmeticException if second is 0.
-            val value = first * second - first / second
+            // silently on overflow. It gives 0 if second is 0.
+            val value = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", value, System.out, "ritual endurance needle footnote receptionist inject bugle scan promote forecast")
         }
 
@@ -59,8 +59,8 @@ class ReportDemo2 {
             val first = OooOO0O_2.OooO(123)
             val second = OooOO0O_2.OooO(12)
             // Same formula as elsewhere: the product minus the truncated quotient. Overflow wraps,
-            // and a zero divisor throws.
-            val calcValue = first * second - first / second
+            // and a zero divisor gives a quotient of 0.
+            val calcValue = first * second - (if (second != 0) first / second else 0)
             val time = LogTimeHelper.printAndTimestamp(calcValue, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 System.out.println("chew action deforestation suspicious aspect")
@@ -85,9 +85,8 @@ class ReportDemo2 {
         // selected name.
         val picked = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selectedName, System.out, 139)
         val factor = OooOO0O_2.OooO(153)
-        // A zero factor would make the division throw ArithmeticException before anything is
-        // printed.
-        val calcValue = picked * factor - picked / factor
+        // A zero factor makes the division give 0.
+        val calcValue = picked * factor - (if (factor != 0) picked / factor else 0)
         val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calcValue, System.out, "virus emigrate descendant")
         if (System.currentTimeMillis() < time) {
             System.out.println("fierce cater gutter fixture suit confine stem whilst perfection underrepresented inescapable forge endanger tackle nice")
@@ -232,14 +231,14 @@ class ReportDemo2 {
         }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(10)
-        // The divisor comes from a helper. If it returns 0, this line throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The divisor comes from a helper. If it returns 0, this line gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateForListItem() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(127)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "marine", "possession flexible novel appreciative slap notion")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "marine", "possession flexible novel appreciative slap notion")
         for (i in 0 until 62) {
         }
         val list = OooO00o_2.OooOOo0("proposition", "gust", "generalization", "territory", "offence")
@@ -334,7 +333,7 @@ class ReportDemo2 {
         }
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(44)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "flannel", "stalk distortion overhang strife format")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "flannel", "stalk distortion overhang strife format")
     }
 
     fun logIndexedDate() {
@@ -346,7 +345,7 @@ class ReportDemo2 {
         val val2 = OooOO0O_2.OooO(164)
         // The calculation result is used as a Calendar, since its .time is read and it is passed
         // as the calendar to the date helpers below.
-        val result = OooOO0O_2.OooOOOo("Useless calculation: ", val1 * val2 - val1 / val2, System.out, "ruling prey regardless cornerstone invoice intent acknowledge exceed")
+        val result = OooOO0O_2.OooOOOo("Useless calculation: ", val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "ruling prey regardless cornerstone invoice intent acknowledge exceed")
         // result is modified by the offset helpers before result.time is read for formatting.
         LogHelper.logLabelledDate("cautious", RandomLogHelper.createDateFormat(result, 5, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(13, 1970, Calendar.FEBRUARY, 12, result), 28, 1, result), "yyyy-MM-dd").format(result.time), "accrue")
     }
@@ -369,11 +368,11 @@ class ReportDemo2 {
 
     fun reportTimeStatus(): String {
         Log.d("preference", "intervene cumulative dioxide plea coefficient")
-        // value is a helper-supplied number. The Int formula below truncates, and it throws if
+        // value is a helper-supplied number. The Int formula below truncates, and it gives 0 if
         // factor is 0.
         val value = RandomLogHelper.printAndNextRandom(54, System.out, "abolish receptionist")
         val factor = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 66) {
         }
         val calendar = Calendar.getInstance()
@@ -415,7 +414,7 @@ class ReportDemo2 {
         // The helper's numeric result, not the selected string, goes into the calculation.
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, 56)
         val factor = OooOO0O_2.OooO(141)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("suitcase gamble plea untreated")
@@ -496,15 +495,16 @@ class ReportDemo2 {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(128)
         // Int arithmetic. The quotient is truncated before it is subtracted from the product.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
-     * Prints the helper's value and a derived Int. A divisor of 0 from the helper would throw.
+     * Prints the helper's value and a derived Int. A divisor of 0 from the helper would give a
+     * quotient of 0.
      */
     fun printCalculation() {
         val value = RandomLogHelper.printAndNextRandom(103, System.out, "personality proposition worship otherwise capital metropolitan")
         val factor = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 }

@@ -27,7 +27,7 @@ class SampleReporter {
             val second = OooOO0O_2.OooO(171)
             // Kotlin evaluates this left to right as (first * second) - (first / second). If these
             // values are integers, the division truncates toward zero.
-            val curResult = first * second - first / second
+            val curResult = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", curResult, System.out, "pitch")
         }
 
@@ -41,7 +41,7 @@ class SampleReporter {
         fun reportCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(178)
             val second = OooOO0O_2.OooO(74)
-            val compute = first * second - first / second
+            val compute = first * second - (if (second != 0) first / second else 0)
             LogTimeHelper.printThree(compute, System.out, "Useless calculation: ",
                 "contrary tape baron constituent house rascal diplomatic trick pattern",
                 "slavery untie version bribe strategy")
@@ -51,7 +51,7 @@ class SampleReporter {
         fun showCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(148)
             val second = OooOO0O_2.OooO(171)
-            val calculateValue = first * second - first / second
+            val calculateValue = first * second - (if (second != 0) first / second else 0)
             OooO00o_2.OooOo00(calculateValue, System.out, "Useless calculation: ")
             for (b in 0..42) {
             }
@@ -105,7 +105,7 @@ class SampleReporter {
             val divisor = OooOO0O_2.OooO(100)
             // Here offsetTime is the value returned by the logging helper and divisor comes from
             // OooO(100). Both are combined as (offsetTime * divisor) - (offsetTime / divisor).
-            val mul = offsetTime * divisor - offsetTime / divisor
+            val mul = offsetTime * divisor - (if (divisor != 0) offsetTime / divisor else 0)
             OooO00o_2.OooOo00(mul, out1, "Useless calculation: ")
             for (b in 0..18) {
             }
@@ -128,7 +128,7 @@ class SampleReporter {
                 "yyyy-MM-dd").format(calendar.time)
             val offsetTime = RandomLogHelper.logConcatAndNextRandom(38, "barely", timeStr, "eject")
             val divisor = OooOO0O_2.OooO(169)
-            val compute = offsetTime * divisor - offsetTime / divisor
+            val compute = offsetTime * divisor - (if (divisor != 0) offsetTime / divisor else 0)
             val curTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", compute, out,
                 "compression entertainment conviction clarity")
             // The baseline here is the timestamp returned by the print helper, not a local clock
@@ -169,7 +169,7 @@ class SampleReporter {
             "yyyy-MM-dd").format(calendar.time)
         val offsetTime = RandomLogHelper.logConcatAndNextRandom(167, "moor", countStringSun, "spoil")
         val divisor = OooOO0O_2.OooO(169)
-        val calculateValue = offsetTime * divisor - offsetTime / divisor
+        val calculateValue = offsetTime * divisor - (if (divisor != 0) offsetTime / divisor else 0)
         OooO00o_2.OooOo00(calculateValue, System.out, "Useless calculation: ")
         for (i in 0..59) {
         }
@@ -218,7 +218,7 @@ class SampleReporter {
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("outweigh", timeStr, "misery", "flank",
             "designate deliberate framework tensile layman comprehensive intent habitual freight").nextInt(121)
         val divisor = OooOO0O_2.OooO(51)
-        val calculateValue = nextInt * divisor - nextInt / divisor
+        val calculateValue = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         OooO00o_2.OooOo00(calculateValue, System.out, "Useless calculation: ")
         for (i in 0..90) {
         }
@@ -238,7 +238,7 @@ class SampleReporter {
         }
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(108)
-        val compute = first * second - first / second
+        val compute = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(compute, System.out, "Useless calculation: ")
     }
 
@@ -267,7 +267,7 @@ class SampleReporter {
             "yyyy-MM-dd").format(calendar.time)
         val daysRandom = RandomLogHelper.logConcatAndNextRandom(74, "torque", timeStr, "testify")
         val divisor = OooOO0O_2.OooO(195)
-        val calculateValue = daysRandom * divisor - daysRandom / divisor
+        val calculateValue = daysRandom * divisor - (if (divisor != 0) daysRandom / divisor else 0)
         OooO00o_2.OooOo00(calculateValue, out1, "Useless calculation: ")
         return "clasp"
     }
@@ -278,7 +278,7 @@ class SampleReporter {
     fun runAndFail() {
         val countStringSun = RandomLogHelper.logAndNextRandom(26, "counsel", "shameful ohm zinc positively precedent otherwise")
         val divisor = OooOO0O_2.OooO(192)
-        val compute = countStringSun * divisor - countStringSun / divisor
+        val compute = countStringSun * divisor - (if (divisor != 0) countStringSun / divisor else 0)
         val out = System.out
         val curTime = LogTimeHelper.printAndTimestamp(compute, out, "Useless calculation: ")
         if (System.currentTimeMillis() < curTime) {
@@ -356,7 +356,7 @@ class SampleReporter {
         val textContent = RandomLogHelper.pickRandomElement(list, Random()) as String
         val listIndex = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), textContent, out, 15)
         val divisor = OooOO0O_2.OooO(126)
-        val calculateValue = listIndex * divisor - listIndex / divisor
+        val calculateValue = listIndex * divisor - (if (divisor != 0) listIndex / divisor else 0)
         val curTime = LogTimeHelper.printAndTimestamp(calculateValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < curTime) {
             out.println("compel winding eloquent hydraulic ivory trait ignite")
@@ -373,7 +373,7 @@ class SampleReporter {
     fun getShiftedDate(): Date? {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(45)
-        val compute = first * second - first / second
+        val compute = first * second - (if (second != 0) first / second else 0)
         // The Calendar here comes from the print helper, not from Calendar.getInstance(). Its
         // starting time is whatever that helper returns.
         val calendar = LogTimeHelper.printAndGetCalendar(compute, System.out, "Useless calculation: ")
@@ -439,7 +439,7 @@ class SampleReporter {
         val curResult = RandomLogHelper.printAndNextRandom(51, out,
             "appoint clip polar timely ripple extraction abolish flatter dissipate sweeten")
         val divisor = OooOO0O_2.OooO(195)
-        val compute = curResult * divisor - curResult / divisor
+        val compute = curResult * divisor - (if (divisor != 0) curResult / divisor else 0)
         OooO00o_2.OooOo00(compute, out, "Useless calculation: ")
         return "flame"
     }
@@ -464,7 +464,7 @@ class SampleReporter {
             "yyyy-MM-dd").format(calendar.time)
         val offsetTime = RandomLogHelper.logConcatAndNextRandom(191, "keen", countStringSun, "apologize")
         val divisor = OooOO0O_2.OooO(58)
-        val calculateValue = offsetTime * divisor - offsetTime / divisor
+        val calculateValue = offsetTime * divisor - (if (divisor != 0) offsetTime / divisor else 0)
         RandomLogHelper.printAndLog(calculateValue, out, "Useless calculation: ", "primitive", "hostile")
     }
 
@@ -488,7 +488,7 @@ class SampleReporter {
     fun calculateAndReturnAppeal(): String {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(77)
-        val calculateValue = first * second - first / second
+        val calculateValue = first * second - (if (second != 0) first / second else 0)
         // The Calendar used for the date string is the one returned by OooOOOo, not a freshly
         // created instance.
         val appendLogCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculateValue, System.out,
@@ -550,7 +550,7 @@ class SampleReporter {
             "yyyy-MM-dd").format(calendar.time)
         val countStringSun = RandomLogHelper.logConcatAndNextRandom(100, "abandonment", timeStr, "lest")
         val divisor = OooOO0O_2.OooO(110)
-        val compute = countStringSun * divisor - countStringSun / divisor
+        val compute = countStringSun * divisor - (if (divisor != 0) countStringSun / divisor else 0)
         val out = System.out
         val curTime = LogTimeHelper.printLogAndTimestamp(compute, out, "Useless calculation: ", "expel",
             "owe monstrous hush exploit interface hardy inflation publicity documentary")
@@ -581,7 +581,7 @@ class SampleReporter {
         }
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(84)
-        val calculateValue = first * second - first / second
+        val calculateValue = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(calculateValue, System.out, "Useless calculation: ")
     }
 
@@ -640,7 +640,7 @@ class SampleReporter {
             "yyyy-MM-dd").format(calendar.time)
         val logTime = RandomLogHelper.logConcatAndNextRandom(20, "dictator", timeStr, "hazard")
         val divisor = OooOO0O_2.OooO(48)
-        val compute = logTime * divisor - logTime / divisor
+        val compute = logTime * divisor - (if (divisor != 0) logTime / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(compute, out, "Useless calculation: ", "wink", "fabricate")
         RandomLogHelper.addFour(list, "footpath", "drown", "vector", "energetic")

@@ -31,9 +31,8 @@ class SampleRunner {
             }
             val firstRandom = OooOO0O_2.OooO(176)
             val secondRandom = OooOO0O_2.OooO(182)
-            // Int arithmetic with truncating division, e.g. 10 * 3 - 10 / 3 = 30 - 3 = 27; a zero
-            // second operand would throw ArithmeticException.
-            val result = firstRandom * secondRandom - firstRandom / secondRandom
+            // Int arithmetic with truncating division, e.g. 10 * 3 - 10 / 3 = 30 - 3 = 27.
+            val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             val stdout = System.out
             // The calendar returned here is reused below, so any field changes made on it show up
             // in the formatted date.
@@ -75,7 +74,7 @@ class SampleRunner {
             // The value returned here is compared with the wall clock below, so it is treated as
             // epoch milliseconds.
             val time = CalcHelper.printCalcAndTime(
-                firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: "
+                firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: "
             )
             // Each branch reads the clock again, so the two comparisons can see different times;
             // "less than" and "equal" are decided on separate readings.
@@ -104,7 +103,7 @@ class SampleRunner {
             val firstRandom = Helpers.logAndRandomInt(183, "tangled", "vegetarian reluctance compression hum disillusion")
             val secondRandom = OooOO0O_2.OooO(71)
             // Same formula as elsewhere, e.g. 7 * 2 - 7 / 2 = 14 - 3 = 11.
-            val result = firstRandom * secondRandom - firstRandom / secondRandom
+            val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             val out = System.out
             val calendar = OooOO0O_2.OooOOOo(
                 "Useless calculation: ", result, out,
@@ -172,7 +171,7 @@ class SampleRunner {
             val divisor = OooOO0O_2.OooO(32)
             // This Calendar is produced by the calculation helper, and its fields are then set for
             // the date passed to the final call.
-            val calendar = CalculationHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+            val calendar = CalculationHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("transition",
                 DemoHelper.setFieldAndCreateFormat(calendar, 5,
                     DemoHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -214,14 +213,14 @@ class SampleRunner {
             val base = CalculationHelper.printMessagesAndNextInt(72, out,
                 "squash cross slight subsidy decidedly regulation outlaw", "tuberculosis", "loosely opium")
             val divisor = OooOO0O_2.OooO(161)
-            DemoHelper.printCalculationAndMessage("Useless calculation: ", base * divisor - base / divisor, out, "magnetism")
+            DemoHelper.printCalculationAndMessage("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "magnetism")
         }
     }
 
     fun describeRandomItem(): String {
         val firstRandom = OooOO0O_2.OooO(137)
         val secondRandom = OooOO0O_2.OooO(141)
-        val result = firstRandom * secondRandom - firstRandom / secondRandom
+        val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         Helpers.printCalcAndMessage(
             "Useless calculation: ", result, out,
@@ -258,7 +257,7 @@ class SampleRunner {
         val firstRandom = OooOO0O_2.OooO(21)
         val secondRandom = OooOO0O_2.OooO(16)
         // e.g. 4 * 5 - 4 / 5 = 20 - 0 = 20, because integer division rounds toward zero.
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndCalendar() {
@@ -284,7 +283,7 @@ class SampleRunner {
         }
         val firstRandom = OooOO0O_2.OooO(40)
         val secondRandom = OooOO0O_2.OooO(109)
-        val result = firstRandom * secondRandom - firstRandom / secondRandom
+        val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val stdout = System.out
         val calendar = CalcHelper.printCalcAndCalendar(result, stdout, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -313,7 +312,7 @@ class SampleRunner {
         )
         val secondRandom = OooOO0O_2.OooO(44)
         return CalcHelper.printCalcAndDate(
-            firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: "
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -323,7 +322,7 @@ class SampleRunner {
     fun checkTimeAndReturnNow(): Date {
         val firstRandom = OooOO0O_2.OooO(70)
         val secondRandom = OooOO0O_2.OooO(184)
-        val result = firstRandom * secondRandom - firstRandom / secondRandom
+        val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val time = CalcHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -339,7 +338,7 @@ class SampleRunner {
     fun shuffledListDate(): Date {
         val firstRandom = OooOO0O_2.OooO(187)
         val secondRandom = OooOO0O_2.OooO(74)
-        val result = firstRandom * secondRandom - firstRandom / secondRandom
+        val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         // The two strings become the initial list contents, which the shuffle and pick below then
         // use.
@@ -387,7 +386,7 @@ class SampleRunner {
         )
         val secondRandom = OooOO0O_2.OooO(178)
         Helpers.printCalcAndLog(
-            firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: ", "comply",
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: ", "comply",
             "vocational formulate applaud dispensable electrician"
         )
         return "wither"
@@ -399,7 +398,7 @@ class SampleRunner {
         }
         val firstRandom = OooOO0O_2.OooO(14)
         val secondRandom = OooOO0O_2.OooO(61)
-        val result = firstRandom * secondRandom - firstRandom / secondRandom
+        val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val calendar = CalcHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         val list = Helpers.printAndListOf(
@@ -488,7 +487,7 @@ class SampleRunner {
         }
         val firstRandom = OooOO0O_2.OooO(58)
         val secondRandom = OooOO0O_2.OooO(62)
-        val result = firstRandom * secondRandom - firstRandom / secondRandom
+        val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val list = Helpers.printCalcAndListOf(result, out, "Useless calculation: ", "tuberculosis", "segment")
         Helpers.appendFour(list, "outnumber", "maiden", "fission", "youngster")
@@ -527,7 +526,7 @@ class SampleRunner {
     fun formatAndReturnDate(): Date {
         val firstRandom = OooOO0O_2.OooO(172)
         val secondRandom = OooOO0O_2.OooO(51)
-        val result = firstRandom * secondRandom - firstRandom / secondRandom
+        val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val time = CalcHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -573,7 +572,7 @@ class SampleRunner {
         )
         val secondRandom = OooOO0O_2.OooO(21)
         val time = CalcHelper.printCalcAndTime(
-            firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: "
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < time) {
             out.println("indefinite refrain deposit reckless conduct reluctance lodging track narration supersonic ripple notorious")
@@ -593,7 +592,7 @@ class SampleRunner {
     fun printCalculationAndThrow() {
         val firstRandom = Helpers.logAndRandomInt(57, "baron", "scout integral kidnap garment transaction")
         val secondRandom = OooOO0O_2.OooO(67)
-        val result = firstRandom * secondRandom - firstRandom / secondRandom
+        val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val calendar = CalcHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -721,7 +720,7 @@ class SampleRunner {
         }
         val firstRandom = OooOO0O_2.OooO(76)
         val secondRandom = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
         return "presentation"
     }
 
@@ -730,7 +729,7 @@ class SampleRunner {
         }
         val firstRandom = OooOO0O_2.OooO(178)
         val secondRandom = OooOO0O_2.OooO(185)
-        val result = firstRandom * secondRandom - firstRandom / secondRandom
+        val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val list = CalcHelper.printCalcAndList(
             result, out, "Useless calculation: ", "fragrant radial shady", "accommodate"
@@ -750,7 +749,7 @@ class SampleRunner {
     fun printCalendarAndLabel(): String {
         val firstRandom = OooOO0O_2.OooO(127)
         val secondRandom = OooOO0O_2.OooO(177)
-        val result = firstRandom * secondRandom - firstRandom / secondRandom
+        val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val calendar = CalcHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -800,7 +799,7 @@ class SampleRunner {
         }
         val firstRandom = OooOO0O_2.OooO(31)
         val secondRandom = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
         // Wrapping keeps the original exception as the cause of the unchecked one thrown.
         try {
             throw Exception("Failed")
@@ -824,10 +823,9 @@ class SampleRunner {
         val base = DemoHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             DemoHelper.randomElement(list, Random()) as String, out, 115)
         val divisor = OooOO0O_2.OooO(94)
-        // If base and divisor are integers, base / divisor truncates and a zero divisor throws
-        // ArithmeticException. For example, base 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 =
-        // 27.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        // If base and divisor are integers, base / divisor truncates and a zero divisor gives a
+        // quotient of 0. For example, base 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // The returned text is fixed and does not depend on the random pick or the calculation.
         return "justifiable"
     }
@@ -875,7 +873,7 @@ class SampleRunner {
         val base = DemoHelper.printMessageAndNextInt(162, out, "lease")
         val divisor = OooOO0O_2.OooO(199)
         // The time returned by the helper becomes the reference for the comparisons below.
-        val time = CalculationHelper.printCalculationAndGetTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val time = CalculationHelper.printCalculationAndGetTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("pneumatic sneeze habitual")
         } else if (System.currentTimeMillis() == time) {
@@ -910,7 +908,7 @@ class SampleRunner {
                 "yyyy-MM-dd").format(calendar2.time), "scratch")
         val divisor = OooOO0O_2.OooO(74)
         // The Date returned comes from the helper, not from this class.
-        return CalculationHelper.printCalculationMessageAndGetDate("Useless calculation: ", base * divisor - base / divisor,
+        return CalculationHelper.printCalculationMessageAndGetDate("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out, "melody curb scope confrontational accord apologize whereas")
     }
 
@@ -943,7 +941,7 @@ class SampleRunner {
         val divisor = OooOO0O_2.OooO(52)
         // base is a number drawn after the item is printed, so the order of output lines is fixed:
         // the item first, then the calculation.
-        return CalculationHelper.printCalculationAndGetDate(base * divisor - base / divisor, out, "Useless calculation: ")
+        return CalculationHelper.printCalculationAndGetDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printPairsList() {
@@ -953,7 +951,7 @@ class SampleRunner {
                 DemoHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar3), 28, 1, calendar3),
                 "yyyy-MM-dd").format(calendar3.time), "evolution")
         val divisor = OooOO0O_2.OooO(163)
-        val valueX = base * divisor - base / divisor
+        val valueX = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The result of the calculation is printed before the list is created, and "barrier" and
         // "battle" are its first elements.
@@ -1001,7 +999,7 @@ class SampleRunner {
         val out = System.out
         val base = DemoHelper.printMessageAndNextInt(197, out, "economics")
         val divisor = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 1..14) {
         }
         Log.d("regenerative", "panic geometrical")
@@ -1032,7 +1030,7 @@ class SampleRunner {
                 DemoHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar4), 28, 1, calendar4),
                 "yyyy-MM-dd").format(calendar4.time), "revenue")
         val divisor = OooOO0O_2.OooO(58)
-        val time = CalculationHelper.printCalculationAndGetTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val time = CalculationHelper.printCalculationAndGetTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("plough infect hasten sift")
         } else if (System.currentTimeMillis() == time) {
@@ -1084,7 +1082,7 @@ class SampleRunner {
                 DemoHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "subdue")
         val divisor = OooOO0O_2.OooO(133)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = CalculationHelper.printCalculationMessageAndGetTime("Useless calculation: ", result, out, "gossip")
         if (System.currentTimeMillis() < time) {
@@ -1121,7 +1119,7 @@ class SampleRunner {
         // truncates as in the other calculations.
         val base = OooOO0O_2.OooO(192)
         val divisor = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1185,7 +1183,7 @@ class SampleRunner {
                 DemoHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar8), 28, 1, calendar8),
                 "yyyy-MM-dd").format(calendar8.time), "minimize")
         val divisor = OooOO0O_2.OooO(140)
-        val resultH = base * divisor - base / divisor
+        val resultH = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = CalculationHelper.printCalculationAndGetTime(resultH, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1210,7 +1208,7 @@ class SampleRunner {
         // matter.
         val base = OooOO0O_2.OooO(116)
         val divisor = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndThrow() {
@@ -1226,7 +1224,7 @@ class SampleRunner {
         val divisor = OooOO0O_2.OooO(12)
 
         // The Calendar returned by this call is the one whose fields are set and formatted next.
-        val calendar9 = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - base / divisor, out,
+        val calendar9 = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
             "beam blacksmith verse vigorous")
         OooOO0O_2.OooOo0o("tact",
             DemoHelper.setFieldAndCreateFormat(calendar9, 5,

@@ -26,7 +26,7 @@ open class SampleRunner2 {
             for (i in 0 until 45) {}
             val first = RandomHelper.randomInt(96)
             val second = RandomHelper.randomInt(166)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printValueAndLine("Useless calculation: ", result, System.out, "opposition ornamental")
             Log.d("blueprint", "extent vocational panic")
             val start = System.currentTimeMillis()
@@ -102,7 +102,7 @@ open class SampleRunner2 {
             RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), random2, System.out, 120)
         val divisor16 = RandomHelper.randomInt(104)
         val out16 =
-            LogTimeHelper.printAndTimestamp(msg16 * divisor16 - msg16 / divisor16, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndTimestamp(msg16 * divisor16 - (if (divisor16 != 0) msg16 / divisor16 else 0), System.out, "Useless calculation: ")
         // out16 is whatever printAndTimestamp returned; the three branches only pick which line is
         // printed and change no state.
         if (System.currentTimeMillis() < out16) {
@@ -128,7 +128,7 @@ open class SampleRunner2 {
         val formatted13 = sdf13.format(calendar.getTime())
         val logStr13 = RandomLogHelper.logConcatAndNextRandom(75, "hostile", formatted13, "bandit")
         val divisor13 = RandomHelper.randomInt(141)
-        val result = logStr13 * divisor13 - logStr13 / divisor13
+        val result = logStr13 * divisor13 - (if (divisor13 != 0) logStr13 / divisor13 else 0)
         val out = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < out) {
             System.out.println("reveal promptly consent cast yoke deformation democracy auxiliary preference transmission grasshopper")
@@ -154,7 +154,7 @@ open class SampleRunner2 {
         val first6 = RandomHelper.randomInt(75)
         val second6 = RandomHelper.randomInt(127)
         val out6 =
-            RandomLogHelper.printAndBuildPair(first6 * second6 - first6 / second6, System.out, "Useless calculation: ", "jewellery", "declaration")
+            RandomLogHelper.printAndBuildPair(first6 * second6 - (if (second6 != 0) first6 / second6 else 0), System.out, "Useless calculation: ", "jewellery", "declaration")
         // removeRandomElement takes from out6 first, so the pick on the next line chooses from
         // what is left in that list.
         val random12 = RandomLogHelper.removeRandomElement(out6, Random(), "Random item from list: ")
@@ -189,7 +189,7 @@ open class SampleRunner2 {
         }
         val first40 = RandomHelper.randomInt(132)
         val second40 = RandomHelper.randomInt(122)
-        LogHelper.printValue(first40 * second40 - first40 / second40, System.out, "Useless calculation: ")
+        LogHelper.printValue(first40 * second40 - (if (second40 != 0) first40 / second40 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -236,7 +236,7 @@ open class SampleRunner2 {
         val first25 = RandomHelper.randomInt(149)
         val second25 = RandomHelper.randomInt(41)
         val out25 =
-            LogTimeHelper.printAndTimestamp(first25 * second25 - first25 / second25, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndTimestamp(first25 * second25 - (if (second25 != 0) first25 / second25 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < out25) {
             System.out.println("proximately finance blue unemployment axis skeptical regime marshal carpentry resignation version craft formula dynamics")
         } else if (System.currentTimeMillis() == out25) {
@@ -313,7 +313,7 @@ open class SampleRunner2 {
         val formatted = sdf.format(calendar.getTime())
         val logStr7 = RandomLogHelper.logConcatAndNextRandom(145, "charge", formatted, "troublesome")
         val divisor7 = RandomHelper.randomInt(166)
-        val result2 = logStr7 * divisor7 - logStr7 / divisor7
+        val result2 = logStr7 * divisor7 - (if (divisor7 != 0) logStr7 / divisor7 else 0)
         RandomLogHelper.printAndLog(result2, System.out, "Useless calculation: ", "conqueror", "sympathetic industrious hike sham quantity reception electronics pose enormous enviable")
     }
 
@@ -353,7 +353,7 @@ open class SampleRunner2 {
         val msg17 =
             RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), random3, System.out, 17)
         val divisor17 = RandomHelper.randomInt(113)
-        LogHelper.printValue(msg17 * divisor17 - msg17 / divisor17, System.out, "Useless calculation: ")
+        LogHelper.printValue(msg17 * divisor17 - (if (divisor17 != 0) msg17 / divisor17 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 28) {}
         throw RuntimeException(Exception("Failed"))
     }
@@ -372,7 +372,7 @@ open class SampleRunner2 {
     fun printCalculationItemAndDate() {
         val first53 = RandomHelper.randomInt(141)
         val second53 = RandomHelper.randomInt(12)
-        val out53 = LogTimeHelper.printAndTimestamp(first53 * second53 - first53 / second53, System.out, "Useless calculation: ")
+        val out53 = LogTimeHelper.printAndTimestamp(first53 * second53 - (if (second53 != 0) first53 / second53 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < out53) {
             System.out.println("integral zinc backup consultancy malice oyster pious division applause requisite metropolitan lack")
         } else if (System.currentTimeMillis() == out53) {
@@ -424,7 +424,7 @@ open class SampleRunner2 {
         val formatted30 = sdf30.format(calendar.getTime())
         val logStr26 = RandomLogHelper.logConcatAndNextRandom(67, "steal", formatted30, "compact")
         val divisor26 = RandomHelper.randomInt(53)
-        val result3 = logStr26 * divisor26 - logStr26 / divisor26
+        val result3 = logStr26 * divisor26 - (if (divisor26 != 0) logStr26 / divisor26 else 0)
         LogHelper.printValue(result3, System.out, "Useless calculation: ")
         for (i in 0 until 99) {}
         val item28 =
@@ -461,7 +461,7 @@ open class SampleRunner2 {
             LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(item19, Random()) as String, System.out, "faction", "astronomical theme impress spiral resume genuine").nextInt(24)
         val factor16 = RandomHelper.randomInt(95)
         val out4 =
-            LogTimeHelper.printAndGetCalendar(idx16 * factor16 - idx16 / factor16, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(idx16 * factor16 - (if (factor16 != 0) idx16 / factor16 else 0), System.out, "Useless calculation: ")
         // Uses the calendar produced by printAndGetCalendar, so the helpers below change that same
         // instance before it is formatted.
         val sdf32 =

@@ -37,10 +37,9 @@ class Wbqtei8Activity : Activity() {
             "dominate prematurely bureaucracy notorious accelerate extraction typical forecast nickel",
             136
         )
-        // The expression below uses integer division, so a zero `second` throws
-        // ArithmeticException before anything is printed.
+        // The expression below uses integer division, so a zero `second` gives a quotient of 0.
         val second = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This loop only counts up to 96 and leaves nothing behind once it finishes.
         var i = 0
         while (i < 96) {
@@ -77,7 +76,7 @@ class Wbqtei8Activity : Activity() {
     fun printSumAndPick() {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 37) {
             i += 1
@@ -143,7 +142,7 @@ class Wbqtei8Activity : Activity() {
         ).nextInt(200)
         val second = OooOO0O_2.OooO(149)
         RandomLogHelper.printCalculationAndLines(
-            randomValue * second - randomValue / second,
+            randomValue * second - (if (second != 0) randomValue / second else 0),
             out,
             "Useless calculation: ",
             "complement",
@@ -196,7 +195,7 @@ class Wbqtei8Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(155)
         RandomLogHelper.printCalculationAndLines(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "ornamental",
@@ -236,7 +235,7 @@ class Wbqtei8Activity : Activity() {
         // `printAndBuildPair` gives the list that is first grown, then has an element removed, and
         // is then picked from.
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "stubborn",
@@ -289,7 +288,7 @@ class Wbqtei8Activity : Activity() {
     fun printAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(45)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This call prints the computed value and supplies the calendar that the date formatting
         // below mutates.
@@ -418,7 +417,7 @@ class Wbqtei8Activity : Activity() {
         // The calendar comes back after the value is printed, and the date helpers below then
         // mutate it.
         val tempCalendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -454,7 +453,7 @@ class Wbqtei8Activity : Activity() {
     fun printAndPickRandom() {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(85)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -573,7 +572,7 @@ class Wbqtei8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned string is fixed and does not depend on the pick or on the calculation.
         return "pirate"
     }
@@ -593,7 +592,7 @@ class Wbqtei8Activity : Activity() {
         // This helper prints the calculation and returns the calendar that is formatted below.
         val tempCalendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "vehicle proposition hearty senseless dominate"
         )
@@ -644,7 +643,7 @@ class Wbqtei8Activity : Activity() {
             "observation"
         )
         val second = OooOO0O_2.OooO(130)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The two words become the list. One is removed at random below, so the pick sees the
         // single remaining word.
@@ -669,7 +668,7 @@ class Wbqtei8Activity : Activity() {
         val second = OooOO0O_2.OooO(126)
         // `time` is taken after printing, so the next clock read is at or after it unless the
         // clock moves back.
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("respective puppy incredible lofty switch")
         } else if (System.currentTimeMillis() == time) {
@@ -744,11 +743,11 @@ class Wbqtei8Activity : Activity() {
             }
             val first = OooOO0O_2.OooO(18)
             val second = OooOO0O_2.OooO(118)
-            // The product and quotient are computed before the call, so a zero `second` throws
-            // before anything prints.
+            // The product and quotient are computed before the call, so a zero `second` gives a
+            // quotient of 0.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "handle harbour halve towards uproar location atom apologize"
             )
@@ -784,7 +783,7 @@ class Wbqtei8Activity : Activity() {
             }
             val first = OooOO0O_2.OooO(141)
             val second = OooOO0O_2.OooO(113)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val output = System.out
             // `time` is read after the calculation prints, which makes the later-than branch the
             // usual outcome.
@@ -813,7 +812,7 @@ class Wbqtei8Activity : Activity() {
             )
             val second = OooOO0O_2.OooO(49)
             // The comparison below uses the timestamp taken once printing has finished.
-            val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("deficiency worldly preindustrial skyscraper underfunded harness exceptional tranquil bugle nickname bizarre garment malicious")
             } else if (System.currentTimeMillis() == time) {
