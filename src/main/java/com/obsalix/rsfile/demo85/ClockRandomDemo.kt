@@ -37,9 +37,9 @@ class ClockRandomDemo {
             val first = RandomLogHelper.printAndNextInt(106, out, "prevalent allied laundry parade suspend fluently capable tropical immerse")
             val second = OooOO0O_2.OooO(46)
             // This is Int arithmetic: division truncates toward zero and a large product wraps on
-            // overflow. For example, 7 and 3 give 21 - 2 = 19. A zero divisor would throw
-            // ArithmeticException.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "bump deputy substance recyclable kindle")
+            // overflow. For example, 7 and 3 give 21 - 2 = 19. A zero divisor would give a quotient
+            // of 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "bump deputy substance recyclable kindle")
         }
 
         @JvmStatic
@@ -64,7 +64,7 @@ class ClockRandomDemo {
             // The first value is evaluated before the call, so the same division and overflow
             // rules as the static method above apply.
             LogTimeHelper.printCalculationAndLogPair(
-                first * second - first / second, System.out, "Useless calculation: ", "propose float reluctance",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "propose float reluctance",
                 "ambient thigh pest testimony recognition"
             )
         }
@@ -139,7 +139,7 @@ class ClockRandomDemo {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(104)
         // This uses the same truncating Int formula; for example, 10 and 4 give 40 - 2 = 38.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) {}
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0(
             "skyscraper", "assert", "currently",
@@ -203,7 +203,7 @@ class ClockRandomDemo {
     fun printAndLogTime() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(57)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(value, out, "Useless calculation: ", "turtle", "momentary stuff prophet sensor")
         out.println("regulation choice generalize barrier")
@@ -253,7 +253,7 @@ class ClockRandomDemo {
         val first = RandomLogHelper.printAndNextInt(94, out, "utterly duplication remove")
         val second = OooOO0O_2.OooO(49)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "quantity",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "quantity",
             "weaver doctrine spice personnel odds algebra bipartisan"
         )
         for (i in 0 until 9) {}
@@ -371,7 +371,7 @@ class ClockRandomDemo {
         val second = OooOO0O_2.OooO(117)
         // The same truncating and wrapping Int rules apply; for example, 9 and 2 give 18 - 4 = 14.
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "pacific mesh strife ecosystem aviation prosperity"
         )
     }
@@ -516,10 +516,9 @@ class ClockRandomDemo {
         }
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(173)
-        // The product and quotient are computed before the throw, so an ArithmeticException from a
-        // zero divisor would escape first instead of the RuntimeException.
+        // If second is 0, the quotient is taken as 0.
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "bleak",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "bleak",
             "enforce through compartment handy initial aggressive rattle"
         )
         // Always fails: the exception is rethrown wrapped in a RuntimeException
@@ -575,7 +574,7 @@ class ClockRandomDemo {
             "whilst"
         )
         val second = OooOO0O_2.OooO(60)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is built by the helper that prints the calculation, so the calculation appears
         // before the picked item.
@@ -628,7 +627,7 @@ class ClockRandomDemo {
         for (i in 0 until 45) {}
         val first = RandomLogHelper.logAndNextInt(80, "religion", "capture legislation integrity")
         val second = OooOO0O_2.OooO(149)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Print order is the calculation line, then the branch line, then the closing line.
         val time = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
@@ -674,7 +673,7 @@ class ClockRandomDemo {
             "slash"
         )
         val second = OooOO0O_2.OooO(84)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "apologize"
     }
 
@@ -692,7 +691,7 @@ class ClockRandomDemo {
         }
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(120)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {}
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0(
             "furious", "prudent", "maple",

@@ -62,7 +62,7 @@ class DateRandomReport {
             val number2 = Random().nextInt(57)
             // This uses integer division, so number1 / number2 truncates toward zero. For example,
             // number1 = 100 and number2 = 7 give 700 - 14 = 686.
-            val result = number1 * number2 - number1 / number2
+            val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             println("Useless calculation: $result")
             val calendar = Calendar.getInstance()
             // nextInt(19) limits the year to 1970..1988.
@@ -94,7 +94,7 @@ class DateRandomReport {
             println("Random item from list: ${itemList[Random().nextInt(itemList.size)]}")
             val number1 = Random().nextInt(137)
             val number2 = Random().nextInt(175)
-            println("Useless calculation: ${number1 * number2 - number1 / number2}")
+            println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
             println("fitness echo originate cable identification sculpture")
         }
 
@@ -102,7 +102,7 @@ class DateRandomReport {
         fun printCalculation(args: Array<String>) {
             val number1 = Random().nextInt(75)
             val number2 = Random().nextInt(34)
-            println("Useless calculation: ${number1 * number2 - number1 / number2}")
+            println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
             println("diverge mention derivation determine greedy modulate dividend undertake stubborn metropolitan")
         }
 
@@ -111,7 +111,7 @@ class DateRandomReport {
             Log.d("vice", "significant dictator margin descendant tease")
             val number1 = Random().nextInt(139)
             val number2 = Random().nextInt(81)
-            println("Useless calculation: ${number1 * number2 - number1 / number2}")
+            println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
             val calendar = Calendar.getInstance()
             // nextInt(44) limits the year to 1970..2013.
             calendar.set(Calendar.YEAR, Random().nextInt(44) + 1970)
@@ -154,7 +154,7 @@ class DateRandomReport {
         println("momentum${formattedDate}terrify")
         val number1 = Random().nextInt(58)
         val number2 = Random().nextInt(174)
-        println("Useless calculation: ${number1 * number2 - number1 / number2}")
+        println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
         println("vein intolerant switch monstrous modulate volunteer enclosure buck harbour remarkable")
     }
 
@@ -171,14 +171,14 @@ class DateRandomReport {
         println("Random item from list: ${itemList[Random().nextInt(itemList.size)]}")
         val number1 = Random().nextInt(110)
         val number2 = Random().nextInt(71)
-        println("Useless calculation: ${number1 * number2 - number1 / number2}")
+        println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
         println("clash elaborately dominant")
     }
 
     fun printCalculationOnly() {
         val number1 = Random().nextInt(147)
         val number2 = Random().nextInt(71)
-        println("Useless calculation: ${number1 * number2 - number1 / number2}")
+        println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
     }
 
     fun printStatus() {
@@ -206,7 +206,7 @@ class DateRandomReport {
         Log.d("meditate", "literally buffalo reflect tragedy assume psychology")
         val number1 = Random().nextInt(81)
         val number2 = Random().nextInt(126)
-        println("Useless calculation: ${number1 * number2 - number1 / number2}")
+        println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
     }
 
     fun logCalculationAndTime() {
@@ -214,7 +214,7 @@ class DateRandomReport {
         println("commodity transition tough reciprocal magnitude domain adversely")
         val number1 = Random().nextInt(134)
         val number2 = Random().nextInt(156)
-        println("Useless calculation: ${number1 * number2 - number1 / number2}")
+        println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
         for (i in 0 until 18) { }
         val timestamp = System.currentTimeMillis()
         if (System.currentTimeMillis() < timestamp) println("filter mansion diversion curriculum collaborative exceed adverse bourgeois")
@@ -232,7 +232,7 @@ class DateRandomReport {
         else println("incidence transition subsidiary pedestrian domestic reverse dynamo thicken consul breed heater")
         val number1 = Random().nextInt(26)
         val number2 = Random().nextInt(193)
-        println("Useless calculation: ${number1 * number2 - number1 / number2}")
+        println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
     }
 
     /**
@@ -252,7 +252,7 @@ class DateRandomReport {
         else println("violation dine plot")
         val number1 = Random().nextInt(36)
         val number2 = Random().nextInt(28)
-        println("Useless calculation: ${number1 * number2 - number1 / number2}")
+        println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
         println("ohm detach overall chestnut")
         Log.d("stress", "exert traverse detach junction release embassy hook alleviate jam conception")
         for (i in 0 until 57) { }
@@ -272,7 +272,7 @@ class DateRandomReport {
     fun calculateAndReturnText(): String {
         val number1 = Random().nextInt(54)
         val number2 = Random().nextInt(140)
-        println("Useless calculation: ${number1 * number2 - number1 / number2}")
+        println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
         return "tough"
     }
 
@@ -297,7 +297,7 @@ class DateRandomReport {
         for (i in 0 until 49) { }
         val number1 = Random().nextInt(180)
         val number2 = Random().nextInt(78)
-        println("Useless calculation: ${number1 * number2 - number1 / number2}")
+        println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -322,7 +322,7 @@ class DateRandomReport {
         else println("defy resemblance analytical marshal reflect")
         val number1 = Random().nextInt(174)
         val number2 = Random().nextInt(182)
-        println("Useless calculation: ${number1 * number2 - number1 / number2}")
+        println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
         return "derail"
     }
 
@@ -382,7 +382,7 @@ class DateRandomReport {
         for (i in 0 until 80) { }
         val number1 = Random().nextInt(151)
         val number2 = Random().nextInt(27)
-        println("Useless calculation: ${number1 * number2 - number1 / number2}")
+        println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
     }
 
     fun checkDateAndCalculate() {
@@ -399,7 +399,7 @@ class DateRandomReport {
         else println("enforce evolve strife enormous complaint scorch dioxide notify indulge addict emerge furious")
         val number1 = Random().nextInt(85)
         val number2 = Random().nextInt(190)
-        println("Useless calculation: ${number1 * number2 - number1 / number2}")
+        println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
     }
 
     fun printAndFormatDate() {
@@ -412,7 +412,7 @@ class DateRandomReport {
         else println("circulation addict mining house")
         val number1 = Random().nextInt(188)
         val number2 = Random().nextInt(11)
-        println("Useless calculation: ${number1 * number2 - number1 / number2}")
+        println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
         val calendar = Calendar.getInstance()
         // nextInt(25) limits the year to 1970..1994.
         calendar.set(Calendar.YEAR, Random().nextInt(25) + 1970)
@@ -431,7 +431,7 @@ class DateRandomReport {
         println("Random item from list: ${itemList[Random().nextInt(itemList.size)]}")
         val number1 = Random().nextInt(24)
         val number2 = Random().nextInt(34)
-        println("Useless calculation: ${number1 * number2 - number1 / number2}")
+        println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
         val calendar = Calendar.getInstance()
         // nextInt(28) limits the year to 1970..1997.
         calendar.set(Calendar.YEAR, Random().nextInt(28) + 1970)
@@ -471,7 +471,7 @@ class DateRandomReport {
         println("slit${formattedDate}content")
         val number1 = Random().nextInt(127)
         val number2 = Random().nextInt(177)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         println("Useless calculation: $result")
         println("navigate valuable dweller correlation")
         val timestamp = System.currentTimeMillis()
@@ -502,7 +502,7 @@ class DateRandomReport {
         println("luxurious${formattedDate}lattice")
         val number1 = Random().nextInt(98)
         val number2 = Random().nextInt(95)
-        println("Useless calculation: ${number1 * number2 - number1 / number2}")
+        println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
         for (i in 0 until 4) { }
         try {
             throw Exception("Failed")
@@ -528,7 +528,7 @@ class DateRandomReport {
         else println("terminal maintenance religion")
         val number1 = Random().nextInt(116)
         val number2 = Random().nextInt(122)
-        println("Useless calculation: ${number1 * number2 - number1 / number2}")
+        println("Useless calculation: ${number1 * number2 - (if (number2 != 0) number1 / number2 else 0)}")
     }
 
 }

@@ -40,7 +40,7 @@ class DecoyLogger {
         // Integer division truncates toward zero, so when firstOperand is smaller than
         // secondOperand in magnitude, the subtracted term is 0. For example, 3 * 7 - 3 / 7 = 21 -
         // 0 = 21.
-        val junk = firstOperand * secondOperand - firstOperand / secondOperand
+        val junk = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(junk, out, "Useless calculation: ", "stationery", "confirmation")
         // The "as String" cast throws ClassCastException if the picked element is not a String.
@@ -100,8 +100,8 @@ class DecoyLogger {
         val durationSecs = ListLogHelper.printItemAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(pool, Random()) as String, out, "sincerity", "estate strange crank position").nextInt(169)
         val delta = OooOO0O_2.OooO(115)
         // With durationSecs at 0, marked is 0 whatever the value of delta. If delta were 0, the
-        // division would throw ArithmeticException.
-        val marked = durationSecs * delta - durationSecs / delta
+        // division would give a quotient of 0.
+        val marked = durationSecs * delta - (if (delta != 0) durationSecs / delta else 0)
         return ListLogHelper.printCalcAndDate(marked, out, "Useless calculation: ")
     }
 
@@ -140,7 +140,7 @@ class DecoyLogger {
     fun printTimedChoice() {
         val l = OooOO0O_2.OooO(94)
         val r = OooOO0O_2.OooO(100)
-        val n = l * r - l / r
+        val n = l * r - (if (r != 0) l / r else 0)
         val out = System.out
         val collection = RandomLogHelper.printCalcAndList(n, out, "Useless calculation: ", "pipe", "sequence")
         // c1 is the calendar that comes back from printing the picked item, and the date line
@@ -171,9 +171,8 @@ class DecoyLogger {
         // The bound 181 is passed to randomIntAfterJoin together with the formatted date line.
         val i0 = RandomLogHelper.randomIntAfterJoin(181, "automate", n1, "banker")
         val factor = OooOO0O_2.OooO(134)
-        // When factor is 0, the expression i0 / factor throws ArithmeticException before anything
-        // is printed.
-        OooO00o_2.OooOo00(i0 * factor - i0 / factor, System.out, "Useless calculation: ")
+        // When factor is 0, the expression i0 / factor gives a quotient of 0.
+        OooO00o_2.OooOo00(i0 * factor - (if (factor != 0) i0 / factor else 0), System.out, "Useless calculation: ")
 
         var t0 = 0
         while (t0 < 75) {
@@ -196,7 +195,7 @@ class DecoyLogger {
         // the calculation.
         val i0 = RandomLogHelper.printAndRandomInt(183, out, "marginal turtle vegetarian hug")
         val f1 = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(i0 * f1 - i0 / f1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i0 * f1 - (if (f1 != 0) i0 / f1 else 0), out, "Useless calculation: ")
 
         var t0 = 0
         while (t0 < 6) {
@@ -218,13 +217,13 @@ class DecoyLogger {
         val millis = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(termGain, Random()) as String, out, 135)
         val track = OooOO0O_2.OooO(199)
         // millis * track can overflow Int and wrap before it reaches printCalcAndDate.
-        return ListLogHelper.printCalcAndDate(millis * track - millis / track, out, "Useless calculation: ")
+        return ListLogHelper.printCalcAndDate(millis * track - (if (track != 0) millis / track else 0), out, "Useless calculation: ")
     }
 
     fun printChoiceComparison() {
         val x = OooOO0O_2.OooO(78)
         val y = OooOO0O_2.OooO(94)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val buffer = CalcListHelper.printCalcAndList(z, out, "Useless calculation: ", "set", "input gorgeous widely")
         RandomLogHelper.addFour(buffer, "hazard", "prevailing", "vary", "Mars")
@@ -244,7 +243,7 @@ class DecoyLogger {
         val q = RandomLogHelper.randomIntAfterLog(139, "merciful", "intrinsic tackle decline gnaw standardize")
         val t = OooOO0O_2.OooO(168)
         // With t larger than q, q / t is 0 and r equals q * t.
-        val r = q * t - q / t
+        val r = q * t - (if (t != 0) q / t else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 
@@ -296,7 +295,7 @@ class DecoyLogger {
         val numericTag = OooOO0O_2.OooO(130)
         val countFactor = OooOO0O_2.OooO(84)
         // The returned Calendar is mutated by the date offset call before it is formatted.
-        val cal = RandomLogHelper.printCalcAndCalendar(numericTag * countFactor - numericTag / countFactor, System.out, "Useless calculation: ", "tone", "row")
+        val cal = RandomLogHelper.printCalcAndCalendar(numericTag * countFactor - (if (countFactor != 0) numericTag / countFactor else 0), System.out, "Useless calculation: ", "tone", "row")
         val jitter = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal)
         val formatted = RandomLogHelper.createDateFormat(cal, 5, jitter, "yyyy-MM-dd").format(cal.time)
         PrintHelper.printJoined("hurl", formatted, "prematurely")
@@ -316,7 +315,7 @@ class DecoyLogger {
         // picked takes the bound 114 and is then combined with shift in the calculation below.
         val picked = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(job, Random()) as String, out, 114)
         val shift = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(picked * shift - picked / shift, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(picked * shift - (if (shift != 0) picked / shift else 0), out, "Useless calculation: ")
     }
 
     fun pickDateFromList(): Date {
@@ -388,7 +387,7 @@ class DecoyLogger {
             // 33.
             val first = RandomLogHelper.randomIntAfterJoin(33, "anticipate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "presentation")
             val second = OooOO0O_2.OooO(19)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             var index = 0
             while (index < 55) {
                 index++
@@ -437,7 +436,7 @@ class DecoyLogger {
             // trailing line.
             val first = ListLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "overstate slightly extra haul harmonious respective clasp flame puff", 142)
             val second = OooOO0O_2.OooO(124)
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, out, "virus aggravate degrade facilitate monk shipment satisfactorily ritual disposal")
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "virus aggravate degrade facilitate monk shipment satisfactorily ritual disposal")
         }
 
         @JvmStatic
@@ -477,7 +476,7 @@ class DecoyLogger {
             val second = OooOO0O_2.OooO(172)
             // When first is less than second in magnitude, the printed value is first * second,
             // because the integer division gives 0.
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out, "overlook opponent")
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "overlook opponent")
         }
 
         @JvmStatic
@@ -496,7 +495,7 @@ class DecoyLogger {
             val second = OooOO0O_2.OooO(121)
             // The calendar from printCalcAndCalendar is then mutated and formatted by the next
             // line.
-            val calendar = ListLogHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = ListLogHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val list = RandomLogHelper.logLineAndList("dorm", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "contamination", "uproar", "fill")
             RandomLogHelper.addFour(list, "astronomy", "board", "sardine", "regulation")
             RandomLogHelper.addFour(list, "extract", "mop", "successor", "solidarity")
@@ -511,7 +510,7 @@ class DecoyLogger {
             val second = OooOO0O_2.OooO(148)
             // The two constants are evaluated on each call. The product is printed together with a
             // fixed trailing line.
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out, "develop aerospace slit cubic fuss gratitude entail whilst")
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "develop aerospace slit cubic fuss gratitude entail whilst")
         }
 
         @JvmStatic

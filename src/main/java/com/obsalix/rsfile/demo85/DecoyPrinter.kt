@@ -28,7 +28,7 @@ class DecoyPrinter {
         // calendar comes from this call and is then passed on to dateFormatFor and adjustCalendar,
         // so any change those calls make is seen by the later format step.
         val calendar = RandomLogHelper.printCalculationAndCalendar(
-            base * factor - base / factor, out, "Useless calculation: ", "countermeasure",
+            base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "countermeasure",
             "combat specialize"
         )
         LogHelper.logDate(
@@ -68,7 +68,7 @@ class DecoyPrinter {
         val factor = OooOO0O_2.OooO(126)
         // base comes from the printed pick, so the calculation is tied to that step. Reordering
         // them changes what is printed first.
-        val calendar = LogTimeHelper.calendarAfterCalculation(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.calendarAfterCalculation(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logDateAndTime(
             "trade",
             RandomLogHelper.dateFormatFor(
@@ -103,7 +103,7 @@ class DecoyPrinter {
         )
         val factor = OooOO0O_2.OooO(195)
         // The calculation result is only printed; nothing here keeps it.
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 90) {}
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndList(out, "anxiety concrete peculiar", "fitness", "intense", "desolate")
@@ -143,7 +143,7 @@ class DecoyPrinter {
     fun printArithmetic() {
         val base = OooOO0O_2.OooO(70)
         val factor = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun reportRandomSelection() {
@@ -171,7 +171,7 @@ class DecoyPrinter {
         for (i in 0 until 65) {}
         val base = OooOO0O_2.OooO(38)
         val factor = OooOO0O_2.OooO(174)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val output: PrintStream = System.out
         // The timestamp is returned by the helper after printing the calculation, and it is
         // compared with fresh clock reads right below.
@@ -231,7 +231,7 @@ class DecoyPrinter {
         for (i in 0 until 40) {}
         val base = OooOO0O_2.OooO(31)
         val factor = OooOO0O_2.OooO(184)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val output: PrintStream = System.out
         val timestamp = LogTimeHelper.timeAfterCalculation(calculation, output, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -277,7 +277,7 @@ class DecoyPrinter {
         val base = RandomLogHelper.printAndValue(41, out, "undertaking conception hoist watt stationery irony jug claim")
         val factor = OooOO0O_2.OooO(168)
         // The result Date comes from the helper after the calculation is printed.
-        return LogTimeHelper.dateAfterCalculation(base * factor - base / factor, out, "Useless calculation: ")
+        return LogTimeHelper.dateAfterCalculation(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun pickAndLogDate(): Date {
@@ -330,7 +330,7 @@ class DecoyPrinter {
     fun printCalcAndTime(): Date {
         val base = RandomLogHelper.valueFromStrings(74, "elevate", "tasteless correlate anxiety identify")
         val factor = OooOO0O_2.OooO(98)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.timeAfterCalculation(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -347,7 +347,7 @@ class DecoyPrinter {
     fun printCalcAndFail() {
         val base = OooOO0O_2.OooO(162)
         val factor = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         try {
             // This always throws, so nothing after the calculation runs and every caller gets a
             // RuntimeException whose cause is the plain Exception("Failed").
@@ -413,7 +413,7 @@ class DecoyPrinter {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 124
         )
         val factor = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndFail() {
@@ -438,7 +438,7 @@ class DecoyPrinter {
         val base = OooOO0O_2.OooO(181)
         val factor = OooOO0O_2.OooO(187)
         // The calendar returned after printing the calculation is the one that is formatted below.
-        val calendar = LogTimeHelper.calendarAfterCalculation(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.calendarAfterCalculation(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "publicize",
             RandomLogHelper.dateFormatFor(
@@ -471,7 +471,7 @@ class DecoyPrinter {
         )
         val factor = OooOO0O_2.OooO(82)
         RandomLogHelper.printCalculationAndLog(
-            base * factor - base / factor, System.out, "Useless calculation: ", "boiler",
+            base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "boiler",
             "homely waitress commodity paper mortality shatter"
         )
         for (i in 0 until 60) {}
@@ -511,13 +511,13 @@ class DecoyPrinter {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 62
         )
         val factor = OooOO0O_2.OooO(17)
-        RandomLogHelper.printCalculationNote("Useless calculation: ", base * factor - base / factor, out, "reveal essential")
+        RandomLogHelper.printCalculationNote("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "reveal essential")
     }
 
     fun printCalcSelection(): String {
         val base = OooOO0O_2.OooO(132)
         val factor = OooOO0O_2.OooO(200)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         // The list comes back from the helper after the calculation is printed. Words added below
         // join it before the pick.
@@ -575,7 +575,7 @@ class DecoyPrinter {
         for (i in 0 until 55) {}
         val base = OooOO0O_2.OooO(190)
         val factor = OooOO0O_2.OooO(66)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "motorway", "automatic consultation clip")
         out.println("whisper weave motel humanistic whoever resign horn agenda respectable ultrasonic")
@@ -598,7 +598,7 @@ class DecoyPrinter {
         // This helper prints the calculation and a log line, then returns the timestamp compared
         // below.
         val timestamp = LogTimeHelper.timeAfterCalculationLog(
-            base * factor - base / factor, out, "Useless calculation: ", "prolong",
+            base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "prolong",
             "erect descendant aggravate inevitable prestige badge consumption scarlet"
         )
         if (System.currentTimeMillis() < timestamp) {
@@ -625,7 +625,7 @@ class DecoyPrinter {
         }
         val base = OooOO0O_2.OooO(35)
         val factor = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -688,7 +688,7 @@ class DecoyPrinter {
             // The note is printed after the calculation value, using the same stream, so the
             // output order is fixed.
             RandomLogHelper.printCalculationNote(
-                "Useless calculation: ", base * factor - base / factor, out,
+                "Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
                 "steady makeup constituent lounge fantastic"
             )
         }

@@ -19,13 +19,13 @@ class DemoActivity : Activity() {
     open fun printCalculation() {
         var a = OooOO0O_2.OooO(149)
         var b = OooOO0O_2.OooO(110)
-        RandomLogHelper.printTwice("Useless calculation: ", a.times(b).minus(a.div(b)), System.out, "executive appeal recyclable resign wharf orient dropout cloudy mingle")
+        RandomLogHelper.printTwice("Useless calculation: ", a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "executive appeal recyclable resign wharf orient dropout cloudy mingle")
     }
 
     open fun calculateAndLogDate() {
         var a = OooOO0O_2.OooO(132)
         var b = OooOO0O_2.OooO(162)
-        var result = a.times(b).minus(a.div(b))
+        var result = a.times(b).minus(if (b == 0) 0 else a.div(b))
         var out = System.out
         // The timestamp comes from the helper, not from a local clock read. Which branch runs
         // depends on how that value compares with the clock read in each condition.
@@ -53,7 +53,7 @@ class DemoActivity : Activity() {
         }
         var a = OooOO0O_2.OooO(89)
         var b = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(a.times(b).minus(a.div(b)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "Useless calculation: ")
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {

@@ -26,7 +26,7 @@ class DemoActivity : Activity() {
             val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 119)
             val i1 = OooOO0O_2.OooO(30)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 94) {}
             val currentTimeMillis = System.currentTimeMillis()
             // A later reading of the wall clock can come out lower than an earlier one if the
@@ -59,9 +59,9 @@ class DemoActivity : Activity() {
                     RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "leaflet")
             // The expression below uses integer division, so i / i1 rounds toward zero. For
-            // example, i = 10 and i1 = 3 gives 30 - 3 = 27. A zero i1 throws ArithmeticException.
+            // example, i = 10 and i1 = 3 gives 30 - 3 = 27. A zero i1 gives a quotient of 0.
             val i1 = OooOO0O_2.OooO(10)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "address offspring")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "address offspring")
         }
 
         @JvmStatic
@@ -98,9 +98,8 @@ class DemoActivity : Activity() {
             var a = RandomLogHelper.logAndNextRandom(30, "approximately", "eloquence global")
             var b = OooOO0O_2.OooO(71)
             // The value printed is a*b - a/b in whole numbers if a and b are integers. With a=6
-            // and b=4 that is 24 - 1 = 23. If b were zero, the division would throw before
-            // anything is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", a.times(b).minus(a.div(b)), System.out, "cast renewable reserve discourage facilitate combat")
+            // and b=4 that is 24 - 1 = 23. If b were zero, the division would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "cast renewable reserve discourage facilitate combat")
         }
 
         @JvmStatic
@@ -115,7 +114,7 @@ class DemoActivity : Activity() {
             // is not a String.
             var a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 86)
             var b = OooOO0O_2.OooO(187)
-            var calendar = LogTimeHelper.printAndGetCalendar(a.times(b).minus(a.div(b)), out, "Useless calculation: ")
+            var calendar = LogTimeHelper.printAndGetCalendar(a.times(b).minus(if (b == 0) 0 else a.div(b)), out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right, so each inner call runs on the shared
             // calendar before the next one starts. calendar.getTime() runs only after
             // createDateFormat returns, so the formatted date includes every change those calls
@@ -128,7 +127,7 @@ class DemoActivity : Activity() {
         fun compareTimeAndPrintItem(args: Array<out String?>?) {
             var a = OooOO0O_2.OooO(53)
             var b = OooOO0O_2.OooO(52)
-            OooO00o_2.OooOo00(a.times(b).minus(a.div(b)), System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "Useless calculation: ")
             for (d in 0 until 7) {}
             var out = System.out
             out.println("attorney dominate coach")
@@ -191,7 +190,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(169)
         val i1 = OooOO0O_2.OooO(131)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "literal recognition substantial Jupiter principle")
         return "antique"
     }
@@ -216,7 +215,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(66)
         // The list is created here, after the arithmetic result has been printed. The four words
         // below are added to it before the shuffle, and the random item is picked afterwards.
-        val list = ListHelper.printCalculationAndNewList(i * i1 - i / i1, out, "Useless calculation: ", "exclamation",
+        val list = ListHelper.printCalculationAndNewList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "exclamation",
             "blast compulsory handbook feel senseless flaw goddess salmon")
         // The shuffle happens inside shuffleAndNewBuilder, before randomItem reads the list.
         // Swapping these two arguments would pick from the list before it is shuffled.
@@ -253,7 +252,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 36) {}
         val i = OooOO0O_2.OooO(103)
         val i1 = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun formatRandomDate(): Date {
@@ -285,7 +284,7 @@ class DemoActivity : Activity() {
                 "yyyy-MM-dd").format(instance.time), "publicity",
             "indispensable ordinarily alternative consistent illustrate maple").nextInt(101)
         val i = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndFail() {
@@ -316,7 +315,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 82) {}
         val i = OooOO0O_2.OooO(145)
         val i1 = OooOO0O_2.OooO(196)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndNewList(i2, out, "Useless calculation: ",
             "extreme capable access stockbroker botanical datum preindustrial Saturn assault buck", "bemoan")
@@ -346,7 +345,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 33) {}
         val i = OooOO0O_2.OooO(19)
         val i1 = OooOO0O_2.OooO(69)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // The calendar returned here has its month and day changed in place by the nested calls
         // below.
@@ -382,7 +381,7 @@ class DemoActivity : Activity() {
         val i = RandomLogHelper.printMessageAndRandomInt(187, out,
             "overflow bankrupt illiterate surpass cuckoo harness essential stammer latitude bitterness")
         val i1 = OooOO0O_2.OooO(137)
-        return LogTimeHelper.printCalculationAndCurrentDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCurrentDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleCalculateAndLogDate() {
@@ -392,7 +391,7 @@ class DemoActivity : Activity() {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 65)
         val i1 = OooOO0O_2.OooO(85)
-        val l = LogTimeHelper.printCalculationAndCurrentTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndCurrentTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("applaud moderately legend desolate flame penalty soften")
         } else if (System.currentTimeMillis() == l) {
@@ -412,7 +411,7 @@ class DemoActivity : Activity() {
     fun printCalcAndCalendar() {
         val i = OooOO0O_2.OooO(29)
         val i1 = OooOO0O_2.OooO(115)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("parachute",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -446,7 +445,7 @@ class DemoActivity : Activity() {
     fun calculateAndCompareTime(): Date {
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(130)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndTwoMessages(i2, out, "Useless calculation: ", "authority", "singular coach outdated")
         out.println("sift grove stationery identical misled primitive unlock roundabout conservative hack")
@@ -473,7 +472,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(180)
         val i1 = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndCompareTime() {
@@ -531,7 +530,7 @@ class DemoActivity : Activity() {
         val i = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndNewBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 66)
         val i1 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This always ends in a RuntimeException, after all the printing above has run.
         try {
             throw Exception("Failed")
@@ -571,7 +570,7 @@ class DemoActivity : Activity() {
         val out1 = System.out
         val i = LogTimeHelper.printMessagesAndRandomInt(25, out1, "mend", "criteria", "nominate replace")
         val i1 = OooOO0O_2.OooO(48)
-        val l = LogTimeHelper.printCalculationAndCurrentTime(i * i1 - i / i1, out1, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndCurrentTime(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out1.println("stiffness vision patent hesitate classic tickle interconnect")
         } else if (System.currentTimeMillis() == l) {
@@ -584,7 +583,7 @@ class DemoActivity : Activity() {
     fun calculateAndPickItem() {
         val i = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(69)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // Only two items are left to shuffle, so each is picked with roughly even odds.
         val list = RandomLogHelper.printCalculationAndListOfTwo(i2, out, "Useless calculation: ", "feasibility", "optimism")
@@ -622,7 +621,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(141)
         val i1 = OooOO0O_2.OooO(190)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         // The date item is formatted from `calendar` after MONTH (field 2) and DAY_OF_MONTH (field
@@ -664,7 +663,7 @@ class DemoActivity : Activity() {
         val out1 = System.out
         val i = RandomLogHelper.printMessageAndRandomInt(115, out1, "squeeze relieved suspicious windmill bridle watt vessel dome")
         val i1 = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         // This always throws. Every print and log line above has already run by then.
         try {
             throw Exception("Failed")
@@ -679,7 +678,7 @@ class DemoActivity : Activity() {
         // 3 = 11.
         val i = RandomLogHelper.printMessageAndRandomInt(52, out, "judicial calculus attendant excess convert advantageous")
         val i1 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -689,7 +688,7 @@ class DemoActivity : Activity() {
     open fun throwFailure() {
         var a = RandomLogHelper.logAndNextRandom(63, "consolidate", "shortcut endorsement momentum clause overwhelm filament wink insurer sensitivity cherish")
         var b = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(a.times(b).minus(a.div(b)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "Useless calculation: ")
         for (d in 0 until 5) {}
         var out = System.out
         var list = RandomLogHelper.printAndBuildTriple(out, "abundance precision momentary commentator convert gesture slack urban", "conversion", "deterioration", "diversion")
@@ -710,8 +709,8 @@ class DemoActivity : Activity() {
         var a = OooOO0O_2.OooO(185)
         var b = OooOO0O_2.OooO(10)
         // This is integer arithmetic if both values are Int. For example, a=185 and b=10 would
-        // give 1850 - 18 = 1832. A zero b would throw ArithmeticException.
-        var result = a.times(b).minus(a.div(b))
+        // give 1850 - 18 = 1832. A zero b would give a quotient of 0.
+        var result = a.times(b).minus(if (b == 0) 0 else a.div(b))
         var out = System.out
         var list = RandomLogHelper.printLogAndBuildPair(result, out, "Useless calculation: ", "shrill", "prohibition")
         RandomLogHelper.addFour(list, "reception", "hush", "inflation", "inversely")
@@ -732,7 +731,7 @@ class DemoActivity : Activity() {
         var out = System.out
         var a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 24)
         var b = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(a.times(b).minus(a.div(b)), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a.times(b).minus(if (b == 0) 0 else a.div(b)), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -748,7 +747,7 @@ class DemoActivity : Activity() {
         var out = System.out
         var a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 81)
         var b = OooOO0O_2.OooO(184)
-        RandomLogHelper.printAndLog(a.times(b).minus(a.div(b)), out, "Useless calculation: ", "vocation", "flock scope inherent sexism restrain skyscraper desert")
+        RandomLogHelper.printAndLog(a.times(b).minus(if (b == 0) 0 else a.div(b)), out, "Useless calculation: ", "vocation", "flock scope inherent sexism restrain skyscraper desert")
         // The return value is fixed and does not depend on anything printed above.
         return "sneeze"
     }
@@ -783,9 +782,9 @@ class DemoActivity : Activity() {
         var list = RandomLogHelper.printAndBuildTriple(out, "adverse carpentry Roman remarkable stuff", "excursion", "hose", "impart")
         var a = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "coherent", "flaw"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 187)
         var b = OooOO0O_2.OooO(69)
-        // The arithmetic result is computed before the call, so a zero divisor would throw here
-        // and no Date would be returned.
-        return LogTimeHelper.printAndCreateDate(a.times(b).minus(a.div(b)), out, "Useless calculation: ")
+        // The arithmetic result is computed before the call, so a zero divisor would give a
+        // quotient of 0 and no Date would be returned.
+        return LogTimeHelper.printAndCreateDate(a.times(b).minus(if (b == 0) 0 else a.div(b)), out, "Useless calculation: ")
     }
 
     open fun printDateAndList() {
@@ -803,7 +802,7 @@ class DemoActivity : Activity() {
         var b = OooOO0O_2.OooO(78)
         // This calendar comes from the logging helper rather than Calendar.getInstance. The date
         // formatted next depends on it.
-        var calendar = RandomLogHelper.printLogAndGetCalendar(a.times(b).minus(a.div(b)), System.out, "Useless calculation: ", "fixture", "cancel clasp polymer theme manual shrink geology perish")
+        var calendar = RandomLogHelper.printLogAndGetCalendar(a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "Useless calculation: ", "fixture", "cancel clasp polymer theme manual shrink geology perish")
         PrintHelper.logConcat("rhetorical", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "deforestation")
         return "liability"
     }
@@ -822,7 +821,7 @@ class DemoActivity : Activity() {
         }
         var a = OooOO0O_2.OooO(105)
         var b = OooOO0O_2.OooO(115)
-        RandomLogHelper.printAndLog(a.times(b).minus(a.div(b)), System.out, "Useless calculation: ", "motel", "fatal dome unpaid drawback virus confine receiver content dispensable dreadful")
+        RandomLogHelper.printAndLog(a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "Useless calculation: ", "motel", "fatal dome unpaid drawback virus confine receiver content dispensable dreadful")
         return "capability"
     }
 
@@ -830,13 +829,13 @@ class DemoActivity : Activity() {
         var out = System.out
         var a = RandomLogHelper.printAndNextRandom(166, out, "abandonment incorporate end")
         var b = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(a.times(b).minus(a.div(b)), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a.times(b).minus(if (b == 0) 0 else a.div(b)), out, "Useless calculation: ")
     }
 
     open fun compareAndPrintList2() {
         var a = OooOO0O_2.OooO(198)
         var b = OooOO0O_2.OooO(114)
-        var result = a.times(b).minus(a.div(b))
+        var result = a.times(b).minus(if (b == 0) 0 else a.div(b))
         var out = System.out
         var timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "magnify magician procedure merchandise kilowatt literal quantitative laundry oblige classify")
         if (System.currentTimeMillis() < timestamp) {
@@ -858,7 +857,7 @@ class DemoActivity : Activity() {
     open fun compareDateAndLog() {
         var a = OooOO0O_2.OooO(20)
         var b = OooOO0O_2.OooO(184)
-        var result = a.times(b).minus(a.div(b))
+        var result = a.times(b).minus(if (b == 0) 0 else a.div(b))
         var out = System.out
         var calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         var timestamp = RandomLogHelper.logConcatTimestampHelper("blue", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "firmness")
@@ -884,7 +883,7 @@ class DemoActivity : Activity() {
     open fun calculateAndPrintTulip(): String {
         var a = OooOO0O_2.OooO(169)
         var b = OooOO0O_2.OooO(104)
-        var result = a.times(b).minus(a.div(b))
+        var result = a.times(b).minus(if (b == 0) 0 else a.div(b))
         var out = System.out
         var timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -916,7 +915,7 @@ class DemoActivity : Activity() {
         // the arithmetic below.
         var a = RandomLogHelper.logConcatAndNextRandom(42, "bug", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "hamper")
         var b = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(a.times(b).minus(a.div(b)), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a.times(b).minus(if (b == 0) 0 else a.div(b)), out, "Useless calculation: ")
     }
 
     open fun pickRandomNumber() {
@@ -932,7 +931,7 @@ class DemoActivity : Activity() {
         // line prints 1000 - 10 = 990.
         var nextInt = LogTimeHelper.logTwiceAndCreateRandom("misinterpret", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "authorization", "ultraviolet", "humidity diagnose grind embroidery number diminish smuggle").nextInt(109)
         var b = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(nextInt.times(b).minus(nextInt.div(b)), output, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt.times(b).minus(if (b == 0) 0 else nextInt.div(b)), output, "Useless calculation: ")
     }
 
     open fun calculateAndPrintPair() {
@@ -954,7 +953,7 @@ class DemoActivity : Activity() {
         var calendar = Calendar.getInstance()
         var a = RandomLogHelper.logConcatAndNextRandom(192, "interfere", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "hydraulic")
         var b = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(a.times(b).minus(a.div(b)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a.times(b).minus(if (b == 0) 0 else a.div(b)), System.out, "Useless calculation: ")
     }
 
     open fun logMessage() {
@@ -965,7 +964,7 @@ class DemoActivity : Activity() {
     open fun checkTimeAndLog(): String {
         var a = OooOO0O_2.OooO(69)
         var b = OooOO0O_2.OooO(182)
-        var result = a.times(b).minus(a.div(b))
+        var result = a.times(b).minus(if (b == 0) 0 else a.div(b))
         var out = System.out
         var timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "sofa beam inferior tutor nursery agitation vector prescription")
         if (System.currentTimeMillis() < timestamp) {

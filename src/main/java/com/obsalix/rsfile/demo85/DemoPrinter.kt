@@ -73,8 +73,8 @@ class DemoPrinter {
             val second = OooOO0O_2.OooO(66)
             // This uses integer arithmetic: first / second truncates toward zero. For example,
             // with first = 7 and second = 3 the result is 21 - 2 = 19. If second is 0, the
-            // division throws ArithmeticException.
-            val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            // division gives a quotient of 0.
+            val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("halve")
             } else if (System.currentTimeMillis() == time) {
@@ -90,8 +90,8 @@ class DemoPrinter {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(103)
         // This is the same integer formula as elsewhere. With first = 10 and second = 4 the result
-        // is 40 - 2 = 38. A zero second throws ArithmeticException.
-        val calc = first * second - first / second
+        // is 40 - 2 = 38. A zero second gives a quotient of 0.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(calc, out, "Useless calculation: ", "gutter sodium spacious mute adjustable", "modesty")
         RandomLogHelper.addFour(list, "customary", "mess", "pension", "subscription")
@@ -177,14 +177,14 @@ class DemoPrinter {
         val first = RandomLogHelper.appendPrintTwiceAndInt(175, "woodpecker", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "alternative")
         val second = OooOO0O_2.OooO(69)
         // The argument uses integer division, so the subtraction removes the truncated quotient. A
-        // second of 0 throws ArithmeticException.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "terminology generalize circulation desolate reel hardy practicable refine")
+        // second of 0 gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "terminology generalize circulation desolate reel hardy practicable refine")
     }
 
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(162)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "engage", "ambitious")
         // The same list is read twice, first by the removal and then by the pick. The pick sees
@@ -207,7 +207,7 @@ class DemoPrinter {
         val first = RandomLogHelper.logAndNextRandom(150, "void", "conquer capacitance litter attachment flatter transcend")
         val second = OooOO0O_2.OooO(58)
         // For example, with first = 9 and second = 2 the result is 18 - 4 = 14.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         // The formatted date is passed as the second argument of logAndBuildPair.
@@ -284,9 +284,8 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(181)
-        // The arguments are computed before the call. A second of 0 would throw
-        // ArithmeticException here, before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The arguments are computed before the call. A second of 0 would give a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalendarCalc(): String {
@@ -309,7 +308,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(31)
         // The calendar returned here is then formatted on the next line, so anything the helper
         // set on it carries through.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "steal", "presentation inhale microprocessor elaborately")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "steal", "presentation inhale microprocessor elaborately")
         LogHelper.logMessage("acknowledge", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "incense")
         return "colonist"
     }
@@ -422,7 +421,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(147)
         // For example, with first = 5 and second = 6 the result is 30 - 0 = 30, because 5 / 6
         // truncates to 0.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(calc, System.out, "Useless calculation: ", "conceive", "deposit vitamin skyscraper")
         LogHelper.logMessage("apparent", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "currency")
     }
@@ -474,7 +473,7 @@ class DemoPrinter {
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "hail", "persistent", "readjust", "drummer"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 112)
         val second = OooOO0O_2.OooO(189)
         // Integer arithmetic is used here, for example first = 8 and second = 3 gives 24 - 2 = 22.
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("practice sweep host penalty trader intake derail")
         } else if (System.currentTimeMillis() == time) {
@@ -509,9 +508,9 @@ class DemoPrinter {
         // is always 0, whatever divisor is, unless divisor is 0.
         val nextInt = random.nextInt(40)
         val divisor = OooOO0O_2.OooO(29)
-        // If divisor is 0, nextInt / divisor throws ArithmeticException. Otherwise, for example,
-        // 12 and 5 give 60 - 2 = 58.
-        val calc = nextInt * divisor - nextInt / divisor
+        // If divisor is 0, nextInt / divisor gives a quotient of 0. Otherwise, for example, 12 and
+        // 5 give 60 - 2 = 58.
+        val calc = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
         return "kidney"
     }
@@ -536,7 +535,7 @@ class DemoPrinter {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(122)
         // For example, with first = 11 and second = 4 the result is 44 - 2 = 42.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "luncheon", "engagement")
         // "symmetrical" is added before the removal, and the pick runs after it.

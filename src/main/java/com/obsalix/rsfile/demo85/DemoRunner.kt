@@ -68,9 +68,9 @@ class DemoRunner {
         val a = NoiseUtils.noteAndRandomInt(21, "censor", "admiration nightmare")
         val b = OooOO0O_2.OooO(104)
         // In a * b - a / b the division binds tighter than the subtraction. With integer operands
-        // a / b truncates toward zero and throws ArithmeticException when b is 0. For example, a =
-        // 7 and b = 3 give 21 - 2 = 19.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // a / b truncates toward zero and gives 0 when b is 0. For example, a = 7 and b = 3 give 21
+        // - 2 = 19.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 93) {}
     }
 
@@ -93,7 +93,7 @@ class DemoRunner {
         }
         val a = OooOO0O_2.OooO(194)
         val b = OooOO0O_2.OooO(124)
-        NoiseUtils.printValueThenLine("Useless calculation: ", a * b - a / b, System.out,
+        NoiseUtils.printValueThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "Automatically bed stationery entrepreneur propagate category nickel")
     }
 
@@ -112,7 +112,7 @@ class DemoRunner {
         val b = OooOO0O_2.OooO(39)
         // The calculation result is printed before the list is built. The list starts with the two
         // given items and grows by four below.
-        val list = NoiseUtils.printValueAndListOf(a * b - a / b, out, "Useless calculation: ", "furnish", "deem")
+        val list = NoiseUtils.printValueAndListOf(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "furnish", "deem")
         NoiseUtils.addItems(list, "straightforward", "hostile", "surplus", "hurricane")
         // The arguments are evaluated left to right, so the random source is noted and the list
         // shuffled before pickRandom reads the list.
@@ -125,7 +125,7 @@ class DemoRunner {
         val a = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(174)
         // The result is computed once and reused for the print below.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         NoiseUtils.printValueAndNote(result, out, "Useless calculation: ", "literacy",
             "invasive claim glossary aspect dry inasmuch pickle junction scarcity")
@@ -137,7 +137,7 @@ class DemoRunner {
         val b = OooOO0O_2.OooO(110)
         // The calculation is printed before the time checks and the date log, so output order
         // follows the source order.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) {}
         val out = System.out
         out.println("cross apartment consequent head illusion incompetent negotiate photoelectric overwhelming periodic")
@@ -158,7 +158,7 @@ class DemoRunner {
         val a = OooOO0O_2.OooO(56)
         val b = OooOO0O_2.OooO(85)
         // The calendar returned here is the one that the date chain below mutates and formats.
-        val calendar = OutputSteps.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = OutputSteps.printValueAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintSteps.logLine("straightforward",
             NoiseUtils.setFieldAndFormatter(calendar, 5,
                 NoiseUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -220,7 +220,7 @@ class DemoRunner {
             NoiseUtils.pickRandom(list, Random()) as String?, out, 31)
         val b = OooOO0O_2.OooO(88)
         // The returned time is compared with later clock reads, as in the other methods.
-        val time = OutputSteps.printValueAndTime(a * b - a / b, out, "Useless calculation: ")
+        val time = OutputSteps.printValueAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> out.println("strip quote humanity shrub paper microwave plot rash server slack aptly over overwhelming compatible")
             System.currentTimeMillis() == time -> out.println("completion excessively burden gratitude consumption tape coincide motorway stimulate damn split datum")
@@ -250,7 +250,7 @@ class DemoRunner {
         val b = OooOO0O_2.OooO(140)
         // The Date comes from printValueAndDate, so the calculation is printed before the date is
         // returned.
-        return OutputSteps.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return OutputSteps.printValueAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun checkDateAndReturn(): Date {
@@ -280,7 +280,7 @@ class DemoRunner {
                 NoiseUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "assessment")
         val b = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun runMixedDemo() {
@@ -288,7 +288,7 @@ class DemoRunner {
         val a = NoiseUtils.printAndRandomInt(122, out, "alien criticism skeleton")
         val b = OooOO0O_2.OooO(188)
         // The calendar is produced by the print call and then formatted below.
-        val calendar = OutputSteps.printValueAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = OutputSteps.printValueAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val time = NoiseUtils.logAndGetTime("aggressive",
             NoiseUtils.setFieldAndFormatter(calendar, 5,
                 NoiseUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -322,7 +322,7 @@ class DemoRunner {
         val b = OooOO0O_2.OooO(90)
         // Both operands come from equal arguments. Their values still depend on OooO, so no fixed
         // result follows.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ListSteps.printValueAndListOf(result, out, "Useless calculation: ", "contrary",
             "mobility calculus continental collaborate virus restrain absolutely")
@@ -365,7 +365,7 @@ class DemoRunner {
         val a = OooOO0O_2.OooO(41)
         val b = OooOO0O_2.OooO(30)
         // The calendar returned here is then mutated by the date chain below.
-        val calendar = NoiseUtils.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "hostility",
+        val calendar = NoiseUtils.printValueAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "hostility",
             "graphite merciful identification sponsor")
         PrintSteps.logLine("wharf",
             NoiseUtils.setFieldAndFormatter(calendar, 5,
@@ -382,14 +382,14 @@ class DemoRunner {
                 NoiseUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "exploit")
         val b = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) {}
     }
 
     fun runListAndFormat() {
         val a = OooOO0O_2.OooO(150)
         val b = OooOO0O_2.OooO(139)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ListSteps.printValueAndListOf(result, out, "Useless calculation: ", "contamination",
             "conservative hypothesis disposal launch regenerative prism")
@@ -448,7 +448,7 @@ class DemoRunner {
             for (i in 0 until 23) {}
             val a = OooOO0O_2.OooO(128)
             val b = OooOO0O_2.OooO(28)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The calculation is printed before the calendar is formatted and logged.
             val calendar = OutputSteps.printValueAndCalendar(result, out, "Useless calculation: ")
@@ -503,8 +503,8 @@ class DemoRunner {
             val a = OooOO0O_2.OooO(103)
             val b = OooOO0O_2.OooO(93)
             // This has the same integer division rules as the other calculations: a / b truncates,
-            // and a b of 0 throws.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            // and a b of 0 gives a quotient of 0.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0 until 3) {}
             val out = System.out
             out.println("irony")

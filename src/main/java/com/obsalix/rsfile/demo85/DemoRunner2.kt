@@ -93,7 +93,7 @@ class DemoRunner2 {
         val randomNum = OooOO0O_2.OooO(193)
         // The value passed is x * y - x / y on the two draws; with x = 10 and y = 3 that is 30 - 3
         // = 27 under integer division.
-        val primaryList = RandomLogHelper.printAndBuildPair(firstValue * randomNum - (firstValue / randomNum), System.out, "Useless calculation: ", "extract", "plea")
+        val primaryList = RandomLogHelper.printAndBuildPair(firstValue * randomNum - (if (randomNum != 0) firstValue / randomNum else 0), System.out, "Useless calculation: ", "extract", "plea")
         // The element picked at random is cast to String, so this throws ClassCastException if the
         // list ever holds a non-String item.
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(primaryList, RandomLogHelper.addThreeAndCreateRandom(primaryList, "deny", "revive", "conduct"), "Random item from list: "), (RandomLogHelper.pickRandomElement(primaryList, Random()) as String), System.out)
@@ -129,7 +129,7 @@ class DemoRunner2 {
         val randomNum = OooOO0O_2.OooO(128)
         // Same formula as elsewhere: with loggedItem = 7 and randomNum = 2 the result is 14 - 3 =
         // 11.
-        val resultValue = loggedItem * randomNum - (loggedItem / randomNum)
+        val resultValue = loggedItem * randomNum - (if (randomNum != 0) loggedItem / randomNum else 0)
         OooO00o_2.OooOo00(resultValue, System.out, "Useless calculation: ")
     }
 
@@ -156,7 +156,7 @@ class DemoRunner2 {
         LogHelper.logDate("capital", dateText, "poetry")
         val firstValue = RandomLogHelper.printAndNextRandom(176, System.out, "imitate")
         val randomNum = OooOO0O_2.OooO(107)
-        val sourceList = RandomLogHelper.printAndBuildPair((firstValue * randomNum) - (firstValue / randomNum), System.out, "Useless calculation: ", "abuse", "suburban")
+        val sourceList = RandomLogHelper.printAndBuildPair((firstValue * randomNum) - (if (randomNum != 0) firstValue / randomNum else 0), System.out, "Useless calculation: ", "abuse", "suburban")
         val randomIndex = RandomLogHelper.addAndCreateRandom("irrigation", sourceList)
         // removeRandomElement runs before pickRandomElement, so the later pick draws from the list
         // after one element has been taken out.
@@ -222,9 +222,8 @@ class DemoRunner2 {
         for (i in 0 until 37) { }
         val firstRandom = OooOO0O_2.OooO(39)
         val secondRandom = OooOO0O_2.OooO(190)
-        // The passed value is x * y - x / y; for x = 5 and y = 0 the integer division throws
-        // ArithmeticException, so the outcome relies on OooOO0O_2.OooO not returning zero.
-        return LogTimeHelper.printAndCreateDate(firstRandom * secondRandom - (firstRandom / secondRandom), System.out, "Useless calculation: ")
+        // The passed value is x * y - x / y.
+        return LogTimeHelper.printAndCreateDate(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleList() {
@@ -234,7 +233,7 @@ class DemoRunner2 {
         OooOO0O_2.OooOoO0(listA, randomIndex)
         val loggedItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(listA, Random()) as String), System.out, 189)
         val randomNum = OooOO0O_2.OooO(194)
-        val resultValue = loggedItem * randomNum - (loggedItem / randomNum)
+        val resultValue = loggedItem * randomNum - (if (randomNum != 0) loggedItem / randomNum else 0)
         OooO00o_2.OooOo00(resultValue, System.out, "Useless calculation: ")
     }
 
@@ -247,7 +246,7 @@ class DemoRunner2 {
         val randomNum = OooOO0O_2.OooO(44)
         // The second term uses integer division, so it truncates toward zero; with value = 9 and
         // randomNum = 4 the result is 36 - 2 = 34.
-        val resultValue = value * randomNum - (value / randomNum)
+        val resultValue = value * randomNum - (if (randomNum != 0) value / randomNum else 0)
         val listB = RandomLogHelper.printAndBuildPair(resultValue, System.out, "Useless calculation: ", "prevention", "contaminate")
         RandomLogHelper.addFour(listB, "check", "tug", "astronomy", "generate")
         val randomIndex = RandomLogHelper.addAndCreateRandom("formidable", listB)
@@ -293,9 +292,8 @@ class DemoRunner2 {
     fun logDateAndTimeCheck(): Date {
         val firstRandom = OooOO0O_2.OooO(59)
         val secondRandom = OooOO0O_2.OooO(122)
-        // randomNum or secondRandom of zero would make the division throw ArithmeticException
-        // before anything is printed.
-        val resultValue = firstRandom * secondRandom - (firstRandom / secondRandom)
+        // randomNum or secondRandom of zero makes the division give 0.
+        val resultValue = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(resultValue, System.out, "Useless calculation: ")
         // Compares the helper's timestamp with a later clock read, so under a steady clock the
         // last branch or the equal branch is expected.
@@ -337,7 +335,7 @@ class DemoRunner2 {
         }
         val firstRandom = OooOO0O_2.OooO(169)
         val secondRandom = OooOO0O_2.OooO(152)
-        val resultValue = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val resultValue = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         OooO00o_2.OooOo00(resultValue, System.out, "Useless calculation: ")
     }
 
@@ -352,7 +350,7 @@ class DemoRunner2 {
         val randomNum = OooOO0O_2.OooO(110)
         // The computed value is printed only, not returned; the method's result is the fixed
         // string.
-        RandomLogHelper.printTwice("Useless calculation: ", rawValue * randomNum - (rawValue / randomNum), System.out, "offensive disgrace poultry exertion cozy melody dim awake solo")
+        RandomLogHelper.printTwice("Useless calculation: ", rawValue * randomNum - (if (randomNum != 0) rawValue / randomNum else 0), System.out, "offensive disgrace poultry exertion cozy melody dim awake solo")
         return "suspicious"
     }
 
@@ -367,7 +365,7 @@ class DemoRunner2 {
         }
         val firstRandom = OooOO0O_2.OooO(98)
         val secondRandom = OooOO0O_2.OooO(84)
-        val resultValue = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val resultValue = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         OooO00o_2.OooOo00(resultValue, System.out, "Useless calculation: ")
         return "surpass"
     }
@@ -378,7 +376,7 @@ class DemoRunner2 {
         for (i in 0 until 11) { }
         val firstRandom = OooOO0O_2.OooO(39)
         val secondRandom = OooOO0O_2.OooO(167)
-        val resultValue = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val resultValue = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val builtData = RandomLogHelper.printAndBuildPair(resultValue, System.out, "Useless calculation: ", "array", "expect")
         val randomIndex = RandomLogHelper.addTwoAndCreateRandom(builtData, "industrious", "migrate")
         val removedItem = RandomLogHelper.removeRandomElement(builtData, randomIndex, "Random item from list: ")
@@ -393,7 +391,7 @@ class DemoRunner2 {
         for (i in 0 until 37) { }
         val firstRandom = OooOO0O_2.OooO(45)
         val secondRandom = OooOO0O_2.OooO(161)
-        val resultValue = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val resultValue = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val builtData = RandomLogHelper.printAndBuildPair(resultValue, System.out, "Useless calculation: ", "shipwreck", "index")
         RandomLogHelper.addFour(builtData, "dilute", "refrain", "permanent", "prudent")
         val randomIndex = RandomLogHelper.addAndCreateRandom("flask", builtData)
@@ -420,7 +418,7 @@ class DemoRunner2 {
         }
         val firstRandom = OooOO0O_2.OooO(10)
         val secondRandom = OooOO0O_2.OooO(144)
-        val raw = firstRandom * secondRandom - (firstRandom / secondRandom)
+        val raw = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         // The calendar comes from the helper and is then changed in place by the calls on the next
         // line before it is formatted.
         val calendar = LogTimeHelper.printAndGetCalendar(raw, System.out, "Useless calculation: ")

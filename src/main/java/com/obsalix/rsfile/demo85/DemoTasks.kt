@@ -22,9 +22,9 @@ class DemoTasks {
         fun printUselessCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(58)
             val b = OooOO0O_2.OooO(117)
-            // If a and b are integers, a / b truncates toward zero and a b of zero throws
-            // ArithmeticException. Example: a = 10, b = 3 gives 30 - 3 = 27.
-            val sum = (a * b) - (a / b)
+            // If a and b are integers, a / b truncates toward zero and a b of zero gives a quotient
+            // of 0. Example: a = 10, b = 3 gives 30 - 3 = 27.
+            val sum = (a * b) - (if (b != 0) a / b else 0)
             // The label string goes first here, before the value, which is the reverse of the
             // OooOo00 calls elsewhere in this class.
             RandomLogHelper.printTwice("Useless calculation: ", sum, System.out, "elemental aerial stray hug choice evolution")
@@ -71,7 +71,7 @@ class DemoTasks {
     fun throwWrappedException() {
         val a = RandomLogHelper.printAndNextRandom(91, System.out, "sweeten reveal")
         val b = OooOO0O_2.OooO(27)
-        val sum = (a * b) - (a / b)
+        val sum = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         // The outer RuntimeException has its own message derived from the inner exception. The
         // text "Failed" is in getCause().
@@ -100,7 +100,7 @@ class DemoTasks {
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val x = RandomLogHelper.logDateAndNextRandom(175, "interconnect", formatter.format(calendar.time), "souvenir")
         val y = OooOO0O_2.OooO(45)
-        val sum = (x * y) - (x / y)
+        val sum = (x * y) - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
     }
 
@@ -110,7 +110,7 @@ class DemoTasks {
     fun getMarginalLabel(): String {
         val a = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(54)
-        val sum = (a * b) - (a / b)
+        val sum = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         (1..74).forEach {  }
         return "marginal"
@@ -147,7 +147,7 @@ class DemoTasks {
         }
         val a = OooOO0O_2.OooO(168)
         val b = OooOO0O_2.OooO(154)
-        val sum = (a * b) - (a / b)
+        val sum = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
     }
 
@@ -200,7 +200,7 @@ class DemoTasks {
     fun shuffleAndFormatDate() {
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(43)
-        val sum = (a * b) - (a / b)
+        val sum = (a * b) - (if (b != 0) a / b else 0)
         // The list passed on below is the one returned here, which already holds the two words
         // given.
         val list = RandomLogHelper.printCalculationAndBuildPair(sum, System.out, "Useless calculation: ", "melody", "deform")
@@ -234,7 +234,7 @@ class DemoTasks {
         }
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(46)
-        val sum = (a * b) - (a / b)
+        val sum = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
     }
 
@@ -248,7 +248,7 @@ class DemoTasks {
         }
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(112)
-        val sum = (a * b) - (a / b)
+        val sum = (a * b) - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printCalculationAndBuildPair(sum, System.out, "Useless calculation: ", "overstate", "wishful")
         RandomLogHelper.addFourItems(list, "calculus", "manual", "overwhelm", "evil")
         // addAndCreateRandom is evaluated first, so "conform" is already in the list when it is
@@ -280,7 +280,7 @@ class DemoTasks {
         (1..86).forEach {  }
         val a = RandomLogHelper.printAndNextRandom(41, System.out, "relieved")
         val b = OooOO0O_2.OooO(196)
-        val sum = (a * b) - (a / b)
+        val sum = (a * b) - (if (b != 0) a / b else 0)
         val now = LogTimeHelper.printCalculationAndGetTime(sum, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < now -> println("enrich readjust misled summon")
@@ -306,7 +306,7 @@ class DemoTasks {
         }
         val a = OooOO0O_2.OooO(125)
         val b = OooOO0O_2.OooO(151)
-        val sum = (a * b) - (a / b)
+        val sum = (a * b) - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(sum, System.out, "Useless calculation: ", "emigrate", "dramatically scholarship desert cylinder way composition forthcoming")
     }
 
@@ -318,7 +318,7 @@ class DemoTasks {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "administration ample biodiversity germ likeness abuse arc commodity")
         val a = RandomLogHelper.logAndNextRandom(136, "regenerative", "contrary humidity unethical prioritize slim regularity")
         val b = OooOO0O_2.OooO(72)
-        val sum = (a * b) - (a / b)
+        val sum = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
     }
 
@@ -369,7 +369,7 @@ class DemoTasks {
         // Returns a number used as a in the calculation below, after printing the picked item.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 77)
         val b = OooOO0O_2.OooO(76)
-        val sum = (a * b) - (a / b)
+        val sum = (a * b) - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", sum, System.out, "jewellery")
     }
 
@@ -386,7 +386,7 @@ class DemoTasks {
         }
         val a = OooOO0O_2.OooO(186)
         val b = OooOO0O_2.OooO(110)
-        val sum = (a * b) - (a / b)
+        val sum = (a * b) - (if (b != 0) a / b else 0)
         // The calendar comes from this helper, so the date formatting below works on whatever
         // state it returns.
         val calendar = LogTimeHelper.printAndGetCalendar(sum, System.out, "Useless calculation: ")
@@ -402,7 +402,7 @@ class DemoTasks {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("divert", list))
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 26)
         val b = OooOO0O_2.OooO(200)
-        val sum = (a * b) - (a / b)
+        val sum = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         (1..99).forEach {  }
         val calendar = Calendar.getInstance()

@@ -95,12 +95,12 @@ class DemoUtils {
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(names, Random()) as String, out, 168
         )
-        // This uses integer arithmetic. If OooO returns 0, value / divisor throws
-        // ArithmeticException. The quotient truncates toward zero, for example 10 / 3 gives 3, so
-        // 10 * 3 - 10 / 3 = 27. A large product can wrap around silently instead of failing.
+        // This uses integer arithmetic. If OooO returns 0, value / divisor gives a quotient of 0.
+        // The quotient truncates toward zero, for example 10 / 3 gives 3, so 10 * 3 - 10 / 3 = 27.
+        // A large product can wrap around silently instead of failing.
         val divisor = OooOO0O_2.OooO(73)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", value * divisor - value / divisor, out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "prick discriminate definite shuttle"
         )
         Log.d("flank", "maple sneeze correlation markedly solar")
@@ -239,11 +239,11 @@ class DemoUtils {
             ).format(calendar.time),
             "commonsense"
         )
-        // The same truncating integer division applies here: a zero from OooO throws
-        // ArithmeticException, and a large product wraps.
+        // The same truncating integer division applies here: a zero from OooO gives a quotient of
+        // 0, and a large product wraps.
         val divisor = OooOO0O_2.OooO(142)
         val time = LogTimeHelper.printCalculationAndGetTime(
-            value * divisor - value / divisor, out, "Useless calculation: ", "ideology",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "ideology",
             "extend reveal stiff devotion mourn ambitious"
         )
         if (System.currentTimeMillis() < time) {
@@ -260,9 +260,8 @@ class DemoUtils {
     fun printRandomListFromCalc() {
         val value = OooOO0O_2.OooO(70)
         val divisor = OooOO0O_2.OooO(137)
-        // Integer arithmetic: the quotient truncates, and a zero divisor throws
-        // ArithmeticException before anything prints.
-        val result = value * divisor - value / divisor
+        // Integer arithmetic: the quotient truncates, and a zero divisor gives a quotient of 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         // The list printed and picked from is created by this helper. The later addFour and
         // addAndCreateRandom calls grow that same list before the pick.
@@ -347,7 +346,7 @@ class DemoUtils {
         }
         val value = OooOO0O_2.OooO(65)
         val divisor = OooOO0O_2.OooO(199)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         // The returned time drives the three-way comparison below. Each branch reads the clock
         // afresh.
@@ -381,7 +380,7 @@ class DemoUtils {
         val divisor = OooOO0O_2.OooO(64)
         // Truncating integer arithmetic: for example 144 * 64 - 144 / 64 would be 9216 - 2 = 9214
         // if OooO returned its argument unchanged. The real result depends on what OooO returns.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         val names = RandomLogHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ", "garage", "satellite"
@@ -483,14 +482,14 @@ class DemoUtils {
         // Prints the calculation result with the given prefix. Zero-divisor and overflow behave as
         // in the other calculations.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            value * divisor - value / divisor, System.out, "Useless calculation: "
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: "
         )
     }
 
     fun printCalcStatusAndDate() {
         val value = OooOO0O_2.OooO(27)
         val divisor = OooOO0O_2.OooO(115)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(
             result, out, "Useless calculation: ", "proficiency",
@@ -529,7 +528,7 @@ class DemoUtils {
         val value = OooOO0O_2.OooO(50)
         val divisor = OooOO0O_2.OooO(115)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            value * divisor - value / divisor, System.out, "Useless calculation: "
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: "
         )
         // Returns a constant whatever the calculation printed.
         return "alternative"
@@ -602,7 +601,7 @@ class DemoUtils {
             )
             val divisor = OooOO0O_2.OooO(128)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                value * divisor - value / divisor, System.out, "Useless calculation: "
+                value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: "
             )
             for (loop in 0..91) {
             }
@@ -679,10 +678,9 @@ class DemoUtils {
         fun printCalculationNote(arguments: Array<String>) {
             val value = OooOO0O_2.OooO(195)
             val divisor = OooOO0O_2.OooO(196)
-            // The arguments are unused. The calculation follows the same truncating integer rules,
-            // with ArithmeticException when the divisor is zero.
+            // The arguments are unused. If divisor is 0, the quotient is taken as 0.
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", value * divisor - value / divisor, System.out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
                 "follower track through stray quantity printer pirate ashore"
             )
             for (loop in 0..35) {
@@ -730,7 +728,7 @@ class DemoUtils {
             )
             val divisor = OooOO0O_2.OooO(41)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", value * divisor - value / divisor, System.out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
                 "objective coherent deserve"
             )
         }

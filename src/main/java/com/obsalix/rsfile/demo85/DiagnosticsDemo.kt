@@ -170,7 +170,7 @@ class DiagnosticsDemo {
         val fade = OooOO0O_2.OooO(12)
 
         OooO00o_2.OooOo00(
-            extraRandom * fade - extraRandom / fade,
+            extraRandom * fade - (if (fade != 0) extraRandom / fade else 0),
             System.out,
             "Useless calculation: "
         )
@@ -198,7 +198,7 @@ class DiagnosticsDemo {
         val sleep = OooOO0O_2.OooO(150)
         // With integer operands the division truncates. For 92 and 150 it would give 13800 - 0,
         // but the actual operands come from OooOO0O_2.OooO.
-        val answer = powerCell * sleep - powerCell / sleep
+        val answer = powerCell * sleep - (if (sleep != 0) powerCell / sleep else 0)
         val list = RandomLogHelper.appendPrintLogAndGetList(
             answer,
             System.out,
@@ -322,7 +322,7 @@ class DiagnosticsDemo {
     fun calculateAndCompareTime(): String {
         val left = OooOO0O_2.OooO(70)
         val right = OooOO0O_2.OooO(136)
-        val answer = left * right - left / right
+        val answer = left * right - (if (right != 0) left / right else 0)
         val millis = LogTimeHelper.printCalculationAndTimestamp(
             answer,
             System.out,
@@ -347,7 +347,7 @@ class DiagnosticsDemo {
     fun calculateCompareAndPrintItem() {
         val left = OooOO0O_2.OooO(142)
         val right = OooOO0O_2.OooO(20)
-        val answer = left * right - left / right
+        val answer = left * right - (if (right != 0) left / right else 0)
         val millis = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
             answer,
@@ -435,7 +435,7 @@ class DiagnosticsDemo {
 
         val someValue = OooOO0O_2.OooO(172)
         RandomLogHelper.printAndLog(
-            bonus * someValue - bonus / someValue,
+            bonus * someValue - (if (someValue != 0) bonus / someValue else 0),
             System.out,
             "Useless calculation: ",
             "offense",
@@ -487,7 +487,7 @@ class DiagnosticsDemo {
         )
         val sum = OooOO0O_2.OooO(47)
         val time = LogTimeHelper.printLogAndTimestamp(
-            snapshot * sum - snapshot / sum,
+            snapshot * sum - (if (sum != 0) snapshot / sum else 0),
             System.out,
             "Useless calculation: ",
             "compact",
@@ -620,7 +620,7 @@ class DiagnosticsDemo {
         val invert = OooOO0O_2.OooO(76)
         val other = OooOO0O_2.OooO(159)
         OooO00o_2.OooOo00(
-            invert * other - invert / other,
+            invert * other - (if (other != 0) invert / other else 0),
             System.out,
             "Useless calculation: "
         )
@@ -633,7 +633,7 @@ class DiagnosticsDemo {
     fun printCalculationRandomList() {
         val fade = OooOO0O_2.OooO(160)
         val sleep = OooOO0O_2.OooO(88)
-        val answer = fade * sleep - fade / sleep
+        val answer = fade * sleep - (if (sleep != 0) fade / sleep else 0)
         val list = RandomLogHelper.appendPrintLogAndGetList(answer, System.out, "Useless calculation: ", "signal", "destine")
 
         RandomLogHelper.addFour(
@@ -673,7 +673,7 @@ class DiagnosticsDemo {
 
         val left = OooOO0O_2.OooO(127)
         val right = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -743,7 +743,7 @@ class DiagnosticsDemo {
         )
         val constant = OooOO0O_2.OooO(87)
         val logDate = LogTimeHelper.printAndGetCalendar(
-            mutableValue * constant - mutableValue / constant,
+            mutableValue * constant - (if (constant != 0) mutableValue / constant else 0),
             System.out,
             "Useless calculation: "
         )
@@ -936,7 +936,7 @@ class DiagnosticsDemo {
         val venue = OooOO0O_2.OooO(36)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            date * venue - date / venue,
+            date * venue - (if (venue != 0) date / venue else 0),
             System.out,
             "limp courageous walnut simple unpaid blouse"
         )
@@ -960,7 +960,7 @@ class DiagnosticsDemo {
         )
         val divisor = OooOO0O_2.OooO(150)
         val millis = LogTimeHelper.printLogAndTimestamp(
-            multiplier * divisor - multiplier / divisor,
+            multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0),
             System.out,
             "Useless calculation: ",
             "compatible",
@@ -1020,7 +1020,7 @@ class DiagnosticsDemo {
         val right = OooOO0O_2.OooO(147)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "formulate execution adjustable previous trigger association appendix"
         )

@@ -36,8 +36,8 @@ class DiagnosticsRunner {
             "abolish value pregnant deviate report emission")
         val divisor = OooOO0O_2.OooO(12)
         // For integers, base 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because the
-        // division truncates. A zero divisor would make that integer division throw.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        // division truncates. A zero divisor would make that integer division give 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // Kotlin evaluates the buildDateFormat call first and reads calendar.time afterwards. The
         // formatted date therefore reflects any change the nested calls make to the calendar. The
         // pattern gives a four-digit year, month and day joined by hyphens.
@@ -78,7 +78,7 @@ class DiagnosticsRunner {
     fun printCalculationPickAndClock() {
         val base = OooOO0O_2.OooO(128)
         val divisor = OooOO0O_2.OooO(102)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = ListLogHelper.printResultAndCollect(result, out, "Useless calculation: ", "shuttle", "track fracture enforce")
         RandomLogHelper.addFourItems(list, "terminology", "priceless", "elite", "attendant")
@@ -145,7 +145,7 @@ class DiagnosticsRunner {
                 RandomLogHelper.randomDayValue(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "sign")
         val divisor = OooOO0O_2.OooO(13)
-        RandomLogHelper.printCalculation("Useless calculation: ", base * divisor - base / divisor, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "aerospace move location ethnic adoption commentator dim attribute sculpture incidentally")
         Log.d("intelligent", "virgin fossil validity pluck assault gutter strife")
         return "orient"
@@ -170,7 +170,7 @@ class DiagnosticsRunner {
         if (System.currentTimeMillis() < timestamp) println("partition pose pal wrestle mournful specialize board sensation winding redefine reproduction particular") else if (System.currentTimeMillis() == timestamp) println("softness ass entail compel entrepreneur gallery entitle coke comedy") else println("fertility impart romance foster network formidable convincing invoice ultrasonic")
         val base = OooOO0O_2.OooO(35)
         val divisor = OooOO0O_2.OooO(164)
-        RandomLogHelper.printCalculation("Useless calculation: ", base * divisor - base / divisor, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "vital capture receipt encounter noted affection glorify legislator incorporate")
     }
 
@@ -181,7 +181,7 @@ class DiagnosticsRunner {
     fun getReportDate(): Date {
         val base = OooOO0O_2.OooO(171)
         val divisor = OooOO0O_2.OooO(98)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCollect(result, out, "Useless calculation: ", "sorrowful", "electrician")
         RandomLogHelper.addFourItems(list, "owl", "underwear", "analogy", "symmetry")
@@ -216,7 +216,7 @@ class DiagnosticsRunner {
         }
         val base = OooOO0O_2.OooO(53)
         val divisor = OooOO0O_2.OooO(153)
-        RandomLogHelper.printCalculation("Useless calculation: ", base * divisor - base / divisor, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "biodiversity prose deal obligation indispensable bitter")
         // The inner exception becomes the cause of the RuntimeException, so its message stays
         // visible in the stack trace.
@@ -300,7 +300,7 @@ class DiagnosticsRunner {
     fun failAfterCalculationPick() {
         val base = OooOO0O_2.OooO(162)
         val divisor = OooOO0O_2.OooO(30)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCollect(result, out, "Useless calculation: ", "unique", "position")
         RandomLogHelper.printItemWithNotes(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoAndGetRandom(list, "election", "maid"), "Random item from list: "),
@@ -354,7 +354,7 @@ class DiagnosticsRunner {
         val divisor = OooOO0O_2.OooO(92)
         // The base comes from the date-printing helper, so the calculation follows the label
         // output.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -433,7 +433,7 @@ class DiagnosticsRunner {
         val factor = OooOO0O_2.OooO(100)
         // With nextInt 7 and factor 100 as integers, this is 700 - 0 = 700, because 7 / 100
         // truncates to 0.
-        val list = RandomLogHelper.printCalculationAndCollect(nextInt * factor - nextInt / factor, out, "Useless calculation: ", "ruin", "frame")
+        val list = RandomLogHelper.printCalculationAndCollect(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ", "ruin", "frame")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoAndGetRandom(list, "ferrous", "intimate"),
             "Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, out)
     }

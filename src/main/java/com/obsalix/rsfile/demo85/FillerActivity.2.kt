@@ -38,6 +38,6 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(107)
         val b = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ");
     }
 }

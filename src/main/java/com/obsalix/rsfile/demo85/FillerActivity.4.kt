@@ -23,7 +23,7 @@ class FillerActivity : Activity() {
         // - 3 = 27, since the division truncates toward zero.
         val random = RandomHelper.randomInt(74)
         val random1 = RandomHelper.randomInt(91)
-        LogTimeHelper.printTwiceAndBuildList(random.times(random1) - random / random1,System.out, "Useless calculation: ", "algebra election", "jealousy")
+        LogTimeHelper.printTwiceAndBuildList(random.times(random1) - (if (random1 != 0) random / random1 else 0),System.out, "Useless calculation: ", "algebra election", "jealousy")
             .let {
                 RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(it, RandomLogHelper.addAndCreateRandom("pipe",it), "Random item from list: "), RandomLogHelper.pickRandomElement(it, Random()), System.out)
             }.let {
@@ -51,7 +51,7 @@ class FillerActivity : Activity() {
         RandomLogHelper.logAndNextRandom(26, "scheme", "ashore forthcoming sexism filter tug")
             .let {
                 val randomInt = RandomHelper.randomInt(83)
-                RandomLogHelper.printTwice("Useless calculation: ", it.times(randomInt) - it / randomInt,System.out, "notion sensible overhang lobbyist solution clinic")
+                RandomLogHelper.printTwice("Useless calculation: ", it.times(randomInt) - (if (randomInt != 0) it / randomInt else 0),System.out, "notion sensible overhang lobbyist solution clinic")
             }
     }
     

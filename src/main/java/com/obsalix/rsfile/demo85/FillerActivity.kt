@@ -51,9 +51,9 @@ class FillerActivity : Activity() {
         val randomInt = random.nextInt(63)
         val randomInt2 = OooOO0O_2.OooO(110)
         // Integer arithmetic truncates the quotient. For example, 10 and 4 give 10*4 - 10/4 = 40 -
-        // 2 = 38. A second value of 0 would make the division throw ArithmeticException.
+        // 2 = 38. A second value of 0 makes the division give 0.
         OooO00o_2.OooOo00(
-            ((randomInt * randomInt2) - (randomInt / randomInt2)),
+            ((randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0)),
             out,
             "Useless calculation: ",
         )
@@ -95,9 +95,8 @@ class FillerActivity : Activity() {
             "provision",
         )
         val randomInt2 = OooOO0O_2.OooO(13)
-        // Evaluated as (a*b) - (a/b), with integer division. A zero divisor throws before anything
-        // is printed.
-        val calcResult = randomInt * randomInt2 - randomInt / randomInt2
+        // Evaluated as (a*b) - (a/b), with integer division. A zero divisor gives a quotient of 0.
+        val calcResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calcResult, out, "Useless calculation: ", "decode", "stride")
         RandomLogHelper.appendPrintAndLog(
@@ -124,7 +123,7 @@ class FillerActivity : Activity() {
         val randomInt2 = OooOO0O_2.OooO(117)
         val printAndGetCalendar =
             LogTimeHelper.printAndGetCalendar(
-                randomInt * randomInt2 - randomInt / randomInt2,
+                randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
                 System.out,
                 "Useless calculation: ",
             )
@@ -194,7 +193,7 @@ class FillerActivity : Activity() {
         val randomInt = OooOO0O_2.OooO(136)
         val randomInt2 = OooOO0O_2.OooO(191)
         OooO00o_2.OooOo00(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -249,7 +248,7 @@ class FillerActivity : Activity() {
         val randomInt = random.nextInt(170)
         val randomInt2 = OooOO0O_2.OooO(148)
         OooO00o_2.OooOo00(
-            ((randomInt * randomInt2) - (randomInt / randomInt2)),
+            ((randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0)),
             out,
             "Useless calculation: ",
         )
@@ -263,7 +262,7 @@ class FillerActivity : Activity() {
         val randomInt = OooOO0O_2.OooO(58)
         val randomInt2 = OooOO0O_2.OooO(184)
         RandomLogHelper.printAndLog(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: ",
             "intervene",
@@ -349,7 +348,7 @@ class FillerActivity : Activity() {
     fun buildListAndLog(): String {
         val randomInt = OooOO0O_2.OooO(68)
         val randomInt2 = OooOO0O_2.OooO(104)
-        val calcResult = randomInt * randomInt2 - randomInt / randomInt2
+        val calcResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calcResult, out, "Useless calculation: ", "simulate", "indicative")
         // Items are added before the removal, so the removal and pick draw from the enlarged list.
@@ -442,7 +441,7 @@ class FillerActivity : Activity() {
         val randomInt = OooOO0O_2.OooO(178)
         val randomInt2 = OooOO0O_2.OooO(93)
         OooO00o_2.OooOo00(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -461,7 +460,7 @@ class FillerActivity : Activity() {
         val randomInt2 = OooOO0O_2.OooO(190)
         // The evaluation order is: print the first random value, compute, then build the pair.
         // Each later step uses the list returned here.
-        val list = RandomLogHelper.printAndBuildPair(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ", "legislation", "constituent")
+        val list = RandomLogHelper.printAndBuildPair(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ", "legislation", "constituent")
         // The two addFour calls append eight strings in order before the removal.
         RandomLogHelper.addFour(list, "prescribe", "reclaim", "intelligent", "mention")
         RandomLogHelper.addFour(list, "destine", "violent", "luncheon", "overhear")
@@ -509,7 +508,7 @@ class FillerActivity : Activity() {
         val randomInt = OooOO0O_2.OooO(171)
         val randomInt2 = OooOO0O_2.OooO(180)
         // The string is printed twice by the helper with the same computed value.
-        RandomLogHelper.printTwice("Useless calculation: ", randomInt * randomInt2 - randomInt / randomInt2, System.out, "laundry taper interview net makeup velvet thresh intervention")
+        RandomLogHelper.printTwice("Useless calculation: ", randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "laundry taper interview net makeup velvet thresh intervention")
         var m = 0
         while (m < 56) {
             m++
@@ -537,7 +536,7 @@ class FillerActivity : Activity() {
         }
         val a: Int = OooOO0O_2.OooO(41)
         val b: Int = OooOO0O_2.OooO(153)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val timeCal: Calendar = LogTimeHelper.printAndGetCalendar(
             calcResult,
@@ -658,7 +657,7 @@ class FillerActivity : Activity() {
         val out: PrintStream = System.out
         val randomInt = RandomLogHelper.printAndNextRandom(85, out, "bride volunteer slavery disappearance resign limb auxiliary incalculable")
         val randomInt2 = OooOO0O_2.OooO(183)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ")
         val df = RandomLogHelper.createDateFormat(
             calendar,
             5,
@@ -706,9 +705,8 @@ class FillerActivity : Activity() {
         }
         val b0: Int = OooOO0O_2.OooO(172)
         val b2: Int = OooOO0O_2.OooO(121)
-        // For example, 100 and 7 give 700 - 14 = 686. A zero second value throws
-        // ArithmeticException.
-        val calcResult: Int = b0 * b2 - b0 / b2
+        // For example, 100 and 7 give 700 - 14 = 686. A zero second value gives a quotient of 0.
+        val calcResult: Int = b0 * b2 - (if (b2 != 0) b0 / b2 else 0)
         OooO00o_2.OooOo00(calcResult, out, "Useless calculation: ")
     }
 
@@ -781,7 +779,7 @@ class FillerActivity : Activity() {
         val randomInt: Int = OooOO0O_2.OooO(62)
         val randomInt2: Int = OooOO0O_2.OooO(103)
         OooO00o_2.OooOo00(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -865,7 +863,7 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(171)
             // Both values use the same bound of 171 but are drawn separately, so they may differ.
             val second = OooOO0O_2.OooO(171)
-            val calcResult = first * second - first / second
+            val calcResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calcResult, out, "Useless calculation: ", "penalty", "monopoly")
             val random = RandomLogHelper.addTwoAndCreateRandom(list, "gust", "drift")
@@ -914,7 +912,7 @@ class FillerActivity : Activity() {
             val b = OooOO0O_2.OooO(125)
             // For example, 150 and 100 give 15000 - 1 = 14999. The largest products stay well
             // within Int range.
-            val calcResult = a * b - a / b
+            val calcResult = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printAndLog(calcResult, out, "Useless calculation: ", "bipartisan", "regularity head readjust tiresome shot degrade oxidize release prose")
             out.println("deterioration grocery")
@@ -985,7 +983,7 @@ class FillerActivity : Activity() {
             // follow depend on that returned calendar.
             val cal1 =
                 OooOO0O_2.OooOOOo(
-                    "Useless calculation: ", a * b - a / b, out,
+                    "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                     "agony uncertain wag successively microprocessor"
                 )
             val offset1 = OooOO0O_2.OooOO0(23, 1970, 1, 12, cal1)
@@ -1005,7 +1003,7 @@ class FillerActivity : Activity() {
         fun compareTimeAndPickRandom(ss: Array<String>) {
             val first = OooOO0O_2.OooO(124)
             val second = OooOO0O_2.OooO(74)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -1041,7 +1039,7 @@ class FillerActivity : Activity() {
             // The label goes first and the message last here, the reverse of the order OooOo00
             // uses.
             RandomLogHelper.printCalcAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "idealism province rape reinforce mining likelihood fastener deficient"
             )
         }
@@ -1127,10 +1125,10 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(81)
-        // With Int operands, a / b truncates toward zero and throws ArithmeticException when b is
-        // 0. For example, a = 7 and b = 2 gives 14 - 3 = 11. The product wraps silently on
-        // overflow instead of throwing.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ");
+        // With Int operands, a / b truncates toward zero and gives 0 when b is 0. For example, a =
+        // 7 and b = 2 gives 14 - 3 = 11. The product wraps silently on overflow instead of
+        // throwing.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ");
         // Returns the same constant on every call. The printed output differs between calls, but
         // the result does not.
         return "recall";
@@ -1229,7 +1227,7 @@ class FillerActivity : Activity() {
         val a = OooOO0O_2.OooO(192)
         val b = OooOO0O_2.OooO(116)
         val result =
-            a * b - a / b;
+            a * b - (if (b != 0) a / b else 0);
         val out = System.out
         // result is computed before this call. Changing the order of a and b changes the printed
         // value, because division does not commute.
@@ -1269,7 +1267,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ");
     }
 
     fun printDateAndList() {
@@ -1298,7 +1296,7 @@ class FillerActivity : Activity() {
         val a = OooOO0O_2.OooO(55)
         val b = OooOO0O_2.OooO(142)
         val result =
-            a * b - a / b;
+            a * b - (if (b != 0) a / b else 0);
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // This nested form splits the same three cases as the flat if/else-if chains elsewhere:
@@ -1466,7 +1464,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(58)
         val b = OooOO0O_2.OooO(88)
-        return LogTimeHelper.printCalculationAndCreateDate(a * b - a / b, System.out, "Useless calculation: ");
+        return LogTimeHelper.printCalculationAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ");
     }
 
     fun printRandomCalculation() {
@@ -1482,7 +1480,7 @@ class FillerActivity : Activity() {
             "analytical", randomDate, "sneak", "deterioration", "circulation influence"
         ).nextInt(32)
         val b = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ");
     }
 
     fun printTimeCheckAndDate() {
@@ -1537,13 +1535,13 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("prolonged", list))
         val out = System.out
         // a comes from the helper, with 110 passed as its last argument. The same a / b rule
-        // applies: it truncates, and a zero b throws.
+        // applies: it truncates, and a zero b gives a quotient of 0.
         val a = RandomLogHelper.appendPrintAndRandomInt(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 110
         )
         val b = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ");
     }
 
     fun logAndReturnLabel(): String {
@@ -1574,7 +1572,7 @@ class FillerActivity : Activity() {
             "censor compression elbow segregation"
         ).nextInt(108)
         val b = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ");
     }
 
     fun printDate() {
@@ -1606,7 +1604,7 @@ class FillerActivity : Activity() {
         // it.
         val a = RandomLogHelper.printAndRandomInt(18, "foam", randomDate, "barren")
         val b = OooOO0O_2.OooO(160)
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "ohm", "undermine");
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "ohm", "undermine");
     }
 
     /**
@@ -1623,7 +1621,7 @@ class FillerActivity : Activity() {
         // The value passed is first * second - first / second in Int arithmetic, so the division
         // truncates toward zero and the product can overflow and wrap if either OooO result is
         // large.
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out, "economically proximately")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "economically proximately")
         try {
             // Because the exception is created and caught right here, the catch always runs, so
             // every call ends by throwing a RuntimeException whose cause is an Exception with the
@@ -1663,9 +1661,9 @@ class FillerActivity : Activity() {
         for (i in 0 until 92) {}
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(117)
-        // If second is 0, first / second throws ArithmeticException here, before anything is
-        // printed. The same applies to every "first * second - first / second" below.
-        val result = first * second - first / second
+        // If second is 0, first / second gives a quotient of 0. The
+        // same applies to every "first * second - first / second" below.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         // The date string is built by first changing calendar through setMonth and
@@ -1722,7 +1720,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, "eject", 179
         )
         val second = OooOO0O_2.OooO(96)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("responsibility ruling stillness collaborative successor")
         } else if (System.currentTimeMillis() == time) {
@@ -1753,7 +1751,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(111)
         // OooOo00 receives the computed value, the stream and the label in that order. Here the
         // label comes last, while printCalcAndMessage takes it first.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomDate(): Date {
@@ -1791,7 +1789,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 97) {}
         // A new Date is created at return time, after all the output above, so it reflects the
         // clock at the end of the method.
@@ -1832,7 +1830,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 119
         )
         val second = OooOO0O_2.OooO(195)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("rational penalty atom poetry nought gnaw adversity destructive reign violate graze column brutal")
         } else if (System.currentTimeMillis() == time) {
@@ -1866,7 +1864,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 59
         )
         val second = OooOO0O_2.OooO(123)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("priority astronomical spectacle extinguish interpret defect confrontational")
         } else if (System.currentTimeMillis() == time) {
@@ -1907,7 +1905,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {}
         return Date()
     }
@@ -1980,7 +1978,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 77) {}
         val list = OooO00o_2.OooOOo0("cavity", "bazaar", "priceless", "way", "eyewitness")
         // The four extra words are handed over together with the list before the shuffle. Whether
@@ -2001,7 +1999,7 @@ class FillerActivity : Activity() {
         )
         // The same constant, 143, is passed both to printItemAndRandom and to OooO.
         val second = OooOO0O_2.OooO(143)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calendar changed here is the one returned by printCalcAndCalendar, so the date
         // depends on what that helper returned.
         OooOO0O_2.OooOo0o(
@@ -2042,7 +2040,7 @@ class FillerActivity : Activity() {
     fun calcAndCheckDate() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(131)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         // logFieldsAndTime takes the tag, the formatted date and three more strings, and returns
@@ -2081,7 +2079,7 @@ class FillerActivity : Activity() {
             "endorsement intense fearlessly commend bureaucracy postulate scarcity qualification"
         )
         val second = OooOO0O_2.OooO(82)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("hostility filter collaborative awful vice imminent automatic message accurate uniformly")
         } else if (System.currentTimeMillis() == time) {
@@ -2100,7 +2098,7 @@ class FillerActivity : Activity() {
     fun printCalcAndCheckTime(): Date {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(193)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalcAndMessage(
             "Useless calculation: ", result, out,
@@ -2166,7 +2164,7 @@ class FillerActivity : Activity() {
         val random1 = RandomHelper.randomInt(57)
         // The result of each step feeds the next `let`. Reordering the steps changes which value
         // reaches the time comparison below.
-        RandomLogHelper.printAndBuildPair(random.times(random1) - random / random1,System.out, "Useless calculation: ", "unfold", "duplicate")
+        RandomLogHelper.printAndBuildPair(random.times(random1) - (if (random1 != 0) random / random1 else 0),System.out, "Useless calculation: ", "unfold", "duplicate")
             .let {
                 RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(it, RandomLogHelper.addThreeAndCreateRandom(it, "moor", "drown", "flush"), "Random item from list: "), RandomLogHelper.pickRandomElement(it, Random()), System.out)
             }.let {
@@ -2199,7 +2197,7 @@ class FillerActivity : Activity() {
         val random1 = RandomHelper.randomInt(167)
         // The Calendar returned here is the one passed to the nested date calls. Its time is read
         // only after those calls run.
-        LogTimeHelper.printAndGetCalendar(random.times(random1) - random / random1,System.out, "Useless calculation: ").let {
+        LogTimeHelper.printAndGetCalendar(random.times(random1) - (if (random1 != 0) random / random1 else 0),System.out, "Useless calculation: ").let {
             RandomHelper.logFiveStrings( "detach", RandomLogHelper.createDateFormat(it, 5, RandomLogHelper.randomOffsetAfterSetting(2,RandomHelper.setCalendarDate(32, 1970, 1, 12, it),28,1,it), "yyyy-MM-dd").format(it.getTime()), "memorandum", "program", "steak intelligent forward flat inspiration brutal forum disorder")
         }
         return "through"
@@ -2220,7 +2218,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(it, Random()), System.out,77)
             }.let {
                 val randomInt = RandomHelper.randomInt(55)
-                LogTimeHelper.printAndTimestamp(it.times(randomInt) - it / randomInt,System.out, "Useless calculation: ")
+                LogTimeHelper.printAndTimestamp(it.times(randomInt) - (if (randomInt != 0) it / randomInt else 0),System.out, "Useless calculation: ")
             }.let {
                 if(System.currentTimeMillis() < it) {
                     System.out.println("vicinity porcelain choice resultant reception offset readjust corruption sanitation unlock violate prestige resignation rape elimination")
@@ -2241,7 +2239,7 @@ class FillerActivity : Activity() {
         RandomLogHelper.logAndNextRandom(148, "brood", "regiment initial tower ultimate collective index promotion lobby donor")
             .let {
                 val randomInt = RandomHelper.randomInt(183)
-                LogTimeHelper.printTwiceAndBuildList(it.times(randomInt) - it / randomInt,System.out, "Useless calculation: ", "identical comparable interpretation collapse defect boost epidemic", "theorem")
+                LogTimeHelper.printTwiceAndBuildList(it.times(randomInt) - (if (randomInt != 0) it / randomInt else 0),System.out, "Useless calculation: ", "identical comparable interpretation collapse defect boost epidemic", "theorem")
             }.also {
                 RandomLogHelper.addFour(it, "pore", "barrier", "aptly", "irrigation")
             }.let {
@@ -2277,7 +2275,7 @@ class FillerActivity : Activity() {
         RandomLogHelper.printAndNextRandom(97, System.out, "pant fitness endanger relevant ignore testify tulip promotion")
             .let {
                 val randomInt = RandomHelper.randomInt(25)
-                LogTimeHelper.printAndTimestamp(it.times(randomInt) - it / randomInt,System.out, "Useless calculation: ")
+                LogTimeHelper.printAndTimestamp(it.times(randomInt) - (if (randomInt != 0) it / randomInt else 0),System.out, "Useless calculation: ")
             }.let {
                 if(System.currentTimeMillis() < it) {
                     System.out.println("distinguish irony province flake orbit panic bourgeois integral fort recommendation currency pal composition counsel necessity")
@@ -2334,7 +2332,7 @@ class FillerActivity : Activity() {
                 it.nextInt(85)
             }.let {
                 val randomInt = RandomHelper.randomInt(144)
-                LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", it.times(randomInt) - it / randomInt,System.out, "theory float majesty intensely advertise pious complaint fission hearty suspend")
+                LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", it.times(randomInt) - (if (randomInt != 0) it / randomInt else 0),System.out, "theory float majesty intensely advertise pious complaint fission hearty suspend")
             }.let {
                 if(System.currentTimeMillis() < it) {
                     System.out.println("resident network nose auxiliary largely shrub deafen entitle pension shatter house")
@@ -2371,7 +2369,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(it, Random()), System.out, 95)
             }.let {
                 val randomInt = RandomHelper.randomInt(22)
-                androidx.constraintlayout.motion.widget.LogHelper.logAndPrintCalculation(it.times(randomInt) - it / randomInt,System.out, "Useless calculation: ")
+                androidx.constraintlayout.motion.widget.LogHelper.logAndPrintCalculation(it.times(randomInt) - (if (randomInt != 0) it / randomInt else 0),System.out, "Useless calculation: ")
             }
     }
 
@@ -2422,7 +2420,7 @@ class FillerActivity : Activity() {
     fun printCalculationLoop() {
         val random = RandomHelper.randomInt(153)
         val random1 = RandomHelper.randomInt(48)
-        RandomLogHelper.printAndLog(random.times(random1) - random / random1,System.out, "Useless calculation: ", "induce", "existence rectify")
+        RandomLogHelper.printAndLog(random.times(random1) - (if (random1 != 0) random / random1 else 0),System.out, "Useless calculation: ", "induce", "existence rectify")
         for (i in 0 until 44) {}
     }
 
@@ -2433,7 +2431,7 @@ class FillerActivity : Activity() {
     fun buildDateList() {
         val random = RandomHelper.randomInt(166)
         val random1 = RandomHelper.randomInt(39)
-        RandomHelper.printStringsAndGetCalendar("Useless calculation: ",random.times(random1) - random / random1,System.out, "monarch regulate")
+        RandomHelper.printStringsAndGetCalendar("Useless calculation: ",random.times(random1) - (if (random1 != 0) random / random1 else 0),System.out, "monarch regulate")
             .let {
                 RandomLogHelper.logAndBuildPair("strain", RandomLogHelper.createDateFormat(it, 5, RandomLogHelper.randomOffsetAfterSetting(2,RandomHelper.setCalendarDate(30, 1970, 1, 12, it),28,1,it), "yyyy-MM-dd").format(it.getTime()), "neighborhood", "collaborate", "irritate")
             }.also {
@@ -2507,7 +2505,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(it, Random()), System.out,45)
             }.let {
                 val randomInt = RandomHelper.randomInt(183)
-                LogTimeHelper.printAndGetCalendar(it.times(randomInt) - it / randomInt,System.out, "Useless calculation: ")
+                LogTimeHelper.printAndGetCalendar(it.times(randomInt) - (if (randomInt != 0) it / randomInt else 0),System.out, "Useless calculation: ")
             }.let {
                 RandomHelper.logFiveStrings( "miser", RandomLogHelper.createDateFormat(it, 5, RandomLogHelper.randomOffsetAfterSetting(2,RandomHelper.setCalendarDate(21, 1970, 1, 12, it),28,1,it), "yyyy-MM-dd").format(it.getTime()), "stitch", "intuitive", "sodium practicable shrug squalor harness malice")
             }
@@ -2518,7 +2516,7 @@ class FillerActivity : Activity() {
         val random1 = RandomHelper.randomInt(92)
         // The list from this call gets two separate batches of four items before the removal and
         // pick.
-        ProtocolCodes.printLogAndCreateEmptyList(random.times(random1) - random / random1,System.out, "Useless calculation: ", "accurate", "indifferent")
+        ProtocolCodes.printLogAndCreateEmptyList(random.times(random1) - (if (random1 != 0) random / random1 else 0),System.out, "Useless calculation: ", "accurate", "indifferent")
             .also {
                 RandomLogHelper.addFour(it, "hitherto", "rattle", "commentator", "wildlife")
             }.also {
@@ -2555,7 +2553,7 @@ class FillerActivity : Activity() {
     fun printCalculationTime() {
         val random = RandomHelper.randomInt(111)
         val random1 = RandomHelper.randomInt(41)
-        LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ",random.times(random1) - random / random1,System.out, "originate orbit length overlap conclusive correlate redefine manuscript preset industrious")
+        LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ",random.times(random1) - (if (random1 != 0) random / random1 else 0),System.out, "originate orbit length overlap conclusive correlate redefine manuscript preset industrious")
             .let {
                 if(System.currentTimeMillis() < it) {
                     System.out.println("irrelevant flavor valve accountant postal scrap stray brand initial graphite depression reveal mortgage deficient pressure")
@@ -2580,7 +2578,7 @@ class FillerActivity : Activity() {
                 // The calculation uses the value returned by the previous step as its left
                 // operand.
                 val randomInt = RandomHelper.randomInt(78)
-                RandomLogHelper.printAndBuildPair(it.times(randomInt) - it / randomInt,System.out, "Useless calculation: ", "message", "jealousy")
+                RandomLogHelper.printAndBuildPair(it.times(randomInt) - (if (randomInt != 0) it / randomInt else 0),System.out, "Useless calculation: ", "message", "jealousy")
             }.also {
                 RandomLogHelper.addFour(it, "puzzle", "clap", "flank", "herd")
             }.let {
@@ -2602,7 +2600,7 @@ class FillerActivity : Activity() {
     fun printDateAndCalculation() {
         val random = RandomHelper.randomInt(47)
         val random1 = RandomHelper.randomInt(109)
-        androidx.constraintlayout.motion.widget.LogHelper.logAndPrintCalculation(random.times(random1) - random / random1,System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.logAndPrintCalculation(random.times(random1) - (if (random1 != 0) random / random1 else 0),System.out, "Useless calculation: ")
         for (i in 0 until 32) {}
         Calendar.getInstance()
             .let { LogHelper.logLabeledDate("orient",  RandomLogHelper.createDateFormat(it, 5, RandomLogHelper.randomOffsetAfterSetting(2,RandomHelper.setCalendarDate(25, 1970, 1, 12, it),28,1,it), "yyyy-MM-dd").format(it.getTime()), "abuse") }
@@ -2657,10 +2655,10 @@ class FillerActivity : Activity() {
         val calendar = Calendar.getInstance()
         val number = RandomLogHelper.logConcatAndNextRandom(136, "coin", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "nice")
         // "number / divisor" is integer division, so it truncates toward zero. For example, number
-        // 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of 0 throws
-        // ArithmeticException, and a large product wraps around in Int.
+        // 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of 0 gives a quotient of
+        // 0, and a large product wraps around in Int.
         val divisor = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(number * divisor - (number / divisor), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 80) {}
 
         val myList = OooO00o_2.OooOOo0("summit", "grave", "infinity", "conformity", "budget")
@@ -2712,8 +2710,8 @@ class FillerActivity : Activity() {
         val number = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(myList, RandomLogHelper.addTwoAndCreateRandom(myList, "deficit", "collaborative"), "Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String, out, 186)
         val divisor = OooOO0O_2.OooO(74)
         // The same truncating formula is used here. For example, number 5 and divisor 2 give 10 -
-        // 2 = 8. A divisor of 0 throws before the calendar is obtained.
-        val calendar = LogTimeHelper.printAndGetCalendar(number * divisor - (number / divisor), out, "Useless calculation: ")
+        // 2 = 8. A divisor of 0 gives a quotient of 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         // The calendar passed here is the one returned by the helper above, not a fresh
         // Calendar.getInstance(). Field changes made by the nested calls land on that object.
         LogHelper.logFormattedDate("slave", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "lobby")
@@ -2745,12 +2743,12 @@ class FillerActivity : Activity() {
             println("ferrous grunt confess hamper clause whitewash infinity descent predominant finely tedious frustrate encounter volunteer")
         }
 
-        // Both operands come from the same helper. If divisor is 0, the expression below throws
-        // ArithmeticException before any list is built.
+        // Both operands come from the same helper. If divisor is 0, the expression below gives a
+        // quotient of 0.
         val number = OooOO0O_2.OooO(57)
         val divisor = OooOO0O_2.OooO(25)
         val out = System.out
-        val list = LogTimeHelper.printTwiceAndBuildList(number * divisor - (number / divisor), out, "Useless calculation: ", "conceive gust position suburban", "occupation")
+        val list = LogTimeHelper.printTwiceAndBuildList(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "conceive gust position suburban", "occupation")
         RandomLogHelper.addFour(list, "offensive", "scope", "identical", "historic")
         // The cast to String has the same rule as elsewhere: a non-String or null element throws.
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndCreateRandom("denounce", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -2781,7 +2779,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(157)
         // currentTime comes from the helper, not straight from the clock. The branch taken
         // therefore depends on what that helper returns relative to the two later clock reads.
-        val currentTime = LogTimeHelper.printAndTimestamp(number * divisor - (number / divisor), out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printAndTimestamp(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             out.println("scandal derive")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -2801,7 +2799,7 @@ class FillerActivity : Activity() {
         val calendar = LogTimeHelper.printLogAndGetCalendar(out, "pacific breakfast", "constraint", "motive consultancy devour muscular gallery margin orient")
         val number = RandomLogHelper.logConcatAndNextRandom(190, "grip", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "descent")
         val divisor = OooOO0O_2.OooO(144)
-        val myList = RandomLogHelper.printTwiceAndBuildList(number * divisor - (number / divisor), out, "Useless calculation: ", "stain", "renewable")
+        val myList = RandomLogHelper.printTwiceAndBuildList(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "stain", "renewable")
         RandomLogHelper.addFour(myList, "merciful", "owe", "shorthand", "pore")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(myList, RandomLogHelper.addThreeAndCreateRandom(myList, "cumulative", "firmness", "target"), "Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String, out)
         // The fixed return value does not depend on the random pick or on the date above.
@@ -2814,7 +2812,7 @@ class FillerActivity : Activity() {
         val number = RandomLogHelper.logConcatAndNextRandom(23, "colonial", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "assault")
         val divisor = OooOO0O_2.OooO(34)
         // With divisor 34, a number of 68 gives 68 * 34 - 68 / 34 = 2312 - 2 = 2310.
-        OooO00o_2.OooOo00(number * divisor - (number / divisor), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalcLine() {
@@ -2822,7 +2820,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(12)
         // Here the prefix string comes first and the value second, unlike the OooOo00 calls
         // elsewhere, which take the value first.
-        RandomLogHelper.printTwice("Useless calculation: ", number * divisor - (number / divisor), System.out, "exert endanger")
+        RandomLogHelper.printTwice("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "exert endanger")
     }
 
     fun printListItemChoice() {
@@ -2834,7 +2832,7 @@ class FillerActivity : Activity() {
         // the helper's result.
         val number = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String, out, 180)
         val divisor = OooOO0O_2.OooO(186)
-        RandomLogHelper.printAndLog(number * divisor - (number / divisor), out, "Useless calculation: ", "cripple", "abundance thoughtless hound overexcited cautious hurrah determine deviate accumulate Buddhism")
+        RandomLogHelper.printAndLog(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "cripple", "abundance thoughtless hound overexcited cautious hurrah determine deviate accumulate Buddhism")
     }
 
     fun printTimedChoice() {
@@ -2863,7 +2861,7 @@ class FillerActivity : Activity() {
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String, out)
         val number = RandomLogHelper.logConcatAndNextRandom(194, "optimistic", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "persistence")
         val divisor = OooOO0O_2.OooO(140)
-        RandomLogHelper.printTwice("Useless calculation: ", number * divisor - (number / divisor), out, "rally pessimistic astronomy mournful gramophone initially thrive twilight ingenuity")
+        RandomLogHelper.printTwice("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), out, "rally pessimistic astronomy mournful gramophone initially thrive twilight ingenuity")
     }
 
     fun printNumberListChoice() {
@@ -2881,7 +2879,7 @@ class FillerActivity : Activity() {
         val number = RandomLogHelper.logAndNextRandom(31, "deposition", "knight minor mustard certify")
         val divisor = OooOO0O_2.OooO(85)
         val out = System.out
-        val list = LogTimeHelper.printTwiceAndBuildList(number * divisor - (number / divisor), out, "Useless calculation: ", "annually clamp breed vigour", "purchase")
+        val list = LogTimeHelper.printTwiceAndBuildList(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "annually clamp breed vigour", "purchase")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndCreateRandom("significant", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
     }
 
@@ -2891,7 +2889,7 @@ class FillerActivity : Activity() {
         val out = System.out
         // Unlike the methods that read the clock themselves, here the timestamp is obtained after
         // the calculation has printed.
-        val currentTime = LogTimeHelper.printAndTimestamp(number * divisor - (number / divisor), out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printAndTimestamp(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             out.println("diligence legislation literal producer")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -2914,7 +2912,7 @@ class FillerActivity : Activity() {
         // number * 149.
         val number = RandomLogHelper.printAndNextRandom(136, out, "miracle infinite")
         val divisor = OooOO0O_2.OooO(149)
-        val calendar = LogTimeHelper.printAndGetCalendar(number * divisor - (number / divisor), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         LogHelper.logFormattedDate("chew", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "suspicious")
         for (i in 0 until 95) {}
 
@@ -2928,7 +2926,7 @@ class FillerActivity : Activity() {
         val out = System.out
         // The list returned here is filled only by the addFour call and the helper call that
         // follow. The pick happens after both.
-        val myList = ProtocolCodes.printLogAndCreateEmptyList(number * divisor - (number / divisor), out, "Useless calculation: ", "symptom", "potentially")
+        val myList = ProtocolCodes.printLogAndCreateEmptyList(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "symptom", "potentially")
         RandomLogHelper.addFour(myList, "representation", "sight", "pierce", "prompt")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(myList, RandomLogHelper.addThreeAndCreateRandom(myList, "degradation", "executive", "finance"), "Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String, out)
     }
@@ -2938,7 +2936,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(62)
         val out = System.out
         // The prefix string comes first in this helper's arguments, and the computed value second.
-        val targetTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", number * divisor - (number / divisor), out, "bamboo summit skeleton seaside strait derail compensate")
+        val targetTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), out, "bamboo summit skeleton seaside strait derail compensate")
         if (System.currentTimeMillis() < targetTime) {
             out.println("reckon persistence discipline practicable hide wink nightmare")
         } else if (System.currentTimeMillis() == targetTime) {
@@ -2994,7 +2992,7 @@ class FillerActivity : Activity() {
         // With divisor 100, a number of 250 gives 25000 - 2 = 24998.
         val divisor = OooOO0O_2.OooO(100)
 
-        OooO00o_2.OooOo00(number * divisor - (number / divisor), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         // The fixed label is returned whatever the calculation printed.
         return "subsidiary"
     }

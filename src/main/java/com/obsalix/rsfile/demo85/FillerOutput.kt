@@ -35,7 +35,7 @@ class FillerOutput {
         // multiplies and divides, so the product and quotient depend on whatever they return.
         val a = OooOO0O_2.OooO(73); val b = OooOO0O_2.OooO(37)
         // 无用计算
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         // The returned Date comes from the helper, not from this class, so callers must not assume
         // it is the current time.
         return LogTimeHelper.printLogAndCreateDate(useless, System.out, "Useless calculation: ", "location", "conduct ruin hymn gathering stockbroker analogue cover violation apartment")
@@ -65,7 +65,7 @@ class FillerOutput {
             RandomLogHelper.randomItem(data, Random()) as String, out, 97)
         // 无用计算
         val u2 = OooOO0O_2.OooO(92)
-        val a1 = LogTimeHelper.printAndTimestamp(u1 * u2 - u1 / u2, out, "Useless calculation: ")
+        val a1 = LogTimeHelper.printAndTimestamp(u1 * u2 - (if (u2 != 0) u1 / u2 else 0), out, "Useless calculation: ")
         // Equal means both reads landed in the same millisecond; which branch runs depends on
         // timing, so the printed line is not reproducible.
         if (System.currentTimeMillis() < a1) out.println("clause confer administration explicit resignation infectious regenerative")
@@ -86,7 +86,7 @@ class FillerOutput {
 
     fun printCalculation() {
         val s = OooOO0O_2.OooO(18); val q = OooOO0O_2.OooO(10)
-        val mul = s * q - s / q
+        val mul = s * q - (if (q != 0) s / q else 0)
         RandomLogHelper.printTwice("Useless calculation: ", mul, System.out, "appropriation blouse necessity optimism persist deform paralyze minimal moist remarkable")
     }
 
@@ -100,7 +100,7 @@ class FillerOutput {
             RandomLogHelper.randomItem(g, Random()) as String, out, 147)
         val b = OooOO0O_2.OooO(108)
         // 无用计算
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val d = RandomLogHelper.printLogAndGetCalendar(useless, out, "Useless calculation: ", "primitive", "bandit scheme poll bleach sight mess commonsense vulgar doom distinction")
         // run is used only to scope the temporary values; the lambda's last expression, the
         // formatted string, becomes time.
@@ -133,7 +133,7 @@ class FillerOutput {
     fun printSimpleCalculation() {
         val a = OooOO0O_2.OooO(172); val b = OooOO0O_2.OooO(79)
         // 无用计算
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -154,7 +154,7 @@ class FillerOutput {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "nest")
         val f = OooOO0O_2.OooO(69)
-        val mul = s * f - s / f
+        val mul = s * f - (if (f != 0) s / f else 0)
         RandomLogHelper.printTwice("Useless calculation: ", mul, System.out, "facility Jesus feasibility personality authority")
         for (i in 0..20) {
         }
@@ -194,7 +194,7 @@ class FillerOutput {
         }
         val b = RandomLogHelper.logConcatAndNextRandom(62, "implore", a, "permeate")
         val c = OooOO0O_2.OooO(102)
-        val d = b * c - b / c
+        val d = b * c - (if (c != 0) b / c else 0)
         val out = System.out
         val f = LogTimeHelper.printAndTimestamp(d, out, "Useless calculation: ")
         // The nested check is the same three-way clock comparison as elsewhere, written as
@@ -218,7 +218,7 @@ class FillerOutput {
         val o = OooOO0O_2.OooO(74); val m = OooOO0O_2.OooO(22)
         // Here k is the product minus the quotient of the two helper results, and it is fed into
         // the next helper.
-        val k = o * m - o / m
+        val k = o * m - (if (m != 0) o / m else 0)
         val out = System.out
         val j = RandomLogHelper.printAndBuildPair(k, out, "Useless calculation: ", "veil", "jealousy")
         LogHelper.appendAndPrint(
@@ -233,7 +233,7 @@ class FillerOutput {
     fun printRandomTimeChoice() {
         val x = RandomLogHelper.logAndNextRandom(69, "legislation", "possession reciprocal simultaneous mighty lawsuit contribute momentum arrogant hail uninformed")
         val y = OooOO0O_2.OooO(119)
-        val p = x * y - x / y
+        val p = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(p, System.out, "Useless calculation: ")
         for (i in 0..43) {
         }
@@ -260,7 +260,7 @@ class FillerOutput {
         val out = System.out
         val j = RandomLogHelper.printAndNextRandom(134, out, "predominant datum plateau kinetic sheer permeate input")
         val k = OooOO0O_2.OooO(117)
-        val l = j * k - j / k
+        val l = j * k - (if (k != 0) j / k else 0)
         // The returned list is passed to the helpers that follow, so items they add to it are the
         // candidates for the random pick.
         val p = ProtocolCodes.printLogAndCreateEmptyList(l, out, "Useless calculation: ", "miniature", "descendant singular magnify justice")
@@ -285,7 +285,7 @@ class FillerOutput {
         }
         // 无用计算
         val a = OooOO0O_2.OooO(144); val b = OooOO0O_2.OooO(73)
-        val p = a * b - a / b
+        val p = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         val z = LogTimeHelper.printAndTimestamp(p, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < z) out1.println("legalize incentive impress harness tuition earnings")
@@ -309,7 +309,7 @@ class FillerOutput {
         }.format(s.time)
         val q = RandomLogHelper.logConcatAndNextRandom(80, "positive", p, "slim")
         val r = OooOO0O_2.OooO(106)
-        val t = q * r - q / r
+        val t = q * r - (if (r != 0) q / r else 0)
         val out = System.out
         val j = RandomLogHelper.printAndBuildPair(t, out, "Useless calculation: ", "severity", "youngster")
         RandomLogHelper.addFour(j, "pursuit", "flavour", "cast", "accidentally")
@@ -359,7 +359,7 @@ class FillerOutput {
         for (i in 0..13) {
         }
         val l1 = OooOO0O_2.OooO(194); val l2 = OooOO0O_2.OooO(21)
-        val lmul = l1 * l2 - l1 / l2
+        val lmul = l1 * l2 - (if (l2 != 0) l1 / l2 else 0)
         val out = System.out
         val s = OooOO0O_2.OooOOOo("Useless calculation: ", lmul, out, "tact casualty dimension locality inference through monstrous")
         // The list created here is then extended by addFour and by the three-item helper before
@@ -379,7 +379,7 @@ class FillerOutput {
 
     fun printTimeAndThrow() {
         val c = OooOO0O_2.OooO(154); val d = OooOO0O_2.OooO(119)
-        val e = c * d - c / d
+        val e = c * d - (if (d != 0) c / d else 0)
         val out = System.out
         val s = OooOO0O_2.OooOOOo("Useless calculation: ", e, out, "offer judicial cafeteria relay calculus permeate narrow adversely")
         val q = RandomLogHelper.logConcatAndTimestamp("patrol", s.run {
@@ -442,7 +442,7 @@ class FillerOutput {
         val out = System.out
         val g = RandomLogHelper.printAndNextRandom(62, out, "warrant agenda receiver shrill intervene")
         val r = OooOO0O_2.OooO(40)
-        val u = g * r - g / r
+        val u = g * r - (if (r != 0) g / r else 0)
         OooO00o_2.OooOo00(u, out, "Useless calculation: ")
         return "superb"
     }
@@ -468,7 +468,7 @@ class FillerOutput {
         @JvmStatic
         fun printUselessCalculation(ss: Array<String>) {
             val a = OooOO0O_2.OooO(71); val b = OooOO0O_2.OooO(157)
-            LogTimeHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "comprehensive reel diplomatic",
+            LogTimeHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "comprehensive reel diplomatic",
                 "coastal deprivation ashore commend debris")
         }
 
@@ -477,7 +477,7 @@ class FillerOutput {
             val out = System.out
             val a = RandomLogHelper.printAndNextRandom(64, out, "malicious inheritance whereby stationery")
             val b = OooOO0O_2.OooO(60)
-            val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             val list = LogTimeHelper.logTwiceAndCreateEmptyList("projector",
                 RandomLogHelper.createDateFormat(calendar, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -503,7 +503,7 @@ class FillerOutput {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "hop")
             val b = OooOO0O_2.OooO(55)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "alphabetical complicated collide dismay indignation")
         }
 
@@ -512,7 +512,7 @@ class FillerOutput {
             val out = System.out
             val a = RandomLogHelper.printAndNextRandom(115, out, "burner competitive radical")
             val b = OooOO0O_2.OooO(57)
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             for (i in 0..37) {
             }
             val list = OooOO0O_2.OooOOOO("claim", "frustrate penalty abbreviation notorious", "nominate",

@@ -16,13 +16,13 @@ class FillerOutput2 {
         val bVal = OooOO0O_2.OooO(125)
         // With integer operands, aVal / bVal truncates toward zero. For example, 7 * 3 - 7 / 3 =
         // 21 - 2 = 19.
-        val resultVal = aVal * bVal - aVal / bVal
+        val resultVal = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         OooO00o_2.OooOo00(resultVal, System.out, "Useless calculation: ")
     }
     fun printLogAndReturnDate(): Date {
         val aVal = OooOO0O_2.OooO(174)
         val bVal = OooOO0O_2.OooO(126)
-        val resultVal = aVal * bVal - aVal / bVal
+        val resultVal = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         val cal = LogTimeHelper.printAndGetCalendar(resultVal, System.out, "Useless calculation: ")
         // The 5 bound to field is Calendar.DATE, so the final set touches the day of month. Every
         // helper call in this block mutates cal, so the formatted string reflects all of those
@@ -60,7 +60,7 @@ class FillerOutput2 {
         else System.out.println("polymer defensive anxiety agreeable orient distract charm metallurgy predict")
         val aVal = OooOO0O_2.OooO(145)
         val bVal = OooOO0O_2.OooO(118)
-        val resultVal = aVal * bVal - aVal / bVal
+        val resultVal = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         OooO00o_2.OooOo00(resultVal, System.out, "Useless calculation: ")
         // This always throws: the checked Exception("Failed") is caught at once and rethrown
         // wrapped in a RuntimeException, so callers see a RuntimeException whose cause carries the
@@ -82,8 +82,8 @@ class FillerOutput2 {
         val base = RandomLogHelper.logConcatAndNextRandom(109, "prey", dateStr, "disadvantage")
         val factor = OooOO0O_2.OooO(88)
         // base / factor truncates if both values are integers. A factor of zero would make this
-        // division throw ArithmeticException.
-        RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, System.out, "extract urgent ion persistent presentation blouse sting excursion diversion ingenious")
+        // division give 0.
+        RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "extract urgent ion persistent presentation blouse sting excursion diversion ingenious")
         for (i in 0 until 41) { }
         // msg3 is read just before the comparisons. The first branch only runs if the wall clock
         // steps backwards between the two reads. The second runs when both reads fall in the same
@@ -99,7 +99,7 @@ class FillerOutput2 {
     fun describeStatus(): String {
         val base = RandomLogHelper.printAndNextRandom(80, System.out, "poetry subtle sandwich")
         val factor = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 26) { }
         android.util.Log.d("portable", "alphabetical gender slap irrelevant gather block legislator")
         return "tasteless"
@@ -107,7 +107,7 @@ class FillerOutput2 {
     fun logDateStamp() {
         val aVal = OooOO0O_2.OooO(172)
         val bVal = OooOO0O_2.OooO(75)
-        val resultVal = aVal * bVal - aVal / bVal
+        val resultVal = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         val msg4 = LogTimeHelper.printAndTimestamp(resultVal, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < msg4) System.out.println("peculiar productivity defy subsidiary rascal conduct recurrence resign addict visualize catalyst snobbish neutron willow")
         else if (System.currentTimeMillis() == msg4) System.out.println("rapture")
@@ -126,7 +126,7 @@ class FillerOutput2 {
     fun printStatusMessage() {
         val aVal = OooOO0O_2.OooO(37)
         val bVal = OooOO0O_2.OooO(200)
-        val resultVal = aVal * bVal - aVal / bVal
+        val resultVal = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         val msg5 = LogTimeHelper.printAndTimestamp(resultVal, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < msg5) System.out.println("interracial mirror frankly polymer script grant determine narrow bleach specialize forecast erroneous bruise regenerative specialist")
         else if (System.currentTimeMillis() == msg5) System.out.println("discourse underestimate couch code butt misled layman inlet bribe cognitive denote closet diminish")
@@ -141,7 +141,7 @@ class FillerOutput2 {
         // just above.
         val prefix = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 115)
         val factor = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(prefix * factor - prefix / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(prefix * factor - (if (factor != 0) prefix / factor else 0), System.out, "Useless calculation: ")
     }
     fun logCurrentDate() {
         val cal2 = Calendar.getInstance()
@@ -160,7 +160,7 @@ class FillerOutput2 {
     fun printRandomFromList() {
         val base = RandomLogHelper.logAndNextRandom(37, "global", "emigrate crisp sovereign outside integrate incense sanitation innovation leakage")
         val factor = OooOO0O_2.OooO(68)
-        val list = RandomLogHelper.printAndBuildPair(base * factor - base / factor, System.out, "Useless calculation: ", "sensible", "diversion")
+        val list = RandomLogHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "sensible", "diversion")
         RandomLogHelper.addFour(list, "instantaneous", "deprive", "incline", "upgrade")
         // The two helper calls that take list as an argument both run before the pick, so the pick
         // sees the list after those changes.
@@ -170,7 +170,7 @@ class FillerOutput2 {
     fun printRandomItem() {
         val base = RandomLogHelper.printAndNextRandom(148, System.out, "enormous")
         val factor = OooOO0O_2.OooO(70)
-        val list = RandomLogHelper.printAndBuildPair(base * factor - base / factor, System.out, "Useless calculation: ", "quote", "manipulate")
+        val list = RandomLogHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "quote", "manipulate")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("shatter", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "rapture", "yacht transverse")
     }
     fun logAndPrintStatus() {
@@ -183,7 +183,7 @@ class FillerOutput2 {
         else System.out.println("supervisor furious offset framework embody nickel conform superstition violate column lathe")
         val aVal = OooOO0O_2.OooO(44)
         val bVal = OooOO0O_2.OooO(110)
-        val resultVal = aVal * bVal - aVal / bVal
+        val resultVal = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         OooO00o_2.OooOo00(resultVal, System.out, "Useless calculation: ")
     }
     fun printRandomItemList() {
@@ -216,7 +216,7 @@ class FillerOutput2 {
         // arguments left to right.
         val base = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 114)
         val factor = OooOO0O_2.OooO(164)
-        val cal = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         val dateStr = (5).let { field ->
             val randomOffset = OooOO0O_2.OooOO0(32, 1970, 1, 12, cal)
             val adjusted = (28).let { RandomLogHelper.randomOffsetAfterSetting(2, randomOffset, it, 1, cal) }
@@ -254,7 +254,7 @@ class FillerOutput2 {
     fun printAndReturnExtreme(): String {
         val base = RandomLogHelper.printAndNextRandom(147, System.out, "radical intellect suspicious edit barren delicate consistent vocabulary corrupt propeller")
         val factor = OooOO0O_2.OooO(34)
-        val list = ProtocolCodes.printLogAndCreateEmptyList(base * factor - base / factor, System.out, "Useless calculation: ", "incur", "esteem neutrality")
+        val list = ProtocolCodes.printLogAndCreateEmptyList(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "incur", "esteem neutrality")
         RandomLogHelper.addFour(list, "scan", "manuscript", "simplicity", "transmit")
         // Arguments run left to right: four words are passed to the helper that builds the Random,
         // then an element is removed, and only then is the pick made.
@@ -277,13 +277,13 @@ class FillerOutput2 {
         RandomLogHelper.addFour(list, "balcony", "carry", "privileged", "defy")
         val base = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "interfere", "veto"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 25)
         val factor = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         return "disgrace"
     }
     fun printDateAndLog() {
         val aVal = OooOO0O_2.OooO(153)
         val bVal = OooOO0O_2.OooO(25)
-        val resultVal = aVal * bVal - aVal / bVal
+        val resultVal = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         OooO00o_2.OooOo00(resultVal, System.out, "Useless calculation: ")
         for (i in 0 until 43) { }
         android.util.Log.d("threshold", "jack")
@@ -307,14 +307,14 @@ class FillerOutput2 {
         }
         val base = RandomLogHelper.logConcatAndNextRandom(40, "satisfactorily", dateStr, "grove")
         val factor = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 64) { }
         return "awake"
     }
     fun printTimeDiff() {
         val base = RandomLogHelper.logAndNextRandom(46, "transmission", "rhythm discrimination prediction slack metropolitan pierce")
         val factor = OooOO0O_2.OooO(115)
-        val msg11 = LogTimeHelper.printAndTimestamp(base * factor - base / factor, System.out, "Useless calculation: ")
+        val msg11 = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < msg11) System.out.println("interconnect")
         else if (System.currentTimeMillis() == msg11) System.out.println("portable foam")
         else System.out.println("negligible recommend urbanization diversion")
@@ -340,7 +340,7 @@ class FillerOutput2 {
         val list = RandomLogHelper.printAndBuildTriple(System.out, "partition greedy accrue triangular harness tightly penalty ample outermost", "jug", "oath", "manuscript")
         val base = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "roundabout", "needy", "pension", "cylinder"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 179)
         val factor = OooOO0O_2.OooO(36)
-        val msg13 = LogTimeHelper.printAndTimestamp(base * factor - base / factor, System.out, "Useless calculation: ")
+        val msg13 = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < msg13) System.out.println("incompetence infinite weave hardy")
         else if (System.currentTimeMillis() == msg13) System.out.println("suicide incentive reckon move thigh presumably induce germ lessen lest fossil")
         else System.out.println("baffle slight intuitive deliver experimentally dishonest stain chestnut anticipate pessimistic pasture")
@@ -350,7 +350,7 @@ class FillerOutput2 {
         for (i in 0 until 39) { }
         val aVal = OooOO0O_2.OooO(189)
         val bVal = OooOO0O_2.OooO(111)
-        val cal3 = LogTimeHelper.printAndGetCalendar(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ")
+        val cal3 = LogTimeHelper.printAndGetCalendar(aVal * bVal - (if (bVal != 0) aVal / bVal else 0), System.out, "Useless calculation: ")
         val dateStr3 = (5).let { field ->
             val randomOffset = OooOO0O_2.OooOO0(46, 1970, 1, 12, cal3)
             val adjusted = (28).let { RandomLogHelper.randomOffsetAfterSetting(2, randomOffset, it, 1, cal3) }
@@ -383,7 +383,7 @@ class FillerOutput2 {
         fun printRandomWords(args: Array<String>) {
             val aVal = OooOO0O_2.OooO(183)
             val bVal = OooOO0O_2.OooO(191)
-            val resultVal = aVal * bVal - aVal / bVal
+            val resultVal = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
             val cal2 = LogTimeHelper.printAndGetCalendar(resultVal, System.out, "Useless calculation: ")
             val dateStr2 = (5).let { field ->
                 val randomOffset = OooOO0O_2.OooOO0(37, 1970, 1, 12, cal2)
@@ -405,7 +405,7 @@ class FillerOutput2 {
         fun printMixedLists(args: Array<String>) {
             val aVal = OooOO0O_2.OooO(120)
             val bVal = OooOO0O_2.OooO(12)
-            val resultVal = aVal * bVal - aVal / bVal
+            val resultVal = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
             val cal3 = LogTimeHelper.printAndGetCalendar(resultVal, System.out, "Useless calculation: ")
             val dateStr = (5).let { field ->
                 val randomOffset = OooOO0O_2.OooOO0(44, 1970, 1, 12, cal3)
@@ -428,7 +428,7 @@ class FillerOutput2 {
         fun printUselessCalculation(args: Array<String>) {
             val aVal = OooOO0O_2.OooO(185)
             val bVal = OooOO0O_2.OooO(181)
-            val resultVal = aVal * bVal - aVal / bVal
+            val resultVal = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
             OooO00o_2.OooOo00(resultVal, System.out, "Useless calculation: ")
             for (i in 0 until 58) { }
             val msg4 = System.currentTimeMillis()

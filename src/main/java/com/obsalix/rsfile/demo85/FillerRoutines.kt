@@ -29,7 +29,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(66)
             // Evaluation follows precedence: first * second is computed, then first / second is
             // subtracted from it.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val cal = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
             // The returned limitMillis is compared against the live clock below, so the printed
@@ -103,7 +103,7 @@ class FillerRoutines {
         fun printCalculationMessage(args: Array<String>) {
             val first = OooOO0O_2.OooO(148)
             val second = OooOO0O_2.OooO(143)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, System.out, "strife segregation instantaneous liability successor consciousness receptionist")
         }
 
@@ -129,7 +129,7 @@ class FillerRoutines {
             // Integer arithmetic: with first = 10 and second = 3 the value is 30 - 3 = 27, because
             // 10 / 3 truncates to 3.
             val receptionLogTime = LogTimeHelper.printAndTimestamp(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: "
             )
@@ -280,8 +280,8 @@ class FillerRoutines {
             val x = OooOO0O_2.OooO(181)
             val y = OooOO0O_2.OooO(94)
             // If x and y are integers, the division truncates. For example, 10 and 3 give 30 - 3 =
-            // 27. A zero y would throw ArithmeticException before anything is printed.
-            val value = x * y - x / y
+            // 27. A zero y would give a quotient of 0.
+            val value = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The list built here is modified in place by the calls that follow, so all later
             // picks draw from the grown list.
@@ -325,9 +325,9 @@ class FillerRoutines {
             val x = ListOps.logAndRandomInt(18, "discern", "coffin fragrant")
             val y = OooOO0O_2.OooO(51)
             // The value passed in is computed in full before this call. If y is zero and the
-            // operands are integers, this throws before printing.
+            // operands are integers, this gives a quotient of 0.
             ListOps.printCalcAndLine(
-                "Useless calculation: ", x * y - x / y, System.out,
+                "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "oblige inaccessible symposium verse inaccessible album wardrobe"
             )
         }
@@ -339,7 +339,7 @@ class FillerRoutines {
             val y = OooOO0O_2.OooO(96)
             // The calendar returned here feeds the date formatting below, so this call must stay
             // ahead of it.
-            val calendar = CalendarOps.printCalcAndCalendar(x * y - x / y, out, "Useless calculation: ")
+            val calendar = CalendarOps.printCalcAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "diversion",
                 ListOps.setFieldAndFormatter(
@@ -355,10 +355,10 @@ class FillerRoutines {
             val out = System.out
             val i = ListPrintHelper.printAndRandomInt(180, out, "missionary kinetic")
             // Integer arithmetic: with i = 10 and i1 = 3 the value passed on is 10 * 3 - 10 / 3 =
-            // 30 - 3 = 27. A zero i1 throws ArithmeticException, and a large product wraps around
-            // in Int.
+            // 30 - 3 = 27. A zero i1 gives a quotient of 0, and a large product wraps around in
+            // Int.
             val i1 = OooOO0O_2.OooO(48)
-            val list = ListPrintHelper.printCalcAndList(i * i1 - i / i1, out, "Useless calculation: ", "propel", "genetic")
+            val list = ListPrintHelper.printCalcAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "propel", "genetic")
             ListPrintHelper.addFour(list, "nourish", "erupt", "entrepreneurship", "oar")
             ListPrintHelper.addFour(list, "dissipate", "verse", "catalogue", "thoughtless")
             // The arguments are evaluated left to right, so the shuffle and its header run before
@@ -455,7 +455,7 @@ class FillerRoutines {
             "manuscript"
         )
         val second = OooOO0O_2.OooO(97)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val limitMillis = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < limitMillis) {
@@ -519,7 +519,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(176)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "relay", "blouse")
         out.println("readjust shrink hesitate blame overall citation opium")
@@ -543,7 +543,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(18)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The Calendar returned here is what the date offset and format below work on. It has to
         // be obtained first because it feeds both addAndCreateFormat and cal.time.
         val cal = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
@@ -688,7 +688,7 @@ class FillerRoutines {
             RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String,
                 out, 72)
         val second = OooOO0O_2.OooO(139)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printCalculationAndGetDate(result, out, "Useless calculation: ")
     }
 
@@ -729,7 +729,7 @@ class FillerRoutines {
             98
         )
         val second = OooOO0O_2.OooO(176)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -749,7 +749,7 @@ class FillerRoutines {
         }
         val first = RandomLogHelper.logAndNextInt(181, "crooked", "institute exert")
         val second = OooOO0O_2.OooO(72)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -803,7 +803,7 @@ class FillerRoutines {
             "reproduction"
         )
         val second = OooOO0O_2.OooO(109)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -840,7 +840,7 @@ class FillerRoutines {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(24)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val limitMillis = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", result, out, "accurate responsibility respective prick fearlessly sew")
         if (System.currentTimeMillis() < limitMillis) {
@@ -879,7 +879,7 @@ class FillerRoutines {
     fun printCalculationAndCalendarLog(): String {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 78) {
         }
@@ -903,7 +903,7 @@ class FillerRoutines {
     fun printCalendarCalculationMessage(): String {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(142)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val dateText = RandomLogHelper.addAndCreateFormat(
@@ -951,14 +951,14 @@ class FillerRoutines {
         val first =
             LogTimeHelper.printMessagesAndNextInt(70, out, "mend elaborately tower divert grave offense prompt", "harp", "suppress contrast Buddhism spacious overflow validity")
         val second = OooOO0O_2.OooO(119)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndShuffledList() {
@@ -987,7 +987,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(58)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1021,7 +1021,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(55)
         // With first = 97 and second = 55 directly, this would be 5335 - 1 = 5334; here the
         // operands come from OooO, so the result depends on what it returns.
-        val difference = first * second - first / second
+        val difference = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             difference,
@@ -1102,7 +1102,7 @@ class FillerRoutines {
             "boast"
         )
         val second = OooOO0O_2.OooO(150)
-        val difference = first * second - first / second
+        val difference = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             difference,
@@ -1224,7 +1224,7 @@ class FillerRoutines {
         ).nextInt(151)
         val factor = OooOO0O_2.OooO(82)
         RandomLogHelper.printAndLog(
-            randomNumber * factor - randomNumber / factor,
+            randomNumber * factor - (if (factor != 0) randomNumber / factor else 0),
             out,
             "Useless calculation: ",
             "romance",
@@ -1244,7 +1244,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(26)
         // Integer division truncates toward zero, so when first is smaller than second the
         // subtracted part is 0.
-        val diminishedProportion = first * second - first / second
+        val diminishedProportion = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val progressLogTime = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
@@ -1292,7 +1292,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(33)
-        val difference = first * second - first / second
+        val difference = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printAndBuildPair prints the value first and then returns a two-element list for the
         // steps below.
@@ -1471,7 +1471,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(63)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1526,7 +1526,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(197)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -1572,7 +1572,7 @@ class FillerRoutines {
         // With first = 103 and second = 134 directly, this would be 13802 - 0 = 13802, since 103 /
         // 134 truncates to 0.
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1741,7 +1741,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(189)
         RandomLogHelper.printLabeledCalculation(
             "Useless calculation: ",
-            randomNumber * factor - randomNumber / factor,
+            randomNumber * factor - (if (factor != 0) randomNumber / factor else 0),
             out,
             "crew undertaking magistrate lease"
         )
@@ -1781,7 +1781,7 @@ class FillerRoutines {
         val y17 = OooOO0O_2.OooO(100)
         // This prints the same product-minus-quotient form. With integer operands such as 7 and 2,
         // the result is 14 - 3 = 11.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x17 * y17 - x17 / y17, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x17 * y17 - (if (y17 != 0) x17 / y17 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1827,7 +1827,7 @@ class FillerRoutines {
         )
         val y19 = OooOO0O_2.OooO(43)
         // For example, 20 and 3 give 60 - 6 = 54 with integer arithmetic.
-        val value = x7 * y19 - x7 / y19
+        val value = x7 * y19 - (if (y19 != 0) x7 / y19 else 0)
         val out1 = System.out
         val calendar = CalendarOps.printCalcAndCalendar(value, out1, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -1847,7 +1847,7 @@ class FillerRoutines {
     fun throwWrappedFailure() {
         val xq = OooOO0O_2.OooO(147)
         val yq = OooOO0O_2.OooO(150)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(xq * yq - xq / yq, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(xq * yq - (if (yq != 0) xq / yq else 0), System.out, "Useless calculation: ")
         // The inner exception is thrown and caught immediately, so only the wrapped
         // RuntimeException escapes to the caller.
         try {
@@ -1884,7 +1884,7 @@ class FillerRoutines {
         val a11 = OooOO0O_2.OooO(48)
         val a12 = OooOO0O_2.OooO(141)
         val calendar = ListOps.printCalcLogAndCalendar(
-            a11 * a12 - a11 / a12, System.out, "Useless calculation: ", "hum",
+            a11 * a12 - (if (a12 != 0) a11 / a12 else 0), System.out, "Useless calculation: ", "hum",
             "bacon integrity evaluation strip catalyst nun competence photography"
         )
         PrintOps.logAndPrint(
@@ -1929,7 +1929,7 @@ class FillerRoutines {
     fun printCalcAndDate() {
         val z22 = ListOps.logAndRandomInt(158, "expect", "incentive")
         val z23 = OooOO0O_2.OooO(195)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(z22 * z23 - z22 / z23, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(z22 * z23 - (if (z23 != 0) z22 / z23 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 3) {
         }
         val calendar = Calendar.getInstance()
@@ -1970,7 +1970,7 @@ class FillerRoutines {
             ListOps.pickRandom(list, Random()) as String, out, 159
         )
         val y24 = OooOO0O_2.OooO(29)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x9 * y24 - x9 / y24, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x9 * y24 - (if (y24 != 0) x9 / y24 else 0), out, "Useless calculation: ")
         return "vegetarian"
     }
 
@@ -2092,7 +2092,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(137)
         // The calendar returned by this call is the one formatted below, so its state decides the
         // printed date.
-        val calendar = CalendarOps.printCalcAndCalendar(calcVal * divisor - calcVal / divisor, out1, "Useless calculation: ")
+        val calendar = CalendarOps.printCalcAndCalendar(calcVal * divisor - (if (divisor != 0) calcVal / divisor else 0), out1, "Useless calculation: ")
         PrintOps.logAndPrint(
             "gamble",
             ListOps.setFieldAndFormatter(
@@ -2200,7 +2200,7 @@ class FillerRoutines {
     fun printCalcListReport(): Date {
         val j = OooOO0O_2.OooO(191)
         val k = OooOO0O_2.OooO(72)
-        val value = j * k - j / k
+        val value = j * k - (if (k != 0) j / k else 0)
         val out = System.out
         val calendar = CalendarOps.printCalcAndCalendar(value, out, "Useless calculation: ")
         val list = ListOps.logAndListOfThree(
@@ -2303,7 +2303,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(41)
         // The returned long is compared with the clock in the branches that follow.
         val l = TimedPrintHelper.printCalcLineAndTime(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "reserve dweller momentary integrity oblige consultation legislator postulate rebuke volunteer"
         )
         // Each comparison reads the clock again, so the later reads can differ from the first.
@@ -2386,7 +2386,7 @@ class FillerRoutines {
         // 11.
         val i = OooOO0O_2.OooO(164)
         val i1 = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 38) {
         }
         val instance = Calendar.getInstance()
@@ -2481,7 +2481,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(156)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // The long returned here is checked against fresh clock reads in the branches below.
         val l = TimedPrintHelper.printCalcAndTime(i2, out1, "Useless calculation: ")
@@ -2501,7 +2501,7 @@ class FillerRoutines {
     fun calcThenFail() {
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 38) {
         }
         System.out.println("desert concession further destructive")
@@ -2527,7 +2527,7 @@ class FillerRoutines {
         // it.
         val i = ListPrintHelper.printAndRandomInt(120, out, "monopoly invasive")
         val i1 = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 83) {
         }
         val list = OooO00o_2.OooOOo0("paradox", "worship", "indifferent", "exploit", "photoelectric")
@@ -2574,7 +2574,7 @@ class FillerRoutines {
         val out = System.out
         val i = ListPrintHelper.printAndRandomInt(88, out, "incline")
         val i1 = OooOO0O_2.OooO(113)
-        val list = ListPrintHelper.printCalcAndList(i * i1 - i / i1, out, "Useless calculation: ", "pierce", "flannel")
+        val list = ListPrintHelper.printCalcAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "pierce", "flannel")
         return TimedPrintHelper.printItemAndDate(
             ListPrintHelper.shuffleAndStart(
                 list, ListPrintHelper.addThreeAndNewRandom(list, "brand", "certify", "torque"),
@@ -2626,7 +2626,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(152)
         val i1 = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 35) {
         }
     }
@@ -2713,7 +2713,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(148)
         val i1 = OooOO0O_2.OooO(32)
-        ListPrintHelper.printCalcThenLine("Useless calculation: ", i * i1 - i / i1, out, "perfect locality fascinate")
+        ListPrintHelper.printCalcThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "perfect locality fascinate")
         for (i2 in 0 until 89) {
         }
         return "rip"
@@ -2742,7 +2742,7 @@ class FillerRoutines {
         val out = System.out
         val i = ListPrintHelper.printAndRandomInt(52, out, "minority")
         val i1 = OooOO0O_2.OooO(46)
-        ListPrintHelper.printCalcThenTwoLines(i * i1 - i / i1, out, "Useless calculation: ", "isolate", "assert democracy cement available")
+        ListPrintHelper.printCalcThenTwoLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "isolate", "assert democracy cement available")
         for (i2 in 0 until 32) {
         }
         // This is the current time at return, not the shifted calendar value logged earlier.

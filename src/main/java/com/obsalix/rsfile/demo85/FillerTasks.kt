@@ -20,9 +20,8 @@ class FillerTasks {
             // `String`.
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(arr, Random()) as String, System.out, 41)
             val second = OooOO0O_2.OooO(192)
-            // If `first` and `second` are integral, `first / second` throws `ArithmeticException`
-            // when `second` is 0. The division truncates toward zero.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "interpret desert sturdy assault initial coverage supervisor")
+            // If second is 0, the quotient is taken as 0. The division truncates toward zero.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "interpret desert sturdy assault initial coverage supervisor")
         }
 
         @JvmStatic
@@ -49,7 +48,7 @@ class FillerTasks {
             RandomLogHelper.appendAndPrintThree(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(arr, Random()) as String, System.out, "intuitive faction earthenware demonstration memo restrict minor pious unlimited orient")
             val first = RandomLogHelper.logAndNextRandom(93, "leaflet", "recall regime mixer abolish previous maintenance")
             val second = OooOO0O_2.OooO(158)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "economically vigorous derive notion exposition variance inheritance")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "economically vigorous derive notion exposition variance inheritance")
         }
 
         @JvmStatic
@@ -58,7 +57,7 @@ class FillerTasks {
             // depends only on what `OooO` returns for 92 and 132.
             val first = OooOO0O_2.OooO(92)
             val second = OooOO0O_2.OooO(132)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "historian integral pasture detach relevant imperial")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "historian integral pasture detach relevant imperial")
         }
     }
 
@@ -86,7 +85,7 @@ class FillerTasks {
 
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(192)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         // `logTime` is compared with fresh clock readings below. Only the relative order of those
         // readings picks the branch.
         val logTime = LogTimeHelper.printLogAndTimestamp(calculatedValue, System.out, "Useless calculation: ", "count", "merciful particular awake bridegroom drown")
@@ -109,7 +108,7 @@ class FillerTasks {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(196)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculatedValue, System.out, "industrious attribute skeleton row late collide dome")
 
         Log.d("elbow", "legislation oppose tempting impulse blue laundry desert lattice grant")
@@ -190,7 +189,7 @@ class FillerTasks {
         OooOO0O_2.OooOoO0(arr, RandomLogHelper.addThreeAndCreateRandom(arr, "shrug", "attendant", "insight"))
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(arr, Random()) as String, System.out, 193)
         val second = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "graze"
     }
 
@@ -210,7 +209,7 @@ class FillerTasks {
         // 55+46 = 101 is passed as the last argument.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(arr, Random()) as String, System.out, 55+46)
         val second = OooOO0O_2.OooO(18)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         // The `Calendar` used for the date below comes from this call, not from
         // `Calendar.getInstance()`. The date is derived from whatever state that object carries.
         val calendar2 = RandomLogHelper.printLogAndGetCalendar(calculatedValue, System.out, "Useless calculation: ", "stew", "likeness imperative sexism merge")
@@ -226,7 +225,7 @@ class FillerTasks {
     fun printCalculationAndPick() {
         val first = LogTimeHelper.printLogAndNextRandom(193, System.out, "outcome aggressive infant bribe drawback plump section pierce", "occur", "supersonic")
         val second = OooOO0O_2.OooO(157)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val logTime = LogTimeHelper.printAndTimestamp(calculatedValue, System.out, "Useless calculation: ")
         if(System.currentTimeMillis() < logTime) {
             System.out.println("aviation charge craft operation obedient sofa ramble hiss leaflet spice")
@@ -276,7 +275,7 @@ class FillerTasks {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(82)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculatedValue, System.out, "Useless calculation: ")
     }
 
@@ -349,7 +348,7 @@ class FillerTasks {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(127)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val arr = LogTimeHelper.printTwiceAndBuildList(calculatedValue, System.out, "Useless calculation: ", "garage ware imperial substance fair check administration introduce number", "suburban")
         RandomLogHelper.addFour(arr, "surgical", "dessert", "dim", "inasmuch")
         // Removal happens before the pick, as in `printDateAndThrow`. The list receives four
@@ -374,7 +373,7 @@ class FillerTasks {
         // 95+80 = 175 is passed as the first argument.
         val first = RandomLogHelper.printAndNextRandom(95+80, System.out, "intimate towards")
         val second = OooOO0O_2.OooO(44)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculatedValue, System.out, "Useless calculation: ")
 
         for (i in 0 until 86) {
@@ -387,7 +386,7 @@ class FillerTasks {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(163)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculatedValue, System.out, "Useless calculation: ")
     }
 
@@ -429,7 +428,7 @@ class FillerTasks {
         OooOO0O_2.OooOoO0(arr, RandomLogHelper.addTwoAndCreateRandom(arr, "ventilate", "threat"))
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(arr, Random()) as String, System.out, 36)
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 26+12) {
         }

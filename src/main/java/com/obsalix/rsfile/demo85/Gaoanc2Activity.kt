@@ -35,7 +35,7 @@ class Gaoanc2Activity:Activity() {
         var printVarFromGaoanc3 = RandomHelper.randomInt(102)
         // Int division truncates toward zero, so for 7 and 3 the value passed is 7 * 3 - 7 / 3 =
         // 21 - 2 = 19.
-        var printResultVarFromGaoanc2: Long = LogTimeHelper.printAndTimestamp(printVarFromGaoanc2 * printVarFromGaoanc3 - printVarFromGaoanc2 / printVarFromGaoanc3, System.out, "Useless calculation: ")
+        var printResultVarFromGaoanc2: Long = LogTimeHelper.printAndTimestamp(printVarFromGaoanc2 * printVarFromGaoanc3 - (if (printVarFromGaoanc3 != 0) printVarFromGaoanc2 / printVarFromGaoanc3 else 0), System.out, "Useless calculation: ")
         // System.currentTimeMillis() is read again in each condition, so the two tests can see
         // different clock values. The else branch also covers a clock that moved forward between
         // reads.
@@ -59,7 +59,7 @@ class Gaoanc2Activity:Activity() {
         var printVarFromGaoanc3 = RandomHelper.randomInt(183)
         var printVarFromGaoanc2 = RandomHelper.randomInt(112)
         // Truncating division: for 10 and 4 the result is 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        var printResultVarFromGaoanc2: Int = printVarFromGaoanc3 * printVarFromGaoanc2 - printVarFromGaoanc3 / printVarFromGaoanc2
+        var printResultVarFromGaoanc2: Int = printVarFromGaoanc3 * printVarFromGaoanc2 - (if (printVarFromGaoanc2 != 0) printVarFromGaoanc3 / printVarFromGaoanc2 else 0)
         var items = RandomLogHelper.printAndBuildPair(printResultVarFromGaoanc2, System.out, "Useless calculation: ", "idealism", "turtle")
         RandomLogHelper.addItems(items, "chronic", "suspicious", "trench", "stability")
         // The three extra items are added through addThreeAndGetRandom before the list is shuffled
@@ -71,7 +71,7 @@ class Gaoanc2Activity:Activity() {
         var printVarFromGaoanc2 = RandomHelper.randomInt(17)
         var printVarFromGaoanc3 = RandomHelper.randomInt(170)
         // For 5 and 12, 5 / 12 truncates to 0, so the result is just the product 60.
-        var printResultVarFromGaoanc2: Int = printVarFromGaoanc2 * printVarFromGaoanc3 - printVarFromGaoanc2 / printVarFromGaoanc3
+        var printResultVarFromGaoanc2: Int = printVarFromGaoanc2 * printVarFromGaoanc3 - (if (printVarFromGaoanc3 != 0) printVarFromGaoanc2 / printVarFromGaoanc3 else 0)
         var printResultTime: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", printResultVarFromGaoanc2, System.out, "democracy hurl decisive coach")
         if (System.currentTimeMillis() < printResultTime) {
             System.out.println("handout landmark twilight resign weave misled witty barrier")
@@ -100,7 +100,7 @@ class Gaoanc2Activity:Activity() {
     fun calcAndLogTime(): Unit {
         var printVarFromGaoanc2 = RandomHelper.randomInt(150)
         var printVarFromGaoanc3 = RandomHelper.randomInt(34)
-        var printResultVarFromGaoanc2: Int = printVarFromGaoanc2 * printVarFromGaoanc3 - printVarFromGaoanc2 / printVarFromGaoanc3
+        var printResultVarFromGaoanc2: Int = printVarFromGaoanc2 * printVarFromGaoanc3 - (if (printVarFromGaoanc3 != 0) printVarFromGaoanc2 / printVarFromGaoanc3 else 0)
         // The timestamp returned here is compared against the clock straight afterwards.
         var printResultTime: Long = LogTimeHelper.printAndTimestamp(printResultVarFromGaoanc2, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < printResultTime) {
@@ -117,7 +117,7 @@ class Gaoanc2Activity:Activity() {
         var printVarFromGaoanc3 = RandomHelper.randomInt(102)
         var printVarFromGaoanc2 = RandomHelper.randomInt(55)
         // For 20 and 6: 120 - 3 = 117, because 20 / 6 truncates to 3.
-        var printResultVarFromGaoanc2: Int = printVarFromGaoanc3 * printVarFromGaoanc2 - printVarFromGaoanc3 / printVarFromGaoanc2
+        var printResultVarFromGaoanc2: Int = printVarFromGaoanc3 * printVarFromGaoanc2 - (if (printVarFromGaoanc2 != 0) printVarFromGaoanc3 / printVarFromGaoanc2 else 0)
         var printResultTime: Long = LogTimeHelper.printAndTimestamp(printResultVarFromGaoanc2, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < printResultTime) {
             System.out.println("global linger resort appropriation")
@@ -138,7 +138,7 @@ class Gaoanc2Activity:Activity() {
     fun printCalcRandomAndThrow(): Unit {
         var printVarFromGaoanc3 = RandomHelper.randomInt(110)
         var printVarFromGaoanc2 = RandomHelper.randomInt(84)
-        var printResultVarFromGaoanc2: Int = printVarFromGaoanc3 * printVarFromGaoanc2 - printVarFromGaoanc3 / printVarFromGaoanc2
+        var printResultVarFromGaoanc2: Int = printVarFromGaoanc3 * printVarFromGaoanc2 - (if (printVarFromGaoanc2 != 0) printVarFromGaoanc3 / printVarFromGaoanc2 else 0)
         var items = RandomLogHelper.printAndBuildPair(printResultVarFromGaoanc2, System.out, "Useless calculation: ", "private", "ecosystem")
         RandomLogHelper.addItems(items, "polymer", "skyscraper", "earthenware", "erosion")
         // All output is written before the throw, so the log lines appear even though the method
@@ -153,7 +153,7 @@ class Gaoanc2Activity:Activity() {
     fun printCalcAndThrow(): Unit {
         var printVarFromGaoanc3 = RandomHelper.randomInt(126)
         var printVarFromGaoanc2 = RandomHelper.randomInt(139)
-        var printResultVarFromGaoanc2: Int = printVarFromGaoanc3 * printVarFromGaoanc2 - printVarFromGaoanc3 / printVarFromGaoanc2
+        var printResultVarFromGaoanc2: Int = printVarFromGaoanc3 * printVarFromGaoanc2 - (if (printVarFromGaoanc2 != 0) printVarFromGaoanc3 / printVarFromGaoanc2 else 0)
         var items = RandomLogHelper.printAndBuildPair(printResultVarFromGaoanc2, System.out, "Useless calculation: ", "outdated", "spice")
         LogHelper.logRandomLine(RandomLogHelper.shuffleAndStartLine(items, RandomLogHelper.addFourAndGetRandom(items, "spatial", "thereafter", "wrinkle", "tanker"), "Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, System.out)
 
@@ -184,7 +184,7 @@ class Gaoanc2Activity:Activity() {
     fun pickRandomAndCheckTime(): Unit {
         var printVarFromGaoanc3 = RandomHelper.randomInt(145)
         var printVarFromGaoanc2 = RandomHelper.randomInt(180)
-        var printResultVarFromGaoanc2: Int = printVarFromGaoanc3 * printVarFromGaoanc2 - printVarFromGaoanc3 / printVarFromGaoanc2
+        var printResultVarFromGaoanc2: Int = printVarFromGaoanc3 * printVarFromGaoanc2 - (if (printVarFromGaoanc2 != 0) printVarFromGaoanc3 / printVarFromGaoanc2 else 0)
         var items = RandomLogHelper.printAndBuildPair(printResultVarFromGaoanc2, System.out, "Useless calculation: ", "registration", "fastener")
         RandomLogHelper.addItems(items, "hydraulic", "reveal", "dome", "ultrasonic")
         // printLineAndGetCalendar supplies the Calendar that the date adjustments below modify.
@@ -211,7 +211,7 @@ class Gaoanc2Activity:Activity() {
         var printVarFromGaoanc2 = RandomLogHelper.logAndRandomInt(120, "obedient", "romance cultivate utensil incidentally")
         var printVarFromGaoanc22 = RandomHelper.randomInt(189)
         // For 9 and 4: 36 - 2 = 34.
-        CalcPrintHelper.printCalc(printVarFromGaoanc2 * printVarFromGaoanc22 - printVarFromGaoanc2 / printVarFromGaoanc22, System.out, "Useless calculation: ")
+        CalcPrintHelper.printCalc(printVarFromGaoanc2 * printVarFromGaoanc22 - (if (printVarFromGaoanc22 != 0) printVarFromGaoanc2 / printVarFromGaoanc22 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndListRandom(): Unit {
@@ -263,7 +263,7 @@ class Gaoanc2Activity:Activity() {
     fun calcUselessAndGetDate(): Date {
         var printVarFromGaoanc2 = LogTimeHelper.printLogAndRandomInt(127, System.out, "offense reproduction damn infectious diminish melody ritual defy", "intercourse", "box marvel drainage anniversary bypass lack")
         var printVarFromGaoanc22 = RandomHelper.randomInt(168)
-        CalcPrintHelper.printCalc(printVarFromGaoanc2 * printVarFromGaoanc22 - printVarFromGaoanc2 / printVarFromGaoanc22, System.out, "Useless calculation: ")
+        CalcPrintHelper.printCalc(printVarFromGaoanc2 * printVarFromGaoanc22 - (if (printVarFromGaoanc22 != 0) printVarFromGaoanc2 / printVarFromGaoanc22 else 0), System.out, "Useless calculation: ")
         for (index in 0 until 95) {
         }
         return Date()
@@ -273,7 +273,7 @@ class Gaoanc2Activity:Activity() {
         var printVarFromGaoanc2 = RandomHelper.randomInt(188)
         var printVarFromGaoanc3 = RandomHelper.randomInt(66)
         // The computed value goes to printAndCreateDate, which produces the returned Date.
-        return LogTimeHelper.printAndCreateDate(printVarFromGaoanc2 * printVarFromGaoanc3 - printVarFromGaoanc2 / printVarFromGaoanc3, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(printVarFromGaoanc2 * printVarFromGaoanc3 - (if (printVarFromGaoanc3 != 0) printVarFromGaoanc2 / printVarFromGaoanc3 else 0), System.out, "Useless calculation: ")
     }
 
     fun calcDateFromInput(): Date {
@@ -281,7 +281,7 @@ class Gaoanc2Activity:Activity() {
         var printVarFromGaoanc2: Int = RandomHelper.randomInt(197)
         // The trailing underscore distinguishes the first operand from the second; both are Int,
         // so the arithmetic truncates.
-        return LogTimeHelper.printAndCreateDate(printVarFromGaoanc2_ * printVarFromGaoanc2 - printVarFromGaoanc2_ / printVarFromGaoanc2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(printVarFromGaoanc2_ * printVarFromGaoanc2 - (if (printVarFromGaoanc2 != 0) printVarFromGaoanc2_ / printVarFromGaoanc2 else 0), System.out, "Useless calculation: ")
     }
 
     fun getNowDate(): Date {
@@ -381,7 +381,7 @@ class Gaoanc2Activity:Activity() {
         // The random int is drawn only after the date string is logged with it.
         var printVarFromGaoanc2 = RandomLogHelper.logDateAndRandomInt(114, "nut", nowStr, "lease")
         var printVarFromGaoanc3 = RandomHelper.randomInt(34)
-        CalcPrintHelper.printCalc(printVarFromGaoanc2 * printVarFromGaoanc3 - printVarFromGaoanc2 / printVarFromGaoanc3, System.out, "Useless calculation: ")
+        CalcPrintHelper.printCalc(printVarFromGaoanc2 * printVarFromGaoanc3 - (if (printVarFromGaoanc3 != 0) printVarFromGaoanc2 / printVarFromGaoanc3 else 0), System.out, "Useless calculation: ")
         for (index in 0 until 80) {
         }
         Log.d("vigorous", "fury float pants")
@@ -450,7 +450,7 @@ class Gaoanc2Activity:Activity() {
         }
         var printVarFromGaoanc2 = RandomLogHelper.printAndRandomInt(148, System.out, "vicious correlate")
         var printVarFromGaoanc3 = RandomHelper.randomInt(126)
-        CalcPrintHelper.printCalc(printVarFromGaoanc2 * printVarFromGaoanc3 - printVarFromGaoanc2 / printVarFromGaoanc3, System.out, "Useless calculation: ")
+        CalcPrintHelper.printCalc(printVarFromGaoanc2 * printVarFromGaoanc3 - (if (printVarFromGaoanc3 != 0) printVarFromGaoanc2 / printVarFromGaoanc3 else 0), System.out, "Useless calculation: ")
         for (index in 0 until 22) {
         }
     }

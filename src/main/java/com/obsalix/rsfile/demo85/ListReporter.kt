@@ -26,7 +26,7 @@ class ListReporter {
             val second = OooOO0O_2.OooO(160)
             // The value is the product minus the integer quotient. For example, with 10 and 3 it
             // is 30 - 3 = 27. It is only printed, never used to pick a branch.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The helper prints the calculation before the list is built, so that line always
             // comes first in the output.
@@ -63,7 +63,7 @@ class ListReporter {
             // appear before the calculation.
             val first = RandomLogHelper.randomIntWithMessages(113, "throne", "value diverse generate dominant circulation alphabetical")
             val second = OooOO0O_2.OooO(161)
-            val operation = first * second - first / second
+            val operation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(operation, out, "Useless calculation: ", "decree", "tangled")
             // The message builder is filled before the item is drawn. The arguments are evaluated
@@ -113,7 +113,7 @@ class ListReporter {
                 ).format(cal.time), "guitar"
             )
             val second = OooOO0O_2.OooO(200)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // This loop has an empty body and runs twice.
             for (i in 0..1) {
 
@@ -142,7 +142,7 @@ class ListReporter {
             }
             val first = OooOO0O_2.OooO(60)
             val second = OooOO0O_2.OooO(93)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // This loop has an empty body and runs 50 times.
             for (i in 0..49) {
 
@@ -191,7 +191,7 @@ class ListReporter {
             )
             val second = OooOO0O_2.OooO(114)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "appendix snail lobby unemployment stress rate knight deteriorate"
             )
         }
@@ -223,7 +223,7 @@ class ListReporter {
         )
         val second = OooOO0O_2.OooO(152)
         // The returned time is compared with the clock right after the calculation is printed.
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("ready untiring blacksmith tensile offer windy attendance desert transition prophet transmission")
         } else if (System.currentTimeMillis() == time) {
@@ -251,7 +251,7 @@ class ListReporter {
             ).format(cal.time), "Heaven"
         )
         val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This loop has an empty body and runs 85 times.
         for (i in 0..84) {
 
@@ -472,7 +472,7 @@ class ListReporter {
             ).format(cal.time), "initial"
         )
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..40) {
 
         }
@@ -514,7 +514,7 @@ class ListReporter {
             RandomLogHelper.randomItem(elements, Random()) as String, out, 89
         )
         val second = OooOO0O_2.OooO(52)
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 out.println("complaint achieve matter seaport replacement mischief continental scaffolding assault vein glossary impart")
@@ -536,7 +536,7 @@ class ListReporter {
         val multiplier = OooOO0O_2.OooO(144)
         val divisor = OooOO0O_2.OooO(84)
         // The result is printed together with the "Useless calculation: " prefix. It is not kept.
-        OooO00o_2.OooOo00(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
 
         // This loop has an empty body and runs 87 times.
         for (i in 0..86) {
@@ -587,7 +587,7 @@ class ListReporter {
         val operand1 = RandomLogHelper.printAndRandomInt(185, out, "radical tackle nightmare abuse outperform rustle eloquent program")
         val operand2 = OooOO0O_2.OooO(99)
         val pairList = RandomLogHelper.printCalculationAndCreateList(
-            operand1 * operand2 - operand1 / operand2, out, "Useless calculation: ", "preach", "refreshing"
+            operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), out, "Useless calculation: ", "preach", "refreshing"
         )
         RandomLogHelper.addItems(pairList, "environmental", "addict", "dust", "bugle")
         RandomLogHelper.addItems(pairList, "resign", "interactive", "solution", "valve")
@@ -605,7 +605,7 @@ class ListReporter {
         val factor = OooOO0O_2.OooO(162)
         // The calendar used for the date comes from this helper, which also prints the calculation
         // first.
-        val dateSelector = LogTimeHelper.printCalculationAndGetCalendar(temp * factor - temp / factor, System.out, "Useless calculation: ")
+        val dateSelector = LogTimeHelper.printCalculationAndGetCalendar(temp * factor - (if (factor != 0) temp / factor else 0), System.out, "Useless calculation: ")
         LogHelper.printAroundDate(
             "gust",
             RandomLogHelper.addFieldAndCreateFormat(
@@ -668,7 +668,7 @@ class ListReporter {
             RandomLogHelper.randomItem(resultList, Random()) as String, out, 139
         )
         val factor2 = OooOO0O_2.OooO(99)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(factor1 * factor2 - factor1 / factor2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), out, "Useless calculation: ")
 
         LogHelper.printAroundDate(
             "lipstick",
@@ -683,7 +683,7 @@ class ListReporter {
         val out = System.out
         val randomFirst = RandomLogHelper.printAndRandomInt(17, out, "resident surgical")
         val randomSecond = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(randomFirst * randomSecond - randomFirst / randomSecond, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0), out, "Useless calculation: ")
 
         // This loop has an empty body and runs 67 times.
         for (i in 0..66) {
@@ -700,7 +700,7 @@ class ListReporter {
 
         // The parentheses do not change the result. Division already binds more tightly than
         // subtraction.
-        val resultValue = randomCount * randomIncrement - (randomCount / randomIncrement)
+        val resultValue = randomCount * randomIncrement - (if (randomIncrement != 0) randomCount / randomIncrement else 0)
 
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(resultValue, out, "Useless calculation: ")
@@ -760,7 +760,7 @@ class ListReporter {
         val operand1 = OooOO0O_2.OooO(24)
         val operand2 = OooOO0O_2.OooO(167)
 
-        val operationResult = operand1 * operand2 - (operand1 / operand2)
+        val operationResult = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
 
         val out = System.out
         val dataList = RandomLogHelper.printCalculationAndCreateList(operationResult, out, "Useless calculation: ", "bead", "density")
@@ -816,7 +816,7 @@ class ListReporter {
         val randomDate = RandomLogHelper.randomIntWithMessages(119, "magnetism", "hesitate pluck fossil signal isolation maintenance terrace affirm")
         val factor = OooOO0O_2.OooO(110)
 
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(randomDate * factor - randomDate / factor, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(randomDate * factor - (if (factor != 0) randomDate / factor else 0), System.out, "Useless calculation: ")
 
         LogHelper.printAroundDate(
             "massacre",
@@ -861,7 +861,7 @@ class ListReporter {
         )
         val operand2 = OooOO0O_2.OooO(199)
 
-        val calculationResult = operand1 * operand2 - (operand1 / operand2)
+        val calculationResult = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
 
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ", calculationResult, System.out,

@@ -50,11 +50,11 @@ class MessageDemo {
     fun printCalculation() {
         // Integer arithmetic is used below. For example, with 7 and 3, 7 * 3 - 7 / 3 = 21 - 2 =
         // 19, because the division truncates toward zero. The product wraps silently on Int
-        // overflow, and a zero divisor throws ArithmeticException.
+        // overflow, and a zero divisor gives a quotient of 0.
         val randomNumber = OooOO0O_2.OooO(42)
         val randomNumber2 = OooOO0O_2.OooO(179)
         LogTimeHelper.printCalculationAndMessage(
-            "Useless calculation: ", randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out,
+            "Useless calculation: ", randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0), System.out,
             "gratitude locomotive denounce steal politics linger mansion hindrance"
         )
         Log.d("hostess", "jog existence paradox")
@@ -65,7 +65,7 @@ class MessageDemo {
         val randomNumber2 = OooOO0O_2.OooO(193)
         // The result is computed before printAndTimestamp. The timestamp returned afterwards is
         // what the clock reads are compared against.
-        val result = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val result = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val out = System.out
         val timestamp = RandomLogHelper.printAndTimestamp(
             result, out, "Useless calculation: ", "integral", "anxiety ideology fearless"
@@ -116,9 +116,8 @@ class MessageDemo {
             "restrict", "perimeter intuitive"
         )
         val randomNumber2 = OooOO0O_2.OooO(142)
-        // Arguments are evaluated before the call, so any ArithmeticException or overflow from the
-        // expression happens before anything is printed.
-        OooO00o_2.OooOo00(randomNumber * randomNumber2 - randomNumber / randomNumber2, out, "Useless calculation: ")
+        // If randomNumber2 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0), out, "Useless calculation: ")
         return "modification"
     }
 
@@ -156,13 +155,13 @@ class MessageDemo {
             "drastic"
         )
         val randomNumber2 = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculation(): String {
         val randomNumber = OooOO0O_2.OooO(191)
         val randomNumber2 = OooOO0O_2.OooO(146)
-        val result = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val result = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val out = System.out
         // The pair built here is the list that the following calls extend, shuffle and pick from.
         // The result is printed as part of building it.
@@ -218,7 +217,7 @@ class MessageDemo {
         }
         val randomNumber = OooOO0O_2.OooO(41)
         val randomNumber2 = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -264,7 +263,7 @@ class MessageDemo {
         val randomNumber = OooOO0O_2.OooO(21)
         val randomNumber2 = OooOO0O_2.OooO(101)
         LogTimeHelper.printCalculationAndMessage(
-            "Useless calculation: ", randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out,
+            "Useless calculation: ", randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0), System.out,
             "paragraph outnumber difficult pause sample vault dolphin"
         )
         Log.d("trim", "frustrate")
@@ -295,7 +294,7 @@ class MessageDemo {
             "wharf"
         )
         val randomNumber3 = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(resultValue * randomNumber3 - resultValue / randomNumber3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(resultValue * randomNumber3 - (if (randomNumber3 != 0) resultValue / randomNumber3 else 0), System.out, "Useless calculation: ")
     }
 
     fun sendDateReport() {
@@ -358,7 +357,7 @@ class MessageDemo {
     fun runFailingCalculation() {
         val randomNumber = OooOO0O_2.OooO(106)
         val randomNumber2 = OooOO0O_2.OooO(160)
-        val result = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val result = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val out = System.out
         // The calculation result is printed before the pair is built, so its output comes first
         // even though the method later throws.
@@ -391,7 +390,7 @@ class MessageDemo {
     fun runCalculationAndFail() {
         val randomNumber = OooOO0O_2.OooO(144)
         val randomNumber2 = OooOO0O_2.OooO(76)
-        val result = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val result = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val out = System.out
         // printTwiceAndTimestamp both prints the result and supplies the reference time for the
         // nested comparison below.
@@ -429,7 +428,7 @@ class MessageDemo {
     fun printCalendarCalculation() {
         val randomNumber = OooOO0O_2.OooO(130)
         val randomNumber2 = OooOO0O_2.OooO(160)
-        val result = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val result = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val out = System.out
         // The Calendar returned here is the one that is adjusted and formatted below, not a fresh
         // getInstance(). Any state it carries affects the printed date.
@@ -454,7 +453,7 @@ class MessageDemo {
             "inland cable assessment popularity tangled rectify simultaneous range accuse wholesome"
         )
         val randomValue2 = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
         return "flee"
     }
 
@@ -568,7 +567,7 @@ class MessageDemo {
     fun printRandomCalculation() {
         val randomNumber1 = OooOO0O_2.OooO(138)
         val randomNumber2 = OooOO0O_2.OooO(25)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         // The same calendar returned after printing the result is reused for the date entry in the
         // list.
@@ -642,7 +641,7 @@ class MessageDemo {
         }
         val a = OooOO0O_2.OooO(17)
         val b = OooOO0O_2.OooO(140)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The printed result comes before the pair is built. The pair then receives three more
         // items and is shuffled before the pick.
@@ -670,7 +669,7 @@ class MessageDemo {
         // overflow rules as the others.
         val result = LogTimeHelper.concatAndNextRandom(67, "overwhelm", "uranium contrast")
         val result2 = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(result * result2 - result / result2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * result2 - (if (result2 != 0) result / result2 else 0), System.out, "Useless calculation: ")
         for (n in 0 until 89) {
             // No-op
         }

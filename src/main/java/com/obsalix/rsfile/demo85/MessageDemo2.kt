@@ -103,7 +103,7 @@ class MessageDemo2 {
         // Kotlin Int arithmetic with truncating division. For example, base 10 and divisor 3 give
         // 10 * 3 - 10 / 3 = 30 - 3 = 27. The product wraps silently on Int overflow rather than
         // throwing.
-        PrintHelper.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        PrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         return "adore"
     }
 
@@ -112,7 +112,7 @@ class MessageDemo2 {
         val divisor = RandomHelper.randomInt(197)
         // The same Int formula as elsewhere. For example, base 7 and divisor 2 give 14 - 3 = 11,
         // because 7 / 2 truncates to 3.
-        val randCalc = base * divisor - base / divisor
+        val randCalc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The returned calendar, not a fresh Calendar.getInstance(), is the one the date format
         // below is built from and formatted with.
@@ -146,7 +146,7 @@ class MessageDemo2 {
         val divisor = RandomHelper.randomInt(23)
         // This uses the same formula as the other calculations. For example, base 5 and divisor 2
         // give 10 - 2 = 8.
-        PrintHelper.printCalc(base * divisor - base / divisor, out, "Useless calculation: ")
+        PrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun computeRandomOffset(): String {
@@ -171,7 +171,7 @@ class MessageDemo2 {
             "chronicle tanker lace analogy positive notify delicate derive shrub").nextInt(196)
         val divisor = RandomHelper.randomInt(97)
         // The subtraction uses truncating Int division. For example, 50 and 4 give 200 - 12 = 188.
-        PrintHelper.printCalc(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        PrintHelper.printCalc(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         return "collaborative"
     }
 
@@ -261,7 +261,7 @@ class MessageDemo2 {
         val divisor = RandomHelper.randomInt(20)
         // This calendar feeds the date-string chain below, so the formatted date depends on
         // whatever state this call leaves in it.
-        val cal = RandomLogHelper.printCalcAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val cal = RandomLogHelper.printCalcAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         return RandomLogHelper.buildDate("verse",
             LogTimeHelper.createDateFormat(cal, 5,
                 LogTimeHelper.setMonthAndDay(2, RandomHelper.setRandomYear(27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -277,7 +277,7 @@ class MessageDemo2 {
                 .format(cal.time), "trade-off", "conclusive",
             "message reproduction inevitable stern beforehand available extraordinarily reserved").nextInt(49)
         val divisor = RandomHelper.randomInt(24)
-        PrintHelper.printCalc(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        PrintHelper.printCalc(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun calcAndPrintDate(): String {
@@ -288,7 +288,7 @@ class MessageDemo2 {
                 LogTimeHelper.setMonthAndDay(2, RandomHelper.setRandomYear(30, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "prey")
         val divisor = RandomHelper.randomInt(178)
-        PrintHelper.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        PrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 67) {}
         System.out.println("descent mount drummer")
         return "ruthless"
@@ -311,7 +311,7 @@ class MessageDemo2 {
         }
         val base = RandomHelper.randomInt(165)
         val divisor = RandomHelper.randomInt(171)
-        LogTimeHelper.printCalcAndWords(base * divisor - base / divisor, out, "Useless calculation: ", "assimilate",
+        LogTimeHelper.printCalcAndWords(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "assimilate",
             "observe fatal supersonic theory narration pluck monster drainage liability")
         for (i in 0 until 31) {}
     }
@@ -319,7 +319,7 @@ class MessageDemo2 {
     fun reportElapsed() {
         val base = RandomHelper.randomInt(61)
         val divisor = RandomHelper.randomInt(49)
-        val randCalc = base * divisor - base / divisor
+        val randCalc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // Time comes from the helper rather than the clock, so any of the three branches below can
         // run depending on its value.
@@ -343,7 +343,7 @@ class MessageDemo2 {
         val divisor = RandomHelper.randomInt(61)
         // printCalcAndGetMillis both prints and returns the value compared below. Its result
         // decides which line is printed.
-        val time = RandomLogHelper.printCalcAndGetMillis(base * divisor - base / divisor, out, "Useless calculation: ")
+        val time = RandomLogHelper.printCalcAndGetMillis(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("barely array decisive dine elimination grateful banker ferrous underlying")
         } else if (System.currentTimeMillis() == time) {
@@ -399,7 +399,7 @@ class MessageDemo2 {
                 LogTimeHelper.setMonthAndDay(2, RandomHelper.setRandomYear(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "attendance")
         val divisor = RandomHelper.randomInt(163)
-        PrintHelper.printCalc(base * divisor - base / divisor, out, "Useless calculation: ")
+        PrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return "tropic"
     }
 
@@ -441,7 +441,7 @@ class MessageDemo2 {
     fun logDateAndList() {
         val base = RandomHelper.randomInt(68)
         val divisor = RandomHelper.randomInt(85)
-        PrintHelper.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        PrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 89) {}
         val cal = Calendar.getInstance()
         val list = LogTimeHelper.createList("tuna",
@@ -466,7 +466,7 @@ class MessageDemo2 {
         fun printCalcAndDate(args: Array<String>) {
             val base = RandomHelper.randomInt(199)
             val divisor = RandomHelper.randomInt(36)
-            val randCalc = base * divisor - base / divisor
+            val randCalc = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val time = RandomLogHelper.printCalcAndGetTime("Useless calculation: ", randCalc, out,
                 "inspector confess lobbyist testify baffle opposition novel")
@@ -491,7 +491,7 @@ class MessageDemo2 {
         fun printCalcListAndDate(args: Array<String>) {
             val base = RandomHelper.randomInt(103)
             val divisor = RandomHelper.randomInt(71)
-            val randCalc = base * divisor - base / divisor
+            val randCalc = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             // The list is created by the same call that prints the calculation, so the calculation
             // output always comes before any list item.

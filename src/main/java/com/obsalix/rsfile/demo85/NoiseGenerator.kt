@@ -24,9 +24,9 @@ open class NoiseGenerator {
             val first = RandomHelper.randomInt(196)
             val second = RandomHelper.randomInt(179)
             // Kotlin Int division truncates toward zero, so first / second is 0 whenever first <
-            // second. For example, 5 * 9 - 5 / 9 = 45 - 0 = 45. A second of 0 would throw
-            // ArithmeticException.
-            val result = first * second - first / second
+            // second. For example, 5 * 9 - 5 / 9 = 45 - 0 = 45. A second of 0 would give a quotient
+            // of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalcAndLine("Useless calculation: ", result, out, "tribute malice assumption overwhelming")
             Log.d("bipartisan", "antenna")
@@ -49,7 +49,7 @@ open class NoiseGenerator {
             for (i in 0 until 16) { }
             val first = RandomHelper.randomInt(68)
             val second = RandomHelper.randomInt(119)
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "battery hurricane banquet lessen maturity trolley ruin viewpoint index sturdy")
         }
 
@@ -72,7 +72,7 @@ open class NoiseGenerator {
             val first = RandomHelper.randomInt(12)
             val second = RandomHelper.randomInt(16)
             // The result is only printed. Nothing in this method keeps or returns it.
-            OutlineHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+            OutlineHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
             for (x in 0 until 28) { }
 
@@ -199,7 +199,7 @@ open class NoiseGenerator {
     fun buildDateList(): String {
         val leanCalc = RandomHelper.randomInt(52)
         val leanCalc2 = RandomHelper.randomInt(148)
-        val leanResult = leanCalc * leanCalc2 - leanCalc / leanCalc2
+        val leanResult = leanCalc * leanCalc2 - (if (leanCalc2 != 0) leanCalc / leanCalc2 else 0)
         val out = System.out
         // The calendar returned here is the one the nested calls below change and then format.
         val leanCal = LogTimeHelper.printCalcAndGetCalendar(leanResult, out, "Useless calculation: ")
@@ -218,7 +218,7 @@ open class NoiseGenerator {
     fun printTimeCompare(): String {
         val injectedValue1 = RandomHelper.randomInt(99)
         val injectedValue2 = RandomHelper.randomInt(182)
-        val injectedResult = injectedValue1 * injectedValue2 - injectedValue1 / injectedValue2
+        val injectedResult = injectedValue1 * injectedValue2 - (if (injectedValue2 != 0) injectedValue1 / injectedValue2 else 0)
         val out = System.out
         val injectedList = RandomLogHelper.printCalcAndNewList(injectedResult, out, "Useless calculation: ", "manuscript", "robbery")
         // The returned time is compared with fresh clock readings below, so the branch taken
@@ -330,8 +330,8 @@ open class NoiseGenerator {
                 RandomLogHelper.setFieldAndRandomDay(2, RandomHelper.setYearAndRandomMonth(37, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "vulgar")
         val second = RandomHelper.randomInt(26)
-        // If second is 0, the division throws ArithmeticException.
-        OutlineHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        OutlineHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "stabilize"
     }
 
@@ -348,7 +348,7 @@ open class NoiseGenerator {
         for (i in 0 until 86) { }
         val a = RandomHelper.randomInt(65)
         val b = RandomHelper.randomInt(106)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndNewList(result, out, "Useless calculation: ", "necessity", "shift")
         val time = LogTimeHelper.printItemLogAndGetTime(RandomLogHelper.shuffleAndStartBuilder(list,
@@ -373,7 +373,7 @@ open class NoiseGenerator {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 177)
         val second = RandomHelper.randomInt(18)
-        val time = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("towards innovation")
         } else if (System.currentTimeMillis() == time) {
@@ -407,7 +407,7 @@ open class NoiseGenerator {
 
         val intricateMathStuff = RandomHelper.randomInt(96)
         val intricateMathStuff2 = RandomHelper.randomInt(135)
-        val dateCal = RandomLogHelper.printCalcLogAndGetCalendar(intricateMathStuff * intricateMathStuff2 - intricateMathStuff / intricateMathStuff2,
+        val dateCal = RandomLogHelper.printCalcLogAndGetCalendar(intricateMathStuff * intricateMathStuff2 - (if (intricateMathStuff2 != 0) intricateMathStuff / intricateMathStuff2 else 0),
             out, "Useless calculation: ", "eccentric", "optimum pressure")
 
         // The format runs after the nested helper calls, because its arguments are evaluated
@@ -493,7 +493,7 @@ open class NoiseGenerator {
         val randomStuff1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list4, Random()) as String, out, 199)
         val randomStuff2 = RandomHelper.randomInt(33)
-        OutlineHelper.printCalc(randomStuff1 * randomStuff2 - randomStuff1 / randomStuff2, out, "Useless calculation: ")
+        OutlineHelper.printCalc(randomStuff1 * randomStuff2 - (if (randomStuff2 != 0) randomStuff1 / randomStuff2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -509,7 +509,7 @@ open class NoiseGenerator {
     fun printListAndCalendar() {
         val randomNumber1 = RandomHelper.randomInt(41)
         val randomNumber2 = RandomHelper.randomInt(17)
-        val pointlessMath = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val pointlessMath = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndNewList(pointlessMath, out, "Useless calculation: ", "material", "energetic")
         RandomLogHelper.addItems(list, "exile", "bandit", "deforestation", "reed")
@@ -550,8 +550,8 @@ open class NoiseGenerator {
             RandomLogHelper.addThreeAndNewRandom(list3, "validation", "sorrowful", "quantifiable"), "Random item from list: "),
             RandomLogHelper.randomItem(list3, Random()) as String, out, 120)
         val second = RandomHelper.randomInt(68)
-        // A second of 0 would make the division throw ArithmeticException.
-        OutlineHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        // A second of 0 makes the division give 0.
+        OutlineHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDatedList() {

@@ -42,13 +42,13 @@ class NoiseGenerator2 {
         val b = OooOO0O_2.OooO(104)
         // This returns whatever Date the helper produces, not a value read from the calendar
         // above.
-        return OutputHelper.printCalculationAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        return OutputHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val numOne = OooOO0O_2.OooO(51)
         val numTwo = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(numOne * numTwo - numOne / numTwo, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numOne * numTwo - (if (numTwo != 0) numOne / numTwo else 0), System.out, "Useless calculation: ")
     }
 
     fun printListReport() {
@@ -99,7 +99,7 @@ class NoiseGenerator2 {
         // run first.
         val initialOperandOne = NoiseHelper.logDateAndPickNumber(130, "provoke", finalDate, "inversely")
         val divisor = OooOO0O_2.OooO(197)
-        val expression = initialOperandOne * divisor - initialOperandOne / divisor
+        val expression = initialOperandOne * divisor - (if (divisor != 0) initialOperandOne / divisor else 0)
         val out = System.out
         val printedAt = OutputHelper.printCalculationAndGetTime(expression, out, "Useless calculation: ")
         // printedAt comes from the helper, so which branch runs depends on how that time compares
@@ -168,7 +168,7 @@ class NoiseGenerator2 {
             out, "conviction", "workload prospective")
         val a = NoiseHelper.printAndPickNumber(128, out, "usage suspect convert crank")
         val b = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // This fixed string is returned on every call, whatever was printed.
         return "solo"
     }
@@ -222,7 +222,7 @@ class NoiseGenerator2 {
         val firstMathOperand = NoiseHelper.printItemAndPickNumber(StringBuilder("Random item from list: "),
             NoiseHelper.pickRandom(firstNoise, Random()) as String, out, 82)
         val firstMathOperator = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(firstMathOperand * firstMathOperator - firstMathOperand / firstMathOperator, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstMathOperand * firstMathOperator - (if (firstMathOperator != 0) firstMathOperand / firstMathOperator else 0), out, "Useless calculation: ")
         for (i in 0 until 72) {}
         Log.d("inexhaustible", "convict")
         return "disconnect"
@@ -263,14 +263,14 @@ class NoiseGenerator2 {
     fun printArithmeticNoise() {
         val leftOperand = OooOO0O_2.OooO(107)
         val rightOperand = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarNoise(): String {
         for (i in 0 until 90) {}
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(123)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = NoiseHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "longing", "negotiation")
         // The calendar used for the date below is the one returned by printItemAndGetCalendar, not
@@ -309,7 +309,7 @@ class NoiseGenerator2 {
             .format(calendar.time)
         val firstOperand = NoiseHelper.logDateAndPickNumber(139, "tap", dateStr, "dare")
         val secondOperand = OooOO0O_2.OooO(156)
-        NoiseHelper.printCalculationAndLog(firstOperand * secondOperand - firstOperand / secondOperand, out, "Useless calculation: ",
+        NoiseHelper.printCalculationAndLog(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), out, "Useless calculation: ",
             "grind", "positive infinite convey instantaneous conclusive avail fly")
         return "antenna"
     }
@@ -321,7 +321,7 @@ class NoiseGenerator2 {
             .format(dateCal.time)
         val numA = NoiseHelper.logDateAndPickNumber(83, "widely", dateStr, "novelty")
         val numB = OooOO0O_2.OooO(157)
-        val subResult = numA * numB - numA / numB
+        val subResult = numA * numB - (if (numB != 0) numA / numB else 0)
         val out = System.out
         val commenceTime = OutputHelper.printCalculationAndGetTime(subResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < commenceTime) {
@@ -347,7 +347,7 @@ class NoiseGenerator2 {
         val systemCheckTwo = OooOO0O_2.OooO(20)
         // The calendar used below comes from this call, so the month and day written next apply to
         // whatever calendar it returns.
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", systemCheck * systemCheckTwo - systemCheck / systemCheckTwo,
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", systemCheck * systemCheckTwo - (if (systemCheckTwo != 0) systemCheck / systemCheckTwo else 0),
             System.out, "permanent Catholic")
         val selected = NoiseHelper.setFieldAndGetFormat(cal, 5,
             NoiseHelper.setFieldAndPickNumber(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -366,7 +366,7 @@ class NoiseGenerator2 {
         }
         val aff = NoiseHelper.logAndPickNumber(80, "margin", "strip")
         val bff = OooOO0O_2.OooO(45)
-        val calc = aff * bff - aff / bff
+        val calc = aff * bff - (if (bff != 0) aff / bff else 0)
         val out = System.out
         val dozen = NoiseHelper.printCalculationAndListOfTwo(calc, out, "Useless calculation: ", "frail", "infect")
         // The list is passed to shuffleAndStartLine before pickRandom reads it, so the pick comes
@@ -387,7 +387,7 @@ class NoiseGenerator2 {
             .format(calInstance.time)
         val mainOperand = NoiseHelper.logDateAndPickNumber(24, "cropland", consolidated, "ginger")
         val factor = OooOO0O_2.OooO(152)
-        NoiseHelper.printCalculationAndLog(mainOperand * factor - mainOperand / factor, System.out, "Useless calculation: ",
+        NoiseHelper.printCalculationAndLog(mainOperand * factor - (if (factor != 0) mainOperand / factor else 0), System.out, "Useless calculation: ",
             "simple", "distortion evenly")
     }
 
@@ -402,7 +402,7 @@ class NoiseGenerator2 {
             .format(calendarTool.time)
         val mileage = NoiseHelper.logDateAndPickNumber(63, "harness", formattedTimestamp, "render")
         val advancedLevel = OooOO0O_2.OooO(11)
-        val printedAt = OutputHelper.printCalculationAndGetTime(mileage * advancedLevel - mileage / advancedLevel, out,
+        val printedAt = OutputHelper.printCalculationAndGetTime(mileage * advancedLevel - (if (advancedLevel != 0) mileage / advancedLevel else 0), out,
             "Useless calculation: ")
         // printedAt comes from the helper, so the branch depends on how that time compares with
         // the wall clock read here.
@@ -419,7 +419,7 @@ class NoiseGenerator2 {
     fun printTastelessCalendar() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(60)
-        val tempValue = first * second - first / second
+        val tempValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val crypticWords = NoiseHelper.printCalculationAndListOfTwo(tempValue, out, "Useless calculation: ", "deliberate", "frankly")
         NoiseHelper.addFour(crypticWords, "provision", "evaporate", "inexhaustible", "jelly")
@@ -443,7 +443,7 @@ class NoiseGenerator2 {
         fun printDateReport(args: Array<String>) {
             val temp1 = OooOO0O_2.OooO(10)
             val temp2 = OooOO0O_2.OooO(95)
-            val computation = temp1 * temp2 - temp1 / temp2
+            val computation = temp1 * temp2 - (if (temp2 != 0) temp1 / temp2 else 0)
             val out = System.out
             NoiseHelper.printCalculationAndLog(computation, out, "Useless calculation: ", "correlation", "elliptical dispatch")
             out.println("perpendicular foster heater welfare eject paralyze")
@@ -482,7 +482,7 @@ class NoiseGenerator2 {
         fun printShuffledReport(args: Array<String>) {
             val first = OooOO0O_2.OooO(126)
             val second = OooOO0O_2.OooO(119)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 25) {}
             Log.d("sovereign", "dictator souvenir overwhelm hurl conservation valuable foreign rival")
             val tempCalendar = Calendar.getInstance()

@@ -26,7 +26,7 @@ class NoiseGenerator3 {
             }
             val a = OooOO0O_2.OooO(74)
             val b = OooOO0O_2.OooO(174)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", c, out, "inheritance kidnap")
 
@@ -158,7 +158,7 @@ class NoiseGenerator3 {
         val c1 = OooOO0O_2.OooO(167)
         // The value printed is rand6 * c1 - rand6 / c1. With ordinary integer arithmetic the
         // division truncates toward zero. For example, 10 and 3 give 30 - 3 = 27.
-        RandomLogHelper.printTwice("Useless calculation: ", rand6 * c1 - rand6 / c1, out, "hum cleanliness magistrate")
+        RandomLogHelper.printTwice("Useless calculation: ", rand6 * c1 - (if (c1 != 0) rand6 / c1 else 0), out, "hum cleanliness magistrate")
 
         for (i in 0 until 56) {
             // meaningless
@@ -221,7 +221,7 @@ class NoiseGenerator3 {
         val d2 = OooOO0O_2.OooO(134)
         // Truncating integer division makes d1 / d2 drop its fraction. For example, if d1 is 14
         // and d2 is 5, c5 = 70 - 2 = 68.
-        val c5 = d1 * d2 - d1 / d2
+        val c5 = d1 * d2 - (if (d2 != 0) d1 / d2 else 0)
         OooO00o_2.OooOo00(c5, out, "Useless calculation: ")
     }
 
@@ -235,7 +235,7 @@ class NoiseGenerator3 {
         }
         val e3 = OooOO0O_2.OooO(115)
         val e4 = OooOO0O_2.OooO(138)
-        val e1e2 = e3 * e4 - e3 / e4
+        val e1e2 = e3 * e4 - (if (e4 != 0) e3 / e4 else 0)
         val out = System.out
         // time6 is what the helper returns after printing. The branch below compares it against a
         // fresh clock read.
@@ -307,7 +307,7 @@ class NoiseGenerator3 {
         // bound argument.
         val first = RandomLogHelper.logTripleAndNextRandom(54, "approach", simpleDateFormat.format(calendar.time), "stalk")
         val second = OooOO0O_2.OooO(67)
-        return LogTimeHelper.printCalcLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "cater", "cross lack indignation decline category")
+        return LogTimeHelper.printCalcLogAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "cater", "cross lack indignation decline category")
     }
 
     /**
@@ -333,7 +333,7 @@ class NoiseGenerator3 {
         val second = OooOO0O_2.OooO(151)
         // The value passed to the helper is first * second - first / second. Integer division
         // drops the remainder, as in 17 * 10 - 17 / 10 = 170 - 1 = 169.
-        return LogTimeHelper.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -343,7 +343,7 @@ class NoiseGenerator3 {
     fun printCalcRandomItemAndThrow() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(75)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -417,7 +417,7 @@ class NoiseGenerator3 {
         }
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(165)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list created here starts with "fracture" and "chill" and then grows through addFour
         // and addTwoAndCreateRandom.
@@ -446,7 +446,7 @@ class NoiseGenerator3 {
         }
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(144)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val simpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         LogHelper.logTriple("adversely", simpleDateFormat.format(calendar.time), "reside")
         for (i in 0 until 38) {
@@ -461,7 +461,7 @@ class NoiseGenerator3 {
     fun printCalcAndGetDate(): Date? {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(45)
-        return LogTimeHelper.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -470,7 +470,7 @@ class NoiseGenerator3 {
     fun printCalc() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -480,7 +480,7 @@ class NoiseGenerator3 {
     fun printCalcAndCurrentDate(): Date {
         val first = RandomLogHelper.logPairAndNextRandom(98, "frantic", "accumulate net merciful retirement")
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 66) {
             // meaningless
         }
@@ -558,7 +558,7 @@ class NoiseGenerator3 {
         }
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(158)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -596,7 +596,7 @@ class NoiseGenerator3 {
         val simpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val first = RandomLogHelper.logTripleAndNextRandom(165, "barometer", simpleDateFormat.format(calendar.time), "weaver")
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 72) {
             // meaningless
         }
@@ -628,7 +628,7 @@ class NoiseGenerator3 {
         // java.util.Random.
         val nextInt = LogTimeHelper.logAndCreateRandom("comedy", simpleDateFormat.format(calendar.time), "bias", "mask", "prism poll snail equivalent halve hostage texture").nextInt(115)
         val divisor = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -654,7 +654,7 @@ class NoiseGenerator3 {
         }
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -680,7 +680,7 @@ class NoiseGenerator3 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(117, out, "feminine")
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**

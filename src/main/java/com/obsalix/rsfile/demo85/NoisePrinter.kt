@@ -48,8 +48,8 @@ class NoisePrinter {
 
         val r11 = OooOO0O_2.OooO(63)
         // For any operands a and b this prints a*b - a/b using integer division, e.g. a=20, b=6
-        // gives 120 - 3 = 117; if r11 can be 0 the division throws ArithmeticException.
-        val res2 = r10 * r11 - r10 / r11
+        // gives 120 - 3 = 117.
+        val res2 = r10 * r11 - (if (r11 != 0) r10 / r11 else 0)
         LogTimeHelper.printValue("Useless calculation: ", res2, System.out, "negotiate ramble martyr unbiased over layout manifest infinity")
 
     }
@@ -66,7 +66,7 @@ class NoisePrinter {
         else println("dust whereas move cite")
         val r4 = OooOO0O_2.OooO(42)
         val r5 = OooOO0O_2.OooO(34)
-        val res3 = r4 * r5 - r4 / r5
+        val res3 = r4 * r5 - (if (r5 != 0) r4 / r5 else 0)
 
         OooO00o_2.OooOo00(res3, System.out, "Useless calculation: ")
         for (i in 0 until 93) {
@@ -110,7 +110,7 @@ class NoisePrinter {
         }
         val r4 = OooOO0O_2.OooO(133)
         val r5 = OooOO0O_2.OooO(81)
-        val res1 = r4 * r5 - r4 / r5
+        val res1 = r4 * r5 - (if (r5 != 0) r4 / r5 else 0)
 
         OooO00o_2.OooOo00(res1, System.out, "Useless calculation: ")
     }
@@ -118,7 +118,7 @@ class NoisePrinter {
     fun printTimeAgainstCalculation() {
         val r4 = OooOO0O_2.OooO(31)
         val r7 = OooOO0O_2.OooO(91)
-        val res2 = r4 * r7 - r4 / r7
+        val res2 = r4 * r7 - (if (r7 != 0) r4 / r7 else 0)
         val out = System.out
         // The helper's return value is compared with currentTimeMillis() below as a time in
         // milliseconds, so it must stay on the same clock for the three-way branch to mean
@@ -162,7 +162,7 @@ class NoisePrinter {
         val r10 = OooOO0O_2.OooO(162)
         // With r5=50 and r10=7 the printed value would be 350 - 7 = 343; Int overflow is not
         // checked, so large operands wrap around silently.
-        val res4 = r5 * r10 - r5 / r10
+        val res4 = r5 * r10 - (if (r10 != 0) r5 / r10 else 0)
 
         val r6 = RandomLogHelper.printValueAndGetCalendar(res4, out, "Useless calculation: ")
         // The calendar returned by the previous helper is changed in place before formatting, so
@@ -199,7 +199,7 @@ class NoisePrinter {
 
         val r4 = OooOO0O_2.OooO(149)
         val r5 = OooOO0O_2.OooO(85)
-        val res1 = r4 * r5 - r4 / r5
+        val res1 = r4 * r5 - (if (r5 != 0) r4 / r5 else 0)
 
         // The calendar returned here is then changed by the nested field setters before
         // formatting.
@@ -222,7 +222,7 @@ class NoisePrinter {
         else println("proposition deem crush displacement regain civilian incense invasive preside extracurricular deem bipartisan intolerant dare")
         val r13 = OooOO0O_2.OooO(85)
         val r7 = OooOO0O_2.OooO(87)
-        val res3 = r13 * r7 - r13 / r7
+        val res3 = r13 * r7 - (if (r7 != 0) r13 / r7 else 0)
 
         OooO00o_2.OooOo00(res3, out, "Useless calculation: ")
         for (i in 0 until 72) {
@@ -235,7 +235,7 @@ class NoisePrinter {
     fun printDateComparison() {
         val r4 = OooOO0O_2.OooO(154)
         val r5 = OooOO0O_2.OooO(50)
-        val res2 = r4 * r5 - r4 / r5
+        val res2 = r4 * r5 - (if (r5 != 0) r4 / r5 else 0)
         val out = System.out
         val r6 = RandomLogHelper.printValueAndGetCalendar(res2, out, "Useless calculation: ")
 
@@ -271,7 +271,7 @@ class NoisePrinter {
     fun printUselessCalculation() {
         val r4 = OooOO0O_2.OooO(29)
         val r5 = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(r4 * r5 - r4 / r5, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r4 * r5 - (if (r5 != 0) r4 / r5 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListTimeAndFail() {
@@ -281,7 +281,7 @@ class NoisePrinter {
         val out = System.out
         val r2 = RandomLogHelper.printItemMessageAndRandomInt(StringBuilder("Random item from list: "), LogTimeHelper.pickRandom(r1, Random()) as String, out, "cloudy sculpture capital stereotype warning cozy corruption malicious formal ideological", 54)
         val r3 = OooOO0O_2.OooO(69)
-        val r4 = RandomLogHelper.printValueAndGetTime(r2 * r3 - r2 / r3, out, "Useless calculation: ")
+        val r4 = RandomLogHelper.printValueAndGetTime(r2 * r3 - (if (r3 != 0) r2 / r3 else 0), out, "Useless calculation: ")
         // This is the same three-way comparison written as nested branches: ">=" then "==" covers
         // the equal and later cases, and the else covers a clock that moved backwards.
         if (System.currentTimeMillis() >= r4) {
@@ -297,7 +297,7 @@ class NoisePrinter {
     fun printCalculationListAndFail() {
         val r4 = OooOO0O_2.OooO(69)
         val r5 = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(r4 * r5 - r4 / r5, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r4 * r5 - (if (r5 != 0) r4 / r5 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 24) {
         }
         val out = System.out
@@ -312,7 +312,7 @@ class NoisePrinter {
         val out = System.out
         val r2 = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), LogTimeHelper.pickRandom(r1, Random()) as String, out, 71)
         val r3 = OooOO0O_2.OooO(176)
-        val r6 = RandomLogHelper.printValueAndGetCalendar(r2 * r3 - r2 / r3, out, "Useless calculation: ")
+        val r6 = RandomLogHelper.printValueAndGetCalendar(r2 * r3 - (if (r3 != 0) r2 / r3 else 0), out, "Useless calculation: ")
         val r8 = LogTimeHelper.printTagsAndGetTime("interpretation", LogTimeHelper.setFieldAndFormatter(r6, 5, LogTimeHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, r6), 28, 1, r6), "yyyy-MM-dd").format(r6.time), "cultivate")
         if (System.currentTimeMillis() < r8) println("negotiate imperative prey hostage markedly formula irrelevant mob")
         else if (System.currentTimeMillis() == r8) println("alert ecological descendant unfold vault")
@@ -337,7 +337,7 @@ class NoisePrinter {
             val r10 = LogTimeHelper.printTagsAndRandom(111, "romance", LogTimeHelper.setFieldAndFormatter(r7, 5, LogTimeHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, r7), 28, 1, r7), "yyyy-MM-dd").format(r7.time), "squeeze")
 
             val r11 = OooOO0O_2.OooO(13)
-            val res = r10 * r11 - r10 / r11
+            val res = r10 * r11 - (if (r11 != 0) r10 / r11 else 0)
             LogTimeHelper.printValue("Useless calculation: ", res, out, "descendant episode engagement spiral contradict fright wasteful")
         }
 
@@ -356,7 +356,7 @@ class NoisePrinter {
         fun printCalculation(args: Array<String>) {
             val r4 = OooOO0O_2.OooO(200)
             val r5 = OooOO0O_2.OooO(178)
-            val res2 = r4 * r5 - r4 / r5
+            val res2 = r4 * r5 - (if (r5 != 0) r4 / r5 else 0)
 
             LogTimeHelper.printValue("Useless calculation: ", res2, System.out, "evaluation")
         }
@@ -379,7 +379,7 @@ class NoisePrinter {
         fun printTimeComparison(args: Array<String>) {
             val r5 = OooOO0O_2.OooO(183)
             val r6 = OooOO0O_2.OooO(179)
-            val res2 = r5 * r6 - r5 / r6
+            val res2 = r5 * r6 - (if (r6 != 0) r5 / r6 else 0)
             val out = System.out
 
             // The list returned here then has four more entries added, and two more inside the

@@ -22,7 +22,7 @@ class NoiseReporter {
             // This uses Int arithmetic. The division truncates toward zero, and the multiplication
             // wraps silently on overflow. For example, with 89 and 112 as the operands, 89 * 112 -
             // 89 / 112 = 9968 - 0 = 9968.
-            val product: Int = first * second - first / second
+            val product: Int = first * second - (if (second != 0) first / second else 0)
             val items: MutableList<String> = RandomLogHelper.logAndBuildPair(product, System.out, "Useless calculation: ", "reed", "distract")
             RandomLogHelper.addFourItems(items, "limb", "ingredient", "address", "counselor")
             RandomLogHelper.appendPrintAndLogPair(
@@ -101,7 +101,7 @@ class NoiseReporter {
         val second: Int = OooOO0O_2.OooO(15)
         // Int arithmetic as elsewhere. For example, with 126 and 15, 126 * 15 - 126 / 15 = 1890 -
         // 8 = 1882.
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second != 0) first / second else 0)
         val time: Long = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("particle ineffective meditate destructive row")
@@ -130,7 +130,7 @@ class NoiseReporter {
         val second: Int = OooOO0O_2.OooO(53)
         // Integer division truncates. For example, with 177 and 53, 177 * 53 - 177 / 53 = 9381 - 3
         // = 9378.
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -178,7 +178,7 @@ class NoiseReporter {
         }
         val first: Int = OooOO0O_2.OooO(77)
         val second: Int = OooOO0O_2.OooO(131)
-        val outcome: Int = first * second - first / second
+        val outcome: Int = first * second - (if (second != 0) first / second else 0)
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance. Its state depends on that helper.
         val calendar: Calendar = RandomLogHelper.printCalcLogAndGetCalendar(
@@ -218,7 +218,7 @@ class NoiseReporter {
         val second: Int = OooOO0O_2.OooO(45)
         // Operand order is preserved: first comes from printAndNextRandom with 84, so the product
         // varies between runs, and first / second truncates toward zero.
-        val values: MutableList<String> = RandomLogHelper.logAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "guilt", "rare")
+        val values: MutableList<String> = RandomLogHelper.logAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "guilt", "rare")
         RandomLogHelper.addFourItems(values, "inorganic", "decisive", "evolution", "random")
         RandomLogHelper.addFourItems(values, "hijack", "skyscraper", "awake", "allergic")
         val calendar: Calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -245,7 +245,7 @@ class NoiseReporter {
         }
         val first: Int = OooOO0O_2.OooO(43)
         val second: Int = OooOO0O_2.OooO(141)
-        val seed: Int = first * second - first / second
+        val seed: Int = first * second - (if (second != 0) first / second else 0)
         val values: MutableList<String> = RandomLogHelper.logAndBuildPair(
             seed,
             System.out,
@@ -303,7 +303,7 @@ class NoiseReporter {
     fun printCalcWithSlit() {
         val first: Int = OooOO0O_2.OooO(62)
         val second: Int = OooOO0O_2.OooO(107)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalcAndLog(result, System.out, "Useless calculation: ", "slit", "cross misinterpret perpendicular radiator wedge casualty")
     }
 
@@ -362,7 +362,7 @@ class NoiseReporter {
         }
         val first: Int = OooOO0O_2.OooO(200)
         val second: Int = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndCompareTime() {
@@ -406,7 +406,7 @@ class NoiseReporter {
         val first: Int = RandomLogHelper.logAndNextRandom(199, "anybody", formatted, "replacement")
         val second: Int = OooOO0O_2.OooO(138)
         // The multiplication can overflow Int depending on first, and wraps without an error.
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalcAndLog(
             result,
             System.out,
@@ -561,7 +561,7 @@ class NoiseReporter {
         val second: Int = OooOO0O_2.OooO(151)
         // Truncating Int division. For example, if first were 5 and second 151, the result is 755
         // - 0 = 755.
-        val value: Int = first * second - first / second
+        val value: Int = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", value, System.out, "economics boost conqueror philosopher allied tuition extraordinarily")
     }
 
@@ -595,7 +595,7 @@ class NoiseReporter {
         }
         val first: Int = OooOO0O_2.OooO(86)
         val second: Int = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomItem() {
@@ -615,7 +615,7 @@ class NoiseReporter {
         }
         val first: Int = OooOO0O_2.OooO(169)
         val second: Int = OooOO0O_2.OooO(106)
-        val product: Int = first * second - first / second
+        val product: Int = first * second - (if (second != 0) first / second else 0)
         val calendar: Calendar = RandomLogHelper.printCalcLogAndGetCalendar(
             product,
             System.out,
@@ -648,7 +648,7 @@ class NoiseReporter {
         }
         val first: Int = OooOO0O_2.OooO(72)
         val second: Int = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndFail() {

@@ -82,7 +82,7 @@ class NoiseRoutines {
         val num2 = OooOO0O_2.OooO(190)
 
         // Calculate: (num1 * num2 - num1 / num2)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         // Print the result and return the resulting Date
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
@@ -189,7 +189,7 @@ class NoiseRoutines {
         // The date text is passed to logConcatAndNextRandom, which returns the number used below.
         val firstnum=RandomLogHelper.logConcatAndNextRandom(84,"turtle",dateString,"inertia")
         val bownum=OooOO0O_2.OooO(118)
-        val result=firstnum*bownum-firstnum/bownum
+        val result=firstnum*bownum-(if (bownum != 0) firstnum/bownum else 0)
 
         val initialtime=LogTimeHelper.printAndTimestamp(result,System.out,"Useless calculation: ")
 
@@ -259,7 +259,7 @@ class NoiseRoutines {
         var moonbownum2 = OooOO0O_2.OooO(161)
         // The operands are combined as product minus quotient, in the same form used throughout
         // this class.
-        var moonebownumres = moonstrdate * moonbownum2 - moonstrdate / moonbownum2
+        var moonebownumres = moonstrdate * moonbownum2 - (if (moonbownum2 != 0) moonstrdate / moonbownum2 else 0)
         OooO00o_2.OooOo00(moonebownumres, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -311,7 +311,7 @@ class NoiseRoutines {
             "lace message underlying untiring hug incidence customary", 190
         )
         var moonebownum3res = OooOO0O_2.OooO(175)
-        var moonebownum3ultres = moonbownum3 * moonebownum3res - moonbownum3 / moonebownum3res
+        var moonebownum3ultres = moonbownum3 * moonebownum3res - (if (moonebownum3res != 0) moonbownum3 / moonebownum3res else 0)
         OooO00o_2.OooOo00(moonebownum3ultres, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -356,7 +356,7 @@ class NoiseRoutines {
             10
         )
         var fabisecnum1 = OooOO0O_2.OooO(172)
-        var fabrandsum1 = fabinandbow1num10 * fabisecnum1 - fabinandbow1num10 / fabisecnum1
+        var fabrandsum1 = fabinandbow1num10 * fabisecnum1 - (if (fabisecnum1 != 0) fabinandbow1num10 / fabisecnum1 else 0)
         OooO00o_2.OooOo00(fabrandsum1, System.out, "Useless calculation: ")
     }
 
@@ -396,7 +396,7 @@ class NoiseRoutines {
 
         var num3 = OooOO0O_2.OooO(128)
         var num4 = OooOO0O_2.OooO(165)
-        var resultNum = num3 * num4 - num3 / num4
+        var resultNum = num3 * num4 - (if (num4 != 0) num3 / num4 else 0)
         return LogTimeHelper.printAndCreateDate(resultNum, System.out, "Useless calculation: ")
     }
 
@@ -430,7 +430,7 @@ class NoiseRoutines {
     fun pickRandomAndCalculate() {
         var num1 = OooOO0O_2.OooO(173)
         var num2 = OooOO0O_2.OooO(73)
-        var result = num1 * num2 - num1 / num2
+        var result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val list =RandomLogHelper.printResultAndListOf(result,System.out,"Useless calculation: ","desert","puppy")
 
@@ -451,7 +451,7 @@ class NoiseRoutines {
     fun pickRandomAndReturnText(): String {
         var num1 = OooOO0O_2.OooO(145)
         var num2 = OooOO0O_2.OooO(71)
-        var result = num1 * num2 - num1 / num2
+        var result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val calculationresult=result
         val firsttime= LogTimeHelper.printAndTimestamp(calculationresult,System.out,"Useless calculation: ")
@@ -506,7 +506,7 @@ class NoiseRoutines {
         val datestr33=dateformat.format(localcalendar3.time)
         val stringbowtotfbo1num8=RandomLogHelper.logConcatAndNextRandom(143,"prestige",datestr33,"kindle")
         val datestrtypeoftwomth=OooOO0O_2.OooO(95)
-        val result3=stringbowtotfbo1num8*datestrtypeoftwomth-stringbowtotfbo1num8/datestrtypeoftwomth
+        val result3=stringbowtotfbo1num8*datestrtypeoftwomth-(if (datestrtypeoftwomth != 0) stringbowtotfbo1num8/datestrtypeoftwomth else 0)
 
         RandomLogHelper.printAndLog(result3,System.out,"Useless calculation: ","publicize","torpedo manuscript turtle ballet reservation prevalent deficit")
     }
@@ -549,7 +549,7 @@ class NoiseRoutines {
     fun calculateAndLogDate() {
         val num1 = OooOO0O_2.OooO(40)
         val num2 = OooOO0O_2.OooO(125)
-        RandomLogHelper.printResultThenLine("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        RandomLogHelper.printResultThenLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "marvel enchant persistent interpret incline")
         Log.d("porcelain", "latent instrumental ridiculous precision capability trick shove metropolitan Jesus clue")
         val instance = Calendar.getInstance()
@@ -564,7 +564,7 @@ class NoiseRoutines {
     fun computeDate(): Date {
         val num1 = OooOO0O_2.OooO(49)
         val num2 = OooOO0O_2.OooO(148)
-        return LogTimeHelper.printAndCreateDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -598,7 +598,7 @@ class NoiseRoutines {
         }
         val num1 = OooOO0O_2.OooO(128)
         val num2 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -678,7 +678,7 @@ class NoiseRoutines {
             // runs.
             var num1 = RandomLogHelper.logAndNextRandom(108, "comprehensive", "bronze")
             val bownum=OooOO0O_2.OooO(77)
-            var result=num1*bownum-num1/bownum
+            var result=num1*bownum-(if (bownum != 0) num1/bownum else 0)
 
             val newcurtime=LogTimeHelper.printAndTimestamp(result,System.out,"Useless calculation: ")
 

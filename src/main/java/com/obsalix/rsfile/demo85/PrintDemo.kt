@@ -54,7 +54,7 @@ class PrintDemo {
         val b1 = OooOO0O_2.OooO(39)
         // This is integer-style arithmetic on the two values. The result is only printed and
         // folded into list1.
-        val result1 = a1 * b1 - a1 / b1
+        val result1 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val out = System.out
         val list1 = LogTimeHelper.printTwiceAndBuildList(
             result1,
@@ -102,7 +102,7 @@ class PrintDemo {
         val a = RandomLogHelper.logAndNextRandom(114, "latitude", "integral shark")
         val b = OooOO0O_2.OooO(200)
         // Same shape as the other calculations: the product minus the quotient of the two values.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
     }
@@ -165,7 +165,7 @@ class PrintDemo {
         }
         val b = OooOO0O_2.OooO(25)
         val c = OooOO0O_2.OooO(159)
-        val d = b * c - b / c
+        val d = b * c - (if (c != 0) b / c else 0)
         // The result d is only printed and never returned. The method always returns "thicken".
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(d, out, "Useless calculation: ")
         return "thicken"
@@ -179,7 +179,7 @@ class PrintDemo {
         }
         val a = OooOO0O_2.OooO(19)
         val b = OooOO0O_2.OooO(40)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -212,7 +212,7 @@ class PrintDemo {
         }
         val e = OooOO0O_2.OooO(186)
         val f = OooOO0O_2.OooO(54)
-        val g = e * f - e / f
+        val g = e * f - (if (f != 0) e / f else 0)
         val out = System.out
         // The timestamp comes from the helper after it prints g. The comparisons below test the
         // current clock against that value.
@@ -300,7 +300,7 @@ class PrintDemo {
             "likelihood emphasize denote pregnant reconcile"
         )
         val i = OooOO0O_2.OooO(168)
-        val j = h * i - h / i
+        val j = h * i - (if (i != 0) h / i else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(j, out, "Useless calculation: ")
         // If the clock reads at or past the timestamp, a second read picks between the equal and
         // the later message. Since those are two reads, the equal case needs both to land on the
@@ -324,7 +324,7 @@ class PrintDemo {
     fun printCalculationLoop() {
         val b = OooOO0O_2.OooO(39)
         val c = OooOO0O_2.OooO(148)
-        val d = b * c - b / c
+        val d = b * c - (if (c != 0) b / c else 0)
         RandomLogHelper.printTwice("Useless calculation: ", d, System.out, "vowel govern ass exploit")
         for (i in 0 ..  29) {
         }
@@ -333,14 +333,14 @@ class PrintDemo {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(143)
         val b = OooOO0O_2.OooO(124)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndLog() {
         val b = OooOO0O_2.OooO(113)
         val d = OooOO0O_2.OooO(52)
-        val e = b * d - b / d
+        val e = b * d - (if (d != 0) b / d else 0)
         RandomLogHelper.printTwice("Useless calculation: ", e, System.out, "eligible rate hiss souvenir random ignorance wrench embody")
         Log.d("tropic", "diverse partition practice duke platform publicize commodity frantic telex justifiable")
     }
@@ -439,7 +439,7 @@ class PrintDemo {
         // quotient zero, so e is 0.
         val nextInt = random.nextInt(18)
         val d = OooOO0O_2.OooO(67)
-        val e = nextInt * d - nextInt / d
+        val e = nextInt * d - (if (d != 0) nextInt / d else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(e, out, "Useless calculation: ")
         when {
@@ -511,7 +511,7 @@ class PrintDemo {
     fun printCalculationLogTag() {
         val d = OooOO0O_2.OooO(35)
         val e = OooOO0O_2.OooO(170)
-        val f = d * e - d / e
+        val f = d * e - (if (e != 0) d / e else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(f, out, "Useless calculation: ")
         when {
@@ -534,7 +534,7 @@ class PrintDemo {
     fun printCalculationThenThrow() {
         val i = OooOO0O_2.OooO(125)
         val j = OooOO0O_2.OooO(139)
-        val k = i * j - i / j
+        val k = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(k, out, "Useless calculation: ")
         when {
@@ -597,7 +597,7 @@ class PrintDemo {
         }
         val b = OooOO0O_2.OooO(73)
         val c = OooOO0O_2.OooO(78)
-        val d = b * c - b / c
+        val d = b * c - (if (c != 0) b / c else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(d, System.out, "Useless calculation: ")
     }
 
@@ -666,7 +666,7 @@ class PrintDemo {
         }
         val b = OooOO0O_2.OooO(160)
         val c = OooOO0O_2.OooO(178)
-        val d = b * c - b / c
+        val d = b * c - (if (c != 0) b / c else 0)
         val out = System.out
         // The returned calendar is reused as the base for the formatted date in the list.
         val calendar = LogTimeHelper.printAndGetCalendar(d, out, "Useless calculation: ")
@@ -742,7 +742,7 @@ class PrintDemo {
             185
         )
         val c = OooOO0O_2.OooO(37)
-        return LogTimeHelper.printAndCreateDate(b * c - b / c, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(b * c - (if (c != 0) b / c else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -795,7 +795,7 @@ class PrintDemo {
     fun printCalculationSimple() {
         val b = OooOO0O_2.OooO(123)
         val c = OooOO0O_2.OooO(128)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(b * c - b / c, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -828,7 +828,7 @@ class PrintDemo {
             }
             val uselessA = OooOO0O_2.OooO(62)
             val uselessB = OooOO0O_2.OooO(105)
-            val uselessResult = uselessA * uselessB - uselessA / uselessB
+            val uselessResult = uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0)
             val out1 = System.out
             // The calculation result is printed and the list is built in the same helper call.
             // Later calls mutate that list before the pick.
@@ -876,7 +876,7 @@ class PrintDemo {
         fun printRandomListItem(ss: Array<String>) {
             val a = OooOO0O_2.OooO(97)
             val b = OooOO0O_2.OooO(87)
-            val pow = a * b - a / b
+            val pow = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val itemsList = RandomLogHelper.printAndBuildList(pow, out, "Useless calculation: ", "confess", "set")
             // Four items are added, then four more are added through addFourAndCreateRandom,
@@ -923,7 +923,7 @@ class PrintDemo {
             val useCode = "catalogue shipbuilding concert prophet incense ridiculous"
             val startVal = RandomLogHelper.printAndNextRandom(162, out1, useCode)
             val valB = OooOO0O_2.OooO(86)
-            val pow = startVal * valB - startVal / valB
+            val pow = startVal * valB - (if (valB != 0) startVal / valB else 0)
             RandomLogHelper.printTwice("Useless calculation: ", pow, out1, "steady mansion incidentally vice fellowship snail certify convince neutrality")
         }
 

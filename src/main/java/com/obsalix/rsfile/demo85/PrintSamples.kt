@@ -32,7 +32,7 @@ class PrintSamples {
             val bb = OooOO0O_2.OooO(60)
             // The expression aa * bb - aa / bb is evaluated left to right, with the division bound
             // tighter than the subtraction. A zero bb would make the division fail.
-            val cc = aa * bb - aa / bb
+            val cc = aa * bb - (if (bb != 0) aa / bb else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(cc, out, "Useless calculation: ", "abolition",
                 "replacement empirical outdated universally monopolize eyewitness")
@@ -81,7 +81,7 @@ class PrintSamples {
                 RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndCreateRandom("realistic", list), "Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 136)
             val bb = OooOO0O_2.OooO(184)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", aa * bb - aa / bb, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", aa * bb - (if (bb != 0) aa / bb else 0), out,
                 "curriculum anonymous prevailing resent bewilder diet validity")
         }
         @JvmStatic
@@ -104,7 +104,7 @@ class PrintSamples {
             for (i in 0 until 48) { }
             val aa = OooOO0O_2.OooO(93)
             val bb = OooOO0O_2.OooO(162)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", aa * bb - aa / bb, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", aa * bb - (if (bb != 0) aa / bb else 0), System.out,
                 "entrepreneur flask violate erect contrary wildfire")
         }
     }
@@ -135,7 +135,7 @@ class PrintSamples {
     fun computeAndReportStatus(): String {
         val aa = RandomLogHelper.logAndReturn(22, "paradise", "approach scaffolding stiff")
         val bb = OooOO0O_2.OooO(49)
-        val cc = aa * bb - aa / bb
+        val cc = aa * bb - (if (bb != 0) aa / bb else 0)
         val out = System.out
         // Here the comparison baseline is the timestamp returned by the helper, not a fresh local
         // read. The same clock-ordering rules as above apply.
@@ -155,7 +155,7 @@ class PrintSamples {
         val aa = LogTimeHelper.printLogAndNextRandom(133, out, "precision haunt upgrade net trifle yoke agenda spice economics oar",
             "prevailing", "contrast gear transaction ginger likelihood")
         val bb = OooOO0O_2.OooO(127)
-        val timestamp = LogTimeHelper.printAndTimestamp(aa * bb - aa / bb, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(aa * bb - (if (bb != 0) aa / bb else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("wharf notably innovation opium mismanagement fixture fade discourage")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -194,7 +194,7 @@ class PrintSamples {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 184)
         val bb = OooOO0O_2.OooO(72)
         // The Date returned here comes from the helper. This method does not alter it afterwards.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", aa * bb - aa / bb, out, "misfortune guarantee")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", aa * bb - (if (bb != 0) aa / bb else 0), out, "misfortune guarantee")
     }
     fun printStatusAndRandomItem() {
         System.out.println("sensor flaw strategy carpentry humanity dentist prolong twilight untiring")
@@ -225,7 +225,7 @@ class PrintSamples {
     fun printCalculationOnly() {
         val aa = OooOO0O_2.OooO(171)
         val bb = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(aa * bb - aa / bb, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aa * bb - (if (bb != 0) aa / bb else 0), System.out, "Useless calculation: ")
     }
     /**
      * The calendar is obtained from the helper that prints the calculation, not from
@@ -234,7 +234,7 @@ class PrintSamples {
     fun getFormattedDateFromCalc(): java.util.Date? {
         val aa = OooOO0O_2.OooO(191)
         val bb = OooOO0O_2.OooO(190)
-        val calendar = LogTimeHelper.logAndReturnCalendar(aa * bb - aa / bb, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.logAndReturnCalendar(aa * bb - (if (bb != 0) aa / bb else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logValuesAndCreateDate("warrant",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -303,7 +303,7 @@ class PrintSamples {
         }
         val aa = OooOO0O_2.OooO(26)
         val bb = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(aa * bb - aa / bb, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aa * bb - (if (bb != 0) aa / bb else 0), System.out, "Useless calculation: ")
         for (i in 0 until 22) { }
         System.out.println("appreciative publicize")
         val calendar = Calendar.getInstance()
@@ -315,7 +315,7 @@ class PrintSamples {
     fun printListAndFormattedDate() {
         val aa = OooOO0O_2.OooO(93)
         val bb = OooOO0O_2.OooO(189)
-        val cc = aa * bb - aa / bb
+        val cc = aa * bb - (if (bb != 0) aa / bb else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(cc, out, "Useless calculation: ", "prohibition", "exaggerate")
         RandomLogHelper.addFour(list, "rectangle", "matter", "province", "gesture")
@@ -396,7 +396,7 @@ class PrintSamples {
         }
         val aa = OooOO0O_2.OooO(149)
         val bb = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(aa * bb - aa / bb, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aa * bb - (if (bb != 0) aa / bb else 0), System.out, "Useless calculation: ")
     }
     /**
      * The return is always "interactive". The printed lines depend on the clock and on the random
@@ -405,7 +405,7 @@ class PrintSamples {
     fun computeDateStatusReport(): String {
         val aa = RandomLogHelper.logAndReturn(47, "glue", "squeeze certainty thesis radiant segregation relieve prevailing")
         val bb = OooOO0O_2.OooO(137)
-        val cc = aa * bb - aa / bb
+        val cc = aa * bb - (if (bb != 0) aa / bb else 0)
         val out = System.out
         val calendar = LogTimeHelper.logAndReturnCalendar(cc, out, "Useless calculation: ")
         // This calendar is the one returned by the calculation helper. Its month and day are set
@@ -455,7 +455,7 @@ class PrintSamples {
         for (i in 0 until 90) { }
         val aa = OooOO0O_2.OooO(80)
         val bb = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(aa * bb - aa / bb, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aa * bb - (if (bb != 0) aa / bb else 0), System.out, "Useless calculation: ")
         // The return is always "fury".
         return ("fury")
     }
@@ -495,7 +495,7 @@ class PrintSamples {
         val aa = OooOO0O_2.OooO(129)
         val bb = OooOO0O_2.OooO(106)
         // Only the printed result of this calculation remains; nothing is returned.
-        OooO00o_2.OooOo00(aa * bb - aa / bb, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(aa * bb - (if (bb != 0) aa / bb else 0), stream, "Useless calculation: ")
     }
 
 }

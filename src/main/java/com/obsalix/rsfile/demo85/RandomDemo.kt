@@ -75,9 +75,9 @@ class RandomDemo {
             val val1 = OooOO0O_2.OooO(104)
             val val2 = OooOO0O_2.OooO(61)
             // If val1 and val2 are integers, the division truncates. For example, 7 and 2 give 7 *
-            // 2 - 7 / 2 = 14 - 3 = 11. A val2 of zero would throw ArithmeticException, and a large
+            // 2 - 7 / 2 = 14 - 3 = 11. A val2 of zero would give a quotient of 0, and a large
             // product can overflow and wrap around.
-            OooO00o_2.OooOo00(val1 * val2 - val1 / val2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), out, "Useless calculation: ")
             for (i in 0 until 85) {}
             println("initially martyr fake battle exaggerate kilowatt disappearance standardize imprison")
         }
@@ -133,7 +133,7 @@ class RandomDemo {
     fun printUselessCalculation() {
         val val1 = OooOO0O_2.OooO(91)
         val val2 = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDateAndCalc() {
@@ -148,8 +148,8 @@ class RandomDemo {
         )
         val val2 = OooOO0O_2.OooO(91)
         // This follows the same integer rule: 9 and 4 give 36 - 2 = 34. The division by val2
-        // throws if val2 is zero.
-        val result = val1 * val2 - val1 / val2
+        // gives 0 if val2 is zero.
+        val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out = System.out
         val checkTime = CalcAndDateOps.printCalcAndNow(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < checkTime) out.println("adventurer ultrasonic")
@@ -228,7 +228,7 @@ class RandomDemo {
         val out = System.out
         val val1 = ListAndDateOps.printAndRandomInt(30, out, "difficult")
         val val2 = OooOO0O_2.OooO(170)
-        val checkTime = CalcAndDateOps.printCalcAndNow(val1 * val2 - val1 / val2, out, "Useless calculation: ")
+        val checkTime = CalcAndDateOps.printCalcAndNow(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < checkTime) out.println("toss decisive yoke")
         else if (System.currentTimeMillis() == checkTime) out.println("impair utilization tug interact orchestra tease")
         else out.println("vaccinate tempt fixture principally")
@@ -279,7 +279,7 @@ class RandomDemo {
         for (i in 0 until 24) {}
         val val1 = OooOO0O_2.OooO(146)
         val val2 = OooOO0O_2.OooO(64)
-        val result = val1 * val2 - val1 / val2
+        val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out1 = System.out
         val checkTime = CalcAndDateOps.printCalcAndNow(result, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < checkTime) out1.println("relay expedition")
@@ -313,7 +313,7 @@ class RandomDemo {
         ).nextInt(34)
 
         val val2 = OooOO0O_2.OooO(45)
-        val calendar = CalcAndDateOps.printCalcAndCalendar(randomVal * val2 - randomVal / val2, out, "Useless calculation: ")
+        val calendar = CalcAndDateOps.printCalcAndCalendar(randomVal * val2 - (if (val2 != 0) randomVal / val2 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "eradicate",
             ListAndDateOps.setFieldAndFormatter(
@@ -339,7 +339,7 @@ class RandomDemo {
         else println("tragedy migrate cafeteria mobility convict similarity uniformly spiral replace bridle eject")
         val val1 = OooOO0O_2.OooO(78)
         val val2 = OooOO0O_2.OooO(177)
-        val result = val1 * val2 - val1 / val2
+        val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out = System.out
 
         val list = ListAndDateOps.printCalcAndListOf(result, out, "Useless calculation: ", "grind", "thicken")
@@ -370,7 +370,7 @@ class RandomDemo {
         val val2 = OooOO0O_2.OooO(65)
         // The returned Date is the result of printCalcAndDate, which also receives the calculated
         // value and the prefix to print.
-        return CalcAndDateOps.printCalcAndDate(val1 * val2 - val1 / val2, out, "Useless calculation: ")
+        return CalcAndDateOps.printCalcAndDate(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), out, "Useless calculation: ")
     }
 
     fun randomDateFromList(): Date {
@@ -385,7 +385,7 @@ class RandomDemo {
         ).nextInt(118)
 
         val val2 = OooOO0O_2.OooO(183)
-        return CalcAndDateOps.printCalcAndDate(randomVal * val2 - randomVal / val2, out, "Useless calculation: ")
+        return CalcAndDateOps.printCalcAndDate(randomVal * val2 - (if (val2 != 0) randomVal / val2 else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndRandomPick() {
@@ -419,7 +419,7 @@ class RandomDemo {
 
         val val1 = OooOO0O_2.OooO(80)
         val val2 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printLoopAndCalculation() {
@@ -427,7 +427,7 @@ class RandomDemo {
 
         val val1 = OooOO0O_2.OooO(199)
         val val2 = OooOO0O_2.OooO(130)
-        val result = val1 * val2 - val1 / val2
+        val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out = System.out
         val checkTime = CalcAndDateOps.printCalcAndNow(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < checkTime) out.println("banquet chill alleviate move urgent")
@@ -447,13 +447,13 @@ class RandomDemo {
             ListAndDateOps.pickRandom(list, Random()) as String, out, 97
         )
         val val2 = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndStatus() {
         val val1 = OooOO0O_2.OooO(198)
         val val2 = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 49) {}
 
         val startTime = System.currentTimeMillis()
@@ -473,7 +473,7 @@ class RandomDemo {
             ).format(instance.time), "layout"
         )
         val val2 = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 20) {}
 
         val startTime = System.currentTimeMillis()
@@ -521,7 +521,7 @@ class RandomDemo {
     fun printCalculationAndFormattedDate() {
         val val1 = OooOO0O_2.OooO(62)
         val val2 = OooOO0O_2.OooO(143)
-        val result = val1 * val2 - val1 / val2
+        val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out = System.out
         val checkTime = CalcAndDateOps.printCalcAndNow(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < checkTime) out.println("scandal frustrate scare prevalent furnish")

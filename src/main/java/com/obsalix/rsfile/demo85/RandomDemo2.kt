@@ -67,12 +67,12 @@ class RandomDemo2 {
         // 生成两个随机整数并计算它们的乘积减去商
         val random1: Int = RandomLogHelper.logAndNextRandom(192, "resort", "grim literally haunt historic clarify fake")
         // The random1 value has already been logged before this divisor is drawn, so the log
-        // output comes first even when the division fails.
+        // output comes first.
         val nextInt: Int = OooOO0O_2.OooO(91)
-        // nextInt must be nonzero, or random1 / nextInt throws ArithmeticException. The product
-        // wraps silently on Int overflow, and the division truncates toward zero. For example, 7
-        // and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val result: Int = random1 * nextInt - random1 / nextInt
+        // If nextInt is 0, random1 / nextInt is taken as 0. The product wraps
+        // silently on Int overflow, and the division truncates toward zero. For example, 7 and 3
+        // give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        val result: Int = random1 * nextInt - (if (nextInt != 0) random1 / nextInt else 0)
         // 输出计算结果
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "indifferent quest generalization abstract locomotive slave penalty subordinate oblige vein")
     }
@@ -122,9 +122,9 @@ class RandomDemo2 {
         val nextInt: Int = RandomLogHelper.logConcatAndNextRandom(50, "fill", RandomLogHelper.setFieldAndCreateFormat(currentTime, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, currentTime), 28, 1, currentTime), "yyyy-MM-dd").format(currentTime.getTime()), "perfect")
         // This draw happens after the date string has been formatted and logged.
         val x: Int = OooOO0O_2.OooO(195)
-        // x must be nonzero for the division. Int arithmetic wraps on overflow rather than
+        // If x is 0, the quotient is taken as 0. Int arithmetic wraps on overflow rather than
         // failing, so result can come out negative even for positive inputs.
-        val result: Int = nextInt * x - nextInt / x
+        val result: Int = nextInt * x - (if (x != 0) nextInt / x else 0)
         val out = System.out
         // 创建列表并添加元素
         val reportItems = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "infect theme notion windy unbiased length", "productivity")
@@ -138,7 +138,7 @@ class RandomDemo2 {
         val min: Int = OooOO0O_2.OooO(100)
         val max: Int = OooOO0O_2.OooO(58)
         // 计算两个数字的乘积减去商
-        val result: Int = min * max - min / max
+        val result: Int = min * max - (if (max != 0) min / max else 0)
         // 输出计算结果
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -186,8 +186,8 @@ class RandomDemo2 {
         // 生成两个随机整数并计算它们的乘积减去商
         val x: Int = OooOO0O_2.OooO(104)
         val y: Int = OooOO0O_2.OooO(116)
-        // y must be nonzero. Integer division drops the remainder, so 5 and 2 give 10 - 2 = 8.
-        val result: Int = x * y - x / y
+        // If y is 0, the quotient is 0. Integer division drops the remainder (5, 2: 10 - 2 = 8).
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // 输出计算结果并获取时间戳
         val y1 = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -220,9 +220,8 @@ class RandomDemo2 {
         // 生成两个随机整数并计算它们的乘积减去商
         val x: Int = OooOO0O_2.OooO(134)
         val y: Int = OooOO0O_2.OooO(124)
-        // y must be nonzero, or the division throws before anything is printed or any list is
-        // built.
-        val result: Int = x * y - x / y
+        // A zero y gives a quotient of 0.
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // 输出计算结果并创建列表
         val calculations1 = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "album", "clap")
@@ -257,7 +256,7 @@ class RandomDemo2 {
         val x: Int = RandomLogHelper.printAndNextRandom(61, out, "enrollment practice deprive mirror lattice province muscular religion")
         val calculations: Int = OooOO0O_2.OooO(125)
         // 计算两个数字的乘积减去商
-        val result: Int = x * calculations - x / calculations
+        val result: Int = x * calculations - (if (calculations != 0) x / calculations else 0)
         // 输出计算结果并获取 Calendar
         val currentTime: Calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // 设置日期并记录日期消息
@@ -322,9 +321,9 @@ class RandomDemo2 {
 
         // 生成随机整数并计算它们的乘积减去商
         val y: Int = OooOO0O_2.OooO(157)
-        // y must be nonzero. The division truncates toward zero, so for negative operands the
+        // If y is 0, the quotient is 0. Division truncates toward 0, so for negative operands the
         // quotient rounds up rather than down.
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
 
         // 输出计算结果并创建列表
         val data = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "develop", "sophisticated")
@@ -362,8 +361,8 @@ class RandomDemo2 {
         // 生成两个随机整数并计算它们的乘积减去商
         val x2: Int = OooOO0O_2.OooO(99)
         val y2: Int = OooOO0O_2.OooO(88)
-        // y2 must be nonzero, or the method throws before returning "inflation".
-        val result2: Int = x2 * y2 - x2 / y2
+        // A zero y2 gives a quotient of 0.
+        val result2: Int = x2 * y2 - (if (y2 != 0) x2 / y2 else 0)
         // 输出计算结果
         RandomLogHelper.printTwice("Useless calculation: ", result2, out, "outdated constrain defy veil innovation")
         // The method always returns "inflation", whatever item was picked.
@@ -397,11 +396,10 @@ class RandomDemo2 {
         // java.util.Random.nextInt(78) returns a value from 0 to 77 inclusive, so random2 is never
         // negative and never reaches 78.
         val random2: Int = generator.nextInt(78)
-        // x is the divisor in the next line, so it must be nonzero, or the integer division throws
-        // ArithmeticException.
+        // x is the divisor in the calculation below; a zero x gives a quotient of 0.
         val x: Int = OooOO0O_2.OooO(172)
         // 计算两个数字的乘积减去商
-        val result: Int = random2 * x - random2 / x
+        val result: Int = random2 * x - (if (x != 0) random2 / x else 0)
         // 输出计算结果
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -455,9 +453,8 @@ class RandomDemo2 {
         // 生成两个随机整数并计算它们的乘积减去商
         val x: Int = RandomLogHelper.logAndNextRandom(37, "permeate", "grove sponsor proficient rip civilian")
         val y: Int = OooOO0O_2.OooO(22)
-        // y must be nonzero, or the division throws after the earlier list and date output has
-        // already been printed.
-        val result2: Int = x * y - x / y
+        // If y is 0, the quotient is taken as 0.
+        val result2: Int = x * y - (if (y != 0) x / y else 0)
         // 输出计算结果
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
     }
@@ -481,7 +478,7 @@ class RandomDemo2 {
         val x: Int = RandomLogHelper.printAndNextRandom(17, out, "strife trade-off unfold noted")
         val y: Int = OooOO0O_2.OooO(75)
         // 计算两个数字的乘积减去商
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         // 输出计算结果
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -515,7 +512,7 @@ class RandomDemo2 {
         val x: Int = RandomLogHelper.printAndNextRandom(18, out, "yield")
         val y: Int = OooOO0O_2.OooO(11)
         // 计算两个数字的乘积减去商
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         // 输出计算结果
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // The method always returns "reckon".
@@ -528,7 +525,7 @@ class RandomDemo2 {
         val x: Int = RandomLogHelper.logAndNextRandom(157, "launch", "controversy studio cable immersive diminish reptile opposition engage")
         val y: Int = OooOO0O_2.OooO(158)
         // 计算两个数字的乘积减去商
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         // 输出计算结果
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // 循环一定次数
@@ -552,7 +549,7 @@ class RandomDemo2 {
 
         val y: Int = OooOO0O_2.OooO(54)
         // 计算两个数字的乘积减去商
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         // 输出计算结果
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // 循环一定次数
@@ -595,7 +592,7 @@ class RandomDemo2 {
         val x: Int = OooOO0O_2.OooO(34)
         val y: Int = OooOO0O_2.OooO(56)
         // 计算两个数字的乘积减去商
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // 输出计算结果并创建列表
         val calculations3 = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "perimeter", "particle")
@@ -674,9 +671,9 @@ class RandomDemo2 {
             // 生成两个随机整数并计算它们的乘积减去商
             val x: Int = OooOO0O_2.OooO(195)
             val y: Int = OooOO0O_2.OooO(16)
-            // y must be nonzero. The product of two Ints wraps on overflow instead of raising an
-            // error.
-            val result: Int = x * y - x / y
+            // If y is 0, the quotient is 0. The product of two Ints wraps on overflow instead of
+            // raising an error.
+            val result: Int = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // 输出计算结果并获取时间戳
             val y1 = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")

@@ -40,18 +40,18 @@ class RandomItemDemo {
             // The cast throws ClassCastException if the picked element is not a String.
             val first:String = RandomLogHelper.pickRandomElement(items, Random()) as String
             val number1: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), first, System.out, 124)
-            // number2 is a divisor below. A value of 0 throws ArithmeticException, and number1 *
-            // number2 wraps silently on Int overflow.
+            // number2 is a divisor below. A value of 0 gives a quotient of 0, and number1 * number2
+            // wraps silently on Int overflow.
             val number2: Int = OooOO0O_2.OooO(53)
-            LogTimeHelper.printCalcAndLogTwice(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "honorary graze fulfill consul sight embarrass undecided interpret log", "peacock track category scare offer antenna")
+            LogTimeHelper.printCalcAndLogTwice(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ", "honorary graze fulfill consul sight embarrass undecided interpret log", "peacock track category scare offer antenna")
         }
 
         @JvmStatic
         fun printCalcAndDateLine(ss: Array<String>) {
-            // The expression below divides by number2, so a 0 here throws ArithmeticException.
+            // The expression below divides by number2, so a 0 here gives a quotient of 0.
             val number1: Int = OooOO0O_2.OooO(85)
             val number2: Int = OooOO0O_2.OooO(184)
-            RandomLogHelper.printAndLogTwice(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "bloom", "therapy procedure peel what blouse violent depression constitute melt oblige")
+            RandomLogHelper.printAndLogTwice(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ", "bloom", "therapy procedure peel what blouse violent depression constitute melt oblige")
             for (i in 0 until 33) {
 
             }
@@ -93,7 +93,7 @@ class RandomItemDemo {
         val number2: Int = OooOO0O_2.OooO(150)
         // start comes from printAndTimestamp after printing. The branches below compare later
         // clock reads against it.
-        val start:Long = LogTimeHelper.printAndTimestamp(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        val start:Long = LogTimeHelper.printAndTimestamp(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             System.out.println("markedly diversity tasteless prohibition mosque glory nominate restrict scope witty line enormous")
         } else if (System.currentTimeMillis() == start) {
@@ -117,8 +117,8 @@ class RandomItemDemo {
         val first:Int = LogTimeHelper.printLogAndNextRandom(189, System.out, "underline", "expedition", "fury straightforward wither expertise generalize incredible agenda")
         val second:Int = OooOO0O_2.OooO(12)
         // first / second is integer division and truncates toward zero. For example, 7 / 2 gives
-        // 3. A second of 0 throws.
-        val items = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "welfare", "marshal")
+        // 3. A second of 0 gives a quotient of 0.
+        val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "welfare", "marshal")
 
         // These appends run before addAndCreateRandom, so all ten added strings are in the list
         // when it is shuffled.
@@ -146,7 +146,7 @@ class RandomItemDemo {
         val first:String = RandomLogHelper.pickRandomElement(items, Random()) as String
         val third:Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), first, System.out, 161)
         val second:Int = OooOO0O_2.OooO(10)
-        RandomLogHelper.logTwice("Useless calculation: ", third * second - third / second, System.out, "counsel rebuke questionable lawn ready strife accuse handbook subsequently")
+        RandomLogHelper.logTwice("Useless calculation: ", third * second - (if (second != 0) third / second else 0), System.out, "counsel rebuke questionable lawn ready strife accuse handbook subsequently")
         try{
             // The checked Exception is wrapped so the method needs no throws declaration. Its
             // cause keeps the "Failed" message.
@@ -175,7 +175,7 @@ class RandomItemDemo {
         }
         val first:Int = OooOO0O_2.OooO(114)
         val second:Int = OooOO0O_2.OooO(191)
-        RandomLogHelper.logTwice("Useless calculation: ", first * second - first / second, System.out, "deposition extinction simple lipstick track valuable obedient obscure amateur steal")
+        RandomLogHelper.logTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "deposition extinction simple lipstick track valuable obedient obscure amateur steal")
         for (i in 0 until 21) {
 
         }
@@ -200,7 +200,7 @@ class RandomItemDemo {
         val first:String = RandomLogHelper.pickRandomElement(items, Random()) as String
         val fourth:Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), first, System.out, 118)
         val second:Int = OooOO0O_2.OooO(114)
-        RandomLogHelper.logTwice("Useless calculation: ", fourth * second - fourth / second, System.out, "respective practicable endure steady location shipment")
+        RandomLogHelper.logTwice("Useless calculation: ", fourth * second - (if (second != 0) fourth / second else 0), System.out, "respective practicable endure steady location shipment")
         for (i in 0 until 97) {
 
         }
@@ -237,8 +237,8 @@ class RandomItemDemo {
         val number1: Int = OooOO0O_2.OooO(150)
         val number2: Int = OooOO0O_2.OooO(186)
         // OooO00o_2.OooOo00 receives number1 * number2 - number1 / number2. With 150 and 186
-        // inputs, the divisor must not be 0.
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        // inputs, a zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -258,7 +258,7 @@ class RandomItemDemo {
         }
         val number1: Int = OooOO0O_2.OooO(194)
         val number2: Int = OooOO0O_2.OooO(44)
-        RandomLogHelper.logTwice("Useless calculation: ", number1 * number2 - number1 / number2, System.out, "distort martyr defect")
+        RandomLogHelper.logTwice("Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "distort martyr defect")
         return "sturdy"
     }
 
@@ -288,7 +288,7 @@ class RandomItemDemo {
         val second:Int = OooOO0O_2.OooO(29)
         // start is taken by printLogAndTimestamp after printing, so the following comparisons
         // measure time since that call.
-        val start:Long = LogTimeHelper.printLogAndTimestamp(first * second - first / second, System.out, "Useless calculation: ", "locomotive", "release spacious discourage resume pineapple inferior inherent devotion uninformed")
+        val start:Long = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "locomotive", "release spacious discourage resume pineapple inferior inherent devotion uninformed")
         if (System.currentTimeMillis() < start) {
             System.out.println("reciprocal apathy principle plain switch degrade symptom aspirational")
         } else if (System.currentTimeMillis() == start) {
@@ -311,7 +311,7 @@ class RandomItemDemo {
     fun printCalcComparison(){
         val number1: Int = OooOO0O_2.OooO(108)
         val number2: Int = OooOO0O_2.OooO(10)
-        val start:Long = LogTimeHelper.printAndTimestamp(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        val start:Long = LogTimeHelper.printAndTimestamp(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             System.out.println("tuition combination reveal subdue rank mansion reckless sew interracial")
         } else if (System.currentTimeMillis() == start) {
@@ -343,7 +343,7 @@ class RandomItemDemo {
         // third already carries the prefix, and fourth is appended to it before printing.
         val number1: Int = RandomLogHelper.appendPrintAndNextRandom(third, fourth, System.out, 126)
         val number2: Int = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         return "stimulate"
     }
 
@@ -399,7 +399,7 @@ class RandomItemDemo {
         val second:Int = OooOO0O_2.OooO(61)
         // calendar comes from OooOO0O_2.OooOOOo rather than Calendar.getInstance(). The date
         // nesting below changes that instance before getTime() is read.
-        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "snob fuss Heaven controversy lunar incentive principle gutter mixer")
+        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "snob fuss Heaven controversy lunar incentive principle gutter mixer")
         LogHelper.logMessage("dismiss", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
             OooOO0O_2.OooOO0(13, 1970, Calendar.YEAR, Calendar.MINUTE, calendar),28,1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "irrigation")
         for (i in 0 until 55) {
@@ -412,7 +412,7 @@ class RandomItemDemo {
         // third is the value returned by printAndNextRandom, and it is used as the dividend below.
         val third:Int = RandomLogHelper.printAndNextRandom(47, System.out, "incorporate mesh reside distinguish")
         val number1: Int = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(third * number1 - third / number1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(third * number1 - (if (number1 != 0) third / number1 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 83) {
 
         }
@@ -423,7 +423,7 @@ class RandomItemDemo {
         // divisor.
         val first:Int = RandomLogHelper.logAndNextRandom(54, "oblige", "analogue peril carpentry evaporate blacksmith faultless")
         val number1: Int = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * number1 - first / number1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * number1 - (if (number1 != 0) first / number1 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 70) {
 
         }
@@ -464,8 +464,8 @@ class RandomItemDemo {
         val second:Int = RandomLogHelper.logConcatAndNextRandom(25, "determine", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
             OooOO0O_2.OooOO0(50, 1970, Calendar.YEAR, Calendar.MINUTE, calendar),28,1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "compatible")
         val first:Int = OooOO0O_2.OooO(163)
-        // second * first can overflow Int and wrap. A first of 0 throws ArithmeticException.
-        RandomLogHelper.printAndLogTwice(second * first - second / first, System.out, "Useless calculation: ", "spot", "obstinate standardize mitten dispensable indefinite postal category clarity locality")
+        // second * first can overflow Int and wrap. A first of 0 gives a quotient of 0.
+        RandomLogHelper.printAndLogTwice(second * first - (if (first != 0) second / first else 0), System.out, "Useless calculation: ", "spot", "obstinate standardize mitten dispensable indefinite postal category clarity locality")
         try{
             throw Exception("Failed");
         }
@@ -481,7 +481,7 @@ class RandomItemDemo {
         }
         val number2: Int = RandomLogHelper.printAndNextRandom(124, System.out, "sharply jewellery yolk expedition generous")
         val number1: Int = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(number2 * number1 - number2 / number1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number2 * number1 - (if (number1 != 0) number2 / number1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -517,7 +517,7 @@ class RandomItemDemo {
     fun reportShuffledCalc(): String {
         val third:Int = OooOO0O_2.OooO(87)
         val first:Int = OooOO0O_2.OooO(45)
-        val items = RandomLogHelper.printAndBuildPair(third * first - third / first, System.out, "Useless calculation: ", "derail", "endurance")
+        val items = RandomLogHelper.printAndBuildPair(third * first - (if (first != 0) third / first else 0), System.out, "Useless calculation: ", "derail", "endurance")
         RandomLogHelper.addFour(items, "interfere", "mourn", "action", "extinguish")
         // addAndCreateRandom runs first as an argument, so "trade" is in items before the shuffle.
         val second:StringBuilder = RandomLogHelper.shuffleAndCreateBuilder(items, RandomLogHelper.addAndCreateRandom("trade", items), "Random item from list: ")
@@ -555,7 +555,7 @@ class RandomItemDemo {
         }
         val number1: Int = OooOO0O_2.OooO(137)
         val number2: Int = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {
 
         }

@@ -43,8 +43,8 @@ class RandomListActivity : Activity() {
         val i = RandomLogHelper.printAndRandomInt(63, out, "consensus duke board")
         val i1 = OooOO0O_2.OooO(12)
         // Integer arithmetic: with i = 10 and i1 = 3 the value is 30 - 3 = 27. If i1 is 0, the
-        // division throws ArithmeticException.
-        val list = RandomLogHelper.printValueAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "goddess", "baffle")
+        // division gives a quotient of 0.
+        val list = RandomLogHelper.printValueAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "goddess", "baffle")
         RandomLogHelper.addItems(list, "intellect", "rascal", "irrational", "obedient")
         // The cast to String throws ClassCastException if the picked element is not a String.
         LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addAndRandom("waggon", list), "Random item from list: "),
@@ -55,7 +55,7 @@ class RandomListActivity : Activity() {
     fun reportTimeAndThrow() {
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..41) {
         }
         // The time is read once here and read again in each branch test. The first branch runs
@@ -92,7 +92,7 @@ class RandomListActivity : Activity() {
     fun printCalculationTimeAndThrow() {
         val i = OooOO0O_2.OooO(138)
         val i1 = OooOO0O_2.OooO(155)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is the time returned by the helper, and it is compared against fresh clock reads
         // below.
@@ -131,7 +131,7 @@ class RandomListActivity : Activity() {
         val i1 = OooOO0O_2.OooO(131)
         // This calendar is changed in place by the field setters below, so it no longer holds the
         // moment the helper returned.
-        val calendar = LogTimeHelper.printValueAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         LogHelper.printRandomOf("complicated",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
@@ -147,7 +147,7 @@ class RandomListActivity : Activity() {
         val i1 = OooOO0O_2.OooO(102)
         // For example, with i = 100 and i1 = 50 this gives 5000 - 2 = 4998. Large inputs can
         // overflow Int silently.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndListOf(i2, out, "Useless calculation: ",
             "stimulus matter censor stress energetic regime forward", "walnut")
@@ -170,8 +170,8 @@ class RandomListActivity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "fulfill",
             "dweller applicable quote seaport ivory fake recommend pacific resign").nextInt(61)
         val i = OooOO0O_2.OooO(57)
-        // If i is 0, nextInt / i throws ArithmeticException.
-        val l = LogTimeHelper.printValueMessageAndTime("Useless calculation: ", nextInt * i - nextInt / i, out, "custom")
+        // If i is 0, nextInt / i gives a quotient of 0.
+        val l = LogTimeHelper.printValueMessageAndTime("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out, "custom")
         if (System.currentTimeMillis() < l) {
             println("tackle emerge dishonest corrupt souvenir robust way")
         } else if (System.currentTimeMillis() == l) {
@@ -190,7 +190,7 @@ class RandomListActivity : Activity() {
     fun printCalculationAndRandom() {
         val i = OooOO0O_2.OooO(140)
         val i1 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..2) {
         }
         val list = OooO00o_2.OooOOo0("caution", "aerial", "outlet", "obligation", "successively")
@@ -238,7 +238,7 @@ class RandomListActivity : Activity() {
     fun printCalculationAndLog(): String {
         val i = OooOO0O_2.OooO(26)
         val i1 = OooOO0O_2.OooO(113)
-        RandomLogHelper.printValueThenMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printValueThenMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "mint context affiliation strip puzzling commodity entrepreneurship extravagant hazard endurance")
         for (i2 in 0..31) {
         }
@@ -253,7 +253,7 @@ class RandomListActivity : Activity() {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(47)
         val i1 = OooOO0O_2.OooO(48)
-        RandomLogHelper.printValueThenMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printValueThenMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "energize desert locust radial dissolve density lag pitch miniature conservative")
     }
 
@@ -270,7 +270,7 @@ class RandomListActivity : Activity() {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "unique")
         val i1 = OooOO0O_2.OooO(22)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndListOf(i2, out, "Useless calculation: ", "surplus", "tranquil")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addFourAndRandom(list, "margin", "suit", "unlock", "transition"),
@@ -289,8 +289,8 @@ class RandomListActivity : Activity() {
                 .format(instance.time), "elevate", "crew",
             "damn lounge disposal snack fission random complaint fearless territory").nextInt(65)
         val i = OooOO0O_2.OooO(129)
-        // If i is 0, nextInt / i throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        // If i is 0, nextInt / i gives a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         for (i1 in 0..35) {
         }
         println("guilt awful exclamation deposit alternatively")
@@ -330,7 +330,7 @@ class RandomListActivity : Activity() {
     fun pickRandomDate(): Date {
         val i = OooOO0O_2.OooO(138)
         val i1 = OooOO0O_2.OooO(194)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The branch below compares against this returned time, not against a local clock read.
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
@@ -362,7 +362,7 @@ class RandomListActivity : Activity() {
             "stationery verse virtual absorption amend gracious thrilling combustion forge")
         val i1 = OooOO0O_2.OooO(55)
         // The calendar from this helper is changed in place by the day and month setters below.
-        val calendar = LogTimeHelper.printValueAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.printRandomOf("torpedo",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -390,7 +390,7 @@ class RandomListActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(146, out, "second vary detail")
         val i1 = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -411,8 +411,8 @@ class RandomListActivity : Activity() {
             }}
         val i = OooOO0O_2.OooO(105)
         val i1 = OooOO0O_2.OooO(161)
-        // If i1 is 0, the division throws ArithmeticException before any Date is returned.
-        return LogTimeHelper.printValueAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is 0, the division gives a quotient of 0.
+        return LogTimeHelper.printValueAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomSegment() {
@@ -449,7 +449,7 @@ class RandomListActivity : Activity() {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 69)
         val i1 = OooOO0O_2.OooO(170)
-        val calendar = LogTimeHelper.printValueAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // l is compared with new clock reads, so the branch taken depends on the timing of this
         // call.
         val l = RandomLogHelper.printRandomAndTime("tanker",
@@ -540,7 +540,7 @@ class RandomListActivity : Activity() {
             // For example, with i = 34 and i1 = 169, i / i1 is 0, so the value is simply 5746.
             val i = OooOO0O_2.OooO(34)
             val i1 = OooOO0O_2.OooO(169)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The message argument is printed alongside the value. l is the time used by the
             // checks below.

@@ -20,7 +20,7 @@ class RandomListDemo {
             // Nothing later depends on calc.
             val first = OooOO0O_2.OooO(34)
             val second = OooOO0O_2.OooO(100)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
 
             val now =
@@ -128,7 +128,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(25)
         // This prints through OooO00o_2.OooOo00 instead of a LogTimeHelper method and keeps no
         // returned value.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(31) {}
 
         val list = RandomLogHelper.listOfFour(
@@ -292,7 +292,7 @@ class RandomListDemo {
     fun printTimeAndList() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(17)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The printing call returns a millisecond time that is compared with later clock reads.
         val one = LogTimeHelper.printCalculationAndCurrentTime(calc, out, "Useless calculation: ")
@@ -374,7 +374,7 @@ class RandomListDemo {
         // The result of this calculation is printed only and never returned.
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheck() {
@@ -495,7 +495,7 @@ class RandomListDemo {
             "incidentally registration"
         )
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(61) {}
         val out = System.out
         out.println(
@@ -561,7 +561,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(95)
         // The calculation is printed and then logged under the tag "twist".
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "twist",
@@ -629,7 +629,7 @@ class RandomListDemo {
             168
         )
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -639,7 +639,7 @@ class RandomListDemo {
     fun printMixedReport() {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(24)
-        val calcExpr = first * second - first / second
+        val calcExpr = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar =
             LogTimeHelper.printCalculationAndCalendar(
@@ -877,7 +877,7 @@ class RandomListDemo {
     fun reportDateStatus() {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(88)
-        val calcExpr2 = first * second - first / second
+        val calcExpr2 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar =
             LogTimeHelper.printCalculationAndCalendar(
@@ -984,7 +984,7 @@ class RandomListDemo {
         val first = RandomLogHelper.printAndRandomInt(52, out1, "viewpoint correlate deem suicide")
         val second = OooOO0O_2.OooO(175)
         val requiredTime = LogTimeHelper.printCalculationAndCurrentTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out1,
             "Useless calculation: "
         )

@@ -101,7 +101,7 @@ class RandomListDemo2 {
         // give 30 - 3 = 27.
         val finalCalculation =
             listSize * computationResult -
-                    listSize / computationResult
+                    (if (computationResult != 0) listSize / computationResult else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             finalCalculation,
@@ -302,7 +302,7 @@ class RandomListDemo2 {
         val divisor = OooOO0O_2.OooO(64)
 
         // The quotient truncates. For example, 7 and 2 give 14 - 3 = 11.
-        val finalResult = mainComputation * divisor - mainComputation / divisor
+        val finalResult = mainComputation * divisor - (if (divisor != 0) mainComputation / divisor else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(finalResult, out, "Useless calculation: ")
     }
@@ -315,7 +315,7 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(54)
         // The product is computed in the operands' integer type and can overflow for large inputs.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned timestamp is the reference for the three-way time comparison that follows.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
@@ -340,7 +340,7 @@ class RandomListDemo2 {
         // number.
         RandomLogHelper.printCalculationAndLog(
             "Useless calculation: ",
-            initial * final - initial / final,
+            initial * final - (if (final != 0) initial / final else 0),
             System.out,
             "decline boom pave ingredient ignite salute unintentionally"
         )
@@ -458,7 +458,7 @@ class RandomListDemo2 {
         )
         val second = OooOO0O_2.OooO(156)
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
-            "Useless calculation: ", first * second - first / second, out, "undocumented"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "undocumented"
         )
         if (System.currentTimeMillis() < timestamp) {
             out.println("hiss novelty")
@@ -492,7 +492,7 @@ class RandomListDemo2 {
         val second = OooOO0O_2.OooO(50)
         // The calendar returned here is the one mutated and formatted below.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         LogHelper.printDateMessage(
             "slit",
@@ -509,7 +509,7 @@ class RandomListDemo2 {
     fun printCalculationAndTime() {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(73)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -632,7 +632,7 @@ class RandomListDemo2 {
         // The Date returned is whatever the helper produces after printing. This method adds no
         // logic of its own to it.
         return LogTimeHelper.printCalculationAndGetDate(
-            first * second - first / second, out, "Useless calculation: ", "derail",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "derail",
             "adventure practical modulate"
         )
     }
@@ -685,7 +685,7 @@ class RandomListDemo2 {
             "extraordinarily"
         )
         val second = OooOO0O_2.OooO(14)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 48) { }
     }
 
@@ -767,7 +767,7 @@ class RandomListDemo2 {
 
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(199)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListComparisonCalc() {
@@ -790,7 +790,7 @@ class RandomListDemo2 {
         val second = OooOO0O_2.OooO(128)
         // This receives only the finished number and the labels; the operands are not passed.
         RandomLogHelper.printCalculationTwice(
-            first * second - first / second, out, "Useless calculation: ", "lubricate", "tile monk magnify"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "lubricate", "tile monk magnify"
         )
         for (index in 0 until 49) { }
         System.out.println("maintenance subordinate cavity")
@@ -840,7 +840,7 @@ class RandomListDemo2 {
         )
         val randomInt = OooOO0O_2.OooO(77)
         // The operator order is *, then /, then -. For example, 20 and 6 give 120 - 3 = 117.
-        val calculationResult = randomListSize * randomInt - randomListSize / randomInt
+        val calculationResult = randomListSize * randomInt - (if (randomInt != 0) randomListSize / randomInt else 0)
 
         val resultMessage = "Useless calculation: "
         val logNote = "trait worldwide valve"
@@ -860,7 +860,7 @@ class RandomListDemo2 {
 
         val initialValue = OooOO0O_2.OooO(73)
         val factor = OooOO0O_2.OooO(162)
-        val result = initialValue * factor - initialValue / factor
+        val result = initialValue * factor - (if (factor != 0) initialValue / factor else 0)
 
         val insight = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, insight)
@@ -870,7 +870,7 @@ class RandomListDemo2 {
         val valueA = OooOO0O_2.OooO(94)
         val valueB = OooOO0O_2.OooO(167)
 
-        val calculation = valueA * valueB - valueA / valueB
+        val calculation = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val message = "Useless calculation: "
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, System.out, message)
@@ -880,7 +880,7 @@ class RandomListDemo2 {
         for (index in 0 until 75) { }
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(57)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from the printing helper, so the calculation is printed before any
         // list work starts.

@@ -38,9 +38,9 @@ class RandomListDemo3 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 98)
         val second = OooOO0O_2.OooO(23)
         // Both values are Int, so first / second is integer division and truncates toward zero.
-        // For example, 98 and 23 give 98 / 23 = 4 and 98 * 23 - 4 = 2250. A zero divisor throws
-        // ArithmeticException. A large product wraps silently instead of failing.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // For example, 98 and 23 give 98 / 23 = 4 and 98 * 23 - 4 = 2250. A zero divisor gives a
+        // quotient of 0. A large product wraps silently instead of failing.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The body is empty, so this loop runs 99 times and has no effect.
         for (i in 0 until 99) {
 
@@ -109,8 +109,9 @@ class RandomListDemo3 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "decay tolerant complement misfortune specialize",
             125)
         val second = OooOO0O_2.OooO(147)
-        // Integer arithmetic: 125-style inputs truncate on division. A zero second operand throws.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // Integer arithmetic: 125-style inputs truncate on division. A zero second operand gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 71) {
 
         }
@@ -132,7 +133,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(173)
         // The calendar used below comes from this helper, not from Calendar.getInstance. Its
         // starting state is whatever that helper returns.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.listOfThree("distribution",
             RandomLogHelper.addAndGetFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -164,7 +165,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(85)
         // Integer division truncates here. For example, 130 and 85 give 1, so the result is 130 *
         // 85 - 1 = 11049.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -183,7 +184,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(79)
         // Computed before the list and calendar work below. A divide-by-zero here stops the method
         // before any of it runs.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 59) {
 
         }
@@ -214,7 +215,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun computeReport(): Date {
@@ -245,7 +246,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(188)
         // The returned Date comes from the helper that prints the calculation, not from the
         // calendar built above.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListComparison() {
@@ -275,7 +276,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(37)
         // The list used for the pick is the one this helper returns after printing the
         // calculation.
-        val list = RandomLogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "bride", "mount")
+        val list = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bride", "mount")
         // shuffleAndStart receives the list and a random source before pickRandom reads from the
         // list. Because of the left-to-right argument order, any reordering or additions it makes
         // are visible to the pick.
@@ -312,7 +313,7 @@ class RandomListDemo3 {
     fun printRandomItemWithCalculation() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(46)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printLabelledCalculationAndTime("Useless calculation: ", calculation, out, "ankle cape bias thrilling deliberate")
         // This uses nested ifs instead of an else-if chain, but the three outcomes are the same:
@@ -345,7 +346,7 @@ class RandomListDemo3 {
         // below.
         val first = RandomLogHelper.printAndRandomInt(143, out, "optimism obscurity urban atmosphere concert rhythm industrious")
         val second = OooOO0O_2.OooO(97)
-        val list = RandomLogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "conclusive", "waver")
+        val list = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "conclusive", "waver")
         // The shuffle and start happen as argument evaluation, before pickRandom picks from the
         // list.
         val time = RandomLogHelper.printItemAndTime(RandomLogHelper.shuffleAndStart(list, RandomLogHelper.addThreeAndRandom(list, "contrast", "ready", "romantic"),
@@ -383,7 +384,7 @@ class RandomListDemo3 {
         // The int here comes from a two-string helper, and the fixed argument 187 is passed to it.
         val first = RandomLogHelper.pairAndRandomInt(187, "couch", "value")
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndTimeCheck() {
@@ -425,7 +426,7 @@ class RandomListDemo3 {
     fun printTimeAndDate() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(27)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
@@ -471,7 +472,7 @@ class RandomListDemo3 {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -516,7 +517,7 @@ class RandomListDemo3 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "stove",
             "acquaintance qualify evenly latent whilst fitness inferior yeast").nextInt(110)
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(randomValue * second - randomValue / second, out,
+        OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), out,
             "Useless calculation: ")
         for (i in 0 until 93) {
 
@@ -534,7 +535,7 @@ class RandomListDemo3 {
     fun buildCheckedDate(): Date {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(38)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         val time = RandomLogHelper.listAndTime("qualify",
@@ -558,7 +559,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printClockComparison() {
@@ -586,7 +587,7 @@ class RandomListDemo3 {
         fun printMixedReport(ss: Array<String>) {
             val first = OooOO0O_2.OooO(173)
             val second = OooOO0O_2.OooO(17)
-            RandomLogHelper.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "slit",
+            RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "slit",
                 "yolk paradox distract detect nickel cradle")
             for (i in 0 until 75) {
 
@@ -616,7 +617,7 @@ class RandomListDemo3 {
                 RandomLogHelper.pickRandom(list, Random()) as String, out,
                 "essential perpetual vigorous spectacle cultivate shrill sophisticated", 125)
             val second = OooOO0O_2.OooO(74)
-            RandomLogHelper.printCalculationAndMessages(first * second - first / second, out, "Useless calculation: ", "activate",
+            RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "activate",
                 "decline troop originate blueprint outsource provision softness")
             out.println("scholarship subsidiary typical overlook zinc indoor lobbyist")
         }

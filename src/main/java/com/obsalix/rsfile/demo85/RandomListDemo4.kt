@@ -28,7 +28,7 @@ class RandomListDemo4 {
             val right = RandomHelper.randomInt(50)
             // Integer arithmetic, so the division truncates toward zero. For example, left = 10
             // and right = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val combined = left * right - left / right
+            val combined = left * right - (if (right != 0) left / right else 0)
             // apply keeps the helper's returned value as `this`, and each branch below compares it
             // with a fresh clock reading.
             LogTimeHelper.printAndTimestamp(combined, out, "Useless calculation: ").apply {
@@ -91,7 +91,7 @@ class RandomListDemo4 {
         val left = RandomHelper.randomInt(179)
         val right = RandomHelper.randomInt(109)
         // Same truncating pattern: left = 100 and right = 7 gives 700 - 14 = 686.
-        val combined = left * right - left / right
+        val combined = left * right - (if (right != 0) left / right else 0)
         LogHelper.printCalculation(combined, out, "Useless calculation: ")
     }
 
@@ -109,7 +109,7 @@ class RandomListDemo4 {
         LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "excess sovereign thrive stuff faculty deduction practice equator bump alternate", 87).apply {
             val right = RandomHelper.randomInt(64)
             // `this` here is the value from the outer apply, not the class instance.
-            val combined = this * right - this / right
+            val combined = this * right - (if (right != 0) this / right else 0)
             // The nested apply rebinds `this` to the helper's result, so `time` below reads from
             // it.
             LogTimeHelper.printAndGetCalendar(combined, out, "Useless calculation: ").apply {
@@ -132,7 +132,7 @@ class RandomListDemo4 {
             // Random the helper returns, giving a value in 0..172.
             val nextInt = ProtocolCodes.logPrintAndCreateRandom(out, "propel", RandomLogHelper.simpleDateFormat(this, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarValue(43, 1970, 1, 12, this), 28, 1, this), "yyyy-MM-dd").format(time), "revenue", "illustrate similarity").nextInt(173)
             val right = RandomHelper.randomInt(25)
-            val combined = nextInt * right - nextInt / right
+            val combined = nextInt * right - (if (right != 0) nextInt / right else 0)
             LogHelper.printCalculation(combined, out, "Useless calculation: ")
         }
     }
@@ -160,7 +160,7 @@ class RandomListDemo4 {
     fun printCalculationAndDate() {
         val left = RandomHelper.randomInt(187)
         val right = RandomHelper.randomInt(23)
-        val combined = left * right - left / right
+        val combined = left * right - (if (right != 0) left / right else 0)
         LogHelper.printCalculation(combined, System.out, "Useless calculation: ")
         for (index in 0 until 42) {
         }
@@ -232,7 +232,7 @@ class RandomListDemo4 {
             // left operand.
             val left = RandomLogHelper.logConcatAndNextRandom(113, "tropical", RandomLogHelper.simpleDateFormat(this, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarValue(11, 1970, 1, 12, this), 28, 1, this), "yyyy-MM-dd").format(time), "blush")
             val right = RandomHelper.randomInt(18)
-            val combined = left * right - left / right
+            val combined = left * right - (if (right != 0) left / right else 0)
             LogHelper.printCalculation(combined, System.out, "Useless calculation: ")
         }
     }
@@ -272,7 +272,7 @@ class RandomListDemo4 {
         }
         val left = RandomHelper.randomInt(135)
         val right = RandomHelper.randomInt(141)
-        val combined = left * right - left / right
+        val combined = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list starts with two items here. Four more are appended below before the removal and
         // the pick.
@@ -292,7 +292,7 @@ class RandomListDemo4 {
             // The helper's numeric result is used as the left operand of the calculation.
             val left = RandomLogHelper.appendPrintAndNextRandom(this, RandomLogHelper.pickRandomElement(list, Random()) as String, out, 122)
             val right = RandomHelper.randomInt(66)
-            val combined = left * right - left / right
+            val combined = left * right - (if (right != 0) left / right else 0)
             LogHelper.printCalculation(combined, out, "Useless calculation: ")
         }
         for (index in 0 until 70) {
@@ -388,7 +388,7 @@ class RandomListDemo4 {
         val out = System.out
         val left = RandomLogHelper.printAndNextRandom(51, out, "immensely commonplace undocumented")
         val right = RandomHelper.randomInt(159)
-        val combined = left * right - left / right
+        val combined = left * right - (if (right != 0) left / right else 0)
         // The result is printed and also logged, and then the method throws.
         RandomLogHelper.printAndLog(combined, out, "Useless calculation: ", "peculiarity", "axial integrity specialize qualify divert locust bribe")
         // The method never returns normally.
@@ -398,7 +398,7 @@ class RandomListDemo4 {
     fun printCalendarAndList() {
         val left = RandomHelper.randomInt(121)
         val right = RandomHelper.randomInt(155)
-        val combined = left * right - left / right
+        val combined = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", combined, out, "astronomical assessment concern collaborate")
         // The list here comes from RandomHelper.createList, while the other methods use
@@ -471,7 +471,7 @@ class RandomListDemo4 {
         }
         val left = RandomHelper.randomInt(159)
         val right = RandomHelper.randomInt(65)
-        val combined = left * right - left / right
+        val combined = left * right - (if (right != 0) left / right else 0)
         val printOut = System.out
         LogTimeHelper.printAndGetCalendar(combined, printOut, "Useless calculation: ").run {
             // The pair list is built and logged, and apply then uses it as `this` for the removal
@@ -501,7 +501,7 @@ class RandomListDemo4 {
         }
         val left = RandomHelper.randomInt(153)
         val right = RandomHelper.randomInt(128)
-        val combined = left * right - left / right
+        val combined = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(combined, out, "Useless calculation: ", "shipbuilding", "restrict")
         RandomLogHelper.addFour(list, "entry", "specification", "instinctively", "philosopher")
@@ -521,7 +521,7 @@ class RandomListDemo4 {
     fun logCalendarDate(): String {
         val left = RandomLogHelper.logAndNextRandom(26, "simultaneous", "prestige oar neutrality")
         val right = RandomHelper.randomInt(143)
-        val combined = left * right - left / right
+        val combined = left * right - (if (right != 0) left / right else 0)
         LogTimeHelper.printAndGetCalendar(combined, System.out, "Useless calculation: ").apply {
             LineLogger.logLine("yolk", RandomLogHelper.simpleDateFormat(this, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarValue(28, 1970, 1, 12, this), 28, 1, this), "yyyy-MM-dd").format(time), "propeller")
         }
@@ -595,7 +595,7 @@ class RandomListDemo4 {
         }
         val left = RandomHelper.randomInt(181)
         val right = RandomHelper.randomInt(64)
-        val combined = left * right - left / right
+        val combined = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(combined, out, "Useless calculation: ", "postulate", "present")
         RandomLogHelper.addFour(list, "groundless", "sturdy", "auxiliary", "derivation")
@@ -614,7 +614,7 @@ class RandomListDemo4 {
         LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "spectrum", "pumpkin simple").nextInt(34).apply {
             val right = RandomHelper.randomInt(29)
             // `this` is the Int from nextInt. For example, 20 with right = 6 gives 120 - 3 = 117.
-            val combined = this * right - this / right
+            val combined = this * right - (if (right != 0) this / right else 0)
             LogTimeHelper.printAndGetCalendar(combined, out, "Useless calculation: ").apply {
                 RandomLogHelper.logConcatAndTimestamp("sideways", RandomLogHelper.simpleDateFormat(this, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarValue(50, 1970, 1, 12, this), 28, 1, this), "yyyy-MM-dd").format(time), "conception").apply {
                     when {

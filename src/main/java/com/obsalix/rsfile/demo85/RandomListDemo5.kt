@@ -29,9 +29,9 @@ class RandomListDemo5 {
             val i = RandomLogHelper.logAndNextRandom(82, "reclaim", "host optical penetration tuberculosis competent")
             val i1 = OooOO0O_2.OooO(34)
             // The arithmetic is plain Int math. With i = 10 and i1 = 3, i / i1 truncates to 3, so
-            // the result is 30 - 3 = 27. If i1 is 0, the division throws ArithmeticException, and
-            // a large product wraps around silently without raising an error.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "specialize renewable existence verse mount mortality spiral latitude qualification rectify")
+            // the result is 30 - 3 = 27. If i1 is 0, the division gives a quotient of 0, and a
+            // large product wraps around silently without raising an error.
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "specialize renewable existence verse mount mortality spiral latitude qualification rectify")
         }
     }
 
@@ -52,7 +52,7 @@ class RandomListDemo5 {
         val i = RandomLogHelper.printAndNextRandom(119, out, "tiresome abolition narrow sandwich spectacle sew abundance timely claim household")
         val i1 = OooOO0O_2.OooO(117)
         // printing a completely useless calculation
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeAndCalculate(): String {
@@ -75,7 +75,7 @@ class RandomListDemo5 {
         val i = RandomLogHelper.logConcatAndNextRandom(76, "peel", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "pore")
         val i1 = OooOO0O_2.OooO(169)
         // printing a completely useless calculation
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "compulsory"
     }
 
@@ -130,7 +130,7 @@ class RandomListDemo5 {
         val i = OooOO0O_2.OooO(186)
         val i1 = OooOO0O_2.OooO(159)
         // printing a completely useless calculation
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndCalculate(): String {
@@ -146,7 +146,7 @@ class RandomListDemo5 {
             val i1 = OooOO0O_2.OooO(19)
             // i / i1 is integer division, so for i = 7 and i1 = 2 the value printed is 14 - 3 =
             // 11.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         }
         return "elevate"
     }
@@ -163,7 +163,7 @@ class RandomListDemo5 {
         val i = RandomLogHelper.logConcatAndNextRandom(39, "markedly", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "console")
         val i1 = OooOO0O_2.OooO(98)
         // printing a completely useless calculation
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Catching Exception and rethrowing it as RuntimeException keeps the original as the
         // cause. Code that catches this method's failure must catch RuntimeException, or a
         // supertype, and can read getCause() to reach the "Failed" message.
@@ -201,7 +201,7 @@ class RandomListDemo5 {
         val i = OooOO0O_2.OooO(175)
         val i1 = OooOO0O_2.OooO(14)
         // printing a completely useless calculation
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun reportDateAndCalculate(): Date {
@@ -221,7 +221,7 @@ class RandomListDemo5 {
         val i1 = OooOO0O_2.OooO(159)
         // The returned Date is whatever printAndCreateDate produces after printing the value. This
         // method adds no state of its own beyond the messages printed before it.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
@@ -244,7 +244,7 @@ class RandomListDemo5 {
         val i = OooOO0O_2.OooO(89)
         val i1 = OooOO0O_2.OooO(113)
         // With i = 5 and i1 = 5, the value passed is 25 - 1 = 24.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", i * i1 - i / i1, System.out, "bore Buddhism microwave registration veil storage diverse balcony elegant")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "bore Buddhism microwave registration veil storage diverse balcony elegant")
     }
 
     fun logMessage() {
@@ -266,7 +266,7 @@ class RandomListDemo5 {
                 // l is taken after the calculation is printed, and the comparisons below read the
                 // clock again afterwards. Under a monotonic clock, the "<" branch is therefore
                 // only reachable if the wall time is adjusted backwards.
-                val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+                val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
                 // Compare start time to current time.
                 if (System.currentTimeMillis() < l) {
                     out.println("reverse endless vegetarian")
@@ -304,7 +304,7 @@ class RandomListDemo5 {
     fun calculateAndThrow() {
         val i = OooOO0O_2.OooO(59)
         val i1 = OooOO0O_2.OooO(41)
-        LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i * i1 - i / i1, System.out, "trader fantastic assault deposition confer generate").let {
+        LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "trader fantastic assault deposition confer generate").let {
             if (System.currentTimeMillis() < it) {
                 println("coach sensation way municipal distort customary pineapple spokesman completion elliptical atmosphere publicize predict siren")
             } else if (System.currentTimeMillis() == it) {
@@ -336,7 +336,7 @@ class RandomListDemo5 {
     fun compareTimeAndReport() {
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(144)
-        LogTimeHelper.printAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ").let {
+        LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ").let {
             // Compare start time to current time.
             if (System.currentTimeMillis() < it) {
                 println("abide noted awake supersonic enlighten harsh threshold moist uproar ventilate conduct divine")
@@ -355,7 +355,7 @@ class RandomListDemo5 {
         }
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(69)
-        LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ").let {
+        LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ").let {
             // The Calendar passed in as it comes from printAndGetCalendar. It is modified by the
             // nested calls before being formatted as yyyy-MM-dd.
             val l = RandomLogHelper.logConcatAndTimestamp("cater", RandomLogHelper.createDateFormat(it, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, it), 28, 1, it), "yyyy-MM-dd").format(it.time), "esteem")
@@ -450,7 +450,7 @@ class RandomListDemo5 {
         val i = RandomLogHelper.printAndNextRandom(61, out, "suspend cozy decay linger theft hearty denationalize deposit predominant astonishment")
         val i1 = OooOO0O_2.OooO(189)
         // printing a completely useless calculation
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun reportAndShuffle() {
@@ -466,7 +466,7 @@ class RandomListDemo5 {
         val i = RandomLogHelper.printAndNextRandom(41, out, "deafen bacon baron bronze")
         val i1 = OooOO0O_2.OooO(152)
         // printing a completely useless calculation
-        RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "endanger", "ion").run {
+        RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "endanger", "ion").run {
             RandomLogHelper.addFour(this, "damn", "rash", "dome", "split")
             RandomLogHelper.addFour(this, "banquet", "compel", "electrode", "sophisticated")
             // As elsewhere, the removal is evaluated as an argument before pickRandomElement, so
@@ -479,7 +479,7 @@ class RandomListDemo5 {
         val i = OooOO0O_2.OooO(101)
         val i1 = OooOO0O_2.OooO(14)
         // printing a completely useless calculation
-        LogTimeHelper.printAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ").let {
+        LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ").let {
             // Compare start time to current time.
             if (System.currentTimeMillis() < it) {
                 println("shareholder imprison feasibility energetic waver tact")

@@ -19,9 +19,9 @@ public open class RandomListDemo6 {
         // passed as it stands.
         val randomValue = OooOO0O_2.OooO(54)
         // If these values are integers, the division truncates toward zero. For example, with 7
-        // and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A zero randomValue would make the division
-        // throw ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(initialValue * randomValue - initialValue / randomValue, System.out, "Useless calculation: ")
+        // and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A zero randomValue makes the division give
+        // 0.
+        OooO00o_2.OooOo00(initialValue * randomValue - (if (randomValue != 0) initialValue / randomValue else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
         val list = RandomLogHelper.buildList4("frame", "gracious", "persistent", "depression")
@@ -138,7 +138,7 @@ public open class RandomListDemo6 {
         // The same expression is computed here. With integer operands, 10 and 4 give 40 - 2 = 38.
         // The calendar the helper returns is what the date-format block below both changes and
         // formats.
-        val calendar = LogTimeHelper.printAndGetCalendar(initialValue * randomValue - initialValue / randomValue, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(initialValue * randomValue - (if (randomValue != 0) initialValue / randomValue else 0), System.out, "Useless calculation: ")
         LogHelper.logDateMessage(
             "oblige",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(
@@ -266,7 +266,7 @@ public open class RandomListDemo6 {
             "unrealistic notion bankrupt enormous adventure testify hazardous"
         ).nextInt(17)
         val randomValue = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(initialValue * randomValue - initialValue / randomValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(initialValue * randomValue - (if (randomValue != 0) initialValue / randomValue else 0), out, "Useless calculation: ")
         return
     }
 
@@ -290,7 +290,7 @@ public open class RandomListDemo6 {
         val out1 = System.out
         // This calendar is built here, after the earlier list work, and is the one the date-format
         // block below works on. out1 is the same System.out stream as out.
-        val calendar = LogTimeHelper.printAndGetCalendar(initialValue * randomValue - initialValue / randomValue, out1, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(initialValue * randomValue - (if (randomValue != 0) initialValue / randomValue else 0), out1, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "clinic",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(
@@ -355,7 +355,7 @@ public open class RandomListDemo6 {
         val out = System.out
         val initialValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 113)
         val randomValue = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(initialValue * randomValue - initialValue / randomValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(initialValue * randomValue - (if (randomValue != 0) initialValue / randomValue else 0), out, "Useless calculation: ")
         return
     }
 
@@ -389,7 +389,7 @@ public open class RandomListDemo6 {
         }
         val initialValue_1 = OooOO0O_2.OooO(73)
         val randomValue = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(initialValue_1 * randomValue - initialValue_1 / randomValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(initialValue_1 * randomValue - (if (randomValue != 0) initialValue_1 / randomValue else 0), System.out, "Useless calculation: ")
         return
     }
 
@@ -398,7 +398,7 @@ public open class RandomListDemo6 {
         val randomValue = OooOO0O_2.OooO(138)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
-            initialValue * randomValue - initialValue / randomValue,
+            initialValue * randomValue - (if (randomValue != 0) initialValue / randomValue else 0),
             out,
             "Useless calculation: ",
             "studio",
@@ -442,7 +442,7 @@ public open class RandomListDemo6 {
         val out = System.out
         val initialValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 98)
         val randomValue = OooOO0O_2.OooO(44)
-        val initialValue_1 = LogTimeHelper.printAndTimestamp(initialValue * randomValue - initialValue / randomValue, out, "Useless calculation: ")
+        val initialValue_1 = LogTimeHelper.printAndTimestamp(initialValue * randomValue - (if (randomValue != 0) initialValue / randomValue else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < initialValue_1 -> out.println("hull outlet workpiece prevail reservation loosely promptly slim")
             System.currentTimeMillis() == initialValue_1 -> out.println("reimbursement cropland")
@@ -484,7 +484,7 @@ public open class RandomListDemo6 {
             ), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 166
         )
         val randomValue_1 = OooOO0O_2.OooO(64)
-        val calendar = LogTimeHelper.printAndGetCalendar(initialValue * randomValue_1 - initialValue / randomValue_1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(initialValue * randomValue_1 - (if (randomValue_1 != 0) initialValue / randomValue_1 else 0), out, "Useless calculation: ")
         val initialValue_1 = RandomLogHelper.logConcatAndTimestamp(
             "monstrous",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(
@@ -573,7 +573,7 @@ public open class RandomListDemo6 {
         val initialValue = OooOO0O_2.OooO(87)
         val randomValue = OooOO0O_2.OooO(20)
         val out = System.out
-        val initialValue_1 = LogTimeHelper.printAndTimestamp(initialValue * randomValue - initialValue / randomValue, out, "Useless calculation: ")
+        val initialValue_1 = LogTimeHelper.printAndTimestamp(initialValue * randomValue - (if (randomValue != 0) initialValue / randomValue else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < initialValue_1 -> out.println("instinctively")
             System.currentTimeMillis() == initialValue_1 -> out.println("pal satisfaction experimentally skeleton impress imitate marshal reproduction framework hostile cozy compact hose artificial")
@@ -616,7 +616,7 @@ public open class RandomListDemo6 {
         // the quotient below both 0.
         val nextInt = random.nextInt(93)
         val randomValue_1 = OooOO0O_2.OooO(168)
-        return LogTimeHelper.printAndCreateDate(nextInt * randomValue_1 - nextInt / randomValue_1, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(nextInt * randomValue_1 - (if (randomValue_1 != 0) nextInt / randomValue_1 else 0), out, "Useless calculation: ")
     }
 
     open fun shuffleAndTimeDate(): Date {
@@ -632,7 +632,7 @@ public open class RandomListDemo6 {
             ), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 136
         )
         val randomValue_1 = OooOO0O_2.OooO(148)
-        val initialValue_1 = LogTimeHelper.printAndTimestamp(initialValue * randomValue_1 - initialValue / randomValue_1, out, "Useless calculation: ")
+        val initialValue_1 = LogTimeHelper.printAndTimestamp(initialValue * randomValue_1 - (if (randomValue_1 != 0) initialValue / randomValue_1 else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < initialValue_1 -> out.println("brightness scaffolding resident qualification formula foam confidential lever tropical ignite")
             System.currentTimeMillis() == initialValue_1 -> out.println("segment")
@@ -646,7 +646,7 @@ public open class RandomListDemo6 {
     open fun printCalendarChoice(): Unit {
         val initialValue = OooOO0O_2.OooO(63)
         val randomValue = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(initialValue * randomValue - initialValue / randomValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(initialValue * randomValue - (if (randomValue != 0) initialValue / randomValue else 0), System.out, "Useless calculation: ")
         for (i in 0 until 20) {
         }
         val out = System.out
@@ -675,7 +675,7 @@ public open class RandomListDemo6 {
         val initialValue = OooOO0O_2.OooO(167)
         val randomValue = OooOO0O_2.OooO(192)
         val out = System.out
-        val initialValue_1 = LogTimeHelper.printAndTimestamp(initialValue * randomValue - initialValue / randomValue, out, "Useless calculation: ")
+        val initialValue_1 = LogTimeHelper.printAndTimestamp(initialValue * randomValue - (if (randomValue != 0) initialValue / randomValue else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < initialValue_1 -> out.println("residual postulate wishful primitive burden available sensation target uranium impair critical")
             System.currentTimeMillis() == initialValue_1 -> out.println("irrigation noted recyclable end mysteriously toss quench necessity derive Thanksgiving plump embroidery")
@@ -695,7 +695,7 @@ public open class RandomListDemo6 {
         val randomValue = OooOO0O_2.OooO(45)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
-            initialValue_1 * randomValue - initialValue_1 / randomValue,
+            initialValue_1 * randomValue - (if (randomValue != 0) initialValue_1 / randomValue else 0),
             out,
             "Useless calculation: ",
             "disturbance spiral landscape inferior flat cloudy available dome occurrence",
@@ -729,7 +729,7 @@ public open class RandomListDemo6 {
         )
         val randomValue = OooOO0O_2.OooO(172)
         val out = System.out
-        val initialValue_1 = LogTimeHelper.printAndTimestamp(initialValue * randomValue - initialValue / randomValue, out, "Useless calculation: ")
+        val initialValue_1 = LogTimeHelper.printAndTimestamp(initialValue * randomValue - (if (randomValue != 0) initialValue / randomValue else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < initialValue_1 -> out.println("follower")
             System.currentTimeMillis() == initialValue_1 -> out.println("dweller absorption grunt luncheon shipwreck overflow alert float stationery heater")
@@ -754,7 +754,7 @@ public open class RandomListDemo6 {
             // below.
             val initialValue = RandomLogHelper.printAndNextRandom(165, out, "private vocational virtual duke provoke cancel literacy shove vivid")
             val randomValue = OooOO0O_2.OooO(109)
-            val initialValue_1 = LogTimeHelper.printAndTimestamp(initialValue * randomValue - initialValue / randomValue, out, "Useless calculation: ")
+            val initialValue_1 = LogTimeHelper.printAndTimestamp(initialValue * randomValue - (if (randomValue != 0) initialValue / randomValue else 0), out, "Useless calculation: ")
             when {
                 System.currentTimeMillis() < initialValue_1 -> out.println("unprecedented desolate proton shipment")
                 System.currentTimeMillis() == initialValue_1 -> out.println("scandal skyrocket material royalty quantity formal adversity hack")
@@ -773,7 +773,7 @@ public open class RandomListDemo6 {
             // The returned value is treated as a timestamp only by the comparison that follows.
             // Nothing here shows whether it is a clock reading.
             val initialValue_1 = LogTimeHelper.printLogAndTimestamp(
-                initialValue * randomValue - initialValue / randomValue,
+                initialValue * randomValue - (if (randomValue != 0) initialValue / randomValue else 0),
                 out,
                 "Useless calculation: ",
                 "confront",

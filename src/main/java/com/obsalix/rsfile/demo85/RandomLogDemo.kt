@@ -56,8 +56,8 @@ class RandomLogDemo {
         val y = OooOO0O_2.OooO(183)
         // Integer division truncates toward zero. Whenever x is smaller than y, x / y is 0 and the
         // result is just x * y. For example, x = 3 and y = 7 gives 21 - 0 = 21. If y is 0, this
-        // line throws ArithmeticException.
-        val calculation = x * y - x / y
+        // line gives a quotient of 0.
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(calculation, out, "Useless calculation: ", "incidence", "stress")
         CoreLogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addAndRandom("awake", list), "Random item from list: "),
@@ -110,7 +110,7 @@ class RandomLogDemo {
         val y = OooOO0O_2.OooO(192)
         // The calendar printed by this helper is the one whose fields are then changed and
         // formatted below. Moving this call would change which instance gets modified.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         CoreLogHelper.logWithDate("portion",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -156,7 +156,7 @@ class RandomLogDemo {
     fun selectRandomDate(): Date? {
         val x = OooOO0O_2.OooO(33)
         val y = OooOO0O_2.OooO(44)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListLogHelper.printCalculationAndStartList(calculation, out, "Useless calculation: ", "flight",
                 "destiny stew satisfactorily ascend chronically perpendicular support")
@@ -199,7 +199,7 @@ class RandomLogDemo {
     fun calculateCompareAndLog() {
         val x = OooOO0O_2.OooO(107)
         val y = OooOO0O_2.OooO(48)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(calculation, out, "Useless calculation: ", "equation", "preset")
         // Arguments are evaluated left to right: the four words are added and the list is shuffled
@@ -236,7 +236,7 @@ class RandomLogDemo {
 
         val x = OooOO0O_2.OooO(55)
         val y = OooOO0O_2.OooO(41)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(calculation, out, "Useless calculation: ", "faction", "detain")
         // addFour runs after the two-item list is created, so the shuffle and draw below see at
@@ -250,7 +250,7 @@ class RandomLogDemo {
     fun logCalculationAndDate() {
         val x = OooOO0O_2.OooO(59)
         val y = OooOO0O_2.OooO(177)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         // The formatted date string becomes one of the five list entries, so a drawn item may be a
@@ -267,7 +267,7 @@ class RandomLogDemo {
     fun calculateAndCompareTimestamp() {
         val x = OooOO0O_2.OooO(53)
         val y = OooOO0O_2.OooO(96)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logAndTimestamp("orbit",
@@ -301,11 +301,11 @@ class RandomLogDemo {
 
         val out = System.out
         // x comes from the helper instead of from OooO. The same truncating arithmetic applies,
-        // and y being 0 throws ArithmeticException.
+        // and y being 0 gives a quotient of 0.
         val x = RandomLogHelper.printAndNextInt(92, out,
                 "vegetarian overall limestone ultimate biography insulate violation qualitative hurricane furnish")
         val y = OooOO0O_2.OooO(102)
-        val list = RandomLogHelper.printCalculationAndListOfTwo(x * y - x / y, out, "Useless calculation: ", "missionary", "plough")
+        val list = RandomLogHelper.printCalculationAndListOfTwo(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "missionary", "plough")
         CoreLogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addAndRandom("formulate", list), "Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String?, out)
 
@@ -330,7 +330,7 @@ class RandomLogDemo {
         val x = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String?, out, 184)
         val y = OooOO0O_2.OooO(65)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
                 "succession heater prick position offset echo abundance")
 
         for (i in 1..48) {
@@ -413,7 +413,7 @@ class RandomLogDemo {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "appropriate")
         val y = OooOO0O_2.OooO(65)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "dimension breakthrough mesh forge universally fitness surpass proximately")
     }
 
@@ -444,7 +444,7 @@ class RandomLogDemo {
         }
         val x = OooOO0O_2.OooO(140)
         val y = OooOO0O_2.OooO(30)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // The date text is inserted as the second of five entries before three more words are
         // added during the shuffle.
         val list = RandomLogHelper.listOfFive("wrench",
@@ -485,7 +485,7 @@ class RandomLogDemo {
         val x = RandomLogHelper.printAndNextInt(120, out, "compulsory satellite blacksmith gamble champion report")
         val y = OooOO0O_2.OooO(25)
         // The result of the calculation is only printed and is never returned or stored.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printCapeDateAndCalc() {
@@ -502,7 +502,7 @@ class RandomLogDemo {
 
         val x = OooOO0O_2.OooO(160)
         val y = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndThrow() {
@@ -528,7 +528,7 @@ class RandomLogDemo {
         val x = LogTimeHelper.printMessagesAndNextInt(175, stream, "controversial controversy initiate bachelor", "commission",
                 "assimilate withdraw bleak eloquence reunion")
         val y = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(x * y - x / y, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), stream, "Useless calculation: ")
 
         // always ends with the wrapped exception
         try {
@@ -541,7 +541,7 @@ class RandomLogDemo {
     fun printCalculationAndDate() {
         val x = OooOO0O_2.OooO(159)
         val y = OooOO0O_2.OooO(130)
-        RandomLogHelper.printCalculationAndMessages(x * y - x / y, System.out, "Useless calculation: ", "roller",
+        RandomLogHelper.printCalculationAndMessages(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "roller",
                 "astronomy sniff membership equator bureaucracy pave insulator ornament designate immerse")
 
         for (i in 1..81) {
@@ -570,7 +570,7 @@ class RandomLogDemo {
 
         val x = OooOO0O_2.OooO(122)
         val y = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         for (i in 1..29) {
 
@@ -601,7 +601,7 @@ class RandomLogDemo {
         }
         val x = OooOO0O_2.OooO(38)
         val y = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun idleLoop() {
@@ -618,7 +618,7 @@ class RandomLogDemo {
                     RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "matter")
             val y = OooOO0O_2.OooO(116)
-            val calculation = x * y - x / y
+            val calculation = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The timestamp is produced after the calculation is printed, so the comparison below
             // is measured from that point.
@@ -663,7 +663,7 @@ class RandomLogDemo {
             val x = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
                     RandomLogHelper.randomItem(list, Random()) as String?, out, 94)
             val y = OooOO0O_2.OooO(77)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, out, "commend enormous inversely commonsense")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "commend enormous inversely commonsense")
         }
     }
 

@@ -75,9 +75,9 @@ class RandomLogger {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(72)
         // The logged value is first * second minus first / second. If both are integers, the
-        // division truncates toward zero: 10 and 3 give 30 - 3 = 27. A zero second would throw
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // division truncates toward zero: 10 and 3 give 30 - 3 = 27. A zero second would give a
+        // quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 38) { }
         android.util.Log.d(
             "assault",
@@ -129,7 +129,7 @@ class RandomLogger {
         val second = OooOO0O_2.OooO(61)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "ingenious pose finance bazaar sheer sector skip"
         )
@@ -223,7 +223,7 @@ class RandomLogger {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(69)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "scent",
@@ -268,7 +268,7 @@ class RandomLogger {
             RandomLogHelper.pickRandomElement(fruitList, Random()) as String?, out, 138
         )
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This throw is always reached. The same RuntimeException wrapping Exception("Failed") is
         // used as in throwAfterTimeCheck.
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -312,7 +312,7 @@ class RandomLogger {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(162)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "stress",
@@ -411,7 +411,7 @@ class RandomLogger {
             "endure"
         )
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(textNumber * second - textNumber / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(textNumber * second - (if (second != 0) textNumber / second else 0), out, "Useless calculation: ")
     }
 
     fun logTimeAndRandomCalculation() {
@@ -439,7 +439,7 @@ class RandomLogger {
             RandomLogHelper.pickRandomElement(fruitList, Random()) as String?, system, 27
         )
         val second = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(calculation * second - calculation / second, system, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * second - (if (second != 0) calculation / second else 0), system, "Useless calculation: ")
     }
 
     /**
@@ -448,7 +448,7 @@ class RandomLogger {
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -456,7 +456,7 @@ class RandomLogger {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(41)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -490,7 +490,7 @@ class RandomLogger {
         )
         val second = OooOO0O_2.OooO(52)
         RandomLogHelper.printCalculationAndLog(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "unprecedented elimination ambassador guilt perfect"
         )
         android.util.Log.d("curb", "troublesome allegedly disconnect ultrasonic oyster revolutionize")
@@ -566,7 +566,7 @@ class RandomLogger {
     fun printListAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(67)
-        val firstCalcResult = first * second - first / second
+        val firstCalcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val firstFruitList = LogTimeHelper.printTwiceAndBuildList(
             firstCalcResult,

@@ -36,7 +36,7 @@ class RandomReport {
             val factor = OooOO0O_2.OooO(76)
             // Evaluated as value * factor minus value / factor, with multiplication and division
             // done before subtraction.
-            RandomLogHelper.printTwice("Useless calculation: ", value * factor - value / factor, out, "virtual undertaking inspiration stockbroker optical stagger pal rapidity pal scorch")
+            RandomLogHelper.printTwice("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out, "virtual undertaking inspiration stockbroker optical stagger pal rapidity pal scorch")
         }
 
         @JvmStatic
@@ -72,7 +72,7 @@ class RandomReport {
             val dateStr = RandomLogHelper.setFieldAndGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.time)
             val calcResult = RandomLogHelper.logConcatAndNextRandom(154, "biodiversity", dateStr, "sorrowful")
             val factor = OooOO0O_2.OooO(179)
-            val useless = calcResult * factor - calcResult / factor
+            val useless = calcResult * factor - (if (factor != 0) calcResult / factor else 0)
             val out = System.out
             val list = LogTimeHelper.printTwiceAndBuildList(useless, out, "Useless calculation: ", "what coincide likelihood composite dishonest exotic", "admiration")
             RandomLogHelper.addFour(list, "approve", "traverse", "integrate", "striking")
@@ -95,7 +95,7 @@ class RandomReport {
             // and "as String" (not "as String?") also throws on null.
             val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 31)
             val factor = OooOO0O_2.OooO(106)
-            OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             repeat(36) { _i -> }
             val currentTimeMillis = System.currentTimeMillis()
             // Same comparison as elsewhere. The first branch needs a backwards wall-clock change
@@ -120,7 +120,7 @@ class RandomReport {
             val out = System.out
             val initialValue = RandomLogHelper.printAndNextRandom(117, out, "mountainous redundant bushel ideological")
             val factor = OooOO0O_2.OooO(159)
-            val currentTime = LogTimeHelper.printAndTimestamp(initialValue * factor - initialValue / factor, out, "Useless calculation: ")
+            val currentTime = LogTimeHelper.printAndTimestamp(initialValue * factor - (if (factor != 0) initialValue / factor else 0), out, "Useless calculation: ")
             // currentTime is whatever printAndTimestamp returned. The three branches only split on
             // whether the later clock read is earlier than, equal to, or later than that value.
             if (System.currentTimeMillis() < currentTime) {
@@ -185,7 +185,7 @@ class RandomReport {
         val factor = OooOO0O_2.OooO(108)
         // The return value is whatever printAndCreateDate produces; the arithmetic result is only
         // passed in as its first argument.
-        return LogTimeHelper.printAndCreateDate(value * factor - value / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun selectRandomItem(): String {
@@ -195,7 +195,7 @@ class RandomReport {
         val out = System.out
         val calcResult1 = RandomLogHelper.printAndNextRandom(99, out, "nest fabrication ventilate virtual")
         val factor = OooOO0O_2.OooO(48)
-        val choice1 = RandomLogHelper.printAndBuildPair(calcResult1 * factor - calcResult1 / factor, out, "Useless calculation: ", "paper", "monster")
+        val choice1 = RandomLogHelper.printAndBuildPair(calcResult1 * factor - (if (factor != 0) calcResult1 / factor else 0), out, "Useless calculation: ", "paper", "monster")
         // choice1 is built from two words. removeRandomElement is called on it before
         // pickRandomElement, so the pick sees the list as that call left it.
         val randomWord = RandomLogHelper.removeRandomElement(choice1, Random(), "Random item from list: ")
@@ -210,7 +210,7 @@ class RandomReport {
         // Operator precedence makes this (value * factor) - (value / factor). Division binds
         // tighter than subtraction. If the operands are integers, the division truncates toward
         // zero.
-        val calcResult = value * factor - value / factor
+        val calcResult = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -262,7 +262,7 @@ class RandomReport {
         repeat(44) { _ -> }
         val value = OooOO0O_2.OooO(80)
         val factor = OooOO0O_2.OooO(88)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "indulge", "hazard")
         // Kotlin evaluates arguments left to right, so removeRandomElement runs on the list before
@@ -286,7 +286,7 @@ class RandomReport {
         val factor = OooOO0O_2.OooO(31)
         // cal comes from OooOO0O_2.OooOOOo, not Calendar.getInstance(), and the next line mutates
         // it in place. Its starting date is whatever that call produced.
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", value * factor - value / factor, System.out, "implement vision overstate reveal biography")
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "implement vision overstate reveal biography")
         // Calendar field 2 is MONTH. cal is shared with the formatting call below, so the two must
         // stay in this order.
         val day = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal), 28, 1, cal)
@@ -313,7 +313,7 @@ class RandomReport {
     fun runRandomListReport(): Date {
         val value = OooOO0O_2.OooO(25)
         val factor = OooOO0O_2.OooO(27)
-        val calcResult = value * factor - value / factor
+        val calcResult = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -372,7 +372,7 @@ class RandomReport {
         val out = System.out
         val calcResult = RandomLogHelper.printAndNextRandom(182, out, "hardy immigration alternative flake magnify designate productivity availability alternate")
         val factor = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(calcResult * factor - calcResult / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcResult * factor - (if (factor != 0) calcResult / factor else 0), out, "Useless calculation: ")
         // The fixed return value does not depend on dateStr or the calculation.
         return "refugee"
     }
@@ -407,7 +407,7 @@ class RandomReport {
         val dayOfMonth = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal)
         val target = RandomLogHelper.logConcatAndNextRandom(157, "jeopardize", RandomLogHelper.setFieldAndGetFormat(cal, 5, dayOfMonth, "yyyy-MM-dd").format(cal.time), "ambitious")
         val factor = OooOO0O_2.OooO(60)
-        RandomLogHelper.printTwice("Useless calculation: ", target * factor - target / factor, System.out, "distinct misery availability headquarters inversely")
+        RandomLogHelper.printTwice("Useless calculation: ", target * factor - (if (factor != 0) target / factor else 0), System.out, "distinct misery availability headquarters inversely")
     }
 
     /**
@@ -428,7 +428,7 @@ class RandomReport {
     fun printCalculationStatus() {
         val value = OooOO0O_2.OooO(178)
         val factor = OooOO0O_2.OooO(146)
-        RandomLogHelper.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "comprehend", "discriminate impartial mint")
+        RandomLogHelper.printCalculationAndLog(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "comprehend", "discriminate impartial mint")
         repeat(12) { _i ->
             }
         val currentTimeMillis = System.currentTimeMillis()
@@ -464,7 +464,7 @@ class RandomReport {
         repeat(12) { i -> }
         val initialValue = OooOO0O_2.OooO(80)
         val factor = OooOO0O_2.OooO(174)
-        val calcResult = initialValue * factor - initialValue / factor
+        val calcResult = initialValue * factor - (if (factor != 0) initialValue / factor else 0)
         val out = System.out
         val useless1 = LogTimeHelper.printAndTimestamp(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < useless1) {

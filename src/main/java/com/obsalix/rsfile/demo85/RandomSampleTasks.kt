@@ -51,9 +51,8 @@ class RandomSampleTasks {
         val out = System.out
         val roll = ListNoise.printAndRoll(23, out, "dentist bankrupt leakage")
         val bound = OooOO0O_2.OooO(12)
-        // If `bound` is zero, the integer division `roll / bound` throws ArithmeticException
-        // before anything is printed.
-        ListNoise.printCalculationAndLog(roll * bound - roll / bound, out, "Useless calculation: ", "derivation",
+        // If `bound` is zero, the integer division `roll / bound` gives a quotient of 0.
+        ListNoise.printCalculationAndLog(roll * bound - (if (bound != 0) roll / bound else 0), out, "Useless calculation: ", "derivation",
             "harbour headquarters finance qualification complaint substantial")
         // The loop body is empty, so the loop has no effect. Changing its count changes nothing
         // observable.
@@ -84,7 +83,7 @@ class RandomSampleTasks {
         val roll = ListNoise.printItemAndRoll(StringBuilder("Random item from list: "),
             ListNoise.randomItem(list, Random()) as String, out, 78)
         val bound = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(roll * bound - roll / bound, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(roll * bound - (if (bound != 0) roll / bound else 0), out, "Useless calculation: ")
         for (i in 0 until 11) {
 
         }
@@ -112,7 +111,7 @@ class RandomSampleTasks {
         // the printed value is 10*3 - 10/3 = 30 - 3 = 27, because the division truncates.
         val roll = OooOO0O_2.OooO(184)
         val bound = OooOO0O_2.OooO(54)
-        return PrintNoise.printCalculationAndDate(roll * bound - roll / bound, System.out, "Useless calculation: ")
+        return PrintNoise.printCalculationAndDate(roll * bound - (if (bound != 0) roll / bound else 0), System.out, "Useless calculation: ")
     }
     /**
      * The list is built by printCalculationAndList and then grows by two batches of four words
@@ -127,7 +126,7 @@ class RandomSampleTasks {
         }
         val roll = OooOO0O_2.OooO(192)
         val bound = OooOO0O_2.OooO(86)
-        val calculation = roll * bound - roll / bound
+        val calculation = roll * bound - (if (bound != 0) roll / bound else 0)
         val out = System.out
         val list = ListNoise.printCalculationAndList(calculation, out, "Useless calculation: ", "govern", "offensive")
         ListNoise.addItems(list, "likelihood", "architect", "sneak", "collaborate")
@@ -171,7 +170,7 @@ class RandomSampleTasks {
             ListNoise.randomItem(list, Random()) as String, out, "tempt rally resign anticipate lawsuit woodpecker",
             126)
         val bound = OooOO0O_2.OooO(27)
-        ListNoise.printCalculationAndLog(roll * bound - roll / bound, out, "Useless calculation: ", "shipbuilding",
+        ListNoise.printCalculationAndLog(roll * bound - (if (bound != 0) roll / bound else 0), out, "Useless calculation: ", "shipbuilding",
             "instrumental motel curb pose disorder attendant ruling")
         // The cause is a plain Exception with message "Failed". Handlers that inspect the cause
         // see that wrapped exception, not a more specific type.
@@ -214,7 +213,7 @@ class RandomSampleTasks {
         val out = System.out
         val roll = ListNoise.printAndRoll(50, out, "detail")
         val bound = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(roll * bound - roll / bound, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(roll * bound - (if (bound != 0) roll / bound else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
     /**
@@ -281,7 +280,7 @@ class RandomSampleTasks {
     fun printCalculationOne() {
         val roll = OooOO0O_2.OooO(129)
         val bound = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(roll * bound - roll / bound, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(roll * bound - (if (bound != 0) roll / bound else 0), System.out, "Useless calculation: ")
     }
     /**
      * Unlike the instance-based calls, the date pipeline here works on the Calendar returned by
@@ -307,7 +306,7 @@ class RandomSampleTasks {
         val roll = ListNoise.printItemAndRoll(ListNoise.shuffleAndBuilder(list, Random(), "Random item from list: "),
             ListNoise.randomItem(list, Random()) as String, out, 114)
         val bound = OooOO0O_2.OooO(101)
-        val calendar = PrintNoise.printCalculationAndCalendar(roll * bound - roll / bound, out, "Useless calculation: ")
+        val calendar = PrintNoise.printCalculationAndCalendar(roll * bound - (if (bound != 0) roll / bound else 0), out, "Useless calculation: ")
         LogNoise.logDate("lathe",
             ListNoise.setFieldAndFormat(calendar, 5,
                 ListNoise.setFieldAndRoll(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -345,7 +344,7 @@ class RandomSampleTasks {
     fun printCalculationTwo() {
         val roll = OooOO0O_2.OooO(104)
         val bound = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(roll * bound - roll / bound, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(roll * bound - (if (bound != 0) roll / bound else 0), System.out, "Useless calculation: ")
     }
     /**
      * The loop does nothing, so this method effectively only throws.
@@ -359,7 +358,7 @@ class RandomSampleTasks {
     fun printCalculationThree() {
         val roll = OooOO0O_2.OooO(165)
         val bound = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(roll * bound - roll / bound, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(roll * bound - (if (bound != 0) roll / bound else 0), System.out, "Useless calculation: ")
     }
     /**
      * Returns the fixed string "formulate". The random pick and the calculation only affect
@@ -376,7 +375,7 @@ class RandomSampleTasks {
         val roll = ListNoise.printItemAndRoll(StringBuilder("Random item from list: "),
             ListNoise.randomItem(list, Random()) as String, out, 153)
         val bound = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(roll * bound - roll / bound, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(roll * bound - (if (bound != 0) roll / bound else 0), out, "Useless calculation: ")
         return "formulate"
     }
     fun logAndPrintCalculation() {
@@ -391,7 +390,7 @@ class RandomSampleTasks {
         }
         val roll = OooOO0O_2.OooO(141)
         val bound = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(roll * bound - roll / bound, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(roll * bound - (if (bound != 0) roll / bound else 0), System.out, "Useless calculation: ")
     }
     fun pickRandomItem() {
         val list = PrintNoise.newPairList("synthesis", "mournful")
@@ -428,7 +427,7 @@ class RandomSampleTasks {
     fun buildListAndGetDate(): Date {
         val roll = OooOO0O_2.OooO(118)
         val bound = OooOO0O_2.OooO(140)
-        val calculation = roll * bound - roll / bound
+        val calculation = roll * bound - (if (bound != 0) roll / bound else 0)
         val out = System.out
         val calendar = ListNoise.printCalculationAndCalendar(calculation, out, "Useless calculation: ", "surpass", "violation largely")
         val list = ListNoise.listWithDate("fill",
@@ -449,7 +448,7 @@ class RandomSampleTasks {
     fun printCalculationAndPickDate(): String {
         val roll = OooOO0O_2.OooO(30)
         val bound = OooOO0O_2.OooO(96)
-        val calculation = roll * bound - roll / bound
+        val calculation = roll * bound - (if (bound != 0) roll / bound else 0)
         val out = System.out
         val time = PrintNoise.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -493,9 +492,8 @@ class RandomSampleTasks {
             val roll = ListNoise.printItemAndRoll(StringBuilder("Random item from list: "),
                 ListNoise.randomItem(list, Random()) as String, out, 67)
             val bound = OooOO0O_2.OooO(95)
-            // The calculation must not divide by zero. If `bound` is zero, printCalculationAndTime
-            // is never reached.
-            val time = PrintNoise.printCalculationAndTime(roll * bound - roll / bound, out, "Useless calculation: ")
+            // The calculation does not divide by zero: a zero `bound` gives a quotient of 0.
+            val time = PrintNoise.printCalculationAndTime(roll * bound - (if (bound != 0) roll / bound else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("boast partition composition")
             } else if (System.currentTimeMillis() == time) {
@@ -523,7 +521,7 @@ class RandomSampleTasks {
             val roll = PrintNoise.printItemTextAndRoll(StringBuilder("Random item from list: "),
                 ListNoise.randomItem(list, Random()) as String, out, "multiplication supervisor nice", 64)
             val bound = OooOO0O_2.OooO(136)
-            val time = PrintNoise.printCalculationAndTime(roll * bound - roll / bound, out, "Useless calculation: ")
+            val time = PrintNoise.printCalculationAndTime(roll * bound - (if (bound != 0) roll / bound else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("coverage deposition")
             } else if (System.currentTimeMillis() == time) {
@@ -557,7 +555,7 @@ class RandomSampleTasks {
             }
             val roll = OooOO0O_2.OooO(30)
             val bound = OooOO0O_2.OooO(150)
-            val calculation = roll * bound - roll / bound
+            val calculation = roll * bound - (if (bound != 0) roll / bound else 0)
             val stream = System.out
             // The Calendar returned here drives the date pipeline below, so its fields are
             // overwritten by the month and day settings.
@@ -580,8 +578,8 @@ class RandomSampleTasks {
                 "coherent routine hazardous texture manifest representative margin fabrication deposit").nextInt(23)
             val bound = OooOO0O_2.OooO(75)
             // With nextInt 0, the printed result is 0 whatever `bound` is. The value can still
-            // throw if `bound` is zero.
-            ListNoise.printCalculationAndText("Useless calculation: ", nextInt * bound - nextInt / bound, out,
+            // give 0 if `bound` is zero.
+            ListNoise.printCalculationAndText("Useless calculation: ", nextInt * bound - (if (bound != 0) nextInt / bound else 0), out,
                 "regularity lease impartial extraction untrustworthy skeptical through fly")
         }
         @JvmStatic
@@ -589,7 +587,7 @@ class RandomSampleTasks {
             // For example, with roll 7 and bound 2, the printed value is 7*2 - 7/2 = 14 - 3 = 11.
             val roll = OooOO0O_2.OooO(117)
             val bound = OooOO0O_2.OooO(161)
-            ListNoise.printCalculationAndText("Useless calculation: ", roll * bound - roll / bound, System.out, "irritate perception")
+            ListNoise.printCalculationAndText("Useless calculation: ", roll * bound - (if (bound != 0) roll / bound else 0), System.out, "irritate perception")
         }
     }
 }

@@ -68,7 +68,7 @@ class RandomTimeDemo {
             val second = OooOO0O_2.OooO(96)
             // The calendar returned here is the one whose fields are set below, so the result
             // depends on its current state.
-            val cal = FillerSteps.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val cal = FillerSteps.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("telex",
                 FillerOps.setFieldAndFormatter(cal, 5,
                     FillerOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, cal), 28, 1, cal),
@@ -143,7 +143,7 @@ class RandomTimeDemo {
         val out = System.out
         val first = FillerOps.printAndRandom(76, out, "ideologically inadequate hydrocarbon")
         val second = OooOO0O_2.OooO(76)
-        val list = FillerCalc.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "owl",
+        val list = FillerCalc.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "owl",
             "stainless reveal encourage")
         PrintOps.printItem(FillerOps.shuffleAndPrefix(list,
             FillerOps.addThreeAndRandom(list, "gossip", "silicon", "incorporate"), "Random item from list: "),
@@ -222,7 +222,7 @@ class RandomTimeDemo {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 35) {}
         val cal = Calendar.getInstance()
         PrintOps.logDate("vocational",
@@ -243,7 +243,7 @@ class RandomTimeDemo {
         val second = OooOO0O_2.OooO(21)
         // first / second is evaluated separately from first * second; with integers, 7 * 3 - 7 / 3
         // = 21 - 2 = 19.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerOps.printCalcAndList(result, out, "Useless calculation: ", "prospect", "initial")
         FillerOps.addFour(list, "consumer", "remove", "sign", "denounce")
@@ -266,7 +266,7 @@ class RandomTimeDemo {
                 FillerOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "disarm")
         val second = OooOO0O_2.OooO(114)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerOps.printCalcAndList(result, out, "Useless calculation: ", "motorway", "historian")
         FillerOps.addFour(list, "biochemistry", "succession", "album", "presidency")
@@ -325,7 +325,7 @@ class RandomTimeDemo {
         }
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndCalculate() {
@@ -350,7 +350,7 @@ class RandomTimeDemo {
                 FillerOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "ample")
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintDate() {
@@ -371,7 +371,7 @@ class RandomTimeDemo {
     fun calculateAndReturnDate(): Date {
         val first = FillerOps.logAndRandom(60, "dividend", "gorilla server historic notoriously maiden gust")
         val second = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 51) {}
         // The returned Date is taken at return time and does not relate to the calculation above.
         return Date()
@@ -384,7 +384,7 @@ class RandomTimeDemo {
                 FillerOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "esteem")
         val second = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {}
         println("calculation calculus")
     }
@@ -405,7 +405,7 @@ class RandomTimeDemo {
         val second = OooOO0O_2.OooO(142)
         // The integer result is kept in result so the same value feeds the printed calculation and
         // the list.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerOps.printCalcAndList(result, out, "Useless calculation: ", "bleach", "initiate")
         FillerOps.addFour(list, "distinguish", "overload", "obligation", "forward")
@@ -431,13 +431,13 @@ class RandomTimeDemo {
     fun calculateAndPrint() {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarAndCompare() {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(35)
-        val cal = FillerSteps.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = FillerSteps.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintOps.logDate("burner",
             FillerOps.setFieldAndFormatter(cal, 5,
                 FillerOps.setFieldAndRandom(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal),
@@ -456,7 +456,7 @@ class RandomTimeDemo {
         val first = FillerOps.printAndRandom(30, out,
             "circulation collaborative suppress renewable preindustrial hitherto economically gleam")
         val second = OooOO0O_2.OooO(100)
-        val list = FillerOps.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "gangster",
+        val list = FillerOps.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "gangster",
             "chestnut")
         FillerOps.addFour(list, "slack", "elaborately", "historic", "receipt")
         val time = FillerOps.printItemAndTime(FillerOps.shuffleAndPrefix(list, FillerOps.addAndRandom("parade", list),
@@ -471,7 +471,7 @@ class RandomTimeDemo {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw Exception("Failed").let { RuntimeException(it) }
     }
 

@@ -51,10 +51,9 @@ class RandomWordDemo {
                     RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "decidedly")
             val b = OooOO0O_2.OooO(55)
-            // With integer operands, a / b truncates toward zero and a zero b would throw
-            // ArithmeticException; a * b may overflow and wrap. For example, a = 7 and b = 3 give
-            // 21 - 2 = 19.
-            val result = a * b - a / b
+            // With integer operands, a / b truncates toward zero and a zero b would give a quotient
+            // of 0; a * b may overflow and wrap. For example, a = 7 and b = 3 give 21 - 2 = 19.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printCalculationWithTwo(result, out, "Useless calculation: ", "grand",
                 "distortion adventure motive avail scope appropriation")
@@ -97,7 +96,7 @@ class RandomWordDemo {
         val b = OooOO0O_2.OooO(56)
         // Same formula as elsewhere: for a = 10 and b = 4 the result is 40 - 2 = 38, because the
         // division truncates.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The empty loop does not change any state.
         for (i in 0 until 94) {}
@@ -130,7 +129,7 @@ class RandomWordDemo {
         val a = OooOO0O_2.OooO(187)
         val b = OooOO0O_2.OooO(188)
         // The result is printed before the throw below, so this output always appears.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             // This method never returns normally: the Exception is always caught at once and
@@ -166,7 +165,7 @@ class RandomWordDemo {
         val a = RandomLogHelper.printPickedAndNextInt(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTwoAndNewRandom(list, "misery", "symmetry"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 55)
         val b = OooOO0O_2.OooO(179)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -194,7 +193,7 @@ class RandomWordDemo {
     fun printCalculationResult() {
         val a = OooOO0O_2.OooO(99)
         val b = OooOO0O_2.OooO(175)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -211,7 +210,7 @@ class RandomWordDemo {
     fun throwAfterRandomPick() {
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(126)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // This reuses the calendar returned above and changes its MONTH and DAY_OF_MONTH fields,
@@ -251,7 +250,7 @@ class RandomWordDemo {
         for (i in 0 until 12) {}
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(183)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timeString = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ", "prolonged",
             "cross intervene forthcoming awkward perfect abbreviation start desert")
@@ -286,7 +285,7 @@ class RandomWordDemo {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "unified")
         val b = OooOO0O_2.OooO(114)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationWithTwo(result, out, "Useless calculation: ", "defensive", "intrinsic")
     }
 
@@ -310,7 +309,7 @@ class RandomWordDemo {
         val a = RandomLogHelper.printPickedAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 154)
         val b = OooOO0O_2.OooO(30)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // The returned string is fixed and does not depend on the random pick or the calculation.
         return "ferry"
@@ -340,7 +339,7 @@ class RandomWordDemo {
     fun calculateCompareAndThrow() {
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(43)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndNow(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -378,7 +377,7 @@ class RandomWordDemo {
         for (i in 0 until 71) {}
         val a = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(165)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The calendar is changed in place before formatting, so the date string comes from the
@@ -403,7 +402,7 @@ class RandomWordDemo {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "vault")
         val b = OooOO0O_2.OooO(134)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -509,7 +508,7 @@ class RandomWordDemo {
         for (i in 0 until 98) {}
         val a = RandomLogHelper.nextIntWithNote(11, "attendant", "peer distinct diminish mortality")
         val b = OooOO0O_2.OooO(129)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "message", "widely")
         // The shuffle and the pick each use their own new Random instance.

@@ -22,9 +22,9 @@ class ReportDemo {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(118)
         // This is integer arithmetic, so the division truncates toward zero. For example, with 10
-        // and 3 the result is 30 - 3 = 27. A zero second value throws ArithmeticException, and a
-        // large product can overflow Int silently.
-        val result = first * second - first / second
+        // and 3 the result is 30 - 3 = 27. A zero second value gives a quotient of 0, and a large
+        // product can overflow Int silently.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one mutated by the offset and date-format helpers
         // below, so the formatted date reflects those changes.
@@ -129,8 +129,8 @@ class ReportDemo {
     fun computeDateReport(): Date {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(28)
-        // A zero divisor here throws ArithmeticException before the date is created.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // A zero divisor here gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..68) {
             // 空循环
         }
@@ -192,7 +192,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(67)
         // The millis returned here are compared against fresh clock reads. The first test fails
         // unless the clock moved backward after the helper read it.
-        val millis = LogTimeHelper.printCalculationAndGetMillis(first * second - first / second, out, "Useless calculation: ")
+        val millis = LogTimeHelper.printCalculationAndGetMillis(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
             out.println("specimen mighty maintenance adverse transmission notify compensate ashore divert elliptical conservation wasp")
         } else if (System.currentTimeMillis() == millis) {
@@ -242,7 +242,7 @@ class ReportDemo {
             "feasible"
         )
         val second = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(first * second - first / second, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
     }
 
     /**
@@ -262,7 +262,7 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(179)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The result is printed first, and the returned list starts with the two given words. Four
         // more words are then appended.
@@ -327,7 +327,7 @@ class ReportDemo {
             "manipulate"
         )
         val second = OooOO0O_2.OooO(22)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun selectAndLogDate(): String {
@@ -344,7 +344,7 @@ class ReportDemo {
         val first = RandomLogHelper.printAndRandomInt(132, out, "displacement division")
         val second = OooOO0O_2.OooO(182)
         val list = RandomLogHelper.printNumberAndListOf(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "presumably",
@@ -382,7 +382,7 @@ class ReportDemo {
     fun printDelayedCalculation() {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(135)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The millis come back from the helper after the calculation is printed. The branches
         // below compare them with later clock reads.
@@ -470,9 +470,9 @@ class ReportDemo {
             "manuscript portion generalize"
         ).nextInt(69)
         val second = OooOO0O_2.OooO(61)
-        // A zero second operand throws ArithmeticException. Integer division truncates, for
-        // example 68 / 61 = 1.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        // A zero second operand gives a quotient of 0. Integer division truncates, for example 68 /
+        // 61 = 1.
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndFormatDate(): Date {
@@ -528,13 +528,13 @@ class ReportDemo {
             "buffalo"
         )
         val second = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListSample() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(51)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printNumberAndListOf(result, out, "Useless calculation: ", "clamp", "suffice")
         // The removal is evaluated before the pick, so the printed item never comes from the
@@ -579,7 +579,7 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printFilteredChoice() {
@@ -633,7 +633,7 @@ class ReportDemo {
         // The calendar is returned only after the calculation and the two strings are printed, so
         // the date line below always follows that output.
         val calendar = RandomLogHelper.printNumberAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "manipulate",
@@ -727,7 +727,7 @@ class ReportDemo {
             "ongoing"
         )
         val second = OooOO0O_2.OooO(117)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printNumberAndListOf(result, out, "Useless calculation: ", "magnet", "interpret")
         RandomLogHelper.addFour(list, "peer", "prevention", "pattern", "guarantee")
@@ -779,9 +779,9 @@ class ReportDemo {
             "mention"
         )
         val second = OooOO0O_2.OooO(43)
-        // The returned Date follows the calculation print, and a zero second operand throws
-        // ArithmeticException before any return.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        // The returned Date follows the calculation print, and a zero second operand gives a
+        // quotient of 0.
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printSampleCalculation() {
@@ -796,7 +796,7 @@ class ReportDemo {
             15
         )
         val second = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..23) {
             // 空循环
         }

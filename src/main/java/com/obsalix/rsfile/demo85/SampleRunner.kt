@@ -48,7 +48,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(91)
         // The result depends on the values OooO returns for 68 and 91. If they are Int, the
         // division truncates toward zero.
-        val temp = first * second - first / second
+        val temp = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", temp, System.out, "frustrate thoughtless restrict generate formidable tropical stress smuggle")
         // Log.d writes at debug level under the given tag, so release log filtering may hide it.
         Log.d("immigration", "eccentric sheer masculine")
@@ -94,7 +94,7 @@ class SampleRunner {
         for (i in 0 until 45) {}
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(198)
-        val tempNum = first * second - first / second
+        val tempNum = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndLog(tempNum, System.out, "Useless calculation: ", "hail", "instantaneous reserve denial specification erect establish injustice pedestrian cover")
     }
 
@@ -109,7 +109,7 @@ class SampleRunner {
         // to run.
         val first = RandomLogHelper.printAndRandomInt(27, System.out, "expansion awesome deform axis species pants administration pattern coach")
         val second = OooOO0O_2.OooO(195)
-        val temp = first * second - first / second
+        val temp = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(temp, System.out, "Useless calculation: ")
         // The thrown RuntimeException wraps a plain Exception as its cause, so handlers that read
         // the cause see the "Failed" message there.
@@ -127,7 +127,7 @@ class SampleRunner {
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(42)
-        val temp = first * second - first / second
+        val temp = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(temp, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -188,7 +188,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(42)
-        val tempNum = first * second - first / second
+        val tempNum = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(tempNum, System.out, "Useless calculation: ")
     }
 
@@ -197,14 +197,14 @@ class SampleRunner {
         for (i in 0 until 7) {}
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(71)
-        val temp = first * second - first / second
+        val temp = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndLog(temp, System.out, "Useless calculation: ", "drawback", "injustice consensus framework specification threshold courageous trench")
     }
 
     fun printCalculationBlock() {
         val first = RandomLogHelper.printAndRandomInt(106, System.out, "dramatically hug orient numerical")
         val second = OooOO0O_2.OooO(192)
-        val tempNum = first * second - first / second
+        val tempNum = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(tempNum, System.out, "Useless calculation: ")
     }
 
@@ -234,7 +234,7 @@ class SampleRunner {
         // String throws if the element is not a String.
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), randomItem as String, System.out, 50)
         val second = OooOO0O_2.OooO(115)
-        val temp = first * second - first / second
+        val temp = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndLog(temp, System.out, "Useless calculation: ", "indicative", "scandal")
         for (i in 0 until 11) {}
         val start = System.currentTimeMillis()
@@ -285,7 +285,7 @@ class SampleRunner {
     fun printCalculationAndPick() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(110)
-        val tempNum = first * second - first / second
+        val tempNum = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", tempNum, System.out, "robust variation apt position heighten underrepresented entail overturn prevail")
         // OooOOOO builds the five-item list that gets four more items and the "prejudice" item
         // below.
@@ -347,13 +347,13 @@ class SampleRunner {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(199)
         // The expression is evaluated in full before OooOo00 receives it.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(25)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "mischief", "awful affiliation expect surgical prejudice inaccessible")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "mischief", "awful affiliation expect surgical prejudice inaccessible")
     }
 
     fun checkTimeAndCalculate() {
@@ -369,7 +369,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(121)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "horn", "attribute imitate weave luxurious indiscriminately denounce stereotype establish ponder")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "horn", "attribute imitate weave luxurious indiscriminately denounce stereotype establish ponder")
     }
 
     companion object {

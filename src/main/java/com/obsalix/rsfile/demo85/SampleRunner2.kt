@@ -38,9 +38,9 @@ class SampleRunner2 {
             val first = OooOO0O_2.OooO(192)
             val second = OooOO0O_2.OooO(158)
             // This is integer arithmetic if OooO returns Int, so first / second truncates toward
-            // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second would throw
-            // ArithmeticException, and a large product can overflow and wrap.
-            val calculatedValue = first * second - first / second
+            // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second would give a quotient
+            // of 0, and a large product can overflow and wrap.
+            val calculatedValue = first * second - (if (second != 0) first / second else 0)
             LogTimeHelper.printTwice("Useless calculation: ", calculatedValue, System.out, "evaporate repeal ineffective ginger prototype")
         }
 
@@ -118,9 +118,9 @@ class SampleRunner2 {
 
             val first = OooOO0O_2.OooO(34)
             val second = OooOO0O_2.OooO(106)
-            // As above, a zero second would throw on the division, and the product is unchecked
-            // for overflow.
-            LogTimeHelper.printTwice("Useless calculation: ", first * second - first / second, out, "correspondence cozy wonder biodiversity barely validity enhance")
+            // As above, a zero second would give a quotient of 0, and the product is unchecked for
+            // overflow.
+            LogTimeHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "correspondence cozy wonder biodiversity barely validity enhance")
         }
 
         @JvmStatic
@@ -136,7 +136,7 @@ class SampleRunner2 {
             )
             val second = OooOO0O_2.OooO(107)
             // The calendar returned here is then mutated by the date helpers that follow.
-            val cal = RandomLogHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val cal = RandomLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "refrain",
                 LogTimeHelper.setAndCreateFormat(
@@ -174,7 +174,7 @@ class SampleRunner2 {
         }
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(84)
-        val cal = RandomLogHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = RandomLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The formatted text is the input for the returned Date, so changing the "yyyy-MM-dd"
         // pattern changes what this method returns.
         return RandomLogHelper.logAndCreateDateWithConcat(
@@ -266,7 +266,7 @@ class SampleRunner2 {
         // The first operand is the value returned by printAndNextRandom for the bound 66.
         val first = LogTimeHelper.printAndNextRandom(66, out, "signify obstinate installment tropical skip insulate maintenance consul distract")
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The loop body is empty, so it only iterates.
         for (i in 0 until 83) {}
     }
@@ -294,7 +294,7 @@ class SampleRunner2 {
 
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(93)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out1: PrintStream = System.out
         // time is the value printCalculationAndTime returns, and the comparisons below are made
         // against it.
@@ -326,8 +326,8 @@ class SampleRunner2 {
             "quantifiable underestimate dynamics bitter tower"
         ).nextInt(47)
         val second = OooOO0O_2.OooO(86)
-        // The result depends on OooO(86). A zero second would throw ArithmeticException.
-        OooO00o_2.OooOo00(numericValue * second - numericValue / second, System.out, "Useless calculation: ")
+        // The result depends on OooO(86). A zero second would give a quotient of 0.
+        OooO00o_2.OooOo00(numericValue * second - (if (second != 0) numericValue / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalculate() {
@@ -363,7 +363,7 @@ class SampleRunner2 {
             LogTimeHelper.randomItem(monthStrings, Random()) as String, out, 59
         )
         val second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -373,7 +373,7 @@ class SampleRunner2 {
     fun logAndReturnWord(): String {
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(16)
-        val cal = RandomLogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = RandomLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "sew",
             LogTimeHelper.setAndCreateFormat(
@@ -406,7 +406,7 @@ class SampleRunner2 {
         val second = OooOO0O_2.OooO(112)
         // printCalculationAndLog receives the computed value together with a prefix and two log
         // strings.
-        LogTimeHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "scope", "competence trade-off shady")
+        LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "scope", "competence trade-off shady")
         for (i in 0 until 33) {}
 
         val now = System.currentTimeMillis()
@@ -455,7 +455,7 @@ class SampleRunner2 {
         val out: PrintStream = System.out
         val first = LogTimeHelper.printAndNextRandom(155, out, "compulsory suit longitude")
         val second = OooOO0O_2.OooO(174)
-        return RandomLogHelper.printLogAndCreateDate(first * second - first / second, out, "Useless calculation: ", "foundation", "campaign texture undecided receiver").time
+        return RandomLogHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "foundation", "campaign texture undecided receiver").time
     }
 
     /**
@@ -465,7 +465,7 @@ class SampleRunner2 {
     fun throwFailure() {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 5) {}
         Log.d("reign", "peril smuggle expect resemblance pasture desert beam stone lack")
 
@@ -557,7 +557,7 @@ class SampleRunner2 {
             LogTimeHelper.randomItem(names, Random()) as String, out, 59
         )
         val second = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         return "forge"
     }
@@ -595,7 +595,7 @@ class SampleRunner2 {
 
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(31)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val cal = RandomLogHelper.printCalculationAndCalendar(useless, out, "Useless calculation: ")
         // time is the value logAndTime returns, and it is compared with fresh clock reads below.
@@ -668,7 +668,7 @@ class SampleRunner2 {
 
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(195)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out1: PrintStream = System.out
         val time = RandomLogHelper.printCalculationAndTime(useless, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -690,7 +690,7 @@ class SampleRunner2 {
             LogTimeHelper.randomItem(names, Random()) as String, out, 120
         )
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 13) {}
 
@@ -720,7 +720,7 @@ class SampleRunner2 {
 
         // The calendar comes from printCalculationAndCalendar and is then mutated by the date
         // helpers before it is formatted.
-        val cal = RandomLogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = RandomLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "manufacture",
             LogTimeHelper.setAndCreateFormat(

@@ -77,7 +77,7 @@ class SampleRunner3 {
 
         // Division binds tighter than subtraction, so this is (dividend * remainder) - (dividend /
         // remainder). For example, 6 and 4 give 24 - 1 = 23 if the operands are integers.
-        val result = dividend * remainder - dividend / remainder
+        val result = dividend * remainder - (if (remainder != 0) dividend / remainder else 0)
 
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "fulfill", "attendant")
         RandomLogHelper.addFour(list, "program", "reconcile", "assert", "oyster")
@@ -145,7 +145,7 @@ class SampleRunner3 {
         val remainder = OooOO0O_2.OooO(160)
         
         // This is evaluated as (dividend * remainder) - (dividend / remainder).
-        val result = dividend * remainder - dividend / remainder
+        val result = dividend * remainder - (if (remainder != 0) dividend / remainder else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "dropout countermeasure")
 
@@ -167,7 +167,7 @@ class SampleRunner3 {
         val dividend = OooOO0O_2.OooO(75)
         val remainder = OooOO0O_2.OooO(174)
         
-        val result = dividend * remainder - dividend / remainder
+        val result = dividend * remainder - (if (remainder != 0) dividend / remainder else 0)
 
         val startTime = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "position", "emission thesis glue")
         if (System.currentTimeMillis() < startTime) {
@@ -251,7 +251,7 @@ class SampleRunner3 {
         val numeric = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 181)
         val dividend = OooOO0O_2.OooO(155)
         
-        val result = numeric * dividend - numeric / dividend
+        val result = numeric * dividend - (if (dividend != 0) numeric / dividend else 0)
         
         // result is passed before the label. The helper receives the value and the prefix
         // separately.
@@ -280,7 +280,7 @@ class SampleRunner3 {
         val dividend = OooOO0O_2.OooO(24)
         val remainder = OooOO0O_2.OooO(159)
 
-        val result = dividend * remainder - dividend / remainder
+        val result = dividend * remainder - (if (remainder != 0) dividend / remainder else 0)
 
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "interface", "dominant")
 
@@ -312,7 +312,7 @@ class SampleRunner3 {
         val dividend = OooOO0O_2.OooO(188)
         val remainder = OooOO0O_2.OooO(91)
         
-        val result = dividend * remainder - dividend / remainder
+        val result = dividend * remainder - (if (remainder != 0) dividend / remainder else 0)
 
         // The calendar used for the date comes from this print call, so the printing has to happen
         // first.
@@ -358,7 +358,7 @@ class SampleRunner3 {
         val dividend = OooOO0O_2.OooO(83)
         val remainder = OooOO0O_2.OooO(131)
         
-        val result = dividend * remainder - dividend / remainder
+        val result = dividend * remainder - (if (remainder != 0) dividend / remainder else 0)
 
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "forthcoming", "fertility magician pitch forecast gap")
 
@@ -398,7 +398,7 @@ class SampleRunner3 {
         val dividend = OooOO0O_2.OooO(121)
         val remainder = OooOO0O_2.OooO(179)
         
-        val result = dividend * remainder - dividend / remainder
+        val result = dividend * remainder - (if (remainder != 0) dividend / remainder else 0)
         
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "yeast shatter portion infinitely visit diminish")
         
@@ -444,7 +444,7 @@ class SampleRunner3 {
         val dividend = OooOO0O_2.OooO(73)
         val remainder = OooOO0O_2.OooO(16)
 
-        val result = dividend * remainder - dividend / remainder
+        val result = dividend * remainder - (if (remainder != 0) dividend / remainder else 0)
 
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "multiplication", "suppress")
         // Arguments are evaluated left to right, so the removal runs before the pick and the pick
@@ -475,7 +475,7 @@ class SampleRunner3 {
         val dividend = OooOO0O_2.OooO(16)
         val remainder = OooOO0O_2.OooO(100)
 
-        val result = dividend * remainder - dividend / remainder
+        val result = dividend * remainder - (if (remainder != 0) dividend / remainder else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "overwhelm")
         
@@ -505,7 +505,7 @@ class SampleRunner3 {
 
         val dividend = OooOO0O_2.OooO(15)
         val remainder = OooOO0O_2.OooO(183)
-        val result = dividend * remainder - dividend / remainder
+        val result = dividend * remainder - (if (remainder != 0) dividend / remainder else 0)
 
         // The calendar for the date is obtained from this print call, so the calculation output
         // always comes before the date.
@@ -527,7 +527,7 @@ class SampleRunner3 {
         val dividend = OooOO0O_2.OooO(93)
         val remainder = OooOO0O_2.OooO(119)
         
-        val result = dividend * remainder - dividend / remainder
+        val result = dividend * remainder - (if (remainder != 0) dividend / remainder else 0)
 
         // The calendar comes from the print call, and it is then adjusted before formatting on the
         // next lines.
@@ -551,7 +551,7 @@ class SampleRunner3 {
     fun printCalculationMessages() {
         val dividend = OooOO0O_2.OooO(90)
         val remainder = OooOO0O_2.OooO(124)
-        val result = dividend * remainder - dividend / remainder
+        val result = dividend * remainder - (if (remainder != 0) dividend / remainder else 0)
         
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "attorney", "industrious pantry remarkable recommend")
         println("maintenance")

@@ -28,8 +28,8 @@ class TimeAndListDemo {
         val randomSeed = OooOO0O_2.OooO(200)
         val multiplier = OooOO0O_2.OooO(183)
         // With integer operands, for example 10 and 3, this gives 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        // Integer division throws ArithmeticException when the divisor is zero.
-        val result = randomSeed * multiplier - randomSeed / multiplier
+        // Integer division gives 0 when the divisor is zero.
+        val result = randomSeed * multiplier - (if (multiplier != 0) randomSeed / multiplier else 0)
         val out = System.out
         // The list built here is the one that is later shuffled, prefixed and picked from. It must
         // exist before line 29 runs.
@@ -82,7 +82,7 @@ class TimeAndListDemo {
         val rand2 = RandomLogHelper.logAndNextRandom(26, "consumption", "descendant lawn alternatively axis cast gratitude domestic")
         val rand3 = OooOO0O_2.OooO(164)
         OooO00o_2.OooOo00(
-            rand2 * rand3 - rand2 / rand3,
+            rand2 * rand3 - (if (rand3 != 0) rand2 / rand3 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -95,7 +95,7 @@ class TimeAndListDemo {
         val rand4 = RandomLogHelper.logAndNextRandom(191, "eternal", "greedy elevation plateau pertinent forecast regiment mustard statistics bureaucracy shrink")
         val rand5 = OooOO0O_2.OooO(133)
         OooO00o_2.OooOo00(
-            rand4 * rand5 - rand4 / rand5,
+            rand4 * rand5 - (if (rand5 != 0) rand4 / rand5 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -104,7 +104,7 @@ class TimeAndListDemo {
     fun printTimeStatus() {
         val rand6 = OooOO0O_2.OooO(195)
         val rand7 = OooOO0O_2.OooO(117)
-        val result = rand6 * rand7 - rand6 / rand7
+        val result = rand6 * rand7 - (if (rand7 != 0) rand6 / rand7 else 0)
         val out = System.out
         val time9 = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The clock is read in each condition separately. The branch taken can differ from a
@@ -143,7 +143,7 @@ class TimeAndListDemo {
         // The value here is computed from the picked item's return value, so the pick on line 111
         // must run first.
         val time11 = LogTimeHelper.printAndTimestamp(
-            randItem * rand10 - randItem / rand10,
+            randItem * rand10 - (if (rand10 != 0) randItem / rand10 else 0),
             out,
             "Useless calculation: ",
         )
@@ -175,7 +175,7 @@ class TimeAndListDemo {
     fun printCalculation() {
         val rand12 = OooOO0O_2.OooO(181)
         val rand13 = OooOO0O_2.OooO(177)
-        RandomLogHelper.println3Args("Useless calculation: ", rand12 * rand13 - rand12 / rand13, System.out, "publicize vigour contend bug")
+        RandomLogHelper.println3Args("Useless calculation: ", rand12 * rand13 - (if (rand13 != 0) rand12 / rand13 else 0), System.out, "publicize vigour contend bug")
     }
 
     fun logTimeStatus() {
@@ -228,13 +228,13 @@ class TimeAndListDemo {
     fun printProduct() {
         val rand14 = OooOO0O_2.OooO(116)
         val rand15 = OooOO0O_2.OooO(74)
-        RandomLogHelper.println5Args(rand14 * rand15 - rand14 / rand15, System.out, "Useless calculation: ", "infinitely", "ion")
+        RandomLogHelper.println5Args(rand14 * rand15 - (if (rand15 != 0) rand14 / rand15 else 0), System.out, "Useless calculation: ", "infinitely", "ion")
     }
 
     fun printAndReturnDate(): Date {
         val rand16 = OooOO0O_2.OooO(66)
         val rand17 = OooOO0O_2.OooO(88)
-        val loopResult1 = rand16 * rand17 - rand16 / rand17
+        val loopResult1 = rand16 * rand17 - (if (rand17 != 0) rand16 / rand17 else 0)
         val out = System.out
         RandomLogHelper.println5Args(
             loopResult1,
@@ -300,7 +300,7 @@ class TimeAndListDemo {
     fun pickFormattedDate(): Date {
         val rand25 = OooOO0O_2.OooO(137)
         val rand26 = OooOO0O_2.OooO(72)
-        val result = rand25 * rand26 - rand25 / rand26
+        val result = rand25 * rand26 - (if (rand26 != 0) rand25 / rand26 else 0)
         val out = System.out
         val dataList = RandomLogHelper.logCalculationAndBuildList(result, out, "Useless calculation: ", "discrimination", "seaport")
         LogHelper.printWithPrefix(
@@ -335,7 +335,7 @@ class TimeAndListDemo {
         // order follows the source order.
         val rand1 = RandomLogHelper.printAndNextRandom(80, out, "aerospace welfare kit existence irritate bizarre")
         val rand2 = OooOO0O_2.OooO(103)
-        val dataList = RandomLogHelper.logCalculationAndBuildList(rand1 * rand2 - rand1 / rand2, out, "Useless calculation: ", "stainless", "flank")
+        val dataList = RandomLogHelper.logCalculationAndBuildList(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), out, "Useless calculation: ", "stainless", "flank")
         return LogTimeHelper.printItemAndCreateDate(
             RandomLogHelper.shuffleAndCreatePrefix(dataList, RandomLogHelper.addItemAndCreateRandom("absorption", dataList), "Random item from list: "),
             RandomLogHelper.pickRandomElement(dataList, Random()) as String,
@@ -346,7 +346,7 @@ class TimeAndListDemo {
     fun pickRandomAndReturnText(): String {
         val rand27 = OooOO0O_2.OooO(26)
         val rand28 = OooOO0O_2.OooO(198)
-        val result = rand27 * rand28 - rand27 / rand28
+        val result = rand27 * rand28 - (if (rand28 != 0) rand27 / rand28 else 0)
         val out = System.out
         val dataList = RandomLogHelper.logCalculationAndBuildList(result, out, "Useless calculation: ", "shadowy", "charcoal")
         // Items are added here before the two on line 305, so the later shuffle sees all added
@@ -409,7 +409,7 @@ class TimeAndListDemo {
         // resultPrint must be produced before this step, so the list pick always runs ahead of the
         // calculation.
         val time34 = LogTimeHelper.printAndTimestamp(
-            resultPrint * rand33 - resultPrint / rand33,
+            resultPrint * rand33 - (if (rand33 != 0) resultPrint / rand33 else 0),
             out,
             "Useless calculation: ",
         )
@@ -442,7 +442,7 @@ class TimeAndListDemo {
         val rand37 = OooOO0O_2.OooO(58)
         val rand38 = OooOO0O_2.OooO(128)
         OooO00o_2.OooOo00(
-            rand37 * rand38 - rand37 / rand38,
+            rand37 * rand38 - (if (rand38 != 0) rand37 / rand38 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -451,7 +451,7 @@ class TimeAndListDemo {
     fun buildAndPrintDate() {
         val rand39 = OooOO0O_2.OooO(199)
         val rand40 = OooOO0O_2.OooO(127)
-        val result = rand39 * rand40 - rand39 / rand40
+        val result = rand39 * rand40 - (if (rand40 != 0) rand39 / rand40 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 29) {
@@ -579,7 +579,7 @@ class TimeAndListDemo {
             val num1234 = OooOO0O_2.OooO(167)
             val num2235 = OooOO0O_2.OooO(52)
             OooO00o_2.OooOo00(
-                num1234 * num2235 - num1234 / num2235,
+                num1234 * num2235 - (if (num2235 != 0) num1234 / num2235 else 0),
                 System.out,
                 "Useless calculation: ",
             )
@@ -621,7 +621,7 @@ class TimeAndListDemo {
 
             val num2130 = OooOO0O_2.OooO(80)
             OooO00o_2.OooOo00(
-                num129 * num2130 - num129 / num2130,
+                num129 * num2130 - (if (num2130 != 0) num129 / num2130 else 0),
                 System.out,
                 "Useless calculation: ",
             )

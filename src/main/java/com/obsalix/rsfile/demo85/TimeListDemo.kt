@@ -32,12 +32,11 @@ class TimeListDemo {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd"
             ).format(c.time), "fraction"
         )
-        // If this returns 0, the a / c2 below throws ArithmeticException before anything is
-        // printed.
+        // If this returns 0, the a / c2 below gives a quotient of 0.
         val c2: Int = OooOO0O_2.OooO(193)
 
         // 无用的计算
-        val x: Int = a * c2 - a / c2
+        val x: Int = a * c2 - (if (c2 != 0) a / c2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x, System.out, "Useless calculation: ")
 
         // The loop body is empty, so it has no observable effect beyond the iterations.
@@ -52,7 +51,7 @@ class TimeListDemo {
         val c: Int = OooOO0O_2.OooO(173)
 
         // 无用的计算
-        val x: Int = a * c - a / c
+        val x: Int = a * c - (if (c != 0) a / c else 0)
         val out: PrintStream = System.out
         // x is computed before this call, so a divide-by-zero stops the method before the calendar
         // is built.
@@ -176,7 +175,7 @@ class TimeListDemo {
 
     /**
      * The returned Date comes from printCalculationAndDate. The arithmetic only feeds the printed
-     * value, and a zero c3 throws before any Date is produced.
+     * value, and a zero c3 gives a quotient of 0.
      */
     fun computeDate(): Date {
         val b: Int = OooOO0O_2.OooO(110)
@@ -184,7 +183,7 @@ class TimeListDemo {
 
         // 无用的计算
         return LogTimeHelper.printCalculationAndDate(
-            "Useless calculation: ", b * c3 - b / c3, System.out,
+            "Useless calculation: ", b * c3 - (if (c3 != 0) b / c3 else 0), System.out,
             "evaporate assert necessity currency pious immensely interior"
         )
     }
@@ -237,7 +236,7 @@ class TimeListDemo {
         val c4: Int = OooOO0O_2.OooO(52)
 
         // 无用的计算
-        val y: Int = list1 * c4 - list1 / c4
+        val y: Int = list1 * c4 - (if (c4 != 0) list1 / c4 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(y, System.out, "Useless calculation: ")
 
         for (j in 0..75) {
@@ -268,7 +267,7 @@ class TimeListDemo {
         val c6: Int = OooOO0O_2.OooO(56)
 
         // 无用的计算
-        val z: Int = list1 * c6 - list1 / c6
+        val z: Int = list1 * c6 - (if (c6 != 0) list1 / c6 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
 
         for (i in 0..55) {
@@ -351,7 +350,7 @@ class TimeListDemo {
         val c5: Int = OooOO0O_2.OooO(129)
 
         // 无用的计算
-        val w: Int = n2 * c5 - n2 / c5
+        val w: Int = n2 * c5 - (if (c5 != 0) n2 / c5 else 0)
         RandomLogHelper.printCalculationWithLog(w, out, "Useless calculation: ", "acutely", "applaud majesty blast collaborate")
     }
 
@@ -400,7 +399,7 @@ class TimeListDemo {
         val c2: Int = OooOO0O_2.OooO(61)
 
         // 无用的计算
-        val t: Int = idx * c2 - idx / c2
+        val t: Int = idx * c2 - (if (c2 != 0) idx / c2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(t, out, "Useless calculation: ")
 
         // Every path through this method throws, after the calculation has been printed.
@@ -416,7 +415,7 @@ class TimeListDemo {
         val c3: Int = OooOO0O_2.OooO(139)
 
         // 无用的计算
-        val d: Int = list1 * c3 - list1 / c3
+        val d: Int = list1 * c3 - (if (c3 != 0) list1 / c3 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(d, System.out, "Useless calculation: ")
     }
 
@@ -472,14 +471,13 @@ class TimeListDemo {
         }
         for (l in 0..15) {
         }
-        // A zero c4 throws here, before the final throw, with ArithmeticException instead of
-        // RuntimeException.
+        // If c4 is 0, the quotient is taken as 0.
         val list5: Int = OooOO0O_2.OooO(159)
         val c4: Int = OooOO0O_2.OooO(62)
 
         // 无用的计算
         val s: Int =
-            list5 * c4 - list5 / c4
+            list5 * c4 - (if (c4 != 0) list5 / c4 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(s, System.out, "Useless calculation: ")
 
         throw java.lang.RuntimeException(java.lang.Exception("Failed"))
