@@ -60,13 +60,12 @@ class Atggeb1Activity : Activity() {
                     .format(calendar.time), "equation", "nominate baby horn degrade expel species monopoly impulse"
             )
                 .nextInt(99)
-            // With an integral divisor, a value of zero makes the division below throw
-            // ArithmeticException.
+            // With an integral divisor, a value of zero makes the division below give 0.
             val divisor = OooOO0O_2.OooO(186)
             // With integral types, division truncates toward zero. For example, 10 and 3 give 10 *
             // 3 - 10 / 3 = 30 - 3 = 27.
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", randomValue * divisor - randomValue / divisor, out,
+                "Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
                 "profitable consumer overflow furious"
             )
         }
@@ -115,7 +114,7 @@ class Atggeb1Activity : Activity() {
             val second = OooOO0O_2.OooO(192)
             // With integral types, first / second truncates toward zero and the product can
             // overflow without any error.
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out, "eternal")
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "eternal")
         }
     }
 
@@ -209,7 +208,7 @@ class Atggeb1Activity : Activity() {
     fun printCalculationTimeCheck() {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(55)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the result and hands back the calendar used for the date line.
         val calendar = RandomLogHelper.printCalculationAndCalendar(
@@ -299,7 +298,7 @@ class Atggeb1Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(131)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndCalendar(
             result, out, "Useless calculation: ", "melody",
@@ -388,7 +387,7 @@ class Atggeb1Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(81)
         // Truncating integer division when both operands are integral.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -406,7 +405,7 @@ class Atggeb1Activity : Activity() {
         ).nextInt(37)
         val divisor = OooOO0O_2.OooO(145)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomValue * divisor - randomValue / divisor, System.out,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out,
             "Useless calculation: "
         )
         for (i in 0 until 82) {
@@ -416,7 +415,7 @@ class Atggeb1Activity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(73)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -431,7 +430,7 @@ class Atggeb1Activity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 162
         )
         val second = OooOO0O_2.OooO(197)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -509,7 +508,7 @@ class Atggeb1Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(187)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes from the helper that printed the result, and the pick below draws from it
         // after two more items are added.
@@ -587,7 +586,7 @@ class Atggeb1Activity : Activity() {
     fun printCalculationAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(139)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the calculation and returns the list that the steps below fill and
         // pick from.
@@ -683,7 +682,7 @@ class Atggeb1Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(192)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -692,7 +691,7 @@ class Atggeb1Activity : Activity() {
     fun printItemsWithCompare() {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(127)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "accessory", "tackle")
         RandomLogHelper.addFour(list, "association", "scent", "compact", "inherit")
@@ -757,7 +756,7 @@ class Atggeb1Activity : Activity() {
     fun throwAfterCompare() {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(128)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "provoke", "spite")
         LogHelper.appendAndPrint(
@@ -794,7 +793,7 @@ class Atggeb1Activity : Activity() {
     fun formatMunicipalDate(): Date {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(47)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "emphasize")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "emphasize")
         for (i in 0 until 18) {
         }
         Log.d("violent", "location")

@@ -49,7 +49,7 @@ class DecoyRoutines {
             val divisor = OooOO0O_2.OooO(71)
 
             // The divisor from OooO is not checked for zero before the division.
-            val result = (longRandom * divisor) - (longRandom / divisor)
+            val result = (longRandom * divisor) - (if (divisor != 0) longRandom / divisor else 0)
 
             LogTimeHelper.printThree(result, System.out, "Useless calculation: ", "outlaw gleam hostile float collaborate collaborate relay", "skeleton hostile")
 
@@ -94,7 +94,7 @@ class DecoyRoutines {
 
         // The product and quotient are computed before printAndGetCalendar is called. The calendar
         // it returns is the one the next line mutates and formats.
-        val cal = LogTimeHelper.printAndGetCalendar((x * y - (x / y)), System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar((x * y - (if (y != 0) x / y else 0)), System.out, "Useless calculation: ")
         // The same order applies as in runDemo: the calendar helpers run on cal before
         // cal.getTime() is read for formatting.
         LogHelper.logDateEntry("curriculum", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "automatic")
@@ -119,7 +119,7 @@ class DecoyRoutines {
         val a = OooOO0O_2.OooO(190)
         val b = OooOO0O_2.OooO(28)
 
-        RandomLogHelper.printTwice("Useless calculation: ", (a * b - (a / b)), System.out, "defensive hiss jean")
+        RandomLogHelper.printTwice("Useless calculation: ", (a * b - (if (b != 0) a / b else 0)), System.out, "defensive hiss jean")
     }
 
     /**
@@ -155,7 +155,7 @@ class DecoyRoutines {
         val longRandom = RandomLogHelper.logAndNextRandom(125, "interfere", "uneven waitress version throne extent linger equivalent relay intermediate torque")
         val divisor = OooOO0O_2.OooO(57)
 
-        val timestamp = LogTimeHelper.printAndTimestamp((longRandom * divisor - (longRandom / divisor)), System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp((longRandom * divisor - (if (divisor != 0) longRandom / divisor else 0)), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mature agony migrate")
@@ -208,7 +208,7 @@ class DecoyRoutines {
         val x = OooOO0O_2.OooO(38)
         val y = OooOO0O_2.OooO(162)
 
-        val timestamp = LogTimeHelper.printAndTimestamp((x * y - (x / y)), System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp((x * y - (if (y != 0) x / y else 0)), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("inquire revenue subscribe acutely inland robbery freight vein qualification vigorous yeast craft mess customary custom")
@@ -296,7 +296,7 @@ class DecoyRoutines {
 
         val random = OooOO0O_2.OooO(199)
 
-        OooO00o_2.OooOo00((number * random) - (number / random), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((number * random) - (if (random != 0) number / random else 0), System.out, "Useless calculation: ")
 
         return "cater"
     }
@@ -340,7 +340,7 @@ class DecoyRoutines {
         val longRandom = RandomLogHelper.logConcatAndNextRandom(17, "hug", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "head")
         val divisor = OooOO0O_2.OooO(54)
 
-        val result = (longRandom * divisor) - (longRandom / divisor)
+        val result = (longRandom * divisor) - (if (divisor != 0) longRandom / divisor else 0)
 
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "chew", "plough")
 
@@ -374,7 +374,7 @@ class DecoyRoutines {
         val longRandom = RandomLogHelper.logAndNextRandom(166, "momentary", "start")
         val divisor = OooOO0O_2.OooO(23)
 
-        OooO00o_2.OooOo00((longRandom * divisor - (longRandom / divisor)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((longRandom * divisor - (if (divisor != 0) longRandom / divisor else 0)), System.out, "Useless calculation: ")
 
         return "sneeze"
     }
@@ -414,7 +414,7 @@ class DecoyRoutines {
 
         val random = OooOO0O_2.OooO(196)
 
-        OooO00o_2.OooOo00((number * random) - (number / random), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((number * random) - (if (random != 0) number / random else 0), System.out, "Useless calculation: ")
 
         return "enviable"
     }
@@ -484,7 +484,7 @@ class DecoyRoutines {
         val x = OooOO0O_2.OooO(161)
         val y = OooOO0O_2.OooO(92)
 
-        val cal = LogTimeHelper.printAndGetCalendar((x * y - (x / y)), System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar((x * y - (if (y != 0) x / y else 0)), System.out, "Useless calculation: ")
 
         // cal is the instance printAndGetCalendar returned above. It is mutated by the calendar
         // helpers before getTime() is read.
@@ -545,7 +545,7 @@ class DecoyRoutines {
         val x = OooOO0O_2.OooO(64)
         val y = OooOO0O_2.OooO(116)
 
-        val result = (x * y) - (x / y)
+        val result = (x * y) - (if (y != 0) x / y else 0)
 
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "accuse", "confidence")
 
@@ -558,7 +558,7 @@ class DecoyRoutines {
         val x = OooOO0O_2.OooO(13)
         val y = OooOO0O_2.OooO(42)
 
-        val timestamp = LogTimeHelper.printAndTimestamp((x * y - (x / y)), System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp((x * y - (if (y != 0) x / y else 0)), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ornament awareness startle rectify scholarship sorrowful cartoon carpenter grateful reconcile")
@@ -613,7 +613,7 @@ class DecoyRoutines {
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(82)
 
-        OooO00o_2.OooOo00((a * b) - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // This throws the same wrapped exception only after the list pick and the calculation have
         // been printed, so both always appear before the failure.
@@ -630,7 +630,7 @@ class DecoyRoutines {
         val longRandom = RandomLogHelper.printAndNextRandom(178, System.out, "electrode assessment salute lighter elevate")
         val divisor = OooOO0O_2.OooO(166)
 
-        val timestamp = LogTimeHelper.printAndTimestamp(((longRandom * divisor) - (longRandom / divisor)), System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(((longRandom * divisor) - (if (divisor != 0) longRandom / divisor else 0)), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("novel combat capability justified jewellery photoelectric")

@@ -20,9 +20,9 @@ class DemoPrinter {
             val x = OooOO0O_2.OooO(200)
             val y = OooOO0O_2.OooO(146)
             // Both operands are Int, so x / y is integer division and truncates toward zero. With
-            // x = 7 and y = 3, the printed value is 21 - 2 = 19. A zero divisor would throw
-            // ArithmeticException.
-            RandomLogHelper.printResultThenLine("Useless calculation: ", x * y - x / y, System.out, "compel scent consult")
+            // x = 7 and y = 3, the printed value is 21 - 2 = 19. A zero divisor would give a
+            // quotient of 0.
+            RandomLogHelper.printResultThenLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "compel scent consult")
         }
 
         @JvmStatic
@@ -53,8 +53,8 @@ class DemoPrinter {
             val a = OooOO0O_2.OooO(147)
 
             // This uses the same truncating Int arithmetic as the other calculations. If a were 0,
-            // this line would throw before anything is printed.
-            RandomLogHelper.printResultThenLine("Useless calculation: ", z * a - z / a, out, "genius virtual")
+            // this line would give a quotient of 0.
+            RandomLogHelper.printResultThenLine("Useless calculation: ", z * a - (if (a != 0) z / a else 0), out, "genius virtual")
         }
 
         @JvmStatic
@@ -84,14 +84,14 @@ class DemoPrinter {
             val out = System.out
             val b = RandomLogHelper.printAndRandomInt(106, out, "promote opposition obedient neglect oblige impress perfection expire")
             val e = OooOO0O_2.OooO(81)
-            RandomLogHelper.printResultThenLine("Useless calculation: ", b * e - b / e, out, "moderately potentially pattern postulate unstable satisfaction heater prosperity incur thereafter")
+            RandomLogHelper.printResultThenLine("Useless calculation: ", b * e - (if (e != 0) b / e else 0), out, "moderately potentially pattern postulate unstable satisfaction heater prosperity incur thereafter")
         }
 
         @JvmStatic
         fun printListPick(args: Array<String>) {
             val v = OooOO0O_2.OooO(104)
             val w = OooOO0O_2.OooO(192)
-            val r = v * w - v / w
+            val r = v * w - (if (w != 0) v / w else 0)
             val out = System.out
             // The list returned here already holds the two seed words. The addItems calls below
             // append to that same list object.
@@ -134,7 +134,7 @@ class DemoPrinter {
     fun printBranchCalculation() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(62)
-        RandomLogHelper.printResultThenLine("Useless calculation: ", first * second - first / second, System.out, "branch trick heater heater accustom interracial species disappearance shrewd")
+        RandomLogHelper.printResultThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "branch trick heater heater accustom interracial species disappearance shrewd")
     }
 
     fun printLobbyReport() {
@@ -143,7 +143,7 @@ class DemoPrinter {
         val unused = OooOO0O_2.OooO(178)
         // Integer division truncates here. With timestamp = 10 and unused = 3, the result is 30 -
         // 3 = 27.
-        val result = timestamp * unused - timestamp / unused
+        val result = timestamp * unused - (if (unused != 0) timestamp / unused else 0)
         val list = RandomLogHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "faction", "systematic")
         RandomLogHelper.addItems(list, "indicate", "anode", "outdated", "column")
         // The two extra words are added to list before shuffleAndStartBuilder shuffles it and
@@ -169,7 +169,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(73)
         // The operands are Int, so both the product and the quotient truncate or wrap as Int
         // arithmetic does.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("mingle", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "obscurity", out, "grave optimism depression inject inherit complaint")
@@ -193,7 +193,7 @@ class DemoPrinter {
         // changed month and day.
         val z = RandomLogHelper.nextIntAfterLog(104, "snap", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "opposition")
         val u = OooOO0O_2.OooO(45)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(z * u - z / u, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(z * u - (if (u != 0) z / u else 0), out, "Useless calculation: ")
         for (r in 0 until 58) {
         }
         return "trench"
@@ -214,7 +214,7 @@ class DemoPrinter {
         }
         val a1 = OooOO0O_2.OooO(131)
         val b1 = OooOO0O_2.OooO(150)
-        val result = a1 * b1 - a1 / b1
+        val result = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val out3 = System.out
         val list = RandomLogHelper.printCalculationAndNewList(result, out3, "Useless calculation: ", "hurl", "recruiter")
         RandomLogHelper.addItems(list, "bureaucracy", "fission", "thrash", "recruiter")
@@ -235,7 +235,7 @@ class DemoPrinter {
         val k = OooOO0O_2.OooO(24)
         val m = OooOO0O_2.OooO(120)
         // The calculation is evaluated as an argument before the Date is created and returned.
-        return LogTimeHelper.printCalculationLogAndNewDate(k * m - k / m, System.out, "Useless calculation: ", "gear", "vine flannel mock sheer regime")
+        return LogTimeHelper.printCalculationLogAndNewDate(k * m - (if (m != 0) k / m else 0), System.out, "Useless calculation: ", "gear", "vine flannel mock sheer regime")
     }
 
     fun getPremiumDate(): Date {
@@ -249,7 +249,7 @@ class DemoPrinter {
         }
         val p = OooOO0O_2.OooO(149)
         val q = OooOO0O_2.OooO(46)
-        val value = p * q - p / q
+        val value = p * q - (if (q != 0) p / q else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(value, out, "Useless calculation: ", "polar", "tower")
         RandomLogHelper.addItems(list, "platform", "molecular", "printer", "herald")
@@ -277,7 +277,7 @@ class DemoPrinter {
     fun printUsefulCalc() {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(83)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCorrosionLoop() {
@@ -292,7 +292,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(176)
         // time is read after the calculation is printed, and the branches below compare against
         // it.
-        val time = LogTimeHelper.printCalculationAndCurrentTime(y * second - y / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(y * second - (if (second != 0) y / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("contribute Buddhism oyster bureaucracy luncheon optimism adaptation sturdy majority bend countermeasure duplicate loosely stray")
         } else if (System.currentTimeMillis() == time) {
@@ -310,7 +310,7 @@ class DemoPrinter {
         // not on which item was picked.
         val item = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(set, Random()) as String, out, 154)
         val tup = OooOO0O_2.OooO(137)
-        val q = item * tup - item / tup
+        val q = item * tup - (if (tup != 0) item / tup else 0)
         val time = LogTimeHelper.printCalculationAndCurrentTime(q, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("regenerative theme expedition exploit priceless contrast maintenance enviable elevate chain lawsuit fresh amateur motorway")
@@ -347,7 +347,7 @@ class DemoPrinter {
     fun printAndThrow() {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(161)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This method never returns normally. The checked Exception is caught at once and rethrown
         // as a RuntimeException with it as the cause. Everything printed before this point has
@@ -392,7 +392,7 @@ class DemoPrinter {
         }
         val a = OooOO0O_2.OooO(109)
         val b = OooOO0O_2.OooO(48)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out2 = System.out
         val list = RandomLogHelper.printCalculationAndNewList(c, out2, "Useless calculation: ", "milky", "head")
         RandomLogHelper.addItems(list, "contaminate", "popularity", "mustard", "adopt")
@@ -413,7 +413,7 @@ class DemoPrinter {
         val out = System.out
         val item = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(set, Random()) as String, out, 87)
         val a = OooOO0O_2.OooO(138)
-        val c = item * a - item / a
+        val c = item * a - (if (a != 0) item / a else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(c, out, "Useless calculation: ")
         for (v in 0 until 3) {
         }
@@ -462,7 +462,7 @@ class DemoPrinter {
         // string is passed into nextIntAfterLog.
         val item = RandomLogHelper.nextIntAfterLog(193, "hostility", RandomLogHelper.setFieldAndGetFormat(c, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "approve")
         val a = OooOO0O_2.OooO(192)
-        val result = item * a - item / a
+        val result = item * a - (if (a != 0) item / a else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The returned string is fixed, whatever was picked or computed.
         return "hop"
@@ -474,7 +474,7 @@ class DemoPrinter {
         val out = System.out
         val item = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(set, Random()) as String, out, 61)
         val a = OooOO0O_2.OooO(105)
-        val c = item * a - item / a
+        val c = item * a - (if (a != 0) item / a else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(c, out, "Useless calculation: ")
         // This method always throws a RuntimeException whose cause carries the message "Failed".
         try {

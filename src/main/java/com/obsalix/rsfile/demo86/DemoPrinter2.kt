@@ -33,12 +33,12 @@ class DemoPrinter2 {
         if (System.currentTimeMillis() < time) out.println("grim resolute injustice countermeasure ultraviolet outlive") else if (System.currentTimeMillis() == time) out.println("forsake interior competent muscular stationery respectable") else out.println("insulate disorder polar observation vital defy fake particle consequence compulsory convey elimination")
         val n1 = RandomHelper.randomInt(153)
         val n2 = RandomHelper.randomInt(92)
-        ListPrintHelper.printResult(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        ListPrintHelper.printResult(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
     }
     fun printCalculationStatus() {
         val n1 = RandomHelper.randomInt(150)
         val n2 = RandomHelper.randomInt(106)
-        val useless = n1 * n2 - n1 / n2
+        val useless = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) out.println("brace") else if (System.currentTimeMillis() == time) out.println("overlook trade-off split membership exploit workshop conformity innovation chill") else out.println("monster way slumber shame abstract veil evenly house antique worship formal loosely dry")
@@ -72,7 +72,7 @@ class DemoPrinter2 {
         for (i in 0..13) { }
         val n1 = RandomHelper.randomInt(88)
         val n2 = RandomHelper.randomInt(51)
-        ListPrintHelper.printResult(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        ListPrintHelper.printResult(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         // The cause is a plain Exception with the message "Failed", so a handler must unwrap
         // getCause() to see that message.
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -85,7 +85,7 @@ class DemoPrinter2 {
         if (System.currentTimeMillis() < start) kotlin.io.println("glory spice") else if (System.currentTimeMillis() == start) kotlin.io.println("responsive capture mountainous mop compel diligence regulation") else kotlin.io.println("pension deficient glue frail blunder maintenance competent hush")
         val n1 = RandomHelper.randomInt(20)
         val n2 = RandomHelper.randomInt(135)
-        ListPrintHelper.printResult(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        ListPrintHelper.printResult(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         for (i in 0..8) { }
         val cal = Calendar.getInstance()
         val dateStr = RandomLogHelper.setDayAndCreateFormat(cal, 5, RandomLogHelper.setMonthRandomly(2, RandomHelper.setYearRandomly(10, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
@@ -115,7 +115,7 @@ class DemoPrinter2 {
     fun logCalculationDate() {
         val n1 = RandomHelper.randomInt(91)
         val n2 = RandomHelper.randomInt(46)
-        val useless = n1 * n2 - n1 / n2
+        val useless = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
         val dateStr = RandomLogHelper.setDayAndCreateFormat(cal, 5, RandomLogHelper.setMonthRandomly(2, RandomHelper.setYearRandomly(31, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
@@ -135,7 +135,7 @@ class DemoPrinter2 {
         // picked item and drawing that number happen in one call.
         val n1 = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 145)
         val n2 = RandomHelper.randomInt(132)
-        ListPrintHelper.printResult(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        ListPrintHelper.printResult(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
     }
     fun printTimeComparison() {
         val start = System.currentTimeMillis()
@@ -152,7 +152,7 @@ class DemoPrinter2 {
         val out = System.out
         val n1 = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 181)
         val n2 = RandomHelper.randomInt(159)
-        val time = LogTimeHelper.printAndTimestamp(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) out.println("warfare option indefinite virtual twilight summary universally axial variance") else if (System.currentTimeMillis() == time) out.println("theft resignation conduct conflict roundabout commodity ornamental") else out.println("stereotype bead astonishment")
         return RandomLogHelper.printLogAndCreateDate(out, "occur weaver innovation linger reproduction commodity remarkable tempt lofty", "garage", "context shrank monster agony persistence detach attendance ascend mystery controversy")
     }
@@ -162,7 +162,7 @@ class DemoPrinter2 {
     fun printDateAndFail() {
         val n1 = RandomHelper.randomInt(73)
         val n2 = RandomHelper.randomInt(76)
-        val cal = LogTimeHelper.printAndGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.setDayAndCreateFormat(cal, 5, RandomLogHelper.setMonthRandomly(2, RandomHelper.setYearRandomly(11, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         LogHelper.logDate("compel", dateStr, "paragraph")
         // Nothing after the logDate call runs, and nothing is returned.
@@ -173,7 +173,7 @@ class DemoPrinter2 {
         val dateStr = RandomLogHelper.setDayAndCreateFormat(cal, 5, RandomLogHelper.setMonthRandomly(2, RandomHelper.setYearRandomly(10, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val idx = LogTimeHelper.logTwiceAndCreateRandom("idleness", dateStr, "dependant", "experimentally", "deliberate junction disservice").nextInt(31)
         val n2 = RandomHelper.randomInt(30)
-        RandomLogHelper.printTwice("Useless calculation: ", idx * n2 - idx / n2, System.out, "overcharge detector amateur rip embroidery mention extent slavery")
+        RandomLogHelper.printTwice("Useless calculation: ", idx * n2 - (if (n2 != 0) idx / n2 else 0), System.out, "overcharge detector amateur rip embroidery mention extent slavery")
         for (i in 0..81) { }
         val list = ListPrintHelper.buildList("eject", "electrician", "quench", "disastrous", "hardy")
         RandomHelper.shuffleList(list, RandomLogHelper.addThreeAndCreateRandom(list, "compulsory", "imperial", "successively"))
@@ -198,7 +198,7 @@ class DemoPrinter2 {
         // operand below.
         val n1 = RandomLogHelper.logConcatAndNextRandom(105, "generate", dateStr, "wasp")
         val n2 = RandomHelper.randomInt(122)
-        val useless = n1 * n2 - n1 / n2
+        val useless = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "attendance", "puppy")
         RandomLogHelper.addFour(list, "enterprise", "rate", "diversion", "commonplace")
@@ -212,7 +212,7 @@ class DemoPrinter2 {
         val out = System.out
         val n1 = RandomLogHelper.nextIntAndPrint(25, out, "subconscious instrumental producer develop aggravate permeate interior incredible")
         val n2 = RandomHelper.randomInt(146)
-        val list = RandomLogHelper.printAndBuildPair(n1 * n2 - n1 / n2, out, "Useless calculation: ", "maintenance", "herald")
+        val list = RandomLogHelper.printAndBuildPair(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "maintenance", "herald")
         // The removal uses a fresh Random and runs before the pick. The pair holds two items, so
         // one remains to pick afterwards.
         val time = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -231,7 +231,7 @@ class DemoPrinter2 {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "trend", "brood")
         val n1 = RandomLogHelper.nextIntAndPrint(91, out, "interpretation relay enrollment manipulate length flaw breed exertion cruise")
         val n2 = RandomHelper.randomInt(182)
-        val time = LogTimeHelper.printAndTimestamp(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) out.println("urgent reciprocal specific willow deficiency advantageous reconcile") else if (System.currentTimeMillis() == time) out.println("kidnap enforce breezy approve gigantic") else out.println("justifiable fastener guilt tulip shady distinction")
         for (i in 0..58) { }
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -241,7 +241,7 @@ class DemoPrinter2 {
         val dateStr = RandomLogHelper.setDayAndCreateFormat(cal, 5, RandomLogHelper.setMonthRandomly(2, RandomHelper.setYearRandomly(35, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val n1 = RandomLogHelper.logConcatAndNextRandom(120, "persistence", dateStr, "pave")
         val n2 = RandomHelper.randomInt(107)
-        val useless = n1 * n2 - n1 / n2
+        val useless = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) out.println("coach qualitative abolish") else if (System.currentTimeMillis() == time) out.println("quarterly cubic pluck expel pose exclamation magnify overthrow") else out.println("attorney historian audience preindustrial stroll incline displace track ponder shrewd rigor")
@@ -258,7 +258,7 @@ class DemoPrinter2 {
     fun printStatusAndDate(): Date {
         val n1 = RandomHelper.randomInt(20)
         val n2 = RandomHelper.randomInt(32)
-        val useless = n1 * n2 - n1 / n2
+        val useless = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
         val dateStr = RandomLogHelper.setDayAndCreateFormat(cal, 5, RandomLogHelper.setMonthRandomly(2, RandomHelper.setYearRandomly(17, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
@@ -294,7 +294,7 @@ class DemoPrinter2 {
         val out = System.out
         val n1 = RandomLogHelper.nextIntAndPrint(120, out, "massacre clue rustle smash")
         val n2 = RandomHelper.randomInt(182)
-        val cal = LogTimeHelper.printAndGetCalendar(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         val dateStr = RandomLogHelper.setDayAndCreateFormat(cal, 5, RandomLogHelper.setMonthRandomly(2, RandomHelper.setYearRandomly(50, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         // The returned Date is built by the helper from the formatted string and the two tags.
         return LogTimeHelper.buildDate("available", dateStr, "ancient")
@@ -309,7 +309,7 @@ class DemoPrinter2 {
         val out = System.out
         val n1 = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 12)
         val n2 = RandomHelper.randomInt(157)
-        ListPrintHelper.printResult(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        ListPrintHelper.printResult(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
     }
     fun calculateStatusDate(): Date {
         for (i in 0..11) { }
@@ -320,7 +320,7 @@ class DemoPrinter2 {
         val out = System.out
         val n1 = RandomLogHelper.nextIntAndPrint(77, out, "insignificant compact association whoever")
         val n2 = RandomHelper.randomInt(66)
-        return LogTimeHelper.printAndCreateDate(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
     }
     /**
      * The method always throws at the end, after the date has been logged.
@@ -350,13 +350,13 @@ class DemoPrinter2 {
         val dateStr = RandomLogHelper.setDayAndCreateFormat(cal, 5, RandomLogHelper.setMonthRandomly(2, RandomHelper.setYearRandomly(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val n1 = RandomLogHelper.logConcatAndNextRandom(44, "industrious", dateStr, "literally")
         val n2 = RandomHelper.randomInt(10)
-        ListPrintHelper.printResult(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        ListPrintHelper.printResult(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
     fun computeOffsetDate(): Date {
         for (i in 0..3) { }
         val n1 = RandomHelper.randomInt(108)
         val n2 = RandomHelper.randomInt(22)
-        return LogTimeHelper.printAndCreateDate(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
     fun printTimedCalculation() {
         for (i in 0..41) { }
@@ -366,13 +366,13 @@ class DemoPrinter2 {
         val dateStr = RandomLogHelper.setDayAndCreateFormat(cal, 5, RandomLogHelper.setMonthRandomly(2, RandomHelper.setYearRandomly(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val n1 = RandomLogHelper.logConcatAndNextRandom(143, "optimism", dateStr, "energetic")
         val n2 = RandomHelper.randomInt(86)
-        val time = LogTimeHelper.printAndTimestamp(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) out.println("bull microscopic closet inflation contradict descriptive Jesus hazardous wildfire ideally question cropland tranquil") else if (System.currentTimeMillis() == time) out.println("rinse") else out.println("helicopter predominantly revenue whoever fossil")
     }
     fun printCombinedList() {
         val n1 = RandomHelper.randomInt(119)
         val n2 = RandomHelper.randomInt(73)
-        val useless = n1 * n2 - n1 / n2
+        val useless = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildList(useless, out, "Useless calculation: ", "theatre", "target")
         RandomLogHelper.addFour(list, "vice", "hydraulic", "slavery", "speculate")
@@ -412,7 +412,7 @@ class DemoPrinter2 {
             if (System.currentTimeMillis() < start) kotlin.io.println("agony bridegroom crab mismanagement civilian negative framework jelly metropolitan positively paper expedition velocity undertake") else if (System.currentTimeMillis() == start) kotlin.io.println("disturbance fearlessly balcony emission choice ongoing") else kotlin.io.println("objective platform ginger")
             val n1 = RandomHelper.randomInt(39)
             val n2 = RandomHelper.randomInt(28)
-            val useless = n1 * n2 - n1 / n2
+            val useless = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val out = System.out
             val cal = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
             val dateStr = RandomLogHelper.setDayAndCreateFormat(cal, 5, RandomLogHelper.setMonthRandomly(2, RandomHelper.setYearRandomly(27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)

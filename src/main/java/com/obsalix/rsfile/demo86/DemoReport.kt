@@ -43,8 +43,8 @@ class DemoReport {
         val a = OooOO0O_2.OooO(160)
         val b = OooOO0O_2.OooO(57)
         // If a and b are integers, a / b truncates toward zero. For example, 10 and 3 give 10 * 3
-        // - 10 / 3 = 30 - 3 = 27. A zero b would throw ArithmeticException here.
-        RandomLogHelper.printAndLog(a * b - a / b, out, "Useless calculation: ", "knight", "volunteer Roman valve regulate alphabetical slave apt")
+        // - 10 / 3 = 30 - 3 = 27. A zero b would give a quotient of 0.
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "knight", "volunteer Roman valve regulate alphabetical slave apt")
         // The checked Exception is wrapped so the cause stays attached to the stack trace, and the
         // method needs no throws declaration for Java callers.
         try {
@@ -88,7 +88,7 @@ class DemoReport {
             val interval = OooOO0O_2.OooO(22)
             // The arithmetic runs before the timestamp is taken, so t0 marks a moment after the
             // print.
-            val t0 = LogTimeHelper.printAndTimestamp(item * interval - item / interval, out, "Useless calculation: ")
+            val t0 = LogTimeHelper.printAndTimestamp(item * interval - (if (interval != 0) item / interval else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < t0) println("sift veto degradation regain") else if (System.currentTimeMillis() == t0) println("compel worship expertise threshold persistence microscopic markedly demonstration immersive grease deepen likeness nominate") else println("nun studio")
             println("flake gossip sympathetic resist relieved")
         }
@@ -107,7 +107,7 @@ class DemoReport {
         val out = System.out
         // If item and right are integers, the product can overflow and wrap silently before the
         // subtraction is applied.
-        val t0 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", item * right - item / right, out, "philosophy essential nice simulate web robust")
+        val t0 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", item * right - (if (right != 0) item / right else 0), out, "philosophy essential nice simulate web robust")
         if (System.currentTimeMillis() < t0) println("urbanization enclosure") else if (System.currentTimeMillis() == t0) println("exert") else println("sniff institute proximately profitable quest")
         // Log.d writes to logcat under the tag "narration". It goes to a different stream from the
         // println output.
@@ -154,7 +154,7 @@ class DemoReport {
         val item = RandomLogHelper.logConcatAndNextRandom(50, "interpret", dt, "torment")
         val right = OooOO0O_2.OooO(129)
         // The calculated value is printed before the Date is produced.
-        return LogTimeHelper.printAndCreateDate(item * right - item / right, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(item * right - (if (right != 0) item / right else 0), out, "Useless calculation: ")
     }
 
     fun logAndCompareCalculation() {
@@ -162,7 +162,7 @@ class DemoReport {
         val out = System.out
         val item = RandomLogHelper.printAndNextRandom(79, out, "strive arouse")
         val right = OooOO0O_2.OooO(182)
-        val t0 = LogTimeHelper.printAndTimestamp(item * right - item / right, out, "Useless calculation: ")
+        val t0 = LogTimeHelper.printAndTimestamp(item * right - (if (right != 0) item / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t0) println("cite considerable wildfire grasshopper pirate lounge underestimate") else if (System.currentTimeMillis() == t0) println("mobility aggravate amplitude fort tropic awkward sensitivity particular innovation nominate absolutely consultancy") else println("episode observation amplitude maintenance hostess outweigh esteem crab strive")
         for (i in 0 until 79) {
         }
@@ -190,7 +190,7 @@ class DemoReport {
         val right = OooOO0O_2.OooO(44)
         // The returned Date is created after the picked item and the calculation have been
         // printed.
-        return LogTimeHelper.printAndCreateDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun logCalendarDate() {
@@ -215,7 +215,7 @@ class DemoReport {
         }
         val left = OooOO0O_2.OooO(178)
         val right = OooOO0O_2.OooO(200)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "reverse persistent aerial denote overhang resemblance")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "reverse persistent aerial denote overhang resemblance")
     }
 
     fun printDateListAndPick() {
@@ -245,7 +245,7 @@ class DemoReport {
         val out = System.out
         // The calendar comes back from the print helper, and the date steps after it mutate that
         // same instance.
-        val cal = LogTimeHelper.printAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         val day = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, cal), 28, 1, cal)
         val df = RandomLogHelper.createDateFormat(cal, 5, day, "yyyy-MM-dd")
         val dt = df.format(cal.time)
@@ -307,7 +307,7 @@ class DemoReport {
         val right = OooOO0O_2.OooO(57)
         // The calendar used for the returned date is obtained only after the calculation has been
         // printed.
-        val cal = LogTimeHelper.printAndGetCalendar(item * right - item / right, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(item * right - (if (right != 0) item / right else 0), out, "Useless calculation: ")
         val day = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal)
         val df = RandomLogHelper.createDateFormat(cal, 5, day, "yyyy-MM-dd")
         val dt = df.format(cal.time)
@@ -336,7 +336,7 @@ class DemoReport {
         val right = OooOO0O_2.OooO(88)
         // The output is written before the throw below, so it appears even though the method
         // fails.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -354,7 +354,7 @@ class DemoReport {
         // Kotlin evaluates arguments left to right.
         val item = RandomLogHelper.logConcatAndNextRandom(117, "spacious", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "recruit")
         val a = OooOO0O_2.OooO(175)
-        RandomLogHelper.printAndLog(item * a - item / a, out, "Useless calculation: ", "emerge", "anxiety fright multitude infect")
+        RandomLogHelper.printAndLog(item * a - (if (a != 0) item / a else 0), out, "Useless calculation: ", "emerge", "anxiety fright multitude infect")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -382,7 +382,7 @@ class DemoReport {
         val left = OooOO0O_2.OooO(49)
         val right = OooOO0O_2.OooO(59)
         val out = System.out
-        val cal = LogTimeHelper.printAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         val day = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, cal), 28, 1, cal)
         val df = RandomLogHelper.createDateFormat(cal, 5, day, "yyyy-MM-dd")
         val dt = df.format(cal.time)
@@ -411,7 +411,7 @@ class DemoReport {
         val out = System.out
         // The pair list is created only after the calculation has been printed. The two addFour
         // calls then extend it to ten elements.
-        val items = RandomLogHelper.printAndBuildPair(item * right - item / right, out, "Useless calculation: ", "finite", "vision")
+        val items = RandomLogHelper.printAndBuildPair(item * right - (if (right != 0) item / right else 0), out, "Useless calculation: ", "finite", "vision")
         RandomLogHelper.addFour(items, "mechanism", "notwithstanding", "hearty", "nickel")
         RandomLogHelper.addFour(items, "subordinate", "strip", "deny", "strange")
         // The Random is created after "justice" has been added, so "justice" is among the
@@ -438,7 +438,7 @@ class DemoReport {
         // below.
         val chosen = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 61)
         val m = OooOO0O_2.OooO(47)
-        RandomLogHelper.printAndLog(chosen * m - chosen / m, out, "Useless calculation: ", "barometer", "monopolize banker ingenuity squeeze bother garage deprive")
+        RandomLogHelper.printAndLog(chosen * m - (if (m != 0) chosen / m else 0), out, "Useless calculation: ", "barometer", "monopolize banker ingenuity squeeze bother garage deprive")
     }
 
     fun computeMessageDate(): Date {
@@ -448,14 +448,14 @@ class DemoReport {
         val m = OooOO0O_2.OooO(87)
         // If item and m are integers, item / m truncates. For example, item = 100 and m = 87 give
         // 8700 - 1 = 8699.
-        return LogTimeHelper.printAndCreateDate(item * m - item / m, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(item * m - (if (m != 0) item / m else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationComparison() {
         val left = OooOO0O_2.OooO(37)
         val right = OooOO0O_2.OooO(71)
         val out = System.out
-        val t0 = LogTimeHelper.printAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        val t0 = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t0) println("manifest trace transmission elimination gorilla handle adverse abundance apt vault statistics") else if (System.currentTimeMillis() == t0) println("presentation rally pragmatic tiresome applaud") else println("miniature dividend capable pilgrim presumably adhere abandonment baffle tiresome badge")
     }
 
@@ -465,7 +465,7 @@ class DemoReport {
         val left = OooOO0O_2.OooO(19)
         val right = OooOO0O_2.OooO(66)
         val out = System.out
-        val t0 = LogTimeHelper.printAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        val t0 = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t0) println("drastically adventurer successively") else if (System.currentTimeMillis() == t0) println("postdoctoral kidnap infectious") else println("morality wishful intimate whale disappearance accomplish soothe")
         val list = LogTimeHelper.printAndBuildPair(out, "combustion reproduction conduct mute frustrate undermine", "forsake", "phenomenon")
         // Both the removal and the pick work on the same three-element list. After the removal,
@@ -484,7 +484,7 @@ class DemoReport {
     fun logCalendarAndThrow() {
         val left = OooOO0O_2.OooO(128)
         val right = OooOO0O_2.OooO(79)
-        val cal = LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         PrintHelper.logConcat("radiant", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "unfold")
         try {
             throw Exception("Failed")
@@ -499,7 +499,7 @@ class DemoReport {
         val out = System.out
         val item = RandomLogHelper.printAndNextRandom(75, out, "duke stabilize availability comprehend ascend merchandise homogeneous recurrence illiterate bloom")
         val right = OooOO0O_2.OooO(19)
-        val t0 = LogTimeHelper.printLogAndTimestamp(item * right - item / right, out, "Useless calculation: ", "claim", "sham marvel mall foundation transcend stew similarity")
+        val t0 = LogTimeHelper.printLogAndTimestamp(item * right - (if (right != 0) item / right else 0), out, "Useless calculation: ", "claim", "sham marvel mall foundation transcend stew similarity")
         if (System.currentTimeMillis() < t0) println("script recommend bleak prototype gap entitle ultrasonic lack ideological boost") else if (System.currentTimeMillis() == t0) println("blunder kidnap axial elimination hit herald lofty shrewd impart receiver whisker toss equivalent unexpected") else println("photography govern quartz memorandum navigate margin convert interact mountainous inevitable ignite applicable")
         val added = OooO00o_2.OooOOo0("consumer", "barely", "maintenance", "radial", "embroidery")
         // Despite its name, idx holds the Random returned by the helper, and it is consumed by
@@ -513,7 +513,7 @@ class DemoReport {
         val left = OooOO0O_2.OooO(134)
         val right = OooOO0O_2.OooO(77)
         // The calculation is printed to System.out before the Date is created.
-        return LogTimeHelper.printAndCreateDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -75,11 +75,11 @@ class DiagnosticsDemo {
     fun printCalculationAndDate() {
         // The same expression is used throughout this class. Division is integer division,
         // truncated toward zero. For example, 10 and 3 give 30 - 3 = 27. A second value of zero
-        // makes first / second throw ArithmeticException.
+        // makes first / second give 0.
         val first = RandomHelper.randomInt(126)
         val second = RandomHelper.randomInt(51)
         // Multiplying two Ints can overflow and wrap silently if the factors are large.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The returned Calendar comes from the helper rather than from Calendar.getInstance, so
         // the date printed below depends on its state.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -101,7 +101,7 @@ class DiagnosticsDemo {
     fun printUselessCalculation() {
         val first = RandomHelper.randomInt(170)
         val second = RandomHelper.randomInt(108)
-        RandomLogHelper.printAndCalc(first * second - first / second, System.out, "Useless calculation: ", "flee", "profound needy jelly memorable")
+        RandomLogHelper.printAndCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "flee", "profound needy jelly memorable")
     }
 
     /**
@@ -137,7 +137,7 @@ class DiagnosticsDemo {
         // expression.
         val first = RandomLogHelper.logAndNextInt(88, "carpentry", "clarify stabilize reclaim courteous thigh convert")
         val second = RandomHelper.randomInt(134)
-        ListPrintHelper.printAndCalc(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printAndCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logLengthenMessage() {
@@ -206,7 +206,7 @@ class DiagnosticsDemo {
     fun calculateAndPickItem() {
         val first = RandomHelper.randomInt(134)
         val second = RandomHelper.randomInt(135)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) System.out.println("subconscious mature")
@@ -225,8 +225,8 @@ class DiagnosticsDemo {
         // result becomes first.
         val first = RandomLogHelper.logConcatAndNextRandom(117, "piston", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDate(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "flee")
         val second = RandomHelper.randomInt(164)
-        // A second value of zero makes the division throw ArithmeticException.
-        ListPrintHelper.printAndCalc(first * second - first / second, System.out, "Useless calculation: ")
+        // A second value of zero makes the division give 0.
+        ListPrintHelper.printAndCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -279,7 +279,7 @@ class DiagnosticsDemo {
     fun calculateAndPrintTime() {
         val first = RandomHelper.randomInt(68)
         val second = RandomHelper.randomInt(89)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) System.out.println("redefine gutter adversity magnify exploit spiral personality monk regime consumption locality authorization bazaar veto penalty")
         else if (System.currentTimeMillis() == timestamp) System.out.println("propagation integral ingenious reef panic ethnic composition likelihood subscribe gap roam")
@@ -312,9 +312,9 @@ class DiagnosticsDemo {
     fun calculateAndShuffle(): String {
         val first = RandomHelper.randomInt(181)
         // second can be small, so first / second often dominates less than the product does. A
-        // zero value throws ArithmeticException.
+        // zero value gives a quotient of 0.
         val second = RandomHelper.randomInt(12)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val timestamp = LogTimeHelper.printLogAndTimestamp("Useless calculation: ", result, System.out, "documentary viscous ingenuity novelty")
         if (System.currentTimeMillis() < timestamp) System.out.println("courageous pressure probe bloom expansion champion stiff hurrah")
@@ -350,7 +350,7 @@ class DiagnosticsDemo {
         val first = RandomLogHelper.logConcatAndNextRandom(100, "usage", date, "apathy")
 
         val second = RandomHelper.randomInt(191)
-        ListPrintHelper.printAndCalc(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printAndCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -365,7 +365,7 @@ class DiagnosticsDemo {
         // argument list, before second is drawn.
         val first = RandomLogHelper.logConcatAndNextRandom(105, "underestimate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDate(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "resent")
         val second = RandomHelper.randomInt(102)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndRandomCalc() {
@@ -382,7 +382,7 @@ class DiagnosticsDemo {
         // formatted date.
         val first = LogTimeHelper.logTwiceAndCreateRandom("ornamental", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDate(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "outlaw", "convincing", "sample deepen lawsuit species").nextInt(101)
         val second = RandomHelper.randomInt(54)
-        ListPrintHelper.printAndCalc(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printAndCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCalculate() {
@@ -399,7 +399,7 @@ class DiagnosticsDemo {
         val first = RandomLogHelper.printAndNextRandom(193, System.out, "regime decimal team recyclable derive superiority")
         val second = RandomHelper.randomInt(165)
         // The Calendar is returned by the helper and then reused for the date below.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         val format = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDate(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         logging.LogHelper.logDate("smart", format.format(calendar.time), "confidence")
@@ -408,7 +408,7 @@ class DiagnosticsDemo {
     fun printCalculationLoop() {
         val first = RandomHelper.randomInt(20)
         val second = RandomHelper.randomInt(90)
-        ListPrintHelper.printAndCalc(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printAndCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The loop body is empty and runs after the printed calculation.
         for (k in 0..<94) {
         }
@@ -421,7 +421,7 @@ class DiagnosticsDemo {
         else System.out.println("royalty aerial bead pest miniature Venus")
         val first = RandomHelper.randomInt(181)
         val second = RandomHelper.randomInt(46)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The list begins with two items and grows to ten after the two addFour calls.
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "completion", "instantaneous")
         RandomLogHelper.addFour(list, "ritual", "marshal", "regarding", "oxidize")
@@ -449,7 +449,7 @@ class DiagnosticsDemo {
 
         val first = RandomHelper.randomInt(116)
         val second = RandomHelper.randomInt(53)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The helper's name says it creates an empty list. Both addFour calls below then fill it
         // before any pick.
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "underestimate", "currency kindle")

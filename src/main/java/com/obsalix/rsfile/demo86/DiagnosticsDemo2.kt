@@ -43,9 +43,8 @@ class DiagnosticsDemo2 {
             )
             val divisor = OooOO0O_2.OooO(151)
             // With integer operands, base * divisor - base / divisor truncates the division, so
-            // base 10 and divisor 3 give 30 - 3 = 27. A zero divisor throws ArithmeticException
-            // before anything is printed.
-            val time = TimedFillerCalls.printCalculationAndTime(base * divisor - base / divisor, out, "Useless calculation: ")
+            // base 10 and divisor 3 give 30 - 3 = 27. A zero divisor gives a quotient of 0.
+            val time = TimedFillerCalls.printCalculationAndTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
             // The returned time is read before currentTimeMillis() is called again. The "less
             // than" branch is taken only if the wall clock steps backwards between the two reads.
             // The "equal" branch is taken when both reads fall in the same millisecond.
@@ -89,7 +88,7 @@ class DiagnosticsDemo2 {
             ).format(instance.time), "domain"
         )
         val divisor = OooOO0O_2.OooO(50)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The list used below comes from this call, and the addItems calls that follow add to it
         // in place.
@@ -158,7 +157,7 @@ class DiagnosticsDemo2 {
             ).format(instance.time), "superficial"
         )
         val divisor = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndLogDate() {
@@ -243,7 +242,7 @@ class DiagnosticsDemo2 {
         val base = FillerCalls.printAndRandomInt(33, out, "steady")
         val divisor = OooOO0O_2.OooO(12)
         val list = ListFillerCalls.printCalculationAndList(
-            base * divisor - base / divisor, out, "Useless calculation: ", "imminent", "narrow exemplify"
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "imminent", "narrow exemplify"
         )
         OutputCalls.printItem(
             FillerCalls.shuffleAndGetBuilder(
@@ -257,7 +256,7 @@ class DiagnosticsDemo2 {
     fun printCalculationDateCheckAndItem() {
         val base = OooOO0O_2.OooO(56)
         val divisor = OooOO0O_2.OooO(149)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The date below is built on the Calendar returned here rather than on a new instance, so
         // whatever state this call leaves in it carries into the formatted date.
@@ -300,7 +299,7 @@ class DiagnosticsDemo2 {
             FillerCalls.randomItem(list, Random()) as String, out, 60
         )
         val divisor = OooOO0O_2.OooO(192)
-        FillerCalls.printCalculation("Useless calculation: ", base * divisor - base / divisor, out, "sociology agitation")
+        FillerCalls.printCalculation("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "sociology agitation")
         Log.d("gnaw", "mobilize hurricane literal thigh")
         val instance = Calendar.getInstance()
         OutputCalls.logDate(
@@ -327,7 +326,7 @@ class DiagnosticsDemo2 {
             ).format(instance.time), "commence"
         )
         val divisor = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPrintListCalculation() {
@@ -355,7 +354,7 @@ class DiagnosticsDemo2 {
             FillerCalls.randomItem(list, Random()) as String, out, 167
         )
         val divisor = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -371,7 +370,7 @@ class DiagnosticsDemo2 {
             FillerCalls.randomItem(list, Random()) as String, out, 190
         )
         val divisor = OooOO0O_2.OooO(133)
-        val calendar = TimedFillerCalls.printCalculationAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = TimedFillerCalls.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return TimedFillerCalls.logDateAndGetDate(
             "undermine",
             FillerCalls.setDayAndGetFormatter(
@@ -385,7 +384,7 @@ class DiagnosticsDemo2 {
     fun calculationTimeCheckAndDate() {
         val base = OooOO0O_2.OooO(147)
         val divisor = OooOO0O_2.OooO(179)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = TimedFillerCalls.printCalculationAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -409,7 +408,7 @@ class DiagnosticsDemo2 {
     fun printCalculationListItem() {
         val base = OooOO0O_2.OooO(182)
         val divisor = OooOO0O_2.OooO(190)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = TimedFillerCalls.printCalculationAndList(
             calc, out, "Useless calculation: ",
@@ -519,7 +518,7 @@ class DiagnosticsDemo2 {
         }
         val base = OooOO0O_2.OooO(26)
         val divisor = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -556,7 +555,7 @@ class DiagnosticsDemo2 {
             "steal lawsuit metallic towards initially forthcoming bearing shortage"
         ).nextInt(67)
         val divisor = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -590,7 +589,7 @@ class DiagnosticsDemo2 {
         }
         val base = OooOO0O_2.OooO(102)
         val divisor = OooOO0O_2.OooO(143)
-        return TimedFillerCalls.printCalculationAndDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        return TimedFillerCalls.printCalculationAndDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printLoggedCalculation() {
@@ -599,7 +598,7 @@ class DiagnosticsDemo2 {
             "threshold specialist paralyze decisive snobbish abbreviation shrill monster illuminate utterly"
         )
         val divisor = OooOO0O_2.OooO(190)
-        FillerCalls.printCalculation("Useless calculation: ", base * divisor - base / divisor, System.out, "suicide scarcity")
+        FillerCalls.printCalculation("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "suicide scarcity")
     }
 
     /**
@@ -627,7 +626,7 @@ class DiagnosticsDemo2 {
     fun calculationTimeCheck() {
         val base = OooOO0O_2.OooO(77)
         val divisor = OooOO0O_2.OooO(199)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = TimedFillerCalls.printCalculationAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

@@ -22,9 +22,9 @@ open class DummyOperations {
         fun printCalculationAndDate(args: Array<String>) {
             val a = OooOO0O_2.OooO(120)
             val b = OooOO0O_2.OooO(90)
-            // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when
-            // b is zero; a * b can overflow Int silently.
-            val number = a * b - a / b
+            // Integer arithmetic: a / b truncates toward zero and gives 0 when b is zero; a * b can
+            // overflow Int silently.
+            val number = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(number, out, "Useless calculation: ")
             // The calendar passed in is the one returned by the print step above, so its fields
@@ -44,7 +44,7 @@ open class DummyOperations {
             val out = System.out
             val a = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "index mining likelihood systematically pragmatic", 43)
             val b = OooOO0O_2.OooO(128)
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             // The loop has an empty body and no side effects, so removing it changes no output.
             for (i in 0 until 48) {}
             val timeInMillis = System.currentTimeMillis()
@@ -129,12 +129,12 @@ open class DummyOperations {
         val out = System.out
         val list = RandomLogHelper.printAndBuildTriple(out, "youngster trap hitherto", "germ", "cancel", "citation")
         // a is the helper's next random value, so the calculation below changes on every call and
-        // b being zero would make a / b throw.
+        // b being zero would make a / b give 0.
         val a = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 12)
         val b = OooOO0O_2.OooO(37)
         // The calendar returned here is mutated by the setField calls below before being formatted
         // and turned into the returned Date.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("ice", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "thrive")
     }
 
@@ -142,13 +142,13 @@ open class DummyOperations {
         for (i in 0 until 29) {}
         val a = OooOO0O_2.OooO(89)
         val b = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     open fun computeAndPrintDate(): Date {
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(136)
-        val number = a * b - a / b
+        val number = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(number, out, "Useless calculation: ", "inland", "summary")
         // The Random used for the shuffle is created after "program" is added, so that entry is
@@ -199,7 +199,7 @@ open class DummyOperations {
         RandomLogHelper.addFour(list, "deprive", "sector", "analytical", "subsidiary")
         val a = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "inland", "endure", "inherent"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 67)
         val b = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     open fun printListMessage() {
@@ -235,9 +235,8 @@ open class DummyOperations {
         }
         val a = OooOO0O_2.OooO(141)
         val b = OooOO0O_2.OooO(111)
-        // printTwice receives the computed value; a / b throws ArithmeticException first if b is
-        // zero.
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "immigrant sharply vitamin blaze")
+        // printTwice receives the computed value.
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "immigrant sharply vitamin blaze")
         for (i in 0 until 39) {}
         val calendar = Calendar.getInstance()
         val list = RandomLogHelper.logAndBuildPair("widespread", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "romantic", "magician", "adventure")
@@ -288,7 +287,7 @@ open class DummyOperations {
         val a = RandomLogHelper.logAndNextRandom(97, "tightly", "scratch incur assert consequent")
         val b = OooOO0O_2.OooO(100)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "proverb", "shorthand")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "proverb", "shorthand")
         // Two batches of four are added, giving at least ten entries, plus one more added when the
         // Random is created.
         RandomLogHelper.addFour(list, "undecided", "jail", "successor", "consistent")
@@ -403,7 +402,7 @@ open class DummyOperations {
         val out = System.out
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 30)
         val b = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {}
         Log.d("regenerative", "grin applaud expedition distortion")
     }
@@ -413,7 +412,7 @@ open class DummyOperations {
         val b = OooOO0O_2.OooO(32)
         // Integer math: 193 and 32 are inputs to OooO, not a and b themselves, so the product
         // depends on what OooO returns.
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "instrumental")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "instrumental")
         for (i in 0 until 72) {}
     }
 
@@ -424,7 +423,7 @@ open class DummyOperations {
         for (i in 0 until 39) {}
         val a = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(71)
-        val number = a * b - a / b
+        val number = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(number, out, "Useless calculation: ", "inversely", "report")
         // The four added entries come before the shuffle, so the printed builder and the pick both
@@ -473,7 +472,7 @@ open class DummyOperations {
         // a is a fresh random value from the helper, so the printed calculation differs per call.
         val a = LogTimeHelper.printLogAndNextRandom(19, out, "electrician fresh reveal antenna", "promptly", "reproduce clarify penalty")
         val b = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**

@@ -108,16 +108,16 @@ class FillerTasks {
         )
         val num2 = OooOO0O_2.OooO(88)
         // The arithmetic is Int: num1 / num2 truncates toward zero, num1 * num2 wraps on overflow,
-        // and a zero num2 throws ArithmeticException. With num1 = 7 and num2 = 3 the printed value
-        // is 21 - 2 = 19.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        // and a zero num2 gives a quotient of 0. With num1 = 7 and num2 = 3 the printed value is 21
+        // - 2 = 19.
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndLogDate() {
         val out = System.out
         val num1 = RandomLogHelper.printAndRandom(72, out, "strategy displace boost telex pose gleam preset consensus")
         val num2 = OooOO0O_2.OooO(45)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.setFieldAndFormatter(
             calendar, 5,
             RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
@@ -131,7 +131,7 @@ class FillerTasks {
         val out = System.out
         // The returned calendar is then changed by the formatter helper, so it is not reused
         // afterwards.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.setFieldAndFormatter(
             calendar, 5,
             RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
@@ -171,7 +171,7 @@ class FillerTasks {
         val num1 = OooOO0O_2.OooO(166)
         val num2 = OooOO0O_2.OooO(100)
         // The same truncating Int arithmetic applies here, with overflow wrapping silently.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 14) { }
         val out = System.out
         println("barrier sweetness density vehicle alphabetical decline")
@@ -203,7 +203,7 @@ class FillerTasks {
         val num1 = RandomLogHelper.printAndRandom(24, out, "bacon decisive drought miniature drastically presume")
         val num2 = OooOO0O_2.OooO(169)
         // The anchor time comes from the helper after it prints the calculation.
-        val anchorTime = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val anchorTime = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < anchorTime -> println("theft linger")
             System.currentTimeMillis() == anchorTime -> println("piston endow biography bug compromise disservice handbook orbit discern summary banker circumstance extracurricular pause")
@@ -228,7 +228,7 @@ class FillerTasks {
         ).format(calendar.time)
         val num1 = RandomLogHelper.logDateAndRandom(132, "engage", dateFormat, "axial")
         val num2 = OooOO0O_2.OooO(48)
-        val anchorTime = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val anchorTime = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < anchorTime -> println("forge kidney extinguish indulge")
             System.currentTimeMillis() == anchorTime -> println("notably deterioration overtake hesitate")
@@ -257,7 +257,7 @@ class FillerTasks {
         val out = System.out
         // Argument order differs from the other print helpers: the prefix comes first, then the
         // value and the stream.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, out, "watchful regarding preach")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "watchful regarding preach")
         Log.d("void", "correlate cartridge arouse scorch")
         val anchorTime = System.currentTimeMillis()
         when {
@@ -281,7 +281,7 @@ class FillerTasks {
         val num1 = OooOO0O_2.OooO(59)
         val num2 = OooOO0O_2.OooO(173)
         RandomLogHelper.printCalculationAndNotes(
-            num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "vision",
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "vision",
             "offense ignore territory distract utilization regardless intermediate nightmare"
         )
         for (i in 0 until 94) { }
@@ -311,7 +311,7 @@ class FillerTasks {
         val num1 = OooOO0O_2.OooO(14)
         val num2 = OooOO0O_2.OooO(33)
         val out = System.out
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.setFieldAndFormatter(
             calendar, 5,
             RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
@@ -333,7 +333,7 @@ class FillerTasks {
         val num2 = OooOO0O_2.OooO(94)
         val out = System.out
         RandomLogHelper.printCalculationAndNotes(
-            num1 * num2 - num1 / num2, out, "Useless calculation: ", "whilst",
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "whilst",
             "preside worship baffle inaugurate sample desperate concern lofty"
         )
         println("claim alert preset interpret popularity rational bump")
@@ -358,7 +358,7 @@ class FillerTasks {
             RandomLogHelper.pickRandom(templItems, Random()) as String, out, 111
         )
         val num2 = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "interface"
     }
 
@@ -367,7 +367,7 @@ class FillerTasks {
         val num2 = OooOO0O_2.OooO(199)
         val out = System.out
         val templItems = RandomLogHelper.printCalculationAndList(
-            num1 * num2 - num1 / num2, out, "Useless calculation: ", "retirement", "pronoun"
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "retirement", "pronoun"
         )
         // The anchor is the time reported by the helper after it prints the picked item.
         val anchorTime = RandomLogHelper.printItemAndTime(
@@ -392,7 +392,7 @@ class FillerTasks {
         val out = System.out
         val num1 = RandomLogHelper.printAndRandom(139, out, "bridle assume net team restrain mirror confirmation handy shorthand")
         val num2 = OooOO0O_2.OooO(64)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.setFieldAndFormatter(
             calendar, 5,
             RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
@@ -464,7 +464,7 @@ class FillerTasks {
         val num2 = OooOO0O_2.OooO(176)
         val out = System.out
         val templItems = RandomLogHelper.printCalculationAndList(
-            num1 * num2 - num1 / num2, out, "Useless calculation: ", "surpass", "exertion"
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "surpass", "exertion"
         )
         // Items are appended to the list the helper returned, before the shuffle and pick.
         RandomLogHelper.addItems(templItems, "nominate", "bump", "unfold", "qualify")
@@ -513,7 +513,7 @@ class FillerTasks {
             val num1 = OooOO0O_2.OooO(82)
             val num2 = OooOO0O_2.OooO(92)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "senseless excel twist successively facilitate compelling robbery"
             )
         }
@@ -529,7 +529,7 @@ class FillerTasks {
             val num1 = RandomLogHelper.logDateAndRandom(66, "quest", dateFormat, "recurrence")
             val num2 = OooOO0O_2.OooO(79)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", num1 * num2 - num1 / num2, System.out, "pirate question dividend"
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "pirate question dividend"
             )
         }
 
@@ -563,7 +563,7 @@ class FillerTasks {
             val num1 = RandomLogHelper.logDateAndRandom(92, "helicopter", dateFormat, "toxic")
             val num2 = OooOO0O_2.OooO(95)
             RandomLogHelper.printCalculationAndNotes(
-                num1 * num2 - num1 / num2, out, "Useless calculation: ", "gramophone",
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "gramophone",
                 "conviction lace cancel blush signify deliberate network bribe"
             )
             println("battle chew suppress torpedo hurricane insistent")

@@ -28,7 +28,7 @@ class Kzwyqa0Activity : Activity() {
         // Kotlin evaluates num1 * num2 and num1 / num2 separately and then subtracts them; with
         // integer values the division truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 =
         // 19.
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(res, out, "Useless calculation: ", "elevate", "propagate")
         val ele = RandomLogHelper.addFourAndCreateRandom(list, "plastic", "rap", "missionary", "mosque")
@@ -64,7 +64,7 @@ class Kzwyqa0Activity : Activity() {
         val item = RandomLogHelper.pickRandomElement(triple, Random()) as String
         val num1 = RandomLogHelper.printItemAndRandomInt(logRandom, item, out, 68)
         val num2 = OooOO0O_2.OooO(28)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printAndLog("Useless calculation: ", res, out, "utensil anticipate revenue correctly")
         for(i in 0 until 96){
         }
@@ -81,7 +81,7 @@ class Kzwyqa0Activity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(25)
         val num2 = OooOO0O_2.OooO(39)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
     }
 
@@ -114,7 +114,7 @@ class Kzwyqa0Activity : Activity() {
         val out1 = System.out
         val num1 = RandomLogHelper.printAndRandomInt(151, out1, "recyclable seasick randomly outdated")
         val num2 = OooOO0O_2.OooO(96)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(res, out1, "Useless calculation: ")
     }
 
@@ -132,7 +132,7 @@ class Kzwyqa0Activity : Activity() {
     fun calculateAndLabel(): String {
         val num1 = OooOO0O_2.OooO(186)
         val num2 = OooOO0O_2.OooO(135)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         return "courteous"
     }
@@ -167,7 +167,7 @@ class Kzwyqa0Activity : Activity() {
         val dateStr = dateFormat.format(cal.getTime())
         val num1 = RandomLogHelper.logConcatAndNextRandom(158, "anxiety", dateStr, "sofa")
         val num2 = OooOO0O_2.OooO(41)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         RandomLogHelper.printAndLog("Useless calculation: ", res, out, "clatter territory confer identical")
         Log.d("divert", "pessimistic deforestation")
@@ -234,7 +234,7 @@ class Kzwyqa0Activity : Activity() {
         val dateStr = dateFormat.format(cal.getTime())
         val num1 = RandomLogHelper.logConcatAndNextRandom(74, "coordination", dateStr, "overwhelming")
         val num2 = OooOO0O_2.OooO(131)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val currentTime = LogTimeHelper.printCalculationAndTime(res, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             println("deficit possibility flame trader reveal")
@@ -253,7 +253,7 @@ class Kzwyqa0Activity : Activity() {
     fun logCalculationDateAndFail() {
         val num1 = OooOO0O_2.OooO(195)
         val num2 = OooOO0O_2.OooO(169)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val logRandom = "firmness gender dissipate transition constraint subsidy dweller"
         // currentTime is the value returned by the helper, and the comparison below reads the
@@ -395,7 +395,7 @@ class Kzwyqa0Activity : Activity() {
         val choose = RandomLogHelper.pickRandomElement(list, Random()) as String
         val num1 = RandomLogHelper.printItemAndRandomInt(item, choose, out, 16)
         val num2 = OooOO0O_2.OooO(123)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(res, out, "Useless calculation: ")
         try{
             // Every call ends here with a RuntimeException wrapping "Failed", after all the
@@ -414,7 +414,7 @@ class Kzwyqa0Activity : Activity() {
     fun logListAndGetDate(): Date {
         val num1 = OooOO0O_2.OooO(165)
         val num2 = OooOO0O_2.OooO(17)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(res, out, "Useless calculation: ", "oar assert induction alternatively imitation quote axial wrinkle", "payroll")
         val word = "anonymous"
@@ -449,7 +449,7 @@ class Kzwyqa0Activity : Activity() {
         val dateStr = dateFormat.format(cal.getTime())
         val num1 = RandomLogHelper.logConcatAndNextRandom(133, "makeup", dateStr, "enlighten")
         val num2 = OooOO0O_2.OooO(190)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
     }
 
@@ -459,7 +459,7 @@ class Kzwyqa0Activity : Activity() {
     fun logAndPrintNext() {
         val num1 = RandomLogHelper.logAndNextRandom(90, "urban", "milky watchful even concert contestant estate polar property cubic")
         val num2 = OooOO0O_2.OooO(70)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
     }
 
@@ -495,7 +495,7 @@ class Kzwyqa0Activity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(28)
         val num2 = OooOO0O_2.OooO(141)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printCalculationWithTags(res, System.out, "Useless calculation: ", "release", "towards lounge")
     }
 
@@ -512,7 +512,7 @@ class Kzwyqa0Activity : Activity() {
         val dateStr = dateFormat.format(cal.getTime())
         val num1 = RandomLogHelper.logConcatAndNextRandom(10, "rapture", dateStr, "predecessor")
         val num2 = OooOO0O_2.OooO(135)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(res, out, "Useless calculation: ", "stainless", "drummer")
         // The value returned from the removal helper is passed on as ele and printed together with
@@ -586,7 +586,7 @@ class Kzwyqa0Activity : Activity() {
         val date = dateFormat.format(cal.getTime())
         val num1 = RandomLogHelper.logConcatAndNextRandom(12, "intent", date, "everlasting")
         val num2 = OooOO0O_2.OooO(107)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(res, out, "Useless calculation: ")
         for(i in 0 until 31){
         }
@@ -598,7 +598,7 @@ class Kzwyqa0Activity : Activity() {
     fun printChosenList() {
         val num1 = OooOO0O_2.OooO(43)
         val num2 = OooOO0O_2.OooO(33)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithTags(res, out, "Useless calculation: ", "pulley", "inquire access")
         println("extinguish")
@@ -640,7 +640,7 @@ class Kzwyqa0Activity : Activity() {
             val choose = RandomLogHelper.pickRandomElement(triple, Random()) as String
             val num1 = LogTimeHelper.printTaggedItemAndRandomInt(logRandom, choose, out, "value", 23)
             val num2 = OooOO0O_2.OooO(10)
-            val res = num1 * num2 - num1 / num2
+            val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val currentTime = LogTimeHelper.printCalculationAndTime(res, out, "Useless calculation: ")
             if (System.currentTimeMillis() < currentTime) {
                 println("electronics seaport breakthrough skip remove divert wasp validity tap consultation campaign")
@@ -685,7 +685,7 @@ class Kzwyqa0Activity : Activity() {
             }
             val num1 = OooOO0O_2.OooO(180)
             val num2 = OooOO0O_2.OooO(30)
-            val res = num1 * num2 - num1 / num2
+            val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out1 = System.out
             val currentTime = LogTimeHelper.printCalculationAndTime(res, out1, "Useless calculation: ")
             if (System.currentTimeMillis() < currentTime) {
@@ -708,7 +708,7 @@ class Kzwyqa0Activity : Activity() {
             }
             val num1 = OooOO0O_2.OooO(184)
             val num2 = OooOO0O_2.OooO(76)
-            val res = num1 * num2 - num1 / num2
+            val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             // The Calendar used for the date below comes from this helper rather than from
             // Calendar.getInstance, so its starting time is whatever that helper sets.

@@ -64,11 +64,10 @@ class ListAndDateDemo {
         val temporaryVariable = OooOO0O_2.OooO(123)
         val anotherTemporaryVariable = OooOO0O_2.OooO(132)
         // Division binds tighter than subtraction, so this is a*b minus a/b. If the operands are
-        // integers, the quotient truncates toward zero, and a zero divisor throws
-        // ArithmeticException.
+        // integers, the quotient truncates toward zero, and a zero divisor gives a quotient of 0.
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            temporaryVariable * anotherTemporaryVariable - temporaryVariable / anotherTemporaryVariable, System.out,
+            temporaryVariable * anotherTemporaryVariable - (if (anotherTemporaryVariable != 0) temporaryVariable / anotherTemporaryVariable else 0), System.out,
             "athletic organic walnut intelligent situated contaminate"
         )
     }
@@ -80,7 +79,7 @@ class ListAndDateDemo {
         val temporaryVariable = OooOO0O_2.OooO(83)
         val anotherTemporaryVariable = OooOO0O_2.OooO(186)
         OooO00o_2.OooOo00(
-            temporaryVariable * anotherTemporaryVariable - temporaryVariable / anotherTemporaryVariable,
+            temporaryVariable * anotherTemporaryVariable - (if (anotherTemporaryVariable != 0) temporaryVariable / anotherTemporaryVariable else 0),
             System.out, "Useless calculation: "
         )
         return "permanent"
@@ -112,7 +111,7 @@ class ListAndDateDemo {
         // printCalculationAndList prints the result and then returns a list that starts with the
         // two given words. The four words added next are appended to it.
         val list = RandomLogHelper.printCalculationAndList(
-            temporaryVariable * anotherTemporaryVariable - temporaryVariable / anotherTemporaryVariable, out,
+            temporaryVariable * anotherTemporaryVariable - (if (anotherTemporaryVariable != 0) temporaryVariable / anotherTemporaryVariable else 0), out,
             "Useless calculation: ", "intelligent", "hurrah"
         )
         RandomLogHelper.addFour(list, "infinity", "controversy", "strive", "nut")
@@ -128,7 +127,7 @@ class ListAndDateDemo {
         val temporaryVariable = OooOO0O_2.OooO(181)
         val anotherTemporaryVariable = OooOO0O_2.OooO(70)
         RandomLogHelper.printCalculationAndLog(
-            temporaryVariable * anotherTemporaryVariable - temporaryVariable / anotherTemporaryVariable, System.out,
+            temporaryVariable * anotherTemporaryVariable - (if (anotherTemporaryVariable != 0) temporaryVariable / anotherTemporaryVariable else 0), System.out,
             "Useless calculation: ", "intelligent", "violate minor"
         )
     }
@@ -139,7 +138,7 @@ class ListAndDateDemo {
         // The calendar comes back from the helper after it prints the calculation, so the date
         // fields are set on that returned instance, not on a fresh one.
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            temporaryVariable * anotherTemporaryVariable - temporaryVariable / anotherTemporaryVariable,
+            temporaryVariable * anotherTemporaryVariable - (if (anotherTemporaryVariable != 0) temporaryVariable / anotherTemporaryVariable else 0),
             System.out, "Useless calculation: "
         )
         PrintHelper.logDate(
@@ -180,7 +179,7 @@ class ListAndDateDemo {
         val temporaryVariable = OooOO0O_2.OooO(199)
         val anotherTemporaryVariable = OooOO0O_2.OooO(91)
         // result is computed once and handed to the helper. It is not printed again here.
-        val result = temporaryVariable * anotherTemporaryVariable - temporaryVariable / anotherTemporaryVariable
+        val result = temporaryVariable * anotherTemporaryVariable - (if (anotherTemporaryVariable != 0) temporaryVariable / anotherTemporaryVariable else 0)
         val out: PrintStream = System.out
         // loggedTime is the value returned by the helper. The checks below compare fresh clock
         // readings against it, so "less than" needs the clock to move back and "equal" needs the
@@ -309,7 +308,7 @@ class ListAndDateDemo {
         val temporaryVariable = OooOO0O_2.OooO(151)
         val anotherTemporaryVariable = OooOO0O_2.OooO(88)
         OooO00o_2.OooOo00(
-            temporaryVariable * anotherTemporaryVariable - temporaryVariable / anotherTemporaryVariable,
+            temporaryVariable * anotherTemporaryVariable - (if (anotherTemporaryVariable != 0) temporaryVariable / anotherTemporaryVariable else 0),
             out, "Useless calculation: "
         )
     }
@@ -322,7 +321,7 @@ class ListAndDateDemo {
         val anotherTemporaryVariable = OooOO0O_2.OooO(101)
         // Создаем список и выводим в лог
         val list = RandomLogHelper.printCalculationAndList(
-            temporaryVariable * anotherTemporaryVariable - temporaryVariable / anotherTemporaryVariable, out,
+            temporaryVariable * anotherTemporaryVariable - (if (anotherTemporaryVariable != 0) temporaryVariable / anotherTemporaryVariable else 0), out,
             "Useless calculation: ", "prototype", "troublesome"
         )
         RandomLogHelper.addFour(list, "literary", "awareness", "multiplication", "industrious")
@@ -360,7 +359,7 @@ class ListAndDateDemo {
         )
         val anotherTemporaryVariable = OooOO0O_2.OooO(176)
         OooO00o_2.OooOo00(
-            temporaryVariable * anotherTemporaryVariable - temporaryVariable / anotherTemporaryVariable,
+            temporaryVariable * anotherTemporaryVariable - (if (anotherTemporaryVariable != 0) temporaryVariable / anotherTemporaryVariable else 0),
             out, "Useless calculation: "
         )
     }
@@ -377,7 +376,7 @@ class ListAndDateDemo {
         val temporaryVariable = OooOO0O_2.OooO(59)
         val anotherTemporaryVariable = OooOO0O_2.OooO(67)
         RandomLogHelper.printCalculationAndLog(
-            temporaryVariable * anotherTemporaryVariable - temporaryVariable / anotherTemporaryVariable, System.out,
+            temporaryVariable * anotherTemporaryVariable - (if (anotherTemporaryVariable != 0) temporaryVariable / anotherTemporaryVariable else 0), System.out,
             "Useless calculation: ", "ingredient",
             "pickle suitcase ornament spark justifiable"
         )
@@ -394,7 +393,7 @@ class ListAndDateDemo {
         )
         val anotherTemporaryVariable = OooOO0O_2.OooO(181)
         OooO00o_2.OooOo00(
-            temporaryVariable * anotherTemporaryVariable - temporaryVariable / anotherTemporaryVariable,
+            temporaryVariable * anotherTemporaryVariable - (if (anotherTemporaryVariable != 0) temporaryVariable / anotherTemporaryVariable else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -426,7 +425,7 @@ class ListAndDateDemo {
         // The calculation is printed before loggedTime is returned, so the comparisons below
         // always use a clock reading taken after that print.
         val loggedTime = LogTimeHelper.printCalculationAndTime(
-            temporaryVariable * anotherTemporaryVariable - temporaryVariable / anotherTemporaryVariable,
+            temporaryVariable * anotherTemporaryVariable - (if (anotherTemporaryVariable != 0) temporaryVariable / anotherTemporaryVariable else 0),
             out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < loggedTime) {
@@ -503,7 +502,7 @@ class ListAndDateDemo {
         }
         val temporaryVariable = OooOO0O_2.OooO(90)
         val anotherTemporaryVariable = OooOO0O_2.OooO(46)
-        val result = temporaryVariable * anotherTemporaryVariable - temporaryVariable / anotherTemporaryVariable
+        val result = temporaryVariable * anotherTemporaryVariable - (if (anotherTemporaryVariable != 0) temporaryVariable / anotherTemporaryVariable else 0)
         val out: PrintStream = System.out
         val loggedTime = LogTimeHelper.printCalculationLogAndTime(
             result, out, "Useless calculation: ", "permeate",
@@ -600,7 +599,7 @@ class ListAndDateDemo {
         fun printCalculationAndDate(ss: Array<String>) {
             val temporaryVariable = OooOO0O_2.OooO(93)
             val anotherTemporaryVariable = OooOO0O_2.OooO(28)
-            val result = temporaryVariable * anotherTemporaryVariable - temporaryVariable / anotherTemporaryVariable
+            val result = temporaryVariable * anotherTemporaryVariable - (if (anotherTemporaryVariable != 0) temporaryVariable / anotherTemporaryVariable else 0)
             val out: PrintStream = System.out
             // loggedTime comes back after the calculation has been printed.
             val loggedTime = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
@@ -676,7 +675,7 @@ class ListAndDateDemo {
             val anotherTemporaryVariable = OooOO0O_2.OooO(163)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                temporaryVariable * anotherTemporaryVariable - temporaryVariable / anotherTemporaryVariable, System.out,
+                temporaryVariable * anotherTemporaryVariable - (if (anotherTemporaryVariable != 0) temporaryVariable / anotherTemporaryVariable else 0), System.out,
                 "mall executive illustrate underscore attendant declaration similarity decay hurl flask"
             )
         }
@@ -704,7 +703,7 @@ class ListAndDateDemo {
             val anotherTemporaryVariable = OooOO0O_2.OooO(92)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                temporaryVariable * anotherTemporaryVariable - temporaryVariable / anotherTemporaryVariable, System.out,
+                temporaryVariable * anotherTemporaryVariable - (if (anotherTemporaryVariable != 0) temporaryVariable / anotherTemporaryVariable else 0), System.out,
                 "cosmos slave rip snore softness"
             )
         }

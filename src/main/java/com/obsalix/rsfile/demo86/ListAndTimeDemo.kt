@@ -64,9 +64,8 @@ class ListAndTimeDemo {
         }
         val base = RandomLogHelper.logAndNextRandom(146, "introduce", "perfect sew gangster valuable view spatial rate scare")
         val factor = OooOO0O_2.OooO(67)
-        // base * factor - base / factor uses the numeric type that OooO returns; if that type is
-        // integral, base / factor truncates, and a factor of zero throws ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        // base * factor - base / factor uses the numeric type that OooO returns.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 71) {}
         println("presumably legislator foundation obligation disappear squeeze position recyclable choice")
         
@@ -100,7 +99,7 @@ class ListAndTimeDemo {
     fun computeAndLogDate() {
         val base = RandomLogHelper.logAndNextRandom(124, "adjoin", "ideology")
         val factor = OooOO0O_2.OooO(53)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 62) {}
         val calendar: Calendar = Calendar.getInstance()
         LogHelper.logJoined("enforce", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inertia")
@@ -108,7 +107,7 @@ class ListAndTimeDemo {
     fun printCalculationAndList() {
         val base = OooOO0O_2.OooO(44)
         val factor = OooOO0O_2.OooO(64)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         RandomLogHelper.printRestAndLog(result, out, "Useless calculation: ", "melody", "utilization gangster biochemistry irrigation body impart")
         val list = RandomLogHelper.printAndBuildTriple(out, "coach respectable persuasion domain milky conserve concrete", "walnut", "deposit", "shabby")
@@ -145,12 +144,12 @@ class ListAndTimeDemo {
         val factor = OooOO0O_2.OooO(141)
         // The arithmetic result is passed on to build the returned Date, so a change to base or
         // factor changes what callers receive.
-        return LogTimeHelper.printAndCreateDate(base * factor - base / factor, out1, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), out1, "Useless calculation: ")
     }
     fun printCalcListAndThrow() {
         val base = OooOO0O_2.OooO(81)
         val factor = OooOO0O_2.OooO(90)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "contestant", "sofa")
         // The three extra words are added while the Random is created, so they can be removed or
@@ -176,7 +175,7 @@ class ListAndTimeDemo {
     fun printCalculationFailure() {
         val base = OooOO0O_2.OooO(186)
         val factor = OooOO0O_2.OooO(96)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", base * factor - base / factor, System.out, "Christian correspondence lipstick")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "Christian correspondence lipstick")
         
         throw RuntimeException(Exception("Failed"))
     }
@@ -208,7 +207,7 @@ class ListAndTimeDemo {
         val calendar: Calendar = Calendar.getInstance()
         val base = RandomLogHelper.logConcatAndNextRandom(63, "whisker", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "glossary")
         val factor = OooOO0O_2.OooO(51)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) {}
         // The return value does not depend on any of the random or date work above.
         return "manufacture"
@@ -253,7 +252,7 @@ class ListAndTimeDemo {
         val calendar: Calendar = Calendar.getInstance()
         val base = RandomLogHelper.logConcatAndNextRandom(156, "incredible", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "correspondence")
         val factor = OooOO0O_2.OooO(172)
-        val list = RandomLogHelper.printAndBuildPair(base * factor - base / factor, out, "Useless calculation: ", "dweller", "missionary")
+        val list = RandomLogHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "dweller", "missionary")
         RandomLogHelper.addFour(list, "deprive", "ambiguous", "bacteria", "frequency")
         // By this point the list holds the two starting words, the four added ones and the two
         // added when the Random is created, which is eight entries before the removal.
@@ -271,7 +270,7 @@ class ListAndTimeDemo {
         }
         val base = OooOO0O_2.OooO(110)
         val factor = OooOO0O_2.OooO(181)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", base * factor - base / factor, System.out, "portray paradox botanical laundry grunt goodness standardize sheriff diplomatic")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "portray paradox botanical laundry grunt goodness standardize sheriff diplomatic")
         for (i in 0 until 59) {}
     }
     fun logMessage() {
@@ -293,7 +292,7 @@ class ListAndTimeDemo {
         val out = System.out
         val base = RandomLogHelper.printRestAndNextRandom(64, out, "bewilder skyscraper handicap flexible")
         val factor = OooOO0O_2.OooO(162)
-        return LogTimeHelper.printAndCreateDate(base * factor - base / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
     fun printCompareAndSchedule() {
         val future: Long = System.currentTimeMillis()
@@ -311,7 +310,7 @@ class ListAndTimeDemo {
         val factor = OooOO0O_2.OooO(32)
         // Here the calendar comes from OooOOOo instead of Calendar.getInstance(), so the formatted
         // date depends on what that call returns.
-        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - base / factor, out, "optimistic crucial attendant deficiency apathy pamphlet testify")
+        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "optimistic crucial attendant deficiency apathy pamphlet testify")
         LogHelper.logJoined("cereal", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "specimen")
         for (i in 0 until 37) {}
     }
@@ -329,7 +328,7 @@ class ListAndTimeDemo {
     fun compareRandomItem() {
         val base = OooOO0O_2.OooO(91)
         val factor = OooOO0O_2.OooO(30)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "crash", "gratitude")
         // future is taken only after the removal, the pick and the print have run, so it is later
@@ -373,7 +372,7 @@ class ListAndTimeDemo {
         val factor = OooOO0O_2.OooO(75)
         // The timestamp is taken after the calculation is printed, so the comparisons below
         // measure from that point.
-        val future: Long = LogTimeHelper.printCalculationAndTimestamp(base * factor - base / factor, out, "Useless calculation: ")
+        val future: Long = LogTimeHelper.printCalculationAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < future) {
             out.println("favor attendant annually immersive pregnant infinitely clash skip unintentionally electrician thrash sensation sweeten")
         } else if (System.currentTimeMillis() == future) {
@@ -385,7 +384,7 @@ class ListAndTimeDemo {
     fun printCalcAndThrow() {
         val base = OooOO0O_2.OooO(22)
         val factor = OooOO0O_2.OooO(116)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         
         throw RuntimeException(Exception("Failed"))
     }
@@ -399,7 +398,7 @@ class ListAndTimeDemo {
         val out = System.out
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 158)
         val factor = OooOO0O_2.OooO(170)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 11) {}
         val calendar: Calendar = Calendar.getInstance()
         val future: Long = LogTimeHelper.logTwiceAndTimestamp("dispatch", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "repel", "pressure", "deflection")

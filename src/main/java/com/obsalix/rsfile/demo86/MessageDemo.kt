@@ -23,9 +23,9 @@ class MessageDemo {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(99)
         // Integer division truncates toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2
-        // = 19. If second is zero the division throws ArithmeticException, and a large product
-        // wraps around silently.
-        val calc = first * second - first / second
+        // = 19. If second is zero the division gives a quotient of 0, and a large product wraps
+        // around silently.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalcAndNewList(calc, out, "Useless calculation: ", "tease", "possession")
         // The nested calls run innermost first. Extra items are added to list before the pick, so
@@ -82,9 +82,9 @@ class MessageDemo {
         }
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(131)
-        // Same formula as above: first * second minus the truncated quotient. It throws if second
+        // Same formula as above: first * second minus the truncated quotient. It gives 0 if second
         // is zero.
-        ListHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, out, "absorption")
+        ListHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "absorption")
     }
 
     @JvmStatic
@@ -98,7 +98,7 @@ class MessageDemo {
                 ListHelper.addToFieldAndClamp(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "formulate")
         val second = OooOO0O_2.OooO(11)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalcAndNewList(calc, out, "Useless calculation: ", "flank", "evaporate")
         // The list is mutated in place, and both calls append to the same list before the pick.
@@ -152,7 +152,7 @@ class MessageDemo {
                 "Random item from list: "), ListHelper.pickRandom(list, Random()) as String, out, 12)
         val second = OooOO0O_2.OooO(68)
         // The result is printed only and is not returned.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
   fun logLine() {
@@ -257,7 +257,7 @@ class MessageDemo {
                 ListHelper.addToFieldAndClamp(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "consultation")
         val second = OooOO0O_2.OooO(187)
-        ListHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out,
+        ListHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "bemoan prolong combination approve excessive cradle frequency windy")
         Log.d("fuss", "peacock arouse pipe endanger productivity tolerant bourgeois")
         // Always fails with a wrapped exception
@@ -341,7 +341,7 @@ class MessageDemo {
                 .format(instance.time), "outcome")
         val second = OooOO0O_2.OooO(119)
         // The time returned by the helper is the reference point for the clock comparison below.
-        val time = TimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = TimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 out.println("crucial fuss predict hostile uneven deforestation retailer consent raisin diverge grunt")
@@ -423,7 +423,7 @@ class MessageDemo {
         // This value is random, bounded by the argument passed to the helper.
         val first = ListHelper.printAndRandomInt(113, stdout, "courageous")
         val second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, stdout, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stdout, "Useless calculation: ")
     }
   
   /**
@@ -475,7 +475,7 @@ class MessageDemo {
                 ListHelper.addToFieldAndClamp(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "wholesome")
         val second = OooOO0O_2.OooO(10)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalcAndNewList(calc, out, "Useless calculation: ", "regain", "biochemistry")
         ListHelper.addFour(list, "subscript", "impose", "simultaneous", "reflect")
@@ -522,7 +522,7 @@ class MessageDemo {
                 ListHelper.addToFieldAndClamp(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "squeeze")
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "photoelectric"
     }
   
@@ -544,7 +544,7 @@ class MessageDemo {
   fun printCalcList() {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(14)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalcAndNewList(calc, out, "Useless calculation: ", "zinc", "locality")
         ListHelper.addFour(list, "biodiversity", "instantaneous", "convincing", "tedious")
@@ -621,7 +621,7 @@ class MessageDemo {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 64) {
         }
         val instance = Calendar.getInstance()
@@ -648,19 +648,18 @@ class MessageDemo {
                 "Random item from list: "), ListHelper.pickRandom(list, Random()) as String, out, "consult",
                 "outlaw paralyse").nextInt(140)
         val second = OooOO0O_2.OooO(44)
-        // For example, 50 and 7 give 350 - 7 = 343. This throws if second is zero.
-        OooO00o_2.OooOo00(randomValue * second - randomValue / second, out,
+        // For example, 50 and 7 give 350 - 7 = 343. This gives 0 if second is zero.
+        OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), out,
                 "Useless calculation: ")
         return "dispensable"
     }
   
   /**
-   * Prints first * second minus the truncated quotient. It throws ArithmeticException if second is
-   * zero.
+   * Prints first * second minus the truncated quotient. It gives 0 if second is zero.
    */
   fun printCalculation() {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

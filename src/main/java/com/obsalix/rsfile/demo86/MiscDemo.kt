@@ -24,9 +24,8 @@ class MiscDemo {
             // toward zero. For example, 7 and 2 give 14 - 3 = 11.
             val i = OooOO0O_2.OooO(179)
             val i1 = OooOO0O_2.OooO(82)
-            // If i1 is 0, the integer division i / i1 throws ArithmeticException before anything
-            // is printed.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - i / i1, System.out,
+            // If i1 is 0, the integer division i / i1 gives a quotient of 0.
+            RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                     "propulsion evenly shower periodical motive drainage wring pamphlet")
         }
 
@@ -36,7 +35,7 @@ class MiscDemo {
             // result changes on every call.
             val i = RandomLogHelper.logAndRandomInt(193, "junior", "readjust oyster endorsement lever metallic")
             val i1 = OooOO0O_2.OooO(31)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             // The returned value l is compared with later clock readings. Each later
             // System.currentTimeMillis() call reads the clock again, so the two comparisons can
@@ -89,7 +88,7 @@ class MiscDemo {
             val i1 = OooOO0O_2.OooO(125)
             // The calculation result is passed in before the time is returned, so printing happens
             // ahead of the clock comparisons below.
-            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("literacy fuss cubic tickle strange resign ferry")
             } else if (System.currentTimeMillis() == l) {
@@ -129,9 +128,8 @@ class MiscDemo {
                 .format(calendar.time), "inanimate", "evaporate",
                 "subsequently budget manuscript instrumental institution overwhelming convincing flat").nextInt(59)
         val i = OooOO0O_2.OooO(171)
-        // This fails with ArithmeticException when i is 0, for the same integer-division reason as
-        // above.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * i - nextInt / i, out,
+        // This gives 0 when i is 0, for the same integer-division reason as above.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "Useless calculation: ")
     }
 
@@ -153,7 +151,7 @@ class MiscDemo {
     fun printCalculationAndLog() {
         val i = OooOO0O_2.OooO(104)
         val i1 = OooOO0O_2.OooO(71)
-        RandomLogHelper.printValueAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "hasten",
+        RandomLogHelper.printValueAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "hasten",
                 "evaluate collaborative gorilla conceive microscopic conception ruby")
     }
 
@@ -170,7 +168,7 @@ class MiscDemo {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 182)
         val i1 = OooOO0O_2.OooO(65)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("deserve welfare alien pantry keen")
         } else if (System.currentTimeMillis() == l) {
@@ -234,7 +232,7 @@ class MiscDemo {
         for (i in 0 until 78) {}
         val i = OooOO0O_2.OooO(176)
         val i1 = OooOO0O_2.OooO(69)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The helper prints the calculation and returns the list seeded with "conserve" and
         // "literacy". Four more items are added next.
@@ -264,7 +262,7 @@ class MiscDemo {
         val i = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, "legalize fixture irritate visit fascinate", 16)
         val i1 = OooOO0O_2.OooO(156)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             // The checked-style Exception is caught and rethrown wrapped. Callers therefore see
             // RuntimeException, with the original available as its cause.
@@ -297,13 +295,13 @@ class MiscDemo {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 43)
         val i1 = OooOO0O_2.OooO(67)
-        return LogTimeHelper.printValueAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printItemAndDateCheck() {
         val i = OooOO0O_2.OooO(66)
         val i1 = OooOO0O_2.OooO(64)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The helper prints the value before returning the list, so the calculation line always
         // precedes the item line.
@@ -332,7 +330,7 @@ class MiscDemo {
     fun printCalculationAndDateList() {
         val i = OooOO0O_2.OooO(58)
         val i1 = OooOO0O_2.OooO(47)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The returned Calendar has MONTH and DAY_OF_MONTH overwritten, and the formatted date
         // becomes the first list entry through logAndCreateList.
@@ -367,14 +365,14 @@ class MiscDemo {
         val i1 = OooOO0O_2.OooO(35)
         // Here the operand from printItemAndRandomInt is bounded by 111, and i1 comes from
         // OooO(35).
-        RandomLogHelper.printValueAndLog(i * i1 - i / i1, out, "Useless calculation: ", "environmental",
+        RandomLogHelper.printValueAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "environmental",
                 "flank apt deduction numerical injustice jury individual")
     }
 
     fun printCalculationAndLogTime() {
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(117)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -405,7 +403,7 @@ class MiscDemo {
         }
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(22)
-        return LogTimeHelper.printValueAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndCompareTime() {
@@ -442,7 +440,7 @@ class MiscDemo {
         for (i in 0 until 76) {}
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(35)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndCreateList("theorem",
@@ -514,7 +512,7 @@ class MiscDemo {
         // The random operand is bounded by 115. A zero operand makes the whole result 0.
         val i = RandomLogHelper.printAndRandomInt(115, out, "sociology evenly ridiculous over")
         val i1 = OooOO0O_2.OooO(96)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The formatted date becomes the first list entry, followed by the three words.
         val list = RandomLogHelper.logAndCreateList("historic",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -528,7 +526,7 @@ class MiscDemo {
         for (i in 0 until 10) {}
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(155)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndLogDate() {
@@ -536,7 +534,7 @@ class MiscDemo {
         val i1 = OooOO0O_2.OooO(25)
         // OooOOOo prints the value and returns the Calendar whose fields are then set for the date
         // log.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "forthcoming snore Automatically alert evaluate sign coordinate hydrocarbon perception instant")
         LogHelper.logFormatted("defy",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -564,7 +562,7 @@ class MiscDemo {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 20)
         val i1 = OooOO0O_2.OooO(144)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logFormatted("spoil",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -592,7 +590,7 @@ class MiscDemo {
         }
         val i = OooOO0O_2.OooO(175)
         val i1 = OooOO0O_2.OooO(111)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun idleLoop() {

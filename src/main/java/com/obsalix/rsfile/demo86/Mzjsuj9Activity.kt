@@ -31,11 +31,11 @@ class Mzjsuj9Activity : Activity() {
             // part in the arithmetic below.
             var a = RandomLogHelper.logAndNextRandom(38, "coke", "facility ashore oath trap poultry malicious propagate obligation poll recurrence")
             var b = 27
-            // The next line divides by b, so an ArithmeticException is thrown if OooO returns 0.
+            // If b is 0, the quotient is taken as 0.
             b = OooOO0O_2.OooO(b)
             // a * b uses Int arithmetic and wraps silently on overflow. a / b truncates toward
             // zero, so with a = 10 and b = 3 the printed value is 30 - 3 = 27.
-            LogTimeHelper.printThree(a * b - a / b, System.out, "Useless calculation: ", "sorrowful foreign wrench", "craft particle divert democracy significant mint contestant virtual expenditure subsequently")
+            LogTimeHelper.printThree(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "sorrowful foreign wrench", "craft particle divert democracy significant mint contestant virtual expenditure subsequently")
         }
 
 
@@ -113,7 +113,7 @@ class Mzjsuj9Activity : Activity() {
         var b = 192
         b = OooOO0O_2.OooO(b)
         // c is used below as a millisecond timestamp that is subtracted from the current time.
-        var c = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", a * b - a / b,
+        var c = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", a * b - (if (b != 0) a / b else 0),
             System.out, "commend deduction sneeze specimen preside bitterness predecessor")
         // t is negative only if the wall clock moved backwards between the two reads, for example
         // after a system time change. Normally it is 0 or a few milliseconds.
@@ -134,9 +134,8 @@ class Mzjsuj9Activity : Activity() {
         a = OooOO0O_2.OooO(a)
         var b = 88
         b = OooOO0O_2.OooO(b)
-        // Both factors come from OooO, so a zero second factor throws ArithmeticException on the
-        // division.
-        return LogTimeHelper.printLogAndCreateDate(a * b - a / b, System.out, "Useless calculation: ", "erupt", "shabby flaw")
+        // Both factors come from OooO, so a zero second factor gives a quotient of 0.
+        return LogTimeHelper.printLogAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "erupt", "shabby flaw")
     }
 
 
@@ -147,7 +146,7 @@ class Mzjsuj9Activity : Activity() {
         b = OooOO0O_2.OooO(b)
         // OooOOOo returns the Calendar that the date steps below mutate and format. Its time is
         // whatever that call set.
-        var c = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "formerly hug")
+        var c = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "formerly hug")
         var year = OooOO0O_2.OooOO0(34, 1970, 1, 12, c)
         var day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, c)
         var sdf = RandomLogHelper.createDateFormat(c, 5, day, "yyyy-MM-dd")
@@ -173,7 +172,7 @@ class Mzjsuj9Activity : Activity() {
         b = OooOO0O_2.OooO(b)
         // The returned timestamp is compared twice with fresh clock reads. Each read happens
         // separately, so the three branches reflect elapsed time, not a fixed value.
-        var c = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        var c = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() - c < 0) {
             println("transform blueprint choice automate")
         } else if (System.currentTimeMillis() - c == 0L) {
@@ -320,9 +319,8 @@ class Mzjsuj9Activity : Activity() {
         r1 = OooOO0O_2.OooO(r1)
         var r2 = 17
         r2 = OooOO0O_2.OooO(r2)
-        // The product r1 * r2 wraps on Int overflow, and a zero r2 throws ArithmeticException
-        // before the intended throw below is reached.
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        // The product r1 * r2 wraps on Int overflow, and a zero r2 gives a quotient of 0.
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         // The exception wraps a plain Exception, so getCause() is that inner exception and not
         // null.
         throw RuntimeException(Exception("Failed"))
@@ -382,7 +380,7 @@ class Mzjsuj9Activity : Activity() {
         var a = RandomLogHelper.printAndNextRandom(173, System.out, "uproar plateau")
         var b = 109
         b = OooOO0O_2.OooO(b)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledListAndThrow() {
@@ -411,7 +409,7 @@ class Mzjsuj9Activity : Activity() {
         a = OooOO0O_2.OooO(a)
         var b = 146
         b = OooOO0O_2.OooO(b)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         var x = 0
         while (x < 21) {
             x++
@@ -466,7 +464,7 @@ class Mzjsuj9Activity : Activity() {
         var nb = RandomLogHelper.appendPrintAndNextRandom(remaining, msgPick as String, System.out, 82)
         var nc = 150
         nc = OooOO0O_2.OooO(nc)
-        OooO00o_2.OooOo00(nb * nc - nb / nc, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nb * nc - (if (nc != 0) nb / nc else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndCalculation() {
@@ -480,8 +478,8 @@ class Mzjsuj9Activity : Activity() {
         var a = RandomLogHelper.logAndNextRandom(143, "reluctance", "bruise geographical accountable excursion circulation mismanagement inadequate")
         var b = 138
         b = OooOO0O_2.OooO(b)
-        // The value is printed twice along with the prefix. The division throws if b is 0.
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "drummer")
+        // The value is printed twice along with the prefix. The division gives 0 if b is 0.
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "drummer")
     }
 
 
@@ -512,7 +510,7 @@ class Mzjsuj9Activity : Activity() {
         r1 = OooOO0O_2.OooO(r1)
         var r2 = 34
         r2 = OooOO0O_2.OooO(r2)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -545,7 +543,7 @@ class Mzjsuj9Activity : Activity() {
         c = OooOO0O_2.OooO(c)
         // The computed product becomes the first printed value, and the returned list is what the
         // later steps grow and remove from.
-        var data = RandomLogHelper.printAndBuildPair(b * c - b / c, System.out, "Useless calculation: ", "empirical", "tropical")
+        var data = RandomLogHelper.printAndBuildPair(b * c - (if (c != 0) b / c else 0), System.out, "Useless calculation: ", "empirical", "tropical")
         RandomLogHelper.addFour(data, "emphasize", "biochemistry", "sophisticated", "turtle")
         // The Random is created after "rectify" is added, and the removal happens before the pick
         // on the next line.
@@ -560,7 +558,7 @@ class Mzjsuj9Activity : Activity() {
         a = OooOO0O_2.OooO(a)
         var b = 69
         b = OooOO0O_2.OooO(b)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         var x = 0
         while (x < 25) {
             x++
@@ -579,7 +577,7 @@ class Mzjsuj9Activity : Activity() {
         var a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), msg2 as String, System.out, 87)
         var b = 23
         b = OooOO0O_2.OooO(b)
-        var c = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        var c = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() - c < 0) {
             println("profound largely presentation deposition agreeable foster bridge qualify")
         } else if (System.currentTimeMillis() - c == 0L) {

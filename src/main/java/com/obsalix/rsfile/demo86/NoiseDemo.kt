@@ -29,8 +29,8 @@ class NoiseDemo {
             val first = OooOO0O_2.OooO(137)
             val second = OooOO0O_2.OooO(44)
             // If both values are Int, / truncates: 10 and 3 give 30 - 3 = 27. A second value of 0
-            // would throw ArithmeticException.
-            val useless = first * second - first / second
+            // would give a quotient of 0.
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printNumberAndCreateList(useless, out, "Useless calculation: ",
                 "expenditure individual accelerate fulfill mysteriously assassinate", "ideally")
@@ -79,7 +79,7 @@ class NoiseDemo {
             val second = OooOO0O_2.OooO(117)
             // first comes from logAndRandomInt before second is fetched, so its log line is
             // written before OooO runs.
-            RandomLogHelper.printLabeledNumber("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printLabeledNumber("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "claim cancel foam implement longing tackle whoever respective")
         }
 
@@ -87,7 +87,7 @@ class NoiseDemo {
         fun printCalculationAndRandomItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(34)
             val second = OooOO0O_2.OooO(10)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = RandomLogHelper.printNumberAndGetCalendar(useless, out, "Useless calculation: ", "through",
                 "fastener undertake greed volunteer throne analogy defy sardine urgent")
@@ -172,7 +172,7 @@ class NoiseDemo {
         val second = OooOO0O_2.OooO(167)
         // first and second are evaluated before the call, so their lookups finish before anything
         // is printed here.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logMessage("oxidize",
             RandomLogHelper.addAndCreateFormat(calendar, 5,
                 RandomLogHelper.adjustCalendarField(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -183,7 +183,7 @@ class NoiseDemo {
         for (i in 0 until 76) {}
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(109)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calc148 = ProtocolCodes.printLogAndCreateEmptyList(useless, out, "Useless calculation: ", "ridiculous",
             "stone crew shove constant practicable intimate bitterness vein")
@@ -217,7 +217,7 @@ class NoiseDemo {
         }
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndCalculate(): String {
@@ -233,7 +233,7 @@ class NoiseDemo {
         val factor = OooOO0O_2.OooO(86)
         // When randomValue is 0, both the product and the quotient are 0, so the printed result is
         // 0 for any nonzero factor.
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 47) {}
         return "refine"
     }
@@ -258,7 +258,7 @@ class NoiseDemo {
                 RandomLogHelper.adjustCalendarField(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "trace")
         val second = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndCompareDate() {
@@ -288,7 +288,7 @@ class NoiseDemo {
     fun printCalculationThenRandomItem() {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 96) {}
         val calendar = Calendar.getInstance()
         // The clock comparison below starts from the value returned here, not from calendar's own
@@ -419,7 +419,7 @@ class NoiseDemo {
         // OooOo00.
         val first = RandomLogHelper.printAndRandomInt(101, out, "bacteria stereo alien")
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shortEmptyLoop() {
@@ -445,7 +445,7 @@ class NoiseDemo {
     fun calculateLogAndFail() {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(51)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printNumberAndCreateList(useless, out, "Useless calculation: ", "govern", "electrode")
         RandomLogHelper.addFour(list, "verse", "peel", "concert", "whereas")

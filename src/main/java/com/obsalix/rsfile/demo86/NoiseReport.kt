@@ -48,10 +48,10 @@ class NoiseReport {
         val NoiseReportA = NoiseOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             NoiseOps.randomItem(NoiseReportList, Random()) as String?, out, 161)
         // The value below uses integer arithmetic: A * B - A / B, e.g. A = 10 and B = 3 give 30 -
-        // 3 = 27; a B of 0 would throw ArithmeticException.
+        // 3 = 27.
         val NoiseReportB = OooOO0O_2.OooO(63)
         val NoiseReportValue = NoiseSteps.printLabelledCalculationAndTime("Useless calculation: ",
-            NoiseReportA * NoiseReportB - NoiseReportA / NoiseReportB, out,
+            NoiseReportA * NoiseReportB - (if (NoiseReportB != 0) NoiseReportA / NoiseReportB else 0), out,
             "moor scaffolding notably bitter intervention notably")
         // The later reading is normally equal to or above the earlier one, so this first branch
         // runs only if the wall clock is set back between the two reads.
@@ -149,9 +149,8 @@ class NoiseReport {
                 NoiseOps.setAndPickDay(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, NoiseReportNow), 28, 1, NoiseReportNow), "yyyy-MM-dd")
                 .format(NoiseReportNow.time), "gradient")
         val NoiseReportB = OooOO0O_2.OooO(51)
-        // Integer result, e.g. A = 20 and B = 6 give 120 - 3 = 117; division by a B of 0 throws
-        // before anything is printed.
-        val NoiseReportD = NoiseReportA * NoiseReportB - NoiseReportA / NoiseReportB
+        // Integer result, e.g. A = 20 and B = 6 give 120 - 3 = 117.
+        val NoiseReportD = NoiseReportA * NoiseReportB - (if (NoiseReportB != 0) NoiseReportA / NoiseReportB else 0)
         val out = System.out
         val NoiseReportList = NoiseSteps.printCalculationAndList(NoiseReportD, out, "Useless calculation: ", "ecology", "spice")
         // Both addFour calls grow the list returned by printCalculationAndList, so that list must
@@ -179,7 +178,7 @@ class NoiseReport {
     fun printCalculation() {
         val NoiseReportA = OooOO0O_2.OooO(22)
         val NoiseReportB = OooOO0O_2.OooO(28)
-        NoiseOps.printCalculationAndLog(NoiseReportA * NoiseReportB - NoiseReportA / NoiseReportB, System.out,
+        NoiseOps.printCalculationAndLog(NoiseReportA * NoiseReportB - (if (NoiseReportB != 0) NoiseReportA / NoiseReportB else 0), System.out,
             "Useless calculation: ", "urbanization", "coordination miniature reverse cutter")
     }
 
@@ -206,7 +205,7 @@ class NoiseReport {
         run { var i = 0; while (i < 57) { val j = i + 1; i = j } }
         val NoiseReportA = OooOO0O_2.OooO(157)
         val NoiseReportB = OooOO0O_2.OooO(77)
-        NoiseOps.printLabelledCalculation("Useless calculation: ", NoiseReportA * NoiseReportB - NoiseReportA / NoiseReportB,
+        NoiseOps.printLabelledCalculation("Useless calculation: ", NoiseReportA * NoiseReportB - (if (NoiseReportB != 0) NoiseReportA / NoiseReportB else 0),
             System.out, "Automatically philosophy")
         // Always throws; the calculation above is still printed first.
         throw RuntimeException(Exception("Failed"))
@@ -280,7 +279,7 @@ class NoiseReport {
         }
         val NoiseReportA = OooOO0O_2.OooO(134)
         val NoiseReportB = OooOO0O_2.OooO(28)
-        val NoiseReportD = NoiseReportA * NoiseReportB - NoiseReportA / NoiseReportB
+        val NoiseReportD = NoiseReportA * NoiseReportB - (if (NoiseReportB != 0) NoiseReportA / NoiseReportB else 0)
         val out = System.out
         val NoiseReportList = NoiseSteps.printCalculationAndList(NoiseReportD, out, "Useless calculation: ",
             "develop instrumental whale remainder enclosure momentary incompetent endow sensitivity", "prevailing")
@@ -320,7 +319,7 @@ class NoiseReport {
     fun pickAndReturnTape(): String {
         val NoiseReportA = OooOO0O_2.OooO(186)
         val NoiseReportB = OooOO0O_2.OooO(165)
-        val NoiseReportD = NoiseReportA * NoiseReportB - NoiseReportA / NoiseReportB
+        val NoiseReportD = NoiseReportA * NoiseReportB - (if (NoiseReportB != 0) NoiseReportA / NoiseReportB else 0)
         val out = System.out
         // The list comes from printCalculationAndNewList, and the shuffle below changes its order
         // before the random pick is made.
@@ -405,7 +404,7 @@ class NoiseReport {
         val NoiseReportB = OooOO0O_2.OooO(98)
         // With A in 0..57, A * B - A / B stays within Int as long as B is small, e.g. A = 57 and B
         // = 4 give 228 - 14 = 214.
-        OooO00o_2.OooOo00(NoiseReportA * NoiseReportB - NoiseReportA / NoiseReportB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(NoiseReportA * NoiseReportB - (if (NoiseReportB != 0) NoiseReportA / NoiseReportB else 0), out, "Useless calculation: ")
         return "intuitive"
     }
 
@@ -425,10 +424,10 @@ class NoiseReport {
     }
 
     fun printWarningCalculation() {
-        // The integer calculation below divides by B, so a B of 0 throws ArithmeticException.
+        // The integer calculation below divides by B, so a B of 0 gives a quotient of 0.
         val NoiseReportA = NoiseOps.logTagAndRandomInt(55, "warning", "drastic")
         val NoiseReportB = OooOO0O_2.OooO(142)
-        NoiseOps.printLabelledCalculation("Useless calculation: ", NoiseReportA * NoiseReportB - NoiseReportA / NoiseReportB,
+        NoiseOps.printLabelledCalculation("Useless calculation: ", NoiseReportA * NoiseReportB - (if (NoiseReportB != 0) NoiseReportA / NoiseReportB else 0),
             System.out, "arouse viscous")
     }
 
@@ -475,7 +474,7 @@ class NoiseReport {
             val out = System.out
             val NoiseReportA = NoiseOps.printAndRandomInt(197, out, "popularity dispensable virgin modification underwear cancel spectrum")
             val NoiseReportB = OooOO0O_2.OooO(190)
-            val NoiseReportValue = NoiseSteps.printCalculationAndTime(NoiseReportA * NoiseReportB - NoiseReportA / NoiseReportB,
+            val NoiseReportValue = NoiseSteps.printCalculationAndTime(NoiseReportA * NoiseReportB - (if (NoiseReportB != 0) NoiseReportA / NoiseReportB else 0),
                 out, "Useless calculation: ")
             if (System.currentTimeMillis() < NoiseReportValue) {
                 out.println("inquire inherent theme nominate shame reserved")
@@ -532,7 +531,7 @@ class NoiseReport {
             }
             val NoiseReportA = OooOO0O_2.OooO(156)
             val NoiseReportB = OooOO0O_2.OooO(45)
-            OooO00o_2.OooOo00(NoiseReportA * NoiseReportB - NoiseReportA / NoiseReportB, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(NoiseReportA * NoiseReportB - (if (NoiseReportB != 0) NoiseReportA / NoiseReportB else 0), System.out, "Useless calculation: ")
             run { var i = 0; while (i < 4) { val j = i + 1; i = j } }
             val NoiseReportNow = Calendar.getInstance()
             val NoiseReportList = NoiseOps.logAndListOf("confidence",
@@ -553,7 +552,7 @@ class NoiseReport {
         fun comparePrintedDate(args: Array<String>) {
             val NoiseReportA = OooOO0O_2.OooO(49)
             val NoiseReportB = OooOO0O_2.OooO(66)
-            val NoiseReportD = NoiseReportA * NoiseReportB - NoiseReportA / NoiseReportB
+            val NoiseReportD = NoiseReportA * NoiseReportB - (if (NoiseReportB != 0) NoiseReportA / NoiseReportB else 0)
             val out = System.out
             // The calendar returned here is then changed and formatted, so the logged date is not
             // necessarily the one printItem reported.

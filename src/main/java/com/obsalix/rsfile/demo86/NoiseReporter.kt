@@ -19,7 +19,7 @@ class NoiseReporter {
     fun printUselessCalculation() {
         val a = OooOO0O_2.OooO(24)
         val b = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0..75) {
         }
@@ -81,7 +81,7 @@ class NoiseReporter {
 
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndLogDate() {
@@ -95,7 +95,7 @@ class NoiseReporter {
         val b = OooOO0O_2.OooO(22)
         // The timestamp is returned by the helper that prints the calculation, so the comparison
         // below measures from after that print.
-        val now = LogTimeHelper.printCalculationAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printCalculationAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < now) {
             System.out.println("contrary orchard")
@@ -128,7 +128,7 @@ class NoiseReporter {
         val b = OooOO0O_2.OooO(174)
         // The same list receives the removal and then the pick, so the picked string always comes
         // from the elements left after the removal.
-        val printIntList = RandomLogHelper.printCalculationAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "massacre", "towards")
+        val printIntList = RandomLogHelper.printCalculationAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "massacre", "towards")
         val pickItem = RandomLogHelper.removeRandomElement(printIntList, Random(), "Random item from list: ")
         val stringToLog = RandomLogHelper.pickRandomElement(printIntList, Random()) as String
         LogHelper.logBuilderAndPrint(pickItem, stringToLog, System.out)
@@ -183,7 +183,7 @@ class NoiseReporter {
 
         val a = OooOO0O_2.OooO(11)
         val b = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndFail() {
@@ -229,7 +229,7 @@ class NoiseReporter {
         // The same value is used as seed on both sides of the expression, so its order relative to
         // the calculation cannot change.
         val now = LogTimeHelper.printLogAndTimestamp(
-            seed * b - seed / b,
+            seed * b - (if (b != 0) seed / b else 0),
             System.out,
             "Useless calculation: ",
             "flaw",
@@ -284,7 +284,7 @@ class NoiseReporter {
 
         val a5 = OooOO0O_2.OooO(130)
         val b5 = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(a5 * b5 - a5 / b5, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a5 * b5 - (if (b5 != 0) a5 / b5 else 0), System.out, "Useless calculation: ")
 
         // Like the other failing methods, this one always throws a RuntimeException that wraps
         // "Failed", and it does so only after the calculation is printed.
@@ -404,7 +404,7 @@ class NoiseReporter {
         val b6 = OooOO0O_2.OooO(97)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            a6 * b6 - a6 / b6,
+            a6 * b6 - (if (b6 != 0) a6 / b6 else 0),
             System.out,
             "impulse willow fly vital strap entry variance revive"
         )
@@ -413,7 +413,7 @@ class NoiseReporter {
     fun printCalculationAndFail() {
         val a7 = OooOO0O_2.OooO(156)
         val b7 = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(a7 * b7 - a7 / b7, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a7 * b7 - (if (b7 != 0) a7 / b7 else 0), System.out, "Useless calculation: ")
 
         // This method always fails. The calculation is printed first, and then a RuntimeException
         // that wraps "Failed" is thrown.
@@ -452,7 +452,7 @@ class NoiseReporter {
         // The date string is built before this call, so the logged line includes it.
         val a1 = RandomLogHelper.logConcatAndNextRandom(162, "trolley", dateString, "goddess")
         val b1 = OooOO0O_2.OooO(61)
-        val c = a1 * b1 - a1 / b1
+        val c = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "basin")
         val outArrayList = OooOO0O_2.OooOOOO("primitive", "marine monstrous version pore glue penalty extreme peer decorative convert", "shorten", "buck", "shortage")
 
@@ -473,7 +473,7 @@ class NoiseReporter {
     fun calculatePickAndGetDate(): Date? {
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(14)
-        val list = RandomLogHelper.printCalculationAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "tragedy", "console")
+        val list = RandomLogHelper.printCalculationAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "tragedy", "console")
         RandomLogHelper.addFour(list, "interpret", "cherish", "hearty", "undertaking")
         // The arguments are evaluated left to right: the removal happens first, and the pick then
         // reads the reduced list.
@@ -614,7 +614,7 @@ class NoiseReporter {
         )
         val b = OooOO0O_2.OooO(78)
         // The returned Date is nullable and comes from the helper that prints the calculation.
-        return LogTimeHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun loopAndLog() {
@@ -708,7 +708,7 @@ class NoiseReporter {
         val b = OooOO0O_2.OooO(101)
         // A pair is built here, then two more words are added before one element is removed and
         // another is picked.
-        val list = RandomLogHelper.printCalculationAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "botanical", "principally")
+        val list = RandomLogHelper.printCalculationAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "botanical", "principally")
         LogHelper.logBuilderAndPrint(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "deduction", "overwhelm"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String,
@@ -723,7 +723,7 @@ class NoiseReporter {
 
         val a = OooOO0O_2.OooO(137)
         val b = OooOO0O_2.OooO(110)
-        val now = LogTimeHelper.printCalculationAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printCalculationAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             System.out.println("appreciative stagger jail economics slit provision")
         } else if (System.currentTimeMillis() == now) {
@@ -784,7 +784,7 @@ class NoiseReporter {
         ).nextInt(21)
         val b = OooOO0O_2.OooO(189)
         // The returned timestamp is the reference for the clock checks that follow.
-        val now = LogTimeHelper.printCalculationAndTimestamp(nextInt * b - nextInt / b, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printCalculationAndTimestamp(nextInt * b - (if (b != 0) nextInt / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             System.out.println("option martyr clause interior ruling pierce grease banquet inquire compel frustrate")
         } else if (System.currentTimeMillis() == now) {
@@ -800,7 +800,7 @@ class NoiseReporter {
         fun printCalculationAndLogDate(ss: Array<String>) {
             val a = OooOO0O_2.OooO(200)
             val b = OooOO0O_2.OooO(40)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
             // some dummy activity
             for (i in 0 until 16) {
@@ -959,7 +959,7 @@ class NoiseReporter {
                 "property"
             )
             val b = OooOO0O_2.OooO(154)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
             // some dummy activity
             for (i in 0 until 22) {

@@ -28,9 +28,9 @@ class OutputDemo{
             val a = RandomLogHelper.logDateAndNextInt(17, "ecology", dateStr, "counsel")
             val b = OooOO0O_2.OooO(45)
             // With integer division a / b is truncated toward zero; for example a = 7 and b = 3
-            // give 21 - 2 = 19. If b is zero the division throws ArithmeticException, and a large
+            // give 21 - 2 = 19. If b is zero the division gives a quotient of 0, and a large
             // product wraps around Int range without an error.
-            val u = a * b - a / b
+            val u = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val time = LogTimeHelper.printResultAndGetTime("Useless calculation: ", u, out, "collaborate")
             // The time is taken before the clock is read again, so the first branch runs only if
@@ -88,9 +88,8 @@ class OutputDemo{
         }
         val a =  OooOO0O_2.OooO(82)
         val b = OooOO0O_2.OooO(43)
-        // Integer arithmetic: a = 10 and b = 4 give 40 - 2 = 38. A zero b makes this throw
-        // ArithmeticException.
-        val u = a * b - a / b
+        // Integer arithmetic: a = 10 and b = 4 give 40 - 2 = 38. A zero b makes this give 0.
+        val u = a * b - (if (b != 0) a / b else 0)
         val res =  LogTimeHelper.printAndReturnDate(u, System.out, "Useless calculation: ")
         return res
     }
@@ -186,7 +185,7 @@ class OutputDemo{
         val b = OooOO0O_2.OooO(179)
         // Same formula as the other calculations; a / b is truncated, so when b is larger than a
         // the result is just a * b.
-        val u = a * b - a / b
+        val u = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(u, System.out, "Useless calculation: ")
 
         for(i in 0 until 28) {
@@ -264,7 +263,7 @@ class OutputDemo{
     fun printCalcAndLogDate(): String {
         val a = OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(18)
-        val u = a * b - a / b
+        val u = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printResultAndCreateList(u, out, "Useless calculation: ", "deficit", "authorities")
         RandomLogHelper.addFour(items, "physically", "infant", "radical", "impress")
@@ -321,8 +320,8 @@ class OutputDemo{
         val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: " ),
             RandomLogHelper.getRandomItem(items, Random()) as String?, out, 91)
         val b = OooOO0O_2.OooO(165)
-        // The calculation is passed inline; with b = 0 it throws before anything is printed.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        // The calculation is passed inline.
+        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)
         val monthDay = RandomLogHelper.monthDay(2, month, 28, 1, calendar)
         val fmt = RandomLogHelper.dateFormat(calendar, 5, monthDay, "yyyy-MM-dd")
@@ -354,10 +353,10 @@ class OutputDemo{
         val monthDay = RandomLogHelper.monthDay(2, month, 28, 1, calendar)
         val DATE_FORMAT_DAY = RandomLogHelper.dateFormat(calendar, 5, monthDay, "yyyy-MM-dd")
         val a = LogTimeHelper.generator(("goodness" ), DATE_FORMAT_DAY.format(calendar.getTime()), "merciful", "brightness", "host slit recreation").nextInt(161)
-        // b must be non-zero or the division below throws; a comes from a random generator bounded
-        // by 161.
+        // A zero b gives a quotient of 0 in the division below; a comes from a random generator
+        // bounded by 161.
         val b = OooOO0O_2.OooO(110)
-        val u = a * b - a / b
+        val u = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(u, System.out, "Useless calculation: ")
     }
 
@@ -369,7 +368,7 @@ class OutputDemo{
 
         val a =  OooOO0O_2.OooO(190)
         val b = OooOO0O_2.OooO(49)
-        val u = a * b - a / b
+        val u = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(u, System.out, "Useless calculation: ")
         return "widen"
     }
@@ -390,7 +389,7 @@ class OutputDemo{
         // The argument 160 is passed as the bound for the generated Int.
         val a = RandomLogHelper.logDateAndNextInt(160, "optimism", DATE_FORMAT_DAY.format(cal.getTime()), "harp")
         val b = OooOO0O_2.OooO(80)
-        val u = a * b - a / b
+        val u = a * b - (if (b != 0) a / b else 0)
 
         val startTime = LogTimeHelper.logAndPrintResult(u, System.out, "Useless calculation: ", "length", "ideally prism preside monopoly deposit")
 
@@ -418,7 +417,7 @@ class OutputDemo{
         val b =  OooOO0O_2.OooO(86)
         // rnd is below 152, because nextInt(152) returns values from 0 to 151, so for rnd = 0 the
         // result is always 0.
-        val u = rnd * b - rnd / b
+        val u = rnd * b - (if (b != 0) rnd / b else 0)
 
         val time = LogTimeHelper.printResultAndGetTime("Useless calculation: ", u, System.out, "amplitude virtual sensor sheriff fro")
         if (System.currentTimeMillis() < time) {
@@ -463,7 +462,7 @@ class OutputDemo{
         val chosen = RandomLogHelper.getRandomItem(names, Random()) as String?
         val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: " ), chosen, System.out, 192)
         val b = OooOO0O_2.OooO(149)
-        val u = a * b - a / b
+        val u = a * b - (if (b != 0) a / b else 0)
         val startTime = LogTimeHelper.logAndPrintResult(u, System.out, "Useless calculation: ", "authorization", "inference")
 
         if (System.currentTimeMillis() < startTime) {
@@ -490,7 +489,7 @@ class OutputDemo{
         val pickedItem = RandomLogHelper.getRandomItem(itemList, Random()) as String?
         val a =  RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: " ), pickedItem, System.out, 83)
         val b = OooOO0O_2.OooO(46)
-        val u = a * b - a / b
+        val u = a * b - (if (b != 0) a / b else 0)
         val startTime = LogTimeHelper.logAndReturnLong(u, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             System.out.println(("unexpected porcelain remainder fearless wade correlation" ))
@@ -583,10 +582,10 @@ fun pickRandomDate(): Date? {
         } else {
             System.out.println(("opposition breezy turtle derive exotic enforce excess proceeding untiring" ))
         }
-        // 145 is passed as the bound for the random b; c below must be non-zero for the division.
+        // 145 is passed as the bound for the random b; if c below is 0, the quotient is taken as 0.
         val b =  RandomLogHelper.logAndNextInt(145, "detached", "motorway ascend evolution slave polymer twist soften deem");
         val c = OooOO0O_2.OooO(133);
-        val u = (b * c) - (b / c);
+        val u = (b * c) - (if (c != 0) b / c else 0);
         val CC = LogTimeHelper.printResultAndGetCalendar(u, System.out, "Useless calculation: ");
         val monthDay = RandomLogHelper.monthDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, CC), 28, 1, CC);
         // The list is built only after the date string has been made, so the calendar must already

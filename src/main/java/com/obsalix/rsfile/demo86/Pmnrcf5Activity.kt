@@ -120,7 +120,7 @@ class Pmnrcf5Activity : Activity() {
             val second = OooOO0O_2.OooO(58)
             // With integer operands, the division truncates. For example, 10 and 3 give 10 * 3 -
             // 10 / 3 = 30 - 3 = 27. If first * second is large enough, the product can overflow.
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(
                 product, out, "Useless calculation: ", "weaver", "blouse"
@@ -141,7 +141,7 @@ class Pmnrcf5Activity : Activity() {
     fun reportCalculationAndFail() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(74)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ", product, out, "cable jealousy expenditure assault release"
@@ -176,7 +176,7 @@ class Pmnrcf5Activity : Activity() {
     fun reportCalcThenFail() {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(52)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp comes from the print helper. That helper runs before the comparisons, so
         // the later clock readings cannot come before it unless the clock is changed.
@@ -321,7 +321,7 @@ class Pmnrcf5Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(33)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "likelihood devotion mast implement prioritize difficult solar board hurl"
         )
         for (i in 0..20) {}
@@ -336,7 +336,7 @@ class Pmnrcf5Activity : Activity() {
     fun calculateAndReturnString(): String {
         val first = RandomLogHelper.logAndNextRandom(173, "workpiece", "administration intervene flaw limb paper wade drown interfere")
         val second = OooOO0O_2.OooO(67)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "fluently", "incorporate")
         RandomLogHelper.addFour(list, "soothe", "publicize", "renewable", "reckless")
@@ -396,7 +396,7 @@ class Pmnrcf5Activity : Activity() {
         val first = RandomLogHelper.logConcatAndNextRandom(153, "moist", date, "derail")
         val second = OooOO0O_2.OooO(51)
         RandomLogHelper.printAndLog(
-            first * second - first / second, out, "Useless calculation: ", "severity",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "severity",
             "cloudy overlap miracle arrogant oxide peculiarity"
         )
         for (i in 0..65) {}
@@ -430,7 +430,7 @@ class Pmnrcf5Activity : Activity() {
         // Standard output is passed to this helper directly, unlike the other methods, which hold
         // it in a local variable.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         // Always returns the same constant, whatever the random pick or the time branch.
         return "permeate"
@@ -461,7 +461,7 @@ class Pmnrcf5Activity : Activity() {
         // the first operand.
         val first = RandomLogHelper.logConcatAndNextRandom(164, "generosity", date, "carpenter")
         val second = OooOO0O_2.OooO(173)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -497,7 +497,7 @@ class Pmnrcf5Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(200)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
     }
 
@@ -536,7 +536,7 @@ class Pmnrcf5Activity : Activity() {
         // The list is built by a helper that also receives the calculation result, so the printed
         // calculation and the list creation happen in one call.
         val list = ListLogHelper.logConcatAndBuildList(
-            first * second - first / second, out, "Useless calculation: ", "sensible",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "sensible",
             "finance overthrow abuse"
         )
         RandomLogHelper.addFour(list, "equivalent", "rigorous", "positively", "insistent")
@@ -573,7 +573,7 @@ class Pmnrcf5Activity : Activity() {
             "pursuit"
         )
         val second = OooOO0O_2.OooO(47)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -626,7 +626,7 @@ class Pmnrcf5Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(189)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
     }
 
@@ -642,7 +642,7 @@ class Pmnrcf5Activity : Activity() {
     fun calculateDateAndFail() {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(200)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes back from the print helper. The date formatted below reflects any
         // changes that helper makes to it.
@@ -693,7 +693,7 @@ class Pmnrcf5Activity : Activity() {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(184)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         return "rap"
     }
@@ -706,7 +706,7 @@ class Pmnrcf5Activity : Activity() {
         val first = RandomLogHelper.logAndNextRandom(11, "chronically", "romantic profound resort veto residual currency")
         val second = OooOO0O_2.OooO(17)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 }

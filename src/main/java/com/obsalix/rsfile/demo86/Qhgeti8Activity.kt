@@ -77,9 +77,8 @@ class Qhgeti8Activity : Activity() {
         val num5 = RandomLogHelper.logAndRandomInt(106, "through", "dissipate athletic trick entrepreneur patent deliberate hug hurrah frantic convict")
         val num4 = OooOO0O_2.OooO(95)
         // Kotlin Int division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. If the
-        // divisor is 0 this throws ArithmeticException. Int multiplication wraps silently on
-        // overflow.
-        OooO00o_2.OooOo00(num5 * num4 - num5 / num4, System.out, "Useless calculation: ")
+        // divisor is 0 this gives a quotient of 0. Int multiplication wraps silently on overflow.
+        OooO00o_2.OooOo00(num5 * num4 - (if (num4 != 0) num5 / num4 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
@@ -87,7 +86,7 @@ class Qhgeti8Activity : Activity() {
         val num2 = OooOO0O_2.OooO(169)
         val num3 = OooOO0O_2.OooO(97)
         // The same product-minus-quotient form applies here: with 10 and 4 it is 40 - 2 = 38.
-        OooO00o_2.OooOo00(num2 * num3 - num2 / num3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), System.out, "Useless calculation: ")
     }
 
     fun showShuffledList() {
@@ -126,7 +125,7 @@ class Qhgeti8Activity : Activity() {
         val num4 = OooOO0O_2.OooO(34)
         // The result of the arithmetic is passed in only to be printed. The list that comes back
         // is the one later mutated and sampled.
-        val items = ProtocolCodes.printLogAndCreateEmptyList(num5 * num4 - num5 / num4, System.out, "Useless calculation: ", "hypothesis", "usage divine")
+        val items = ProtocolCodes.printLogAndCreateEmptyList(num5 * num4 - (if (num4 != 0) num5 / num4 else 0), System.out, "Useless calculation: ", "hypothesis", "usage divine")
         // Argument order matters here. The two words are added and a Random is created before
         // removeRandomElement runs, and pickRandomElement then samples the list as it stands after
         // that removal.
@@ -164,7 +163,7 @@ class Qhgeti8Activity : Activity() {
 
         val num3 = OooOO0O_2.OooO(189)
         val num4 = OooOO0O_2.OooO(185)
-        val cal = RandomLogHelper.printLogAndGetCalendar(num4 * num3 - num3 / num4, System.out, "Useless calculation: ", "misinterpret", "magician equilibrium resolute municipal crucial snobbish")
+        val cal = RandomLogHelper.printLogAndGetCalendar(num4 * num3 - (if (num4 != 0) num3 / num4 else 0), System.out, "Useless calculation: ", "misinterpret", "magician equilibrium resolute municipal crucial snobbish")
         // cal comes from the print helper, and its fields are then adjusted by the nested calls
         // before formatting.
         val items = RandomLogHelper.logAndBuildPair("theme", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "coward", "sensible", "squalor")
@@ -185,7 +184,7 @@ class Qhgeti8Activity : Activity() {
 
         val num5 = OooOO0O_2.OooO(10)
         val num4 = OooOO0O_2.OooO(192)
-        val items = RandomLogHelper.printAndBuildPair(num5 * num4 - num5 / num4, System.out, "Useless calculation: ", "selection", "popularity")
+        val items = RandomLogHelper.printAndBuildPair(num5 * num4 - (if (num4 != 0) num5 / num4 else 0), System.out, "Useless calculation: ", "selection", "popularity")
         RandomLogHelper.addFour(items, "regiment", "alphabetical", "waggon", "malice")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "personality", "breakfast"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out)
         for (i in 0 until 45) {}
@@ -205,7 +204,7 @@ class Qhgeti8Activity : Activity() {
         for (i in 0 until 21) {}
         val num3 = OooOO0O_2.OooO(87)
         val num4 = OooOO0O_2.OooO(54)
-        val cal = LogTimeHelper.printAndGetCalendar(num4 * num3 - num3 / num4, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(num4 * num3 - (if (num4 != 0) num3 / num4 else 0), System.out, "Useless calculation: ")
         LogHelper.concatAndLog("overstate", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "orchestra")
         return "reinforce"
     }
@@ -214,7 +213,7 @@ class Qhgeti8Activity : Activity() {
 
         val num5 = OooOO0O_2.OooO(86)
         val num4 = OooOO0O_2.OooO(95)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", num5 * num4 - num5 / num4, System.out, "intellect compact prescribe jerk territory deliver grocery coin cloudy")
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", num5 * num4 - (if (num4 != 0) num5 / num4 else 0), System.out, "intellect compact prescribe jerk territory deliver grocery coin cloudy")
         for (i in 0 until 77) {}
         val cal = Calendar.getInstance()
         // The returned Date comes from the helper and is built after the formatted string is
@@ -257,7 +256,7 @@ class Qhgeti8Activity : Activity() {
         for (i in 0 until 17) {}
         val num4 = RandomLogHelper.logAndRandomInt(111, "wholesome", "astronomy sincerity testify decent intervene bacon fluently network expedition")
         val num3 = OooOO0O_2.OooO(182)
-        val cal = LogTimeHelper.printAndGetCalendar(num4 * num3 - num4 / num3, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(num4 * num3 - (if (num3 != 0) num4 / num3 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("spectacle", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "displace", System.out, "sniff greedy composition algebra")
         return "furious"
     }
@@ -303,7 +302,7 @@ class Qhgeti8Activity : Activity() {
 
         val num4 = OooOO0O_2.OooO(88)
         val num3 = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(num4 * num3 - num4 / num3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num4 * num3 - (if (num3 != 0) num4 / num3 else 0), System.out, "Useless calculation: ")
         return "modesty"
     }
 
@@ -330,7 +329,7 @@ class Qhgeti8Activity : Activity() {
         for (i in 0 until 46) {}
         val num2 = OooOO0O_2.OooO(190)
         val num3 = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(num2 * num3 - num2 / num3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndCalcDate() {
@@ -344,7 +343,7 @@ class Qhgeti8Activity : Activity() {
         val num3 = OooOO0O_2.OooO(155)
         // num2 comes from the helper bounded call. The quotient truncates, e.g. 50 * 155 - 50 /
         // 155 = 7750 - 0 = 7750.
-        val cal = LogTimeHelper.printAndGetCalendar(num2 * num3 - num2 / num3, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), System.out, "Useless calculation: ")
         LogHelper.concatAndLog("cigar", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "possession")
     }
 
@@ -360,7 +359,7 @@ class Qhgeti8Activity : Activity() {
         for (i in 0 until 77) {}
         val num2 = OooOO0O_2.OooO(40)
         val num3 = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(num2 * num3 - num2 / num3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), System.out, "Useless calculation: ")
         return "virtual"
     }
 
@@ -385,7 +384,7 @@ class Qhgeti8Activity : Activity() {
 
             val num = RandomLogHelper.printAndRandomInt(98, System.out, "regenerative inescapable sheriff")
             val num2 = OooOO0O_2.OooO(33)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", num * num2 - num / num2, System.out, "troublesome electronics desolate intervene")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "troublesome electronics desolate intervene")
         }
 
         @JvmStatic
@@ -408,7 +407,7 @@ class Qhgeti8Activity : Activity() {
 
             val num5 = OooOO0O_2.OooO(183)
             // As elsewhere, the quotient truncates toward zero before it is subtracted.
-            LogTimeHelper.printThree(itemIndex * num5 - itemIndex / num5, System.out, "Useless calculation: ", "authorities generous requisite dissolve bald drown neutrality", "moist mighty particular")
+            LogTimeHelper.printThree(itemIndex * num5 - (if (num5 != 0) itemIndex / num5 else 0), System.out, "Useless calculation: ", "authorities generous requisite dissolve bald drown neutrality", "moist mighty particular")
         }
 
         @JvmStatic

@@ -38,7 +38,7 @@ class RandomDateDemo {
             val factor = LogHelper.printAndNextRandom(33, out1, "determine alternative hymn roundabout reproduce watt")
             val divisor = OooOO0O_2.OooO(67)
             LogHelper.printTwice(
-                "Useless calculation: ", factor * divisor - factor / divisor, out1,
+                "Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), out1,
                 "awesome receptionist ambient navigate campaign parade intensely"
             )
         }
@@ -49,7 +49,7 @@ class RandomDateDemo {
             val factor = LogHelper.printAndNextRandom(72, out, "honorary worship dispatch provoke")
             val divisor = OooOO0O_2.OooO(145)
             val calendar: Calendar =
-                CalcHelper.appendPrintAndGetCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+                CalcHelper.appendPrintAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
             val dateStr = LogHelper.setFieldAndCreateFormat(
                 calendar, 5,
                 LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -82,7 +82,7 @@ class RandomDateDemo {
             val factor = OooOO0O_2.OooO(141)
             val divisor = OooOO0O_2.OooO(42)
             CalcHelper.printCalculationAndMessages(
-                factor * divisor - factor / divisor, System.out, "Useless calculation: ", "watt elaborately bizarre",
+                factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "watt elaborately bizarre",
                 "marine privilege negotiation"
             )
         }
@@ -114,7 +114,7 @@ class RandomDateDemo {
         val divisor = OooOO0O_2.OooO(64)
         // openTime is only passed on for printing, and the calendar the helper returns is what
         // drives the date below.
-        val openTime = factor * divisor - factor / divisor
+        val openTime = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val cal2: Calendar = CalcHelper.appendPrintAndGetCalendar(openTime, out, "Useless calculation: ")
         // cal2 is mutated by the nested calls before it is formatted, so dateStr2 reflects the
@@ -159,7 +159,7 @@ class RandomDateDemo {
             StringBuilder("Random item from list: "), LogHelper.pickRandom(fifty3, Random()) as String, out, 64
         )
         val divisor = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     fun failWithException() {
@@ -202,7 +202,7 @@ class RandomDateDemo {
             ), LogHelper.pickRandom(mutableList5, Random()) as String, out, 157
         )
         val divisor = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         try {
             // This always throws: the checked Exception("Failed") is wrapped in a
             // RuntimeException, so no call to failWithException returns normally and callers must
@@ -225,7 +225,7 @@ class RandomDateDemo {
     fun printDateLine() {
         val factor = OooOO0O_2.OooO(13)
         val divisor = OooOO0O_2.OooO(108)
-        val month19 = factor * divisor - factor / divisor
+        val month19 = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val cal19: Calendar =
             CalcHelper.appendPrintAndGetCalendar(month19, System.out, "Useless calculation: ")
         val dateStr19 = LogHelper.setFieldAndCreateFormat(
@@ -251,7 +251,7 @@ class RandomDateDemo {
         }
         val factor = OooOO0O_2.OooO(57)
         val divisor = OooOO0O_2.OooO(183)
-        val month5 = factor * divisor - factor / divisor
+        val month5 = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         OooO00o_2.OooOo00(
             month5, System.out, "Useless calculation: "
         )
@@ -274,7 +274,7 @@ class RandomDateDemo {
         }
         val factor = OooOO0O_2.OooO(76)
         val divisor = OooOO0O_2.OooO(53)
-        val month11 = factor * divisor - factor / divisor
+        val month11 = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         OooO00o_2.OooOo00(
             month11, System.out, "Useless calculation: "
         )
@@ -296,7 +296,7 @@ class RandomDateDemo {
         ).format(cal6.time)
         val factor = LogHelper.logConcatAndNextRandom(71, "limb", dateStr6, "tempt")
         val divisor = OooOO0O_2.OooO(155)
-        val day6 = factor * divisor - factor / divisor
+        val day6 = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         var date: Date = CalcHelper.printAndCreateDate(
             day6, out, "Useless calculation: "
         )
@@ -318,7 +318,7 @@ class RandomDateDemo {
         val factor = OooOO0O_2.OooO(49)
         val divisor = OooOO0O_2.OooO(154)
         val cal16: Calendar = LogHelper.printLogAndGetCalendar(
-            factor * divisor - factor / divisor, System.out, "Useless calculation: ", "ignite",
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "ignite",
             "sweetness peer bore extend indulge indicate intercourse remainder petty"
         )
         val dateStr16 = LogHelper.setFieldAndCreateFormat(
@@ -355,9 +355,9 @@ class RandomDateDemo {
         val factor = findCard57.nextInt(151)
         val divisor = OooOO0O_2.OooO(82)
         // If these values are integers, factor / divisor truncates toward zero. For example,
-        // factor 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of 0 would throw
-        // ArithmeticException.
-        val month1 = factor * divisor - factor / divisor
+        // factor 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of 0 would give a
+        // quotient of 0.
+        val month1 = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         var date: Date = CalcHelper.printAndCreateDate(
             month1, out, "Useless calculation: "
         )
@@ -415,7 +415,7 @@ class RandomDateDemo {
             "applicable position courageous profitable beforehand litter cumulative strap infect"
         )
         val divisor = OooOO0O_2.OooO(189)
-        val month9 = factor * divisor - factor / divisor
+        val month9 = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val date: Date = CalcHelper.printAndCreateDate(
             month9, out1, "Useless calculation: "
         )
@@ -432,7 +432,7 @@ class RandomDateDemo {
         ).format(cal4.time)
         val factor = LogHelper.logConcatAndNextRandom(157, "harmonious", dateStr4, "longitude")
         val divisor = OooOO0O_2.OooO(165)
-        val day4 = factor * divisor - factor / divisor
+        val day4 = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val checkPoint2 = CalcHelper.printLogAndTimestamp(
             day4, out, "Useless calculation: ", "destiny", "flatter jewellery"
@@ -567,7 +567,7 @@ class RandomDateDemo {
         }
         val factor = OooOO0O_2.OooO(168)
         val divisor = OooOO0O_2.OooO(56)
-        val month14 = factor * divisor - factor / divisor
+        val month14 = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         OooO00o_2.OooOo00(
             month14, System.out, "Useless calculation: "
         )
@@ -633,7 +633,7 @@ class RandomDateDemo {
         val factor = OooOO0O_2.OooO(72)
         val divisor = OooOO0O_2.OooO(177)
         LogHelper.printTwice(
-            "Useless calculation: ", factor * divisor - factor / divisor, System.out,
+            "Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
             "shove linger absorption circulation interior justified spark explicit"
         )
         Log.d("module", "correspondence crash equation graze philosopher")
@@ -650,7 +650,7 @@ class RandomDateDemo {
         }
         val factor = OooOO0O_2.OooO(64)
         val divisor = OooOO0O_2.OooO(106)
-        val total = factor * divisor - factor / divisor
+        val total = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val fifty1 = LogHelper.printAndBuildPair(
             total,

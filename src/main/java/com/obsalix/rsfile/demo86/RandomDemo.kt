@@ -104,7 +104,7 @@ class RandomDemo {
         // multiplier 3 gives 7*3 - 7/3 = 21 - 2 = 19. Int multiplication wraps silently on
         // overflow instead of throwing.
         OooO00o_2.OooOo00(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -117,10 +117,10 @@ class RandomDemo {
     fun returnCalculatedDate(): Date {
         val base = OooOO0O_2.OooO(141)
         val multiplier = OooOO0O_2.OooO(100)
-        // The integer expression is evaluated before the call, so a zero multiplier would throw
-        // ArithmeticException here, before anything prints.
+        // The integer expression is evaluated before the call. A zero multiplier would give a
+        // quotient of 0.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -209,7 +209,7 @@ class RandomDemo {
         val base = OooOO0O_2.OooO(194)
         val multiplier = OooOO0O_2.OooO(123)
         OooO00o_2.OooOo00(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -235,7 +235,7 @@ class RandomDemo {
         val multiplier = OooOO0O_2.OooO(169)
         // The pair returned here becomes `items`; the helpers below append to that same instance.
         val items = RandomLogHelper.printAndBuildPair(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0),
             System.out,
             "Useless calculation: ",
             "support",
@@ -277,7 +277,7 @@ class RandomDemo {
         )
         val multiplier = OooOO0O_2.OooO(191)
         OooO00o_2.OooOo00(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -308,7 +308,7 @@ class RandomDemo {
         val base = OooOO0O_2.OooO(190)
         val multiplier = OooOO0O_2.OooO(56)
         OooO00o_2.OooOo00(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -337,7 +337,7 @@ class RandomDemo {
         val base = OooOO0O_2.OooO(39)
         val multiplier = OooOO0O_2.OooO(186)
         OooO00o_2.OooOo00(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -470,7 +470,7 @@ class RandomDemo {
         val base = OooOO0O_2.OooO(160)
         val multiplier = OooOO0O_2.OooO(121)
         val items = RandomLogHelper.printAndBuildPair(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0),
             System.out,
             "Useless calculation: ",
             "irrigation",
@@ -538,7 +538,7 @@ class RandomDemo {
         // base-first because multiplication commutes.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            nextInt * base - nextInt / base,
+            nextInt * base - (if (base != 0) nextInt / base else 0),
             System.out,
             "constraint"
         )
@@ -567,7 +567,7 @@ class RandomDemo {
         )
         val multiplier = OooOO0O_2.OooO(191)
         OooO00o_2.OooOo00(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -637,7 +637,7 @@ class RandomDemo {
         // The calendar is created by the helper from the printed value and is then adjusted and
         // formatted below.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0),
             System.out,
             "Useless calculation: ",
             "liability",
@@ -670,7 +670,7 @@ class RandomDemo {
         )
         val multiplier = OooOO0O_2.OooO(190)
         val result = LogTimeHelper.printAndCreateDate(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -698,7 +698,7 @@ class RandomDemo {
 
         val base = OooOO0O_2.OooO(79)
         OooO00o_2.OooOo00(
-            nextInt * base - nextInt / base,
+            nextInt * base - (if (base != 0) nextInt / base else 0),
             System.out,
             "Useless calculation: "
         )
@@ -774,7 +774,7 @@ class RandomDemo {
 
         val base = OooOO0O_2.OooO(118)
         val now1 = LogTimeHelper.printAndTimestamp(
-            nextInt * base - nextInt / base,
+            nextInt * base - (if (base != 0) nextInt / base else 0),
             System.out,
             "Useless calculation: "
         )
@@ -845,7 +845,7 @@ class RandomDemo {
         val base = OooOO0O_2.OooO(170)
         val multiplier = OooOO0O_2.OooO(149)
         OooO00o_2.OooOo00(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -866,7 +866,7 @@ class RandomDemo {
         val base = RandomLogHelper.printAndNextRandom(112, System.out, "interior")
         val multiplier = OooOO0O_2.OooO(85)
         val now = LogTimeHelper.printLogAndTimestamp(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0),
             System.out,
             "Useless calculation: ",
             "moor",
@@ -901,7 +901,7 @@ class RandomDemo {
         )
         val multiplier = OooOO0O_2.OooO(123)
         val now = LogTimeHelper.printAndTimestamp(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -951,7 +951,7 @@ class RandomDemo {
         val base = OooOO0O_2.OooO(47)
         val multiplier = OooOO0O_2.OooO(14)
         val now = LogTimeHelper.printAndTimestamp(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1029,7 +1029,7 @@ class RandomDemo {
         val base = RandomLogHelper.printAndNextRandom(12, System.out, "printer stainless")
         val multiplier = OooOO0O_2.OooO(146)
         val items = RandomLogHelper.printAndBuildPair(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0),
             System.out,
             "Useless calculation: ",
             "distortion",

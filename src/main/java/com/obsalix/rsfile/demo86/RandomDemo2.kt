@@ -25,7 +25,7 @@ class RandomDemo2 {
             val second = OooOO0O_2.OooO(88)
             // Both operands are computed before the expression runs. The product is taken first,
             // then the quotient is subtracted from it.
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list built here is the one the following calls add to, remove from and pick
             // from. All of them share that one instance.
@@ -101,7 +101,7 @@ class RandomDemo2 {
             val second = OooOO0O_2.OooO(142)
             // The value from logConcatAndNextRandom is combined with the second operand, using the
             // same product-minus-quotient shape as the other methods.
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This list is built by ProtocolCodes rather than RandomLogHelper. It is then filled
             // and sampled through RandomLogHelper.
@@ -160,7 +160,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(36)
         // The calendar comes from the helper rather than Calendar.getInstance. The month and day
         // steps below then modify it.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logMessage(
             "duplicate",
             RandomLogHelper.setDayAndCreateFormat(
@@ -207,7 +207,7 @@ class RandomDemo2 {
         )
         val second = OooOO0O_2.OooO(123)
         // The random-derived first operand makes the printed result vary per call.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -217,7 +217,7 @@ class RandomDemo2 {
     fun printRandomListItem() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(93)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "clinic")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "clinic")
         for (i in 0 until 51) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -266,7 +266,7 @@ class RandomDemo2 {
             "gesture requisite underestimate resign retail hike provoke", 136
         )
         val second = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -309,7 +309,7 @@ class RandomDemo2 {
     fun describeCalculation(): String {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(177)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "cartoon paper maturity")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "cartoon paper maturity")
         return "illustrate"
     }
 
@@ -320,7 +320,7 @@ class RandomDemo2 {
     fun throwFailure() {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The catch matches the Exception thrown just above, so this block never completes
         // normally.
         try {
@@ -365,7 +365,7 @@ class RandomDemo2 {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -433,7 +433,7 @@ class RandomDemo2 {
     fun printTimeComparison() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 60) {}
         val calendar = Calendar.getInstance()
         val timestamp = LogTimeHelper.logTwiceAndTimestamp(
@@ -469,7 +469,7 @@ class RandomDemo2 {
         for (i in 0 until 96) {}
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(162)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ", calc, out,
@@ -489,7 +489,7 @@ class RandomDemo2 {
     fun printListAndDate() {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(144)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             calc, out, "Useless calculation: ",
@@ -535,7 +535,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "way"
     }
 
@@ -545,7 +545,7 @@ class RandomDemo2 {
     fun formatList(): String {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(69)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         // The list from this helper is then filled with three entries before removal and pick.
@@ -575,7 +575,7 @@ class RandomDemo2 {
         for (i in 0 until 56) {}
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(40)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(calc, out, "Useless calculation: ", "mosque", "hurt mess scholarship")
         if (System.currentTimeMillis() < timestamp) {
@@ -609,7 +609,7 @@ class RandomDemo2 {
     fun logCalculationString(): String {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(44)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "inferior")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "inferior")
         Log.d("tempt", "assemble propaganda analytical evaluation tease greedy typical")
         return "coordinate"
     }
@@ -639,7 +639,7 @@ class RandomDemo2 {
                 .format(calendar.time), "dorm"
         )
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 49) {}
     }
 
@@ -650,7 +650,7 @@ class RandomDemo2 {
     fun throwWrapped(): Unit {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(45)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logMessage(
             "scratch",
             RandomLogHelper.setDayAndCreateFormat(
@@ -757,6 +757,6 @@ class RandomDemo2 {
                 .format(calendar.time), "paralyse"
         )
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

@@ -27,9 +27,9 @@ open class RandomDemo3 {
         val sum: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), value, System.out, 127)
         val nextInt2: Int = OooOO0O_2.OooO(103)
         // Kotlin Int arithmetic wraps on overflow instead of throwing, so a large product can
-        // print as a negative number. If nextInt2 is zero, the integer division throws
-        // ArithmeticException before anything is printed.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(sum * nextInt2 - sum / nextInt2, System.out, "Useless calculation: ")
+        // print as a negative number. If nextInt2 is zero, the integer division gives a quotient of
+        // 0.
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(sum * nextInt2 - (if (nextInt2 != 0) sum / nextInt2 else 0), System.out, "Useless calculation: ")
         // dateSource is the same Calendar object as calendar, not a copy. Any field the helpers
         // set through dateSource shows up in calendar.time, which is the value formatted below.
         val dateSource: Calendar = calendar
@@ -68,7 +68,7 @@ open class RandomDemo3 {
         val nextInt2: Int = OooOO0O_2.OooO(48)
         // The pair list this helper returns is the one the next two calls add to, so the final
         // list holds the pair plus eight words plus "modification".
-        val list: MutableList<String> = RandomLogHelper.printAndBuildPair(sum * nextInt2 - sum / nextInt2, out, "Useless calculation: ", "house", "rapture")
+        val list: MutableList<String> = RandomLogHelper.printAndBuildPair(sum * nextInt2 - (if (nextInt2 != 0) sum / nextInt2 else 0), out, "Useless calculation: ", "house", "rapture")
         RandomLogHelper.addFour(list, "pasture", "plot", "instrumental", "alien")
         RandomLogHelper.addFour(list, "acknowledge", "wasp", "immersive", "awareness")
         val random: Random = RandomLogHelper.addAndCreateRandom("modification", list)
@@ -93,7 +93,7 @@ open class RandomDemo3 {
         val out: PrintStream = System.out
         val nextInt1: Int = OooOO0O_2.OooO(106)
         val nextInt2: Int = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "Useless calculation: ")
         // The RuntimeException wraps a checked Exception with the message "Failed". Callers that
         // catch it see "Failed" only through getCause().
         throw RuntimeException(Exception(StringBuilder("Failed").toString()))
@@ -122,8 +122,8 @@ open class RandomDemo3 {
         val nextInt1: Int = OooOO0O_2.OooO(183)
         val nextInt2: Int = OooOO0O_2.OooO(35)
         // Both bounds are nonzero constants, but the division still depends on what OooO returns.
-        // A zero result would throw ArithmeticException.
-        return LogTimeHelper.printAndCreateDate(nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "Useless calculation: ")
+        // A zero result would give a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomDate(): Date {
@@ -183,7 +183,7 @@ open class RandomDemo3 {
         val nextInt2: Int = OooOO0O_2.OooO(30)
         // The timestamp comes from the helper after printing, so the three-way comparison depends
         // on how long the printing took.
-        val dateTime: Long = LogTimeHelper.printLogAndTimestamp(nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "Useless calculation: ", "preindustrial", "graze correspondence wasteful check second decline pickle category settlement glamorous")
+        val dateTime: Long = LogTimeHelper.printLogAndTimestamp(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "Useless calculation: ", "preindustrial", "graze correspondence wasteful check second decline pickle category settlement glamorous")
         if (System.currentTimeMillis() < dateTime) {
             out.println("private radial overhang restructure molecular therein athletic replacement subordinate notable extinguish vice diligence fringe optimistic")
         } else if (System.currentTimeMillis() == dateTime) {
@@ -209,7 +209,7 @@ open class RandomDemo3 {
         // nextInt1 comes from the logging helper with bound 84, not from OooO.
         val nextInt1: Int = LogTimeHelper.printLogAndNextRandom(84, out, "ecology extreme gust", "divert", "navigate circulation")
         val nextInt2: Int = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception(StringBuilder("Failed").toString()))
     }
 
@@ -276,7 +276,7 @@ open class RandomDemo3 {
         val nextInt1: Int = OooOO0O_2.OooO(122)
         val nextInt2: Int = OooOO0O_2.OooO(24)
         val out: PrintStream = System.out
-        val dateTime: Long = LogTimeHelper.printAndTimestamp(nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "Useless calculation: ")
+        val dateTime: Long = LogTimeHelper.printAndTimestamp(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < dateTime) {
             out.println("projector paradise shady conform flexible")
         } else if (System.currentTimeMillis() == dateTime) {
@@ -358,7 +358,7 @@ open class RandomDemo3 {
         }
         val nextInt1: Int = OooOO0O_2.OooO(127)
         val nextInt2: Int = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(nextInt1 * nextInt2 - nextInt1 / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception(StringBuilder("Failed").toString()))
     }
 
@@ -372,7 +372,7 @@ open class RandomDemo3 {
         // below uses it.
         val randomValue: Int = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "smart ultrasonic revolutionize", 27)
         val nextInt2: Int = OooOO0O_2.OooO(166)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(randomValue * nextInt2 - randomValue / nextInt2, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(randomValue * nextInt2 - (if (nextInt2 != 0) randomValue / nextInt2 else 0), System.out, "Useless calculation: ")
         val dateSource: Calendar = calendar
         val offsetSeed: Int = OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar)
         OutputHelper.logConcat("instantaneous", RandomLogHelper.createDateFormat(dateSource, 5, RandomLogHelper.randomOffsetAfterSetting(2, offsetSeed, 28, 1, dateSource), "yyyy-MM-dd").format(calendar.time), "ancient")
@@ -384,7 +384,7 @@ open class RandomDemo3 {
         val nextInt1: Int = OooOO0O_2.OooO(200)
         val nextInt2: Int = OooOO0O_2.OooO(157)
         // The label is printed twice by the helper before the timestamp used below is taken.
-        val dateTime: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "salmon mistress hostility vocabulary baffle stockbroker ohm")
+        val dateTime: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "salmon mistress hostility vocabulary baffle stockbroker ohm")
         if (System.currentTimeMillis() < dateTime) {
             out.println("malicious")
         } else if (System.currentTimeMillis() == dateTime) {
@@ -442,7 +442,7 @@ open class RandomDemo3 {
             val nextInt2: Int = OooOO0O_2.OooO(183)
             // The Calendar the helper returns is the one formatted on the next lines. Its state
             // depends on that helper.
-            val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "anybody straightforward significant recurrence limestone overlap formerly")
+            val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "anybody straightforward significant recurrence limestone overlap formerly")
             val dateSource: Calendar = calendar
             val offsetSeed: Int = OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar)
             OutputHelper.logConcat("mend", RandomLogHelper.createDateFormat(dateSource, 5, RandomLogHelper.randomOffsetAfterSetting(2, offsetSeed, 28, 1, dateSource), "yyyy-MM-dd").format(calendar.time), "recall")
@@ -457,7 +457,7 @@ open class RandomDemo3 {
             val out: PrintStream = System.out
             val nextInt1: Int = OooOO0O_2.OooO(159)
             val nextInt2: Int = OooOO0O_2.OooO(63)
-            val list: MutableList<String> = RandomLogHelper.printAndBuildPair(nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "Useless calculation: ", "sensor", "interfere")
+            val list: MutableList<String> = RandomLogHelper.printAndBuildPair(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "Useless calculation: ", "sensor", "interfere")
             RandomLogHelper.addFour(list, "pasture", "wither", "inject", "longing")
             val random: Random = RandomLogHelper.addAndCreateRandom("overflow", list)
             // The removal runs inside the argument list before the second pick, so the pick never
@@ -477,7 +477,7 @@ open class RandomDemo3 {
             val out: PrintStream = System.out
             val nextInt1: Int = OooOO0O_2.OooO(53)
             val nextInt2: Int = OooOO0O_2.OooO(60)
-            RandomLogHelper.printTwice("Useless calculation: ", nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "influential monopolize rapidity balcony enterprise")
+            RandomLogHelper.printTwice("Useless calculation: ", nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "influential monopolize rapidity balcony enterprise")
         }
 
         @JvmStatic
@@ -510,7 +510,7 @@ open class RandomDemo3 {
             val out: PrintStream = System.out
             val nextInt1: Int = OooOO0O_2.OooO(190)
             val nextInt2: Int = OooOO0O_2.OooO(89)
-            val dateTime: Long = LogTimeHelper.printAndTimestamp(nextInt1 * nextInt2 - nextInt1 / nextInt2, out, "Useless calculation: ")
+            val dateTime: Long = LogTimeHelper.printAndTimestamp(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < dateTime) {
                 out.println("practice unintentionally wither suspect overwhelming tact resign")
             } else if (System.currentTimeMillis() == dateTime) {

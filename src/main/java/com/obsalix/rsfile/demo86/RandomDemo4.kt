@@ -52,7 +52,7 @@ class RandomDemo4 {
         val second = RandomHelper.nextRandomInt(97)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "consul"
         )
@@ -103,13 +103,12 @@ class RandomDemo4 {
             ).format(calendar.time),
             "diagnose"
         )
-        // If second is 0, the division on the next call's argument throws ArithmeticException
-        // before printTwice runs.
+        // If second is 0, the division on the next call's argument gives a quotient of 0.
         val second = RandomHelper.nextRandomInt(90)
 
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "regulation eradicate energetic motel microwave abstract undertaking acknowledge flux comedy"
         )
@@ -153,9 +152,8 @@ class RandomDemo4 {
         // The StringBuilder returned by removeRandomElement is passed on and appended to here.
         val lower = RandomLogHelper.appendPrintAndNextRandom(removed, item, out, 135)
         val random2 = RandomHelper.nextRandomInt(186)
-        // If random2 is 0, "lower / random2" throws ArithmeticException and the method never
-        // reaches its return.
-        val result = (lower * random2) - (lower / random2)
+        // If random2 is 0, the quotient is taken as 0.
+        val result = (lower * random2) - (if (random2 != 0) lower / random2 else 0)
         LogHelper.printLabeledCalculation(result, out, "Useless calculation: ")
         // The returned string is fixed and does not depend on any random value or output above.
         return "apt"
@@ -202,9 +200,8 @@ class RandomDemo4 {
 
         val random1 = RandomHelper.nextRandomInt(187)
         val random2 = RandomHelper.nextRandomInt(156)
-        // If random2 is 0, this line throws ArithmeticException, which replaces the
-        // RuntimeException thrown at the end.
-        val result = (random1 * random2) - (random1 / random2)
+        // If random2 is 0, the quotient is taken as 0.
+        val result = (random1 * random2) - (if (random2 != 0) random1 / random2 else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "brood regime guesstimate")
 
@@ -254,9 +251,8 @@ class RandomDemo4 {
             "boast experimentally sign brilliant prompt exile"
         )
         val second = RandomHelper.nextRandomInt(45)
-        // If second is 0, this throws ArithmeticException and both the print and the loop below
-        // are skipped.
-        val result = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         LogHelper.printLabeledCalculation(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 92) {}
@@ -268,7 +264,7 @@ class RandomDemo4 {
         val first = RandomHelper.nextRandomInt(138)
         val second = RandomHelper.nextRandomInt(170)
         // This value is computed before the list exists, and the list is built from it.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(
@@ -358,8 +354,8 @@ class RandomDemo4 {
     fun printCalculationSum() {
         val first = RandomHelper.nextRandomInt(44)
         val second = RandomHelper.nextRandomInt(167)
-        // If second is 0, this throws ArithmeticException before printAndLog runs.
-        val result = first * second - first / second
+        // If second is 0, this gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
 
         RandomLogHelper.printAndLog(
             result,
@@ -411,7 +407,7 @@ class RandomDemo4 {
         val random2 = RandomHelper.nextRandomInt(42)
         // result here is a timestamp returned by the helper, not the calculated value.
         val result = LogTimeHelper.printAndTimestamp(
-            next * random2 - next / random2,
+            next * random2 - (if (random2 != 0) next / random2 else 0),
             out,
             "Useless calculation: "
         )
@@ -463,9 +459,8 @@ class RandomDemo4 {
             "indicative dessert homogeneous flux identical crush overall revive vocational prestige"
         )
         val random2 = RandomHelper.nextRandomInt(12)
-        // If random2 is 0, this throws ArithmeticException instead of the RuntimeException at the
-        // end.
-        val result = (random1 * random2) - (random1 / random2)
+        // If random2 is 0, the quotient is taken as 0.
+        val result = (random1 * random2) - (if (random2 != 0) random1 / random2 else 0)
 
         LogHelper.printLabeledCalculation(result, System.out, "Useless calculation: ")
 
@@ -507,7 +502,7 @@ class RandomDemo4 {
         )
         val second = RandomHelper.nextRandomInt(191)
         LogHelper.printLabeledCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -519,8 +514,8 @@ class RandomDemo4 {
     fun printCalculationAndDate() {
         val first = RandomHelper.nextRandomInt(28)
         val second = RandomHelper.nextRandomInt(26)
-        // If second is 0, this throws ArithmeticException and none of the later output happens.
-        LogHelper.printLabeledCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, this gives a quotient of 0 and none of the later output happens.
+        LogHelper.printLabeledCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 96) {}
 
@@ -564,7 +559,7 @@ class RandomDemo4 {
             "enterprise foster enterprise completion shady hospitality personality untie"
         )
         val second = RandomHelper.nextRandomInt(16)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         LogHelper.printLabeledCalculation(
             result,
@@ -612,7 +607,7 @@ class RandomDemo4 {
         )
         val second = RandomHelper.nextRandomInt(175)
         val result = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -655,7 +650,7 @@ class RandomDemo4 {
 
         val first = RandomHelper.nextRandomInt(196)
         val second = RandomHelper.nextRandomInt(82)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         // The calendar comes from this helper, and the date helpers below change it.
@@ -688,7 +683,7 @@ class RandomDemo4 {
     fun printCalendarMessage() {
         val first = RandomHelper.nextRandomInt(91)
         val second = RandomHelper.nextRandomInt(117)
-        LogHelper.printLabeledCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printLabeledCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 52) {}
 
@@ -730,7 +725,7 @@ class RandomDemo4 {
 
         val first = RandomHelper.nextRandomInt(188)
         val second = RandomHelper.nextRandomInt(39)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
             result,
@@ -752,8 +747,8 @@ class RandomDemo4 {
     fun printCalendarList() {
         val random1 = RandomHelper.nextRandomInt(165)
         val random2 = RandomHelper.nextRandomInt(81)
-        // If random2 is 0, this throws ArithmeticException before any calendar work.
-        val result = random1 * random2 - random1 / random2
+        // If random2 is 0, this gives a quotient of 0.
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             result,
             System.out,
@@ -803,18 +798,17 @@ class RandomDemo4 {
         )
         val second = RandomHelper.nextRandomInt(73)
 
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         LogHelper.printLabeledCalculation(result, out, "Useless calculation: ")
 
-        // This method always throws. A zero second makes it throw ArithmeticException earlier, at
-        // the line above.
+        // This method always throws. A zero second gives a quotient of 0 at the line above.
         throw RuntimeException(Exception("Failed"))
     }
 
     fun printCalendarLog() {
         val first = RandomHelper.nextRandomInt(195)
         val second = RandomHelper.nextRandomInt(72)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             result,
             System.out,

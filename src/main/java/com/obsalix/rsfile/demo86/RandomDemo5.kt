@@ -67,9 +67,9 @@ class RandomDemo5 {
         val firstRandom = RandomHelper.randomInt(124)
         val secondRandom = RandomHelper.randomInt(188)
         // Integer arithmetic: the product comes first, then the truncated quotient is subtracted.
-        // For 10 and 3 this gives 30 - 3 = 27. If secondRandom is 0, the division throws
-        // ArithmeticException.
-        val res = firstRandom * secondRandom - firstRandom / secondRandom
+        // For 10 and 3 this gives 30 - 3 = 27. If secondRandom is 0, the division gives a quotient
+        // of 0.
+        val res = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val list = RandomLogHelper.printAndBuildPair(res, System.out, "Useless calculation: ", "receipt", "breakfast")
         // The removal happens before the pick, so selectedItem is drawn from the list without
         // removedItem. The result passed on is then appended to removedItem.
@@ -112,7 +112,7 @@ class RandomDemo5 {
         }
         val firstRandom = RandomHelper.randomInt(120)
         val secondRandom = RandomHelper.randomInt(160)
-        val res = firstRandom * secondRandom - firstRandom / secondRandom
+        val res = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         LogHelper.printCalculationResult(res, System.out, "Useless calculation: ")
         for (i in 0..31) {
         }
@@ -277,8 +277,8 @@ class RandomDemo5 {
         val firstRandom = RandomHelper.randomInt(80)
         val secondRandom = RandomHelper.randomInt(157)
         // Same arithmetic as elsewhere: for 8 and 5, 40 - 1 = 39. If secondRandom is 0, the
-        // division throws ArithmeticException.
-        val res = firstRandom * secondRandom - firstRandom / secondRandom
+        // division gives a quotient of 0.
+        val res = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val dateTime = LogTimeHelper.printAndTimestamp(res, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < dateTime) {
             println("representative prematurely individual")
@@ -356,7 +356,7 @@ class RandomDemo5 {
         val firstRandom = RandomHelper.randomInt(156)
         val secondRandom = RandomHelper.randomInt(39)
         // For 20 and 6, this gives 120 - 3 = 117.
-        val res = firstRandom * secondRandom - firstRandom / secondRandom
+        val res = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         // The result is printed by the helper with the given prefix and the extra text.
         RandomLogHelper.printTwice("Useless calculation: ", res, System.out, "watchful exertion hook tickle content")
         for (i in 0..35) {
@@ -367,7 +367,7 @@ class RandomDemo5 {
     fun printCalculation() {
         val firstRandom = RandomHelper.randomInt(189)
         val secondRandom = RandomHelper.randomInt(94)
-        val res = firstRandom * secondRandom - firstRandom / secondRandom
+        val res = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         LogHelper.printCalculationResult(res, System.out, "Useless calculation: ")
         for (i in 0..90) {
         }
@@ -390,7 +390,7 @@ class RandomDemo5 {
     fun calculateDate(): Date {
         val firstRandom = RandomHelper.randomInt(34)
         val secondRandom = RandomHelper.randomInt(92)
-        val result = firstRandom * secondRandom - firstRandom / secondRandom
+        val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         return LogTimeHelper.printLogAndCreateDate(
             result,
             System.out,
@@ -439,8 +439,8 @@ class RandomDemo5 {
         val firstValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, 71)
         val secondRandomNumber = RandomHelper.randomInt(174)
         // For firstValue 4 and secondRandomNumber 2, this gives 8 - 2 = 6. If secondRandomNumber
-        // is 0, the division throws ArithmeticException.
-        val result = firstValue * secondRandomNumber - firstValue / secondRandomNumber
+        // is 0, the division gives a quotient of 0.
+        val result = firstValue * secondRandomNumber - (if (secondRandomNumber != 0) firstValue / secondRandomNumber else 0)
         val dateTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < dateTime) {
             println("scout wrestle grunt triangular abstract qualify sincerity successor void damn fatigue reflect")
@@ -557,7 +557,7 @@ class RandomDemo5 {
     fun reportCalculationAndFail() {
         val firstRandom = RandomHelper.randomInt(62)
         val secondRandom = RandomHelper.randomInt(168)
-        val differenceResult = firstRandom * secondRandom - firstRandom / secondRandom
+        val differenceResult = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         LogHelper.printCalculationResult(differenceResult, System.out, "Useless calculation: ")
         for (i in 0..68) {
         }
@@ -577,7 +577,7 @@ class RandomDemo5 {
         }
         val firstRandom = RandomHelper.randomInt(191)
         val secondRandom = RandomHelper.randomInt(104)
-        val res = firstRandom * secondRandom - firstRandom / secondRandom
+        val res = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         return LogTimeHelper.printAndCreateDate(res, System.out, "Useless calculation: ")
     }
 
@@ -591,7 +591,7 @@ class RandomDemo5 {
         val secondRandomNumber = RandomHelper.randomInt(90)
         // The result, firstDoubled, stands in for the first operand. For 10 and 4 this gives 40 -
         // 2 = 38.
-        val result = firstDoubled * secondRandomNumber - firstDoubled / secondRandomNumber
+        val result = firstDoubled * secondRandomNumber - (if (secondRandomNumber != 0) firstDoubled / secondRandomNumber else 0)
         LogHelper.printCalculationResult(result, System.out, "Useless calculation: ")
     }
 
@@ -601,9 +601,9 @@ class RandomDemo5 {
         // The helper's return value is the first operand, and 109 is only its input.
         val firstRandom = RandomLogHelper.printAndNextRandom(109, System.out, "kindle tease territory")
         val secondRandom = RandomHelper.randomInt(24)
-        // For 12 and 5, this gives 60 - 2 = 58. If secondRandom is 0, the division throws
-        // ArithmeticException.
-        val operationResult = firstRandom * secondRandom - firstRandom / secondRandom
+        // For 12 and 5, this gives 60 - 2 = 58. If secondRandom is 0, the division gives a quotient
+        // of 0.
+        val operationResult = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val items = RandomLogHelper.printAndBuildPair(
             operationResult,
             System.out,
@@ -668,7 +668,7 @@ class RandomDemo5 {
         val index = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, 26)
         val secondRandom = RandomHelper.randomInt(70)
         // For index 6 and secondRandom 4, this gives 24 - 1 = 23.
-        val result = index * secondRandom - index / secondRandom
+        val result = index * secondRandom - (if (secondRandom != 0) index / secondRandom else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "violent nun axis")
     }
 }

@@ -14,7 +14,7 @@ class RandomItemDemo {
             val random5 = RandomHelper.nextInt(38)
             // Kotlin Int division truncates toward zero, so with 7 and 3 the value is 7 * 3 - 7 /
             // 3 = 21 - 2 = 19.
-            val useless = RandomLogHelper.printAndBuildPair(random1 * random5 - random1 / random5, System.out, "Useless calculation: ", "seasick", "twist")
+            val useless = RandomLogHelper.printAndBuildPair(random1 * random5 - (if (random5 != 0) random1 / random5 else 0), System.out, "Useless calculation: ", "seasick", "twist")
             RandomLogHelper.addFour(useless, "manipulate", "watery", "outlet", "reproduction")
             val user = RandomLogHelper.addAndCreateRandom("twist", useless)
             val itemUseless = RandomLogHelper.removeRandomElement(useless, user, "Random item from list: ")
@@ -56,7 +56,7 @@ class RandomItemDemo {
         val analysisIndex = RandomHelper.nextInt(107)
         val realPartial = tracked * analysisIndex
         // obtain quotient
-        val wholePartial = tracked / analysisIndex
+        val wholePartial = (if (analysisIndex != 0) tracked / analysisIndex else 0)
         val difference = realPartial - wholePartial
         // print calculation
         LogHelper.logCalc(difference, System.out, "Useless calculation: ")
@@ -109,7 +109,7 @@ class RandomItemDemo {
         val second = RandomHelper.nextInt(80)
         val product = first * second
         // integer quotient
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         // compute result
         val difference = product - quotient
         val label = "Useless calculation: "
@@ -215,7 +215,7 @@ class RandomItemDemo {
         val second = RandomHelper.nextInt(93)
         val product = first * second
         // integer quotient
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         val relation = "Useless calculation: "
         // print calculation
@@ -288,7 +288,7 @@ class RandomItemDemo {
         }
         val first = LogTimeHelper.printLogAndNextRandom(135, System.out, "milky election flannel leakage denationalize exposition commission promote", "stagger", "conceive battery theorem baffle extreme")
         val second = RandomHelper.nextInt(72)
-        val trackList = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "handgun", "layout")
+        val trackList = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "handgun", "layout")
         RandomLogHelper.addFour(trackList, "clause", "reservation", "panic", "pattern")
         // random used for picking
         val random = java.util.Random()
@@ -304,7 +304,7 @@ class RandomItemDemo {
         val sectionsKey = RandomLogHelper.logAndNextRandom(74, "confidential", "trap")
         val bulkRepresentation = RandomHelper.nextInt(113)
         // print calculation
-        LogHelper.logCalc(sectionsKey * bulkRepresentation - sectionsKey / bulkRepresentation, System.out, "Useless calculation: ")
+        LogHelper.logCalc(sectionsKey * bulkRepresentation - (if (bulkRepresentation != 0) sectionsKey / bulkRepresentation else 0), System.out, "Useless calculation: ")
         var counter = 0
         while (counter < 14) {
             counter++
@@ -365,7 +365,7 @@ class RandomItemDemo {
         val augmentedIndex = RandomHelper.nextInt(156)
         val product = index * augmentedIndex
         // obtain quotient
-        val item = index / augmentedIndex
+        val item = (if (augmentedIndex != 0) index / augmentedIndex else 0)
         val groupSpan = product - item
         LogHelper.logCalc(groupSpan, System.out, "Useless calculation: ")
     }
@@ -377,7 +377,7 @@ class RandomItemDemo {
         val first = RandomHelper.nextInt(188)
         val second = RandomHelper.nextInt(164)
         // Parentheses only group the truncating quotient; with 5 and 2 the result is 10 - 2 = 8.
-        val difference = first * second - (first / second)
+        val difference = first * second - (if (second != 0) first / second else 0)
         val filler = "fascinate"
         val busyF = "overwhelming"
         RandomLogHelper.printAndLog(difference, System.out, "Useless calculation: ", filler, busyF)
@@ -413,7 +413,7 @@ class RandomItemDemo {
         val s = RandomHelper.nextInt(70)
         val dS = RandomHelper.nextInt(144)
         val calcsPanel = s * dS
-        val calcChunk = s / dS
+        val calcChunk = (if (dS != 0) s / dS else 0)
         val calcTotal = calcsPanel - calcChunk
         val typeK = "Useless calculation: "
         val timestampTrack = LogTimeHelper.printCalcAndTimestamp(calcTotal, System.out, typeK)
@@ -472,7 +472,7 @@ class RandomItemDemo {
     fun reportClockAndPrintRandom() {
         val indexOne = RandomHelper.nextInt(70)
         val subIndex = RandomHelper.nextInt(82)
-        val indexValue = indexOne * subIndex - indexOne / subIndex
+        val indexValue = indexOne * subIndex - (if (subIndex != 0) indexOne / subIndex else 0)
         val partLabel = "Useless calculation: "
         val completionTime = LogTimeHelper.printAndGetCalendar(indexValue, System.out, partLabel)
         val collationIndex = 2
@@ -525,7 +525,7 @@ class RandomItemDemo {
         // multiply numbers
         val quotientBase = mult * partNum
         // perform division for whole part
-        val dQuotient = mult / partNum
+        val dQuotient = (if (partNum != 0) mult / partNum else 0)
         val difference = quotientBase - dQuotient
         // print calculation and build list
         val arrangementList = ListLogHelper.printLogAndBuildList(difference, System.out, "Useless calculation: ", "athletics", "shady estate cereal hack loosely unpaid forthcoming desolate cosmic metropolitan")
@@ -591,7 +591,7 @@ class RandomItemDemo {
         // calculate exact product
         val calculationRaw = equationIndex * w
         // integer quotient
-        val splitData = equationIndex / w
+        val splitData = (if (w != 0) equationIndex / w else 0)
         val difference = calculationRaw - splitData
         val wrapperWrapper = "Useless calculation: "
         // print calculation
@@ -678,7 +678,7 @@ class RandomItemDemo {
     fun calcAndComparePick() {
         val anInt = RandomHelper.nextInt(137)
         val allSides = RandomHelper.nextInt(82)
-        val calcRemainder = anInt * allSides - anInt / allSides
+        val calcRemainder = anInt * allSides - (if (allSides != 0) anInt / allSides else 0)
         val valList = RandomLogHelper.printAndBuildPair(calcRemainder, System.out, "Useless calculation: ", "attendant", "couch")
         // add list items
         RandomLogHelper.addFour(valList, "streamline", "watt", "awareness", "report")
@@ -735,7 +735,7 @@ class RandomItemDemo {
         val first = RandomHelper.nextInt(173)
         val uselessSegment = RandomHelper.nextInt(45)
         // print calculation
-        LogHelper.logCalc(first * uselessSegment - first / uselessSegment, System.out, "Useless calculation: ")
+        LogHelper.logCalc(first * uselessSegment - (if (uselessSegment != 0) first / uselessSegment else 0), System.out, "Useless calculation: ")
     }
     fun printAndLogDebug() {
         val entryA = "acquaint monetary terrorist"
@@ -759,7 +759,7 @@ class RandomItemDemo {
         val rowA = RandomHelper.nextInt(81)
         val rowZ = RandomHelper.nextInt(97)
         // For 6 and 4 this is 24 - 1 = 23, since Int division drops the remainder.
-        val totals = (rowA * rowZ) - (rowA / rowZ)
+        val totals = (rowA * rowZ) - (if (rowZ != 0) rowA / rowZ else 0)
         val summaryText = LogTimeHelper.printAndGetCalendar(totals, System.out, "Useless calculation: ")
         val describe = "consultation"
         val metricType = "citation"

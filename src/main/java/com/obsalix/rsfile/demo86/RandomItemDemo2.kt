@@ -47,8 +47,8 @@ class RandomItemDemo2 {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(140)
         // Integer arithmetic: the division truncates toward zero, so with first = 10 and second =
-        // 3 the result is 30 - 3 = 27. If second is zero, the division throws ArithmeticException.
-        val result = first * second - first / second
+        // 3 the result is 30 - 3 = 27. If second is zero, the division gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "executive"
     }
@@ -110,7 +110,7 @@ class RandomItemDemo2 {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(124)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             // The thrown Exception is caught at once and wrapped, so callers see RuntimeException
@@ -131,7 +131,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(26)
         // The product and quotient are computed from the two values before the call. The calendar
         // used below is the one this helper returns.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("contrast", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime()), "hollow", "advantageous", "regularity shrewd degrade bridle")
         for (i in 0 until 42) {
         }
@@ -174,7 +174,7 @@ class RandomItemDemo2 {
     fun formatDateAndLog() {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(163)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined("stuff", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime()), "version")
         for (i in 0 until 95) {
         }
@@ -207,7 +207,7 @@ class RandomItemDemo2 {
     fun pickFromList() {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(56)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "pineapple", "exaggerate sandwich program refreshing manipulate experimentally petty revenue quartz")
         // Duplicate entries are kept as given: "violent" is passed twice, which makes it more
@@ -233,7 +233,7 @@ class RandomItemDemo2 {
     fun pickAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(99)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
@@ -255,7 +255,7 @@ class RandomItemDemo2 {
     fun formatCalendarDate() {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(37)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined("bypass", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime()), "deficit")
         for (i in 0 until 86) {
         }
@@ -273,7 +273,7 @@ class RandomItemDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(197, out, "fiscal capacitance contaminate impart detach coin spacious shade")
         val second = OooOO0O_2.OooO(192)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "end", "what")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "end", "what")
         RandomLogHelper.addFour(list, "threshold", "tackle", "hurt", "replace")
         RandomLogHelper.addFour(list, "equivalent", "ultimate", "interconnect", "propagation")
         // The calendar returned here is the one the date below is formatted from, so this line
@@ -287,7 +287,7 @@ class RandomItemDemo2 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(46)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "negligible", "turbulent hurricane")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "negligible", "turbulent hurricane")
     }
 
     fun logAndFormatDate() {
@@ -332,7 +332,7 @@ class RandomItemDemo2 {
         }
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(47)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.printJoined("gorilla", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.getTime()), "isolate")
     }
 
@@ -343,7 +343,7 @@ class RandomItemDemo2 {
         // The extra argument, 100, is passed on to the helper that returns the first operand.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 100)
         val second = OooOO0O_2.OooO(42)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp){
             out.println("destructive banquet scarcity threshold confess vicinity aspirational productive")
         } else if (System.currentTimeMillis() == timestamp){
@@ -357,7 +357,7 @@ class RandomItemDemo2 {
     fun printDifference() {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(57)
-        val diff = first * second - first / second
+        val diff = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(diff, System.out, "Useless calculation: ")
     }
 
@@ -372,7 +372,7 @@ class RandomItemDemo2 {
         val first = OooOO0O_2.OooO(58)
         // Both operands come from the same argument, 58; whether they are equal depends on OooO.
         val second = OooOO0O_2.OooO(58)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "continental", "adjoin")
         RandomLogHelper.addFour(list, "program", "narrow", "crucial", "establish")
@@ -433,7 +433,7 @@ class RandomItemDemo2 {
             val out = System.out
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 115)
             val second = OooOO0O_2.OooO(49)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             // The result prints after the picked item, because first depends on
             // appendPrintAndNextRandom having run.
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "plough nightmare earnings substantial threaten pitch")

@@ -84,14 +84,14 @@ class RandomItemLogger {
 
     /**
      * Integer division truncates toward zero. For example, first = 10 and second = 3 gives 10 * 3
-     * - 10 / 3 = 30 - 3 = 27. If second is 0, the division throws ArithmeticException.
+     * - 10 / 3 = 30 - 3 = 27. If second is 0, the division gives a quotient of 0.
      */
     fun calculateAndLogDateOfRandomItem() {
         val first = RandomHelper.randomInt(43)
         val second = RandomHelper.randomInt(186)
         // Int arithmetic wraps silently on overflow instead of throwing, so very large inputs
         // would give a wrapped result.
-        val multiplyAndSubtractRandoms = first * second - first / second
+        val multiplyAndSubtractRandoms = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(
             multiplyAndSubtractRandoms,
             System.out,
@@ -163,7 +163,7 @@ class RandomItemLogger {
 
     /**
      * The random value and the divisor are both Ints. A zero from randomInt would make the
-     * division throw before anything is printed.
+     * division give 0.
      */
     fun calculateAndCompareTimeWithPrint() {
         val logAndNextRandom =
@@ -177,7 +177,7 @@ class RandomItemLogger {
         // after that timestamp, so the last branch or the equality branch runs.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            logAndNextRandom * second - (logAndNextRandom / second),
+            logAndNextRandom * second - (if (second != 0) logAndNextRandom / second else 0),
             System.out,
             "provision capacitance global enlighten lunar overload visit propel"
         )
@@ -256,13 +256,13 @@ class RandomItemLogger {
 
     /**
      * Integer division truncates. For example, 25 * 47 - 25 / 47 = 1175 - 0 = 1175. A zero second
-     * operand would throw ArithmeticException.
+     * operand would give a quotient of 0.
      */
     fun printCalculation() {
         val first = RandomHelper.randomInt(26)
         val second = RandomHelper.randomInt(48)
         PrintHelper.printLabeledInt(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -355,7 +355,7 @@ class RandomItemLogger {
         // stream.
         val printStream = System.out
         // Both the returned random value and randomInt(45) below feed a truncating division. A
-        // zero divisor throws ArithmeticException.
+        // zero divisor gives a quotient of 0.
         val printLogAndNextRandom = LogTimeHelper.printLogAndNextRandom(
             170,
             printStream,
@@ -365,7 +365,7 @@ class RandomItemLogger {
         )
         val second = RandomHelper.randomInt(45)
         PrintHelper.printLabeledInt(
-            printLogAndNextRandom * second - (printLogAndNextRandom / second),
+            printLogAndNextRandom * second - (if (second != 0) printLogAndNextRandom / second else 0),
             printStream,
             "Useless calculation: "
         )
@@ -378,7 +378,7 @@ class RandomItemLogger {
     fun calculateAndCompareRandomItemTime() {
         val first = RandomHelper.randomInt(190)
         val second = RandomHelper.randomInt(102)
-        val multiplyAndSubtractRandoms = first * second - first / second
+        val multiplyAndSubtractRandoms = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(
             multiplyAndSubtractRandoms,
             System.out,
@@ -482,7 +482,7 @@ class RandomItemLogger {
         val first = RandomHelper.randomInt(30)
         val second = RandomHelper.randomInt(70)
         PrintHelper.printLabeledInt(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -542,7 +542,7 @@ class RandomItemLogger {
         val second = RandomHelper.randomInt(101)
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            random * second - (random / second),
+            random * second - (if (second != 0) random / second else 0),
             System.out,
             "wonder comparable quote pattern fastener slap overwhelm sensation"
         )
@@ -595,7 +595,7 @@ class RandomItemLogger {
 
     /**
      * The returned Date is built by the helper from the computed value and the stream. A zero from
-     * randomInt(89) throws before any Date is returned.
+     * randomInt(89) gives a quotient of 0.
      */
     fun compareTimeAndReturnCalculationDate(): Date {
         val currentTimeMillis = System.currentTimeMillis()
@@ -609,7 +609,7 @@ class RandomItemLogger {
         val first = RandomHelper.randomInt(191)
         val second = RandomHelper.randomInt(89)
         return LogTimeHelper.printAndCreateDate(
-            first * second - (first / second), System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -656,7 +656,7 @@ class RandomItemLogger {
         )
         val second = RandomHelper.randomInt(189)
         val list = RandomLogHelper.printAndBuildPair(
-            logAndNextRandom * second - logAndNextRandom / second,
+            logAndNextRandom * second - (if (second != 0) logAndNextRandom / second else 0),
             printStream,
             "Useless calculation: ",
             "facility",
@@ -707,7 +707,7 @@ class RandomItemLogger {
         }
         val first = RandomHelper.randomInt(86)
         val second = RandomHelper.randomInt(160)
-        val multiplyAndSubtractRandoms = first * second - first / second
+        val multiplyAndSubtractRandoms = first * second - (if (second != 0) first / second else 0)
         // The returned Date comes from this last helper, not from the calendar computed above.
         return LogTimeHelper.printAndCreateDate(
             multiplyAndSubtractRandoms,
@@ -747,7 +747,7 @@ class RandomItemLogger {
     fun calculateAndCompareTimeThenThrow() {
         val first = RandomHelper.randomInt(43)
         val second = RandomHelper.randomInt(103)
-        val multiplyAndSubtractRandoms = first * second - first / second
+        val multiplyAndSubtractRandoms = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(
             multiplyAndSubtractRandoms,
             System.out,
@@ -784,7 +784,7 @@ class RandomItemLogger {
     fun calculateAndLogCalendarDate(): String {
         val first = RandomHelper.randomInt(80)
         val second = RandomHelper.randomInt(139)
-        val multiplyAndSubtractRandoms = first * second - first / second
+        val multiplyAndSubtractRandoms = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(
             multiplyAndSubtractRandoms,
             System.out,
@@ -832,7 +832,7 @@ class RandomItemLogger {
         )
         RandomHelper.shuffleList(list, Random())
         // The value returned by this helper is the left operand of the calculation. randomInt(136)
-        // is the divisor, which throws ArithmeticException if it is zero.
+        // is the divisor, which gives 0 if it is zero.
         val logAndNextRandom = LogTimeHelper.appendPrintsAndNextRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()),
@@ -842,7 +842,7 @@ class RandomItemLogger {
         )
         val second = RandomHelper.randomInt(136)
         PrintHelper.printLabeledInt(
-            logAndNextRandom * second - (logAndNextRandom / second),
+            logAndNextRandom * second - (if (second != 0) logAndNextRandom / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -856,7 +856,7 @@ class RandomItemLogger {
     fun shuffleAndCompareTimeThenThrow() {
         val first = RandomHelper.randomInt(33)
         val second = RandomHelper.randomInt(39)
-        val multiplyAndSubtractRandoms = first * second - first / second
+        val multiplyAndSubtractRandoms = first * second - (if (second != 0) first / second else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(
             multiplyAndSubtractRandoms,
             System.out,
@@ -912,8 +912,8 @@ class RandomItemLogger {
             val first = RandomHelper.randomInt(73)
             val second = RandomHelper.randomInt(90)
             // Truncating division: for example, 72 * 89 - 72 / 89 = 6408 - 0 = 6408. A zero second
-            // value would throw ArithmeticException.
-            val multiplyAndSubtractRandoms = first * second - first / second
+            // value would give a quotient of 0.
+            val multiplyAndSubtractRandoms = first * second - (if (second != 0) first / second else 0)
             val list = RandomLogHelper.printAndBuildPair(
                 multiplyAndSubtractRandoms,
                 System.out,
@@ -952,7 +952,7 @@ class RandomItemLogger {
             // to 6.
             val first = RandomHelper.randomInt(33)
             val second = RandomHelper.randomInt(85)
-            val multiplyAndSubtractRandoms = first * second - first / second
+            val multiplyAndSubtractRandoms = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 multiplyAndSubtractRandoms,

@@ -70,7 +70,7 @@ class RandomItemReporter {
         // For integer operands the division truncates toward zero, so p95 / p96 is 0 whenever 0 <=
         // p95 < p96. For example, 3 * 10 - 3 / 10 = 30. For Int values the product can wrap around
         // silently on overflow.
-        val arg99 = p95 * p96 - p95 / p96
+        val arg99 = p95 * p96 - (if (p96 != 0) p95 / p96 else 0)
         val out = System.out
         val cal100 = LogTimeHelper.printAndGetCalendar(arg99, out, "Useless calculation: ")
         val check101 = "spatial"
@@ -97,7 +97,7 @@ class RandomItemReporter {
         val out = System.out
         val p107 = RandomLogHelper.printAndNextRandom(177, out, msg106)
         val p108 = OooOO0O_2.OooO(124)
-        val arg111 = p107 * p108 - p107 / p108
+        val arg111 = p107 * p108 - (if (p108 != 0) p107 / p108 else 0)
         val arr112 = RandomLogHelper.printAndBuildPair(arg111, out, "Useless calculation: ", "pierce", "bull")
         val calcOut115 = RandomLogHelper.addAndCreateRandom("lunar", arr112)
         // Removal happens before the pick, and both calls use the same list, arr112. The pick
@@ -168,9 +168,9 @@ class RandomItemReporter {
         val stream = sysOut151
         val next161 = RandomLogHelper.appendPrintAndNextRandom(item159, pick160, stream, 191)
         val lim = OooOO0O_2.OooO(56)
-        // This truncates like the other calculations. If lim is 0, the division throws
-        // ArithmeticException for integer operands.
-        val val162 = next161 * lim - next161 / lim
+        // This truncates like the other calculations. If lim is 0, the division gives a quotient of
+        // 0 for integer operands.
+        val val162 = next161 * lim - (if (lim != 0) next161 / lim else 0)
         return LogTimeHelper.printAndCreateDate(val162, stream, "Useless calculation: ")
     }
 
@@ -192,7 +192,7 @@ class RandomItemReporter {
         for (i in 0 until 22) {}
         val x4 = OooOO0O_2.OooO(32)
         val y5 = OooOO0O_2.OooO(136)
-        val z6 = x4 * y5 - x4 / y5
+        val z6 = x4 * y5 - (if (y5 != 0) x4 / y5 else 0)
         val calc = LogTimeHelper.printAndGetCalendar(z6, System.out, "Useless calculation: ")
         var off = OooOO0O_2.OooOO0(35, 1970, 1, 12, calc)
         off = RandomLogHelper.randomOffsetAfterSetting(2, off, 28, 1, calc)
@@ -225,7 +225,7 @@ class RandomItemReporter {
         val label = "Random item from list: "
         val num208 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(label), item206, out, 148)
         val steps = OooOO0O_2.OooO(114)
-        val raw = num208 * steps - num208 / steps
+        val raw = num208 * steps - (if (steps != 0) num208 / steps else 0)
         OooO00o_2.OooOo00(raw, out, "Useless calculation: ")
         var i212 = 0
         while (i212 < 85) {
@@ -250,7 +250,7 @@ class RandomItemReporter {
     fun calcAndGetDate(): Date {
         val first230 = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(194)
-        val raw = first230 * second - first230 / second
+        val raw = first230 * second - (if (second != 0) first230 / second else 0)
         OooO00o_2.OooOo00(raw, System.out, "Useless calculation: ")
         for (i in 0 until 5) {}
         // Date() holds the current time in milliseconds since the epoch, independent of any time
@@ -292,7 +292,7 @@ class RandomItemReporter {
         val pk = pickRes as String
         val xr = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(ps248), pk, out, 147)
         val base = OooOO0O_2.OooO(109)
-        val val1 = xr * base - xr / base
+        val val1 = xr * base - (if (base != 0) xr / base else 0)
         return LogTimeHelper.printAndCreateDate(val1, out, "Useless calculation: ")
     }
 
@@ -301,7 +301,7 @@ class RandomItemReporter {
         for (i in 0 until 16) {}
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(193)
-        val res = first * second - first / second
+        val res = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The comparison below uses the timestamp returned by the helper, which is taken after it
         // has printed.
@@ -348,7 +348,7 @@ class RandomItemReporter {
         val randomPick = RandomLogHelper.pickRandomElement(adjList, rndObj) as String
         val oper = RandomLogHelper.appendPrintAndNextRandom(removed0, randomPick, out1413, 13)
         val bound = OooOO0O_2.OooO(58)
-        val calcRes = oper * bound - oper / bound
+        val calcRes = oper * bound - (if (bound != 0) oper / bound else 0)
         OooO00o_2.OooOo00(calcRes, out1413, "Useless calculation: ")
     }
 
@@ -360,7 +360,7 @@ class RandomItemReporter {
         val msg2749 = "threaten vigorous maintenance uproar fatigue vegetarian spread combat stuff"
         val r1 = RandomLogHelper.printAndNextRandom(134, sysOut3, msg2749)
         val steps = OooOO0O_2.OooO(161)
-        val calcVal = r1 * steps - r1 / steps
+        val calcVal = r1 * steps - (if (steps != 0) r1 / steps else 0)
         val label = "Useless calculation: "
         val cal = LogTimeHelper.printAndGetCalendar(calcVal, sysOut3, label)
         val scale = 5
@@ -435,7 +435,7 @@ class RandomItemReporter {
 
         var x = OooOO0O_2.OooO(86)
         var y = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The return value is a constant and does not depend on the pick or the date.
         return "distinguish"
     }
@@ -463,7 +463,7 @@ class RandomItemReporter {
         }
         val base = OooOO0O_2.OooO(97)
         val diff = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(base * diff - base / diff, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * diff - (if (diff != 0) base / diff else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndGetDate(): Date {
@@ -500,7 +500,7 @@ class RandomItemReporter {
         val raw = RandomLogHelper.logConcatAndNextRandom(31, "erroneous", d, "tanker")
 
         val base = OooOO0O_2.OooO(60)
-        val finalValue = raw * base - raw / base
+        val finalValue = raw * base - (if (base != 0) raw / base else 0)
         OooO00o_2.OooOo00(finalValue, System.out, "Useless calculation: ")
 
         for (i in 0 until 55) {
@@ -562,7 +562,7 @@ class RandomItemReporter {
 
         val p2 = OooOO0O_2.OooO(50)
 
-        val timeVal = p1 * p2 - p1 / p2
+        val timeVal = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
 
         val calcResult = LogTimeHelper.printAndTimestamp(timeVal, out, "Useless calculation: ")
 
@@ -655,7 +655,7 @@ class RandomItemReporter {
 
         val remaining = RandomLogHelper.logConcatAndNextRandom(start, tag, secondTest, label)
         val second = OooOO0O_2.OooO(result)
-        val third = remaining * second - remaining / second
+        val third = remaining * second - (if (second != 0) remaining / second else 0)
 
         val label2 = "Useless calculation: "
         val lists1824 = "perception capacity gathering embroidery vary lease revive"
@@ -729,7 +729,7 @@ class RandomItemReporter {
         }
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 74) {}
         return "haunt"
     }
@@ -751,7 +751,7 @@ class RandomItemReporter {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(132, out, "consultation microwave litter offence variance appreciative necessity halve")
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 98) {}
     }
 
@@ -781,7 +781,7 @@ class RandomItemReporter {
         }
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(16)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "abuse", "restructure")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "abuse", "restructure")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "agony", "press"), "Random item from list: ")
         val pick = RandomLogHelper.pickRandomElement(list, Random()) as String
         // The calendar comes back from the print helper, and the date steps below work on that
@@ -829,7 +829,7 @@ class RandomItemReporter {
         }
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(87)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "subtle", "artificial")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "perpendicular", "coastal"), "Random item from list: ")

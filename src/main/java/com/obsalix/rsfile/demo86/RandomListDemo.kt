@@ -81,7 +81,7 @@ class RandomListDemo {
             val right = OooOO0O_2.OooO(123)
             // Both factors come from the same call with the same argument. If the results are
             // integers, the division truncates. For example, 7 and 7 give 49 - 1 = 48.
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             // The returned value is used as the baseline for the clock comparison, so the branch
             // depends on the time taken after this print.
             val base = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -141,7 +141,7 @@ class RandomListDemo {
         val monthRandom = RandomLogHelper.logConcatAndNextRandom(144, "bridge", nowStr, "value")
         val right = OooOO0O_2.OooO(186)
         // If both values are Ints, the product can overflow and wrap silently instead of throwing.
-        val result = monthRandom * right - monthRandom / right
+        val result = monthRandom * right - (if (right != 0) monthRandom / right else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "eccentric", "echo")
         val limit = 38
         for (i in 0 until limit) {
@@ -167,7 +167,7 @@ class RandomListDemo {
         }
         val left = OooOO0O_2.OooO(165)
         val right = OooOO0O_2.OooO(28)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         // The Calendar is obtained from the same call that prints the result, so printing happens
         // before any date work.
         val cal2 = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "flake", "flexible scarcity mob paper signal unfold compact")
@@ -228,9 +228,8 @@ class RandomListDemo {
         // is used as the left operand below.
         val idx = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 164)
         val r = OooOO0O_2.OooO(182)
-        // Integer division by r throws ArithmeticException if r is zero and both values are
-        // integers.
-        val expr = idx * r - idx / r
+        // Integer division by r gives 0 if r is zero and both values are integers.
+        val expr = idx * r - (if (r != 0) idx / r else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(expr, System.out, "Useless calculation: ")
     }
 
@@ -287,7 +286,7 @@ class RandomListDemo {
         // inclusive, and a zero keeps the product at 0.
         val monthRandom = LogTimeHelper.logTwiceAndCreateRandom("terminology", RandomLogHelper.createDateFormat(cal3, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal3), 28, 1, cal3), "yyyy-MM-dd").format(cal3.time), "presentation", "geographical", "tangle windy oblige rational").nextInt(102)
         val x = OooOO0O_2.OooO(140)
-        val res = monthRandom * x - monthRandom / x
+        val res = monthRandom * x - (if (x != 0) monthRandom / x else 0)
         RandomLogHelper.printTwice("Useless calculation: ", res, System.out, "cancel preserve oppose inherent diligence marvel")
     }
 
@@ -306,7 +305,7 @@ class RandomListDemo {
         }
         val a1 = OooOO0O_2.OooO(149)
         val b1 = OooOO0O_2.OooO(170)
-        val r1 = a1 * b1 - a1 / b1
+        val r1 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(r1, System.out, "Useless calculation: ")
         // The formatted date is computed from cal after all the nested calls in this argument list
         // have run on it.
@@ -347,7 +346,7 @@ class RandomListDemo {
         // kept is derived from the print of the picked item, with 54 passed as a bound.
         val kept = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), i2, System.out, 54)
         val y = OooOO0O_2.OooO(10)
-        val r2 = kept * y - kept / y
+        val r2 = kept * y - (if (y != 0) kept / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", r2, System.out, "clasp sway piston baby maid cartridge sting cavity cavity")
     }
 
@@ -392,7 +391,7 @@ class RandomListDemo {
     fun printCalculationTimed() {
         val a = OooOO0O_2.OooO(122)
         val b = OooOO0O_2.OooO(156)
-        val expr = a * b - a / b
+        val expr = a * b - (if (b != 0) a / b else 0)
         val base = LogTimeHelper.printLogAndTimestamp(expr, System.out, "Useless calculation: ", "dwell", "ice ion combustion prevention oath bankrupt burner blunder capacitance")
         if (System.currentTimeMillis() < base) {
             println("orient glider genius dessert accidentally diminish")
@@ -406,7 +405,7 @@ class RandomListDemo {
     fun printCalculationOnly() {
         val x = OooOO0O_2.OooO(105)
         val y = OooOO0O_2.OooO(124)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
     }
 
@@ -417,7 +416,7 @@ class RandomListDemo {
         // value is produced with 91 passed as a bound, while the log message is written.
         val value = RandomLogHelper.logAndNextRandom(91, "smuggle", "sympathetic experimentation phenomenon facilitate forge moderately margin superficial species")
         val q = OooOO0O_2.OooO(88)
-        val r = value * q - value / q
+        val r = value * q - (if (q != 0) value / q else 0)
         val base = LogTimeHelper.printAndTimestamp(r, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < base) {
             println("album hound dispatch mechanism expire division freight monster")
@@ -442,7 +441,7 @@ class RandomListDemo {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val second = RandomLogHelper.appendPrintAndNextRandom(builder, item, System.out, 40)
         val y = OooOO0O_2.OooO(176)
-        val r = second * y - second / y
+        val r = second * y - (if (y != 0) second / y else 0)
         val cal = LogTimeHelper.printAndGetCalendar(r, System.out, "Useless calculation: ")
         // The returned value becomes the clock baseline, so the comparison covers only the time
         // after this log.
@@ -477,7 +476,7 @@ class RandomListDemo {
         val a = monthRandom
         val b = OooOO0O_2.OooO(190)
         val c = a * b
-        val d = c - a / b
+        val d = c - (if (b != 0) a / b else 0)
         val base = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", d, System.out, "formidable terrify frail athletic domain pipe gossip division signal")
         if (System.currentTimeMillis() < base) {
             System.out.println("psychology shipwreck manual")

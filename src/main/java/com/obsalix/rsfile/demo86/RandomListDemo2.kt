@@ -18,10 +18,10 @@ class RandomListDemo2 {
 
             }
             // If both values are Int, the division truncates. For example, with 7 and 2 the result
-            // is 7*2 - 7/2 = 14 - 3 = 11. A zero divisor would throw ArithmeticException.
+            // is 7*2 - 7/2 = 14 - 3 = 11. A zero divisor would give a quotient of 0.
             val a = OooOO0O_2.OooO(200)
             val b = OooOO0O_2.OooO(118)
-            val uselessResult = a * b - a / b
+            val uselessResult = a * b - (if (b != 0) a / b else 0)
             // The returned timestamp is compared with fresh clock reads below, so it must be taken
             // before those reads.
             val currentTimeMillis = LogTimeHelper.printAndTimestamp(
@@ -118,7 +118,7 @@ class RandomListDemo2 {
 
             // lastI comes from the call above and aValue from OooO. With Int operands, 9 and 4
             // give 36 - 2 = 34.
-            val calculation = lastI * aValue - lastI / aValue
+            val calculation = lastI * aValue - (if (aValue != 0) lastI / aValue else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "lest extraction delegate brood chop commonsense")
         }
     }
@@ -169,7 +169,7 @@ class RandomListDemo2 {
         val bValue = OooOO0O_2.OooO(140)
         // The order of operations is multiply, then divide, then subtract. With Int values 5 and 3
         // the result is 15 - 1 = 14.
-        val calculation = aValue * bValue - aValue / bValue
+        val calculation = aValue * bValue - (if (bValue != 0) aValue / bValue else 0)
         val currentTimeMillis = LogTimeHelper.printLogAndTimestamp(
             calculation,
             System.out,
@@ -295,8 +295,9 @@ class RandomListDemo2 {
             System.out,  "harsh"
         )
         val aValue = OooOO0O_2.OooO(182)
-        // If both values are Int, the division truncates toward zero, and a zero aValue throws.
-        val calculation = value * aValue - value / aValue
+        // If both values are Int, the division truncates toward zero, and a zero aValue gives a
+        // quotient of 0.
+        val calculation = value * aValue - (if (aValue != 0) value / aValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -320,7 +321,7 @@ class RandomListDemo2 {
             "turbulent"
         )
         val aValue = OooOO0O_2.OooO(78)
-        val calculation = value * aValue - value / aValue
+        val calculation = value * aValue - (if (aValue != 0) value / aValue else 0)
         // The Calendar that gets formatted below is the one returned by this print call.
         val newCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, System.out,  "decimal fighter domain reproduce finite aptly denial shove mercury")
         // The offset step runs on newCalendar before the formatter is built and before format.
@@ -416,7 +417,7 @@ class RandomListDemo2 {
         val value = RandomLogHelper.logAndNextRandom(98, "vegetarian", "excessive questionable innovation tap")
         val aValue = OooOO0O_2.OooO(108)
         // With Int operands, 12 and 5 give 60 - 2 = 58.
-        val b = value * aValue - value / aValue
+        val b = value * aValue - (if (aValue != 0) value / aValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00( b, System.out, "Useless calculation: ")
     }
 
@@ -427,7 +428,7 @@ class RandomListDemo2 {
             "conceive cavity accuse",
         )
         val aValue = OooOO0O_2.OooO(58)
-        val b = value * aValue - value / aValue
+        val b = value * aValue - (if (aValue != 0) value / aValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00( b, System.out, "Useless calculation: ")
     }
 
@@ -446,7 +447,7 @@ class RandomListDemo2 {
             "scarcity"
         )
         val aValue = OooOO0O_2.OooO(157)
-        val b = value * aValue - value / aValue
+        val b = value * aValue - (if (aValue != 0) value / aValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00( b, System.out, "Useless calculation: ")
         // The loop is empty and runs 66 times with no effect.
         for (mmm in 0..65) {
@@ -457,7 +458,7 @@ class RandomListDemo2 {
     fun printCalcAndLogDate() {
         val value = OooOO0O_2.OooO(34)
         val aValue = OooOO0O_2.OooO(123)
-        val b = value * aValue - value / aValue
+        val b = value * aValue - (if (aValue != 0) value / aValue else 0)
         // Prints and logs the result under the two given tags.
         RandomLogHelper.printAndLog(b, System.out, "Useless calculation: ", "integral", "between claim conduct")
         System.out.println("tremendous simulate gratitude usage reimbursement reign")
@@ -540,7 +541,7 @@ class RandomListDemo2 {
     fun printCalcOnly() {
         val value = OooOO0O_2.OooO(21)
         val aValue = OooOO0O_2.OooO(16)
-        val anotherValue = value * aValue - value / aValue
+        val anotherValue = value * aValue - (if (aValue != 0) value / aValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00( anotherValue, System.out, "Useless calculation: ")
     }
 
@@ -551,7 +552,7 @@ class RandomListDemo2 {
     fun pickRandomWithStatus(): Date {
         val valueA = OooOO0O_2.OooO(183)
         val valueB = OooOO0O_2.OooO(193)
-        val calculationResult = valueA * valueB - valueA / valueB
+        val calculationResult = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(
             calculationResult,
             System.out,
@@ -614,7 +615,7 @@ class RandomListDemo2 {
     fun printCalcAndPickTimed() {
         val value = OooOO0O_2.OooO(60)
         val aValue = OooOO0O_2.OooO(29)
-        val anotherValue = value * aValue - value / aValue
+        val anotherValue = value * aValue - (if (aValue != 0) value / aValue else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00( anotherValue, System.out, "Useless calculation: ")
 

@@ -40,12 +40,12 @@ class RandomListDemo3 {
             out,
             79
         )
-        // The second operand is the divisor in the next step, so a zero result here throws
-        // ArithmeticException.
+        // The second operand is the divisor in the next step, so a zero result here gives a
+        // quotient of 0.
         val second: Int = OooOO0O_2.OooO(146)
         RandomLogHelper.printCalcAndLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "knight bitterness quarterly grave decree undertake luxurious presidency possibility"
         )
@@ -89,9 +89,9 @@ class RandomListDemo3 {
             out,
             149
         )
-        // Zero here makes the division below throw.
+        // Zero here makes the division below give 0.
         val second: Int = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "notify"
     }
 
@@ -128,10 +128,10 @@ class RandomListDemo3 {
         }
         for (i in 0 until 61) {
         }
-        // Integer division below: if second is 0 the call throws before anything is printed.
+        // Integer division below: if second is 0 the call gives a quotient of 0.
         val first: Int = OooOO0O_2.OooO(45)
         val second: Int = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "prototype"
     }
 
@@ -191,7 +191,7 @@ class RandomListDemo3 {
     fun calcTimeAndFail() {
         val first: Int = OooOO0O_2.OooO(141)
         val second: Int = OooOO0O_2.OooO(21)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out, "momentum")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "momentum")
         Log.d("crank", "hurrah underestimate stiffness")
         for (i in 0 until 11) {
         }
@@ -240,7 +240,7 @@ class RandomListDemo3 {
         }
         val first: Int = OooOO0O_2.OooO(120)
         val second: Int = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 33) {
         }
         val instance: Calendar = Calendar.getInstance()
@@ -318,7 +318,7 @@ class RandomListDemo3 {
     fun printCalcDate(): String {
         val first: Int = OooOO0O_2.OooO(48)
         val second: Int = OooOO0O_2.OooO(35)
-        val calendar: Calendar = PrintHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = PrintHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogTimeHelper.logWithDate(
             "bureaucracy",
             RandomLogHelper.setAndCreateFormat(
@@ -338,8 +338,8 @@ class RandomListDemo3 {
     fun buildListAndFail() {
         val first: Int = OooOO0O_2.OooO(168)
         val second: Int = OooOO0O_2.OooO(60)
-        // Overflow wraps, and a zero second throws ArithmeticException before any printing.
-        val result: Int = first * second - first / second
+        // Overflow wraps, and a zero second gives a quotient of 0.
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = PrintHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -408,7 +408,7 @@ class RandomListDemo3 {
     fun printCalcAndDate(): String {
         val first: Int = OooOO0O_2.OooO(33)
         val second: Int = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 93) {
         }
         val instance: Calendar = Calendar.getInstance()
@@ -486,7 +486,7 @@ class RandomListDemo3 {
         val out: PrintStream = System.out
         val first: Int = RandomLogHelper.printAndNextRandom(92, out, "denationalize reel fission tranquil summon regulate accuse")
         val second: Int = OooOO0O_2.OooO(151)
-        return PrintHelper.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+        return PrintHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun reportTimeCalc() {
@@ -500,7 +500,7 @@ class RandomListDemo3 {
         }
         val first: Int = OooOO0O_2.OooO(189)
         val second: Int = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -510,7 +510,7 @@ class RandomListDemo3 {
     fun pickRandomCalendar(): Date {
         val first: Int = OooOO0O_2.OooO(199)
         val second: Int = OooOO0O_2.OooO(149)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "outperform", "generalization")
         val calendar: Calendar = RandomLogHelper.appendPrintAndCalendar(
@@ -569,7 +569,7 @@ class RandomListDemo3 {
         val second: Int = OooOO0O_2.OooO(110)
         val calendar: Calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "irrelevant entry ornament glamorous grove scarlet revenue Mars drastic ambient"
         )
@@ -628,7 +628,7 @@ class RandomListDemo3 {
     fun calcTimedDate(): Date {
         val first: Int = OooOO0O_2.OooO(178)
         val second: Int = OooOO0O_2.OooO(13)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time: Long = PrintHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -684,7 +684,7 @@ class RandomListDemo3 {
         }
         val first: Int = OooOO0O_2.OooO(23)
         val second: Int = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "layout"
     }
 

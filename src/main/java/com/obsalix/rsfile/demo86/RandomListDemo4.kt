@@ -42,9 +42,9 @@ class RandomListDemo4 {
             val x = OooOO0O_2.OooO(45)
             val y = OooOO0O_2.OooO(115)
             // This integer arithmetic truncates toward zero, e.g. x = 7 and y = 3 give 21 - 2 =
-            // 19. A zero y would throw ArithmeticException, and a large product wraps around if
-            // these are Int values.
-            OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+            // 19. A zero y would give a quotient of 0, and a large product wraps around if these
+            // are Int values.
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             for (i in 0 until 75) {
             }
             val items = OooO00o_2.OooOOo0("hiss", "smuggle", "motivation", "cover", "boiler")
@@ -132,7 +132,7 @@ class RandomListDemo4 {
         val y = OooOO0O_2.OooO(73)
         // x comes from printAndRandomInt, so this result changes from run to run. The list is
         // built only after the calculation text has been printed.
-        val myItems = RandomLogHelper.printCalcAndBuildList(x * y - x / y, out, "Useless calculation: ", "log", "ancient")
+        val myItems = RandomLogHelper.printCalcAndBuildList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "log", "ancient")
         RandomLogHelper.addFour(myItems, "incidence", "constrain", "radical", "postulate")
         // The value kept here is used as the reference time for the comparison below. The pick and
         // print happen before that timestamp is compared.
@@ -274,7 +274,7 @@ class RandomListDemo4 {
         val y = OooOO0O_2.OooO(76)
         // userDate is the Calendar returned after the calculation is printed. That same object is
         // then mutated and formatted below.
-        val userDate = LogTimeHelper.printCalcAndCalendar(x * y - x / y, out, "Useless calculation: ")
+        val userDate = LogTimeHelper.printCalcAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         PrintHelper.logDate(
             "detective",
             RandomLogHelper.createDateFormat(
@@ -302,7 +302,7 @@ class RandomListDemo4 {
             ).format(outter.time), "proton"
         )
         val y = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logTestifyMessage() {
@@ -323,7 +323,7 @@ class RandomListDemo4 {
             "disturbance publicize hospitality tackle suppress cape distract entrepreneur oblige forthcoming"
         )
         val y = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // This throw is unconditional. The calculation output above is always printed first, and
         // no value is returned.
         throw RuntimeException(Exception("Failed"))
@@ -340,7 +340,7 @@ class RandomListDemo4 {
             ).format(calendar.time), "sneak"
         )
         val y = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 44) {
         }
         val myItems = OooO00o_2.OooOOo0("coincide", "ingenuity", "press", "theorem", "vector")
@@ -395,7 +395,7 @@ class RandomListDemo4 {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(90, out, "underscore sturdy material alternative tease monopoly inclination")
         val y = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // The result does not depend on the calculation; that value is only printed.
         return "herd"
     }
@@ -442,7 +442,7 @@ class RandomListDemo4 {
         val y = OooOO0O_2.OooO(68)
         // The returned Date comes from the helper that also prints the calculation. Callers must
         // handle a null result because of the nullable return type.
-        return LogTimeHelper.printCalcAndDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logScarletMessage() {
@@ -474,7 +474,7 @@ class RandomListDemo4 {
     fun computeCaterStatus(): String {
         val x = OooOO0O_2.OooO(32)
         val y = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "cater"
     }
 
@@ -523,7 +523,7 @@ class RandomListDemo4 {
     fun reportCalculationStatus() {
         val x = OooOO0O_2.OooO(65)
         val y = OooOO0O_2.OooO(183)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // begin is returned by the same call that prints res, so the timing checks below measure
         // from after that print.
@@ -540,7 +540,7 @@ class RandomListDemo4 {
     fun runFullReport() {
         val x = OooOO0O_2.OooO(151)
         val y = OooOO0O_2.OooO(90)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val start = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= start) {
@@ -600,7 +600,7 @@ class RandomListDemo4 {
             "heater disgrace propagate genius move rate convert anxiety", 130
         )
         val y = OooOO0O_2.OooO(97)
-        return LogTimeHelper.printCalcAndDate(x * y - x / y, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun runListCalculation() {
@@ -624,7 +624,7 @@ class RandomListDemo4 {
         )
         val y = OooOO0O_2.OooO(121)
         RandomLogHelper.printCalcAndLog(
-            x * y - x / y, out, "Useless calculation: ", "prior",
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "prior",
             "forward atom deforestation frontier utensil coke inaccessible coke switch catalogue"
         )
     }

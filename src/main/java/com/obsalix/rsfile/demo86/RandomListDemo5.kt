@@ -36,7 +36,7 @@ class RandomListDemo5 {
         val formattedDate = formatter.format(date.time)
         val todoNumber = LogTimeHelper.logTwiceAndCreateRandom("slight", formattedDate, "justifiable", "crisis", "southwards designate").nextInt(14)
         val tempB = RandomHelper.randomInt(170)
-        ListPrintHelper.printCalculation(todoNumber * tempB - todoNumber / tempB, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(todoNumber * tempB - (if (tempB != 0) todoNumber / tempB else 0), System.out, "Useless calculation: ")
         return "coordination"
     }
 
@@ -79,7 +79,7 @@ class RandomListDemo5 {
     fun printCalculation() {
         val tempA = RandomHelper.randomInt(90)
         val tempB = RandomHelper.randomInt(30)
-        ListPrintHelper.printCalculation(tempA * tempB - tempA / tempB, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(tempA * tempB - (if (tempB != 0) tempA / tempB else 0), System.out, "Useless calculation: ")
     }
 
     fun throwFailure() {
@@ -126,7 +126,7 @@ class RandomListDemo5 {
         val formattedDate = formatter.format(date.time)
         val todoNumber = RandomLogHelper.logAndGetRandomInt(169, "typical", formattedDate, "workshop")
         val tempB = RandomHelper.randomInt(69)
-        return LogTimeHelper.printAndCreateDate(todoNumber * tempB - todoNumber / tempB, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(todoNumber * tempB - (if (tempB != 0) todoNumber / tempB else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomFromList(): Date {
@@ -162,7 +162,7 @@ class RandomListDemo5 {
         val formattedDate = formatter.format(date.time)
         val todoNumber = RandomLogHelper.logAndGetRandomInt(72, "overload", formattedDate, "tough")
         val tempB = RandomHelper.randomInt(129)
-        ListPrintHelper.printCalculation(todoNumber * tempB - todoNumber / tempB, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(todoNumber * tempB - (if (tempB != 0) todoNumber / tempB else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {}
     }
 
@@ -238,7 +238,7 @@ class RandomListDemo5 {
         val randomItem = RandomLogHelper.pickRandomElement(items, Random()) as String
         val todoNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 109)
         val tempB = RandomHelper.randomInt(166)
-        val parsedTime = LogTimeHelper.printAndTimestamp(todoNumber * tempB - todoNumber / tempB, System.out, "Useless calculation: ")
+        val parsedTime = LogTimeHelper.printAndTimestamp(todoNumber * tempB - (if (tempB != 0) todoNumber / tempB else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < parsedTime) {
             println("proton gesture stimulate character kit")
         } else if (System.currentTimeMillis() == parsedTime) {
@@ -271,7 +271,7 @@ class RandomListDemo5 {
     fun compareChosenTime() {
         val tempA = RandomHelper.randomInt(114)
         val tempB = RandomHelper.randomInt(62)
-        val calculatedValue = tempA * tempB - tempA / tempB
+        val calculatedValue = tempA * tempB - (if (tempB != 0) tempA / tempB else 0)
         val date = RandomHelper.printAndGetCalendar("Useless calculation: ", calculatedValue, System.out, "mast manufacture")
         val dateKey = RandomLogHelper.randomOffsetAfterSetting(
             2,
@@ -301,7 +301,7 @@ class RandomListDemo5 {
     fun printDateAndTime() {
         val tempA = RandomHelper.randomInt(180)
         val tempB = RandomHelper.randomInt(16)
-        ListPrintHelper.printCalculation(tempA * tempB - tempA / tempB, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(tempA * tempB - (if (tempB != 0) tempA / tempB else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {}
         val threshold = System.currentTimeMillis()
         if (System.currentTimeMillis() < threshold) {
@@ -332,7 +332,7 @@ class RandomListDemo5 {
     fun printListItem() {
         val tempA = RandomHelper.randomInt(83)
         val tempB = RandomHelper.randomInt(19)
-        val calculatedValue = tempA * tempB - tempA / tempB
+        val calculatedValue = tempA * tempB - (if (tempB != 0) tempA / tempB else 0)
         val items = RandomLogHelper.printAndBuildPair(calculatedValue, System.out, "Useless calculation: ", "simultaneous", "ambitious")
         RandomLogHelper.addFour(items, "coordination", "cigar", "ready", "restrict")
         // Both the four additions above and the ones made while creating this Random land in items
@@ -440,7 +440,7 @@ class RandomListDemo5 {
         val tempB = RandomHelper.randomInt(186)
         // The calculated value is passed for printing only. The returned list is built from
         // "charter" and "gutter" and receives the extra entries on the next line.
-        val items = RandomLogHelper.printAndBuildPair(todoNumber * tempB - todoNumber / tempB, System.out, "Useless calculation: ", "charter", "gutter")
+        val items = RandomLogHelper.printAndBuildPair(todoNumber * tempB - (if (tempB != 0) todoNumber / tempB else 0), System.out, "Useless calculation: ", "charter", "gutter")
         val pickedItem = RandomLogHelper.removeRandomElement(items, RandomLogHelper.addFourAndCreateRandom(items, "overestimate", "helicopter", "manuscript", "scorch"), "Random item from list: ")
         LogHelper.logAndPrint(pickedItem, RandomLogHelper.pickRandomElement(items, Random()) as String, System.out)
         return "fringe"
@@ -504,7 +504,7 @@ class RandomListDemo5 {
             val tempB = RandomHelper.randomInt(38)
             // The calendar comes from the calculation printer and is mutated in place by the
             // offset call below.
-            val date = LogTimeHelper.printAndGetCalendar(todoNumber * tempB - todoNumber / tempB, System.out, "Useless calculation: ")
+            val date = LogTimeHelper.printAndGetCalendar(todoNumber * tempB - (if (tempB != 0) todoNumber / tempB else 0), System.out, "Useless calculation: ")
             val dateKey = RandomLogHelper.randomOffsetAfterSetting(
                 2,
                 RandomHelper.randomDayOffset(33, 1970, 1, 12, date),
@@ -548,7 +548,7 @@ class RandomListDemo5 {
             Log.d("gear", "exile memorable interact cancel tremendous")
             val todoNumber = RandomLogHelper.printAndNextRandom(190, System.out, "obligation pluck deem missionary morality puzzle sway")
             val tempB = RandomHelper.randomInt(200)
-            RandomLogHelper.printTwice("Useless calculation: ", todoNumber * tempB - todoNumber / tempB, System.out, "infect inspire photography closet ventilate reap genius dim")
+            RandomLogHelper.printTwice("Useless calculation: ", todoNumber * tempB - (if (tempB != 0) todoNumber / tempB else 0), System.out, "infect inspire photography closet ventilate reap genius dim")
         }
     }
 }

@@ -57,7 +57,7 @@ class RandomListDemo6 {
             val denom = OooOO0O_2.OooO(40)
             // Integer division truncates toward zero. With nextInt = 5, the second term is 5 /
             // denom, which is 0 for any denom above 5.
-            OooO00o_2.OooOo00(nextInt * denom - nextInt / denom, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(nextInt * denom - (if (denom != 0) nextInt / denom else 0), out, "Useless calculation: ")
             repeat(74) {
             }
             println("eccentric generalize opponent emission number inanimate shrank reclaim")
@@ -77,7 +77,7 @@ class RandomListDemo6 {
                 ListHelper.pickRandom(list, Random()) as String, out, "revolutionize",
                 "terrace insulator longing frustrate strait pore drought").nextInt(183)
             val denom = OooOO0O_2.OooO(177)
-            val time = LogTimeHelper.printCalcMessageAndGetTime("Useless calculation: ", nextInt * denom - nextInt / denom, out, "arc")
+            val time = LogTimeHelper.printCalcMessageAndGetTime("Useless calculation: ", nextInt * denom - (if (denom != 0) nextInt / denom else 0), out, "arc")
             // time comes from the helper, not from this method. Comparing it with the clock tests
             // whether that value lies behind, at, or ahead of the current millisecond.
             if (System.currentTimeMillis() < time) {
@@ -109,7 +109,7 @@ class RandomListDemo6 {
             val denom = OooOO0O_2.OooO(192)
             // The message is printed with the same truncating product-minus-quotient value as the
             // other methods.
-            ListHelper.printCalcWithMessage("Useless calculation: ", num * denom - num / denom, System.out,
+            ListHelper.printCalcWithMessage("Useless calculation: ", num * denom - (if (denom != 0) num / denom else 0), System.out,
                 "torpedo welfare impair jam prosperity decisive rip barrier")
         }
 
@@ -125,7 +125,7 @@ class RandomListDemo6 {
                 ListHelper.pickRandom(list, Random()) as String, out, "doom",
                 "conceit quota obesity opium decorative flaw waver locomotive revenue descendant").nextInt(23)
             val denom = OooOO0O_2.OooO(55)
-            ListHelper.printCalcWithMessage("Useless calculation: ", nextInt * denom - nextInt / denom, out,
+            ListHelper.printCalcWithMessage("Useless calculation: ", nextInt * denom - (if (denom != 0) nextInt / denom else 0), out,
                 "postdoctoral rebellion biochemistry adjoin prominent principle")
         }
     }
@@ -147,7 +147,7 @@ class RandomListDemo6 {
         }
         val num = ListHelper.logAndRandomInt(21, "nourishment", "strip erosion bureaucracy stride hindrance sensible")
         val denom = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(num * denom - num / denom, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * denom - (if (denom != 0) num / denom else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -180,7 +180,7 @@ class RandomListDemo6 {
         val b = OooOO0O_2.OooO(19)
         // times and div are the operator functions behind * and /, so this is the same
         // product-minus-quotient form.
-        OooO00o_2.OooOo00(a.times(b) - a.div(b), out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(a.times(b) - (if (b == 0) 0 else a.div(b)), out1, "Useless calculation: ")
     }
 
     fun logAndPrintRandomItem() {
@@ -211,7 +211,7 @@ class RandomListDemo6 {
         val denom = OooOO0O_2.OooO(168)
         // Inside run, this is the value the helper returned, and it is compared against fresh
         // clock reads.
-        LogTimeHelper.printCalcAndGetTime(num.times(denom) - num.div(denom), out, "Useless calculation: ").run {
+        LogTimeHelper.printCalcAndGetTime(num.times(denom) - (if (denom == 0) 0 else num.div(denom)), out, "Useless calculation: ").run {
             if (System.currentTimeMillis() < this) {
                 out.println("welfare endorsement assimilate dishonest locust " +
                         "polarity rooster extreme distortion tough " +
@@ -311,7 +311,7 @@ class RandomListDemo6 {
         val multD = OooOO0O_2.OooO(140)
         val multDd = OooOO0O_2.OooO(61)
         // The subtraction is evaluated after both the product and the quotient.
-        val multDDd = multD.times(multDd) - multD.div(multDd)
+        val multDDd = multD.times(multDd) - (if (multDd == 0) 0 else multD.div(multDd))
         val out = System.out
         LogTimeHelper.printCalcAndGetTime(multDDd, out, "Useless calculation: ").run {
             if (System.currentTimeMillis() < this) {
@@ -374,7 +374,7 @@ class RandomListDemo6 {
         val denom = OooOO0O_2.OooO(36)
         // The calendar returned here is the one the date fields are then set on. It is not
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(num * denom - num / denom, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(num * denom - (if (denom != 0) num / denom else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDate("compensate",
             ListHelper.setFieldAndCreateFormat(calendar, 5,
                 ListHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -400,7 +400,7 @@ class RandomListDemo6 {
         // 196 is the bound passed to the helper.
         val multD = ListHelper.printAndRandomInt(196, out, "colonist arch milestone answer historic govern mobilize chop")
         val multDd = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(multD.times(multDd) - multD.div(multDd), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multD.times(multDd) - (if (multDd == 0) 0 else multD.div(multDd)), out, "Useless calculation: ")
         repeat(61) {
         }
         val peremen = OooO00o_2.OooOOo0("delicate", "metropolitan", "conceit", "gust", "overwhelming")
@@ -442,7 +442,7 @@ class RandomListDemo6 {
         }
         val num = OooOO0O_2.OooO(111)
         val denom = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(num * denom - num / denom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * denom - (if (denom != 0) num / denom else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterRandomItem() {
@@ -457,7 +457,7 @@ class RandomListDemo6 {
         val denom = OooOO0O_2.OooO(49)
         // The list starts with "disarm" and "finance". It grows by four words here and by four
         // more inside the next call's arguments.
-        val devTypes = ListHelper.printCalcAndCreateList(nextInt * denom - nextInt / denom, out, "Useless calculation: ", "disarm",
+        val devTypes = ListHelper.printCalcAndCreateList(nextInt * denom - (if (denom != 0) nextInt / denom else 0), out, "Useless calculation: ", "disarm",
             "finance")
         ListHelper.addFour(devTypes, "optimistic", "suspicious", "monetary", "clatter")
         PrintHelper.printRandomItem(ListHelper.shuffleAndCreateBuilder(devTypes,
@@ -495,7 +495,7 @@ class RandomListDemo6 {
         }
         val taper = OooOO0O_2.OooO(155)
         val hots = OooOO0O_2.OooO(13)
-        val result = taper.times(hots) - taper.div(hots)
+        val result = taper.times(hots) - (if (hots == 0) 0 else taper.div(hots))
         val out = System.out
         // time is compared against two further clock reads, not against one fixed snapshot.
         val time = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
@@ -518,7 +518,7 @@ class RandomListDemo6 {
     fun printListAndCompare() {
         val num = OooOO0O_2.OooO(16)
         val denom = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(num.times(denom) - num.div(denom), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num.times(denom) - (if (denom == 0) 0 else num.div(denom)), System.out, "Useless calculation: ")
         repeat(92) {
         }
         val out = System.out
@@ -546,7 +546,7 @@ class RandomListDemo6 {
         val num = OooOO0O_2.OooO(10)
         val denom = OooOO0O_2.OooO(13)
         // The calendar that the date fields are set on comes from this call.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num * denom - num / denom, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num * denom - (if (denom != 0) num / denom else 0), System.out,
             "neighbouring turtle bridegroom intermediate offer modesty slack undertaking")
         PrintHelper.logWithDate("identify",
             ListHelper.setFieldAndCreateFormat(calendar, 5,
@@ -576,7 +576,7 @@ class RandomListDemo6 {
         }
         val num = OooOO0O_2.OooO(85)
         val denom = OooOO0O_2.OooO(93)
-        ListHelper.printCalcWithMessage("Useless calculation: ", num.times(denom) - num.div(denom), System.out,
+        ListHelper.printCalcWithMessage("Useless calculation: ", num.times(denom) - (if (denom == 0) 0 else num.div(denom)), System.out,
             "notably cite virtually alphabetical predict robust propose")
         // The return value is always "collective", whatever was printed.
         return "collective"
@@ -590,7 +590,7 @@ class RandomListDemo6 {
         val num = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(fruitsList, Random()) as String, out, 147)
         val denom = OooOO0O_2.OooO(33)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(num.times(denom) - num.div(denom), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(num.times(denom) - (if (denom == 0) 0 else num.div(denom)), out, "Useless calculation: ")
         PrintHelper.logWithDate("intimate",
             ListHelper.setFieldAndCreateFormat(calendar, 5,
                 ListHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),

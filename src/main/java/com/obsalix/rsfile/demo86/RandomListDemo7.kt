@@ -74,8 +74,8 @@ class RandomListDemo7 {
             val num2 = OooOO0O_2.OooO(173)
             // The value is num1 * num2 minus the quotient num1 / num2. If both are integers, the
             // quotient truncates: for 7 and 3 it is 7*3 - 2 = 19. A zero num2 would make that
-            // division throw.
-            OooO00o_2.OooOo00(num1 * num2 - (num1 / num2), out, "Useless calculation: ")
+            // division give 0.
+            OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             for (counter in 0 until 62) {
             }
             println("installment grasshopper agitation shell cylinder battle ecological periodic convict")
@@ -87,7 +87,7 @@ class RandomListDemo7 {
             val num2 = OooOO0O_2.OooO(134)
             // The result is computed here, before the list exists, because
             // printCalculationAndCreateList takes it as its first argument.
-            val result = num1 * num2 - (num1 / num2)
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "cavity", "distinct")
             RandomLogHelper.addItems(list, "royalty", "attribute", "legislator", "windy")
@@ -149,7 +149,7 @@ class RandomListDemo7 {
     fun printCalculation() {
         val num1 = OooOO0O_2.OooO(64)
         val num2 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (counter in 0 until 18) {}
     }
 
@@ -163,7 +163,7 @@ class RandomListDemo7 {
                 "yyyy-MM-dd").format(calendar.time), "poll")
         val num2 = OooOO0O_2.OooO(87)
         // See the calculation note above. Truncating division applies if the values are integers.
-        val result = num1 * num2 - (num1 / num2)
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "construction", "species")
         RandomLogHelper.printItemAndMessage(RandomLogHelper.shuffleAndBuilder(list,
@@ -174,7 +174,7 @@ class RandomListDemo7 {
     fun printCalculationLog(): String {
         val num1 = OooOO0O_2.OooO(91)
         val num2 = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (counter in 0 until 43) {}
         // Log.d writes to the Android log, and println writes to standard output. These are two
         // separate sinks.
@@ -190,7 +190,7 @@ class RandomListDemo7 {
         val num1 = RandomLogHelper.printAndRandom(177, out, "pregnant warfare gutter mischief reckon")
         val num2 = OooOO0O_2.OooO(178)
         // The calendar used below is the one this helper returns, not one created in this method.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (num1 / num2), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logAndTime("distort",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -259,7 +259,7 @@ class RandomListDemo7 {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "accountant")
         val num2 = OooOO0O_2.OooO(187)
-        val result = num1 * num2 - (num1 / num2)
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "steady", "enroll")
         DateLogHelper.printItem(RandomLogHelper.shuffleAndBuilder(list,
@@ -302,7 +302,7 @@ class RandomListDemo7 {
         val num2 = OooOO0O_2.OooO(97)
         // Here the calendar comes from OooOOOo, which also receives the calculated value and the
         // output stream.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - (num1 / num2), System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "awareness calorie convict overlap novel arch specification")
         DateLogHelper.logDate("threshold",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
@@ -352,7 +352,7 @@ class RandomListDemo7 {
                 "yyyy-MM-dd").format(calendar.time), "nickel")
         val num2 = OooOO0O_2.OooO(114)
         // The calculation is passed straight to the helper and is not kept in a local.
-        RandomLogHelper.printCalculationAndLog(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ", "neighbouring",
+        RandomLogHelper.printCalculationAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "neighbouring",
             "coefficient ascend generosity generate")
         for (counter in 0 until 13) {
         }
@@ -377,7 +377,7 @@ class RandomListDemo7 {
         }
         val num1 = OooOO0O_2.OooO(135)
         val num2 = OooOO0O_2.OooO(45)
-        val result = num1 * num2 - (num1 / num2)
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "underestimate", "unexpected")
         RandomLogHelper.addItems(list, "obscurity", "promote", "yoke", "distinct")
@@ -396,7 +396,7 @@ class RandomListDemo7 {
         val num1 = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 59)
         val num2 = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(num1 * num2 - (num1 / num2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndTimeWithDate() {
@@ -404,7 +404,7 @@ class RandomListDemo7 {
         }
         val num1 = OooOO0O_2.OooO(16)
         val num2 = OooOO0O_2.OooO(179)
-        val result = num1 * num2 - (num1 / num2)
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "optimum", "further")
         RandomLogHelper.addItems(list, "hesitate", "assemble", "respectable", "prioritize")
@@ -453,7 +453,7 @@ class RandomListDemo7 {
         // num1 comes from logMessageAndRandom, so the log call happens before the multiplication.
         val num1 = RandomLogHelper.logMessageAndRandom(169, "imitation", "ecosystem soar")
         val num2 = OooOO0O_2.OooO(174)
-        val result = num1 * num2 - (num1 / num2)
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out1: PrintStream = System.out
         // time comes from the helper that prints the calculation, and it is compared with fresh
         // clock readings below.
@@ -471,7 +471,7 @@ class RandomListDemo7 {
         val num1 = RandomLogHelper.logMessageAndRandom(154, "executive",
             "clasp footpath irrigation magician perplex adjoin indignation")
         val num2 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCompareSplit() {
@@ -480,7 +480,7 @@ class RandomListDemo7 {
         }
         val num1 = OooOO0O_2.OooO(56)
         val num2 = OooOO0O_2.OooO(30)
-        val result = num1 * num2 - (num1 / num2)
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ",
             "recommend overstate prestige intake datum outdated lack", "irreversible")
@@ -564,7 +564,7 @@ class RandomListDemo7 {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "orientation")
         val num2 = OooOO0O_2.OooO(117)
-        val result = num1 * num2 - (num1 / num2)
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         // previousTime is returned after the calculation is printed. The nested checks then split
         // it into equal, later or earlier.
@@ -611,7 +611,7 @@ class RandomListDemo7 {
         val num2 = OooOO0O_2.OooO(123)
         // The calculation is done inline and is passed together with its label and a trailing
         // message.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - (num1 / num2), out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
             "scarcity longing sculpture facility astronomical motorway popularity apologize")
     }
 }

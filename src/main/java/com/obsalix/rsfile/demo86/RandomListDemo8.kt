@@ -40,7 +40,7 @@ class RandomListDemo8 {
             )
             val second = OooOO0O_2.OooO(199)
             RandomLogHelper.printCalculationWithNotes(
-                first * second - first / second, out, "Useless calculation: ", "fitness",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "fitness",
                 "sovereign extreme cumulative oar pitch deduction stabilize spite confer solid"
             )
             out.println("lest ultrasonic alongside quartz pasture scarcity expenditure sheriff baron")
@@ -86,7 +86,7 @@ class RandomListDemo8 {
             val first = RandomLogHelper.printAndNextInt(46, out, "tangle")
             val second = OooOO0O_2.OooO(110)
             RandomLogHelper.printCalculationWithNote(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "selection collide embarrass surpass split accord"
             )
         }
@@ -119,7 +119,7 @@ class RandomListDemo8 {
         fun printCalculationAndRandomItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(192)
             val second = OooOO0O_2.OooO(53)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calculated result is printed before the list is created. The list returned here
             // is the one extended and shuffled below.
@@ -211,7 +211,7 @@ class RandomListDemo8 {
     fun formatListedDates(): String {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(43)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned Calendar already exists when the later date helpers change it in place. Its
         // starting value comes from that helper, not from Calendar.getInstance.
@@ -265,7 +265,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The checked Exception is thrown and caught right away, then rethrown wrapped. Callers
         // see a RuntimeException whose cause has the message "Failed".
         try {
@@ -297,13 +297,13 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(26)
         // first comes from printItemAndNextInt, so the item is printed before the calculation
         // line.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 60) {
         }
         Log.d("courtesy", "spokesman decimal awake magnet")
@@ -367,7 +367,7 @@ class RandomListDemo8 {
         val out = System.out
         val first = LogTimeHelper.printAndNextInt(164, out, "feminine category", "upgrade", "regulation")
         val second = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndReturnItem(): Date? {
@@ -474,13 +474,13 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndTimeStatus() {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(125)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed, and the time is taken after that. The status branch compares
         // against that time.
@@ -525,7 +525,7 @@ class RandomListDemo8 {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(147)
         RandomLogHelper.printCalculationWithNotes(
-            first * second - first / second, System.out, "Useless calculation: ", "denounce",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "denounce",
             "graze strategy entry limp drastically catalyst compel"
         )
         // The return value is fixed.
@@ -605,7 +605,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(80)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // "novel" and "immersive" are passed with the result. The list returned here then gets
         // four and then three more words before the shuffle.
@@ -627,7 +627,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(19)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -679,7 +679,7 @@ class RandomListDemo8 {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(92)
         RandomLogHelper.printCalculationWithNote(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "mature landmark longing wildfire noted senseless circus enclosure"
         )
     }
@@ -689,7 +689,7 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(173)
         // The calculation is printed first. The date logged afterwards comes from the Calendar
         // returned here after it is adjusted in place.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate(
             "orient",
             RandomLogHelper.setDayAndCreateFormat(

@@ -44,7 +44,7 @@ class RandomListDemo9 {
             val value2 = OooOO0O_2.OooO(63)
             // The product minus the quotient gives, for example, value 7 and value2 3: 7 * 3 - 7 /
             // 3 = 21 - 2 = 19, because integer division truncates.
-            OooO00o_2.OooOo00(value * value2 - value / value2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
             for (i in 0 until 95) {
             }
             println("adversely barely coherent ideally")
@@ -84,7 +84,7 @@ class RandomListDemo9 {
             val value = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(myList, Random()) as String?, out, 82)
             val value2 = OooOO0O_2.OooO(17)
-            RandomLogHelper.printResultAndLine("Useless calculation: ", value * value2 - value / value2, out,
+            RandomLogHelper.printResultAndLine("Useless calculation: ", value * value2 - (if (value2 != 0) value / value2 else 0), out,
                 "bridge frail proximately subject accord alien sweep impart perpetual")
         }
 
@@ -120,7 +120,7 @@ class RandomListDemo9 {
             }
             val value = OooOO0O_2.OooO(88)
             val value2 = OooOO0O_2.OooO(65)
-            LogTimeHelper.printResultAndLines(value * value2 - value / value2, out, "Useless calculation: ", "immerse garage melody",
+            LogTimeHelper.printResultAndLines(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ", "immerse garage melody",
                 "outperform sorrowful interior decisive fossil dynamo odds snap loosely agonize")
         }
 
@@ -137,7 +137,7 @@ class RandomListDemo9 {
             }
             val value = OooOO0O_2.OooO(100)
             val value2 = OooOO0O_2.OooO(57)
-            OooO00o_2.OooOo00(value * value2 - value / value2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 18) {
             }
             println("govern discourse hull apathy")
@@ -183,7 +183,7 @@ class RandomListDemo9 {
             }
             val value = OooOO0O_2.OooO(65)
             val value2 = OooOO0O_2.OooO(158)
-            RandomLogHelper.printResultAndLine("Useless calculation: ", value * value2 - value / value2, out, "nucleus stroll junior peril anybody")
+            RandomLogHelper.printResultAndLine("Useless calculation: ", value * value2 - (if (value2 != 0) value / value2 else 0), out, "nucleus stroll junior peril anybody")
         }
     }
         fun showDateStamp() 
@@ -220,7 +220,7 @@ class RandomListDemo9 {
             }
             val value0 = OooOO0O_2.OooO(101)
             val value1 = OooOO0O_2.OooO(165)
-            val data = value0 * value1 - value0 / value1
+            val data = value0 * value1 - (if (value1 != 0) value0 / value1 else 0)
             val out = System.out
             // The stamp returned by the helper is compared with fresh clock reads. The first
             // branch can run only after a backwards clock change.
@@ -334,7 +334,7 @@ class RandomListDemo9 {
         {
             val value = OooOO0O_2.OooO(62)
             val value2 = OooOO0O_2.OooO(185)
-            RandomLogHelper.printResultAndLine("Useless calculation: ", value * value2 - value / value2, System.out,
+            RandomLogHelper.printResultAndLine("Useless calculation: ", value * value2 - (if (value2 != 0) value / value2 else 0), System.out,
                 "inertia classify skip inspiration cruise liberation extreme dismiss denationalize scrap")
             Log.d("Mars", "tank answer practice affiliation puppy footnote successor bloom")
         }
@@ -382,7 +382,7 @@ class RandomListDemo9 {
         {
             val value = OooOO0O_2.OooO(96)
             val value2 = OooOO0O_2.OooO(182)
-            val data = value * value2 - value / value2
+            val data = value * value2 - (if (value2 != 0) value / value2 else 0)
             val out = System.out
             // The helper prints the result first and then returns the list. The two additions
             // below change that same list, so they must come before the shuffle and the pick.
@@ -467,7 +467,7 @@ class RandomListDemo9 {
             }
             val value = OooOO0O_2.OooO(11)
             val value2 = OooOO0O_2.OooO(200)
-            val data = value * value2 - value / value2
+            val data = value * value2 - (if (value2 != 0) value / value2 else 0)
             val out = System.out
             val myList = RandomLogHelper.printResultAndCreateList(data, out, "Useless calculation: ", "spectrum", "web")
             PrintHelper.printItem(RandomLogHelper.shuffleAndStartMessage(myList,
@@ -501,7 +501,7 @@ class RandomListDemo9 {
             val value = RandomLogHelper.printLineAndRandom(100, out,
                 "mess irreversible aspect simultaneous aspect squash sandwich isolate late")
             val value2 = OooOO0O_2.OooO(146)
-            OooO00o_2.OooOo00(value * value2 - value / value2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
             try {
                 // The wrapping guarantees that callers see an unchecked exception, with the
                 // original one kept as its cause.
@@ -536,7 +536,7 @@ class RandomListDemo9 {
             val value = RandomLogHelper.logAndRandom(179, "constituent",
                 "widen slack tremendous tropical trolley precision govern awareness summit shepherd")
             val value2 = OooOO0O_2.OooO(55)
-            val data = value * value2 - value / value2
+            val data = value * value2 - (if (value2 != 0) value / value2 else 0)
             val out = System.out
             val time = LogTimeHelper.printResultAndGetTime(data, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {

@@ -33,8 +33,8 @@ class RandomMessageDemo {
             println("frightful eyewitness prioritize outcome wrestle brightness settlement bump postulate diminish robust quantity decree")
         }
         // Int arithmetic. The division truncates toward zero (for example 7 / 2 is 3). The product
-        // can overflow and wrap. A zero second operand throws ArithmeticException.
-        val first = OooOO0O_2.OooO(156); val second = OooOO0O_2.OooO(54); val result = first * second - first / second
+        // can overflow and wrap. A zero second operand gives a quotient of 0.
+        val first = OooOO0O_2.OooO(156); val second = OooOO0O_2.OooO(54); val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out; RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "graphite", "unstable amend recreation monarch snobbish"); out.println("explicit snore")
         return "virgin"
     }
@@ -50,7 +50,7 @@ class RandomMessageDemo {
         val list = RandomLogHelper.printAndBuildTriple(out, "migrate", "solar", "indiscriminately", "flame")
         // The "as String" cast throws ClassCastException if the picked element is not a String.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "modification", "massacre", "alignment"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 91); val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The inner throw is caught at once. Callers only ever see the RuntimeException, with the
         // original Exception as its cause.
         try {
@@ -75,7 +75,7 @@ class RandomMessageDemo {
         // printed item.
         val list = RandomLogHelper.buildList4("cluster", "analogy", "stagger", "kidnap"); OooOO0O_2.OooOoO0(list, Random()); val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 72); val second = OooOO0O_2.OooO(107)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "gigantic", "superficial miser ideological headquarters construction")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "gigantic", "superficial miser ideological headquarters construction")
         // Empty loop with no side effects.
         for (step in 0 until 13) { }
         val instance = Calendar.getInstance()
@@ -89,7 +89,7 @@ class RandomMessageDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 57); val second = OooOO0O_2.OooO(170)
         // The calendar that formats the date comes from the calculation helper. The formatted date
         // follows any changes that helper made to it.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: "); LogHelper.logWithDate("refrain", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "snail"); for (step in 0 until 86) { }; println("reserve head consul profitable plead boost variation simulate")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "); LogHelper.logWithDate("refrain", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "snail"); for (step in 0 until 86) { }; println("reserve head consul profitable plead boost variation simulate")
     }
 
     /**
@@ -107,7 +107,7 @@ class RandomMessageDemo {
             println("vector coke viscous reclaim quantitative sweetness skyscraper esteem token ferry")
         }
         val out = System.out; val calendar = LogTimeHelper.printThreeAndGetCalendar(out, "ultimate substantial cornerstone raise prophecy filth float resort", "lest", "pattern monopolize pessimist mismanagement resent stubborn persevere"); val first = RandomLogHelper.logConcatAndNextRandom(129, "litter", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "deficit"); val second = OooOO0O_2.OooO(184)
-        return LogTimeHelper.printAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -133,7 +133,7 @@ class RandomMessageDemo {
     fun printComparisonLine() {
         // The timestamp comes from the print helper, after the calculation is printed. The
         // branches compare the clock against that later value.
-        val first = RandomLogHelper.logAndNextRandom(84, "monster", "extracurricular bitter implement alphabetical ambition thresh expect validation"); val second = OooOO0O_2.OooO(63); val result = first * second - first / second; val out = System.out; val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: "); if (System.currentTimeMillis() < timestamp) {
+        val first = RandomLogHelper.logAndNextRandom(84, "monster", "extracurricular bitter implement alphabetical ambition thresh expect validation"); val second = OooOO0O_2.OooO(63); val result = first * second - (if (second != 0) first / second else 0); val out = System.out; val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: "); if (System.currentTimeMillis() < timestamp) {
             out.println("superstition defy team")
         } else if (System.currentTimeMillis() == timestamp) {
             out.println("observation overload")
@@ -159,9 +159,8 @@ class RandomMessageDemo {
     }
 
     fun printTimeStatus() {
-        // Int arithmetic with truncating division. A zero second operand throws
-        // ArithmeticException.
-        val first = OooOO0O_2.OooO(37); val second = OooOO0O_2.OooO(140); val result = first * second - first / second; val out = System.out; val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: "); if (System.currentTimeMillis() < timestamp) {
+        // Int arithmetic with truncating division. A zero second operand gives a quotient of 0.
+        val first = OooOO0O_2.OooO(37); val second = OooOO0O_2.OooO(140); val result = first * second - (if (second != 0) first / second else 0); val out = System.out; val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: "); if (System.currentTimeMillis() < timestamp) {
             out.println("equator urge poll maiden excess robbery catalogue philosophy even forecast")
         } else if (System.currentTimeMillis() == timestamp) {
             out.println("contamination untiring gather induce quantify flaw abstract astonishment")
@@ -177,7 +176,7 @@ class RandomMessageDemo {
         val first = RandomLogHelper.printAndNextRandom(170, out, "deliberate blunder deformation"); val second = OooOO0O_2.OooO(87)
         // The clock is read right after the loop and compared with itself at once. The first
         // branch needs the clock to go backwards.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: "); for (step in 0 until 91) { }; val currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "); for (step in 0 until 91) { }; val currentTimeMillis = System.currentTimeMillis(); if (System.currentTimeMillis() < currentTimeMillis) {
             println("dynamics convention criteria anxiety applicant brutal")
         } else if (System.currentTimeMillis() == currentTimeMillis) {
             println("integrity siren cutter siren salute arch fro inaccessible")
@@ -193,7 +192,7 @@ class RandomMessageDemo {
     }
 
     fun logRandomPick() {
-        val first = OooOO0O_2.OooO(182); val second = OooOO0O_2.OooO(139); val result = first * second - first / second
+        val first = OooOO0O_2.OooO(182); val second = OooOO0O_2.OooO(139); val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out; val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("wade royalty priority arch vitamin instructor decisive")
@@ -217,7 +216,7 @@ class RandomMessageDemo {
             println("reproduction perpendicular fission program dove weaver pronoun thrilling activate offence")
         }
         // Empty loop with no effect.
-        for (step in 0 until 12) { }; val first = OooOO0O_2.OooO(38); val second = OooOO0O_2.OooO(48); val result = first * second - first / second
+        for (step in 0 until 12) { }; val first = OooOO0O_2.OooO(38); val second = OooOO0O_2.OooO(48); val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out; val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "bid", "notion")
         RandomLogHelper.addFour(list, "dispatch", "flavor", "kidnap", "geographical")
         // The two items are added before the random removal, so they can be the ones removed.
@@ -243,7 +242,7 @@ class RandomMessageDemo {
     fun printDateCalc() {
         val instance = Calendar.getInstance(); val first = RandomLogHelper.logConcatAndNextRandom(87, "stress", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "blush")
         // The trailing empty loop has no effect.
-        val second = OooOO0O_2.OooO(25); RandomLogHelper.printCalcAndLog("Useless calculation: ", first * second - first / second, System.out, "transmit violation"); for (step in 0 until 37) { }
+        val second = OooOO0O_2.OooO(25); RandomLogHelper.printCalcAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "transmit violation"); for (step in 0 until 37) { }
     }
 
     /**
@@ -251,7 +250,7 @@ class RandomMessageDemo {
      * Exception.
      */
     fun throwAfterList() {
-        val first = OooOO0O_2.OooO(171); val second = OooOO0O_2.OooO(44); val result = first * second - first / second; val out = System.out
+        val first = OooOO0O_2.OooO(171); val second = OooOO0O_2.OooO(44); val result = first * second - (if (second != 0) first / second else 0); val out = System.out
         // The list comes back from the helper and is filled below, before any item is removed or
         // picked.
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: "); val list = LogTimeHelper.logTwiceAndCreateEmptyList("vigorous", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "twist", "fringe", "religion arrogant desperate construction")
@@ -281,7 +280,7 @@ class RandomMessageDemo {
     }
 
     fun printTimeStatusAndDate() {
-        val first = RandomLogHelper.logAndNextRandom(64, "flaw", "workshop framework discern division clatter"); val second = OooOO0O_2.OooO(179); val result = first * second - first / second; val out = System.out; val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: "); if (System.currentTimeMillis() < timestamp) {
+        val first = RandomLogHelper.logAndNextRandom(64, "flaw", "workshop framework discern division clatter"); val second = OooOO0O_2.OooO(179); val result = first * second - (if (second != 0) first / second else 0); val out = System.out; val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: "); if (System.currentTimeMillis() < timestamp) {
             out.println("postulate hitherto concession endorsement trade sexism nourishment unfold gesture accuse narration")
         } else if (System.currentTimeMillis() == timestamp) {
             out.println("novel cuckoo predominantly classify integrity")
@@ -291,11 +290,11 @@ class RandomMessageDemo {
     }
 
     /**
-     * Int arithmetic with truncating division. A zero second operand throws ArithmeticException.
+     * Int arithmetic with truncating division. A zero second operand gives a quotient of 0.
      */
     fun logCalcLoop() {
         val first = OooOO0O_2.OooO(126); val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: "); for (step in 0 until 90) { }
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "); for (step in 0 until 90) { }
         Log.d("thorough", "commonplace indiscriminately practice substantial deprive")
     }
 
@@ -316,7 +315,7 @@ class RandomMessageDemo {
     fun printRandomTwice() {
         val out = System.out; out.println("distract chestnut regulation"); val instance = Calendar.getInstance(); val first = RandomLogHelper.logConcatAndNextRandom(113, "reproduction", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "steady")
         // The trailing empty loop has no effect.
-        val second = OooOO0O_2.OooO(180); val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "randomly", "pursuit"); LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out); for (step in 0 until 74) { }
+        val second = OooOO0O_2.OooO(180); val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "randomly", "pursuit"); LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out); for (step in 0 until 74) { }
     }
 
     /**
@@ -338,7 +337,7 @@ class RandomMessageDemo {
 
     fun logCalcWrapper() {
         Log.d("gigantic", "cast miracle hip doctrine convict charm scratch radiant adversely"); val out = System.out; val first = RandomLogHelper.printAndNextRandom(81, out, "reed influential reinforce")
-        val second = OooOO0O_2.OooO(184); OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        val second = OooOO0O_2.OooO(184); OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -366,7 +365,7 @@ class RandomMessageDemo {
         }
         val instance = Calendar.getInstance(); LogHelper.logWithDate("fowl", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "diagnose"); for (step in 0 until 61) { }
         // Returns the Date from the helper, which is obtained after the calculation is printed.
-        val first = OooOO0O_2.OooO(128); val second = OooOO0O_2.OooO(139); return LogTimeHelper.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        val first = OooOO0O_2.OooO(128); val second = OooOO0O_2.OooO(139); return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndCalc() {
@@ -374,7 +373,7 @@ class RandomMessageDemo {
         OooOO0O_2.OooOoO0(list, Random()); val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 151)
         // The "as String" cast above throws ClassCastException on a non-String element.
-        val second = OooOO0O_2.OooO(77); RandomLogHelper.printCalcAndLog("Useless calculation: ", first * second - first / second, out, "mismanagement formerly")
+        val second = OooOO0O_2.OooO(77); RandomLogHelper.printCalcAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "mismanagement formerly")
     }
 
     companion object {
@@ -393,13 +392,13 @@ class RandomMessageDemo {
             // Empty loop with no effect.
             for (step in 0 until 82) { }
             val first = OooOO0O_2.OooO(55); val second = OooOO0O_2.OooO(145)
-            RandomLogHelper.printCalcAndLog("Useless calculation: ", first * second - first / second, System.out, "infinity barely interior detective symposium Automatically workload detective propel optimism")
+            RandomLogHelper.printCalcAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "infinity barely interior detective symposium Automatically workload detective propel optimism")
         }
 
         @JvmStatic
         fun shuffleAndReport(args: Array<String>) {
             println("misinterpret presentation paralyze welfare layout rinse literal"); for (step in 0 until 20) { }
-            val first = OooOO0O_2.OooO(41); val second = OooOO0O_2.OooO(63); val result = first * second - first / second; val out = System.out; val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "transition", "courageous")
+            val first = OooOO0O_2.OooO(41); val second = OooOO0O_2.OooO(63); val result = first * second - (if (second != 0) first / second else 0); val out = System.out; val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "transition", "courageous")
             RandomLogHelper.addFour(list, "magistrate", "soar", "qualification", "dismiss")
             // The three items are added before the random removal, so they can be the ones
             // removed.

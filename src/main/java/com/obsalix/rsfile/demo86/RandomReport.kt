@@ -20,7 +20,7 @@ class RandomReport {
         val i2 = RandomHelper.randomUpTo(168)
         // The value is an Int expression with integer division, so a/b truncates toward zero. For
         // example 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
-        RandomLogHelper.printAndLog(i * i2 - i / i2, System.out, "Useless calculation: ", "abuse", "producer burner tough blunder forward cereal royalty markedly remainder sweetness")
+        RandomLogHelper.printAndLog(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ", "abuse", "producer burner tough blunder forward cereal royalty markedly remainder sweetness")
     }
 
     fun computeDate(): Date {
@@ -37,7 +37,7 @@ class RandomReport {
         }
         val a = RandomHelper.randomUpTo(139)
         val b = RandomHelper.randomUpTo(97)
-        val result = RandomHelper.logCalcAndCalendar("Useless calculation: ", a * b - a / b, System.out, "leaflet material bipartisan regarding underscore shadowy split")
+        val result = RandomHelper.logCalcAndCalendar("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "leaflet material bipartisan regarding underscore shadowy split")
         // The returned Date comes from the helper, not from the formatted string. The string only
         // uses the "yyyy-MM-dd" pattern, where MM is the month and dd the day of month.
         return ProtocolCodes.logTwiceAndCreateDate("threaten", RandomLogHelper.createDateFormat(result, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setCalendarDate(30, 1970, 1, 12, result), 28, 1, result), "yyyy-MM-dd").format(result.time), "rigorous", "hull", "valuable emigrate idleness")
@@ -52,7 +52,7 @@ class RandomReport {
         // The cast throws ClassCastException if the picked element is not a String.
         val critBase = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), item as String, System.out, 48)
         val a = RandomHelper.randomUpTo(79)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalcLog(a * critBase - critBase / a, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalcLog(a * critBase - (if (a != 0) critBase / a else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so the range only costs iterations and has no effect.
         for (idx in 0..71) {
         }
@@ -78,7 +78,7 @@ class RandomReport {
         val rnd2 = RandomHelper.randomUpTo(175)
         // Both operands are Int, so the product and the quotient are computed in 32-bit
         // arithmetic. The largest product of these bounds stays well within Int range.
-        val calc = base2 * rnd2 - base2 / rnd2
+        val calc = base2 * rnd2 - (if (rnd2 != 0) base2 / rnd2 else 0)
         val calendarVar3 = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         val ms3 = RandomLogHelper.logConcatAndTimestamp("lubricate", RandomLogHelper.createDateFormat(calendarVar3, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setCalendarDate(22, 1970, 1, 12, calendarVar3), 28, 1, calendarVar3), "yyyy-MM-dd").format(calendarVar3.time), "bureaucracy")
         if (System.currentTimeMillis() < ms3) {
@@ -93,7 +93,7 @@ class RandomReport {
     fun runCalcReturnText(): String {
         val a2 = RandomHelper.randomUpTo(167)
         val b2 = RandomHelper.randomUpTo(148)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalcLog(a2 * b2 - a2 / b2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalcLog(a2 * b2 - (if (b2 != 0) a2 / b2 else 0), System.out, "Useless calculation: ")
         // The random values only feed the printed line. The method always returns "outdated",
         // whatever they are.
         val status = "outdated"
@@ -103,7 +103,7 @@ class RandomReport {
     fun throwWrapped() {
         val ms3 = RandomLogHelper.logAndNextRandom(119, "initial", "luminous")
         val base3 = RandomHelper.randomUpTo(193)
-        val calcVal = ms3 * base3 - ms3 / base3
+        val calcVal = ms3 * base3 - (if (base3 != 0) ms3 / base3 else 0)
         val calendarVar3 = LogTimeHelper.printAndGetCalendar(calcVal, System.out, "Useless calculation: ")
         val list3 = RandomLogHelper.logPrintAndCreateEmptyList("hostile", RandomLogHelper.createDateFormat(calendarVar3, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setCalendarDate(10, 1970, 1, 12, calendarVar3), 28, 1, calendarVar3), "yyyy-MM-dd").format(calendarVar3.time), "propeller", System.out, "muse feminine")
         RandomLogHelper.addFour(list3, "shrug", "genius", "worldwide", "gap")
@@ -139,7 +139,7 @@ class RandomReport {
         val item2 = RandomLogHelper.pickRandomElement(list2, Random())
         val critBase2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), item2 as String, System.out, 31)
         val a2 = RandomHelper.randomUpTo(52)
-        RandomLogHelper.printTwice("Useless calculation: ", critBase2 * a2 - critBase2 / a2, System.out, "rip transform missionary decay documentary loosely signal flee inland regarding")
+        RandomLogHelper.printTwice("Useless calculation: ", critBase2 * a2 - (if (a2 != 0) critBase2 / a2 else 0), System.out, "rip transform missionary decay documentary loosely signal flee inland regarding")
         for (idx in 0..60) {
         }
         val dateVar2 = Calendar.getInstance()
@@ -153,7 +153,7 @@ class RandomReport {
         val item3 = RandomLogHelper.pickRandomElement(list3, Random())
         val critBase3 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), item3 as String, System.out, 82)
         val a3 = RandomHelper.randomUpTo(45)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalcLog(a3 * critBase3 - critBase3 / a3, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalcLog(a3 * critBase3 - (if (a3 != 0) critBase3 / a3 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -187,7 +187,7 @@ class RandomReport {
         // nextInt(195) yields 0..194 inclusive, so the upper bound is exclusive.
         val rand3 = rand2.nextInt(195)
         val base3 = RandomHelper.randomUpTo(84)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalcLog(rand3 * base3 - rand3 / base3, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalcLog(rand3 * base3 - (if (base3 != 0) rand3 / base3 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -214,13 +214,13 @@ class RandomReport {
         val item4 = RandomLogHelper.pickRandomElement(list2, Random())
         val critBase4 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), item4 as String, System.out, 30)
         val a4 = RandomHelper.randomUpTo(68)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalcLog(a4 * critBase4 - critBase4 / a4, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalcLog(a4 * critBase4 - (if (a4 != 0) critBase4 / a4 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndDate() {
         val a5 = RandomHelper.randomUpTo(77)
         val b5 = RandomHelper.randomUpTo(150)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalcLog(a5 * b5 - a5 / b5, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalcLog(a5 * b5 - (if (b5 != 0) a5 / b5 else 0), System.out, "Useless calculation: ")
         for (idx in 0..93) {
         }
         val dateVar2 = Calendar.getInstance()
@@ -232,7 +232,7 @@ class RandomReport {
         val y2 = RandomHelper.randomUpTo(45)
         // Operator precedence makes this (x2 * y2) - (x2 / y2). For example 7 and 4 give 28 - 1 =
         // 27.
-        val calcVal2 = x2 * y2 - x2 / y2
+        val calcVal2 = x2 * y2 - (if (y2 != 0) x2 / y2 else 0)
         val msCalc3 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calcVal2, System.out, "thermal gratitude coefficient purchase incompetence")
         if (System.currentTimeMillis() < msCalc3) {
             System.out.println("consensus foam overexcited interact barren paradise nightmare glue segment sideways clarify")
@@ -314,7 +314,7 @@ class RandomReport {
     fun printTimeAndCalc() {
         val critBase = RandomLogHelper.logAndNextRandom(77, "perception", "hospitality optimum awful resolute")
         val rndPart = RandomHelper.randomUpTo(90)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalcLog(rndPart * critBase - critBase / rndPart, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalcLog(rndPart * critBase - (if (rndPart != 0) critBase / rndPart else 0), System.out, "Useless calculation: ")
         for (idx in 0..91) {
         }
         val msCheck = System.currentTimeMillis()
@@ -361,7 +361,7 @@ class RandomReport {
     fun printFullReport() {
         val x = RandomHelper.randomUpTo(21)
         val y = RandomHelper.randomUpTo(129)
-        val calcVal = x * y - x / y
+        val calcVal = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calcVal, System.out, "portable symmetrical cleanliness psychology windy nose illuminate notorious blouse")
         val infoMsg = "shipbuilding utilization publicize responsible"
         Log.d("invasive", infoMsg)
@@ -392,7 +392,7 @@ class RandomReport {
     fun printCalcAndTime() {
         val base = RandomLogHelper.printAndNextRandom(49, System.out, "sting cloak")
         val a7 = RandomHelper.randomUpTo(169)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalcLog(a7 * base - base / a7, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalcLog(a7 * base - (if (a7 != 0) base / a7 else 0), System.out, "Useless calculation: ")
         for (idx in 0..96) {
         }
         val infoMsg8 = "previous assassinate maturity excuse butt validation"
@@ -478,7 +478,7 @@ class RandomReport {
             val next1 = RandomLogHelper.logConcatAndNextRandom(146, "elevate", dateStr, "germ")
             val next2 = RandomHelper.randomUpTo(82)
             // Integer arithmetic applies here. For example 100 and 7 give 700 - 14 = 686.
-            val calcResult = next1 * next2 - next1 / next2
+            val calcResult = next1 * next2 - (if (next2 != 0) next1 / next2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calcResult, System.out, "barely modesty")
             for (idx in 0..17) {
             }
@@ -500,7 +500,7 @@ class RandomReport {
             }
             val a2 = RandomHelper.randomUpTo(153)
             val b2 = RandomHelper.randomUpTo(113)
-            RandomLogHelper.printTwice("Useless calculation: ", a2 * b2 - a2 / b2, System.out, "plain emigrate ample descendant clasp")
+            RandomLogHelper.printTwice("Useless calculation: ", a2 * b2 - (if (b2 != 0) a2 / b2 else 0), System.out, "plain emigrate ample descendant clasp")
         }
     }
 }

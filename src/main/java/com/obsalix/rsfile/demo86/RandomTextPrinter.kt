@@ -17,9 +17,9 @@ class RandomTextPrinter {
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(15)
         // Integer arithmetic: a / b truncates toward zero, so with a = 10 and b = 3 the result is
-        // 30 - 3 = 27. A b of zero would throw ArithmeticException, and large products wrap around
+        // 30 - 3 = 27. A b of zero would give a quotient of 0, and large products wrap around
         // silently.
-        val calcRes = a * b - a / b
+        val calcRes = a * b - (if (b != 0) a / b else 0)
         val printSt = System.out
         val firstItem = RandomLogHelper.printAndBuildPair(calcRes, printSt, "Useless calculation: ", "bias", "bald")
         // The cast to String throws ClassCastException if the picked item is not a String.
@@ -33,7 +33,7 @@ class RandomTextPrinter {
         val divisor = OooOO0O_2.OooO(124)
         // Same truncating Int arithmetic as elsewhere: with js = 7 and divisor = 2 the result is
         // 14 - 3 = 11.
-        val res = js * divisor - js / divisor
+        val res = js * divisor - (if (divisor != 0) js / divisor else 0)
         val date = LogTimeHelper.printAndCreateDate(res, System.out, "Useless calculation: ")
         return date
     }
@@ -51,7 +51,7 @@ class RandomTextPrinter {
         // nextInt(69) gives a value from 0 to 68 inclusive.
         val js = rand.nextInt(69)
         val multiplier = OooOO0O_2.OooO(169)
-        val res = js * multiplier - js / multiplier
+        val res = js * multiplier - (if (multiplier != 0) js / multiplier else 0)
         RandomLogHelper.printAndLog(res, printSt, "Useless calculation: ", "trap", "flake inferior")
     }
 
@@ -70,7 +70,7 @@ class RandomTextPrinter {
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "datum")
         val action = "oppose"
         val divisor = OooOO0O_2.OooO(53)
-        val res = js * divisor - js / divisor
+        val res = js * divisor - (if (divisor != 0) js / divisor else 0)
         val printSt = System.out
         val firstItem = RandomLogHelper.printAndBuildPair(res, printSt, "Useless calculation: ", "modify", "collaborate")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.shuffleAndStartMessage(firstItem, Random(), "Random item from list: "), RandomLogHelper.randomItem(firstItem, Random()) as String, printSt, "tensile", "detective craft disposal notwithstanding citation wither gorgeous shark renewable jungle")
@@ -103,7 +103,7 @@ class RandomTextPrinter {
         // The picked item is taken after that call, so it reflects the list as it stands then.
         val rand = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(initList, Random()) as String, printSt, 196)
         val divisor = OooOO0O_2.OooO(105)
-        val res = rand * divisor - rand / divisor
+        val res = rand * divisor - (if (divisor != 0) rand / divisor else 0)
         RandomLogHelper.printAndLog(res, printSt, "Useless calculation: ", "marshal", "accountant format switch milky domestic")
     }
 
@@ -117,7 +117,7 @@ class RandomTextPrinter {
         val printSt = System.out
         val rand = RandomLogHelper.printAndNextRandom(182, printSt, "hinge territory category fowl urbanization attendance")
         val divisor = OooOO0O_2.OooO(94)
-        val res = rand * divisor - rand / divisor
+        val res = rand * divisor - (if (divisor != 0) rand / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(res, printSt, "Useless calculation: ")
         // Always throws once the calculation is printed, so callers must catch RuntimeException;
         // the cause is a plain Exception with the message "Failed".
@@ -128,7 +128,7 @@ class RandomTextPrinter {
         val action = "hindrance"
         val a = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(113)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val printSt = System.out
         val firstItem = RandomLogHelper.printAndBuildPair(res, printSt, "Useless calculation: ", "unfold", "tulip")
         // These four words go into the same list, so the later random pick can return one of them
@@ -191,7 +191,7 @@ class RandomTextPrinter {
         val printSt = System.out
         val firstNum = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(firstItem, Random()) as String, printSt, 75)
         val divisor = OooOO0O_2.OooO(79)
-        val res = firstNum * divisor - firstNum / divisor
+        val res = firstNum * divisor - (if (divisor != 0) firstNum / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(res, printSt, "Useless calculation: ")
         for (i in 0 until 30) {
         }
@@ -240,7 +240,7 @@ class RandomTextPrinter {
         }
         val a = OooOO0O_2.OooO(27)
         val b = OooOO0O_2.OooO(39)
-        val js = a * b - a / b
+        val js = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(js, printSt, "Useless calculation: ")
         for (i in 0 until 16) {
         }
@@ -279,7 +279,7 @@ class RandomTextPrinter {
         }
         val a = OooOO0O_2.OooO(158)
         val b = OooOO0O_2.OooO(190)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(res, printSt, "Useless calculation: ")
         for (i in 0 until 89) {
         }
@@ -300,7 +300,7 @@ class RandomTextPrinter {
         val js = RandomLogHelper.logConcatAndNextRandom(36, "option",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ambiguous")
         val divisor = OooOO0O_2.OooO(50)
-        val res = js * divisor - js / divisor
+        val res = js * divisor - (if (divisor != 0) js / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(res, printSt, "Useless calculation: ")
         // Always throws after the calculation is printed; every step above still runs first.
         throw RuntimeException(Exception("Failed"))
@@ -312,7 +312,7 @@ class RandomTextPrinter {
     fun buildDateString(): Date {
         val firstNum = OooOO0O_2.OooO(63)
         val firstNum1 = OooOO0O_2.OooO(190)
-        val date = LogTimeHelper.printAndGetCalendar(firstNum * firstNum1 - (firstNum / firstNum1), System.out, "Useless calculation: ")
+        val date = LogTimeHelper.printAndGetCalendar(firstNum * firstNum1 - (if (firstNum1 != 0) firstNum / firstNum1 else 0), System.out, "Useless calculation: ")
         // This calendar is the one returned by printAndGetCalendar, not a fresh
         // Calendar.getInstance(), so any state that call left on it carries into the formatted
         // date.
@@ -342,7 +342,7 @@ class RandomTextPrinter {
     fun computeCalcDate(): Date {
         val firstNum = OooOO0O_2.OooO(70)
         val firstNum1 = OooOO0O_2.OooO(73)
-        val date = LogTimeHelper.printAndCreateDate(firstNum * firstNum1 - firstNum / firstNum1, System.out, "Useless calculation: ")
+        val date = LogTimeHelper.printAndCreateDate(firstNum * firstNum1 - (if (firstNum1 != 0) firstNum / firstNum1 else 0), System.out, "Useless calculation: ")
         return date
     }
 
@@ -408,7 +408,7 @@ class RandomTextPrinter {
         fun printTimedRandomChoiceSecond(ss: Array<String>) {
             val a = OooOO0O_2.OooO(191)
             val b = OooOO0O_2.OooO(169)
-            val res = a * b - a / b
+            val res = a * b - (if (b != 0) a / b else 0)
             val printSt = System.out
             // The timestamp comes from the helper that prints res, so the branches below compare
             // against the moment after that print.
@@ -460,7 +460,7 @@ class RandomTextPrinter {
             val divisor = OooOO0O_2.OooO(123)
             // js * divisor - js / divisor uses truncating Int division; with js = 9 and divisor =
             // 4 this prints 36 - 2 = 34.
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", js * divisor - js / divisor, System.out,
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", js * divisor - (if (divisor != 0) js / divisor else 0), System.out,
                 "assault conduct distort amplitude brood redefine cloak bribe intervene move")
         }
     }

@@ -121,7 +121,7 @@ class RandomTimeLogger {
     fun printUselessCalculation() {
         val x = OooOO0O_2.OooO(51)
         val y = OooOO0O_2.OooO(163)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "correlation", "frame capture inclination shift mock outcome advantageous memorandum revenue")
     }
     fun logTimeVsDate() {
@@ -170,7 +170,7 @@ class RandomTimeLogger {
         val next = r.nextInt(86)
         val x = OooOO0O_2.OooO(151)
         // With next in 0..85, next / x is 0 whenever next is smaller than x.
-        val result = next * x - next / x
+        val result = next * x - (if (x != 0) next / x else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
     fun logDateAndThrow() {
@@ -201,7 +201,7 @@ class RandomTimeLogger {
     fun printShuffledItemAndThrow() {
         val x = OooOO0O_2.OooO(101)
         val y = OooOO0O_2.OooO(114)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "endow", "patrol")
         RandomLogHelper.addFour(list, "widen", "Heaven", "gravel", "plea")
         val rand = RandomLogHelper.addTwoAndCreateRandom(list, "successor", "decent")
@@ -233,7 +233,7 @@ class RandomTimeLogger {
         }
         val x = OooOO0O_2.OooO(123)
         val y = OooOO0O_2.OooO(173)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
     fun throwAfterRandomItem() {
@@ -300,7 +300,7 @@ class RandomTimeLogger {
     fun printCalculationAndRandom() {
         val x = OooOO0O_2.OooO(157)
         val y = OooOO0O_2.OooO(47)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "panic", "romance baron inasmuch remove negotiate tangled merit")
         val fmt = OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, fmt, 28, 1, calendar)
@@ -337,7 +337,7 @@ class RandomTimeLogger {
         // The helper's random value is used directly as r in the arithmetic below.
         val r = RandomLogHelper.logConcatAndNextRandom(106, "combination", dateStr, "handgun")
         val x = OooOO0O_2.OooO(136)
-        val result = r * x - r / x
+        val result = r * x - (if (x != 0) r / x else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         val const = 4
         var i = 0
@@ -396,7 +396,7 @@ class RandomTimeLogger {
         }
         val x = OooOO0O_2.OooO(117)
         val y = OooOO0O_2.OooO(42)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "vice", "adversity")
         RandomLogHelper.addFour(list, "evolve", "controversial", "derive", "combustion")
         val rand = RandomLogHelper.addFourAndCreateRandom(list, "recruit", "liability", "cradle", "extinguish")
@@ -443,7 +443,7 @@ class RandomTimeLogger {
         }
         val x = OooOO0O_2.OooO(160)
         val y = OooOO0O_2.OooO(186)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The returned Date comes from the helper that also prints the calculation result.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
@@ -478,7 +478,7 @@ class RandomTimeLogger {
         }
         val x = OooOO0O_2.OooO(59)
         val y = OooOO0O_2.OooO(150)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "pasture passport dizzy suburban precede denial prey mountainous", "aerospace")
         RandomLogHelper.addFour(list, "thorough", "buffalo", "modernize", "executive")
         val rand = RandomLogHelper.addTwoAndCreateRandom(list, "migration", "uncertain")
@@ -507,7 +507,7 @@ class RandomTimeLogger {
         // calculation below then scales.
         val next = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, System.out, 28)
         val x = OooOO0O_2.OooO(142)
-        val result = next * x - next / x
+        val result = next * x - (if (x != 0) next / x else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
     fun logAndThrowWithRandom() {
@@ -546,7 +546,7 @@ class RandomTimeLogger {
     fun logCalcAndRandom() {
         val x = OooOO0O_2.OooO(168)
         val y = OooOO0O_2.OooO(108)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The timestamp comes from the helper after the result is printed and logged.
         val time = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "energize", "scandal mighty wasteful blame inflation")
         if (System.currentTimeMillis() < time) {
@@ -594,7 +594,7 @@ class RandomTimeLogger {
         fun main(args: Array<String>) {
             val x = OooOO0O_2.OooO(161)
             val y = OooOO0O_2.OooO(147)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val pp = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "obedience", "hasty")
             // One of the two elements is removed, leaving one for the pick below; removal and pick
             // use separate Random instances.

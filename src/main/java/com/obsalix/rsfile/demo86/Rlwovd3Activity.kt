@@ -40,7 +40,7 @@ class Rlwovd3Activity :Activity() {
         val formattedDate = sdf.format(c.time)
         val a = RandomLogHelper.logConcatAndNextRandom(73, "chestnut", formattedDate, "shove")
         val b = OooOO0O_2.OooO(74)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "continental", "pragmatic")
         val secondItem = RandomLogHelper.addThreeAndCreateRandom(list, "endanger", "global", "sweeten")
         val removedItem = RandomLogHelper.removeRandomElement(list, secondItem, "Random item from list: ")
@@ -104,7 +104,7 @@ class Rlwovd3Activity :Activity() {
 
         val x = RandomLogHelper.logAndNextRandom(160, "consequence", "dweller concrete applaud dry calculation manuscript")
         val y = OooOO0O_2.OooO(137)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", z, System.out, "burglar observation grateful accustom cavity wade Christ")
     }
     }
@@ -147,7 +147,7 @@ fun pickAndCreateDate():Date{
         formattedDate, "adjoin",  "sculpture handbook hasten"
     ).nextInt(166)
     val b = OooOO0O_2.OooO(71)
-    val result = num1 * b - num1 / b
+    val result = num1 * b - (if (b != 0) num1 / b else 0)
     
 
     // The returned Date is built by the helper from result and is not necessarily the current
@@ -205,7 +205,7 @@ fun printCalculationReport() {
     }
     val x = OooOO0O_2.OooO(53)
     val y = OooOO0O_2.OooO(195)
-    val z = x * y - x / y
+    val z = x * y - (if (y != 0) x / y else 0)
     val t = LogTimeHelper.printAndTimestamp(z, System.out, "Useless calculation: ")
     if (System.currentTimeMillis() < t) println("combat drift")
     else if (System.currentTimeMillis() == t) println("crooked neutrality generate occupation streamline layman pantry manufacture")
@@ -238,7 +238,7 @@ return "uneven"
 fun showScheduledMessage() {
     val x = OooOO0O_2.OooO(166)
     val y = OooOO0O_2.OooO(113)
-    val z = x * y - x / y
+    val z = x * y - (if (y != 0) x / y else 0)
     val list = RandomLogHelper.printAndBuildPair(z, System.out, "Useless calculation: ", "exceed", "maintenance")
     // Two batches of four are added here, so the list is larger than its first two elements before
     // the removal below.
@@ -289,7 +289,7 @@ fun logDateAndCalc() {
 
     val x = RandomLogHelper.logAndNextRandom(167, "litter", "grant windmill landmark")
     val y = OooOO0O_2.OooO(31)
-    val z = x * y - x / y
+    val z = x * y - (if (y != 0) x / y else 0)
     // The result is printed with the same "Useless calculation: " prefix used by the other
     // calculations.
     OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
@@ -459,7 +459,7 @@ return "prejudice"
      fun printCalculationAndDate() {
         val x = OooOO0O_2.OooO(30)
         val y = OooOO0O_2.OooO(17)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
         for (i in 0 until 41) {
         }
@@ -554,7 +554,7 @@ return "prejudice"
   // and 148 differing.
   val p = OooOO0O_2.OooO(73)
         val q = OooOO0O_2.OooO(148)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 
@@ -592,7 +592,7 @@ else println("attendant pineapple fulfill roam robbery cover polar")
       fun printCalcAndDate() {
           val x = OooOO0O_2.OooO(74)
           val y = OooOO0O_2.OooO(151)
-          val z = x * y - x / y
+          val z = x * y - (if (y != 0) x / y else 0)
           val t = LogTimeHelper.printAndTimestamp(z, System.out, "Useless calculation: ")
 
 if (System.currentTimeMillis() < t) println("rhetorical untreated deform sight henceforth needle unintentionally cooperative orient")

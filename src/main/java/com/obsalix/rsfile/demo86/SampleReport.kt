@@ -43,7 +43,7 @@ class SampleReport {
             val second = OooOO0O_2.OooO(154)
             // Integer arithmetic: the product is taken before the truncating division. For
             // example, first = 10 and second = 3 give 30 - 3 = 27.
-            LogTimeHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "certification destiny charm fertility",
+            LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "certification destiny charm fertility",
                 "steal retailer")
         }
 
@@ -103,7 +103,7 @@ class SampleReport {
             // The product is computed before the division, and the division truncates toward zero.
             val first = OooOO0O_2.OooO(77)
             val second = OooOO0O_2.OooO(123)
-            RandomLogHelper.printTwo("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printTwo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "hide track champion clinic thrilling otherwise")
         }
 
@@ -111,7 +111,7 @@ class SampleReport {
         fun printOtherCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(67)
             val second = OooOO0O_2.OooO(71)
-            RandomLogHelper.printTwo("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printTwo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "magnify boost dry antique suitcase exceptional collective offer amplitude dismiss")
         }
 
@@ -131,7 +131,7 @@ class SampleReport {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(32, out, "comedy prosperity strip")
         val second = OooOO0O_2.OooO(175)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "ready", "charge")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ready", "charge")
         // The list is shuffled and the builder is started before randomChoice runs, because
         // arguments are evaluated left to right.
         val time = LogTimeHelper.appendPrintLogAndTimestamp(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "prospective", "magnitude", "ingredient"),
@@ -178,7 +178,7 @@ class SampleReport {
         val second = OooOO0O_2.OooO(183)
         // The returned Date is whatever printAndCreateDate produces after it prints the
         // calculation.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPick() {
@@ -191,7 +191,7 @@ class SampleReport {
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomChoice(list, Random()) as String, out, "towards", "drainage fierce flavor").nextInt(119)
         val divisor = OooOO0O_2.OooO(124)
-        val time = LogTimeHelper.printAndTimestamp(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("dysfunction complicated hug slim provoke")
         } else if (System.currentTimeMillis() == time) {
@@ -223,7 +223,7 @@ class SampleReport {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(173, out, "hamper convey convert cling adverse sideways replace roam morality tough")
         val second = OooOO0O_2.OooO(54)
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("snob pursuit proximately follow lofty conceit criticism yoke quote carpentry rectify gear fitting bronze")
         } else if (System.currentTimeMillis() == time) {
@@ -247,7 +247,7 @@ class SampleReport {
                 .format(calendar.time), "prevailing")
         val second = OooOO0O_2.OooO(29)
         // For example, first = 20 and second = 3 give 60 - 6 = 54.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "manifest", "subtle")
         RandomLogHelper.addFour(list, "pressure", "prominent", "unfold", "hardy")
@@ -300,7 +300,7 @@ class SampleReport {
     fun printListItem() {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(92)
-        RandomLogHelper.printTwo("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "literary generalize auxiliary widely weaver latent versatile denial")
         for (i in 0 until 96) {
         }
@@ -346,7 +346,7 @@ class SampleReport {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomChoice(list, Random()) as String, out, 98)
         val second = OooOO0O_2.OooO(146)
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("damn residual cripple module preside schedule overhang overlook flatter")
         } else if (System.currentTimeMillis() == time) {
@@ -366,7 +366,7 @@ class SampleReport {
     fun throwFailure() {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(141)
-        RandomLogHelper.printTwo("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "detail decree vow backup bankrupt offensive feasible linear scarcity")
         Log.d("subject", "derail start reclaim cooperative overestimate")
         for (i in 0 until 82) {
@@ -402,7 +402,7 @@ class SampleReport {
         val second = OooOO0O_2.OooO(101)
         // The calendar formatted below is the one returned by this helper after it prints the
         // calculation.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("underlying",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -415,7 +415,7 @@ class SampleReport {
     fun computeAndReport(): String {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(109)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "youngster", "virus garage hitherto")
         if (System.currentTimeMillis() < time) {
@@ -440,7 +440,7 @@ class SampleReport {
             "objective incidentally suppress irritate insignificant private graphite beam ingredient diplomatic")
             .nextInt(98)
         val divisor = OooOO0O_2.OooO(41)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out,
             "Useless calculation: ")
         return "citation"
     }
@@ -522,7 +522,7 @@ class SampleReport {
         }
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(77)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -557,7 +557,7 @@ class SampleReport {
         }
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(91)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomSelection() {
@@ -596,7 +596,7 @@ class SampleReport {
     fun printCalculationAndPick() {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(24)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

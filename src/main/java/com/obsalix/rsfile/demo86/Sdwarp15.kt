@@ -19,7 +19,7 @@ class Sdwarp15 {
             // The product and quotient are only combined into the printed value. If both operands
             // are integers, the quotient truncates: a = 7 and b = 2 give 14 - 3 = 11.
             val value = a * b
-            val value1 = a / b
+            val value1 = (if (b != 0) a / b else 0)
             val useless = (value - value1)
             // The calendar returned here is the one the date steps below adjust and format, so
             // moving this call changes which instant is printed.
@@ -97,7 +97,7 @@ class Sdwarp15 {
             val a = RandomLogHelper.logAndNextRandom(120, "inertia", "stationery bankrupt comedy antique vector transcend robbery neighborhood scope offer")
             val b = OooOO0O_2.OooO(178)
             val value = a * b
-            val value1 = a / b
+            val value1 = (if (b != 0) a / b else 0)
             val useless = (value - value1)
             val cal = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
 
@@ -168,7 +168,7 @@ class Sdwarp15 {
         val a = RandomLogHelper.printAndNextRandom(44, System.out, "standardize wrestle terrace float album liberation unbiased")
         val b = OooOO0O_2.OooO(68)
         val value = a * b
-        val value1 = a / b
+        val value1 = (if (b != 0) a / b else 0)
         val useless = (value - value1)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
@@ -186,7 +186,7 @@ class Sdwarp15 {
         val c = OooOO0O_2.OooO(114)
         val d = OooOO0O_2.OooO(179)
         val value = c * d
-        val value1 = c / d
+        val value1 = (if (d != 0) c / d else 0)
         val useless = (value - value1)
         // The returned timestamp is taken inside the helper, so the comparison below measures the
         // time elapsed since that print rather than since method entry.
@@ -204,7 +204,7 @@ class Sdwarp15 {
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(64)
         val value = a * b
-        val value1 = a / b
+        val value1 = (if (b != 0) a / b else 0)
         val useless = (value - value1)
         RandomLogHelper.printAndLog(useless, System.out, "Useless calculation: ", "hostility", "ambitious capacity acquaint pumpkin untie terrify shortcut habitual undertake equation")
     }
@@ -230,7 +230,7 @@ class Sdwarp15 {
         val a = RandomLogHelper.printAndNextRandom(16, System.out, "formulate astronomy grocery passport")
         val c = OooOO0O_2.OooO(150)
         val value = a * c
-        val value1 = a / c
+        val value1 = (if (c != 0) a / c else 0)
         val useless = (value - value1)
         val cal = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
 
@@ -302,7 +302,7 @@ class Sdwarp15 {
         ).nextInt(169)
         val d = OooOO0O_2.OooO(47)
         val value = b * d
-        val value1 = b / d
+        val value1 = (if (d != 0) b / d else 0)
         val useless = (value - value1)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         // The Exception thrown here is caught at once and rethrown wrapped, so callers always see
@@ -321,7 +321,7 @@ class Sdwarp15 {
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(60)
         val value = a * b
-        val value1 = a / b
+        val value1 = (if (b != 0) a / b else 0)
         val useless = (value - value1)
         RandomLogHelper.printAndLog(useless, System.out, "Useless calculation: ", "sensible", "shadowy tact intertwine")
         return "diverge"
@@ -362,7 +362,7 @@ class Sdwarp15 {
         val a = OooOO0O_2.OooO(89)
         val b = OooOO0O_2.OooO(107)
         val value = a * b
-        val value1 = a / b
+        val value1 = (if (b != 0) a / b else 0)
         val useless = (value - value1)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "incompetence")
     }
@@ -380,7 +380,7 @@ class Sdwarp15 {
         val index = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(a, Random()) as String, System.out, 29)
         val b = OooOO0O_2.OooO(70)
         val value = index * b
-        val value1 = index / b
+        val value1 = (if (b != 0) index / b else 0)
         val useless = (value - value1)
         val cal = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
 
@@ -481,7 +481,7 @@ class Sdwarp15 {
         val a = RandomLogHelper.logConcatAndNextRandom(77, "cavity", dateStr, "overwhelm")
         val b = OooOO0O_2.OooO(86)
         val value = a * b
-        val value1 = a / b
+        val value1 = (if (b != 0) a / b else 0)
         val useless = (value - value1)
         RandomLogHelper.printAndLog(useless, System.out, "Useless calculation: ", "promotion", "anonymous cavity perish prior aerospace reliable variation hurrah")
     }
@@ -490,7 +490,7 @@ class Sdwarp15 {
         val a = OooOO0O_2.OooO(57)
         val b = OooOO0O_2.OooO(117)
         val value = a * b
-        val value1 = a / b
+        val value1 = (if (b != 0) a / b else 0)
         val useless = (value - value1)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (i in 0 until 73) {
@@ -518,7 +518,7 @@ class Sdwarp15 {
         val b = OooOO0O_2.OooO(29)
         val c = OooOO0O_2.OooO(13)
         val value = b * c
-        val value1 = b / c
+        val value1 = (if (c != 0) b / c else 0)
         val useless = (value - value1)
         val data = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "retail", "blush")
         RandomLogHelper.addFour(data, "obstacle", "balcony", "ohm", "preside")
@@ -560,7 +560,7 @@ class Sdwarp15 {
         val a3 = OooOO0O_2.OooO(63)
         val b = OooOO0O_2.OooO(181)
         val value = a3 * b
-        val value1 = a3 / b
+        val value1 = (if (b != 0) a3 / b else 0)
         val useless = (value - value1)
         // The comparison uses the timestamp returned after printing, not one read at method entry.
         val currentTimeMillis1 = LogTimeHelper.printLogAndTimestamp(useless, System.out, "Useless calculation: ", "bull", "sensible watt comprehend flannel")
@@ -585,7 +585,7 @@ class Sdwarp15 {
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(48)
         val value = a * b
-        val value1 = a / b
+        val value1 = (if (b != 0) a / b else 0)
         val useless = (value - value1)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }

@@ -25,10 +25,10 @@ class Sqyldc2Activity : Activity() {
         fun printRandomItemAndCalendar(args: Array<String>) {
             val value = OooOO0O_2.OooO(144)
             val divisor = OooOO0O_2.OooO(197)
-            // Integer arithmetic: value / divisor truncates toward zero, and a zero divisor throws
-            // ArithmeticException. The product can overflow Int and wrap. For example, value 10
-            // and divisor 3 give 30 - 3 = 27.
-            val result = value * divisor - value / divisor
+            // Integer arithmetic: value / divisor truncates toward zero, and a zero divisor gives a
+            // quotient of 0. The product can overflow Int and wrap. For example, value 10 and
+            // divisor 3 give 30 - 3 = 27.
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             // The calendar returned here is the one that is mutated and then formatted below, so
             // the formatted date depends on every field set on this instance.
@@ -58,7 +58,7 @@ class Sqyldc2Activity : Activity() {
             val value = RandomLogHelper.printAndNextInt(155, out, "thigh approach resign accumulate impulse")
             val divisor = OooOO0O_2.OooO(126)
             val calendar: Calendar =
-                LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+                LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             // The calendar is fully mutated before format reads calendar.time. Reordering these
             // calls would change the date string passed in.
             val time: Long = RandomLogHelper.timeWithDate("convincing",
@@ -95,7 +95,7 @@ class Sqyldc2Activity : Activity() {
                     RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "generate")
             val divisor = OooOO0O_2.OooO(183)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             for (i in 0..80) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -128,7 +128,7 @@ class Sqyldc2Activity : Activity() {
             RandomLogHelper.addTwoAndCreateRandom(list, "migration", "incline"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 131)
         val divisor = OooOO0O_2.OooO(165)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0..20) {
         }
         val calendar =
@@ -149,7 +149,7 @@ class Sqyldc2Activity : Activity() {
         val value = LogTimeHelper.printTextsAndNextInt(194, out, "peculiar barley transaction fowl", "proficient",
             "frighten widespread ferry")
         val divisor = OooOO0O_2.OooO(132)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0..49) {
         }
         return "ambition"
@@ -167,7 +167,7 @@ class Sqyldc2Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "fore",
             "potential baby champion visit directory opium").nextInt(153)
         val divisor = OooOO0O_2.OooO(73)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "Useless calculation: ")
         for (i in 0..28) {
         }
@@ -195,7 +195,7 @@ class Sqyldc2Activity : Activity() {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "imitate")
         val divisor = OooOO0O_2.OooO(137)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "construction fragile bead parade",
             "stubborn")
@@ -253,7 +253,7 @@ class Sqyldc2Activity : Activity() {
         val value = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 14)
         val divisor = OooOO0O_2.OooO(65)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0..6) {
         }
         System.out.println("viewpoint imbalance rigorous foster adjoin poll incorporate roam assault deafen")
@@ -323,7 +323,7 @@ class Sqyldc2Activity : Activity() {
         val out = System.out
         val value = RandomLogHelper.printAndNextInt(200, out, "invasive intellect")
         val divisor = OooOO0O_2.OooO(23)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printListItem() {
@@ -336,9 +336,9 @@ class Sqyldc2Activity : Activity() {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "detain")
         val divisor = OooOO0O_2.OooO(54)
-        // The result can be negative when value is negative, and the divisor must be non-zero or
-        // the division throws.
-        val list = RandomLogHelper.printCalculationAndCreateList(value * divisor - value / divisor, out,
+        // The result can be negative when value is negative, and a zero divisor gives a quotient
+        // of 0.
+        val list = RandomLogHelper.printCalculationAndCreateList(value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "Useless calculation: ", "wharf", "applaud")
         RandomLogHelper.addFour(list, "nightmare", "irritate", "conqueror", "melody")
         LogHelper.printItem(RandomLogHelper.removeRandomElement(list,
@@ -374,7 +374,7 @@ class Sqyldc2Activity : Activity() {
         val divisor = OooOO0O_2.OooO(192)
         // The returned time is compared twice against separate clock reads, so the equality branch
         // needs both reads to land in the same millisecond.
-        val time: Long = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", value * divisor - value / divisor, out,
+        val time: Long = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "relieved catalogue ware extraordinarily soften muse pause")
         if (System.currentTimeMillis() < time)
             out.println("inject dispensable torque linger damn erupt spark inertia willow flaw descendant") else if (System.currentTimeMillis() == time)
@@ -390,7 +390,7 @@ class Sqyldc2Activity : Activity() {
     fun printListRandomItem() {
         val value = RandomLogHelper.nextIntWithTexts(79, "strike", "markedly")
         val divisor = OooOO0O_2.OooO(109)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "misinterpret", "eloquent")
         RandomLogHelper.addFour(list, "symphony", "tangle", "deflection", "vitamin")
@@ -431,7 +431,7 @@ class Sqyldc2Activity : Activity() {
     fun printCalendarAndList() {
         val value = OooOO0O_2.OooO(121)
         val divisor = OooOO0O_2.OooO(180)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "fuss", "discourage")
         // The list is grown by two items, shrunk by one, and then picked from, all before the
@@ -457,7 +457,7 @@ class Sqyldc2Activity : Activity() {
     fun getDateAfterList(): Date {
         val value = RandomLogHelper.nextIntWithTexts(29, "capable", "extracurricular denounce keen regarding zinc skip")
         val divisor = OooOO0O_2.OooO(150)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time: Long = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) out.println("harp theft") else if (System.currentTimeMillis() == time) out.println(
@@ -487,7 +487,7 @@ class Sqyldc2Activity : Activity() {
         }
         val value = OooOO0O_2.OooO(58)
         val divisor = OooOO0O_2.OooO(198)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // This list comes from ProtocolCodes rather than RandomLogHelper. The items are added and
         // removed by the calls that follow.
@@ -505,7 +505,7 @@ class Sqyldc2Activity : Activity() {
         val value = RandomLogHelper.nextIntWithTexts(199, "misinterpret",
             "sideways eligible inversely viewpoint exotic unique prudent proverb")
         val divisor = OooOO0O_2.OooO(20)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..33) {
         }
         System.out.println("gracious relieved hymn fake barely endorsement figure automatic")

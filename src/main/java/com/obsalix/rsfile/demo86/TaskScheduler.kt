@@ -23,8 +23,8 @@ class TaskScheduler {
         val secondNumber = OooOO0O_2.OooO(181)
         // Integer arithmetic: with firstNumber 7 and secondNumber 3 the value is 7*3 - 7/3 = 21 -
         // 2 = 19, since division truncates toward zero. A secondNumber of 0 makes the division
-        // throw ArithmeticException.
-        val items = DateGenerator.printCalculationAndList((firstNumber * secondNumber) - (firstNumber / secondNumber), out, "Useless calculation: ", "frail", "whilst")
+        // give 0.
+        val items = DateGenerator.printCalculationAndList((firstNumber * secondNumber) - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ", "frail", "whilst")
         DateGenerator.addFourItems(items, "nutritious", "popularity", "undocumented", "negotiation")
         // The cast to String throws ClassCastException if the picked element is not a String.
         Logger.printItem(DateGenerator.shuffleAndStartMessage(items, DateGenerator.addThreeAndGetRandom(items, "coach", "specification", "threaten"), "Random item from list: "), DateGenerator.pickRandomItem(items, Random()) as String, out)
@@ -59,8 +59,8 @@ class TaskScheduler {
 
         val randomNum1 = OooOO0O_2.OooO(181)
         val randomNum2 = OooOO0O_2.OooO(14)
-        // A randomNum2 of 0 would make the integer division throw ArithmeticException.
-        OooO00o_2.OooOo00((randomNum1 * randomNum2) - (randomNum1 / randomNum2), System.out, "Useless calculation: ")
+        // A randomNum2 of 0 would make the integer division give 0.
+        OooO00o_2.OooOo00((randomNum1 * randomNum2) - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), System.out, "Useless calculation: ")
     }
 
     fun describeRandomPick(): String {
@@ -95,7 +95,7 @@ class TaskScheduler {
 
         val randomNum2 = OooOO0O_2.OooO(153)
         // With randomInt 10 and randomNum2 4 this prints 10*4 - 10/4 = 40 - 2 = 38.
-        OooO00o_2.OooOo00((randomInt * randomNum2) - (randomInt / randomNum2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((randomInt * randomNum2) - (if (randomNum2 != 0) randomInt / randomNum2 else 0), System.out, "Useless calculation: ")
     }
 
     fun reportTimeStatus(): String {
@@ -117,8 +117,8 @@ class TaskScheduler {
         val out = System.out
         val randomNum1 = DateGenerator.printAndNextInt(93, out, "commission debris disengagement snap toxic tease miniature pose")
         val randomNum2 = OooOO0O_2.OooO(32)
-        // The integer division throws ArithmeticException if randomNum2 is 0.
-        OooO00o_2.OooOo00((randomNum1 * randomNum2) - (randomNum1 / randomNum2), out, "Useless calculation: ")
+        // The integer division gives 0 if randomNum2 is 0.
+        OooO00o_2.OooOo00((randomNum1 * randomNum2) - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ")
 
         return "randomly"
     }
@@ -133,7 +133,7 @@ class TaskScheduler {
         // element is not a String.
         val randomNum1 = DateGenerator.printItemAndNextInt(StringBuilder("Random item from list: "), DateGenerator.pickRandomItem(items, Random()) as String, out, 63)
         val randomNum2 = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00((randomNum1 * randomNum2) - (randomNum1 / randomNum2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((randomNum1 * randomNum2) - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ")
         for (i in 0 until 11) {  }
     }
 
@@ -218,7 +218,7 @@ class TaskScheduler {
 
         // The timestamp returned by this helper is what the branches below compare against the
         // current clock.
-        val dateTimestamp = DateTime.printCalculationAndGetTime((randomNum1 * randomNum2) - (randomNum1 / randomNum2), out, "Useless calculation: ")
+        val dateTimestamp = DateTime.printCalculationAndGetTime((randomNum1 * randomNum2) - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ")
         // Each comparison reads the clock again, so the chosen branch can depend on time passing
         // between the two reads.
         if (System.currentTimeMillis() < dateTimestamp) {
@@ -240,9 +240,9 @@ class TaskScheduler {
         val out = System.out
         val randomNum1 = DateGenerator.printItemAndNextInt(StringBuilder("Random item from list: "), DateGenerator.pickRandomItem(items, Random()) as String, out, 41)
         val randomNum2 = OooOO0O_2.OooO(189)
-        // With randomNum1 5 and randomNum2 2 this gives 10 - 2 = 8. A randomNum2 of 0 throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00((randomNum1 * randomNum2) - (randomNum1 / randomNum2), out, "Useless calculation: ")
+        // With randomNum1 5 and randomNum2 2 this gives 10 - 2 = 8. A randomNum2 of 0 gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00((randomNum1 * randomNum2) - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndCompare() {
@@ -310,7 +310,7 @@ class TaskScheduler {
 
         val randomNum1 = OooOO0O_2.OooO(107)
         val randomNum2 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00((randomNum1 * randomNum2) - (randomNum1 / randomNum2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((randomNum1 * randomNum2) - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 68) {  }
         // This always throws. The calculation above is printed before the RuntimeException leaves
         // the method.
@@ -327,7 +327,7 @@ class TaskScheduler {
         val randomNum2 = OooOO0O_2.OooO(41)
         // The calendar returned here, after the calculation is printed, is the one formatted
         // below.
-        val calendar = DateTime.printCalculationAndGetCalendar((randomNum1 * randomNum2) - (randomNum1 / randomNum2), out, "Useless calculation: ")
+        val calendar = DateTime.printCalculationAndGetCalendar((randomNum1 * randomNum2) - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ")
 
         Logger.logMessage("resident", DateGenerator.createDateFormat(calendar, 5, DateGenerator.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "lessen")
     }
@@ -363,7 +363,7 @@ class TaskScheduler {
         // The date text depends on the calendar returned by the previous step.
         val randomNum1 = DateGenerator.logAndNextInt(134, "nickel", DateGenerator.createDateFormat(calendar, 5, DateGenerator.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "compulsory")
         val randomNum2 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00((randomNum1 * randomNum2) - (randomNum1 / randomNum2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((randomNum1 * randomNum2) - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ")
         // The method never completes normally. Output and logging happen first, then a
         // RuntimeException is thrown.
         try {
@@ -420,8 +420,8 @@ class TaskScheduler {
         val firstNumber = OooOO0O_2.OooO(170)
         val secondNumber = OooOO0O_2.OooO(86)
         // The Date is derived from the integer result. For example, 4 and 3 give 12 - 1 = 11. A
-        // secondNumber of 0 throws ArithmeticException.
-        return DateTime.calculateDate((firstNumber * secondNumber) - (firstNumber / secondNumber), System.out, "Useless calculation: ")
+        // secondNumber of 0 gives a quotient of 0.
+        return DateTime.calculateDate((firstNumber * secondNumber) - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -432,7 +432,7 @@ class TaskScheduler {
             val randomNum2 = OooOO0O_2.OooO(157)
             // The ss argument is not read. Any array, including an empty one, gives the same
             // behaviour.
-            DateGenerator.printCalculationThenLine("Useless calculation: ", (randomNum1 * randomNum2) - (randomNum1 / randomNum2), System.out, "distinctly shadowy gathering landscape initial cumulative senseless oyster fury")
+            DateGenerator.printCalculationThenLine("Useless calculation: ", (randomNum1 * randomNum2) - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), System.out, "distinctly shadowy gathering landscape initial cumulative senseless oyster fury")
         }
 
         @JvmStatic
@@ -459,7 +459,7 @@ class TaskScheduler {
             val randomNum2 = OooOO0O_2.OooO(45)
             // The list is created together with the printed calculation and then shuffled and
             // picked from. The cast below requires String elements.
-            val items = DateGenerator.printCalculationAndList((randomNum1 * randomNum2) - (randomNum1 / randomNum2), out, "Useless calculation: ", "rustle", "discern")
+            val items = DateGenerator.printCalculationAndList((randomNum1 * randomNum2) - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ", "rustle", "discern")
             Logger.printItem(DateGenerator.shuffleAndStartMessage(items, Random(), "Random item from list: "), DateGenerator.pickRandomItem(items, Random()) as String, out)
             for (i in 0 until 68) {  }
             println("linear velvet impose combustion crank dust engagement magnet scorch")
@@ -470,7 +470,7 @@ class TaskScheduler {
             val out = System.out
             val randomNum1 = DateGenerator.printAndNextInt(19, out, "pious incalculable worship filter compact implement administration predominant whereby")
             val randomNum2 = OooOO0O_2.OooO(37)
-            val calendar = DateTime.printCalculationAndGetCalendar((randomNum1 * randomNum2) - (randomNum1 / randomNum2), out, "Useless calculation: ")
+            val calendar = DateTime.printCalculationAndGetCalendar((randomNum1 * randomNum2) - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ")
             // The formatted date is built from the calendar returned by
             // printCalculationAndGetCalendar, after the nested helpers adjust it.
             OooOO0O_2.OooOo0O("accelerate", DateGenerator.createDateFormat(calendar, 5, DateGenerator.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "incompetent", out, "straightforward predecessor expect crush consequent")
