@@ -27,7 +27,7 @@ class Aszhci8Activity : Activity() {
             val second = OooOO0O_2.OooO(39)
             // first * second - first / second uses truncating integer division. For example, 10
             // and 4 give 40 - 2 = 38.
-            val list = LogTimeHelper.printTwiceAndBuildList(first * second - first / second, System.out, "Useless calculation: ",
+            val list = LogTimeHelper.printTwiceAndBuildList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "handy strike storage bazaar constrain", "wither")
             // The list is mutated by the add helper before removeRandomElement runs, and the pick
             // happens afterwards. Reordering these calls changes which elements can be chosen.
@@ -59,7 +59,7 @@ class Aszhci8Activity : Activity() {
             val randomItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(logList, Random()) as String, System.out, 15)
             val divisor = OooOO0O_2.OooO(163)
-            RandomLogHelper.printTwice("Useless calculation: ", randomItem * divisor - randomItem / divisor, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", randomItem * divisor - (if (divisor != 0) randomItem / divisor else 0), System.out,
                 "supervisor fell denounce gutter resultant leaflet yolk blouse undermine distinction")
         }
 
@@ -68,9 +68,9 @@ class Aszhci8Activity : Activity() {
             val first = OooOO0O_2.OooO(97)
             val second = OooOO0O_2.OooO(182)
             // Integer arithmetic. For example, first = 7 and second = 3 gives 7*3 - 7/3 = 21 - 2 =
-            // 19, because / truncates toward zero. If second were 0 the division would throw
-            // ArithmeticException. The product can also overflow Int without any error.
-            val sum = first * second - first / second
+            // 19, because / truncates toward zero. If second were 0 the division would give a
+            // quotient of 0. The product can also overflow Int without any error.
+            val sum = first * second - (if (second != 0) first / second else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(sum, System.out, "Useless calculation: ")
             // The argument order matters. The calendar is changed by the offset call first, then
             // the date format is built from it, and only then is calendar.time formatted, so the
@@ -116,7 +116,7 @@ class Aszhci8Activity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "inorganic")
         val num = OooOO0O_2.OooO(199)
-        val compareTime = LogTimeHelper.printAndTimestamp(dateValue * num - dateValue / num, System.out, "Useless calculation: ")
+        val compareTime = LogTimeHelper.printAndTimestamp(dateValue * num - (if (num != 0) dateValue / num else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < compareTime) {
             println("viewpoint conclusive elemental household outperform intonation liberation detach shareholder capital scare")
         } else if (System.currentTimeMillis() == compareTime) {
@@ -142,7 +142,7 @@ class Aszhci8Activity : Activity() {
         val randomNum = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(dataList, Random()) as String, System.out, 34)
         val divisor = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNum * divisor - (if (divisor != 0) randomNum / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun fntqup15() {
@@ -166,7 +166,7 @@ class Aszhci8Activity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "reservation")
         val seconds = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(dateValue * seconds - dateValue / seconds, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dateValue * seconds - (if (seconds != 0) dateValue / seconds else 0), System.out, "Useless calculation: ")
     }
 
     fun voeyuw22() {
@@ -194,7 +194,7 @@ class Aszhci8Activity : Activity() {
         val amountTimes = OooOO0O_2.OooO(105)
         // Same formula as the other "Useless calculation" lines. For example, receiptCount = 5 and
         // amountTimes = 2 gives 10 - 2 = 8.
-        val answerNumber = receiptCount * amountTimes - receiptCount / amountTimes
+        val answerNumber = receiptCount * amountTimes - (if (amountTimes != 0) receiptCount / amountTimes else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(answerNumber, System.out, "Useless calculation: ", "axial explicit ponder lengthen", "piston")
         // Two addFour calls grow the list by eight items before the remove-and-pick step, so the
         // pick has more candidates than the original list.
@@ -211,7 +211,7 @@ class Aszhci8Activity : Activity() {
     fun kanrkt19() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {
         }
     }
@@ -243,7 +243,7 @@ class Aszhci8Activity : Activity() {
                 .format(calendar.time), "subsidy")
         val divisor = OooOO0O_2.OooO(36)
         // printAndBuildPair returns a collection that addFour then extends, so it must be mutable.
-        val result = RandomLogHelper.printAndBuildPair(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ", "guitar", "operation")
+        val result = RandomLogHelper.printAndBuildPair(dateValue * divisor - (if (divisor != 0) dateValue / divisor else 0), System.out, "Useless calculation: ", "guitar", "operation")
         RandomLogHelper.addFour(result, "successor", "barley", "bug", "conclusive")
         PrintHelper.printLog(
             RandomLogHelper.removeRandomElement(result, RandomLogHelper.addThreeAndCreateRandom(result, "largely", "fragrant", "neighbouring"),
@@ -289,7 +289,7 @@ class Aszhci8Activity : Activity() {
     fun gpvnhc2() {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(191)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "regardless consolidate unified")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "regardless consolidate unified")
         // The formatter is built from the same calendar it later formats. Any field changes made
         // while it is being built show up in formattedDate.
         val formatter = RandomLogHelper.createDateFormat(calendar, 5,
@@ -313,7 +313,7 @@ class Aszhci8Activity : Activity() {
     fun tuuoha0(): String {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(131)
-        val result = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "projector", "eloquence")
+        val result = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "projector", "eloquence")
         RandomLogHelper.addFour(result, "collide", "rapture", "pertinent", "elevate")
         val itemTime = RandomLogHelper.appendPrintAndTimestamp(
             RandomLogHelper.removeRandomElement(result, RandomLogHelper.addTwoAndCreateRandom(result, "automate", "liable"), "Random item from list: "),
@@ -372,7 +372,7 @@ class Aszhci8Activity : Activity() {
         val randomNum = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 67)
         val divisor = OooOO0O_2.OooO(80)
-        val targetTime = LogTimeHelper.printAndTimestamp(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ")
+        val targetTime = LogTimeHelper.printAndTimestamp(randomNum * divisor - (if (divisor != 0) randomNum / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             println("shameful")
         } else if (System.currentTimeMillis() == targetTime) {
@@ -409,7 +409,7 @@ class Aszhci8Activity : Activity() {
         }
         val first = RandomLogHelper.logAndNextRandom(140, "solid", "calorie leakage competitive dove")
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The RuntimeException is raised only after the calculation has been printed, so the
         // printed output appears even though the method fails.
         try {
@@ -462,7 +462,7 @@ class Aszhci8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(43)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "probe dishonest split addict stray eccentric economically")
         for (i in 0 until 71) {
         }
@@ -478,7 +478,7 @@ class Aszhci8Activity : Activity() {
         val first = RandomLogHelper.logAndNextRandom(19, "ally",
             "cheat notorious decay shrewd yolk way Thanksgiving magnetism engagement nominate")
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 8) {
         }
         val list = OooO00o_2.OooOOo0("maple", "limestone", "trifle", "exceed", "burden")
@@ -504,7 +504,7 @@ class Aszhci8Activity : Activity() {
     fun ultbry24() {
         val first = RandomLogHelper.logAndNextRandom(69, "tempting", "harmonious willow agitation subconscious govern reunion")
         val second = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {
         }
         val list = OooO00o_2.OooOOo0("inexhaustible", "late", "tone", "quota", "distinctive")
@@ -553,8 +553,8 @@ class Aszhci8Activity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(127, System.out, "puff erect badge")
         val second = OooOO0O_2.OooO(18)
         // result is computed only to be printed and logged. A zero second would make first /
-        // second throw before anything is printed.
-        val result = first * second - first / second
+        // second give 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "bump", "reluctance glue twilight permeate")
         for (i in 0 until 88) {
         }

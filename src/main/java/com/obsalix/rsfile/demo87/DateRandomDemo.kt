@@ -31,9 +31,9 @@ class DateRandomDemo {
         // quotient; for example 171 and 41 would give 7011 - 4 = 7007.
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(41)
-        // If b were 0, the division would throw an ArithmeticException, so this expression relies
-        // on b never being zero.
-        val uv = a * b - a / b
+        // If b were 0, the division would give a quotient of 0, so this expression relies on b
+        // never being zero.
+        val uv = a * b - (if (b != 0) a / b else 0)
 
         return LogTimeHelper.printAndCreateDate(uv, System.out, "Useless calculation: ")
     }
@@ -53,7 +53,7 @@ class DateRandomDemo {
         val format2 = df2.format(c.time)
         val formatEnsure = RandomLogHelper.logConcatAndNextRandom(55, "jewellery", format2, "administration")
         var mux = OooOO0O_2.OooO(65)
-        mux = formatEnsure * mux - formatEnsure / mux
+        mux = formatEnsure * mux - (if (mux != 0) formatEnsure / mux else 0)
         OooO00o_2.OooOo00(mux, System.out, "Useless calculation: ")
         // The loop body is empty, so this loop has no effect.
         for (body in 0..2) {
@@ -76,7 +76,7 @@ class DateRandomDemo {
         val mm2 = OooOO0O_2.OooO(89)
         // pm is reassigned from its own value. For example, 70 and 89 would give 6230 - 0 = 6230,
         // because 70/89 truncates to 0.
-        pm = pm * mm2 - pm / mm2
+        pm = pm * mm2 - (if (mm2 != 0) pm / mm2 else 0)
         val c = LogTimeHelper.printAndGetCalendar(pm, System.out, "Useless calculation: ")
         val rr = OooOO0O_2.OooOO0(39, 1970, 1, 12, c)
         val offR = RandomLogHelper.randomOffsetAfterSetting(2, rr, 28, 1, c)
@@ -109,7 +109,7 @@ class DateRandomDemo {
         val b = OooOO0O_2.OooO(197)
         // a starts as the helper's result, so the product a*b can overflow Int if that result is
         // large; Kotlin Int wraps around silently on overflow.
-        a = a * b - a / b
+        a = a * b - (if (b != 0) a / b else 0)
 
         val c = LogTimeHelper.printAndGetCalendar(a, System.out, "Useless calculation: ")
         val rr = OooOO0O_2.OooOO0(19, 1970, 1, 12, c)
@@ -145,7 +145,7 @@ class DateRandomDemo {
         var y1 = RandomLogHelper.logAndNextRandom(36, "membership", "ascend combustion bizarre")
         val b = OooOO0O_2.OooO(10)
         // y1 is reused for the result, so the helper's original value is lost after this line.
-        y1 = y1 * b - y1 / b
+        y1 = y1 * b - (if (b != 0) y1 / b else 0)
         OooO00o_2.OooOo00(y1, System.out, "Useless calculation: ")
     }
 
@@ -158,7 +158,7 @@ class DateRandomDemo {
         val ryy = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(r1, Random()) as String?, System.out, 108)
         var ryx = OooOO0O_2.OooO(131)
         // With ryx = 131 and a helper result of, say, 200, this gives 26200 - 1 = 26199.
-        ryx = ryy * ryx - ryy / ryx
+        ryx = ryy * ryx - (if (ryx != 0) ryy / ryx else 0)
         OooO00o_2.OooOo00(ryx, System.out, "Useless calculation: ")
     }
 
@@ -226,7 +226,7 @@ class DateRandomDemo {
         val l = OooOO0O_2.OooO(33)
         // Because i/l truncates, this line reduces to i*l whenever i is smaller than l. For
         // example, 12 and 33 would give 396.
-        val calc = i * l - i / l
+        val calc = i * l - (if (l != 0) i / l else 0)
         RandomLogHelper.printValueAndLog(calc, System.out, "Useless calculation: ", "diversity", "expectation unstable enthusiastic vector bourgeois thesis ruthless dreadful")
         println("manipulate wardrobe ornament endanger")
         for (cya in 0 until 69) {
@@ -256,7 +256,7 @@ class DateRandomDemo {
     fun printCalculationListAndDate() {
         var a = LogTimeHelper.printLogAndNextRandom(77, System.out, "apparent ambitious ascend", "editorial", "nominate sensible institute resemblance simplicity intellect manifest quantitative duplicate")
         val b = OooOO0O_2.OooO(64)
-        a = a * b - a / b
+        a = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(a, System.out, "Useless calculation: ", "quicken", "frail")
         val rem = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "offense", "encourage"), "Random item from list: ")
         // The calendar returned here is used for the date format below, so the formatted date
@@ -283,7 +283,7 @@ class DateRandomDemo {
         )
 
         var ryx = OooOO0O_2.OooO(12)
-        ryx = ryy * ryx - ryy / ryx
+        ryx = ryy * ryx - (if (ryx != 0) ryy / ryx else 0)
 
         OooO00o_2.OooOo00(ryx, System.out, "Useless calculation: ")
     }
@@ -308,7 +308,7 @@ class DateRandomDemo {
         // The value is combined with integer arithmetic. For example, 33 and 40 would give 33*40 -
         // 33/40 = 1320 - 0 = 1320, because the division truncates toward zero.
         val aov = OooOO0O_2.OooO(40)
-        uf = uf * aov - uf / aov
+        uf = uf * aov - (if (aov != 0) uf / aov else 0)
 
         val list = ProtocolCodes.printLogAndCreateEmptyList(uf, System.out, "Useless calculation: ", "rebellion", "bankrupt optimism suitcase slack manual manifest")
 
@@ -471,7 +471,7 @@ class DateRandomDemo {
         }
         val ai = RandomLogHelper.printAndNextRandom(193, System.out, "adjacent minimize extracurricular symphony press evaluate judicial")
         val bi = OooOO0O_2.OooO(145)
-        val ipb = ai * bi - ai / bi
+        val ipb = ai * bi - (if (bi != 0) ai / bi else 0)
         OooO00o_2.OooOo00(ipb, System.out, "Useless calculation: ")
     }
 

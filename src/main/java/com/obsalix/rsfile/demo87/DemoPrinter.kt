@@ -70,9 +70,9 @@ class DemoPrinter {
         val firstRand = RandomLogHelper.logAndNextRandom(145, "ashore", "needle illustrate obstacle agonize battle yield fatal bump")
         val n = OooOO0O_2.OooO(197)
         // With Int operands the division truncates. For example, firstRand = 10 and n = 3 give
-        // 10*3 - 10/3 = 30 - 3 = 27. If n is 0, the division throws ArithmeticException, and a
-        // large product can overflow silently.
-        val mem = firstRand * n - firstRand / n
+        // 10*3 - 10/3 = 30 - 3 = 27. If n is 0, the division gives a quotient of 0, and a large
+        // product can overflow silently.
+        val mem = firstRand * n - (if (n != 0) firstRand / n else 0)
         val calc = mem
         // The value returned here is used as the calendar for the date formatting below, so that
         // formatting depends on what this call returns.
@@ -96,7 +96,7 @@ class DemoPrinter {
         val n = OooOO0O_2.OooO(63)
         // This uses the same product-minus-quotient pattern as elsewhere. For example, leftNum = 7
         // and n = 2 give 14 - 3 = 11.
-        val mem = leftNum * n - leftNum / n
+        val mem = leftNum * n - (if (n != 0) leftNum / n else 0)
         val calc = mem
         val out = System.out
         val songs = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "uneven", "paralyze")
@@ -141,7 +141,7 @@ class DemoPrinter {
         // order is date first, then the number.
         val leftNum = RandomLogHelper.logThreeAndNextRandom(91, "duke", formatted, "flexible")
         val n = OooOO0O_2.OooO(25)
-        val mem = leftNum * n - leftNum / n
+        val mem = leftNum * n - (if (n != 0) leftNum / n else 0)
         val calc = mem
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
@@ -163,7 +163,7 @@ class DemoPrinter {
             .format(date.time)
         val leftNum = RandomLogHelper.logThreeAndNextRandom(122, "currently", formatted, "Saturn")
         val n = OooOO0O_2.OooO(62)
-        val mem = leftNum * n - leftNum / n
+        val mem = leftNum * n - (if (n != 0) leftNum / n else 0)
         val calc = mem
         val out = System.out
         // The timestamp returned here is compared with a later clock read, so the outcome depends
@@ -215,7 +215,7 @@ class DemoPrinter {
         val leftNum = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, out, 90)
         // 0x5B is 91 in decimal.
         val n = OooOO0O_2.OooO(0x5B)
-        val mem = leftNum * n - leftNum / n
+        val mem = leftNum * n - (if (n != 0) leftNum / n else 0)
         val calc = mem
         val date = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         val formatted = RandomLogHelper.createDateFormat(
@@ -245,7 +245,7 @@ class DemoPrinter {
         // 0xAD is 173 and 0x29 is 41.
         val leftNum = RandomLogHelper.logAndNextRandom(0xAD, "elevation", "slit qualify collaborate viewpoint controversial duplicate jam accidentally")
         val n = OooOO0O_2.OooO(0x29)
-        val mem = leftNum * n - leftNum / n
+        val mem = leftNum * n - (if (n != 0) leftNum / n else 0)
         val calc = mem
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         return "cautious"
@@ -271,7 +271,7 @@ class DemoPrinter {
         // 0x13 is 19 and 0x57 is 87.
         val leftNum = OooOO0O_2.OooO(0x13)
         val n = OooOO0O_2.OooO(0x57)
-        val mem = leftNum * n - leftNum / n
+        val mem = leftNum * n - (if (n != 0) leftNum / n else 0)
         val calc = mem
         val date = RandomLogHelper.printLogAndGetCalendar(
             calc, System.out, "Useless calculation: ", "judicial",
@@ -342,7 +342,7 @@ class DemoPrinter {
         // nextInt(0xC1) yields a value from 0 to 192 inclusive.
         val leftNum = rand.nextInt(0xC1)
         val n = OooOO0O_2.OooO(0x22)
-        val mem = leftNum * n - leftNum / n
+        val mem = leftNum * n - (if (n != 0) leftNum / n else 0)
         val calc = mem
         val out = System.out
         val nums = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "move", "inheritance")
@@ -401,7 +401,7 @@ class DemoPrinter {
         val leftNum = LogTimeHelper.logAndCreateRandom("immersive", formatted, "challenge", "stall", "formula gap aggressive preach purchase pal")
             .nextInt(168)
         val n = OooOO0O_2.OooO(0xB8)
-        val mem = leftNum * n - leftNum / n
+        val mem = leftNum * n - (if (n != 0) leftNum / n else 0)
         val calc = mem
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
     }
@@ -448,7 +448,7 @@ class DemoPrinter {
     fun printCalculationTotal() {
         val leftNum = RandomLogHelper.logAndNextRandom(108, "garment", "photoelectric polarity censor")
         val n = OooOO0O_2.OooO(101)
-        val mem = leftNum * n - leftNum / n
+        val mem = leftNum * n - (if (n != 0) leftNum / n else 0)
         val calc = mem
         RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "glossary bacteria overcharge recipe endow ideally confer")
     }
@@ -464,7 +464,7 @@ class DemoPrinter {
             .format(date.time)
         val leftNum = RandomLogHelper.logThreeAndNextRandom(160, "density", formatted, "refinery")
         val n = OooOO0O_2.OooO(32)
-        val mem = leftNum * n - leftNum / n
+        val mem = leftNum * n - (if (n != 0) leftNum / n else 0)
         val calc = mem
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         try {
@@ -479,7 +479,7 @@ class DemoPrinter {
         // Both operands come from the same bound but from separate calls, so they can differ. If
         // they are equal to k, the result is k*k - 1 when k is nonzero.
         val n = OooOO0O_2.OooO(0x3E)
-        val mem = leftNum * n - leftNum / n
+        val mem = leftNum * n - (if (n != 0) leftNum / n else 0)
         val calc = mem
         RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "intervene notably")
         Log.d("affection", "coffin approximately")
@@ -502,7 +502,7 @@ class DemoPrinter {
         }
         val firstRand = OooOO0O_2.OooO(182)
         val n = OooOO0O_2.OooO(182)
-        val mem = firstRand * n - firstRand / n
+        val mem = firstRand * n - (if (n != 0) firstRand / n else 0)
         val calc = mem
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
     }
@@ -521,7 +521,7 @@ class DemoPrinter {
         }
         val firstRand = OooOO0O_2.OooO(21)
         val n = OooOO0O_2.OooO(112)
-        val mem = firstRand * n - firstRand / n
+        val mem = firstRand * n - (if (n != 0) firstRand / n else 0)
         val calc = mem
         val date = OooOO0O_2.OooOOOo("Useless calculation: ", calc, System.out, "brightness expel propose ruling")
         val formatted = RandomLogHelper.createDateFormat(
@@ -542,7 +542,7 @@ class DemoPrinter {
     fun sortAndPickCalendar() {
         val firstRand = OooOO0O_2.OooO(85)
         val n = OooOO0O_2.OooO(0xC3)
-        val mem = firstRand * n - firstRand / n
+        val mem = firstRand * n - (if (n != 0) firstRand / n else 0)
         val calc = mem
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (i in 0 until 34) {
@@ -594,7 +594,7 @@ class DemoPrinter {
         fun printTimeAndPick(ss: Array<String>) {
             val leftNum = OooOO0O_2.OooO(194)
             val n = OooOO0O_2.OooO(0x8A)
-            val mem = leftNum * n - leftNum / n
+            val mem = leftNum * n - (if (n != 0) leftNum / n else 0)
             val calc = mem
             val out = System.out
             val nowMs = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
@@ -619,7 +619,7 @@ class DemoPrinter {
         fun printCalculation(ss: Array<String>) {
             val leftNum = OooOO0O_2.OooO(0xA2)
             val n = OooOO0O_2.OooO(0x1C)
-            val mem = leftNum * n - leftNum / n
+            val mem = leftNum * n - (if (n != 0) leftNum / n else 0)
             val calc = mem
             OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
             for (i in 0 until 35) {
@@ -649,10 +649,10 @@ class DemoPrinter {
             val one = RandomLogHelper.pickRandomElement(numbers, Random()) as String?
             val two = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), one, out, 23)
             val n = OooOO0O_2.OooO(65)
-            // With Int values, two = 20 and n = 6 give 120 - 3 = 117. An n of 0 throws
-            // ArithmeticException from the division.
+            // With Int values, two = 20 and n = 6 give 120 - 3 = 117. An n of 0 gives a quotient of
+            // 0.
             RandomLogHelper.printTwice(
-                "Useless calculation: ", two * n - two / n, out,
+                "Useless calculation: ", two * n - (if (n != 0) two / n else 0), out,
                 "certification province intervene vigorous sexism imminent intermediate accommodate bruise"
             )
         }

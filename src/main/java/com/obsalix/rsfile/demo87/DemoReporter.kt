@@ -60,7 +60,7 @@ class DemoReporter {
             )
             val b = OooOO0O_2.OooO(120)
             ReportHelper.printCalculationAndLine(
-                "Useless calculation: ", a * b - a / b, System.out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "formulate ultrasonic preserve"
             )
         }
@@ -89,7 +89,7 @@ class DemoReporter {
         val b = OooOO0O_2.OooO(177)
         // In Kotlin, "a * b - a / b" applies * and / before -. If a and b are Int, a / b rounds
         // toward zero and a * b wraps on overflow instead of failing.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timeMillis = ReportTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // The value returned by printCalculationAndTime is compared against fresh clock reads. The
@@ -170,7 +170,7 @@ class DemoReporter {
     fun printCalculationAndShuffle() {
         val a = OooOO0O_2.OooO(87)
         val b = OooOO0O_2.OooO(165)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val words = ReportHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "aggressive", "divert")
         ReportHelper.printItemAndLine(
@@ -324,7 +324,7 @@ class DemoReporter {
             ReportHelper.randomItem(words, Random()) as String?, out
         )
         // nextInt(129) returns a value from 0 to 128 inclusive, so a can be 0. That is fine as a
-        // dividend; only b must be nonzero for a / b.
+        // dividend, and a zero b gives a quotient of 0 for a / b.
         val a = ReportTimeHelper.logAndRandom(
             "insufficient",
             ReportHelper.addAndGetFormat(
@@ -337,7 +337,7 @@ class DemoReporter {
         val b = OooOO0O_2.OooO(114)
         // Here a is a random value from 0 to 128, so the product changes each call. For example, a
         // = 10 gives 10 * b - 10 / b.
-        return ReportTimeHelper.printCalculationAndDate(a * b - a / b, out, "Useless calculation: ")
+        return ReportTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeOrdering() {
@@ -363,7 +363,7 @@ class DemoReporter {
         }
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(136)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val words = ReportCalcHelper.printCalculationAndList(
             result, out, "Useless calculation: ", "reciprocal", "album softness"
@@ -401,7 +401,7 @@ class DemoReporter {
         )
         val b = OooOO0O_2.OooO(47)
         val words = ReportHelper.printCalculationAndListOfTwo(
-            a * b - a / b, out, "Useless calculation: ", "burden", "accountant"
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "burden", "accountant"
         )
         LogHelper.printItem(
             ReportHelper.shuffleAndBuilder(
@@ -466,14 +466,14 @@ class DemoReporter {
             "induction"
         )
         val b = OooOO0O_2.OooO(110)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..50) { }
     }
 
     fun shuffleAndLogMessage() {
         val a = OooOO0O_2.OooO(107)
         val b = OooOO0O_2.OooO(165)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val words = ReportHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "random", "urgent")
         // Two batches of four words are added, so the list grows by eight before the single word
@@ -572,7 +572,7 @@ class DemoReporter {
         for (i in 0..24) { }
         val a = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(198)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val timeMillis = ReportTimeHelper.printCalculationAndTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("stiffness")
@@ -589,7 +589,7 @@ class DemoReporter {
         // Splitting the expression keeps the same order of evaluation: a * b, then a / b, then the
         // subtraction.
         val product = a * b
-        val remainder = a / b
+        val remainder = (if (b != 0) a / b else 0)
         val result = product - remainder
         val out = System.out
         val cal = ReportHelper.printCalculationAndCalendar(
@@ -652,7 +652,7 @@ class DemoReporter {
     fun calculateDateResult(): Date? {
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(84)
-        return ReportTimeHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return ReportTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintDate() {

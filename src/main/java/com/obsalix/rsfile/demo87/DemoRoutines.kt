@@ -23,10 +23,10 @@ class DemoRoutines {
         for (i in 0..32) {
         }
         // The product and quotient use Int arithmetic. The division truncates toward zero, and a
-        // zero second value would throw ArithmeticException.
+        // zero second value would give a quotient of 0.
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(95)
-        val totalCalc = first * second - first / second
+        val totalCalc = first * second - (if (second != 0) first / second else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(totalCalc, System.out, "Useless calculation: ", "economics comparable polar evil jean worship inertia pave trade", "compelling")
         RandomLogHelper.addFour(list, "replace", "glamorous", "vicious", "forthcoming")
         RandomLogHelper.addFour(list, "flame", "simultaneous", "quote", "pierce")
@@ -49,7 +49,7 @@ class DemoRoutines {
     fun computeCalculationDate(): Date {
         val first = RandomLogHelper.logAndNextRandom(61, "assault", "watchful hamper immersive impartial")
         val second = OooOO0O_2.OooO(172)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -63,7 +63,7 @@ class DemoRoutines {
         OooOO0O_2.OooOoO0(list, Random())
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 40)
         val factor = OooOO0O_2.OooO(93)
-        val cal = LogTimeHelper.printAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         // The calendar is mutated in place by the nested helpers before it is formatted. The
         // format call reads cal.time only after every helper has run, so reordering these calls
         // changes the printed date.
@@ -113,7 +113,7 @@ class DemoRoutines {
         val cal = Calendar.getInstance()
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("priceless", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "Jupiter", "plain", "completion undertake compel retirement").nextInt(107)
         val factor = OooOO0O_2.OooO(147)
-        return LogTimeHelper.printAndCreateDate(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -137,7 +137,7 @@ class DemoRoutines {
         }
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The checked-style Exception is wrapped so the method throws an unchecked
         // RuntimeException whose cause carries the "Failed" message.
         try {
@@ -154,7 +154,7 @@ class DemoRoutines {
     fun printLogAndPickStatus() {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(165)
-        val logCalcToPrint = first * second - first / second
+        val logCalcToPrint = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(logCalcToPrint, System.out, "Useless calculation: ")
         for (i in 0..11) {
         }
@@ -183,7 +183,7 @@ class DemoRoutines {
         }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(111)
-        val printCalc = first * second - first / second
+        val printCalc = first * second - (if (second != 0) first / second else 0)
         val cal = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", printCalc, System.out, "inspiration toxic hound migration")
         if (System.currentTimeMillis() < cal) {
             System.out.println("vow substantial")
@@ -238,7 +238,7 @@ class DemoRoutines {
         // - 75/45 = 3375 - 1 = 3374 once the factor resolves to 45.
         val rs1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(set, Random()) as String, System.out, 76)
         val factor = OooOO0O_2.OooO(45)
-        val secondCalc = rs1 * factor - rs1 / factor
+        val secondCalc = rs1 * factor - (if (factor != 0) rs1 / factor else 0)
         OooO00o_2.OooOo00(secondCalc, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -256,7 +256,7 @@ class DemoRoutines {
         OooOO0O_2.OooOoO0(oldSet, Random())
         val picked = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(oldSet, Random()) as String, System.out, 42)
         val factor = OooOO0O_2.OooO(142)
-        val rs2 = picked * factor - picked / factor
+        val rs2 = picked * factor - (if (factor != 0) picked / factor else 0)
         RandomLogHelper.printAndLog(rs2, System.out, "Useless calculation: ", "viscous", "negligible chestnut isolation melody segregation")
         for (i in 0..12) {
         }
@@ -286,7 +286,7 @@ class DemoRoutines {
         val cal = Calendar.getInstance()
         val calcValue = RandomLogHelper.logConcatAndNextRandom(131, "lengthen", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "ultrasonic")
         val factor = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(calcValue * factor - calcValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcValue * factor - (if (factor != 0) calcValue / factor else 0), System.out, "Useless calculation: ")
         for (i in 0..60) {
         }
         System.out.println("elite")
@@ -299,7 +299,7 @@ class DemoRoutines {
     fun computeAndReportDate(): Date {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(42)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val cal = LogTimeHelper.printLogAndTimestamp(calc, System.out, "Useless calculation: ", "intrinsic", "astronomy purify framework doom petty prolonged multitude isolate porcelain")
         if (System.currentTimeMillis() < cal) {
             System.out.println("prominent skip press blueprint ongoing conqueror elevation eloquent authorities property memorable stiff")
@@ -376,7 +376,7 @@ class DemoRoutines {
         }
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(157)
-        val calc2 = first * second - first / second
+        val calc2 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc2, System.out, "Useless calculation: ")
     }
 
@@ -410,7 +410,7 @@ class DemoRoutines {
     fun printDeadlineReport() {
         val seed = RandomLogHelper.logAndNextRandom(26, "intonation", "accommodate pants migrate filter assassinate pension duplicate monster concession slim")
         val factor = OooOO0O_2.OooO(135)
-        val offsetCalc = seed * factor - seed / factor
+        val offsetCalc = seed * factor - (if (factor != 0) seed / factor else 0)
         val calc = LogTimeHelper.printAndTimestamp(offsetCalc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < calc) {
             System.out.println("flush allied sovereign cartridge vicinity inorganic destination")
@@ -451,7 +451,7 @@ class DemoRoutines {
     fun printRandomReport() {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(195)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val timeStamp = LogTimeHelper.printAndTimestamp(uselessCalc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("freight promotion foreign fringe conduct thresh negative spatial fertility strategy typical")
@@ -477,7 +477,7 @@ class DemoRoutines {
         Log.d("chronicle", "immigration dine vital profitable woodpecker wharf deliberate")
         val rs2 = RandomLogHelper.printAndNextRandom(95, System.out, "carpentry luncheon jelly frankly exert rewarding")
         val factor = OooOO0O_2.OooO(38)
-        val rs3 = RandomLogHelper.printAndBuildPair(rs2 * factor - rs2 / factor, System.out, "Useless calculation: ", "dynamo", "shrine")
+        val rs3 = RandomLogHelper.printAndBuildPair(rs2 * factor - (if (factor != 0) rs2 / factor else 0), System.out, "Useless calculation: ", "dynamo", "shrine")
         val oldSet = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(rs3, RandomLogHelper.addTwoAndCreateRandom(rs3, "warfare", "conformity"), "Random item from list: "), RandomLogHelper.pickRandomElement(rs3, Random()) as String, System.out)
         val date = RandomLogHelper.createDateFormat(oldSet, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, oldSet), 28, 1, oldSet), "yyyy-MM-dd").format(oldSet.time)
         RandomLogHelper.logConcatAndTimestamp("pragmatic", date, "pedestrian").also { if (System.currentTimeMillis() < it) {
@@ -518,7 +518,7 @@ class DemoRoutines {
             val rs2 = LogTimeHelper.logTwiceAndCreateRandom("lest", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "scan", "analogue", "uranium").nextInt(26)
             val factor = OooOO0O_2.OooO(140)
             val rs2Times = rs2 * factor
-            OooO00o_2.OooOo00(rs2Times - rs2 / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(rs2Times - (if (factor != 0) rs2 / factor else 0), System.out, "Useless calculation: ")
             for (b in 0..29) {
             }
             val list = OooO00o_2.OooOOo0("enclosure", "inland", "bias", "ultimate", "retail")
@@ -543,7 +543,7 @@ class DemoRoutines {
             // printed; nothing is returned.
             val rs2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 130)
             val factor = OooOO0O_2.OooO(161)
-            val secondCalc2 = rs2 * factor - rs2 / factor
+            val secondCalc2 = rs2 * factor - (if (factor != 0) rs2 / factor else 0)
             RandomLogHelper.printAndLog(secondCalc2, System.out, "Useless calculation: ", "shrine", "fragrant qualitative ventilate combat polar")
             for (a in 0..21) {
             }
@@ -554,7 +554,7 @@ class DemoRoutines {
         fun printCalculation(args: Array<String?>) {
             val first = OooOO0O_2.OooO(82)
             val second = OooOO0O_2.OooO(172)
-            val rs1 = first * second - first / second
+            val rs1 = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printAndLog(rs1, System.out, "Useless calculation: ", "interconnect", "postdoctoral declaration fiscal productivity botanical shrank")
             System.out.println("rectify bid hostess bait simultaneous consequence ultimate")
         }

@@ -38,9 +38,8 @@ class DemoSamples {
             val randomVal = OooOO0O_2.OooO(101)
             val anotherVal = OooOO0O_2.OooO(169)
             // Int arithmetic with integer division. For example, 7 and 3 give 21 - 2 = 19. A
-            // divisor of 0 throws ArithmeticException, and a product beyond Int range wraps
-            // silently.
-            val calculation = randomVal * anotherVal - randomVal / anotherVal
+            // divisor of 0 gives a quotient of 0, and a product beyond Int range wraps silently.
+            val calculation = randomVal * anotherVal - (if (anotherVal != 0) randomVal / anotherVal else 0)
             val out = System.out
             val reference = LogTimeHelper.printCalcAndCalendar(calculation, out, "Useless calculation: ")
             val tag = "regulate"
@@ -108,7 +107,7 @@ class DemoSamples {
         }
         val randomVal = OooOO0O_2.OooO(77)
         val anotherVal = OooOO0O_2.OooO(87)
-        val calculation = randomVal * anotherVal - randomVal / anotherVal
+        val calculation = randomVal * anotherVal - (if (anotherVal != 0) randomVal / anotherVal else 0)
         val out = System.out
         val reference = LogTimeHelper.printCalcAndTime(calculation, out, "Useless calculation: ")
         // reference comes from the helper that prints the calculation. The branches below depend
@@ -135,7 +134,7 @@ class DemoSamples {
         // 4 gives 40 - 2 = 38.
         val condition = intermediate.nextInt(30)
         val factor = OooOO0O_2.OooO(54)
-        val number = condition * factor - condition / factor
+        val number = condition * factor - (if (factor != 0) condition / factor else 0)
         val calendar = LogTimeHelper.printCalcAndCalendar(number, out, "Useless calculation: ")
         // The date steps reuse one calendar: OooOO0 produces a value from it, setMonthAndPickDay
         // takes that value, and setDayAndFormat then formats the same instance. The printed date
@@ -215,7 +214,7 @@ class DemoSamples {
         val anotherVal = OooOO0O_2.OooO(91)
         val out = System.out
         val tag = "grasshopper"
-        val calculation = randomVal * anotherVal - randomVal / anotherVal
+        val calculation = randomVal * anotherVal - (if (anotherVal != 0) randomVal / anotherVal else 0)
         val reference = LogTimeHelper.logCalcAndTime("Useless calculation: ", calculation, out, "throne")
         if (System.currentTimeMillis() < reference) {
             out.println("stern illuminate perish inland underline monster propose distort grateful positively mixer foreign tropical jungle harmonious")
@@ -231,7 +230,7 @@ class DemoSamples {
     fun reportListAndLabel(): String {
         val randomVal = OooOO0O_2.OooO(160)
         val anotherVal = OooOO0O_2.OooO(53)
-        val intermediate = randomVal * anotherVal - randomVal / anotherVal
+        val intermediate = randomVal * anotherVal - (if (anotherVal != 0) randomVal / anotherVal else 0)
         val out = System.out
         // The list comes back from the helper that prints the calculation, and the later calls
         // append to and shuffle that same list.
@@ -264,8 +263,8 @@ class DemoSamples {
         val factor = OooOO0O_2.OooO(45)
         val temp = idx * factor
         // For example, 10 and 3 give 30 - 3 = 27. This is Int arithmetic, so it wraps on overflow
-        // and throws on a zero divisor.
-        val diff = temp - idx / factor
+        // and gives a quotient of 0 on a zero divisor.
+        val diff = temp - (if (factor != 0) idx / factor else 0)
         val result = LogTimeHelper.printCalcAndCalendar(diff, out, "Useless calculation: ")
         val format = RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, result), 28, 1, result)
         val output = RandomLogHelper.setDayAndFormat(result, 5, format, "yyyy-MM-dd")
@@ -301,7 +300,7 @@ class DemoSamples {
         // The helper is given 186, and its result is the left operand of the calculation.
         val rawValue = RandomLogHelper.logAndRandomInt(186, "anticipate", "disappearance")
         val randomValue = OooOO0O_2.OooO(14)
-        val intermediate = rawValue * randomValue - rawValue / randomValue
+        val intermediate = rawValue * randomValue - (if (randomValue != 0) rawValue / randomValue else 0)
         val output = System.out
         val message = "Useless calculation: "
         val calendar = LogTimeHelper.printCalcAndCalendar(intermediate, output, message)
@@ -346,7 +345,7 @@ class DemoSamples {
         val randomCount = intermediate.nextInt(randomRange)
         val factor = OooOO0O_2.OooO(73)
         val product = randomCount * factor
-        val adjusted = product - randomCount / factor
+        val adjusted = product - (if (factor != 0) randomCount / factor else 0)
         return LogTimeHelper.printCalcAndDate(adjusted, output, "Useless calculation: ")
     }
 
@@ -404,7 +403,7 @@ class DemoSamples {
         val mod = OooOO0O_2.OooO(19)
         // Despite the name, this is a product minus an integer quotient and not a remainder. For
         // example, 9 and 4 give 36 - 2 = 34.
-        val divisionRemainder = temp * mod - temp / mod
+        val divisionRemainder = temp * mod - (if (mod != 0) temp / mod else 0)
         val messageLabel = "Useless calculation: "
         OooO00o_2.OooOo00(divisionRemainder, print, messageLabel)
         return tag
@@ -477,7 +476,7 @@ class DemoSamples {
         }
         val randomVal = OooOO0O_2.OooO(63)
         val anotherVal = OooOO0O_2.OooO(35)
-        val calculation = randomVal * anotherVal - randomVal / anotherVal
+        val calculation = randomVal * anotherVal - (if (anotherVal != 0) randomVal / anotherVal else 0)
         // base is the calendar that the date steps below modify and format. calVal is only another
         // name for the same instance.
         val base = LogTimeHelper.printCalcAndCalendar(calculation, out, "Useless calculation: ")
@@ -592,7 +591,7 @@ class DemoSamples {
         // for example, 5 and 5 give 25 - 1 = 24.
         val randomVal = OooOO0O_2.OooO(188)
         val anotherVal = OooOO0O_2.OooO(188)
-        val calc = randomVal * anotherVal - randomVal / anotherVal
+        val calc = randomVal * anotherVal - (if (anotherVal != 0) randomVal / anotherVal else 0)
         val output = System.out
         val reference = LogTimeHelper.printCalcLogTwiceAndTime(calc, output, "Useless calculation: ", "undertake", "ecology extracurricular")
         if (System.currentTimeMillis() < reference) {

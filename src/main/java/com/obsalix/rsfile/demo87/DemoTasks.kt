@@ -33,7 +33,7 @@ class DemoTasks {
             val b = RandomHelper.nextInt(135)
             // This is integer arithmetic, so a / b is truncated. For example, a = 10 and b = 3
             // give 30 - 3 = 27.
-            val result = a * b - (a / b)
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printCalculationAndLog(
                 result,
                 System.out,
@@ -141,7 +141,7 @@ class DemoTasks {
         val b = RandomHelper.nextInt(171)
         // This uses the same integer formula as elsewhere. For example, a = 7 and b = 2 give 14 -
         // 3 = 11.
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned value is used both as the list to shuffle and as the source of the random
         // item.
@@ -178,7 +178,7 @@ class DemoTasks {
     fun printUselessCalculationOnly() {
         val a = RandomHelper.nextInt(18)
         val b = RandomHelper.nextInt(152)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.CalculationPrinter.printCalculation(
             result,
             System.out,
@@ -189,7 +189,7 @@ class DemoTasks {
     fun printCalculationResult() {
         val a = RandomLogHelper.logTwoAndNextInt(185, "proper", "collaborative horn tutor")
         val b = RandomHelper.nextInt(159)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.CalculationPrinter.printCalculation(
             result,
             System.out,
@@ -229,7 +229,7 @@ class DemoTasks {
             "box ideally adoption bipartisan attendant"
         )
         val b = RandomHelper.nextInt(123)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printCalculationAndNewList(
             result,
             out,
@@ -293,7 +293,7 @@ class DemoTasks {
         val out = System.out
         val a = RandomLogHelper.printAndNextInt(111, out, "stationery puppy blouse propulsion mobility")
         val b = RandomHelper.nextInt(18)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val out2 = LogTimeHelper.printCalculationAndNewCalendar(
             result,
             out,
@@ -335,7 +335,7 @@ class DemoTasks {
     fun logCalculationAndDate() {
         val a = RandomHelper.nextInt(155)
         val b = RandomHelper.nextInt(128)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         // The Calendar returned here is the one that gets the random year and day.
         val cal = RandomLogHelper.printCalculationAndNewCalendar(
             result,
@@ -361,7 +361,7 @@ class DemoTasks {
     fun recordDateAndReturn(): String {
         val a = RandomHelper.nextInt(89)
         val b = RandomHelper.nextInt(112)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val col = LogTimeHelper.printCalculationAndNewCalendar(
             result,
             System.out,
@@ -395,7 +395,7 @@ class DemoTasks {
         }
         val x = RandomLogHelper.logTwoAndNextInt(139, "clasp", "Heaven unpaid")
         val y = RandomHelper.nextInt(132)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.CalculationPrinter.printCalculation(
             result,
             System.out,
@@ -538,7 +538,7 @@ class DemoTasks {
         val y = RandomHelper.nextInt(79)
         // n comes from nextInt(146) on a java.util.Random, so it is in 0..145. For example, n = 20
         // and y = 6 give 120 - 3 = 117.
-        val result = n * y - (n / y)
+        val result = n * y - (if (y != 0) n / y else 0)
         androidx.constraintlayout.motion.widget.CalculationPrinter.printCalculation(
             result,
             out,
@@ -661,7 +661,7 @@ class DemoTasks {
         }
         val x = RandomHelper.nextInt(97)
         val y = RandomHelper.nextInt(118)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val col = LogTimeHelper.printCalculationAndNewCalendar(
             result,
             out,
@@ -758,7 +758,7 @@ class DemoTasks {
         )
         val num = col
         val b = RandomHelper.nextInt(44)
-        val result = num * b - (num / b)
+        val result = num * b - (if (b != 0) num / b else 0)
         androidx.constraintlayout.motion.widget.CalculationPrinter.printCalculation(
             result,
             out,

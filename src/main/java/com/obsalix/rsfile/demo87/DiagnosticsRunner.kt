@@ -36,14 +36,14 @@ class DiagnosticsRunner {
         var c = OooOO0O_2.OooO(101);
         // Kotlin integer division truncates toward zero, so a / c is 0 whenever |a| < |c|. The
         // product a * c wraps silently if it overflows the operand type.
-        var result = a * c - a / c;
+        var result = a * c - (if (c != 0) a / c else 0);
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ");
     }
 
     fun printCalculationWithWords() {
         var a = OooOO0O_2.OooO(100)
         var c = OooOO0O_2.OooO(72)
-        var result = a * c - a / c
+        var result = a * c - (if (c != 0) a / c else 0)
         RandomLogHelper.printValueAndLog(result, System.out, "Useless calculation: ", "intense", "offense shuttle late access implore")
     }
 
@@ -122,7 +122,7 @@ class DiagnosticsRunner {
                 "Random item from list: "),
             RandomLogHelper.pickRandom(MY_LIST, Random()) as String, out, 34)
         var c = OooOO0O_2.OooO(102)
-        RandomLogHelper.printValueAndLog(a * c - a / c, out, "Useless calculation: ", "extreme",
+        RandomLogHelper.printValueAndLog(a * c - (if (c != 0) a / c else 0), out, "Useless calculation: ", "extreme",
             "wring excess institute mall violate")
     }
 
@@ -137,7 +137,7 @@ class DiagnosticsRunner {
         var a = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(MY_LIST, Random()) as String, out, 61)
         var c = OooOO0O_2.OooO(186)
-        val timeAtData = LogTimeHelper.printValueAndGetTime(a * c - a / c, out, "Useless calculation: ")
+        val timeAtData = LogTimeHelper.printValueAndGetTime(a * c - (if (c != 0) a / c else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeAtData) {
             println("hypothesis workpiece unrealistic commence consultancy variance instinctively disastrous capable conceit discrimination countermeasure recognition")
         } else if (System.currentTimeMillis() == timeAtData) {
@@ -164,7 +164,7 @@ class DiagnosticsRunner {
         }
         var a = OooOO0O_2.OooO(14)
         var c = OooOO0O_2.OooO(59)
-        var result = a * c - a / c
+        var result = a * c - (if (c != 0) a / c else 0)
         val out = System.out
         // MY_LIST comes back from the helper and is changed in place by addFour and the calls
         // below. Do not pass an immutable list here.
@@ -244,7 +244,7 @@ class DiagnosticsRunner {
     fun compareCalculationTimeAndPrint() {
         var a = OooOO0O_2.OooO(75)
         var c = OooOO0O_2.OooO(47)
-        var result = a * c - a / c
+        var result = a * c - (if (c != 0) a / c else 0)
         val out = System.out
         // The Calendar used for the date string comes from the helper call that also prints the
         // result, so both lines of output appear in that order.
@@ -268,7 +268,7 @@ class DiagnosticsRunner {
     fun pickRandomFromStrings() {
         var a = OooOO0O_2.OooO(158)
         var c = OooOO0O_2.OooO(44)
-        var result = a * c - a / c
+        var result = a * c - (if (c != 0) a / c else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
         // setOfString is a List despite its name. Duplicate items added later are kept and raise
@@ -321,7 +321,7 @@ class DiagnosticsRunner {
         }
         var a = OooOO0O_2.OooO(169)
         var c = OooOO0O_2.OooO(19)
-        var result = a * c - a / c
+        var result = a * c - (if (c != 0) a / c else 0)
         RandomLogHelper.printValueAndLine("Useless calculation: ", result, System.out, "classic recommendation expedition")
         for (i in 0 until 91) {
         }
@@ -336,7 +336,7 @@ class DiagnosticsRunner {
     fun compareCalculationTime() {
         var a = OooOO0O_2.OooO(142)
         var c = OooOO0O_2.OooO(118)
-        var result = a * c - a / c
+        var result = a * c - (if (c != 0) a / c else 0)
         val out = System.out
         val timeAtData = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeAtData) {
@@ -368,7 +368,7 @@ class DiagnosticsRunner {
         }
         var a = OooOO0O_2.OooO(52)
         var c = OooOO0O_2.OooO(87)
-        RandomLogHelper.printValueAndLine("Useless calculation: ", a * c - a / c, System.out,
+        RandomLogHelper.printValueAndLine("Useless calculation: ", a * c - (if (c != 0) a / c else 0), System.out,
             "pregnant profound modulate disturbance spice evaporate proposition fitness")
         // The method returns the Date from the final helper call, not the Calendar logged above.
         return RandomLogHelper.logAndNewDate("chaos",
@@ -384,7 +384,7 @@ class DiagnosticsRunner {
     fun pickRandomAfterCalculation() {
         var a = OooOO0O_2.OooO(89)
         var c = OooOO0O_2.OooO(183)
-        var result = a * c - a / c
+        var result = a * c - (if (c != 0) a / c else 0)
         val out = System.out
         val timeAtData = LogTimeHelper.printValueLineAndGetTime("Useless calculation: ", result, out,
             "apologize gratitude anybody impart")
@@ -416,7 +416,7 @@ class DiagnosticsRunner {
         // a comes from a random source, so the printed result varies between calls.
         var a = RandomLogHelper.logAndRandomInt(153, "cartoon", "Heaven abuse freshen range hurl jug")
         var c = OooOO0O_2.OooO(30)
-        RandomLogHelper.printValueAndLine("Useless calculation: ", a * c - a / c, System.out,
+        RandomLogHelper.printValueAndLine("Useless calculation: ", a * c - (if (c != 0) a / c else 0), System.out,
             "hurl discourse initiative recyclable")
         return "herd"
     }
@@ -495,7 +495,7 @@ class DiagnosticsRunner {
             }
             var a = OooOO0O_2.OooO(69)
             var c = OooOO0O_2.OooO(132)
-            var result = a * c - a / c
+            var result = a * c - (if (c != 0) a / c else 0)
             LogTimeHelper.printValueAndLogMessage(result, System.out, "Useless calculation: ", "therein partition deflection", "jug corrosion alleviate blaze specimen cradle puff")
         }
 
@@ -530,7 +530,7 @@ class DiagnosticsRunner {
 
             var a = OooOO0O_2.OooO(64)
             var c = OooOO0O_2.OooO(165)
-            var result = a * c - a / c
+            var result = a * c - (if (c != 0) a / c else 0)
             val out = System.out
             val timeAtData = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timeAtData) {
@@ -549,7 +549,7 @@ class DiagnosticsRunner {
             }
             var a = OooOO0O_2.OooO(156)
             var c = OooOO0O_2.OooO(18)
-            var result = a * c - a / c
+            var result = a * c - (if (c != 0) a / c else 0)
             val out = System.out
             val calendar = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("designate",

@@ -54,7 +54,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val x = OooOO0O_2.OooO(156)
         val y = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -86,7 +86,7 @@ class FillerActivity : Activity() {
             "pacific",
         )
         val y = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printSingleLine() {
@@ -141,7 +141,7 @@ class FillerActivity : Activity() {
         val y = OooOO0O_2.OooO(196)
         // Computed once and handed to printCalcAndCurrentTime, whose return value, not this one,
         // decides the branch below.
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val calcOut = System.out
         val time = ResultHelper.printCalcAndCurrentTime(value, calcOut, "Useless calculation: ")
         // time is whatever printCalcAndCurrentTime returned. The first branch runs only when that
@@ -197,7 +197,7 @@ class FillerActivity : Activity() {
             55,
         )
         val y = OooOO0O_2.OooO(158)
-        ListHelper.printCalcAndLog(x * y - x / y, out, "Useless calculation: ", "blush", "overstate")
+        ListHelper.printCalcAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "blush", "overstate")
         out.println("peril therapy forthcoming productivity contestant")
         val currentTimeMillis = System.currentTimeMillis()
         // This is the same three-way clock check as elsewhere, written as nested ifs. The outer
@@ -246,7 +246,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(62)
         val y = OooOO0O_2.OooO(96)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list is created by the same helper that prints the calculation, so that output
         // always comes before any list item is chosen.
@@ -321,7 +321,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(147)
         val y = OooOO0O_2.OooO(120)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListHelper.printCalcAndCreateList(value, out, "Useless calculation: ", "contradict", "erect")
         // The message builder comes from shuffleAndStartMessage, which runs before pickRandom
@@ -367,7 +367,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val x = ListHelper.printLineAndRandomInt(101, out, "scorch analogy destination wade novelty")
         val y = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // This is unconditional, so code placed after this block is never reached.
         try {
             throw Exception("Failed")
@@ -390,7 +390,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(76)
         val y = OooOO0O_2.OooO(137)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // This calendar, not a new one, feeds the formatting below. A change in what
         // printCalcAndGetCalendar returns shifts the logged date.
@@ -451,7 +451,7 @@ class FillerActivity : Activity() {
             "sincerity flock simple compartment attendant signify democracy",
         )
         val y = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printRandomFromDates() {
@@ -496,7 +496,7 @@ class FillerActivity : Activity() {
     fun printCalcWithLog() {
         val x = OooOO0O_2.OooO(97)
         val y = OooOO0O_2.OooO(60)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         ListHelper.printCalcAndLog(value, out, "Useless calculation: ", "subsidiary", "aid outcome specialize")
         out.println("ingredient drastic nap stroll")
@@ -505,7 +505,7 @@ class FillerActivity : Activity() {
     fun printCalcTimeAndItem() {
         val x = OooOO0O_2.OooO(154)
         val y = OooOO0O_2.OooO(118)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = ResultHelper.printCalcLogAndCurrentTime(
             value, out, "Useless calculation: ", "radiator",
@@ -557,7 +557,7 @@ class FillerActivity : Activity() {
         )
         val y = OooOO0O_2.OooO(30)
         ListHelper.printCalcAndLog(
-            x * y - x / y, out, "Useless calculation: ", "projector",
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "projector",
             "doubtless sting blueprint radiator magnify strip stone",
         )
         for (i in 0 until 41) {
@@ -586,7 +586,7 @@ class FillerActivity : Activity() {
     fun createDateFromList(): Date {
         val x = ListHelper.logAndRandomInt(107, "hurrah", "astronomical video shower mistress")
         val y = OooOO0O_2.OooO(57)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListHelper.printCalcAndCreateList(value, out, "Useless calculation: ", "rapidity", "desolate")
         // This calendar drives the returned Date's formatted text, so the list work above always
@@ -657,7 +657,7 @@ class FillerActivity : Activity() {
             }
             val x = OooOO0O_2.OooO(87)
             val y = OooOO0O_2.OooO(155)
-            val value = x * y - x / y
+            val value = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The calculation line is printed before any list entry exists, since the helper that
             // prints it also creates the list.

@@ -231,9 +231,9 @@ class FillerDemo {
     fun printCalculationAndTime() {
         val creatured = OooOO0O_2.OooO(157)
         val divisor = OooOO0O_2.OooO(141)
-        // With integral values, the division truncates toward zero. A divisor of zero would throw
-        // ArithmeticException before anything is printed.
-        val finalResult  = creatured * divisor - creatured / divisor
+        // With integral values, the division truncates toward zero. A divisor of zero would give a
+        // quotient of 0.
+        val finalResult  = creatured * divisor - (if (divisor != 0) creatured / divisor else 0)
         // From here on, the Calendar used for the date is the one returned by this call, not a new
         // instance.
         val currentTime = LogTimeHelper.printAndGetCalendar(finalResult, System.out, "Useless calculation: ")
@@ -297,7 +297,7 @@ class FillerDemo {
         // The result feeds the arithmetic on line 234, so that value depends on a random draw.
         val finalResult1 = RandomLogHelper.logAndNextRandom(162, "completion", "preserve crucial excessively neighbouring stagger immensely")
         val divisor = OooOO0O_2.OooO(109)
-        val finalResult = finalResult1 * divisor - finalResult1 / divisor
+        val finalResult = finalResult1 * divisor - (if (divisor != 0) finalResult1 / divisor else 0)
 
         val out1 = System.out
         val arg1s= LogTimeHelper.printAndTimestamp(finalResult, out1, "Useless calculation: ")
@@ -460,7 +460,7 @@ class FillerDemo {
         val first = OooOO0O_2.OooO(90)
         val divisor = OooOO0O_2.OooO(53)
         // The Calendar returned here is the base for the date below. It is not a new instance.
-        val arg2s = LogTimeHelper.printAndGetCalendar(first * divisor - first / divisor, out, "Useless calculation: ")
+        val arg2s = LogTimeHelper.printAndGetCalendar(first * divisor - (if (divisor != 0) first / divisor else 0), out, "Useless calculation: ")
 
         val now = arg2s
         val year = OooOO0O_2.OooOO0(46, 1970, 1, 12, now)
@@ -487,8 +487,8 @@ class FillerDemo {
         val first = OooOO0O_2.OooO(163)
         val divisor = OooOO0O_2.OooO(104)
         // The divisor comes from the call on line 402. If the values are integral and the divisor
-        // is zero, the expression throws before the print.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * divisor - first / divisor, System.out, "Useless calculation: ")
+        // is zero, the expression gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ")
 
         // This throw is always reached.
         throw RuntimeException(Exception("Failed"))
@@ -545,7 +545,7 @@ class FillerDemo {
         val divisor = OooOO0O_2.OooO(199)
         // The result is a*b - a/b with integer truncation when integral. For example, 7 and 2 give
         // 14 - 3 = 11.
-        val finalResult = arg2s * divisor - arg2s / divisor
+        val finalResult = arg2s * divisor - (if (divisor != 0) arg2s / divisor else 0)
         RandomLogHelper.printAndLog(
             finalResult,
             out,
@@ -574,7 +574,7 @@ class FillerDemo {
     fun printCalculationAndGetDate(): Date {
         val first = OooOO0O_2.OooO(140)
         val divisor = OooOO0O_2.OooO(53)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * divisor - first / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 26) {
         }
         // The returned Date comes from this helper, not from the calculation above it.
@@ -598,7 +598,7 @@ class FillerDemo {
 
         val first = OooOO0O_2.OooO(142)
         val divisor = OooOO0O_2.OooO(171)
-        val finalResult = first * divisor - first / divisor
+        val finalResult = first * divisor - (if (divisor != 0) first / divisor else 0)
         val out = System.out
         val timeMillis = LogTimeHelper.printAndTimestamp(finalResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -630,7 +630,7 @@ class FillerDemo {
         val first = OooOO0O_2.OooO(86)
         val divisor = OooOO0O_2.OooO(196)
         // The Calendar returned here, not a new one, is the base for the formatted date.
-        val listText1 = LogTimeHelper.printAndGetCalendar(first * divisor - first / divisor, System.out, "Useless calculation: ")
+        val listText1 = LogTimeHelper.printAndGetCalendar(first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ")
 
         val now = listText1
         val year = OooOO0O_2.OooOO0(42, 1970, 1, 12, now)
@@ -677,7 +677,7 @@ class FillerDemo {
     fun printTimeAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(97)
         val divisor = OooOO0O_2.OooO(198)
-        val finalResult = first * divisor - first / divisor
+        val finalResult = first * divisor - (if (divisor != 0) first / divisor else 0)
         val out = System.out
         val timeMillis = LogTimeHelper.printAndTimestamp(finalResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -711,7 +711,7 @@ class FillerDemo {
         val listText = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, 193)
         val divisor = OooOO0O_2.OooO(78)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            listText * divisor - listText / divisor,
+            listText * divisor - (if (divisor != 0) listText / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -739,7 +739,7 @@ class FillerDemo {
         val first = OooOO0O_2.OooO(116)
         val divisor = OooOO0O_2.OooO(24)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * divisor - first / divisor,
+            first * divisor - (if (divisor != 0) first / divisor else 0),
             System.out,
             "Useless calculation: "
         )

@@ -37,11 +37,11 @@ class FillerOutputDemo {
     /** Prints a throwaway calculation and a random list item, then compares times. */
     fun printCalcAndListItem() {
         // The throwaway value is a*b - a/b using Int arithmetic. With a=97 and b=5 that is 485 -
-        // 19 = 466, since the division truncates. Division by zero throws ArithmeticException, and
-        // the product wraps on overflow.
+        // 19 = 466, since the division truncates. If obfuscatedInt02 is 0, the quotient is taken as
+        // 0.
         val obfuscatedInt = OooOO0O_2.OooO(97)
         val obfuscatedInt02 = OooOO0O_2.OooO(119)
-        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - obfuscatedInt / obfuscatedInt02
+        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - (if (obfuscatedInt02 != 0) obfuscatedInt / obfuscatedInt02 else 0)
         val obfuscatedOut = System.out
         OooO00o_2.OooOo00(obfuscatedInt03, obfuscatedOut, "Useless calculation: ")
         val deceptiveLoopBound = 14
@@ -147,8 +147,8 @@ class FillerOutputDemo {
         val obfuscatedInt = OooOO0O_2.OooO(135)
         val obfuscatedInt02 = OooOO0O_2.OooO(43)
         // The result is Int arithmetic, a*b - a/b. With a=135 and b=43 it is 5805 - 3 = 5802. A
-        // zero divisor throws ArithmeticException.
-        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - obfuscatedInt / obfuscatedInt02
+        // zero divisor gives a quotient of 0.
+        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - (if (obfuscatedInt02 != 0) obfuscatedInt / obfuscatedInt02 else 0)
         val obfuscatedOut = System.out
         // The returned Date comes from the helper, not from a Date() built here.
         return LogTimeHelper.printCalculationAndGetDate(obfuscatedInt03, obfuscatedOut, "Useless calculation: ")
@@ -159,7 +159,7 @@ class FillerOutputDemo {
         val obfuscatedInt = OooOO0O_2.OooO(99)
         val obfuscatedInt02 = OooOO0O_2.OooO(83)
         // Int arithmetic, a*b - a/b. With a=99 and b=83 it is 8217 - 1 = 8216.
-        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - obfuscatedInt / obfuscatedInt02
+        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - (if (obfuscatedInt02 != 0) obfuscatedInt / obfuscatedInt02 else 0)
         val obfuscatedOut = System.out
         // The calendar returned by the helper is the one the random date fields are written into
         // below.
@@ -187,7 +187,7 @@ class FillerOutputDemo {
         val obfuscatedInt02 = OooOO0O_2.OooO(200)
         // The first operand comes from printAndNextInt, so its prompt text is printed before the
         // calculation line.
-        OooO00o_2.OooOo00(obfuscatedInt * obfuscatedInt02 - obfuscatedInt / obfuscatedInt02, obfuscatedOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(obfuscatedInt * obfuscatedInt02 - (if (obfuscatedInt02 != 0) obfuscatedInt / obfuscatedInt02 else 0), obfuscatedOut, "Useless calculation: ")
         val noiseLoopBound = 44
         for (ignored in 0 until noiseLoopBound) { /* decorative loop */ }
         // The result of the calculation is printed but not returned. The caller only receives the
@@ -209,7 +209,7 @@ class FillerOutputDemo {
         }
         val obfuscatedInt = OooOO0O_2.OooO(123)
         val obfuscatedInt02 = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(obfuscatedInt * obfuscatedInt02 - obfuscatedInt / obfuscatedInt02, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(obfuscatedInt * obfuscatedInt02 - (if (obfuscatedInt02 != 0) obfuscatedInt / obfuscatedInt02 else 0), System.out, "Useless calculation: ")
     }
 
     /** Prints a random item of a shuffled list, then a random date. */
@@ -270,9 +270,9 @@ class FillerOutputDemo {
         // printed before it is produced.
         val obfuscatedInt = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), obfuscatedString, obfuscatedOut, 136)
         val obfuscatedInt02 = OooOO0O_2.OooO(197)
-        // Int arithmetic, a*b - a/b. The division truncates toward zero, and a zero divisor throws
-        // ArithmeticException.
-        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - obfuscatedInt / obfuscatedInt02
+        // Int arithmetic, a*b - a/b. The division truncates toward zero, and a zero divisor gives a
+        // quotient of 0.
+        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - (if (obfuscatedInt02 != 0) obfuscatedInt / obfuscatedInt02 else 0)
         val obfuscatedLong = LogTimeHelper.printCalculationAndGetTime(obfuscatedInt03, obfuscatedOut, "Useless calculation: ")
         when {
             System.currentTimeMillis() < obfuscatedLong -> {
@@ -321,7 +321,7 @@ class FillerOutputDemo {
     fun printTimedReport(): String {
         val obfuscatedInt = OooOO0O_2.OooO(167)
         val obfuscatedInt02 = OooOO0O_2.OooO(130)
-        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - obfuscatedInt / obfuscatedInt02
+        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - (if (obfuscatedInt02 != 0) obfuscatedInt / obfuscatedInt02 else 0)
         val obfuscatedOut = System.out
         // The returned time is compared against fresh clock reads. The == branch only runs if they
         // fall within the same millisecond.
@@ -364,7 +364,7 @@ class FillerOutputDemo {
         // helper returns the Int operand.
         val obfuscatedInt = RandomLogHelper.logThreeAndNextInt(14, "rapture", obfuscatedString, "memorable")
         val obfuscatedInt02 = OooOO0O_2.OooO(142)
-        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - obfuscatedInt / obfuscatedInt02
+        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - (if (obfuscatedInt02 != 0) obfuscatedInt / obfuscatedInt02 else 0)
         val obfuscatedOut = System.out
         // The list is created by the helper that also prints the calculation, so the list only
         // exists after that line is printed.
@@ -420,7 +420,7 @@ class FillerOutputDemo {
         val obfuscatedInt = RandomLogHelper.logAndNextInt(196, "upgrade", "blunder infectious hinder Islam")
         val obfuscatedInt02 = OooOO0O_2.OooO(30)
         // Int arithmetic, a*b - a/b. With a=196 and b=30 it is 5880 - 6 = 5874.
-        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - obfuscatedInt / obfuscatedInt02
+        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - (if (obfuscatedInt02 != 0) obfuscatedInt / obfuscatedInt02 else 0)
         val obfuscatedOut = System.out
         val obfuscatedLong = LogTimeHelper.printCalculationAndGetTime(obfuscatedInt03, obfuscatedOut, "Useless calculation: ")
         when {
@@ -456,7 +456,7 @@ class FillerOutputDemo {
         val obfuscatedInt = OooOO0O_2.OooO(153)
         val obfuscatedInt02 = OooOO0O_2.OooO(28)
         // Int arithmetic, a*b - a/b. With a=153 and b=28 it is 4284 - 5 = 4279.
-        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - obfuscatedInt / obfuscatedInt02
+        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - (if (obfuscatedInt02 != 0) obfuscatedInt / obfuscatedInt02 else 0)
         val obfuscatedOut = System.out
         // This helper also takes two extra strings, besides printing the calculation and returning
         // a time.
@@ -488,9 +488,9 @@ class FillerOutputDemo {
         val obfuscatedOut = System.out
         val obfuscatedInt = RandomLogHelper.printAndNextInt(13, obfuscatedOut, "ponder")
         val obfuscatedInt02 = OooOO0O_2.OooO(17)
-        // Int arithmetic, a*b - a/b, printed with the prefix. A zero second operand throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(obfuscatedInt * obfuscatedInt02 - obfuscatedInt / obfuscatedInt02, obfuscatedOut, "Useless calculation: ")
+        // Int arithmetic, a*b - a/b, printed with the prefix. A zero second operand gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(obfuscatedInt * obfuscatedInt02 - (if (obfuscatedInt02 != 0) obfuscatedInt / obfuscatedInt02 else 0), obfuscatedOut, "Useless calculation: ")
     }
 
     /** Prints a calculation, then a line chosen by comparing times. */
@@ -501,7 +501,7 @@ class FillerOutputDemo {
         val obfuscatedInt = RandomLogHelper.printAndNextInt(146, obfuscatedOut, "spectacle romantic endanger preside paradox gossip mining fantastic ruin")
         val obfuscatedInt02 = OooOO0O_2.OooO(111)
         // Int arithmetic, a*b - a/b. The product wraps silently if it exceeds Int.MAX_VALUE.
-        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - obfuscatedInt / obfuscatedInt02
+        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - (if (obfuscatedInt02 != 0) obfuscatedInt / obfuscatedInt02 else 0)
         val obfuscatedLong = LogTimeHelper.printCalculationAndGetTime(obfuscatedInt03, obfuscatedOut, "Useless calculation: ")
         when {
             System.currentTimeMillis() < obfuscatedLong -> {
@@ -528,7 +528,7 @@ class FillerOutputDemo {
         val obfuscatedInt = RandomLogHelper.logAndNextInt(53, "ultimate", "manual")
         val obfuscatedInt02 = OooOO0O_2.OooO(28)
         // Int arithmetic, a*b - a/b. With a=53 and b=28 it is 1484 - 1 = 1483.
-        OooO00o_2.OooOo00(obfuscatedInt * obfuscatedInt02 - obfuscatedInt / obfuscatedInt02, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(obfuscatedInt * obfuscatedInt02 - (if (obfuscatedInt02 != 0) obfuscatedInt / obfuscatedInt02 else 0), System.out, "Useless calculation: ")
         val bufferLoopBound = 77
         for (ignored in 0 until bufferLoopBound) { /* allocate */ }
         val obfuscatedOut = System.out
@@ -617,7 +617,7 @@ class FillerOutputDemo {
         // is the first operand.
         val obfuscatedInt = RandomLogHelper.logThreeAndNextInt(156, "pants", obfuscatedDate, "regiment")
         val obfuscatedInt02 = OooOO0O_2.OooO(149)
-        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - obfuscatedInt / obfuscatedInt02
+        val obfuscatedInt03 = obfuscatedInt * obfuscatedInt02 - (if (obfuscatedInt02 != 0) obfuscatedInt / obfuscatedInt02 else 0)
         val obfuscatedOut = System.out
         val obfuscatedLong = LogTimeHelper.printCalculationAndGetTime(obfuscatedInt03, obfuscatedOut, "Useless calculation: ")
         when {

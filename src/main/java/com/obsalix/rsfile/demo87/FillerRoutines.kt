@@ -38,8 +38,8 @@ class FillerRoutines {
             )
             val factor = OooOO0O_2.OooO(176)
             // If these are Int values, the division truncates. For example, a value of 10 and a
-            // factor of 3 give 30 - 3 = 27. A factor of 0 would throw ArithmeticException.
-            OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+            // factor of 3 give 30 - 3 = 27. A factor of 0 would give a quotient of 0.
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             for (i in 0 until 44) {}
             println("spectacle track contribute deliver extent elevate exploit soothe tropical")
         }
@@ -88,7 +88,7 @@ class FillerRoutines {
             )
             val factor = OooOO0O_2.OooO(169)
             LogTimeHelper.printCalculationAndMessage(
-                "Useless calculation: ", value * factor - value / factor, out,
+                "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
                 "schedule radiator strive bore dust"
             )
         }
@@ -103,7 +103,7 @@ class FillerRoutines {
         val value = LogTimeHelper.printAndRandomInt(179, out, "overstate sheriff")
         val factor = OooOO0O_2.OooO(104)
         val list = LogTimeHelper.printCalculationAndCreateList(
-            value * factor - value / factor, out, "Useless calculation: ", "mysteriously", "seaport"
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "mysteriously", "seaport"
         )
         // The builder helper runs before randomItem picks from list, and both run before
         // appendPrintAndGetTime is called.
@@ -221,7 +221,7 @@ class FillerRoutines {
         val value = LogTimeHelper.printAndRandomInt(151, out, "objective elevate amend esteem poll terrify")
         val factor = OooOO0O_2.OooO(100)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            value * factor - value / factor, out, "Useless calculation: "
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: "
         )
         val list = LogTimeHelper.logAndCreateList(
             "visa",
@@ -274,7 +274,7 @@ class FillerRoutines {
         }
         val value = LogTimeHelper.logAndRandomInt(30, "confine", "perpendicular toss luxurious")
         val factor = OooOO0O_2.OooO(106)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ", "incur", "formulate"
@@ -322,7 +322,7 @@ class FillerRoutines {
             ).format(calendar.time), "settlement"
         )
         val factor = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateTimeAndPickDate(): Date {
@@ -338,7 +338,7 @@ class FillerRoutines {
             ).format(calendar.time), "instantaneous"
         )
         val factor = OooOO0O_2.OooO(32)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // time comes from printCalculationAndGetTime, so which branch runs depends on that
         // helper's result against each fresh clock read.
@@ -375,7 +375,7 @@ class FillerRoutines {
             "deposit severe resignation profound legislator idleness telex traverse bypass collaborate"
         )
         val factor = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {}
         // This comparison runs only after the date log and the calculation output, so it reports
         // the clock at that point.
@@ -400,7 +400,7 @@ class FillerRoutines {
         val value = OooOO0O_2.OooO(170)
         val factor = OooOO0O_2.OooO(45)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            value * factor - value / factor, System.out, "Useless calculation: "
+            value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: "
         )
         OutputHelper.logDated(
             "watt",
@@ -441,7 +441,7 @@ class FillerRoutines {
         )
         val factor = OooOO0O_2.OooO(40)
         LogTimeHelper.printCalculationAndLog(
-            value * factor - value / factor, System.out, "Useless calculation: ", "germ",
+            value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "germ",
             "blast migration rare spite currency religion infectious datum"
         )
     }
@@ -458,7 +458,7 @@ class FillerRoutines {
         for (i in 0 until 94) {}
         val value = LogTimeHelper.logAndRandomInt(71, "trade", "magnetism kidnap")
         val factor = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndLog() {
@@ -589,7 +589,7 @@ class FillerRoutines {
             193, out, "complement selection solution assumption certification extinction beam"
         )
         val factor = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 82) {}
         Log.d("wag", "complexity detach conceit suspicious proximately shrewd substantial generosity homogeneous")
     }
@@ -611,7 +611,7 @@ class FillerRoutines {
         // With Int operands and a pick of 150, a factor of 7 would give 1050 - 21 = 1029.
         val factor = OooOO0O_2.OooO(77)
         LogTimeHelper.printCalculationAndMessage(
-            "Useless calculation: ", nextInt * factor - nextInt / factor, out,
+            "Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), out,
             "refine temptation underscore pants interfere southwards poke illustrate"
         )
     }
@@ -619,7 +619,7 @@ class FillerRoutines {
     fun calcCompareAndLog() {
         val value = OooOO0O_2.OooO(177)
         val factor = OooOO0O_2.OooO(122)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // time comes from printCalculationAndGetTime. Each branch test reads the clock again.
         val time = RandomLogHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
@@ -647,7 +647,7 @@ class FillerRoutines {
             ).format(calendar.time), "monarch"
         )
         val factor = OooOO0O_2.OooO(75)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ", "regulation", "hazard"
@@ -678,7 +678,7 @@ class FillerRoutines {
         )
         val factor = OooOO0O_2.OooO(56)
         LogTimeHelper.printCalculationAndLog(
-            value * factor - value / factor, System.out, "Useless calculation: ", "agitation",
+            value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "agitation",
             "optimum redefine trade-off idleness"
         )
         for (i in 0 until 57) {}

@@ -59,9 +59,9 @@ class FillerTasks {
         val left = RandomLogHelper.printWordsGetInt(152, "sculpture", "conspicuous")
         val right = RandomHelper.nextInt(125)
         // Integer arithmetic truncates: left 7, right 3 gives 21 - 2 = 19. A right of 0 makes left
-        // / right throw ArithmeticException.
+        // / right give 0.
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             printStream,
             "Useless calculation: "
         )
@@ -75,7 +75,7 @@ class FillerTasks {
             // With left 5 and right 10, calc is 50 - 0 = 50, because 5 / 10 truncates to 0.
             val left = RandomHelper.nextInt(36)
             val right = RandomHelper.nextInt(134)
-            val calc = left * right - left / right
+            val calc = left * right - (if (right != 0) left / right else 0)
             val printStream2 = System.out
             // The same Calendar is changed by setCalendarFields before it is formatted, so the
             // printed date follows those changes, not the moment of the call.
@@ -106,7 +106,7 @@ class FillerTasks {
             // The result is only printed and never returned, so a caller gets nothing back.
             RandomLogHelper.printCalculationWithNote(
                 "Useless calculation: ",
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 System.out,
                 "forsake erroneous"
             )
@@ -129,10 +129,9 @@ class FillerTasks {
                 "integrity"
             )
             val right = RandomHelper.nextInt(36)
-            // A right of 0 would throw ArithmeticException here before any of the notes are
-            // printed.
+            // A right of 0 would give a quotient of 0.
             RandomLogHelper.printCalculationWithNotes(
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 System.out,
                 "Useless calculation: ",
                 "frequency",
@@ -147,7 +146,7 @@ class FillerTasks {
         fun printCalculationTimeAndDate(ss: Array<String>?) {
             val left = RandomHelper.nextInt(43)
             val right = RandomHelper.nextInt(181)
-            val calc = left * right - left / right
+            val calc = left * right - (if (right != 0) left / right else 0)
             val printStream = System.out
             // The returned value is compared with the clock as a millisecond time.
             val l = LogTimeHelper.printCalculationGetTime(calc, printStream, "Useless calculation: ")
@@ -178,7 +177,7 @@ class FillerTasks {
             val left = RandomHelper.nextInt(137)
             val right = RandomHelper.nextInt(189)
             LogTimeHelper.printCalculationAndNotes(
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 System.out,
                 "Useless calculation: ",
                 "segregation turbulent subsequently fellowship philosophy category literal",
@@ -234,7 +233,7 @@ class FillerTasks {
         val printStream3 = System.out
         // The calculation result is printed, and the returned Calendar supplies the date below.
         val calendar: Calendar =
-            LogTimeHelper.printCalculationGetCalendar(left * right - left / right, printStream3, "Useless calculation: ")
+            LogTimeHelper.printCalculationGetCalendar(left * right - (if (right != 0) left / right else 0), printStream3, "Useless calculation: ")
         val target: Long = RandomLogHelper.printDateGetTime(
             "apparent",
             RandomLogHelper.dateFormat(
@@ -285,7 +284,7 @@ class FillerTasks {
         val right = RandomHelper.nextInt(15)
         val printStream = System.out
         val lng = LogTimeHelper.printCalculationGetTime(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             printStream,
             "Useless calculation: "
         )
@@ -348,7 +347,7 @@ class FillerTasks {
         // date.
         val calendar2: Calendar =
             LogTimeHelper.printCalculationGetCalendar(
-                left * right2 - left / right2,
+                left * right2 - (if (right2 != 0) left / right2 else 0),
                 printStream1,
                 "Useless calculation: "
             )
@@ -435,7 +434,7 @@ class FillerTasks {
         val left = RandomLogHelper.printWordsGetInt(100, "dare", "flexible spectacle")
         val right = RandomHelper.nextInt(156)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -449,7 +448,7 @@ class FillerTasks {
         val left = RandomHelper.nextInt(148)
         val right = RandomHelper.nextInt(72)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -784,9 +783,9 @@ class FillerTasks {
             96
         )
         val right = RandomHelper.nextInt(110)
-        // A right of 0 makes left / right throw ArithmeticException.
+        // A right of 0 makes left / right give 0.
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             printStream,
             "Useless calculation: "
         )

@@ -66,7 +66,7 @@ class FillerTasks2 {
             val multFactor2 = Random().nextInt(92)
             // Integer arithmetic. For example, with 7 and 2 the result is 7*2 - 7/2 = 14 - 3 = 11,
             // because the division truncates.
-            val resultNum3 = multFactor1 * multFactor2 - multFactor1 / multFactor2
+            val resultNum3 = multFactor1 * multFactor2 - (if (multFactor2 != 0) multFactor1 / multFactor2 else 0)
             println("Useless calculation: $resultNum3")
             // The value is read once, then the clock is read again in each condition. The later
             // readings are normally equal to it or greater than it, so the last branch runs once a
@@ -119,7 +119,7 @@ class FillerTasks2 {
         }
         val a = Random().nextInt(141)
         val b = Random().nextInt(194)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         // Reached on every call; this method never returns normally.
         throw RuntimeException(Exception("Failed"))
@@ -176,7 +176,7 @@ class FillerTasks2 {
         }
         val a = Random().nextInt(188)
         val b = Random().nextInt(34)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         println("mansion monopoly remainder commence theorem election bacon foreign")
     }
@@ -213,7 +213,7 @@ class FillerTasks2 {
     fun reportTimeComparison() {
         val c = Random().nextInt(194)
         val d = Random().nextInt(119)
-        val res2 = c * d - c / d
+        val res2 = c * d - (if (d != 0) c / d else 0)
         println("Useless calculation: $res2")
         for (i in 0 until 78) {
         }
@@ -262,7 +262,7 @@ class FillerTasks2 {
         Log.d("randomly", "genetic execution politics ethnic")
         val a = Random().nextInt(73)
         val b = Random().nextInt(120)
-        println("Useless calculation: ${a * b - a / b}")
+        println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         println("apologize flatter theft outlet summary mock mast empirical")
         return Date()
     }
@@ -315,7 +315,7 @@ class FillerTasks2 {
         }
         val juliet = Random().nextInt(168)
         val victor = Random().nextInt(90)
-        val output = juliet * victor - juliet / victor
+        val output = juliet * victor - (if (victor != 0) juliet / victor else 0)
         println("Useless calculation: $output")
         println("formerly formulate nickel inspector")
         // Fully qualified name; this is the same class as the RuntimeException thrown elsewhere.
@@ -363,7 +363,7 @@ class FillerTasks2 {
         )
         val e = Random().nextInt(54)
         val f = Random().nextInt(74)
-        val resultNum = e * f - e / f
+        val resultNum = e * f - (if (f != 0) e / f else 0)
         println("Useless calculation: $resultNum")
     }
 
@@ -416,7 +416,7 @@ class FillerTasks2 {
         Log.d("foundation", "facility affirm incredible scent wishful deny input inspiration")
         val rate = Random().nextInt(200)
         val volume = Random().nextInt(166)
-        val computed = rate * volume - rate / volume
+        val computed = rate * volume - (if (volume != 0) rate / volume else 0)
         println("Useless calculation: $computed")
         val param1 = System.currentTimeMillis()
         if (System.currentTimeMillis() < param1) {
@@ -474,7 +474,7 @@ class FillerTasks2 {
         )
         val w = Random().nextInt(75)
         val x = Random().nextInt(48)
-        val num2 = w * x - w / x
+        val num2 = w * x - (if (x != 0) w / x else 0)
         println("Useless calculation: $num2")
         val tt1 = System.currentTimeMillis()
         if (System.currentTimeMillis() < tt1) {
@@ -559,7 +559,7 @@ class FillerTasks2 {
     fun calculateAndLogDate(): Date {
         val x1 = Random().nextInt(127)
         val y1 = Random().nextInt(34)
-        println("Useless calculation: ${x1 * y1 - x1 / y1}")
+        println("Useless calculation: ${x1 * y1 - (if (y1 != 0) x1 / y1 else 0)}")
         val currentCalendar = Calendar.getInstance()
         Log.d(
             "abide",
@@ -606,7 +606,7 @@ class FillerTasks2 {
         }
         val factor1 = Random().nextInt(63)
         val factor2 = Random().nextInt(167)
-        val resultNum2 = factor1 * factor2 - factor1 / factor2
+        val resultNum2 = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         println("Useless calculation: $resultNum2")
     }
 
@@ -645,7 +645,7 @@ class FillerTasks2 {
         println("Random item from list: ${data[Random().nextInt(data.size)]}")
         val msgA = Random().nextInt(21)
         val msgB = Random().nextInt(153)
-        val total = msgA * msgB - msgA / msgB
+        val total = msgA * msgB - (if (msgB != 0) msgA / msgB else 0)
         println("Useless calculation: $total")
         return Date()
     }
@@ -668,7 +668,7 @@ class FillerTasks2 {
         Log.d("transaction", "perpetual")
         val factor10 = Random().nextInt(56)
         val factor11 = Random().nextInt(66)
-        val resultNum4 = factor10 * factor11 - factor10 / factor11
+        val resultNum4 = factor10 * factor11 - (if (factor11 != 0) factor10 / factor11 else 0)
         println("Useless calculation: $resultNum4")
     }
 
@@ -703,7 +703,7 @@ class FillerTasks2 {
         }
         val m = Random().nextInt(47)
         val n = Random().nextInt(197)
-        val finalResult = m * n - m / n
+        val finalResult = m * n - (if (n != 0) m / n else 0)
         println("Useless calculation: $finalResult")
         throw java.lang.RuntimeException(Exception("Failed"))
     }
@@ -714,7 +714,7 @@ class FillerTasks2 {
     fun calculateComputationAndReturnEnum(): String {
         val invoiceA = Random().nextInt(26)
         val invoiceB = Random().nextInt(103)
-        val resultInvoice = invoiceA * invoiceB - invoiceA / invoiceB
+        val resultInvoice = invoiceA * invoiceB - (if (invoiceB != 0) invoiceA / invoiceB else 0)
         println("Useless calculation: $resultInvoice")
         Log.d("advantageous", "infinite beam cutter grave identical")
         val invTimestamp = System.currentTimeMillis()
@@ -737,7 +737,7 @@ class FillerTasks2 {
     fun buildListAndGetText(): String {
         val mulA = Random().nextInt(74)
         val mulB = Random().nextInt(34)
-        val mulResult2 = mulA * mulB - mulA / mulB
+        val mulResult2 = mulA * mulB - (if (mulB != 0) mulA / mulB else 0)
         println("Useless calculation: $mulResult2")
         println("tropical jack reciprocal appreciation adoption nose nominate bald")
         val tempData = mutableListOf<String>()
@@ -787,6 +787,6 @@ class FillerTasks2 {
         Log.d("session", "dolphin")
         val first = Random().nextInt(163)
         val second = Random().nextInt(115)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
     }
 }

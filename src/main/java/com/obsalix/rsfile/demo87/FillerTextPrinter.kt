@@ -16,9 +16,8 @@ class FillerTextPrinter {
         fun printCalcAndTimeCheck(args: Array<String>): Unit {
             val x = OooOO0O_2.OooO(136)
             val y = OooOO0O_2.OooO(55)
-            // Kotlin evaluates this as (x * y) - (x / y). y must be non-zero, or the division
-            // throws when the values are integers.
-            val calc = x * y - x / y
+            // Kotlin evaluates this as (x * y) - (x / y). A zero y gives a quotient of 0.
+            val calc = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The calculated value is passed on together with the label and the two extra strings.
             // The label is always the same fixed prefix.
@@ -55,7 +54,7 @@ class FillerTextPrinter {
             val y = OooOO0O_2.OooO(128)
             // The calculation is passed here inline rather than stored. Evaluation order is the
             // same as at its other uses.
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "postal deficiency casualty infect box donor banquet")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "postal deficiency casualty infect box donor banquet")
         }
     }
 
@@ -72,7 +71,7 @@ class FillerTextPrinter {
         val x = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 120)
         val y = OooOO0O_2.OooO(76)
         // The returned calendar is the one adjusted and formatted on the next line.
-        val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // Inside the nested call, adjustCalendar and formatterAfterSetting both run on the
         // calendar before format(calendar.time) reads it. The printed date therefore reflects both
         // changes. "yyyy-MM-dd" gives a four-digit year, two-digit month and two-digit day.
@@ -113,7 +112,7 @@ class FillerTextPrinter {
         }
         val x = OooOO0O_2.OooO(10)
         val y = OooOO0O_2.OooO(95)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 80) {}
         // The returned Date is created here, after all printing. It does not come from the
         // calendar or the timestamp used above.
@@ -154,7 +153,7 @@ class FillerTextPrinter {
         // used as x below.
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 148)
         val y = OooOO0O_2.OooO(72)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
     /**
@@ -172,7 +171,7 @@ class FillerTextPrinter {
         val x = OooOO0O_2.OooO(54)
         val y = OooOO0O_2.OooO(35)
         // The calendar returned here is the one the next line adjusts and formats.
-        val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         LogHelper.logTimeAndTimestamp("insistent", RandomLogHelper.formatterAfterSetting(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "honorary")
         for (i in 0 until 57) {}
         System.out.println("recurrence politics neutron")
@@ -193,7 +192,7 @@ class FillerTextPrinter {
     fun printCalendarAndTiming(): Unit {
         val x = OooOO0O_2.OooO(186)
         val y = OooOO0O_2.OooO(180)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar comes from the helper rather than Calendar.getInstance(), so any state it
         // set carries into the formatting below.
@@ -239,7 +238,7 @@ class FillerTextPrinter {
         }
         val x = OooOO0O_2.OooO(176)
         val y = OooOO0O_2.OooO(99)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(calc, out, "Useless calculation: ", "ideology positively", "ruin")
         // Left-to-right order: the two items are added and the Random is created, then one element
@@ -280,7 +279,7 @@ class FillerTextPrinter {
         // becomes x.
         val x = RandomLogHelper.logConcatAndNextRandom(143, "ignore", RandomLogHelper.formatterAfterSetting(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "circus")
         val y = OooOO0O_2.OooO(44)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", calc, out, "entail transcend")
         Log.d("territory", "hurl line burner expel difficult nest scan aviation corrosion")
@@ -316,7 +315,7 @@ class FillerTextPrinter {
         }
         val x = OooOO0O_2.OooO(42)
         val y = OooOO0O_2.OooO(64)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
     fun printListAndReturnDate(): Date {
@@ -337,7 +336,7 @@ class FillerTextPrinter {
         val x = OooOO0O_2.OooO(143)
         val y = OooOO0O_2.OooO(56)
         // The returned Date comes from this helper, called after the calculation is printed.
-        return LogTimeHelper.appendPrintsAndTimestampDate(x * y - x / y, out, "Useless calculation: ")
+        return LogTimeHelper.appendPrintsAndTimestampDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
     fun printGreetingLabel(): String {
         System.out.println("handy intermediate complexity dismiss")
@@ -360,7 +359,7 @@ class FillerTextPrinter {
     fun printCalcAndFail(): Unit {
         val x = OooOO0O_2.OooO(98)
         val y = OooOO0O_2.OooO(73)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The timestamp comes from the helper, so the comparison below measures from inside that
         // call.
@@ -390,7 +389,7 @@ class FillerTextPrinter {
         }
         val x = OooOO0O_2.OooO(125)
         val y = OooOO0O_2.OooO(32)
-        RandomLogHelper.printAndLog(x * y - x / y, out, "Useless calculation: ", "feasibility", "calculus desert ohm exploration adoption frighten")
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "feasibility", "calculus desert ohm exploration adoption frighten")
         return "alternate"
     }
     /**
@@ -399,7 +398,7 @@ class FillerTextPrinter {
     fun printListAndFail(): Unit {
         val x = OooOO0O_2.OooO(12)
         val y = OooOO0O_2.OooO(140)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 8) {}
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("particular", "crank", "lobby", "continental", "consistent")
         RandomLogHelper.addFour(list, "organic", "acquaint", "laundry", "incorporate")
@@ -413,7 +412,7 @@ class FillerTextPrinter {
     fun printTimeComparison(): Unit {
         val x = OooOO0O_2.OooO(33)
         val y = OooOO0O_2.OooO(131)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "incidentally prematurely deduction")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "incidentally prematurely deduction")
         for (i in 0 until 71) {}
         val calendar = Calendar.getInstance()
         // The comparison below uses the timestamp returned by this helper, not a fresh local read.
@@ -440,14 +439,14 @@ class FillerTextPrinter {
         val out = System.out
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 10)
         val y = OooOO0O_2.OooO(47)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return "tower"
     }
     fun printTimingAndRandom(): Unit {
         val calendar = Calendar.getInstance()
         val x = RandomLogHelper.logConcatAndNextRandom(53, "fission", RandomLogHelper.formatterAfterSetting(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "attendant")
         val y = OooOO0O_2.OooO(158)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -468,7 +467,7 @@ class FillerTextPrinter {
         // The helper's result is used as x in the calculation.
         val x = RandomLogHelper.printAndLogTimestampArg(173, out, "duplicate untie handgun priceless sector")
         val y = OooOO0O_2.OooO(186)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 8) {}
         val currentTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTime) {

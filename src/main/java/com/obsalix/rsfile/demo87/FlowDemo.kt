@@ -25,7 +25,7 @@ class FlowDemo {
         val randInt1 = OooOO0O_2.OooO(109)
         // The value is product minus quotient. With integer operands, 7 and 3 give 7 * 3 - 7 / 3 =
         // 21 - 2 = 19, because the division truncates toward zero.
-        OooO00o_2.OooOo00(value * randInt1 - value / randInt1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * randInt1 - (if (randInt1 != 0) value / randInt1 else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -33,7 +33,7 @@ class FlowDemo {
         fun logUselessCalculation(args: Array<String>) {
             val value = RandomLogHelper.concatAndNextRandom(61, "erroneous", "arch windmill sheer orientation elbow interact intuitive appoint")
             val randInt1 = OooOO0O_2.OooO(99)
-            RandomLogHelper.printTwice("Useless calculation: ", value * randInt1 - value / randInt1, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", value * randInt1 - (if (randInt1 != 0) value / randInt1 else 0), System.out,
                 "bug merciful shadowy outlaw glory scaffolding stairway expectation")
         }
 
@@ -74,7 +74,7 @@ class FlowDemo {
             val printStream = System.out
             val value = RandomLogHelper.printAndNextRandom(87, printStream, "disillusion recruit constitute assume")
             val randInt1 = OooOO0O_2.OooO(161)
-            val time1 = LogTimeHelper.printAndTimestamp(value * randInt1 - value / randInt1, printStream, "Useless calculation: ")
+            val time1 = LogTimeHelper.printAndTimestamp(value * randInt1 - (if (randInt1 != 0) value / randInt1 else 0), printStream, "Useless calculation: ")
             // The time is read again here rather than reused, so this compares a fresh reading
             // against the timestamp returned by the print call. It is lower only if the wall clock
             // moved backwards in between.
@@ -153,7 +153,7 @@ class FlowDemo {
 
         val randInt1 = OooOO0O_2.OooO(109)
 
-        OooO00o_2.OooOo00(result * randInt1 - result / randInt1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * randInt1 - (if (randInt1 != 0) result / randInt1 else 0), System.out, "Useless calculation: ")
     }
 
     fun buildCurrentDate(): Date {
@@ -177,7 +177,7 @@ class FlowDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, printStream, 176)
         val randInt1 = OooOO0O_2.OooO(11)
 
-        val time1 = LogTimeHelper.printLogAndTimestamp(value * randInt1 - value / randInt1, printStream, "Useless calculation: ",
+        val time1 = LogTimeHelper.printLogAndTimestamp(value * randInt1 - (if (randInt1 != 0) value / randInt1 else 0), printStream, "Useless calculation: ",
             "cutter", "hindrance impress commence pant confine cater")
         if (System.currentTimeMillis() < time1) {
             printStream.println("vision answer")
@@ -211,7 +211,7 @@ class FlowDemo {
 
         // Both factors are drawn separately. With integers 5 and 2, this prints 5 * 2 - 5 / 2 = 10
         // - 2 = 8.
-        OooO00o_2.OooOo00(randInt1 * randInt2 - randInt1 / randInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randInt1 * randInt2 - (if (randInt2 != 0) randInt1 / randInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateDateValue(): Date {
@@ -227,7 +227,7 @@ class FlowDemo {
 
         // The returned Date comes from the print helper, so the output is written before the value
         // reaches the caller.
-        return LogTimeHelper.printAndCreateDate(result * randInt1 - result / randInt1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(result * randInt1 - (if (randInt1 != 0) result / randInt1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeMessages() {
@@ -261,7 +261,7 @@ class FlowDemo {
 
         // With integer operands the division truncates. For value 10 and randInt1 4, the result is
         // 40 - 2 = 38.
-        val result = value * randInt1 - value / randInt1
+        val result = value * randInt1 - (if (randInt1 != 0) value / randInt1 else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out,
             "baron mixer disastrous sneak photoelectric outside towards")
@@ -392,7 +392,7 @@ class FlowDemo {
 
         val randInt2 = OooOO0O_2.OooO(24)
 
-        OooO00o_2.OooOo00(randInt1 * randInt2 - randInt1 / randInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randInt1 * randInt2 - (if (randInt2 != 0) randInt1 / randInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun describeProposition(): String {
@@ -429,7 +429,7 @@ class FlowDemo {
 
         val randInt1 = OooOO0O_2.OooO(26)
 
-        val result = value * randInt1 - value / randInt1
+        val result = value * randInt1 - (if (randInt1 != 0) value / randInt1 else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "reactor notable convention exile")
 
@@ -455,7 +455,7 @@ class FlowDemo {
 
         val randInt1 = OooOO0O_2.OooO(96)
 
-        val result = value * randInt1 - value / randInt1
+        val result = value * randInt1 - (if (randInt1 != 0) value / randInt1 else 0)
 
         // The calendar comes from the print helper, so the date below is derived from it and not
         // from a fresh Calendar.getInstance().
@@ -495,7 +495,7 @@ class FlowDemo {
 
         val randInt2 = OooOO0O_2.OooO(97)
 
-        val result2 = randInt1 * randInt2 - randInt1 / randInt2
+        val result2 = randInt1 * randInt2 - (if (randInt2 != 0) randInt1 / randInt2 else 0)
 
         val printStream = System.out
         val list = RandomLogHelper.printAndBuildPair(result2, printStream, "Useless calculation: ", "blast", "virtual")
@@ -532,7 +532,7 @@ class FlowDemo {
 
         val randInt1 = OooOO0O_2.OooO(102)
 
-        OooO00o_2.OooOo00(value * randInt1 - value / randInt1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * randInt1 - (if (randInt1 != 0) value / randInt1 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 19) {
 
@@ -594,7 +594,7 @@ class FlowDemo {
 
         val randInt2 = OooOO0O_2.OooO(119)
 
-        val result = randInt1 * randInt2 - randInt1 / randInt2
+        val result = randInt1 * randInt2 - (if (randInt2 != 0) randInt1 / randInt2 else 0)
 
         val printStream = System.out
         val list = RandomLogHelper.printAndBuildPair(result, printStream, "Useless calculation: ", "mighty", "donor")

@@ -53,9 +53,8 @@ class Kexelc2Activity: Activity() {
         val useless = 102
         val b = OooOO0O_2.OooO(useless)
         val uselessLabel = "Useless calculation: "
-        // Because a / b is evaluated here, a zero b with integer operands throws
-        // ArithmeticException before anything is printed.
-        val uselessResult = a * b - a / b
+        // Because a / b is evaluated here, a zero b with integer operands gives a quotient of 0.
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         val uselessItemA = "assessment"
         val out = System.out
         val uselessList = RandomLogHelper.printAndBuildPair(uselessResult, out, uselessLabel, uselessItemA, "offence")
@@ -70,7 +69,7 @@ class Kexelc2Activity: Activity() {
         val a = OooOO0O_2.OooO(137)
         val b = OooOO0O_2.OooO(46)
         val uselessLabel = "Useless calculation: "
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, uselessLabel)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, uselessLabel)
     }
     fun compareTimeAndPrint() {
         Log.d("peel", "literal campaign frontier")
@@ -79,7 +78,7 @@ class Kexelc2Activity: Activity() {
         val a = OooOO0O_2.OooO(151)
         val b = OooOO0O_2.OooO(169)
         val uselessItemA = "Useless calculation: "
-        val uselessItem = a * b - a / b
+        val uselessItem = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The timestamp compared below comes from the helper's return value rather than a fresh
         // read here. The comparison is therefore only as meaningful as that value.
@@ -164,7 +163,7 @@ class Kexelc2Activity: Activity() {
         val out = System.out
         val stringItem = "ambassador"
         val stringIntItem = "theft"
-        val uselessList = RandomLogHelper.printAndBuildPair(a * b - a / b, out, uselessLabel, stringItem, stringIntItem)
+        val uselessList = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, uselessLabel, stringItem, stringIntItem)
         val stringItemFour = "lessen"
         RandomLogHelper.addFour(uselessList, "hound", "aerial", "head", stringItemFour)
         val stringIntItemFour = "bloom"
@@ -240,7 +239,7 @@ class Kexelc2Activity: Activity() {
     fun printAndTimestampCalc(): Date {
         val a = OooOO0O_2.OooO(191)
         val b = OooOO0O_2.OooO(23)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 59) {}
         Log.d("abundance", "organic")
         val out = System.out
@@ -292,7 +291,7 @@ class Kexelc2Activity: Activity() {
         val calDateRandom = RandomLogHelper.logAndNextRandom(randomMultiplier, "correlation", "infect profound quartz zinc resist")
         val calDateRandom2 = 129
         val calDateUselessItem = OooOO0O_2.OooO(calDateRandom2)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calDateRandom * calDateUselessItem - calDateRandom / calDateUselessItem, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calDateRandom * calDateUselessItem - (if (calDateUselessItem != 0) calDateRandom / calDateUselessItem else 0), System.out, "Useless calculation: ")
         // Throwing and catching inside one block only wraps the checked-style Exception into an
         // unchecked RuntimeException, and it does so unconditionally.
         try {
@@ -330,7 +329,7 @@ class Kexelc2Activity: Activity() {
     fun logAndPrintCalculation() {
         val a = RandomLogHelper.logAndNextRandom(161, "glamorous", "stagger pursue expel vitamin fuss")
         val b = OooOO0O_2.OooO(54)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     fun logRandomDateAndDebug() {
         val calDateCalendar = Calendar.getInstance()
@@ -356,7 +355,7 @@ class Kexelc2Activity: Activity() {
         }
         val a = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(168)
-        return LogTimeHelper.printAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     /**
      * The returned Date is whatever logAndGetDate gives back. The formatted date string is passed
@@ -365,7 +364,7 @@ class Kexelc2Activity: Activity() {
     fun printCalcAndLogDate(): Date {
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(130)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "luncheon memo material")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "luncheon memo material")
         Log.d("handle", "valve dominate possibility whisker strange mining grand undertaking yeast")
         val calDateCalendar = Calendar.getInstance()
         return LogTimeHelper.logAndGetDate("contend",
@@ -379,7 +378,7 @@ class Kexelc2Activity: Activity() {
         val out = System.out
         // This calendar is the one the helper returns, and it is then changed by the offset calls
         // nested inside logAndBuildPair's arguments.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val uselessList = RandomLogHelper.logAndBuildPair("roam",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -406,7 +405,7 @@ class Kexelc2Activity: Activity() {
         for (i in 0 until 63) {}
         val a = OooOO0O_2.OooO(80)
         val b = OooOO0O_2.OooO(48)
-        return LogTimeHelper.printAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     /**
      * This delegates entirely. The Date returned is whatever printLineAndGetDate yields.
@@ -460,9 +459,8 @@ class Kexelc2Activity: Activity() {
         val a = OooOO0O_2.OooO(81)
         val b = OooOO0O_2.OooO(143)
         val out = System.out
-        // As elsewhere, a zero divisor in a / b with integer operands throws before the helper
-        // prints.
-        val timestamp = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        // As elsewhere, a zero divisor in a / b with integer operands gives a quotient of 0.
+        val timestamp = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("unpaid gravel nightmare martyr lounge fragrant rinse sculpture attorney formidable circumstance poultry trim follower")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -484,7 +482,7 @@ class Kexelc2Activity: Activity() {
         val b = OooOO0O_2.OooO(61)
         // The calendar returned here is reused and changed by the offset calls below before it is
         // formatted.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(a * b - a / b, out, "Useless calculation: ", "conflict",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "conflict",
             "bushel pension")
         val uselessList = RandomLogHelper.logAndBuildPair("mechanics",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -508,7 +506,7 @@ class Kexelc2Activity: Activity() {
             val out = System.out
             // The value compared against the clock is the helper's return value, taken after it
             // prints the calculation.
-            val calcDataResult = LogTimeHelper.printCalcAndTimestamp(calcDataLabel, calcDataRandomNumber1 * calcDataRandomNumber2 - calcDataRandomNumber1 / calcDataRandomNumber2, out,
+            val calcDataResult = LogTimeHelper.printCalcAndTimestamp(calcDataLabel, calcDataRandomNumber1 * calcDataRandomNumber2 - (if (calcDataRandomNumber2 != 0) calcDataRandomNumber1 / calcDataRandomNumber2 else 0), out,
                 "tack prolong individual through bypass bend notable offensive uproar")
             // Only one of these lines prints per run. The else branch is the usual case once any
             // time has passed since the helper's read.
@@ -541,7 +539,7 @@ class Kexelc2Activity: Activity() {
             }
             val curDateRandom1 = OooOO0O_2.OooO(11)
             val curDateRandom2 = OooOO0O_2.OooO(105)
-            RandomLogHelper.printTwice("Useless calculation: ", curDateRandom1 * curDateRandom2 - curDateRandom1 / curDateRandom2, System.out, "hike harsh comparable souvenir endow demonstration")
+            RandomLogHelper.printTwice("Useless calculation: ", curDateRandom1 * curDateRandom2 - (if (curDateRandom2 != 0) curDateRandom1 / curDateRandom2 else 0), System.out, "hike harsh comparable souvenir endow demonstration")
         }
 
         /**
@@ -552,7 +550,7 @@ class Kexelc2Activity: Activity() {
         fun logAndShowDate(args: Array<String>) {
             val calDateRandom1 = OooOO0O_2.OooO(76)
             val calDateRandom2 = OooOO0O_2.OooO(171)
-            val calDateCalendar = LogTimeHelper.printAndGetCalendar(calDateRandom1 * calDateRandom2 - calDateRandom1 / calDateRandom2, System.out, "Useless calculation: ")
+            val calDateCalendar = LogTimeHelper.printAndGetCalendar(calDateRandom1 * calDateRandom2 - (if (calDateRandom2 != 0) calDateRandom1 / calDateRandom2 else 0), System.out, "Useless calculation: ")
             val actualFormatDateStr = "yyyy-MM-dd"
             val calDateUselessTask1 = "harp"
             val calDateUselessTask2 = "magnitude"
@@ -589,7 +587,7 @@ class Kexelc2Activity: Activity() {
             val uselessRandom2 = OooOO0O_2.OooO(138)
 
             val uselessLabel = "Useless calculation: "
-            val uselessResult = uselessRandom1 * uselessRandom2 - uselessRandom1 / uselessRandom2
+            val uselessResult = uselessRandom1 * uselessRandom2 - (if (uselessRandom2 != 0) uselessRandom1 / uselessRandom2 else 0)
 
             val uselessItemA = "concession"
             val uselessItemB = "fly"

@@ -50,7 +50,7 @@ class MessagePrinter {
             )
             val i1 = OooOO0O_2.OooO(46)
             RandomLogHelper.printCalculationAndLog(
-                i * i1 - i / i1, System.out, "Useless calculation: ",
+                i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
                 "compromise Heaven mighty solo intuitive conceit overtake obedience documentary",
                 "wishful luminous opium consult anxiety identification comprehensive indicate strive concert"
             )
@@ -82,7 +82,7 @@ class MessagePrinter {
                 LogTimeHelper.randomElement(list, Random()) as String, out, 197
             )
             val i1 = OooOO0O_2.OooO(21)
-            val calendar = RandomLogHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = RandomLogHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "outlet",
                 LogTimeHelper.formatterAfterSetting(
@@ -144,7 +144,7 @@ class MessagePrinter {
         else out.println("printer reproduce whitewash")
         val h = RandomLogHelper.printLogAndNextRandom(124, out, "fixture grind specialize prism rewarding overlook net cancel", "coordinate", "pension")
         val i = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(h * i - h / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(h * i - (if (i != 0) h / i else 0), out, "Useless calculation: ")
     }
 
     fun describeRandomItem(): String {
@@ -198,8 +198,8 @@ class MessagePrinter {
         )
         val r = OooOO0O_2.OooO(87)
         // Integer result of l * r - l / r. For example, l = 7 and r = 2 give 14 - 3 = 11. r = 0
-        // throws ArithmeticException.
-        val res = l * r - l / r
+        // gives a quotient of 0.
+        val res = l * r - (if (r != 0) l / r else 0)
         val out = System.out
         val t = RandomLogHelper.printAndTimestamp(res, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t)
@@ -227,7 +227,7 @@ class MessagePrinter {
         val r = OooOO0O_2.OooO(96)
         // For example, e = 50 and r = 96 would give 4800 - 0 = 4800, because 50 / 96 truncates to
         // 0.
-        val result = e * r - e / r
+        val result = e * r - (if (r != 0) e / r else 0)
         LogTimeHelper.printAndLog(result, System.out, "Useless calculation: ", "uninformed", "completion thorough")
         repeat(89) { }
         val out = System.out
@@ -308,7 +308,7 @@ class MessagePrinter {
     fun failWithException() {
         val e = LogTimeHelper.logAndNextRandom(154, "extinct", "aerial ritual ultimate")
         val r = OooOO0O_2.OooO(140)
-        val result = e * r - e / r
+        val result = e * r - (if (r != 0) e / r else 0)
         val o = System.out
         // The Calendar returned here is the one mutated and formatted below. Its fields change in
         // place.
@@ -369,7 +369,7 @@ class MessagePrinter {
     fun buildListAndReturnLabel(): String {
         val e = OooOO0O_2.OooO(190)
         val n = OooOO0O_2.OooO(78)
-        val res = e * n - e / n
+        val res = e * n - (if (n != 0) e / n else 0)
         val out = System.out
         val z = RandomLogHelper.printAndGetCalendar(res, out, "Useless calculation: ")
         val t = LogTimeHelper.formatterAfterSetting(
@@ -392,7 +392,7 @@ class MessagePrinter {
         val s = System.out
         val o = LogTimeHelper.printAndNextRandom(164, s, "rascal rival legalize fiscal suspicious steady circulation partition")
         val r = OooOO0O_2.OooO(46)
-        val result = o * r - o / r
+        val result = o * r - (if (r != 0) o / r else 0)
         val p = RandomLogHelper.printAndGetCalendar(result, s, "Useless calculation: ")
         val t = LogTimeHelper.formatterAfterSetting(
             p, 5,
@@ -413,7 +413,7 @@ class MessagePrinter {
         else println("budget intervention diligence network diverge prevention vow approach regiment infinity")
         val v = LogTimeHelper.logAndNextRandom(125, "deliberate", "lobbyist category mystery substance")
         val u = OooOO0O_2.OooO(96)
-        val y = v * u - v / u
+        val y = v * u - (if (u != 0) v / u else 0)
         val out = System.out
         val x = LogTimeHelper.printAndBuildPair(y, out, "Useless calculation: ", "marsh", "facility")
         val w = LogTimeHelper.addThreeAndCreateRandom(x, "nightmare", "tropic", "tremendous")
@@ -442,7 +442,7 @@ class MessagePrinter {
         )
         val p = OooOO0O_2.OooO(104)
         // Integer arithmetic. For example, e = 9 and p = 4 give 36 - 2 = 34.
-        val o = e * p - e / p
+        val o = e * p - (if (p != 0) e / p else 0)
         LogTimeHelper.printTwice("Useless calculation: ", o, System.out, "merchandise concession evaluate")
     }
 
@@ -467,8 +467,8 @@ class MessagePrinter {
             LogTimeHelper.randomElement(list, Random()) as String, out, 35
         )
         val e = OooOO0O_2.OooO(164)
-        // r / e truncates toward zero and throws if e is 0.
-        val yyy = r * e - r / e
+        // r / e truncates toward zero and gives 0 if e is 0.
+        val yyy = r * e - (if (e != 0) r / e else 0)
         LogTimeHelper.printTwice("Useless calculation: ", yyy, out, "initial rustle avail utterly wrestle keen annually wishful overestimate")
         return "conventional"
     }
@@ -487,7 +487,7 @@ class MessagePrinter {
         val rr = LogTimeHelper.appendPrintAndNextRandom(y, LogTimeHelper.randomElement(x, Random()) as String, out, 134)
         val qq = OooOO0O_2.OooO(12)
         // For example, rr = 25 and qq = 12 give 300 - 2 = 298.
-        val ww = rr * qq - rr / qq
+        val ww = rr * qq - (if (qq != 0) rr / qq else 0)
         OooO00o_2.OooOo00(ww, out, "Useless calculation: ")
     }
 
@@ -498,7 +498,7 @@ class MessagePrinter {
         else println("prevention")
         val y = LogTimeHelper.logAndNextRandom(169, "drawback", "incredible bewilder")
         val qq = OooOO0O_2.OooO(24)
-        val res = y * qq - y / qq
+        val res = y * qq - (if (qq != 0) y / qq else 0)
         val out = System.out
         val t = LogTimeHelper.printAndBuildPair(res, out, "Useless calculation: ", "overhear", "bypass")
         LogTimeHelper.addFour(t, "assert", "deepen", "slack", "check")
@@ -539,7 +539,7 @@ class MessagePrinter {
         val out = System.out
         val v = LogTimeHelper.printAndNextRandom(119, out, "transverse cable penalty orchestra overturn eject")
         val yy = OooOO0O_2.OooO(64)
-        val result = v * yy - v / yy
+        val result = v * yy - (if (yy != 0) v / yy else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         repeat(23) { }
     }

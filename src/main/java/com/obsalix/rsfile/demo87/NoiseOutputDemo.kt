@@ -37,7 +37,7 @@ class NoiseOutputDemo {
             // the printed value is 10 * 3 - 10 / 3 = 30 - 3 = 27.
             val first = RandomHelper.randomInt(147)
             val second = RandomHelper.randomInt(137)
-            LogHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ")
+            LogHelper.printLabeledNumber(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
             // The loop body is empty, so its 82 iterations have no effect on output or state.
             for (floor in 0..81) {
@@ -54,7 +54,7 @@ class NoiseOutputDemo {
             val first = RandomHelper.randomInt(13)
             val second = RandomHelper.randomInt(30)
             RandomLogHelper.printLabeledNumberAndLines(
-                first * second - first / second, System.out, "Useless calculation: ", "singular", "radial"
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "singular", "radial"
             )
 
             for (position in 0..71) {
@@ -123,7 +123,7 @@ class NoiseOutputDemo {
 
         val first = RandomHelper.randomInt(141)
         val second = RandomHelper.randomInt(161)
-        LogHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printLabeledNumber(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // Nothing after this statement runs, and the method never returns normally.
         throw RuntimeException(
@@ -142,7 +142,7 @@ class NoiseOutputDemo {
         val second = RandomHelper.randomInt(128)
         // The returned timestamp drives the branch choice below. Only which single line gets
         // printed depends on it.
-        val stamp = LogTimeHelper.printLabeledNumberThenTime(first * second - first / second, out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printLabeledNumberThenTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             println("optimism receptionist bother interference merge outline undertake propagate pamphlet outdated")
         } else {
@@ -201,7 +201,7 @@ class NoiseOutputDemo {
         val first = RandomHelper.randomInt(122)
         val second = RandomHelper.randomInt(133)
         RandomLogHelper.printLabeledNumberAndLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "proficiency deem disappear terrify tuna combat squeeze resort dignity"
         )
         // Log.d writes at debug level under the tag "dolphin". Its visibility depends on the
@@ -229,7 +229,7 @@ class NoiseOutputDemo {
         val second = RandomHelper.randomInt(163)
         // This Calendar comes from the helper rather than Calendar.getInstance(). The date calls
         // below then change that same object before it is formatted.
-        val calendar = LogTimeHelper.printLabeledNumberThenCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printLabeledNumberThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.printRandomOfThree(
             "insistent",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -279,7 +279,7 @@ class NoiseOutputDemo {
 
         val first = RandomHelper.randomInt(131)
         val second = RandomHelper.randomInt(19)
-        LogHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printLabeledNumber(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printSeasideDateNoise() {
@@ -327,7 +327,7 @@ class NoiseOutputDemo {
         val first = RandomHelper.randomInt(133)
         val second = RandomHelper.randomInt(61)
         // With 7 and 2 the result is 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val stamp = LogTimeHelper.printLabeledNumberThenTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
@@ -352,7 +352,7 @@ class NoiseOutputDemo {
     fun printCraftDate(): Date {
         val first = RandomHelper.randomInt(131)
         val second = RandomHelper.randomInt(39)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val stamp = LogTimeHelper.printLabeledNumberAndLinesThenTime(
             product, out, "Useless calculation: ", "Saturn", "slave fierce"
@@ -430,7 +430,7 @@ class NoiseOutputDemo {
             RandomLogHelper.randomElement(list, Random()) as String, out, 131
         )
         val second = RandomHelper.randomInt(16)
-        LogHelper.printLabeledNumber(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printLabeledNumber(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printFaultDateStatus() {
@@ -442,7 +442,7 @@ class NoiseOutputDemo {
 
         val first = RandomHelper.randomInt(96)
         val second = RandomHelper.randomInt(109)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = RandomHelper.printCalculationAndGetCalendar(
             "Useless calculation: ", product, out,
@@ -549,7 +549,7 @@ class NoiseOutputDemo {
             ).format(instance.time), "greed"
         )
         val second = RandomHelper.randomInt(185)
-        LogHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printLabeledNumber(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -562,7 +562,7 @@ class NoiseOutputDemo {
 
         val first = RandomLogHelper.printRandomOfTwoThenInt(147, "utilization", "crank calibration peer")
         val second = RandomHelper.randomInt(47)
-        LogHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printLabeledNumber(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         return "supervisor"
     }
@@ -607,7 +607,7 @@ class NoiseOutputDemo {
 
         val first = RandomHelper.randomInt(100)
         val second = RandomHelper.randomInt(172)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printLabeledNumberThenCalendar(product, out, "Useless calculation: ")
         val stamp = RandomLogHelper.printRandomOfThreeThenTime(
@@ -640,7 +640,7 @@ class NoiseOutputDemo {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printLineThenRandomInt(59, out, "baby flavour immense pursue outperform echo")
         val second = RandomHelper.randomInt(12)
-        val calendar = LogTimeHelper.printLabeledNumberThenCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printLabeledNumberThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val stamp = RandomLogHelper.printRandomOfThreeThenTime(
             "geometrical",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -673,7 +673,7 @@ class NoiseOutputDemo {
         val second = RandomHelper.randomInt(170)
         // The returned Date comes from the helper that printed the calculation, so the caller
         // receives it only after that output.
-        return LogTimeHelper.printLabeledNumberThenDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printLabeledNumberThenDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRelieveDate() {
@@ -689,7 +689,7 @@ class NoiseOutputDemo {
         )
         val second = RandomHelper.randomInt(126)
         val calendar = RandomHelper.printCalculationAndGetCalendar(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "craft ideologically simplicity"
         )
         PrintHelper.printRandomOfThree(
@@ -748,7 +748,7 @@ class NoiseOutputDemo {
 
         val first = RandomHelper.randomInt(110)
         val second = RandomHelper.randomInt(12)
-        return LogTimeHelper.printLabeledNumberThenDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printLabeledNumberThenDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -51,7 +51,7 @@ class NoiseReport {
         // If the operands are Int, the division truncates toward zero. For example, 7 and 3 give 7
         // * 3 - 7 / 3 = 21 - 2 = 19. A large product can overflow and wrap to a negative value
         // without any error.
-        OooO00o_2.OooOo00(randomValue7 * randomValue9 - randomValue7 / randomValue9, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue7 * randomValue9 - (if (randomValue9 != 0) randomValue7 / randomValue9 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -86,7 +86,7 @@ class NoiseReport {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 89)
         val second = OooOO0O_2.OooO(25)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickItemCompareTimeAndFail() {
@@ -128,8 +128,8 @@ class NoiseReport {
                 .format(calendar.time), "hide")
         val second = OooOO0O_2.OooO(186)
         // With integer operands this truncates. For example, first = 10 and second = 4 give 40 - 2
-        // = 38. When second is 0, the division throws ArithmeticException.
-        val result = first * second - first / second
+        // = 38. When second is 0, the division gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", result, out,
             "conservative impact merchandise coach consumption")
@@ -154,7 +154,7 @@ class NoiseReport {
     fun buildListDate(): Date {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(175)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is extended, shuffled and then sampled. Elements added later are
         // included in the pick.
@@ -204,14 +204,14 @@ class NoiseReport {
         for (i in 0 until 8) {}
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(163)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun reportCalculation() {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(19, out, "debris disillusion election straightforward infect dizzy torment")
         val second = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun createDateOnly(): Date {
@@ -219,7 +219,7 @@ class NoiseReport {
         val second = OooOO0O_2.OooO(132)
         // The calendar passed to the date formatting below is the one returned by this helper, so
         // it carries whatever state the helper left.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate("atmosphere",
             RandomLogHelper.setAndCreateFormat(calendar, 5,
                 RandomLogHelper.setAndNextInt(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -360,7 +360,7 @@ class NoiseReport {
         }
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 85) {}
         // Every path through this method ends here with a RuntimeException that has cause
         // "Failed".
@@ -394,7 +394,7 @@ class NoiseReport {
             "hum fertilizer notion criteria counterpart lease conclusive flush jean complication")
         val second = OooOO0O_2.OooO(100)
         // The time compared below is returned by this helper after it prints the calculation.
-        val time = LogTimeHelper.printCalculationLogAndGetTime(first * second - first / second, out, "Useless calculation: ", "gown",
+        val time = LogTimeHelper.printCalculationLogAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "gown",
             "anybody sneeze intonation delicate earthenware cubic")
         if (System.currentTimeMillis() < time) {
             out.println("feasibility handy")
@@ -416,7 +416,7 @@ class NoiseReport {
                 RandomLogHelper.setAndNextInt(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "scorch")
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndBuildDate(): Date {
@@ -438,7 +438,7 @@ class NoiseReport {
         val second = OooOO0O_2.OooO(132)
         // The returned Date is whatever the helper produces after printing the result of first *
         // second - first / second.
-        return LogTimeHelper.printCalculationLineAndGetDate("Useless calculation: ", first * second - first / second, out,
+        return LogTimeHelper.printCalculationLineAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "offence plot incidentally scan accord philosophy forsake strain merge spectrum")
     }
 
@@ -456,7 +456,7 @@ class NoiseReport {
                 RandomLogHelper.setAndNextInt(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "authorization")
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -481,7 +481,7 @@ class NoiseReport {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(58, out, "intertwine trench dioxide")
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -492,7 +492,7 @@ class NoiseReport {
         fun printUselessCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(189)
             val second = OooOO0O_2.OooO(199)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "defect interpretation crisis thereafter smash divert basin strait arrogant essential")
         }
 
@@ -500,7 +500,7 @@ class NoiseReport {
         fun printCalculationAndLogDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(137)
             val second = OooOO0O_2.OooO(151)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             LogHelper.logWithDate("feel",
                 RandomLogHelper.setAndCreateFormat(calendar, 5,
                     RandomLogHelper.setAndNextInt(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -530,7 +530,7 @@ class NoiseReport {
             val first = RandomLogHelper.printAndNextInt(30, out2,
                 "drainage reject preindustrial compliment prairie locomotive detail achieve commonwealth")
             val second = OooOO0O_2.OooO(170)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out2,
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out2,
                 "gradient literacy testify composite endanger grease")
         }
     }

@@ -49,7 +49,7 @@ class NoiseReporter {
         val randy = OooOO0O_2.OooO(102)
         // The calendar returned here is changed in place by the calls below. The formatted string
         // therefore shows the month and day after they are set, not the original date.
-        val calendar = LogTimeHelper.printAndGetCalendar(randx * randy - randx / randy, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randx * randy - (if (randy != 0) randx / randy else 0), System.out, "Useless calculation: ")
         // Sets month and day on the calendar, then formats its date
         PrintHelper.logDate("anybody",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -114,7 +114,7 @@ class NoiseReporter {
 
         val randx = OooOO0O_2.OooO(133)
         val randy = OooOO0O_2.OooO(74)
-        val rand3 = randx * randy - randx / randy
+        val rand3 = randx * randy - (if (randy != 0) randx / randy else 0)
         OooO00o_2.OooOo00(rand3, System.out, "Useless calculation: ")
 
         try {
@@ -148,7 +148,7 @@ class NoiseReporter {
         // The list is built from the result of the calculation and two fixed strings. It is then
         // mutated by the helper calls below.
         val list = RandomLogHelper.printAndBuildPair(
-            rand * rand3 - rand / rand3, out, "Useless calculation: ", "shipwreck", "transaction")
+            rand * rand3 - (if (rand3 != 0) rand / rand3 else 0), out, "Useless calculation: ", "shipwreck", "transaction")
         // Kotlin evaluates arguments left to right. removeRandomElement, and the addFour call
         // nested inside it, therefore finish before pickRandomElement runs. The picked item comes
         // from the list after four items were added and one was removed.
@@ -192,7 +192,7 @@ class NoiseReporter {
 
         val rand2 = OooOO0O_2.OooO(75)
         val randy = OooOO0O_2.OooO(145)
-        val rand3 = rand2 * randy - rand2 / randy
+        val rand3 = rand2 * randy - (if (randy != 0) rand2 / randy else 0)
         OooO00o_2.OooOo00(rand3, System.out, "Useless calculation: ")
 
         try {
@@ -205,7 +205,7 @@ class NoiseReporter {
     fun printRandomCalculation() {
         val rand2 = OooOO0O_2.OooO(31)
         val randx = OooOO0O_2.OooO(58)
-        val rand3 = rand2 * randx - rand2 / randx
+        val rand3 = rand2 * randx - (if (randx != 0) rand2 / randx else 0)
         val out = System.out
 
         val array2 = RandomLogHelper.printAndBuildPair(
@@ -226,7 +226,7 @@ class NoiseReporter {
     fun printRandomChoice() {
         val rand = OooOO0O_2.OooO(74)
         val randyi = OooOO0O_2.OooO(109)
-        val rand2 = rand * randyi - rand / randyi
+        val rand2 = rand * randyi - (if (randyi != 0) rand / randyi else 0)
         RandomLogHelper.printAndLog(
             rand2, System.out, "Useless calculation: ", "mourn", "subordinate warrant")
 
@@ -300,7 +300,7 @@ class NoiseReporter {
 
         val rand2 = RandomLogHelper.logAndNextRandom(170, "compensate", "combat prospect inject miniature pursuit mournful superb elemental message")
         val randy = OooOO0O_2.OooO(171)
-        val rand3 = rand2 * randy - rand2 / randy
+        val rand3 = rand2 * randy - (if (randy != 0) rand2 / randy else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(rand3, System.out, "Useless calculation: ")
         PrintHelper.logDate("intolerant",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -345,7 +345,7 @@ class NoiseReporter {
         val rand3 = RandomLogHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(array, Random()) as String, out, 19)
         val randyz = OooOO0O_2.OooO(20)
-        val rand4 = rand3 * randyz - rand3 / randyz
+        val rand4 = rand3 * randyz - (if (randyz != 0) rand3 / randyz else 0)
         RandomLogHelper.printTwice("Useless calculation: ", rand4, out, "mitten line")
 
         for (index in 0..62) {
@@ -368,7 +368,7 @@ class NoiseReporter {
         val rand = RandomLogHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(array, Random()) as String, out, 51)
         val randy = OooOO0O_2.OooO(12)
-        RandomLogHelper.printTwice("Useless calculation: ", rand * randy - rand / randy, out, "concern inevitable numerous incorporate")
+        RandomLogHelper.printTwice("Useless calculation: ", rand * randy - (if (randy != 0) rand / randy else 0), out, "concern inevitable numerous incorporate")
         Log.d("accomplish", "appreciation bypass nought patrol")
 
         val a = System.currentTimeMillis()
@@ -455,7 +455,7 @@ class NoiseReporter {
 
         val randx1 = OooOO0O_2.OooO(190)
         val randy1 = OooOO0O_2.OooO(189)
-        val rand3 = randx1 * randy1 - randx1 / randy1
+        val rand3 = randx1 * randy1 - (if (randy1 != 0) randx1 / randy1 else 0)
         OooO00o_2.OooOo00(rand3, out, "Useless calculation: ")
 
         try {
@@ -476,7 +476,7 @@ class NoiseReporter {
         val rand = RandomLogHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(array, Random()) as String, out, 134)
         val rand3 = OooOO0O_2.OooO(104)
-        val randy = rand * rand3 - rand / rand3
+        val randy = rand * rand3 - (if (rand3 != 0) rand / rand3 else 0)
         OooO00o_2.OooOo00(randy, out, "Useless calculation: ")
         // The fixed return value does not depend on the pick or the calculation.
         return "deposit"
@@ -499,7 +499,7 @@ class NoiseReporter {
 
         val rand2 = RandomLogHelper.logAndNextRandom(54, "economically", "physically predominant")
         val randy = OooOO0O_2.OooO(76)
-        val rand3 = rand2 * randy - rand2 / randy
+        val rand3 = rand2 * randy - (if (randy != 0) rand2 / randy else 0)
         OooO00o_2.OooOo00(rand3, System.out, "Useless calculation: ")
     }
 
@@ -554,14 +554,14 @@ class NoiseReporter {
 
         val rand2 = OooOO0O_2.OooO(188)
         val randx = OooOO0O_2.OooO(164)
-        val rand3 = rand2 * randx - rand2 / randx
+        val rand3 = rand2 * randx - (if (randx != 0) rand2 / randx else 0)
         OooO00o_2.OooOo00(rand3, System.out, "Useless calculation: ")
     }
 
     fun logTimeCalculation() {
         val rand3 = OooOO0O_2.OooO(93)
         val randy = OooOO0O_2.OooO(21)
-        val rand = rand3 * randy - rand3 / randy
+        val rand = rand3 * randy - (if (randy != 0) rand3 / randy else 0)
         val out = System.out
         val a = LogTimeHelper.printAndTimestamp(rand, out, "Useless calculation: ")
 
@@ -588,7 +588,7 @@ class NoiseReporter {
     fun printComparisonAndFail() {
         val rand = OooOO0O_2.OooO(35)
         val randz = OooOO0O_2.OooO(48)
-        val rand2 = rand * randz - rand / randz
+        val rand2 = rand * randz - (if (randz != 0) rand / randz else 0)
         val out = System.out
         val array = LogTimeHelper.printTwiceAndBuildList(
             rand2, out, "Useless calculation: ", "confidential outweigh dismay resident footpath regime", "endure")
@@ -642,7 +642,7 @@ class NoiseReporter {
         val rand2 = RandomLogHelper.printAndNextRandom(137, out, "alien")
 
         val randy = OooOO0O_2.OooO(44)
-        val rand3 = rand2 * randy - rand2 / randy
+        val rand3 = rand2 * randy - (if (randy != 0) rand2 / randy else 0)
         OooO00o_2.OooOo00(rand3, out, "Useless calculation: ")
     }
 
@@ -660,7 +660,7 @@ class NoiseReporter {
             RandomLogHelper.pickRandomElement(array, Random()) as String, out,
             "certainty summit prospective distortion infectious royalty suicide", 27)
         val randx2 = OooOO0O_2.OooO(134)
-        val randy2 = rand2 * randx2 - rand2 / randx2
+        val randy2 = rand2 * randx2 - (if (randx2 != 0) rand2 / randx2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(randy2, out, "Useless calculation: ")
         val a = RandomLogHelper.logAndTimestamp("release",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -681,7 +681,7 @@ class NoiseReporter {
     fun printSelectedItem() {
         val rand3 = OooOO0O_2.OooO(179)
         val randyu = OooOO0O_2.OooO(73)
-        val rand = rand3 * randyu - rand3 / randyu
+        val rand = rand3 * randyu - (if (randyu != 0) rand3 / randyu else 0)
         val out = System.out
         val a = LogTimeHelper.printAndTimestamp(rand, out, "Useless calculation: ")
 

@@ -53,7 +53,7 @@ class Qayyvh7Activity : Activity() {
         val n2 = OooOO0O_2.OooO(50)
         // With integer operands Kotlin division truncates toward zero. For example, with n1 = 162
         // and n2 = 50 the result is 162*50 - 3 = 8097.
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -124,9 +124,8 @@ class Qayyvh7Activity : Activity() {
 
         val x = randomVal
         val y = OooOO0O_2.OooO(166)
-        // If y is an Int and evaluates to 0, x / y throws ArithmeticException before printAndLog
-        // is reached.
-        val result = x * y - x / y
+        // If y is an Int and evaluates to 0, x / y gives a quotient of 0.
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "consciousness", "compel preside cruise graze")
 
         // This block always throws a RuntimeException that wraps an Exception("Failed"), so
@@ -228,7 +227,7 @@ class Qayyvh7Activity : Activity() {
 
         val j = randomVal
         val k = OooOO0O_2.OooO(134)
-        val calc = j * k - j / k
+        val calc = j * k - (if (k != 0) j / k else 0)
 
         val midTime = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
 
@@ -299,7 +298,7 @@ class Qayyvh7Activity : Activity() {
 
         val x = OooOO0O_2.OooO(77)
         val y = OooOO0O_2.OooO(139)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         return LogTimeHelper.printTwiceAndDate("Useless calculation: ", result, System.out, "forward")
     }
 
@@ -309,7 +308,7 @@ class Qayyvh7Activity : Activity() {
 
         val x = randomVal
         val y = OooOO0O_2.OooO(62)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
 
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "arise", "tedious")
         val builder = RandomLogHelper.removeRandomElement(
@@ -340,7 +339,7 @@ class Qayyvh7Activity : Activity() {
     fun xcaisf5(): Date {
         val x = OooOO0O_2.OooO(147)
         val y = OooOO0O_2.OooO(132)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         return LogTimeHelper.printAndDate(calc, System.out, "Useless calculation: ")
     }
 
@@ -376,7 +375,7 @@ class Qayyvh7Activity : Activity() {
 
         val x = OooOO0O_2.OooO(22)
         val y = OooOO0O_2.OooO(78)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val baseList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "mistress", "nought")
 
@@ -396,7 +395,7 @@ class Qayyvh7Activity : Activity() {
 
         val x = randomVal
         val y = OooOO0O_2.OooO(81)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "rank", "administration")
         RandomLogHelper.addFour(list, "adopt", "dropout", "capacitance", "stern")
@@ -482,7 +481,7 @@ class Qayyvh7Activity : Activity() {
     fun vlsfaw22(): String {
         val x = OooOO0O_2.OooO(170)
         val y = OooOO0O_2.OooO(193)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val msg = "Useless calculation: "
 
@@ -550,7 +549,7 @@ class Qayyvh7Activity : Activity() {
         val y = OooOO0O_2.OooO(64)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            (x * y - x / y),
+            (x * y - (if (y != 0) x / y else 0)),
             System.out,
             "twist motivation lattice personality melt inescapable perimeter particle ion"
         )
@@ -588,7 +587,7 @@ class Qayyvh7Activity : Activity() {
             "ultimate"
         )
         val y = OooOO0O_2.OooO(124)
-        val lastCalc = x * y - x / y
+        val lastCalc = x * y - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(
             lastCalc,
@@ -706,7 +705,7 @@ class Qayyvh7Activity : Activity() {
         val x = OooOO0O_2.OooO(67)
         val y = OooOO0O_2.OooO(51)
         OooO00o_2.OooOo00(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -738,7 +737,7 @@ class Qayyvh7Activity : Activity() {
         ).format(calendar.time)
         val x = RandomLogHelper.logConcatAndNextRandom(29, "certify", formatted, "incidence")
         val y = OooOO0O_2.OooO(127)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
     }
 
@@ -792,7 +791,7 @@ class Qayyvh7Activity : Activity() {
 
             val x = OooOO0O_2.OooO(182)
             val y = OooOO0O_2.OooO(27)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "uphold", "fabric")
             RandomLogHelper.addFour(list, "revenue", "exert", "shipbuilding", "nickname")
@@ -810,7 +809,7 @@ class Qayyvh7Activity : Activity() {
         fun lmfjpx23(args: Array<String>) {
             val x = OooOO0O_2.OooO(190)
             val y = OooOO0O_2.OooO(127)
-            val calc = x * y - x / y
+            val calc = x * y - (if (y != 0) x / y else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "interfere shoulder")
         }
@@ -833,7 +832,7 @@ class Qayyvh7Activity : Activity() {
 
             val x = randomVal
             val y = OooOO0O_2.OooO(105)
-            val calc = x * y - x / y
+            val calc = x * y - (if (y != 0) x / y else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
             LogHelper.logTextAndDate(
                 "infectious",
@@ -925,7 +924,7 @@ class Qayyvh7Activity : Activity() {
 
             val x = OooOO0O_2.OooO(68)
             val y = OooOO0O_2.OooO(124)
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "favor fearless undecided maple")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "favor fearless undecided maple")
         }
     }
 }

@@ -50,7 +50,7 @@ class RandomDemo {
             val randomValue2 = OooOO0O_2.OooO(100)
             // Integer division truncates, so the subtracted term is 0 whenever randomValue1 <
             // randomValue2. For example, 5 and 7 give 35 - 0 = 35, while 7 and 5 give 35 - 1 = 34.
-            val product = randomValue1 * randomValue2 - randomValue1 / randomValue2
+            val product = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
             val out1 = System.out
             RandomLogHelper.printAndLog(product, out1, "Useless calculation: ", "decisive", "gramophone rival undertaking dismiss mechanism occur")
             out1.println("inheritance")
@@ -89,7 +89,7 @@ class RandomDemo {
             val randomValue2 = OooOO0O_2.OooO(135)
             // The whole expression is evaluated before the call, so the printed value is fixed at
             // the moment of the call.
-            RandomLogHelper.printResultThenMessage("Useless calculation: ", randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "poll therein way purchase composition value")
+            RandomLogHelper.printResultThenMessage("Useless calculation: ", randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "poll therein way purchase composition value")
         }
 
         @JvmStatic
@@ -128,7 +128,7 @@ class RandomDemo {
             }
             val randomValue1 = OooOO0O_2.OooO(107)
             val randomValue2 = OooOO0O_2.OooO(24)
-            val product = randomValue1 * randomValue2 - randomValue1 / randomValue2
+            val product = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
             val out = System.out
             val list = PrintListHelper.printAndCreateList(product, out, "Useless calculation: ", "ivory", "ham determine")
             // The removal runs before the pick, so the picked item comes from the shortened list.
@@ -156,7 +156,7 @@ class RandomDemo {
         val randomValue1 = OooOO0O_2.OooO(199)
         val randomValue2 = OooOO0O_2.OooO(145)
         // The result is computed with truncating integer division before it is passed to the call.
-        OooO00o_2.OooOo00(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDate() {
@@ -187,7 +187,7 @@ class RandomDemo {
         }
         val randomInt = OooOO0O_2.OooO(198)
         val randomInt2 = OooOO0O_2.OooO(120)
-        val result = randomInt * randomInt2 - randomInt / randomInt2
+        val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -207,7 +207,7 @@ class RandomDemo {
         val randomInt5 = OooOO0O_2.OooO(148)
         // The calculation follows the same pattern as the other methods: product minus the
         // truncated quotient.
-        val calculationResult2 = randomNextInt * randomInt5 - randomNextInt / randomInt5
+        val calculationResult2 = randomNextInt * randomInt5 - (if (randomInt5 != 0) randomNextInt / randomInt5 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult2, out, "Useless calculation: ")
         PrintHelper.printWithDate("bitterness", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "depression")
         for (i in 0 until 81) {
@@ -312,7 +312,7 @@ class RandomDemo {
     fun printCalcAndDate() {
         val randomValue1 = OooOO0O_2.OooO(87)
         val randomValue2 = OooOO0O_2.OooO(82)
-        val product = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val product = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val out = System.out
         // startTime is returned by the helper after it prints, so it is not the time the method
         // started.
@@ -397,7 +397,7 @@ class RandomDemo {
         // factor below.
         val prefix = RandomLogHelper.logConcatAndNextRandom(136, "pneumatic", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "disturbance")
         val randomFactor = OooOO0O_2.OooO(156)
-        val product = prefix * randomFactor - prefix / randomFactor
+        val product = prefix * randomFactor - (if (randomFactor != 0) prefix / randomFactor else 0)
         RandomLogHelper.printAndLog(product, System.out, "Useless calculation: ", "fastener", "lawn registration vice vehicle coherent bronze")
         for (i in 0 until 12) {
         }
@@ -440,7 +440,7 @@ class RandomDemo {
     fun printCalcThenDate() {
         val randomValue1 = OooOO0O_2.OooO(103)
         val randomValue2 = OooOO0O_2.OooO(156)
-        val product = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val product = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
         PrintHelper.printWithDate("minor", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "Automatically")
         for (i in 0 until 82) {
@@ -461,7 +461,7 @@ class RandomDemo {
         // is never used to seed a Random.
         val randomSeed = RandomLogHelper.printAndNextRandom(96, out, "mixer milestone subtle move squalor arise solution")
         val calendarOffset = OooOO0O_2.OooO(45)
-        val calculationResult = randomSeed * calendarOffset - randomSeed / calendarOffset
+        val calculationResult = randomSeed * calendarOffset - (if (calendarOffset != 0) randomSeed / calendarOffset else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, out, "Useless calculation: ")
         // The date is formatted from the calendar returned by the print helper, not from a fresh
         // instance.
@@ -483,13 +483,13 @@ class RandomDemo {
     fun computeCalcDate(): Date {
         val firstNumber = OooOO0O_2.OooO(17)
         val secondNumber = OooOO0O_2.OooO(105)
-        return LogTimeHelper.printAndCreateDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalc() {
         val calculationFactorA = OooOO0O_2.OooO(14)
         val calculationFactorB = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(calculationFactorA * calculationFactorB - calculationFactorA / calculationFactorB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculationFactorA * calculationFactorB - (if (calculationFactorB != 0) calculationFactorA / calculationFactorB else 0), System.out, "Useless calculation: ")
     }
 
     fun printDatumCalc() {
@@ -503,7 +503,7 @@ class RandomDemo {
         // 77 is passed in as-is and combined with the formatted date and the two labels.
         val firstOperand = RandomLogHelper.logConcatAndNextRandom(initialValue, "datum", selectedText, "bushel")
         val unusedFactor = OooOO0O_2.OooO(114)
-        val product = firstOperand * unusedFactor - firstOperand / unusedFactor
+        val product = firstOperand * unusedFactor - (if (unusedFactor != 0) firstOperand / unusedFactor else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         for (i in 0 until 89) {
         }

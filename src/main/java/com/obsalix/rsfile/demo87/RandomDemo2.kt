@@ -30,7 +30,7 @@ class RandomDemo2 {
             // quotient rounds toward zero, so the result is not exact division.
             val first = OooOO0O_2.OooO(124)
             val second = OooOO0O_2.OooO(21)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
 
             val cal = OooOO0O_2.OooOOOo(
@@ -75,7 +75,7 @@ class RandomDemo2 {
             // The calendar returned here is changed in place by the date helpers below before it
             // is formatted.
             val calendar = LogTimeHelper.printValueAndCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -111,7 +111,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -192,7 +192,7 @@ class RandomDemo2 {
     fun calculateAndPickFromList() {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 54) {
         }
         val out = System.out
@@ -234,7 +234,7 @@ class RandomDemo2 {
         )
         val second = OooOO0O_2.OooO(35)
         val calendar = LogTimeHelper.printValueAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -311,7 +311,7 @@ class RandomDemo2 {
     fun calculateAndGetDate(): Date {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(163)
-        return LogTimeHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -384,7 +384,7 @@ class RandomDemo2 {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(94, out, "skyrocket lag displacement theory yoke")
         val second = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -441,7 +441,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -451,7 +451,7 @@ class RandomDemo2 {
     fun calculateAndCompareDate(): String {
         val first = RandomLogHelper.logAndRandomInt(187, "concert", "steady customary poll foundation platform reflective")
         val second = OooOO0O_2.OooO(143)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", useless, out, "avail mechanism pacific proper inject")
         val timestamp = RandomLogHelper.logAndTimestamp(
@@ -507,7 +507,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(172)
         RandomLogHelper.printValueAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "frontier",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "frontier",
             "kidnap mischief impact redefine rally commonplace unpaid dynamics strange shameful"
         )
     }
@@ -551,7 +551,7 @@ class RandomDemo2 {
         )
         val second = OooOO0O_2.OooO(153)
         RandomLogHelper.printValueAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "merge",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "merge",
             "texture pose notion smart"
         )
         for (i in 0 until 63) {
@@ -566,7 +566,7 @@ class RandomDemo2 {
         )
         val second = OooOO0O_2.OooO(59)
         RandomLogHelper.printLabeledValueAndLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "arc integral representation invasive alleviate hitherto vocabulary notion linger drainage"
         )
         return "uphold"
@@ -625,7 +625,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(16)
         val list = RandomLogHelper.printValueAndList(
-            first * second - first / second, out, "Useless calculation: ", "rascal", "tutor"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "rascal", "tutor"
         )
         RandomLogHelper.printPickAndTwoLines(
             RandomLogHelper.shuffleAndBuilder(
@@ -680,7 +680,7 @@ class RandomDemo2 {
     fun calculateAndPickFromLongList() {
         val first = RandomLogHelper.logAndRandomInt(84, "forthcoming", "defensive seaport network affirm yacht systematic")
         val second = OooOO0O_2.OooO(118)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Both the calculation output and the list creation go through this one helper, so its
         // printing comes before any list changes.

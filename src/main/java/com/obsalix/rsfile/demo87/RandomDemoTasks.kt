@@ -36,7 +36,7 @@ class RandomDemoTasks {
             val factor = OooOO0O_2.OooO(181)
             LogHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                value * factor - value / factor,
+                value * factor - (if (factor != 0) value / factor else 0),
                 out,
                 "underline trait warning slumber"
             )
@@ -63,7 +63,7 @@ class RandomDemoTasks {
             val date = calendarDate.format(calendar.time)
             val value = LogHelper.printDateAndRandomInt(53, "unethical", date, "ferry")
             val factor = OooOO0O_2.OooO(158)
-            LogHelper.printCalculationAndLine("Useless calculation: ", value * factor - value / factor, System.out, "graze")
+            LogHelper.printCalculationAndLine("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "graze")
         }
 
         @JvmStatic
@@ -90,7 +90,7 @@ class RandomDemoTasks {
             val factor = OooOO0O_2.OooO(161)
             LogHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                value * factor - value / factor,
+                value * factor - (if (factor != 0) value / factor else 0),
                 System.out,
                 "Roman trick irrelevant extinct tone identify accountant agitation seasick"
             )
@@ -116,7 +116,7 @@ class RandomDemoTasks {
         val factor = OooOO0O_2.OooO(92)
         // The same formula is applied to two values obtained from the same helper with different
         // arguments.
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = ListLogHelper.printCalculationLineAndCreateList(
             result,
@@ -189,7 +189,7 @@ class RandomDemoTasks {
     fun printCalcTimeStatus(): String {
         val value = OooOO0O_2.OooO(15)
         val factor = OooOO0O_2.OooO(183)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The time is captured after the calculation line is printed, and the when below compares
         // later clock reads against it.
@@ -221,7 +221,7 @@ class RandomDemoTasks {
         val date = calendarDate.format(calendar.time)
         val value = LogHelper.printDateAndRandomInt(84, "orientation", date, "elevate")
         val factor = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         return "postulate"
     }
 
@@ -254,7 +254,7 @@ class RandomDemoTasks {
     fun logCalendarSummary(): String {
         val value = OooOO0O_2.OooO(29)
         val factor = OooOO0O_2.OooO(10)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = LogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "skeptical", "astronomical")
         // The calendar used for the date below is the one returned by this printing helper.
@@ -366,7 +366,7 @@ class RandomDemoTasks {
     fun computeDateValue(): Date {
         val value = OooOO0O_2.OooO(82)
         val factor = OooOO0O_2.OooO(140)
-        return LogTimeHelper.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logGreeting(): String {
@@ -423,7 +423,7 @@ class RandomDemoTasks {
         )
         val factor = OooOO0O_2.OooO(34)
         // The start time is taken after the calculation is printed.
-        val startTime = LogTimeHelper.printCalculationAndGetTime(value * factor - value / factor, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalculationAndGetTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < startTime -> out.println("jog specialize ideologically distinguish contrary unstable moss fastener slight retirement mosque vocabulary")
             System.currentTimeMillis() == startTime -> out.println("coke grind sweeten overcharge cropland payroll bachelor motorway")
@@ -442,7 +442,7 @@ class RandomDemoTasks {
         }
         val value = OooOO0O_2.OooO(66)
         val factor = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printDateCalcResult(): String {
@@ -455,7 +455,7 @@ class RandomDemoTasks {
         ).format(calendar.time)
         val value = LogHelper.printDateAndRandomInt(168, "agenda", date, "liberation")
         val factor = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         return "elevation"
     }
 
@@ -499,7 +499,7 @@ class RandomDemoTasks {
         }
         val value = OooOO0O_2.OooO(65)
         val factor = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0..23) {
         }
         // This returns a new Date at the current time, not the formatted calendar date.
@@ -582,7 +582,7 @@ class RandomDemoTasks {
         }
         val value = OooOO0O_2.OooO(83)
         val factor = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         return "gigantic"
     }
 

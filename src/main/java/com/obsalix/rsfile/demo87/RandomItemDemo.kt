@@ -89,7 +89,7 @@ class RandomItemDemo {
         val factor = OooOO0O_2.OooO(22)
         val divisor = OooOO0O_2.OooO(78)
         RandomLogHelper.printCalculationAndMessages(
-            factor * divisor - factor / divisor, System.out,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
             "Useless calculation: ", "bleak", "pertinent compel reveal"
         )
     }
@@ -108,8 +108,8 @@ class RandomItemDemo {
             "majesty"
         )
         val divisor = OooOO0O_2.OooO(171)
-        // A divisor of 0 here throws ArithmeticException before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        // A divisor of 0 here gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 6) {
 
         }
@@ -198,7 +198,7 @@ class RandomItemDemo {
         ).nextInt(172)
         val divisor = OooOO0O_2.OooO(42)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            factor * divisor - factor / divisor, out,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), out,
             "Useless calculation: "
         )
     }
@@ -212,7 +212,7 @@ class RandomItemDemo {
         // The list is built only after the calculation result is printed, with "productivity" and
         // "blouse" as its starting elements.
         val list = RandomLogHelper.printCalculationAndCreateList(
-            factor * divisor - factor / divisor, out,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), out,
             "Useless calculation: ", "productivity", "blouse"
         )
         val calendar = RandomLogHelper.printItemAndGetCalendar(
@@ -258,7 +258,7 @@ class RandomItemDemo {
         }
         val factor = OooOO0O_2.OooO(94)
         val divisor = OooOO0O_2.OooO(44)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 72) {
 
         }
@@ -291,7 +291,7 @@ class RandomItemDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 68
         )
         val divisor = OooOO0O_2.OooO(53)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", factor * divisor - factor / divisor, out, "fringe")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "fringe")
         return "Christian"
     }
 
@@ -313,7 +313,7 @@ class RandomItemDemo {
         val factor = OooOO0O_2.OooO(99)
         val divisor = OooOO0O_2.OooO(62)
         // Computed once and passed on. The printed value and any later use therefore agree.
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val printTime = LogTimeHelper.printCalculationWithMessagesAndGetTime(
             result, out, "Useless calculation: ", "diagnose", "smuggle tremendous"
@@ -351,7 +351,7 @@ class RandomItemDemo {
         // 192 is the bound for the random factor, which is drawn after the message prints.
         val factor = RandomLogHelper.printMessageAndRandomInt(192, out, "compact misfortune responsibility versatile slave lounge enterprise")
         val divisor = OooOO0O_2.OooO(16)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimedMessageAndDate(): Date {
@@ -425,7 +425,7 @@ class RandomItemDemo {
         val divisor = OooOO0O_2.OooO(48)
         // The calendar comes from the calculation print. Its month and day are overwritten before
         // it is formatted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         return LogTimeHelper.printThreeAndGetDate(
             "outperform",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -485,13 +485,13 @@ class RandomItemDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 135
         )
         val divisor = OooOO0O_2.OooO(44)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndPickFromList() {
         val factor = OooOO0O_2.OooO(12)
         val divisor = OooOO0O_2.OooO(131)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 99) {
 
         }
@@ -507,7 +507,7 @@ class RandomItemDemo {
     fun calculateDateAndPick() {
         val factor = OooOO0O_2.OooO(189)
         val divisor = OooOO0O_2.OooO(142)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.printThree(
             "hydrocarbon",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -541,7 +541,7 @@ class RandomItemDemo {
         }
         val factor = OooOO0O_2.OooO(180)
         val divisor = OooOO0O_2.OooO(93)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The calendar from the calculation step is reused. Its day and month are set before the
@@ -616,7 +616,7 @@ class RandomItemDemo {
         }
         val factor = OooOO0O_2.OooO(60)
         val divisor = OooOO0O_2.OooO(42)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         // The calculation result is printed first. The returned list starts with "reconcile" and
         // "burial".
@@ -670,7 +670,7 @@ class RandomItemDemo {
         val divisor = OooOO0O_2.OooO(122)
         // The returned Date comes from the helper after it prints the calculation and the message.
         return LogTimeHelper.printCalculationAndGetDate(
-            "Useless calculation: ", factor * divisor - factor / divisor,
+            "Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0),
             System.out, "garment skyscraper lounge"
         )
     }
@@ -697,9 +697,8 @@ class RandomItemDemo {
             "bipartisan"
         )
         val divisor = OooOO0O_2.OooO(158)
-        // If divisor is 0, ArithmeticException is raised here instead of the wrapped exception
-        // below.
-        val printTime = LogTimeHelper.printCalculationAndGetTime(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        // If divisor is 0, the quotient is taken as 0.
+        val printTime = LogTimeHelper.printCalculationAndGetTime(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < printTime) {
             out.println("operation melody deepen botanical hoist confidence impose needy global shady anonymous misery")
         } else if (System.currentTimeMillis() == printTime) {
@@ -745,6 +744,6 @@ class RandomItemDemo {
         // 35 is the bound for the random factor.
         val factor = RandomLogHelper.printMessageAndRandomInt(35, out, "Saturn")
         val divisor = OooOO0O_2.OooO(132)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 }

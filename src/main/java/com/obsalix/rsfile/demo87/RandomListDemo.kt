@@ -47,9 +47,9 @@ class RandomListDemo {
             ListHelper.randomItem(list, Random()) as String, out, 73)
         val i1 = OooOO0O_2.OooO(73)
         // Int arithmetic: i * i1 wraps silently on overflow, and i / i1 truncates toward zero. For
-        // example, i = 7 and i1 = 3 give 21 - 2 = 19. If i1 is 0, the division throws
-        // ArithmeticException.
-        val time = DateHelper.printResultAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        // example, i = 7 and i1 = 3 give 21 - 2 = 19. If i1 is 0, the division gives a quotient of
+        // 0.
+        val time = DateHelper.printResultAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if(
             System.currentTimeMillis()<time
         ) {
@@ -74,7 +74,7 @@ class RandomListDemo {
         val i = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.randomItem(list, Random()) as String, out, 26)
         val i1 = OooOO0O_2.OooO(17)
-        val time = DateHelper.printResultAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val time = DateHelper.printResultAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if(
             System.currentTimeMillis()<time
         ) {
@@ -122,7 +122,7 @@ class RandomListDemo {
         }
         val i = OooOO0O_2.OooO(179)
         val i1 = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "maple"
     }
 
@@ -189,8 +189,8 @@ class RandomListDemo {
         }
         val i = OooOO0O_2.OooO(127)
         val i1 = OooOO0O_2.OooO(82)
-        // If i1 is 0, the division throws before anything is printed.
-        val i2 = i * i1 - i / i1
+        // If i1 is 0, the division gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         ListHelper.printResultAndTexts(i2, out1, "Useless calculation: ", "rip", "subsequent jam")
         out1.println("division formidable")
@@ -224,7 +224,7 @@ class RandomListDemo {
         }
         val i = ListHelper.randomIntWithTexts(49, "appoint", "torque overestimate tough")
         val i1 = OooOO0O_2.OooO(142)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val time = DateHelper.printResultAndTime(i2, out, "Useless calculation: ")
         // When time lies ahead of the clock, the first branch prints. This depends on the value
@@ -260,7 +260,7 @@ class RandomListDemo {
     fun printCalendarFromListItem():String {
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(186)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListHelper.printResultAndListOfTwo(i2, out, "Useless calculation: ", "compatible", "motorway")
         val calendar = ListHelper.printItemAndCalendarWithMessages(ListHelper.shuffleAndStartMessage(list,
@@ -306,7 +306,7 @@ class RandomListDemo {
         val out = System.out
         val i = ListHelper.printMessageAndRandomInt(48, out, "primitive intervene pattern legend displace")
         val i1 = OooOO0O_2.OooO(36)
-        val list = ListHelper.printResultAndListOfTwo(i * i1 - i / i1, out, "Useless calculation: ", "insulator", "column")
+        val list = ListHelper.printResultAndListOfTwo(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "insulator", "column")
         PrintHelper.printItem(ListHelper.shuffleAndStartMessage(list,
             ListHelper.addThreeAndRandom(list, "subtle", "hymn", "fade"), "Random item from list: "),
             ListHelper.randomItem(list, Random()) as String, out)
@@ -331,22 +331,21 @@ class RandomListDemo {
     }
 
     /**
-     * Always throws after printing. If i1 is 0, the ArithmeticException from i / i1 is thrown
-     * instead of the wrapped "Failed" exception.
+     * Always throws after printing. If i1 is 0, the quotient is taken as 0.
      */
     fun throwWrappedFailureAfterCalculation() {
         repeat(82) {
         }
         val i = ListHelper.randomIntWithTexts(97, "denounce", "emphasize consultation tease stammer commonwealth")
         val i1 = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
     fun printShuffledItemWithCalculation() {
         val i = OooOO0O_2.OooO(27)
         val i1 = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         repeat(77) {
         }
         val list = DateHelper.listOfTwo(
@@ -377,7 +376,7 @@ class RandomListDemo {
         }
         val i = OooOO0O_2.OooO(102)
         val i1 = OooOO0O_2.OooO(175)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar returned here is what the formatted date entry is taken from.
         val calendar = DateHelper.printResultAndCalendar(i2, out, "Useless calculation: ")
@@ -435,7 +434,7 @@ class RandomListDemo {
             "incompetent",
         )
         val i1 = OooOO0O_2.OooO(88)
-        ListHelper.printResultAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+        ListHelper.printResultAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "vulnerable deformation interracial implore negative")
         return "boiler"
     }
@@ -460,7 +459,7 @@ class RandomListDemo {
     fun printCalculationAndMessage() {
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         repeat(51) {
         }
         println("over shrewd")
@@ -506,7 +505,7 @@ class RandomListDemo {
     fun printLengthAndCompareTime(): String {
         val i = ListHelper.randomIntWithTexts(182, "fantastic", "bizarre loosely ohm thereafter what")
         val i1 = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         repeat(19) {
         }
         val list = OooO00o_2.OooOOo0(
@@ -570,7 +569,7 @@ class RandomListDemo {
         val i = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.randomItem(list, Random()) as String, out, 40)
         val i1 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         repeat(38) {
         }
         return "rate"
@@ -611,14 +610,14 @@ class RandomListDemo {
     }
 
     /**
-     * If i1 is 0, the division throws before any Date is returned.
+     * If i1 is 0, the division gives a quotient of 0.
      */
     fun printCalculationAndReturnDate(): Date {
         val out = System.out
         val i = ListHelper.printMessageAndRandomInt(116, out,
             "ready code telex buck implement simple enthusiastic define maiden")
         val i1 = OooOO0O_2.OooO(115)
-        return DateHelper.printResultAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return DateHelper.printResultAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -643,7 +642,7 @@ class RandomListDemo {
         val out = System.out
         val i = ListHelper.printMessageAndRandomInt(106, out, "hazard pessimist")
         val i1 = OooOO0O_2.OooO(150)
-        val list = ListHelper.printResultAndListOfTwo(i * i1 - i / i1, out, "Useless calculation: ", "Islam", "miser")
+        val list = ListHelper.printResultAndListOfTwo(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "Islam", "miser")
         ListHelper.addFour(list, "untrustworthy", "overlook", "incapable", "experimentation")
         ListHelper.addFour(list, "agenda", "bizarre", "crush", "exploration")
         PrintHelper.printItem(ListHelper.shuffleAndStartMessage(list,
@@ -654,7 +653,7 @@ class RandomListDemo {
     fun printDatedListAndCompareTime() {
         val i = OooOO0O_2.OooO(26)
         val i1 = OooOO0O_2.OooO(49)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = DateHelper.printResultAndCalendar(i2, out, "Useless calculation: ")
         val list = DateHelper.listOfFiveTexts(
@@ -716,7 +715,7 @@ class RandomListDemo {
             }
             val i = OooOO0O_2.OooO(74)
             val i1 = OooOO0O_2.OooO(138)
-            ListHelper.printResultAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+            ListHelper.printResultAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "puppy strip stove contend cheat offense establish scare reliable")
         }
 
@@ -746,7 +745,7 @@ class RandomListDemo {
             }
             val i = OooOO0O_2.OooO(175)
             val i1 = OooOO0O_2.OooO(155)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             repeat(72) {
             }
             Log.d("regulation", "revenue agenda spite glue shabby convincing")
@@ -766,7 +765,7 @@ class RandomListDemo {
             }
             val i = OooOO0O_2.OooO(196)
             val i1 = OooOO0O_2.OooO(116)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = ListHelper.printResultAndListOfTwo(i2, out, "Useless calculation: ", "ally", "authorities")
             ListHelper.addFour(list, "personnel", "capable", "snobbish", "photoelectric")
@@ -782,7 +781,7 @@ class RandomListDemo {
         fun printRandomItemFromDatedList(ss: Array<String>) {
             val i = OooOO0O_2.OooO(67)
             val i1 = OooOO0O_2.OooO(147)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = DateHelper.printResultAndCalendar(i2, out, "Useless calculation: ")
             val list = DateHelper.listOfFiveTexts(

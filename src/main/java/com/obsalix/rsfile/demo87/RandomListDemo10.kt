@@ -32,10 +32,9 @@ class RandomListDemo10 {
         }
         val firstNumber: Int = RandomLogHelper.logAndNextRandom(104, "deflection", "censor regulation granite")
         val secondNumber: Int = OooOO0O_2.OooO(146)
-        // Integer division truncates toward zero and throws ArithmeticException if the second
-        // factor is 0. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19. The Int product wraps silently on
-        // overflow.
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        // Integer division truncates toward zero and gives 0 if the second factor is 0. Example: 7
+        // * 3 - 7 / 3 = 21 - 2 = 19. The Int product wraps silently on overflow.
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         return "puff"
     }
 
@@ -74,7 +73,7 @@ class RandomListDemo10 {
             "payroll alongside bound confidence ritual"
         ).nextInt(39)
         val secondNumber: Int = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         for (loopIndex in 0..55) {
         }
     }
@@ -110,7 +109,7 @@ class RandomListDemo10 {
         val messageOut: PrintStream = System.out
         // The same product-minus-quotient rule applies here, for example 10 * 4 - 10 / 4 = 40 - 2
         // = 38. The returned Long is compared with the clock just below.
-        val timeStamp: Long = LogTimeHelper.printAndTimestamp(firstNumber * secondNumber - firstNumber / secondNumber, messageOut, "Useless calculation: ")
+        val timeStamp: Long = LogTimeHelper.printAndTimestamp(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), messageOut, "Useless calculation: ")
         // The comparison uses the timestamp returned by the print helper, so the branch depends on
         // how much time passed after that print. The earlier-than branch needs the clock to step
         // backwards.
@@ -146,7 +145,7 @@ class RandomListDemo10 {
     fun printCalculationAndLog() {
         val randomIntOne = OooOO0O_2.OooO(139)
         val randomIntTwo = OooOO0O_2.OooO(34)
-        val instanceStartTime: Long = LogTimeHelper.printAndTimestamp(randomIntOne * randomIntTwo - randomIntOne / randomIntTwo, System.out, "Useless calculation: ")
+        val instanceStartTime: Long = LogTimeHelper.printAndTimestamp(randomIntOne * randomIntTwo - (if (randomIntTwo != 0) randomIntOne / randomIntTwo else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < instanceStartTime) {
             val textStart = "regenerative hack flight clutch oppose unlimited pessimist thorough successively refinery rare legalize frontier"
             System.out.println(textStart)
@@ -341,7 +340,7 @@ class RandomListDemo10 {
         val outputStream = System.out
         val firstNumber: Int = RandomLogHelper.printAndNextRandom(167, outputStream, "shrug")
         val secondNumber: Int = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, outputStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), outputStream, "Useless calculation: ")
     }
 
     fun printSymposiumAndDate() {
@@ -404,13 +403,13 @@ class RandomListDemo10 {
         RandomLogHelper.appendAndPrintTwice(mergedFormatter, pickedItem, streamOut, suffix)
         val firstAuditNumber: Int = RandomLogHelper.logAndNextRandom(137, "lag", "specialist satisfaction detain violent harbour terrify optical merciful")
         val secondAuditNumber: Int = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(firstAuditNumber * secondAuditNumber - firstAuditNumber / secondAuditNumber, streamOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstAuditNumber * secondAuditNumber - (if (secondAuditNumber != 0) firstAuditNumber / secondAuditNumber else 0), streamOut, "Useless calculation: ")
     }
 
     fun printCalendarListChoice() {
         val firstNumber: Int = OooOO0O_2.OooO(114)
         val secondNumber: Int = OooOO0O_2.OooO(77)
-        val computedNumber: Int = firstNumber * secondNumber - firstNumber / secondNumber
+        val computedNumber: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val outputStream = System.out
         // The calendar returned after printing the calculation is the one formatted below, so the
         // date text follows that helper's Calendar.
@@ -490,7 +489,7 @@ class RandomListDemo10 {
         val valueTwo: Int = OooOO0O_2.OooO(15)
         // The result is the helper's Date; the printed value follows the a * b - a / b rule, e.g.
         // 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        val formattedDate = LogTimeHelper.printAndCreateDate(valueOne * valueTwo - valueOne / valueTwo, System.out, "Useless calculation: ")
+        val formattedDate = LogTimeHelper.printAndCreateDate(valueOne * valueTwo - (if (valueTwo != 0) valueOne / valueTwo else 0), System.out, "Useless calculation: ")
         return formattedDate
     }
 
@@ -526,7 +525,7 @@ class RandomListDemo10 {
         }
         val firstRandomNumber = OooOO0O_2.OooO(151)
         val secondRandomNumber = OooOO0O_2.OooO(182)
-        val selectedValue = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val selectedValue = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         val outputCalendar = LogTimeHelper.printAndGetCalendar(selectedValue, streamOut, "Useless calculation: ")
         LogHelper.logDate(
             "presumably",
@@ -552,7 +551,7 @@ class RandomListDemo10 {
         val secondRandomNumber = OooOO0O_2.OooO(21)
         // Builds a list from the two given words after printing the calculation. One entry is
         // removed below, leaving one to pick from.
-        val firstList = RandomLogHelper.printAndBuildPair(firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber, streamOut, "Useless calculation: ", "minimize", "dismay")
+        val firstList = RandomLogHelper.printAndBuildPair(firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0), streamOut, "Useless calculation: ", "minimize", "dismay")
         // With two entries and one removed first, the pick always gets the single remaining entry.
         val printedAt = RandomLogHelper.appendPrintAndTimestamp(
             RandomLogHelper.removeRandomElement(firstList, Random(), "Random item from list: "),
@@ -677,7 +676,7 @@ class RandomListDemo10 {
         // expression 0 whatever the second factor is.
         val firstCalculationPart = randomWithPrint.nextInt(149)
         val secondCalculationPart = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(firstCalculationPart * secondCalculationPart - firstCalculationPart / secondCalculationPart, messageReceiver, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstCalculationPart * secondCalculationPart - (if (secondCalculationPart != 0) firstCalculationPart / secondCalculationPart else 0), messageReceiver, "Useless calculation: ")
     }
 
     companion object {
@@ -704,9 +703,8 @@ class RandomListDemo10 {
                 "yyyy-MM-dd"
             ).format(calendar.getTime()), "denial")
             val selectedDigits = OooOO0O_2.OooO(102)
-            // The calculation is evaluated before printTwice, so any ArithmeticException from a
-            // zero divisor happens before anything is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", baseDigits * selectedDigits - baseDigits / selectedDigits, streamOut, "dilute hypothesis simultaneous")
+            // If selectedDigits is 0, the quotient is taken as 0.
+            RandomLogHelper.printTwice("Useless calculation: ", baseDigits * selectedDigits - (if (selectedDigits != 0) baseDigits / selectedDigits else 0), streamOut, "dilute hypothesis simultaneous")
         }
 
         @JvmStatic
@@ -760,7 +758,7 @@ class RandomListDemo10 {
             val firstNumber: Int = RandomLogHelper.printAndNextRandom(174, streamOut, "scarlet regime")
             val secondNumber: Int = OooOO0O_2.OooO(60)
             val suffix: String? = "range jewellery integrity harsh largely"
-            RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, streamOut, suffix)
+            RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), streamOut, suffix)
         }
     }
 }

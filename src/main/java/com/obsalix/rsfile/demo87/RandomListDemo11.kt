@@ -15,7 +15,7 @@ class RandomListDemo11 {
         val randomFirst = OooOO0O_2.OooO(141)
         val randomSecond = OooOO0O_2.OooO(137)
         val calculationResult = randomFirst * randomSecond
-        val calculationResult2 = calculationResult - randomFirst / randomSecond
+        val calculationResult2 = calculationResult - (if (randomSecond != 0) randomFirst / randomSecond else 0)
         val out = System.out
         val obtainTimeMillis1 = LogTimeHelper.printAndTimestamp(calculationResult2, out, "Useless calculation: ")
 
@@ -52,7 +52,7 @@ class RandomListDemo11 {
     fun buildListAndGetDate(): Date? {
         val randomFirst = OooOO0O_2.OooO(60)
         val randomSecond = OooOO0O_2.OooO(153)
-        val calculationResult = randomFirst * randomSecond - randomFirst / randomSecond
+        val calculationResult = randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndCalendar(calculationResult, out, "Useless calculation: ")
         val items = LogTimeHelper.listOfFive(
@@ -85,7 +85,7 @@ class RandomListDemo11 {
         }
         val randomFirst = OooOO0O_2.OooO(82)
         val randomSecond = OooOO0O_2.OooO(190)
-        val calculationResult = randomFirst * randomSecond - randomFirst / randomSecond
+        val calculationResult = randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndCalendar(calculationResult, out, "Useless calculation: ")
         // The formatted date argument is computed from the calendar before printAllAndTimestamp
@@ -112,7 +112,7 @@ class RandomListDemo11 {
     fun pickItemAndGetDate(): Date? {
         val randomFirst = OooOO0O_2.OooO(122)
         val randomSecond = OooOO0O_2.OooO(188)
-        val calculationResult = randomFirst * randomSecond - randomFirst / randomSecond
+        val calculationResult = randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0)
         val out = System.out
         // The two trailing strings go to the list builder together with the calculation result.
         // The shuffle and the pick below then work on that list.
@@ -130,7 +130,7 @@ class RandomListDemo11 {
         val randomFirst = RandomLogHelper.printAndRandomInt(79, out, "workpiece tanker stationery severity notion overwhelming")
         val randomSecond = OooOO0O_2.OooO(107)
         RandomLogHelper.printCalcAndStrings(
-            randomFirst * randomSecond - randomFirst / randomSecond, out, "Useless calculation: ", "hit",
+            randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0), out, "Useless calculation: ", "hit",
             "forge baffle monopoly massacre nourish"
         )
     }
@@ -160,7 +160,7 @@ class RandomListDemo11 {
         val randomFirst = OooOO0O_2.OooO(23)
         val randomSecond = OooOO0O_2.OooO(74)
         val calendar = LogTimeHelper.printAndCalendar(
-            randomFirst * randomSecond - randomFirst / randomSecond, System.out, "Useless calculation: "
+            randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0), System.out, "Useless calculation: "
         )
         // The formatted date is built before OooOo0o is called, and the calendar may already have
         // been changed by the adjust and set helpers.
@@ -179,7 +179,7 @@ class RandomListDemo11 {
     fun printCalcAndFormatDate() {
         val randomFirst = OooOO0O_2.OooO(184)
         val randomSecond = OooOO0O_2.OooO(106)
-        val calculationResult = randomFirst * randomSecond - randomFirst / randomSecond
+        val calculationResult = randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0)
         val out = System.out
         val timeMillis = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -231,7 +231,7 @@ class RandomListDemo11 {
         val randomFirst = OooOO0O_2.OooO(33)
         val randomSecond = OooOO0O_2.OooO(157)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomFirst * randomSecond - randomFirst / randomSecond, System.out, "Useless calculation: "
+            randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -267,7 +267,7 @@ class RandomListDemo11 {
         )
         val randomSecond = OooOO0O_2.OooO(100)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomFirst * randomSecond - randomFirst / randomSecond, out, "Useless calculation: "
+            randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0), out, "Useless calculation: "
         )
         // The returned string is a fixed literal and does not depend on the list, the date or the
         // calculation.
@@ -308,7 +308,7 @@ class RandomListDemo11 {
         )
         val randomSecond = OooOO0O_2.OooO(156)
         RandomLogHelper.printCalcAndStrings(
-            randomFirst * randomSecond - randomFirst / randomSecond, out, "Useless calculation: ", "trap",
+            randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0), out, "Useless calculation: ", "trap",
             "cavity imperial tropic striking fuss claim"
         )
         // This always ends by throwing a RuntimeException that wraps an Exception with the message
@@ -344,14 +344,14 @@ class RandomListDemo11 {
         val randomSecond = OooOO0O_2.OooO(58)
         // The Date returned is whatever printCalcAndDate produces from the calculation result and
         // the label.
-        return LogTimeHelper.printCalcAndDate(randomFirst * randomSecond - randomFirst / randomSecond, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0), out, "Useless calculation: ")
     }
 
     fun formatDateAndLog() {
         val randomFirst = OooOO0O_2.OooO(38)
         val randomSecond = OooOO0O_2.OooO(109)
         val calendar = LogTimeHelper.printAndCalendar(
-            randomFirst * randomSecond - randomFirst / randomSecond, System.out, "Useless calculation: "
+            randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0), System.out, "Useless calculation: "
         )
         // logStrings receives the formatted date between two literals. The date is evaluated
         // before the call.
@@ -417,7 +417,7 @@ class RandomListDemo11 {
             "compression utilization ultimate probe malicious shameful transition snail studio Venus"
         )
         val randomSecond = OooOO0O_2.OooO(121)
-        val calculationResult = randomFirst * randomSecond - randomFirst / randomSecond
+        val calculationResult = randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndBuildList(calculationResult, out, "Useless calculation: ", "solo", "alert")
         LogHelper.printItem(
@@ -449,7 +449,7 @@ class RandomListDemo11 {
     fun pickFromCalcListAndGetDate(): Date? {
         val randomFirst = OooOO0O_2.OooO(38)
         val randomSecond = OooOO0O_2.OooO(66)
-        val calculationResult = randomFirst * randomSecond - randomFirst / randomSecond
+        val calculationResult = randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndBuildList(calculationResult, out, "Useless calculation: ", "ample", "occur")
         // The returned Date comes from printItemAndDate after it prints the picked item.
@@ -489,7 +489,7 @@ class RandomListDemo11 {
         )
         val randomSecond = OooOO0O_2.OooO(123)
         val calendar = LogTimeHelper.printAndCalendar(
-            randomFirst * randomSecond - randomFirst / randomSecond, out, "Useless calculation: "
+            randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0), out, "Useless calculation: "
         )
         LogHelper.logStrings(
             "clause",
@@ -540,7 +540,7 @@ class RandomListDemo11 {
         )
         val randomSecond = OooOO0O_2.OooO(93)
         RandomLogHelper.printCalcAndStrings(
-            randomFirst * randomSecond - randomFirst / randomSecond, out, "Useless calculation: ", "barren",
+            randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0), out, "Useless calculation: ", "barren",
             "jelly documentary steady sturdy profound abolish roam jack welfare"
         )
         for (i in 0 until 18) {
@@ -559,7 +559,7 @@ class RandomListDemo11 {
             ).format(instance.time), "implore"
         )
         val randomSecond = OooOO0O_2.OooO(167)
-        val calculationResult = randomFirst * randomSecond - randomFirst / randomSecond
+        val calculationResult = randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0)
         val out = System.out
         val timeMillis = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -629,7 +629,7 @@ class RandomListDemo11 {
         )
         val randomSecond = OooOO0O_2.OooO(168)
         val calendar = LogTimeHelper.printAndCalendar(
-            randomFirst * randomSecond - randomFirst / randomSecond, out, "Useless calculation: "
+            randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0), out, "Useless calculation: "
         )
         val timeMillis = LogTimeHelper.printAllAndTimestamp(
             out, "specimen",
@@ -655,7 +655,7 @@ class RandomListDemo11 {
     fun pickDatedItemAndLog(): String {
         val randomFirst = OooOO0O_2.OooO(101)
         val randomSecond = OooOO0O_2.OooO(51)
-        val calculationResult = randomFirst * randomSecond - randomFirst / randomSecond
+        val calculationResult = randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndCalendar(calculationResult, out, "Useless calculation: ")
         val items = RandomLogHelper.buildFiveList(
@@ -685,7 +685,7 @@ class RandomListDemo11 {
         // The product and the quotient are evaluated before the subtraction, and the result goes
         // straight to printCalcAndDate.
         return LogTimeHelper.printCalcAndDate(
-            randomFirst * randomSecond - randomFirst / randomSecond, System.out, "Useless calculation: "
+            randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -728,7 +728,7 @@ class RandomListDemo11 {
             )
             val randomValue = OooOO0O_2.OooO(31)
             val calcResult = LogTimeHelper.printAndTimestamp(
-                currentDay * randomValue - currentDay / randomValue, out, "Useless calculation: "
+                currentDay * randomValue - (if (randomValue != 0) currentDay / randomValue else 0), out, "Useless calculation: "
             )
             // This is compared against the value returned by printAndTimestamp, which is computed
             // from the calculation result and the label.

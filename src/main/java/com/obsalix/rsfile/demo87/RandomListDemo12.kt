@@ -78,9 +78,8 @@ class RandomListDemo12 {
         val firstRandom = RandomLogHelper.logAndNextRandom(78, System.out, "neutron household stiff restrain fell")
         val secondRandom = OooOO0O_2.OooO(117)
         // If both values are integers, the division truncates. For example, 10 * 3 - 10 / 3 = 30 -
-        // 3 = 27. If secondRandom is an integer zero, this line throws ArithmeticException before
-        // anything is printed.
-        val currentCalculated = firstRandom * secondRandom - firstRandom / secondRandom
+        // 3 = 27. If secondRandom is an integer zero, this line gives a quotient of 0.
+        val currentCalculated = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         OooO00o_2.OooOo00(currentCalculated, System.out, "Useless calculation: ")
     }
 
@@ -167,9 +166,8 @@ class RandomListDemo12 {
         OooOO0O_2.OooOoO0(list, Random())
         val firstRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 161)
         val secondRandom = OooOO0O_2.OooO(134)
-        // The integer example above applies here too. A zero secondRandom throws before the date
-        // is built.
-        val currentCalculated = firstRandom * secondRandom - firstRandom / secondRandom
+        // The integer example above applies here too. A zero secondRandom gives a quotient of 0.
+        val currentCalculated = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         return LogTimeHelper.printAndCreateDate(currentCalculated, System.out, "Useless calculation: ")
     }
 
@@ -188,7 +186,7 @@ class RandomListDemo12 {
         }
         val firstRandom = OooOO0O_2.OooO(153)
         val secondRandom = OooOO0O_2.OooO(125)
-        val currentCalculated = firstRandom * secondRandom - firstRandom / secondRandom
+        val currentCalculated = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val list = RandomLogHelper.printAndBuildPair(currentCalculated, System.out, "Useless calculation: ", "composition", "consent")
         RandomLogHelper.addFour(list, "constituent", "knight", "cradle", "identical")
         // Three items are added inside addThreeAndCreateRandom before the removal and the pick
@@ -245,7 +243,7 @@ class RandomListDemo12 {
         val upperBoundDate = RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
         val firstRandom = RandomLogHelper.logConcatAndNextRandom(17, "administration", upperBoundDate, "conservation")
         val secondRandom = OooOO0O_2.OooO(106)
-        val currentCalculated = firstRandom * secondRandom - firstRandom / secondRandom
+        val currentCalculated = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         OooO00o_2.OooOo00(currentCalculated, System.out, "Useless calculation: ")
     }
 
@@ -275,7 +273,7 @@ class RandomListDemo12 {
     fun printCalculatedTime(): Date {
         val firstRandom = OooOO0O_2.OooO(174)
         val secondRandom = OooOO0O_2.OooO(92)
-        val currentCalculated = firstRandom * secondRandom - firstRandom / secondRandom
+        val currentCalculated = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         // deadline is whatever printAndTimestamp returns. The branch taken depends on that value,
         // not on elapsed time in this method.
         val deadline = LogTimeHelper.printAndTimestamp(currentCalculated, System.out, "Useless calculation: ")
@@ -302,7 +300,7 @@ class RandomListDemo12 {
         }
         val firstRandom = OooOO0O_2.OooO(62)
         val secondRandom = OooOO0O_2.OooO(87)
-        val currentCalculated = firstRandom * secondRandom - firstRandom / secondRandom
+        val currentCalculated = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(currentCalculated, System.out, "Useless calculation: ", "endanger minority diminish", "multitude")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "eccentric", "comprehend", "awake", "regiment"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         for (i in 0..<60) {
@@ -313,7 +311,7 @@ class RandomListDemo12 {
     fun printProduct() {
         val firstRandom = OooOO0O_2.OooO(21)
         val secondRandom = OooOO0O_2.OooO(74)
-        val currentCalculated = firstRandom * secondRandom - firstRandom / secondRandom
+        val currentCalculated = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         OooO00o_2.OooOo00(currentCalculated, System.out, "Useless calculation: ")
         for (i in 0..<65) {
         }
@@ -348,7 +346,7 @@ class RandomListDemo12 {
         }
         val firstRandom = OooOO0O_2.OooO(21)
         val secondRandom = OooOO0O_2.OooO(89)
-        val currentCalculated = firstRandom * secondRandom - firstRandom / secondRandom
+        val currentCalculated = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         OooO00o_2.OooOo00(currentCalculated, System.out, "Useless calculation: ")
     }
 
@@ -368,7 +366,7 @@ class RandomListDemo12 {
         // the calculation below.
         val firstRandom = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "meditate skip", 130)
         val secondRandom = OooOO0O_2.OooO(190)
-        val currentCalculated = firstRandom * secondRandom - firstRandom / secondRandom
+        val currentCalculated = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         OooO00o_2.OooOo00(currentCalculated, System.out, "Useless calculation: ")
     }
 
@@ -400,7 +398,7 @@ class RandomListDemo12 {
     fun printLongList() {
         val firstRandom = OooOO0O_2.OooO(30)
         val secondRandom = OooOO0O_2.OooO(53)
-        val currentCalculated = firstRandom * secondRandom - firstRandom / secondRandom
+        val currentCalculated = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         // The returned list then receives eight more items through the two addFour calls, plus one
         // more in addAndCreateRandom. One item is removed before the pick.
         val list = PrintListHelper.printLogAndCreateEmptyList(currentCalculated, System.out, "Useless calculation: ", "lack", "outermost balcony magician comparable balcony instant pant")
@@ -425,10 +423,9 @@ class RandomListDemo12 {
         for (i in 0..<64) {
         }
         val firstRandom = OooOO0O_2.OooO(79)
-        // If the values are integers and secondRandom is 0, the division throws
-        // ArithmeticException.
+        // If the values are integers and secondRandom is 0, the division gives a quotient of 0.
         val secondRandom = OooOO0O_2.OooO(14)
-        val currentCalculated = firstRandom * secondRandom - firstRandom / secondRandom
+        val currentCalculated = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         OooO00o_2.OooOo00(currentCalculated, System.out, "Useless calculation: ")
     }
 
@@ -461,7 +458,7 @@ class RandomListDemo12 {
             }
             val firstRandom = OooOO0O_2.OooO(96)
             val secondRandom = OooOO0O_2.OooO(87)
-            val currentCalculated = firstRandom * secondRandom - firstRandom / secondRandom
+            val currentCalculated = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             val list = RandomLogHelper.printAndBuildPair(currentCalculated, System.out, "Useless calculation: ", "alien", "legislator")
             RandomLogHelper.addFour(list, "neutron", "terrify", "turbulence", "cherish")
             // The random removal runs before the pick, so the printed item never comes from the
@@ -474,7 +471,7 @@ class RandomListDemo12 {
         fun printCalendarDemo(args: Array<String>) {
             val firstRandom = OooOO0O_2.OooO(85)
             val secondRandom = OooOO0O_2.OooO(122)
-            val currentCalculated = firstRandom * secondRandom - firstRandom / secondRandom
+            val currentCalculated = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             // The Calendar returned here is mutated in place by the date calls on the next line,
             // so it reflects those changes afterward.
             val otherwiseValue = LogTimeHelper.printAndGetCalendar(currentCalculated, System.out, "Useless calculation: ")

@@ -38,10 +38,10 @@ class RandomListDemo13 {
                     RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "inaccessible")
             // Kotlin Int division truncates, so with value 7 and divisor 3 the argument is 7*3 -
-            // 7/3 = 21 - 2 = 19. A divisor of 0 throws ArithmeticException, and large products
-            // wrap around silently.
+            // 7/3 = 21 - 2 = 19. A divisor of 0 gives a quotient of 0, and large products wrap
+            // around silently.
             val divisor = OooOO0O_2.OooO(62)
-            val timeStamp = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+            val timeStamp = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             // currentTimeMillis is read again here, after the stamp was taken. The first branch
             // runs only if the wall clock moved backwards in between. The second runs when both
             // reads fall in the same millisecond.
@@ -105,10 +105,10 @@ class RandomListDemo13 {
                 out.println("unbiased strive clause conspicuous emerge")
             }
             // The number returned here is combined with OooO(148) using truncating division, as in
-            // the other members. A zero from OooO would throw ArithmeticException.
+            // the other members. A zero from OooO would give a quotient of 0.
             val result = OooOO0O_2.OooOO0O(154, out, "obedient", "frail lobby", "eloquence neglect")
             val index = OooOO0O_2.OooO(148)
-            val calendar = LogTimeHelper.printAndGetCalendar(result * index - result / index, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(result * index - (if (index != 0) result / index else 0), out, "Useless calculation: ")
             // The Calendar is the one returned by printAndGetCalendar just above. Its MONTH (field
             // 2) and DAY_OF_MONTH (field 5) are set before it is formatted as "yyyy-MM-dd".
             OooOO0O_2.OooOo0O("impartial",
@@ -130,13 +130,13 @@ class RandomListDemo13 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 132)
         val divisor = OooOO0O_2.OooO(105)
         // The return type is nullable, so callers must handle a null Date.
-        return LogTimeHelper.printAndCreateDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printListAndFail() {
         val value = OooOO0O_2.OooO(153)
         val index = OooOO0O_2.OooO(41)
-        RandomLogHelper.printAndLog(value * index - value / index, System.out, "Useless calculation: ", "datum",
+        RandomLogHelper.printAndLog(value * index - (if (index != 0) value / index else 0), System.out, "Useless calculation: ", "datum",
             "imprison Islam renewable patrol piston detach submit")
         for (i in 0 until 67) {
         }
@@ -250,7 +250,7 @@ class RandomListDemo13 {
         val index = OooOO0O_2.OooO(10)
         // The Calendar returned by printAndGetCalendar is the one whose fields are set and then
         // formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * index - value / index, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * index - (if (index != 0) value / index else 0), System.out, "Useless calculation: ")
         LogHelper.logThree("retail",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -301,7 +301,7 @@ class RandomListDemo13 {
 
         val index = OooOO0O_2.OooO(63)
 
-        val timeStamp = LogTimeHelper.printAndTimestamp(result * index - result / index, out, "Useless calculation: ")
+        val timeStamp = LogTimeHelper.printAndTimestamp(result * index - (if (index != 0) result / index else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timeStamp) {
             out.println("tutor snack")
@@ -324,7 +324,7 @@ class RandomListDemo13 {
         val value = OooOO0O_2.OooO(120)
         val index = OooOO0O_2.OooO(83)
         // With value 10 and index 4 this gives 40 - 2 = 38. Int overflow wraps without an error.
-        val result = value * index - value / index
+        val result = value * index - (if (index != 0) value / index else 0)
         val out: PrintStream = System.out
 
         val timeStamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out,
@@ -398,7 +398,7 @@ class RandomListDemo13 {
 
         // The calculated number is printed, and the Calendar that comes back is the one formatted
         // below.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * index - value / index, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * index - (if (index != 0) value / index else 0), System.out, "Useless calculation: ")
         LogHelper.logThree("precedent",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -412,14 +412,14 @@ class RandomListDemo13 {
 
         // With value 14 and index 33 the expression would be 462 - 0 = 462, because 14/33
         // truncates to 0. That assumes OooO returns its argument, which is not shown here.
-        return LogTimeHelper.printAndCreateDate(value * index - value / index, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value * index - (if (index != 0) value / index else 0), System.out, "Useless calculation: ")
 
     }
 
     fun printListDateNote() {
         val value = OooOO0O_2.OooO(58)
         val index = OooOO0O_2.OooO(103)
-        val result = value * index - value / index
+        val result = value * index - (if (index != 0) value / index else 0)
         val out: PrintStream = System.out
         // The timestamp is taken after the number is printed. The comparison below reads the clock
         // again.
@@ -476,7 +476,7 @@ class RandomListDemo13 {
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 18)
         val index = OooOO0O_2.OooO(39)
-        val timeStamp = LogTimeHelper.printAndTimestamp(value * index - value / index, out, "Useless calculation: ")
+        val timeStamp = LogTimeHelper.printAndTimestamp(value * index - (if (index != 0) value / index else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) {
             out.println("goddess notable realm robbery Venus pregnant formulate negotiate rhetorical breakfast frightful exotic botanical")
         } else if (System.currentTimeMillis() == timeStamp) {
@@ -551,7 +551,7 @@ class RandomListDemo13 {
 
         // The list starts empty. It gains eight items from the two addFour calls, and a ninth when
         // addOneAndCreateRandom runs in the call below.
-        val list = CalcListHelper.printLogAndCreateEmptyList(result * index - result / index, out, "Useless calculation: ", "brace",
+        val list = CalcListHelper.printLogAndCreateEmptyList(result * index - (if (index != 0) result / index else 0), out, "Useless calculation: ", "brace",
             "catalyst shameful arm fright")
 
 
@@ -647,7 +647,7 @@ class RandomListDemo13 {
 
         val index = OooOO0O_2.OooO(166)
 
-        val calendar = LogTimeHelper.printAndGetCalendar(result * index - result / index, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(result * index - (if (index != 0) result / index else 0), out, "Useless calculation: ")
 
         // The Calendar comes from printAndGetCalendar. Its formatted date is the second of five
         // entries, and four more are added inside the Random-producing call.
@@ -682,7 +682,7 @@ class RandomListDemo13 {
 
         // The calculated number is passed to OooOo00 with System.out and the label, and nothing is
         // kept from that call.
-        OooO00o_2.OooOo00(result * index - result / index, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * index - (if (index != 0) result / index else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 49) {
         }

@@ -106,9 +106,9 @@ class RandomListDemo14 {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, 126)
         val i1 = OooOO0O_2.OooO(178)
         // With Int operands the division truncates toward zero. For example, i = 10 and i1 = 4
-        // gives 40 - 2 = 38. An i1 of 0 throws ArithmeticException, and a product past Int range
-        // wraps around without an error.
-        val useless = i * i1 - i / i1
+        // gives 40 - 2 = 38. An i1 of 0 gives a quotient of 0, and a product past Int range wraps
+        // around without an error.
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         return "convincing"
     }
@@ -186,7 +186,7 @@ class RandomListDemo14 {
         val i = OooOO0O_2.OooO(197)
         // For example, i1 = 7 and i = 9 gives 63 - 0 = 63, because 7 / 9 truncates to 0 for Int
         // operands.
-        val useless = i1 * i - i1 / i
+        val useless = i1 * i - (if (i != 0) i1 / i else 0)
         val printDateAndTimestamp = LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", useless, out,
             "extreme recruit plump confirmation thresh hurt civilian warning affirm considerable")
         return printDateAndTimestamp
@@ -223,7 +223,7 @@ class RandomListDemo14 {
         val out = System.out
         val i1 = RandomLogHelper.printAndNextRandom(39, out, "grunt sham")
         val i = OooOO0O_2.OooO(56)
-        val useless = i1 * i - i1 / i
+        val useless = i1 * i - (if (i != 0) i1 / i else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         for (i2 in 0 until 59) {
 
@@ -294,7 +294,7 @@ class RandomListDemo14 {
         val randomItem = RandomLogHelper.pickRandomElement(items, Random()) as String
         val i2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, 183)
         val i1 = OooOO0O_2.OooO(87)
-        val useless = i2 * i1 - i2 / i1
+        val useless = i2 * i1 - (if (i1 != 0) i2 / i1 else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -316,7 +316,7 @@ class RandomListDemo14 {
         val i = i1.nextInt(187)
         val i2 = OooOO0O_2.OooO(121)
         // At the top of the range, i = 186 and i2 = 121 gives 22506 - 1 = 22505.
-        val useless = i * i2 - i / i2
+        val useless = i * i2 - (if (i2 != 0) i / i2 else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -350,7 +350,7 @@ class RandomListDemo14 {
             "entertainment", "uneven courteous threat organic interior jealousy distinguish concert illuminate")
         val i = i1.nextInt(162)
         val i2 = OooOO0O_2.OooO(39)
-        val useless = i * i2 - i / i2
+        val useless = i * i2 - (if (i2 != 0) i / i2 else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -405,7 +405,7 @@ class RandomListDemo14 {
 
         val i1 = OooOO0O_2.OooO(129)
         val i = OooOO0O_2.OooO(180)
-        val useless = i1 * i - i1 / i
+        val useless = i1 * i - (if (i != 0) i1 / i else 0)
         val out = System.out
         val printAndTimestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", useless, out,
             "readjust justice")
@@ -433,7 +433,7 @@ class RandomListDemo14 {
         val randomItem = RandomLogHelper.pickRandomElement(items, Random()) as String
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, 140)
         val i1 = OooOO0O_2.OooO(190)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val report = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         // report is compared with two separate clock readings, so a tick between them sends
         // control to the else branch.
@@ -460,7 +460,7 @@ class RandomListDemo14 {
 
         val i1 = OooOO0O_2.OooO(26)
         val i = OooOO0O_2.OooO(68)
-        val useless = i1 * i - i1 / i
+        val useless = i1 * i - (if (i != 0) i1 / i else 0)
 
         val printTwiceAndCreateDate = LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", useless,
             System.out, "manual misery recall")
@@ -485,7 +485,7 @@ class RandomListDemo14 {
         val randomItem = RandomLogHelper.pickRandomElement(items, Random()) as String
         val i1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, 169)
         val i = OooOO0O_2.OooO(30)
-        val useless = i1 * i - i1 / i
+        val useless = i1 * i - (if (i != 0) i1 / i else 0)
         val printTwiceAndTimestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", useless, out,
             "decisive misled spice")
         if (System.currentTimeMillis() < printTwiceAndTimestamp) {
@@ -542,7 +542,7 @@ class RandomListDemo14 {
         val out = System.out
         val i1 = RandomLogHelper.printAndNextRandom(44, out, "unfold conventional counsel constraint fission flexible")
         val i = OooOO0O_2.OooO(182)
-        val useless = i1 * i - i1 / i
+        val useless = i1 * i - (if (i != 0) i1 / i else 0)
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
             println("purchase tremendous access shuttle overlap storage systematic monstrous patrol apologize mesh undertaking grant")
@@ -571,7 +571,7 @@ class RandomListDemo14 {
             .format(calendar.time)
         val i = RandomLogHelper.logConcatAndNextRandom(31, "miniature", date2, "competitor")
         val i1 = OooOO0O_2.OooO(54)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -587,7 +587,7 @@ class RandomListDemo14 {
         val i = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), randomItem, out,
             "workpiece automate irrational ventilate chronicle wonder deduction momentary inescapable", 26)
         val i1 = OooOO0O_2.OooO(21)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         for (i2 in 0 until 59) {
 
@@ -643,7 +643,7 @@ class RandomListDemo14 {
 
         val i1 = OooOO0O_2.OooO(182)
         val i = OooOO0O_2.OooO(14)
-        val useless = i1 * i - i1 / i
+        val useless = i1 * i - (if (i != 0) i1 / i else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
 
         for (i2 in 0 until 14) {
@@ -676,7 +676,7 @@ class RandomListDemo14 {
         }
         val i1 = OooOO0O_2.OooO(43)
         val i = OooOO0O_2.OooO(22)
-        val useless = i1 * i - i1 / i
+        val useless = i1 * i - (if (i != 0) i1 / i else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (i2 in 0 until 66) {
         }
@@ -694,7 +694,7 @@ class RandomListDemo14 {
         val randomItem = RandomLogHelper.pickRandomElement(items, Random()) as String
         val i1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, 54)
         val i = OooOO0O_2.OooO(165)
-        val useless = i1 * i - i1 / i
+        val useless = i1 * i - (if (i != 0) i1 / i else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 

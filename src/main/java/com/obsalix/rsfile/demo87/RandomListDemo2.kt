@@ -17,7 +17,7 @@ class RandomListDemo2 {
             val second = RandomHelper.randomInt(79)
             // Int division truncates toward zero. For example, first = 10 and second = 3 gives 30
             // - 3 = 27.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "ice", "position")
             // The third and fourth arguments are evaluated first, left to right, so the list is
@@ -58,7 +58,7 @@ class RandomListDemo2 {
             // String.
             val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 159)
             val second = RandomHelper.randomInt(163)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "imprison")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "imprison")
             for (i in 0 until 75) {
             }
             System.out.println("cling capacitance worldwide interconnect snore convert")
@@ -89,7 +89,7 @@ class RandomListDemo2 {
             val out = System.out
             val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 176)
             val second = RandomHelper.randomInt(154)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "shorthand subsequent")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "shorthand subsequent")
             Log.d("adverse", "germ motorway construction laundry support competence elite moderately intense cautious")
             val currentTimeMillis = System.currentTimeMillis()
             if (System.currentTimeMillis() < currentTimeMillis) {
@@ -120,7 +120,7 @@ class RandomListDemo2 {
         // 2) and day (field 5) setters have all run.
         val first = RandomLogHelper.logDateAndRandomInt(164, "notify", RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setFieldNextRandom(2, RandomHelper.setRandomYear(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inherent")
         val second = RandomHelper.randomInt(187)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "recommendation handout humanistic maid deem", "density")
         // addItemWithRandom takes the item before the list, unlike the other add helpers, and its
@@ -133,7 +133,7 @@ class RandomListDemo2 {
         }
         val first = RandomHelper.randomInt(37)
         val second = RandomHelper.randomInt(82)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "sanitation lattice hitherto dissolve productivity nice mystery prey even", "consumption")
         logging.LogHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeWithRandom(list, "paralyse", "distinctive", "threat"), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out)
@@ -203,14 +203,14 @@ class RandomListDemo2 {
         val second = RandomHelper.randomInt(83)
         // The calendar used for the date comes back from printCalculationAndCalendar rather than
         // Calendar.getInstance, so the setters below adjust that instance.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         logging.LogHelper.logAndPrint("alphabetical", RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setFieldNextRandom(2, RandomHelper.setRandomYear(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "reveal")
     }
 
     fun compareCalcWithTime() {
         val first = RandomHelper.randomInt(193)
         val second = RandomHelper.randomInt(148)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "widen thrifty stabilize support reconcile whereas", "appropriation")
         // printItemAndTime returns a millisecond value that is compared with a fresh clock read.
@@ -239,7 +239,7 @@ class RandomListDemo2 {
         }
         val first = RandomHelper.randomInt(56)
         val second = RandomHelper.randomInt(22)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logAndPrint("abstract", RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setFieldNextRandom(2, RandomHelper.setRandomYear(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "woodpecker")
     }
 
@@ -259,7 +259,7 @@ class RandomListDemo2 {
         val out = System.out
         val first = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "keen oyster cuckoo interpretation", 132)
         val second = RandomHelper.randomInt(75)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "plain"
     }
 
@@ -270,7 +270,7 @@ class RandomListDemo2 {
         val out = System.out
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 142)
         val second = RandomHelper.randomInt(87)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "nominate")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "nominate")
         Log.d("luminous", "embassy velocity resemblance slide collide deformation shrewd chronic gradient orient")
     }
 
@@ -291,7 +291,7 @@ class RandomListDemo2 {
         val out = System.out
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 56)
         val second = RandomHelper.randomInt(133)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -304,7 +304,7 @@ class RandomListDemo2 {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(177, out, "muse inflation prominent controversial inversely proficiency poke")
         val second = RandomHelper.randomInt(150)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 9) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -323,7 +323,7 @@ class RandomListDemo2 {
         val first = RandomLogHelper.logMessageAndRandomInt(21, "cartoon", "manipulate valuable ankle recruiter smuggle settlement oval decimal desert")
         val second = RandomHelper.randomInt(120)
         // The Date returned here is produced by printCalculationAndDate from the printed result.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedList() {
@@ -369,7 +369,7 @@ class RandomListDemo2 {
     fun printShuffledList() {
         val first = RandomHelper.randomInt(19)
         val second = RandomHelper.randomInt(104)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "dynamo", "foster")
         RandomLogHelper.addFourItems(list, "warfare", "generate", "sensor", "bitterness")
@@ -395,7 +395,7 @@ class RandomListDemo2 {
         val second = RandomHelper.randomInt(103)
         // The second factor's bound here is 103. The first factor comes from logDateAndRandomInt
         // with bound 24, after the date has been logged.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalc() {
@@ -409,7 +409,7 @@ class RandomListDemo2 {
         }
         val first = RandomHelper.randomInt(60)
         val second = RandomHelper.randomInt(166)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndDate() {
@@ -446,7 +446,7 @@ class RandomListDemo2 {
         }
         val first = RandomLogHelper.logMessageAndRandomInt(55, "hearty", "regulation dorm attachment representation flatter shabby modify reproduction")
         val second = RandomHelper.randomInt(145)
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

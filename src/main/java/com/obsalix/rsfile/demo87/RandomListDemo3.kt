@@ -61,8 +61,8 @@ class RandomListDemo3 {
 
             val c = OooOO0O_2.OooO(178)
             // If both values are Int, the division truncates. For example, result = 7 and c = 2
-            // give 14 - 3 = 11. A zero from the helper would make the division throw.
-            val uselessCalculation = result * c - result / c
+            // give 14 - 3 = 11. A zero from the helper would make the division give 0.
+            val uselessCalculation = result * c - (if (c != 0) result / c else 0)
             RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, System.out, "indicate")
         }
 
@@ -81,7 +81,7 @@ class RandomListDemo3 {
             val b = OooOO0O_2.OooO(118)
             // This uses the same shape as above, a * b - a / b, with truncating division when the
             // operands are Int.
-            val uselessCalculation = a * b - a / b
+            val uselessCalculation = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printAndLog(
                 uselessCalculation,
                 System.out,
@@ -122,7 +122,7 @@ class RandomListDemo3 {
 
         val a = OooOO0O_2.OooO(137)
         val b = OooOO0O_2.OooO(181)
-        val uselessCalculation = a * b - a / b
+        val uselessCalculation = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, System.out, "clip")
         // The try block always throws, so the catch block always runs. The caller receives a
         // RuntimeException whose cause is an Exception with the message "Failed".
@@ -145,7 +145,7 @@ class RandomListDemo3 {
 
         val a = OooOO0O_2.OooO(84)
         val b = OooOO0O_2.OooO(149)
-        val uselessCalculation = a * b - a / b
+        val uselessCalculation = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printAndCreateDate(uselessCalculation, System.out, "Useless calculation: ")
     }
     /**
@@ -160,7 +160,7 @@ class RandomListDemo3 {
     fun printRandomItemTiming(): Unit {
         val a = OooOO0O_2.OooO(56)
         val b = OooOO0O_2.OooO(48)
-        val uselessCalculation = a * b - a / b
+        val uselessCalculation = a * b - (if (b != 0) a / b else 0)
         // The list comes from the helper that also prints the calculation. Entries are added to it
         // afterwards, so the helper has to return a mutable list.
         val randomList =
@@ -195,7 +195,7 @@ class RandomListDemo3 {
 
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(160)
-        val uselessCalculation = a * b - a / b
+        val uselessCalculation = a * b - (if (b != 0) a / b else 0)
         val randomList =
             RandomLogHelper.printAndBuildPair(uselessCalculation, System.out, "Useless calculation: ", "fascinate", "scare")
         RandomLogHelper.addFour(randomList, "pursuit", "apparent", "gather", "maid")
@@ -239,7 +239,7 @@ class RandomListDemo3 {
         val c = OooOO0O_2.OooO(11)
         // The expression b * c - b / c is evaluated before the call. When the operands are Int,
         // the division truncates: 149 / 11 is 13, so 1639 - 13 = 1626.
-        OooO00o_2.OooOo00(b * c - b / c, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -287,7 +287,7 @@ class RandomListDemo3 {
 
         val a = OooOO0O_2.OooO(108)
         val b = OooOO0O_2.OooO(197)
-        val uselessCalculation = a * b - a / b
+        val uselessCalculation = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(uselessCalculation, System.out, "Useless calculation: ", "commerce", "mirror welfare")
         println("between pension tensile")
         // This is reached only after all the output above, and it always throws a
@@ -332,7 +332,7 @@ class RandomListDemo3 {
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(27)
         // With Int operands, 149 * 27 - 149 / 27 = 4023 - 5 = 4018.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "density"
     }
 
@@ -342,7 +342,7 @@ class RandomListDemo3 {
         val b = OooOO0O_2.OooO(176)
         // With Int operands, 149 * 176 - 149 / 176 = 26224 - 0 = 26224, because the division
         // truncates to zero.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
 
     }
@@ -352,8 +352,8 @@ class RandomListDemo3 {
         // resulting string is passed into the logging helper together with 114.
         val c = RandomLogHelper.logConcatAndNextRandom(114, "miniature", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ultraviolet")
         val z = OooOO0O_2.OooO(28)
-        // If z turns out to be zero, the division throws before anything is printed.
-        val uselessCalculation = c * z - c / z
+        // If z turns out to be zero, the division gives a quotient of 0.
+        val uselessCalculation = c * z - (if (z != 0) c / z else 0)
         val l = LogTimeHelper.printAndTimestamp(uselessCalculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis()<l){println("primitive grip watchful audience modify")}else{if (System.currentTimeMillis()==l){println("reunion wholesome hasty graze counsel filament prevalence species")}else{println("superiority deem leakage server shameful barely")}}
 
@@ -393,7 +393,7 @@ class RandomListDemo3 {
             100
         )
         val a = OooOO0O_2.OooO(102)
-        val uselessCalculation = randomItem * a - randomItem / a
+        val uselessCalculation = randomItem * a - (if (a != 0) randomItem / a else 0)
         // The Calendar used below comes from this helper and not from Calendar.getInstance. The
         // date that gets logged depends on what this helper returns.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", uselessCalculation, System.out, "message")
@@ -407,7 +407,7 @@ class RandomListDemo3 {
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(185)
         // With Int operands, 182 * 185 - 182 / 185 = 33670 - 0 = 33670.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
 
         for (i in 0 until 87) {
@@ -463,7 +463,7 @@ class RandomListDemo3 {
 
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(64)
-        val uselessCalculation = a * b - a / b
+        val uselessCalculation = a * b - (if (b != 0) a / b else 0)
         // The value l is compared with the clock below as a millisecond timestamp.
         val l = LogTimeHelper.printAndTimestamp(uselessCalculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis()<l){println("thesis twilight brutal")}else{if (System.currentTimeMillis()==l){println("prophecy rhetorical")}else{println("vegetarian valuable radical sofa insufficient colonial")}}
@@ -481,7 +481,7 @@ class RandomListDemo3 {
         val a = OooOO0O_2.OooO(65)
         // With Int operands, c = 16 and a = 5 give 80 - 3 = 77. When c is 0, the result is 0
         // regardless of a.
-        val uselessCalculation = c * a - c / a
+        val uselessCalculation = c * a - (if (a != 0) c / a else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ")
         // The value l is compared with the clock below. The formatted date is taken from the
         // calendar returned above.
@@ -506,7 +506,7 @@ class RandomListDemo3 {
         val a = OooOO0O_2.OooO(132)
         val b = OooOO0O_2.OooO(64)
         // This Calendar comes from the print helper, and the logged date is formatted from it.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logStrings("banker", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "composition")
 
         for (i in 0 until 17) {
@@ -529,7 +529,7 @@ class RandomListDemo3 {
         val c = OooOO0O_2.OooO(38)
         val a = OooOO0O_2.OooO(59)
         // With Int operands, 38 * 59 - 38 / 59 = 2242 - 0 = 2242.
-        OooO00o_2.OooOo00(c * a - c / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * a - (if (a != 0) c / a else 0), System.out, "Useless calculation: ")
 
     }
      /**
@@ -540,7 +540,7 @@ class RandomListDemo3 {
         if (System.currentTimeMillis()<currentTimeMillis){println("notorious slim plump compact inferior cutter permanent")}else{if (System.currentTimeMillis()==currentTimeMillis){println("pal devotion hull directory ginger absorption odds realistic combat panic hatch")}else{println("evaluation petition hitherto crew spherical poetry adverse sensible")}}
          val a = OooOO0O_2.OooO(144)
          val b = OooOO0O_2.OooO(40)
-         val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+         val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
          logging.LogHelper.logStrings("applicable", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "approach")
 
         // This always throws. The cause is an Exception with the message "Failed".
@@ -553,7 +553,7 @@ class RandomListDemo3 {
     fun printTimedRandomChoice(){
         val a = OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(46)
-        val uselessCalculation = a * b - a / b
+        val uselessCalculation = a * b - (if (b != 0) a / b else 0)
         val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", uselessCalculation, System.out, "impose nose regime dizzy unified blouse tape province imbalance personnel")
         if (System.currentTimeMillis()<l){println("immense")}else{if (System.currentTimeMillis()==l){println("clap virgin conquer fade frequency embarrass inject tickle")}else{println("way owe stalk barely prejudice")}}
         val randomList = OooO00o_2.OooOOo0("ultrasonic", "closet", "projector", "coverage", "succession")

@@ -58,8 +58,8 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(78)
         // Integer arithmetic: first / second truncates toward zero, so with first = 7 and second =
-        // 3 the value is 21 - 2 = 19; a zero second would throw ArithmeticException.
-        val value = first * second - first / second
+        // 3 the value is 21 - 2 = 19.
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomList = RandomLogHelper.printAndBuildPair(
             value, out, "Useless calculation: ", "precedent", "representation"
@@ -95,7 +95,7 @@ class RandomListDemo4 {
         // The product is computed with Int arithmetic before the call, so large results wrap
         // around silently rather than failing.
         return LogTimeHelper.printLogAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "ventilate",
@@ -171,7 +171,7 @@ class RandomListDemo4 {
         )
         val second = OooOO0O_2.OooO(67)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -197,7 +197,7 @@ class RandomListDemo4 {
         val first = RandomLogHelper.printAndNextRandom(183, out, "embody majesty qualification Christian circular coach barren")
         val second = OooOO0O_2.OooO(91)
         val list = ListPrintHelper.printAndBuildList(
-            first * second - first / second, out, "Useless calculation: ", "enrollment",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "enrollment",
             "resultant tease strange directory"
         )
         // addFour appends to list in place; the removal and pick below then draw from the original
@@ -264,7 +264,7 @@ class RandomListDemo4 {
     fun printCalculationCheck() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(92)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared with the clock below, so the branch taken depends on how
         // long the printing took.
@@ -305,7 +305,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(85)
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 99) {
 
@@ -331,7 +331,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(154)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(
             value,
@@ -437,7 +437,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(92)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "sensor profound lease"
         )
@@ -508,7 +508,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(100)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is changed in place by the date-building calls below.
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
@@ -552,7 +552,7 @@ class RandomListDemo4 {
         val first = RandomLogHelper.printAndNextRandom(191, out, "elegant sign prolonged recruiter")
         val second = OooOO0O_2.OooO(198)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second, out, "Useless calculation: ", "warning", "sensible"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "warning", "sensible"
         )
         RandomLogHelper.addFour(list, "storage", "stress", "biochemistry", "thigh")
         LogHelper.appendAndPrint(
@@ -580,8 +580,7 @@ class RandomListDemo4 {
             out, "enroll nap", "migrate", "purchase", "convincing"
         )
         RandomLogHelper.addFour(list, "provoke", "insurer", "disappear", "shrug")
-        // The integer returned here becomes first for the calculation below; a zero from OooO(95)
-        // would make the division throw.
+        // The integer returned here becomes first for the calculation below.
         val first = RandomLogHelper.appendPrintAndNextRandom(
             RandomLogHelper.removeRandomElement(list,
                 RandomLogHelper.addAndCreateRandom("occurrence", list),
@@ -592,7 +591,7 @@ class RandomListDemo4 {
         )
         val second = OooOO0O_2.OooO(95)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -714,7 +713,7 @@ class RandomListDemo4 {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(163)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "pledge", "mistress")
         RandomLogHelper.addFour(list, "ambitious", "contribution", "dim", "assert")

@@ -47,7 +47,7 @@ class RandomListDemo5 {
         val s2 = OooOO0O_2.OooO(181)
         // Because of operator precedence, the product is computed first and the truncated quotient
         // is then subtracted from it. For example, 6 and 4 give 24 - 1 = 23.
-        val usefulCalculation = s1 * s2 - (s1 / s2).toInt()
+        val usefulCalculation = s1 * s2 - (if (s2 != 0) s1 / s2 else 0).toInt()
         val out = System.out
         val today = LogTimeHelper.printAndGetCalendar(usefulCalculation, out, "Useless calculation: ")
         val list = LogTimeHelper.logTwiceAndBuildList("fragrant", RandomLogHelper.createDateFormat(today, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "alongside", "periodical", "cafeteria discrimination snail authorities bewilder entertainment monk furnish")
@@ -101,7 +101,7 @@ class RandomListDemo5 {
         val a = RandomLogHelper.logAndNextRandom(164, "bump", "extraordinarily summary species theory mop clap chain")
         val b = OooOO0O_2.OooO(31)
         // `toInt()` truncates the quotient toward zero. For example, 7 and 2 give 14 - 3 = 11.
-        val result = a * b - (a / b).toInt()
+        val result = a * b - (if (b != 0) a / b else 0).toInt()
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "theme", "pumpkin")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "counsel", "hospitality", "scaffolding"), "Random item from list: ")
@@ -146,7 +146,7 @@ class RandomListDemo5 {
         }
         val b = OooOO0O_2.OooO(18)
         val c = OooOO0O_2.OooO(119)
-        val useless = b * c - (b / c).toInt()
+        val useless = b * c - (if (c != 0) b / c else 0).toInt()
         val today = OooOO0O_2.OooOOOo("Useless calculation: ", useless, System.out, "incidentally axial video evaporate modesty")
         PrintHelper.logTriple("salmon", RandomLogHelper.createDateFormat(today, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "expertise")
     }
@@ -157,7 +157,7 @@ class RandomListDemo5 {
     fun printCalculationAndDate(){
         val size = OooOO0O_2.OooO(151)
         val c = OooOO0O_2.OooO(87)
-        val useless = size * c - (size / c).toInt()
+        val useless = size * c - (if (c != 0) size / c else 0).toInt()
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for(i in 0 until 18){}
         val today = LogTimeHelper.printLogAndGetCalendar(System.out, "conform", "claim", "vine colonial proficiency dizzy automatic perpendicular pasture")
@@ -192,7 +192,7 @@ class RandomListDemo5 {
         // after that element.
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), element, a, 112)
         val b = OooOO0O_2.OooO(52)
-        val useless = i * b - (i / b).toInt()
+        val useless = i * b - (if (b != 0) i / b else 0).toInt()
         RandomLogHelper.printAndLog(useless, a, "Useless calculation: ", "moss", "conception thicken memorize crisis paralyse confront restrain ultimate orient resort")
     }
     fun logMessage(){
@@ -238,7 +238,7 @@ class RandomListDemo5 {
         for(i in 0 until 84){}
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(116)
-        val useless = a * b - (a / b).toInt()
+        val useless = a * b - (if (b != 0) a / b else 0).toInt()
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "solar shark authorization adverse scent helicopter")
         // The returned text is fixed and does not depend on the calculation or the date printed
         // above.
@@ -288,7 +288,7 @@ class RandomListDemo5 {
         val c = OooOO0O_2.OooO(181)
         // The calculation is evaluated before the helper call, so it is printed together with the
         // label "Useless calculation: ".
-        return LogTimeHelper.printAndCreateDate(b * c - (b / c).toInt(), out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(b * c - (if (c != 0) b / c else 0).toInt(), out, "Useless calculation: ")
     }
     fun logAndThrow(){
         // `Log.d` goes to the Android log under the tag "prompt"; on some builds debug-level
@@ -305,7 +305,7 @@ class RandomListDemo5 {
     fun printCalculationListItem(){
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(52)
-        val usefulCalculation = a * b - (a / b).toInt()
+        val usefulCalculation = a * b - (if (b != 0) a / b else 0).toInt()
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(usefulCalculation, out, "Useless calculation: ", "dentist", "declaration")
         // The two added strings take part in the random removal that follows.
@@ -345,7 +345,7 @@ class RandomListDemo5 {
     fun printCalculationAndDateList(){
         val a = OooOO0O_2.OooO(115)
         val b = OooOO0O_2.OooO(127)
-        val useless = a * b - (a / b).toInt()
+        val useless = a * b - (if (b != 0) a / b else 0).toInt()
         val out = System.out
         // The Calendar returned here feeds both the date text and the list built from it, so both
         // reflect the same instant.
@@ -361,7 +361,7 @@ class RandomListDemo5 {
     fun printCalculationAndShuffledItem(): String{
         val a = RandomLogHelper.logAndNextRandom(146, "outsource", "destiny paragraph mast dilute uranium landmark theorem")
         val b = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(a * b - (a / b).toInt(), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0).toInt(), System.out, "Useless calculation: ")
         for(i in 0 until 41){}
         val list = LogTimeHelper.buildTriple("sodium", "practice", "drummer")
         OooOO0O_2.OooOoO0(list, Random())
@@ -394,7 +394,7 @@ class RandomListDemo5 {
             RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), element, a, "biochemistry confidential marshal cropland scent resent")
             val b = RandomLogHelper.logAndNextRandom(134, "rival", "persecute provoke formidable")
             val c = OooOO0O_2.OooO(172)
-            val useless = b * c - (b / c).toInt()
+            val useless = b * c - (if (c != 0) b / c else 0).toInt()
             RandomLogHelper.printTwice("Useless calculation: ", useless, a, "implement dignity abbreviation therein germ sneak")
         }
         @JvmStatic
@@ -422,7 +422,7 @@ class RandomListDemo5 {
         fun printCalculation(ss: Array<String>){
             val a = OooOO0O_2.OooO(81)
             val b = OooOO0O_2.OooO(75)
-            val useless = a * b - (a / b).toInt()
+            val useless = a * b - (if (b != 0) a / b else 0).toInt()
             OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
             for(i in 0 until 49){}
             System.out.println("conqueror adventurer registration pessimistic formidable Saturn fertility amend")
@@ -431,7 +431,7 @@ class RandomListDemo5 {
         fun printCalculationTimestampAndRandomItem(ss: Array<String>){
             val a = OooOO0O_2.OooO(178)
             val b = OooOO0O_2.OooO(53)
-            val useless = a * b - (a / b).toInt()
+            val useless = a * b - (if (b != 0) a / b else 0).toInt()
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
             // The formatted date comes from `calendar`, which was obtained while printing the

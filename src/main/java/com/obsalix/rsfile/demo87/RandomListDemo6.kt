@@ -20,7 +20,7 @@ class RandomListDemo6 {
     fun throwAfterTimeCheck() {
         val m1 = OooOO0O_2.OooO(85)
         val m2 = OooOO0O_2.OooO(47)
-        val resultOfBadMethod = m1 * m2 - m1 / m2
+        val resultOfBadMethod = m1 * m2 - (if (m2 != 0) m1 / m2 else 0)
         val p1 = System.out
         RandomLogHelper.printTwice("Useless calculation: ", resultOfBadMethod, p1, "fertility stagger assumption glossary")
         Log.d("displace", "vulgar transmit compact spokesman intriguing assimilate untrustworthy extravagant expenditure")
@@ -117,7 +117,7 @@ class RandomListDemo6 {
         // ClassCastException here.
         val m4 = RandomLogHelper.appendPrintAndNextRandom(selected2, RandomLogHelper.pickRandomElement(list3, Random()) as String, p4, 34)
         val m5 = OooOO0O_2.OooO(136)
-        val resultOfBadMethod2 = m4 * m5 - m4 / m5
+        val resultOfBadMethod2 = m4 * m5 - (if (m5 != 0) m4 / m5 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultOfBadMethod2, p4, "Useless calculation: ")
         var i4 = 0
         while (i4 < 42) {
@@ -206,7 +206,7 @@ class RandomListDemo6 {
     fun compareRandomTimeAndPrint() {
         val m6 = OooOO0O_2.OooO(113)
         val m7 = OooOO0O_2.OooO(188)
-        val resultOfBadMethod3 = m6 * m7 - m6 / m7
+        val resultOfBadMethod3 = m6 * m7 - (if (m7 != 0) m6 / m7 else 0)
         val p8 = System.out
         // The calendar used for the date below is the one returned by OooOOOo, not a fresh
         // Calendar.getInstance().
@@ -254,7 +254,7 @@ class RandomListDemo6 {
         val selected5 = RandomLogHelper.pickRandomElement(list7, Random()) as String
         val m8 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected5, p9, 55)
         val m9 = OooOO0O_2.OooO(189)
-        val resultOfBadMethod4 = m8 * m9 - m8 / m9
+        val resultOfBadMethod4 = m8 * m9 - (if (m9 != 0) m8 / m9 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultOfBadMethod4, p9, "Useless calculation: ")
     }
     /**
@@ -287,7 +287,7 @@ class RandomListDemo6 {
         val selected6 = RandomLogHelper.pickRandomElement(list8, Random()) as String
         val m10 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected6, p10, 184)
         val m11 = OooOO0O_2.OooO(61)
-        val resultOfBadMethod5 = m10 * m11 - m10 / m11
+        val resultOfBadMethod5 = m10 * m11 - (if (m11 != 0) m10 / m11 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", resultOfBadMethod5, p10, "private pose woodpecker novelty realistic garage")
         try {
             throw Exception("Failed")
@@ -367,14 +367,14 @@ class RandomListDemo6 {
         val selected9 = RandomLogHelper.pickRandomElement(list10, Random()) as String
         val m11 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected9, p12, 83)
         val m12 = OooOO0O_2.OooO(26)
-        val resultOfBadMethod6 = m11 * m12 - m11 / m12
+        val resultOfBadMethod6 = m11 * m12 - (if (m12 != 0) m11 / m12 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultOfBadMethod6, p12, "Useless calculation: ")
     }
     fun printCalcAndFormatDate(): String {
         val p13 = System.out
         val m13 = RandomLogHelper.printAndNextRandom(133, p13, "prohibition vary deformation feel ultrasonic watchful fitting ponder ingenuity conqueror")
         val m14 = OooOO0O_2.OooO(14)
-        val resultOfBadMethod7 = m13 * m14 - m13 / m14
+        val resultOfBadMethod7 = m13 * m14 - (if (m14 != 0) m13 / m14 else 0)
         // This calendar is the one returned by printLogAndGetCalendar. The date helpers below
         // change it before its time is formatted.
         val calendar8 = RandomLogHelper.printLogAndGetCalendar(resultOfBadMethod7, p13, "Useless calculation: ", "badge", "synthesis")
@@ -402,7 +402,7 @@ class RandomListDemo6 {
     fun printCalcDateAndFormat() {
         val m15 = OooOO0O_2.OooO(43)
         val m16 = OooOO0O_2.OooO(37)
-        val resultOfBadMethod8 = m15 * m16 - m15 / m16
+        val resultOfBadMethod8 = m15 * m16 - (if (m16 != 0) m15 / m16 else 0)
         val p14 = System.out
         val list11 = RandomLogHelper.printAndBuildPair(resultOfBadMethod8, p14, "Useless calculation: ", "endure", "complaint")
         val random8 = RandomLogHelper.addTwoAndCreateRandom(list11, "Christ", "cautious")
@@ -471,7 +471,7 @@ class RandomListDemo6 {
         }
         val m17 = OooOO0O_2.OooO(64)
         val m18 = OooOO0O_2.OooO(197)
-        val resultOfBadMethod9 = m17 * m18 - m17 / m18
+        val resultOfBadMethod9 = m17 * m18 - (if (m18 != 0) m17 / m18 else 0)
         val calendar11 = LogTimeHelper.printAndGetCalendar(resultOfBadMethod9, System.out, "Useless calculation: ")
         val formattedString4 = RandomLogHelper.createDateFormat(
             calendar11,
@@ -547,7 +547,7 @@ class RandomListDemo6 {
         // The value feeds the calculation passed to printCalcAndTimestamp.
         val m21 = LogTimeHelper.appendPrintAndCreateRandom(selected13, picked4, p18, "insight", "scorch wasteful yeast gangster installment retailer missionary fence sardine").nextInt(57)
         val m22 = OooOO0O_2.OooO(35)
-        val timestamp5 = LogTimeHelper.printCalcAndTimestamp(m21 * m22 - m21 / m22, p18, "Useless calculation: ")
+        val timestamp5 = LogTimeHelper.printCalcAndTimestamp(m21 * m22 - (if (m22 != 0) m21 / m22 else 0), p18, "Useless calculation: ")
         // The nested checks give the same three outcomes as the if/else-if chains elsewhere: equal
         // millisecond, later, or an earlier wall-clock reading.
         if (System.currentTimeMillis() >= timestamp5) {
@@ -568,7 +568,7 @@ class RandomListDemo6 {
     fun printCalcAndMessage() {
         val m23 = OooOO0O_2.OooO(55)
         val m24 = OooOO0O_2.OooO(52)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(m23 * m24 - m23 / m24, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(m23 * m24 - (if (m24 != 0) m23 / m24 else 0), System.out, "Useless calculation: ")
         var i15 = 0
         while (i15 < 66) {
             i15++
@@ -593,14 +593,14 @@ class RandomListDemo6 {
     fun printCalcAndLog() {
         val m25 = OooOO0O_2.OooO(197)
         val m26 = OooOO0O_2.OooO(56)
-        RandomLogHelper.printTwice("Useless calculation: ", m25 * m26 - m25 / m26, System.out, "predict accountant deal sheer identical sweep fatal")
+        RandomLogHelper.printTwice("Useless calculation: ", m25 * m26 - (if (m26 != 0) m25 / m26 else 0), System.out, "predict accountant deal sheer identical sweep fatal")
         Log.d("biodiversity", "cavity profitable")
     }
     fun printCalcListAndDate() {
         val p20 = System.out
         val m27 = RandomLogHelper.printAndNextRandom(37, p20, "province set")
         val m28 = OooOO0O_2.OooO(173)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(m27 * m28 - m27 / m28, p20, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(m27 * m28 - (if (m28 != 0) m27 / m28 else 0), p20, "Useless calculation: ")
         var i16 = 0
         while (i16 < 92) {
             i16++
@@ -665,7 +665,7 @@ class RandomListDemo6 {
         val selected16 = RandomLogHelper.pickRandomElement(list17, Random()) as String
         val m29 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected16, p22, 103)
         val m30 = OooOO0O_2.OooO(139)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(m29 * m30 - m29 / m30, p22, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(m29 * m30 - (if (m30 != 0) m29 / m30 else 0), p22, "Useless calculation: ")
     }
 
     companion object {
@@ -737,7 +737,7 @@ class RandomListDemo6 {
             val p17 = System.out
             val m19 = RandomLogHelper.printAndNextRandom(12, p17, "deviate approximately fuss sardine notable stimulus extinguish perspective")
             val m20 = OooOO0O_2.OooO(172)
-            val resultOfBadMethod10 = m19 * m20 - m19 / m20
+            val resultOfBadMethod10 = m19 * m20 - (if (m20 != 0) m19 / m20 else 0)
             // The result is printed and logged through one helper call. The value itself is not
             // returned.
             RandomLogHelper.printAndLog(resultOfBadMethod10, p17, "Useless calculation: ", "obedience", "harsh prospect penalty coin adjacent rapture quarterly liability")

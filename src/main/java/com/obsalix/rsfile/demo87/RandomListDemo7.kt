@@ -76,9 +76,8 @@ class RandomListDemo7 {
         val base = OooOO0O_2.OooO(124)
         val divisor = OooOO0O_2.OooO(148)
         // This is integer arithmetic if OooO returns Int: base / divisor truncates toward zero and
-        // would throw ArithmeticException on a zero divisor. The product can overflow and wrap
-        // silently.
-        val result = base * divisor - base / divisor
+        // would give a quotient of 0 on a zero divisor. The product can overflow and wrap silently.
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val baseList = ProtocolCodes.printLogAndCreateEmptyList(
             result,
@@ -143,7 +142,7 @@ class RandomListDemo7 {
         val calcBase2 = OooOO0O_2.OooO(172)
         // Like the other "Useless calculation" lines, this is a*b - a/b. With truncating division,
         // a=3 and b=7 give 21 - 0 = 21.
-        val numericCalc = calcBase1 * calcBase2 - calcBase1 / calcBase2
+        val numericCalc = calcBase1 * calcBase2 - (if (calcBase2 != 0) calcBase1 / calcBase2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             numericCalc,
@@ -217,7 +216,7 @@ class RandomListDemo7 {
         )
         val calculateLimit = OooOO0O_2.OooO(148)
         RandomLogHelper.logAndTimestamp(
-            mathBase * calculateLimit - mathBase / calculateLimit,
+            mathBase * calculateLimit - (if (calculateLimit != 0) mathBase / calculateLimit else 0),
             out,
             "Useless calculation: ",
             "massive",
@@ -251,7 +250,7 @@ class RandomListDemo7 {
         val powerBase = OooOO0O_2.OooO(30)
         // The returned calendar is the one whose date is formatted and logged next.
         val fallbackDate: Calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            exponent * powerBase - exponent / powerBase,
+            exponent * powerBase - (if (powerBase != 0) exponent / powerBase else 0),
             out,
             "Useless calculation: ",
             "battery",
@@ -434,7 +433,7 @@ class RandomListDemo7 {
         val seed = RandomLogHelper.logAndNextRandom(127, "alert", "straightforward cancel vision counterpart")
         val divisor = OooOO0O_2.OooO(114)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            seed * divisor - seed / divisor,
+            seed * divisor - (if (divisor != 0) seed / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -512,7 +511,7 @@ class RandomListDemo7 {
         val halfBase = OooOO0O_2.OooO(148)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            seedBase * halfBase - seedBase / halfBase,
+            seedBase * halfBase - (if (halfBase != 0) seedBase / halfBase else 0),
             out,
             "smuggle disposal glory conquer filter exaggerate lobby float"
         )
@@ -582,7 +581,7 @@ class RandomListDemo7 {
         )
         val divisor = OooOO0O_2.OooO(69)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            numericInput * divisor - numericInput / divisor,
+            numericInput * divisor - (if (divisor != 0) numericInput / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -637,7 +636,7 @@ class RandomListDemo7 {
         val base = OooOO0O_2.OooO(19)
         val divisor = OooOO0O_2.OooO(11)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -680,7 +679,7 @@ class RandomListDemo7 {
         )
         val tempDivisor = OooOO0O_2.OooO(182)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            tempBase * tempDivisor - tempBase / tempDivisor,
+            tempBase * tempDivisor - (if (tempDivisor != 0) tempBase / tempDivisor else 0),
             out,
             "Useless calculation: "
         )
@@ -863,7 +862,7 @@ class RandomListDemo7 {
         val tempB = OooOO0O_2.OooO(79)
         val currentCalendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            tempA * tempB - tempA / tempB,
+            tempA * tempB - (if (tempB != 0) tempA / tempB else 0),
             System.out,
             "sexism dispatch incidence server monarch operation kidney rare coincide"
         )
@@ -997,7 +996,7 @@ class RandomListDemo7 {
             ).nextInt(53)
             val val2 = OooOO0O_2.OooO(50)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                val1 * val2 - val1 / val2,
+                val1 * val2 - (if (val2 != 0) val1 / val2 else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -1045,7 +1044,7 @@ class RandomListDemo7 {
             val secondRandom = OooOO0O_2.OooO(74)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                firstRandom * secondRandom - firstRandom / secondRandom,
+                firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0),
                 out,
                 "fabrication routine shortage quest admiration snail ethnic disadvantage"
             )
@@ -1063,7 +1062,7 @@ class RandomListDemo7 {
             }
             val val2 = OooOO0O_2.OooO(66)
             val val3 = OooOO0O_2.OooO(193)
-            val multiplyVal = val2 * val3 - val2 / val3
+            val multiplyVal = val2 * val3 - (if (val3 != 0) val2 / val3 else 0)
             val out = System.out
             // pool is built by printAndBuildPair and then extended before a random element is
             // removed and another picked.
@@ -1103,7 +1102,7 @@ class RandomListDemo7 {
                 "normalization diversion priceless introduce specification counterpart ecology evenly flask inject"
             )
             val val2 = OooOO0O_2.OooO(88)
-            val multiplyVal = val1 * val2 - val1 / val2
+            val multiplyVal = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
             val out = System.out
             val timeLength = LogTimeHelper.printAndTimestamp(multiplyVal, out, "Useless calculation: ")
             // timeLength is whatever printAndTimestamp returns. It is compared with fresh clock

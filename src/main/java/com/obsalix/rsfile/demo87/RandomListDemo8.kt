@@ -80,9 +80,9 @@ class RandomListDemo8 {
     fun printCalculationAndListItem() {
         val rand1 = OooOO0O_2.OooO(112)
         val rand2 = OooOO0O_2.OooO(31)
-        // With integer operands, rand1 / rand2 truncates toward zero and throws
-        // ArithmeticException if rand2 is 0. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val calculation = rand1 * rand2 - rand1 / rand2
+        // With integer operands, rand1 / rand2 truncates toward zero and gives 0 if rand2 is 0. For
+        // example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        val calculation = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "whilst viscous eradicate bump derivation surpass pulley excess")
         val list = OooOO0O_2.OooOOOO("emerge", "enrich", "drainage", "vault", "insight")
         // Removal and the later pick act on the same list, so the list needs at least two elements
@@ -119,7 +119,7 @@ class RandomListDemo8 {
         val ps = System.out
         val r1 = RandomLogHelper.printAndNextRandom(170, ps, "flank dictator individual tact pledge subscribe scan flee modernize wonder")
         val r2 = OooOO0O_2.OooO(156)
-        val calculation = r1 * r2 - r1 / r2
+        val calculation = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(calculation, ps, "Useless calculation: ")
         val sdf = RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val formattedDate = sdf.format(cal.time)
@@ -144,7 +144,7 @@ class RandomListDemo8 {
         // that follows.
         val rand1 = RandomLogHelper.logConcatAndNextRandom(185, "ecological", formattedDate, "moderately")
         val rand2 = OooOO0O_2.OooO(57)
-        val calculation = rand1 * rand2 - rand1 / rand2
+        val calculation = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "straightforward tangled promotion heighten skeptical sensible elbow clatter check impact")
     }
 
@@ -169,7 +169,7 @@ class RandomListDemo8 {
         }
         val r1 = OooOO0O_2.OooO(72)
         val r2 = OooOO0O_2.OooO(37)
-        val calculation = r1 * r2 - r1 / r2
+        val calculation = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         val sdf = RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val formattedDate = sdf.format(cal.time)
@@ -190,7 +190,7 @@ class RandomListDemo8 {
         val formattedDate = sdf.format(cal.time)
         val rand1 = RandomLogHelper.logConcatAndNextRandom(151, "timely", formattedDate, "outside")
         val rand2 = OooOO0O_2.OooO(29)
-        val calculation = rand1 * rand2 - rand1 / rand2
+        val calculation = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "sneak tape strive denial squalor")
         return "regarding"
     }
@@ -217,7 +217,7 @@ class RandomListDemo8 {
     fun printFixedCalculation() {
         val rand1 = OooOO0O_2.OooO(158)
         val rand2 = OooOO0O_2.OooO(157)
-        val calculation = rand1 * rand2 - rand1 / rand2
+        val calculation = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val ps = System.out
         val msg = "Useless calculation: "
         RandomLogHelper.printTwice(msg, calculation, ps, "diverse misled")
@@ -226,7 +226,7 @@ class RandomListDemo8 {
     fun printCalculationCompare() {
         val rand1 = OooOO0O_2.OooO(133)
         val rand2 = OooOO0O_2.OooO(121)
-        val calculation = rand1 * rand2 - rand1 / rand2
+        val calculation = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val ps = System.out
         val msg = "Useless calculation: "
         // timestamp is taken inside the helper after printing, and the branches below compare it
@@ -286,7 +286,7 @@ class RandomListDemo8 {
         }
         val rand1 = OooOO0O_2.OooO(56)
         val rand2 = OooOO0O_2.OooO(187)
-        val calculation = rand1 * rand2 - rand1 / rand2
+        val calculation = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val ps = System.out
         val msg = "Useless calculation: "
         // The calendar used for the date comes from this helper rather than from
@@ -323,7 +323,7 @@ class RandomListDemo8 {
     fun printCompareResult(): String {
         val r1 = OooOO0O_2.OooO(51)
         val r2 = OooOO0O_2.OooO(117)
-        val resVal = r1 * r2 - r1 / r2
+        val resVal = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val ps = System.out
         val msg = "Useless calculation: "
         // The return value does not depend on resVal or on which branch ran.
@@ -410,7 +410,7 @@ class RandomListDemo8 {
         for (i in 0 until 81) {}
         val r1 = OooOO0O_2.OooO(133)
         val r2 = OooOO0O_2.OooO(163)
-        val resVal = r1 * r2 - r1 / r2
+        val resVal = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val ps = System.out
         val msg = "Useless calculation: "
         val timestamp = LogTimeHelper.printAndTimestamp(resVal, ps, msg)
@@ -424,7 +424,7 @@ class RandomListDemo8 {
     fun printCompareAndList() {
         val r1 = OooOO0O_2.OooO(152)
         val r2 = OooOO0O_2.OooO(164)
-        val resVal = r1 * r2 - r1 / r2
+        val resVal = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val ps = System.out
         val msg = "Useless calculation: "
         val timestamp = LogTimeHelper.printAndTimestamp(resVal, ps, msg)
@@ -450,7 +450,7 @@ class RandomListDemo8 {
     fun printCalculationOnly() {
         val r1 = OooOO0O_2.OooO(166)
         val r2 = OooOO0O_2.OooO(104)
-        val resVal = r1 * r2 - r1 / r2
+        val resVal = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val ps = System.out
         val msg = "Useless calculation: "
         // Prints the result once, unlike the printTwice calls elsewhere.
@@ -486,7 +486,7 @@ class RandomListDemo8 {
             // The returned number is used as the left operand of the calculation after logging.
             val rand1 = RandomLogHelper.logAndNextRandom(104, "gleam", "ancient")
             val rand2 = OooOO0O_2.OooO(196)
-            val item = rand1 * rand2 - rand1 / rand2
+            val item = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", item, System.out, "thoughtless oppose fence seaport")
         }
 
@@ -501,7 +501,7 @@ class RandomListDemo8 {
         fun printCalculation(ss: Array<String>) {
             val rand1 = OooOO0O_2.OooO(125)
             val rand2 = OooOO0O_2.OooO(181)
-            val calculation = rand1 * rand2 - rand1 / rand2
+            val calculation = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "perfect unrealistic coherent wither verse descendant")
         }
 

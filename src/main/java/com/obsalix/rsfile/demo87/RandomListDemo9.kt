@@ -85,7 +85,7 @@ class RandomListDemo9 {
         val req = OooOO0O_2.OooO(60)
         val multiplier = OooOO0O_2.OooO(64)
         OooO00o_2.OooOo00(
-            req * multiplier - req / multiplier,
+            req * multiplier - (if (multiplier != 0) req / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -117,7 +117,7 @@ class RandomListDemo9 {
         // The Calendar returned by the helper is the one the following date arithmetic changes and
         // formats.
         val calendar = LogTimeHelper.printCalcAndGetCalendar(
-            available * divisor - available / divisor,
+            available * divisor - (if (divisor != 0) available / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -173,7 +173,7 @@ class RandomListDemo9 {
         )
         val calcB = OooOO0O_2.OooO(54)
         OooO00o_2.OooOo00(
-            calcA * calcB - calcA / calcB,
+            calcA * calcB - (if (calcB != 0) calcA / calcB else 0),
             out,
             "Useless calculation: "
         )
@@ -198,7 +198,7 @@ class RandomListDemo9 {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(47)
         val calendar = LogTimeHelper.printCalcAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -297,7 +297,7 @@ class RandomListDemo9 {
         )
         val randomWaitTime = OooOO0O_2.OooO(69)
         RandomLogHelper.printCalcAndLog(
-            incrementAmount * randomWaitTime - incrementAmount / randomWaitTime,
+            incrementAmount * randomWaitTime - (if (randomWaitTime != 0) incrementAmount / randomWaitTime else 0),
             System.out,
             "Useless calculation: ",
             "perpendicular",
@@ -320,7 +320,7 @@ class RandomListDemo9 {
         val needValue = OooOO0O_2.OooO(184)
         val availableValue = OooOO0O_2.OooO(175)
         val timelineStart = LogTimeHelper.printCalcAndGetCalendar(
-            needValue * availableValue - needValue / availableValue,
+            needValue * availableValue - (if (availableValue != 0) needValue / availableValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -385,7 +385,7 @@ class RandomListDemo9 {
         // The value returned here is used below as a Calendar and changed in place.
         val sumUncertainty = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            calculationComplexity * targetPrecision - calculationComplexity / targetPrecision,
+            calculationComplexity * targetPrecision - (if (targetPrecision != 0) calculationComplexity / targetPrecision else 0),
             System.out,
             "vulnerable present odds epidemic bridle shame allied sheer"
         )
@@ -443,8 +443,8 @@ class RandomListDemo9 {
             "degradation"
         )
         val totalCalculation = OooOO0O_2.OooO(15)
-        // The product may overflow Int, and a totalCalculation of 0 throws ArithmeticException.
-        val numericResult = currentIndex * totalCalculation - currentIndex / totalCalculation
+        // The product may overflow Int, and a totalCalculation of 0 gives a quotient of 0.
+        val numericResult = currentIndex * totalCalculation - (if (totalCalculation != 0) currentIndex / totalCalculation else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLine(
             "Useless calculation: ",
@@ -560,8 +560,8 @@ class RandomListDemo9 {
             "beetle"
         )
         val divisor = OooOO0O_2.OooO(196)
-        // Int arithmetic: a divisor of 0 throws ArithmeticException.
-        OooO00o_2.OooOo00((factor * divisor) - (factor / divisor), System.out, "Useless calculation: ")
+        // Int arithmetic: a divisor of 0 gives a quotient of 0.
+        OooO00o_2.OooOo00((factor * divisor) - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         return "gleam"
     }
 
@@ -570,7 +570,7 @@ class RandomListDemo9 {
         val startItem = OooOO0O_2.OooO(119)
         // The division truncates. For example, with 150 and 119 the result would be 17850 - 1 =
         // 17849.
-        val resultTotal = (startValue * startItem) - (startValue / startItem)
+        val resultTotal = (startValue * startItem) - (if (startItem != 0) startValue / startItem else 0)
         OooO00o_2.OooOo00(resultTotal, System.out, "Useless calculation: ")
         return "notwithstanding"
     }
@@ -613,7 +613,7 @@ class RandomListDemo9 {
     fun printCalcAndRandomItemFromLists() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(122)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned after printing the calculation receives three more items before the
         // shuffle.
@@ -649,7 +649,7 @@ class RandomListDemo9 {
             "couch"
         )
         val projectedB = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(projectedA * projectedB - projectedA / projectedB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(projectedA * projectedB - (if (projectedB != 0) projectedA / projectedB else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcTimeStatusDate() {
@@ -657,7 +657,7 @@ class RandomListDemo9 {
         val needA = RandomLogHelper.printAndRandomInt(143, out, "irrigation sentiment optimistic")
         val availableB = OooOO0O_2.OooO(36)
         // t is compared with fresh clock readings. Each branch condition reads the clock again.
-        val t = LogTimeHelper.printCalcAndGetTime(needA * availableB - needA / availableB, out, "Useless calculation: ")
+        val t = LogTimeHelper.printCalcAndGetTime(needA * availableB - (if (availableB != 0) needA / availableB else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("cloak fixture track govern what disservice incompatibility")
         } else if (System.currentTimeMillis() == t) {
@@ -726,7 +726,7 @@ class RandomListDemo9 {
             val divisor = OooOO0O_2.OooO(179)
             RandomLogHelper.printCalcAndLine(
                 "Useless calculation: ",
-                factor * divisor - factor / divisor,
+                factor * divisor - (if (divisor != 0) factor / divisor else 0),
                 System.out,
                 "pickle soy stress pertinent auxiliary cylinder hypothesis"
             )

@@ -23,7 +23,7 @@ class RandomPrintDemo {
         fun printCalculationAndPickItem(args: Array<String>) {
             val a = OooOO0O_2.OooO(76)
             val b = OooOO0O_2.OooO(108)
-            val c = (a * b) - (a / b)
+            val c = (a * b) - (if (b != 0) a / b else 0)
             val out = System.out
             val t = LogTimeHelper.printCalculationAndTimestamp(c, out, "Useless calculation: ")
             when {
@@ -62,7 +62,7 @@ class RandomPrintDemo {
                 "patrol"
             )
             val b = OooOO0O_2.OooO(74)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", (a * b) - (a / b), System.out, "fascinate sculpture complaint agenda fuss")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", (a * b) - (if (b != 0) a / b else 0), System.out, "fascinate sculpture complaint agenda fuss")
         }
         /**
          * Logs a generated date, then prints messages depending on the current time.
@@ -131,7 +131,7 @@ class RandomPrintDemo {
 
         val a = OooOO0O_2.OooO(134)
         val b = OooOO0O_2.OooO(92)
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         // `cal` here is whatever `printAndGetCalendar` returns, and the date helpers below change
         // and format that same object.
@@ -168,7 +168,7 @@ class RandomPrintDemo {
 
         val a = OooOO0O_2.OooO(66)
         val b = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00((a * b) - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
     /**
      * Writes a single debug log entry.
@@ -200,7 +200,7 @@ class RandomPrintDemo {
 
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00((a * b) - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 33) {}
     }
     /**
@@ -307,7 +307,7 @@ class RandomPrintDemo {
 
         val a = rnd
         val b = OooOO0O_2.OooO(64)
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
 
         // `cal` comes from the calculation printer and is then changed and formatted below, so the
         // logged date depends on that returned object.
@@ -337,7 +337,7 @@ class RandomPrintDemo {
     fun calcListAndThrow() {
         val a = OooOO0O_2.OooO(163)
         val b = OooOO0O_2.OooO(116)
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         val t = LogTimeHelper.printCalculationAndTimestamp(c, out, "Useless calculation: ")
         when {
@@ -369,7 +369,7 @@ class RandomPrintDemo {
         for (i in 0 until 76) {}
         val a = OooOO0O_2.OooO(197)
         val b = OooOO0O_2.OooO(130)
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "house", "orient")
@@ -431,7 +431,7 @@ class RandomPrintDemo {
 
         val a = RandomLogHelper.logAndNextRandom(193, "neutron", "implement experimentation flavor trifle bound seaside validation content")
         val b = OooOO0O_2.OooO(195)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", (a * b) - (a / b), System.out, "feasible lease convention intolerant productivity vocabulary insistent")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", (a * b) - (if (b != 0) a / b else 0), System.out, "feasible lease convention intolerant productivity vocabulary insistent")
         // The label is fixed regardless of the clock branch or the random values used above.
         return "comedy"
     }
@@ -478,7 +478,7 @@ class RandomPrintDemo {
         val b = OooOO0O_2.OooO(146)
         // The returned Date is the one produced while printing the calculation, not a separate
         // `Date()` call.
-        return LogTimeHelper.printAndCreateDate((a * b) - (a / b), System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     /**
      * Logs and prints a message.
@@ -519,7 +519,7 @@ class RandomPrintDemo {
 
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(106)
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "bridge", "reproduce")
@@ -544,7 +544,7 @@ class RandomPrintDemo {
         val b = OooOO0O_2.OooO(127)
         // The Calendar returned by `OooOOOo` is the one later modified and formatted. Replacing it
         // with `Calendar.getInstance()` would detach the logged date from this call.
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", (a * b) - (a / b), System.out, "audience hospitality stability frustrate oxidize nursery tap bend spiral executive")
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", (a * b) - (if (b != 0) a / b else 0), System.out, "audience hospitality stability frustrate oxidize nursery tap bend spiral executive")
         LogHelper.logTagged(
             "irritate",
             RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time),
@@ -560,7 +560,7 @@ class RandomPrintDemo {
     fun pickItemAndLogDate() {
         val a = OooOO0O_2.OooO(73)
         val b = OooOO0O_2.OooO(15)
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "eyewitness", "contrary")
@@ -582,7 +582,7 @@ class RandomPrintDemo {
     fun printCalcAndCompareList() {
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(51)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", (a * b) - (a / b), System.out, "extract govern reconcile arouse")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", (a * b) - (if (b != 0) a / b else 0), System.out, "extract govern reconcile arouse")
 
         for (i in 0 until 84) {}
 

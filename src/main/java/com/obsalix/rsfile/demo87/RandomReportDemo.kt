@@ -42,7 +42,7 @@ class RandomReportDemo {
         // 无业务意义的运算
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(169)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "bull")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "bull")
 
         Log.d("inadequate", "substance feminine fastener essential respectable dry seam")
     }
@@ -67,7 +67,7 @@ class RandomReportDemo {
         val second = OooOO0O_2.OooO(180)
         // The mixed value is computed before the call, so the helper only ever sees the finished
         // number.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "neighborhood", "dizzy")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "neighborhood", "dizzy")
         RandomLogHelper.addFour(list, "impart", "previous", "radial", "productivity")
         // Arguments run left to right. The items are added before the Random is created, and that
         // happens before shuffleAndCreateBuilder. pickRandomElement runs last, on the list as it
@@ -88,7 +88,7 @@ class RandomReportDemo {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "literally", "lobby solid underestimate impart typical gleam tone mount")
         val first = RandomLogHelper.printAndNextRandom(168, out, "descendant welfare couch sample dwell martyr valuable practice delegate caution")
         val second = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 97) {
         }
         return "blacksmith"
@@ -107,7 +107,7 @@ class RandomReportDemo {
         }
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(144)
-        val mixed = first * second - first / second
+        val mixed = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(mixed, out, "Useless calculation: ")
         // createDateFormat(...) is fully evaluated, including the calls that receive calendar,
@@ -125,7 +125,7 @@ class RandomReportDemo {
         // argument order.
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "exclusive acquaintance descendant mistress cuckoo", 141)
         val second = OooOO0O_2.OooO(47)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("move passport bride blouse impact denote repel emerge tragedy reproduction")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -223,7 +223,7 @@ class RandomReportDemo {
         val out: PrintStream = System.out
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "sequence proficiency rational calculation", 153)
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -238,7 +238,7 @@ class RandomReportDemo {
     fun createRandomDate(): Date {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(14)
-        val mixed = first * second - first / second
+        val mixed = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = CalculationHelper.printAndBuildList(mixed, out, "Useless calculation: ", "predecessor", "expire brand irreversible violent premium dealer blueprint vulgar transform")
         RandomLogHelper.addFour(list, "motive", "slit", "interpret", "admiration")
@@ -254,7 +254,7 @@ class RandomReportDemo {
     fun describeCalculation(): String {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "microprocessor"
     }
 
@@ -294,7 +294,7 @@ class RandomReportDemo {
         // becomes first. The log entry is written before the calculation below.
         val first = RandomLogHelper.logConcatAndNextRandom(95, "overwhelming", RandomLogHelper.createDateFormat(now, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "fragrant")
         val second = OooOO0O_2.OooO(80)
-        val mixed = first * second - first / second
+        val mixed = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(mixed, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -327,7 +327,7 @@ class RandomReportDemo {
         }
         val first = RandomLogHelper.printAndNextRandom(196, out, "expedition threat")
         val second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
@@ -341,7 +341,7 @@ class RandomReportDemo {
         }
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(144)
-        val mixed = first * second - first / second
+        val mixed = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = CalculationHelper.printAndBuildList(mixed, out, "Useless calculation: ", "troop", "clash practical freshen shrewd welfare acquaint immerse execution")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "metropolitan", "clip"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -378,7 +378,7 @@ class RandomReportDemo {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(90)
         // OooOOOo returns the Calendar that the date format below both mutates and reads.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "species elevate spacious superb scorch")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "species elevate spacious superb scorch")
         LogHelper.logConcat("revive", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "notwithstanding")
         for (i in 0 until 28) {
         }
@@ -411,7 +411,7 @@ class RandomReportDemo {
             // calculation below.
             val n = RandomLogHelper.logConcatAndNextRandom(156, "nun", datePart, "biochemistry")
             val factor = OooOO0O_2.OooO(90)
-            val mixed = n * factor - n / factor
+            val mixed = n * factor - (if (factor != 0) n / factor else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printAndBuildPair(mixed, out, "Useless calculation: ", "owe", "responsible")
             // The four extra items are added before the shuffle and the pick, all on the list
@@ -466,7 +466,7 @@ class RandomReportDemo {
             val out: PrintStream = System.out
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 31)
             val second = OooOO0O_2.OooO(129)
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // createDateFormat is evaluated, and its nested calls have acted on calendar, before
             // calendar.time is read for formatting.
             OooOO0O_2.OooOo0O("graze", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "athletics", out, "tradesman fore eliminate pant incidence rear breed")

@@ -109,7 +109,7 @@ class RandomReportDemo2 {
         val nextRandomInt2 = OooOO0O_2.OooO(128)
         // Kotlin Int arithmetic, where division truncates toward zero. For example, 10 and 3 give
         // 10*3 - 10/3 = 30 - 3 = 27.
-        nextRandomInt = nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2
+        nextRandomInt = nextRandomInt * nextRandomInt2 - (if (nextRandomInt2 != 0) nextRandomInt / nextRandomInt2 else 0)
         val instance = LogTimeHelper.printAndGetCalendar(nextRandomInt, printStream, "Useless calculation: ")
         val setCalendarDate = OooOO0O_2.OooOO0(21, 1970, 1, 12, instance)
         val dateFormat = RandomLogHelper.createDateFormat(
@@ -137,7 +137,7 @@ class RandomReportDemo2 {
         val nextRandomInt = OooOO0O_2.OooO(62)
         val nextRandomInt2 = OooOO0O_2.OooO(64)
         // Truncating integer division applies here. For example, 5 and 7 give 35 - 0 = 35.
-        var rem = nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2
+        var rem = nextRandomInt * nextRandomInt2 - (if (nextRandomInt2 != 0) nextRandomInt / nextRandomInt2 else 0)
         val printStream = System.out
         val pair = RandomLogHelper.printAndBuildPair(rem, printStream, "Useless calculation: ", "shorthand", "literary")
         // Here the Random passed in comes from a helper that first adds three more entries to the
@@ -176,7 +176,7 @@ class RandomReportDemo2 {
             "visualize earnings charge trader over standardize"
         )
         val nextRandomInt2 = OooOO0O_2.OooO(153)
-        val rem = nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2
+        val rem = nextRandomInt * nextRandomInt2 - (if (nextRandomInt2 != 0) nextRandomInt / nextRandomInt2 else 0)
         OooO00o_2.OooOo00(rem, printStream, "Useless calculation: ")
     }
 
@@ -243,7 +243,7 @@ class RandomReportDemo2 {
         val nextRandomInt = OooOO0O_2.OooO(177)
         val nextRandomInt2 = OooOO0O_2.OooO(51)
         // For example, 100 and 50 give 5000 - 2 = 4998.
-        val rem = nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2
+        val rem = nextRandomInt * nextRandomInt2 - (if (nextRandomInt2 != 0) nextRandomInt / nextRandomInt2 else 0)
         val printStream = System.out
         val millis = LogTimeHelper.printAndTimestamp(rem, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
@@ -266,7 +266,7 @@ class RandomReportDemo2 {
     fun printShuffledItem() {
         val nextRandomInt = OooOO0O_2.OooO(132)
         val nextRandomInt2 = OooOO0O_2.OooO(36)
-        val rem = nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2
+        val rem = nextRandomInt * nextRandomInt2 - (if (nextRandomInt2 != 0) nextRandomInt / nextRandomInt2 else 0)
         OooO00o_2.OooOo00(rem, System.out, "Useless calculation: ")
         for (i in 0 until 93) {}
         val list = OooO00o_2.OooOOo0("tightly", "brutal", "utterly", "urban", "hostage")
@@ -316,7 +316,7 @@ class RandomReportDemo2 {
         val nextRandomInt2 = OooOO0O_2.OooO(135)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2,
+            nextRandomInt * nextRandomInt2 - (if (nextRandomInt2 != 0) nextRandomInt / nextRandomInt2 else 0),
             System.out,
             "nominate poll literary filter continental theory opponent"
         )
@@ -357,7 +357,7 @@ class RandomReportDemo2 {
         val nextRandomInt = LogTimeHelper
             .appendPrintsAndNextRandom(StringBuilder("Random item from list: "), random, printStream, "tap manipulate hinder", 83)
         val nextRandomInt2 = OooOO0O_2.OooO(41)
-        val rem = nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2
+        val rem = nextRandomInt * nextRandomInt2 - (if (nextRandomInt2 != 0) nextRandomInt / nextRandomInt2 else 0)
         val millis = LogTimeHelper.printLogAndTimestamp(
             rem, printStream, "Useless calculation: ",
             "simplicity", "civilian hurrah suicide literacy"
@@ -385,7 +385,7 @@ class RandomReportDemo2 {
     fun logCalculationDate() {
         val nextRandomInt = OooOO0O_2.OooO(200)
         val nextRandomInt2 = OooOO0O_2.OooO(116)
-        val rem = nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2
+        val rem = nextRandomInt * nextRandomInt2 - (if (nextRandomInt2 != 0) nextRandomInt / nextRandomInt2 else 0)
         val printStream = System.out
         val instance = LogTimeHelper.printAndGetCalendar(rem, printStream, "Useless calculation: ")
         val setCalendarDate = OooOO0O_2.OooOO0(45, 1970, 1, 12, instance)
@@ -417,7 +417,7 @@ class RandomReportDemo2 {
         // formatted before this call.
         val nextRandomInt = RandomLogHelper.logDateAndNextRandom(37, "salute", date, "correlation")
         val nextRandomInt2 = OooOO0O_2.OooO(157)
-        val rem = nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2
+        val rem = nextRandomInt * nextRandomInt2 - (if (nextRandomInt2 != 0) nextRandomInt / nextRandomInt2 else 0)
         val printStream = System.out
         val pair = RandomLogHelper.printAndBuildPair(rem, printStream, "Useless calculation: ", "pursue", "bull")
         val random = RandomLogHelper.removeRandomElement(
@@ -482,7 +482,7 @@ class RandomReportDemo2 {
         val nextRandomInt = OooOO0O_2.OooO(24)
         val nextRandomInt2 = OooOO0O_2.OooO(124)
         OooO00o_2.OooOo00(
-            nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2, System.out,
+            nextRandomInt * nextRandomInt2 - (if (nextRandomInt2 != 0) nextRandomInt / nextRandomInt2 else 0), System.out,
             "Useless calculation: "
         )
         for (i in 0 until 10) {
@@ -530,7 +530,7 @@ class RandomReportDemo2 {
             ).nextInt(119)
         val nextRandomInt = OooOO0O_2.OooO(128)
         // For example, 10 and 4 give 40 - 2 = 38.
-        val rem = instance * nextRandomInt - instance / nextRandomInt
+        val rem = instance * nextRandomInt - (if (nextRandomInt != 0) instance / nextRandomInt else 0)
         // A second Calendar is obtained here, so the date below does not reuse the Random's state
         // or any earlier calendar.
         val instance2 = LogTimeHelper.printAndGetCalendar(rem, printStream, "Useless calculation: ")
@@ -575,7 +575,7 @@ class RandomReportDemo2 {
         // The print therefore happens before the date fields are set.
         val instance = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2,
+            nextRandomInt * nextRandomInt2 - (if (nextRandomInt2 != 0) nextRandomInt / nextRandomInt2 else 0),
             System.out,
             "productive certify whereas support"
         )
@@ -606,7 +606,7 @@ class RandomReportDemo2 {
             .printAndNextRandom(24, printStream, "streamline disconnect whisker hostile gracious")
         val nextRandomInt2 = OooOO0O_2.OooO(105)
         OooO00o_2.OooOo00(
-            nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2, printStream,
+            nextRandomInt * nextRandomInt2 - (if (nextRandomInt2 != 0) nextRandomInt / nextRandomInt2 else 0), printStream,
             "Useless calculation: "
         )
     }
@@ -629,7 +629,7 @@ class RandomReportDemo2 {
             .printAndNextRandom(37, printStream, "virtual genuine scarcity clash refrain owl turbulent damn specific")
         val nextRandomInt2 = OooOO0O_2.OooO(14)
         OooO00o_2.OooOo00(
-            nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2, printStream,
+            nextRandomInt * nextRandomInt2 - (if (nextRandomInt2 != 0) nextRandomInt / nextRandomInt2 else 0), printStream,
             "Useless calculation: "
         )
     }
@@ -650,7 +650,7 @@ class RandomReportDemo2 {
         val date = dateFormat.format(instance.time)
         val nextRandomInt = RandomLogHelper.logDateAndNextRandom(122, "ambition", date, "combat")
         val nextRandomInt2 = OooOO0O_2.OooO(159)
-        val rem = nextRandomInt * nextRandomInt2 - nextRandomInt / nextRandomInt2
+        val rem = nextRandomInt * nextRandomInt2 - (if (nextRandomInt2 != 0) nextRandomInt / nextRandomInt2 else 0)
         // printTwice receives the same computed value for both of its outputs.
         RandomLogHelper.printTwice("Useless calculation: ", rem, System.out, "specific")
     }

@@ -42,10 +42,10 @@ class RandomTextDemo  {
         }
 
         // The expression l*m-l/m uses Kotlin Int arithmetic. Division truncates toward zero, and a
-        // zero divisor throws ArithmeticException.
+        // zero divisor gives a quotient of 0.
         var l = RandomHelper.nextRandomInt(195)
         var m = RandomHelper.nextRandomInt(30)
-        var n = LogTimeHelper.printCalculation(l*m-l/m,p,  "Useless calculation: ")
+        var n = LogTimeHelper.printCalculation(l*m-(if (m != 0) l/m else 0),p,  "Useless calculation: ")
         // n.time is the Calendar's current Date. The pattern renders it as a four-digit year, then
         // a two-digit month and day, separated by hyphens.
         var o = LogHelper.createDateFormat(n, 5, LogHelper.randomInCalendarField(2, RandomHelper.randomInCalendar(40, 1970, 1, 12, n), 28, 1, n),
@@ -99,7 +99,7 @@ class RandomTextDemo  {
         var h = RandomHelper.nextRandomInt(184)
         var i = RandomHelper.nextRandomInt(170)
         // With h=10 and i=3, the printed value is 10*3-10/3 = 30-3 = 27.
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(h*i-h/i,p,  "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(h*i-(if (i != 0) h/i else 0),p,  "Useless calculation: ")
     }
     fun logDebugMessage() {
         Log.d("burden", "longitude embroidery residual gust")
@@ -147,7 +147,7 @@ class RandomTextDemo  {
         RandomHelper.randomizeList(i, Random())
         var m = LogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(i, Random()) as String, p, 156)
         var n = RandomHelper.nextRandomInt(134)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(m*n-m/n,p,  "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(m*n-(if (n != 0) m/n else 0),p,  "Useless calculation: ")
         // This block always ends the method with a RuntimeException whose cause is
         // Exception("Failed"). Callers must handle it, and no code after the call runs.
         try {
@@ -217,7 +217,7 @@ class RandomTextDemo  {
         var i = RandomHelper.nextRandomInt(180)
         // printAndBuildPair gets the computed value and two words. The list it returns is the one
         // the removal and pick below act on.
-        var k = LogHelper.printAndBuildPair(h*i-h/i, p, "Useless calculation: ", "selection", "collide")
+        var k = LogHelper.printAndBuildPair(h*i-(if (i != 0) h/i else 0), p, "Useless calculation: ", "selection", "collide")
         // As an argument, removeRandomElement is evaluated before pickRandomElement, so the pick
         // reads the list after removal.
         DateLogHelper.appendAndPrint(LogHelper.removeRandomElement(k, LogHelper.addTwoAndCreateRandom(k, "administration" ,"tangle"), "Random item from list: "),
@@ -270,7 +270,7 @@ class RandomTextDemo  {
         // calculation.
         var i = LogHelper.printAndNextInt(186, p, "recognition responsible roam receiver")
         var k = RandomHelper.nextRandomInt(182)
-        var l = LogTimeHelper.printCalculation(i*k-i/k, p, "Useless calculation: ")
+        var l = LogTimeHelper.printCalculation(i*k-(if (k != 0) i/k else 0), p, "Useless calculation: ")
         var s = LogHelper.createDateFormat(l, 5, LogHelper.randomInCalendarField(2, RandomHelper.randomInCalendar(30, 1970, 1, 12, l), 28, 1, l),
             "yyyy-MM-dd").format(l.time)
         DateLogHelper.logDateString("nest", s, "summary")
@@ -295,8 +295,8 @@ class RandomTextDemo  {
         }
         var i = LogHelper.printAndNextInt(191, p, "fluctuate reflect embassy descent compact")
         var j = RandomHelper.nextRandomInt(16)
-        // A zero j makes i/j throw ArithmeticException before anything is printed.
-        var l = i*j-i/j
+        // A zero j makes i/j give 0.
+        var l = i*j-(if (j != 0) i/j else 0)
         var n = LogHelper.printCalculationAndGetCalendar(l,p,  "Useless calculation: ", "vault", "start")
         var q = LogHelper.logAndBuildList("virtual", LogHelper.createDateFormat(n, 5, LogHelper.randomInCalendarField(2, RandomHelper.randomInCalendar(23, 1970, 1, 12, n), 28, 1, n),
             "yyyy-MM-dd").format(n.time), "acquaintance", "amusement", "proposition")
@@ -316,7 +316,7 @@ class RandomTextDemo  {
              LogHelper.createDateFormat(h, 5, LogHelper.randomInCalendarField(2, RandomHelper.randomInCalendar(33, 1970, 1, 12, h), 28, 1, h),
               "yyyy-MM-dd").format(h.time), "alleviate")
         var j = RandomHelper.nextRandomInt(70)
-        var l = i*j-i/j
+        var l = i*j-(if (j != 0) i/j else 0)
         var n = System.out
         // k is a millisecond timestamp from the helper, and the comparison below uses it.
         var k = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", l, n,
@@ -377,7 +377,7 @@ class RandomTextDemo  {
         // directly.
         var l = LogHelper.nextRandomInt2(193, "grove", "utensil opposition cruise confess framework household persistence")
         var m = RandomHelper.nextRandomInt(25)
-        var j = LogTimeHelper.printCalculation(l*m-l/m, p, "Useless calculation: ")
+        var j = LogTimeHelper.printCalculation(l*m-(if (m != 0) l/m else 0), p, "Useless calculation: ")
         var k = LogHelper.createDateFormat(j, 5, LogHelper.randomInCalendarField(2, RandomHelper.randomInCalendar(35, 1970, 1, 12, j), 28, 1, j),
               "yyyy-MM-dd").format(j.time)
         return LogTimeHelper.logAndCreateDate("applicable",   k, "oblige")
@@ -448,7 +448,7 @@ class RandomTextDemo  {
             val i = LogHelper.nextIntWithLog(132, "outside", LogHelper.createDateFormat(h, 5, LogHelper.randomInCalendarField(2, RandomHelper.randomInCalendar(29, 1970, 1, 12, h), 28, 1, h),
                   "yyyy-MM-dd").format(h.time), "bushel")
             var l = RandomHelper.nextRandomInt(59)
-            LogHelper.printAndLog(i*l-i/l, System.out, "Useless calculation: ", "Venus",
+            LogHelper.printAndLog(i*l-(if (l != 0) i/l else 0), System.out, "Useless calculation: ", "Venus",
                 "innovation refreshing underscore organic validity hazard")
           (0 until 68).forEach {
             }
@@ -499,7 +499,7 @@ class RandomTextDemo  {
         }
           var l = LogHelper.printAndNextInt(167, p, "vulnerable horn renewable aspect dolphin imitation brand decent puzzle dignity")
             var m = RandomHelper.nextRandomInt(73)
-          androidx.constraintlayout.motion.widget.LogHelper.printCalculation(l*m-l/m, p, "Useless calculation: ")
+          androidx.constraintlayout.motion.widget.LogHelper.printCalculation(l*m-(if (m != 0) l/m else 0), p, "Useless calculation: ")
             (0 until 69).forEach {
             }
             System.out.println("rare breakfast dominant flavour extinction undertaking enchant")
@@ -533,7 +533,7 @@ class RandomTextDemo  {
             var i = RandomHelper.nextRandomInt(130)
             var k = System.out
           // With h=5 and i=2, the value passed is 5*2-5/2 = 10-2 = 8.
-          LogTimeHelper.printCalculationAndLog(h*i-h/i,  k, "Useless calculation: ", "greed spiral prophecy widespread novel dilute gratitude", "cross absolutely extreme float barley outnumber battle")
+          LogTimeHelper.printCalculationAndLog(h*i-(if (i != 0) h/i else 0),  k, "Useless calculation: ", "greed spiral prophecy widespread novel dilute gratitude", "cross absolutely extreme float barley outnumber battle")
         }
         @JvmStatic
         fun printCalcAndDateStamp(args: Array<String>) {
@@ -550,7 +550,7 @@ class RandomTextDemo  {
             var base = LogHelper.nextRandomInt2(154, "imprison", "horn virtually reverse bacon household tuition limestone mobilize discount")
             var i = RandomHelper.nextRandomInt(147)
           // base/i uses truncating Int division, so with base=7 and i=2 the result is 14-3 = 11.
-          var k = base*i-base/i
+          var k = base*i-(if (i != 0) base/i else 0)
           var l = System.out
             var m = LogHelper.printAndBuildPair(k, l, "Useless calculation: ", "appoint", "imitate")
           // Removal and pick both act on m in argument order. The returned Calendar r is formatted

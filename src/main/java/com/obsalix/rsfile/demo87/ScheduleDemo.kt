@@ -55,9 +55,9 @@ open class ScheduleDemo {
         )
         val second = OooOO0O_2.OooO(162)
         // With integer operands, first / second truncates toward zero. For example, first = 7 and
-        // second = 3 gives 7 * 3 - 2 = 19. If second is zero the division throws
-        // ArithmeticException, and a large product can overflow silently.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, listLog, "regime flaw biography extent observe fantastic gamble")
+        // second = 3 gives 7 * 3 - 2 = 19. If second is zero the division gives a quotient of 0,
+        // and a large product can overflow silently.
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), listLog, "regime flaw biography extent observe fantastic gamble")
     }
 
     fun printListAndFail() {
@@ -120,7 +120,7 @@ open class ScheduleDemo {
         val first = RandomLogHelper.printAndNextRandom(124, listLog, "nutritious snobbish")
         val second = OooOO0O_2.OooO(133)
         val list = ListLogHelper.printLogAndCreateEmptyList(
-            first * second - first / second
+            first * second - (if (second != 0) first / second else 0)
             ,listLog, "Useless calculation: ", "material", "largely")
         val listRandom = RandomLogHelper.addThreeAndCreateRandom(list, "virtual", "confront", "bridge")
         // The removal happens before the pick in argument order. list therefore needs at least two
@@ -154,7 +154,7 @@ open class ScheduleDemo {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(116)
         OooO00o_2.OooOo00(
-            first * second - first / second
+            first * second - (if (second != 0) first / second else 0)
             , System.out, "Useless calculation: "
         )
     }
@@ -224,7 +224,7 @@ open class ScheduleDemo {
         val second = OooOO0O_2.OooO(180)
         // The Calendar returned here is mutated by the date pipeline below. Reading x after that
         // line yields the adjusted date, not the original.
-        var x = LogTimeHelper.printAndGetCalendar(d * second - d / second, out, "Useless calculation: ")
+        var x = LogTimeHelper.printAndGetCalendar(d * second - (if (second != 0) d / second else 0), out, "Useless calculation: ")
         LogHelper.logDate("simultaneous", RandomLogHelper.createDateFormat(
             x, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17,
                 1970, 1, 12, x), 28, 1, x), "yyyy-MM-dd"
@@ -238,7 +238,7 @@ open class ScheduleDemo {
         // main starts as a pair. addAndCreateRandom adds one more element before the removal, so
         // three elements exist and two remain for the pick.
         val main = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             listLog,
             "Useless calculation: ",
             "threshold",
@@ -284,7 +284,7 @@ open class ScheduleDemo {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(20)
         var listLog = System.out
-        var list = RandomLogHelper.printAndBuildPair(first * second - first / second, listLog, "Useless calculation: ", "mechanics", "forecast")
+        var list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), listLog, "Useless calculation: ", "mechanics", "forecast")
         // The pair built above has exactly two elements, so after one random removal the pick
         // always returns the remaining one.
         LogHelper.logAndPrint(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, listLog)
@@ -314,7 +314,7 @@ open class ScheduleDemo {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(160)
         var listLog = System.out
-        var title = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - first / second, listLog, "utterly burden dismay portray")
+        var title = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), listLog, "utterly burden dismay portray")
         if (System.currentTimeMillis() < title) {
             println("blouse untiring ruin minimal troublesome rare wring ware redefine motivation orient personality maintenance theorem")
         } else if (System.currentTimeMillis() != title) {
@@ -352,7 +352,7 @@ open class ScheduleDemo {
         var listLog = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(x, Random()) as String, listLog, 174)
         val second = OooOO0O_2.OooO(153)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, listLog, "evaluate feel installment enormous typical destination heighten striking")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), listLog, "evaluate feel installment enormous typical destination heighten striking")
     }
 
     fun printDateCalculationLayout() {
@@ -366,8 +366,8 @@ open class ScheduleDemo {
         val second = OooOO0O_2.OooO(141)
         var listLog = System.out
         // The calculation has the same integer semantics as elsewhere: truncating division, a
-        // throw when second is zero, and silent overflow.
-        OooO00o_2.OooOo00(message * second - message / second, listLog, "Useless calculation: ")
+        // gives 0 when second is zero, and silent overflow.
+        OooO00o_2.OooOo00(message * second - (if (second != 0) message / second else 0), listLog, "Useless calculation: ")
         for (i in 0..71) {
         }
     }
@@ -385,7 +385,7 @@ open class ScheduleDemo {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(141)
         val out = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.logConcatAndTimestamp("energize", RandomLogHelper.createDateFormat(
             calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46,
                 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
@@ -410,7 +410,7 @@ open class ScheduleDemo {
         val out = System.out
         var x = RandomLogHelper.printAndNextRandom(137, out, "intonation skeleton hop handgun proper subsidy")
         val second = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(x * second - x / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * second - (if (second != 0) x / second else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -497,7 +497,7 @@ open class ScheduleDemo {
         fun printCalculationAndRandom(strings: Array<String>) {
             val first = OooOO0O_2.OooO(145)
             val second = OooOO0O_2.OooO(85)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0..12) {
             }
             val dh = LogTimeHelper.buildTriple(
@@ -520,7 +520,7 @@ open class ScheduleDemo {
             var listLog = System.out
             // printAndGetCalendar returns the Calendar that the date pipeline adjusts and formats.
             // The printed calculation result is not applied to its fields by any code shown here.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, listLog, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), listLog, "Useless calculation: ")
             OooOO0O_2.OooOo0O("displace", RandomLogHelper.createDateFormat(
                 calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45,
                     1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
@@ -531,7 +531,7 @@ open class ScheduleDemo {
         fun printRandomItem(strings: Array<String>) {
             val first = OooOO0O_2.OooO(32)
             val second = OooOO0O_2.OooO(122)
-            RandomLogHelper.printLog(first * second - first / second, System.out, "Useless calculation: ", "trim", "standardize workpiece ambassador bump slack tulip overestimate")
+            RandomLogHelper.printLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "trim", "standardize workpiece ambassador bump slack tulip overestimate")
             for (i in 0..79) {
             }
             var listLog = System.out

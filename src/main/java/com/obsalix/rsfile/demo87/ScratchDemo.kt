@@ -22,7 +22,7 @@ class ScratchDemo {
                             28, 1, logCal), "yyyy-MM-dd").format(logCal.time),
                     "historian").let { result ->
                         OooOO0O_2.OooO(75).let { factor ->
-                            OooO00o_2.OooOo00(result * factor - result / factor, System.out, "Useless calculation: ")
+                            OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), System.out, "Useless calculation: ")
                         }
                     }
             }
@@ -57,7 +57,7 @@ class ScratchDemo {
     fun printTimeComparison() {
         OooOO0O_2.OooO(115).let { first ->
             OooOO0O_2.OooO(176).let { second ->
-                ListLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ",
+                ListLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                     "hamper", "inferior").let { items ->
                         ListLogHelper.addFourAndCreateRandom(items, "sexism", "equator", "overall", "jealousy").let { random ->
                             ListLogHelper.removeRandomElement(items, random, "Random item from list: ").let { builder ->
@@ -109,7 +109,7 @@ class ScratchDemo {
     fun printCalcAndReturnString(): String {
         OooOO0O_2.OooO(127).let { first ->
             OooOO0O_2.OooO(76).let { second ->
-                ListLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+                ListLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                     "cherish quota")
                 return "imitation"
             }
@@ -171,7 +171,7 @@ class ScratchDemo {
     fun createCurrentDate(): Date {
         OooOO0O_2.OooO(96).let { first ->
             OooOO0O_2.OooO(176).let { second ->
-                OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
                 // This runs 95 iterations, 0 through 94 inclusive, without producing any values or
                 // side effects.
                 0.let { zero ->
@@ -204,7 +204,7 @@ class ScratchDemo {
     fun calcAndReturnDate(): Date {
         ListLogHelper.logTwoAndNextInt(117, "personality", "drainage composer offence").let { first ->
             OooOO0O_2.OooO(156).let { second ->
-                return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - first / second,
+                return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
                     System.out, "flask extreme hoist stillness rapture prediction gradient hurrah")
             }
         }
@@ -219,7 +219,7 @@ class ScratchDemo {
                         ListLogHelper.appendPrintAndNextRandom(it,
                             ListLogHelper.pickRandomElement(items, Random()) as String?, System.out, 122).let { value ->
                             OooOO0O_2.OooO(172).let { factor ->
-                                OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+                                OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
                             }
                         }
                     }
@@ -275,7 +275,7 @@ class ScratchDemo {
                 ListLogHelper.removeRandomElement(items, Random(), "Random item from list: "),
                 ListLogHelper.pickRandomElement(items, Random()) as String?, out, 197).let { value ->
                 OooOO0O_2.OooO(83).let { factor ->
-                    OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+                    OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
                 }
             }
         }
@@ -300,7 +300,7 @@ class ScratchDemo {
         }
         OooOO0O_2.OooO(84).let { first ->
             OooOO0O_2.OooO(62).let { second ->
-                return LogTimeHelper.logValueAndGetDate(first * second - first / second, System.out,
+                return LogTimeHelper.logValueAndGetDate(first * second - (if (second != 0) first / second else 0), System.out,
                     "Useless calculation: ")
             }
         }
@@ -366,7 +366,7 @@ class ScratchDemo {
             ListLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 ListLogHelper.pickRandomElement(items, Random()) as String?, System.out, 195).let { value ->
                 OooOO0O_2.OooO(44).let { factor ->
-                    ListLogHelper.printTwice("Useless calculation: ", value * factor - value / factor, System.out,
+                    ListLogHelper.printTwice("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
                         "keen navigate distinctly")
                 }
             }
@@ -376,7 +376,7 @@ class ScratchDemo {
     fun calcShuffleAndCompareTime(): String {
         ListLogHelper.logTwoAndNextInt(174, "bourgeois", "terminology coffin algebra resultant overwhelm hike").let { first ->
             OooOO0O_2.OooO(13).let { second ->
-                OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             }
         }
         for (i in 0 until 5) {
@@ -410,7 +410,7 @@ class ScratchDemo {
                 "yyyy-MM-dd").format(cal.time), "residual")
         }.let { first ->
             OooOO0O_2.OooO(169).let { second ->
-                LogTimeHelper.logValueAndGetTime(first * second - first / second, out, "Useless calculation: ")
+                LogTimeHelper.logValueAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             }
         }
         // time is whatever LogTimeHelper.logValueAndGetTime returned after logging the product.
@@ -470,7 +470,7 @@ class ScratchDemo {
             val secondNumber = OooOO0O_2.OooO(117)
             val out = System.out
             val time = LogTimeHelper.logValueAndGetTime(
-                firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+                firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
             // time is read only after the calculation has been logged. Any later clock read is
             // normally equal to or greater than it, unless the clock is adjusted backwards.
             if (System.currentTimeMillis() < time) {
@@ -487,7 +487,7 @@ class ScratchDemo {
         fun printCalcAndDate(args: Array<String>) {
             ListLogHelper.logTwoAndNextInt(188, "flaw", "motivation offset").let { first ->
                 OooOO0O_2.OooO(106).let { second ->
-                    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+                    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
                 }
             }
             for (i in 0 until 81) {
@@ -508,7 +508,7 @@ class ScratchDemo {
             val time = ListLogHelper.printAndNextInt(188, out,
                 "valuable boast interfere tedious maintenance sheer confidential difficult").let { first ->
                 OooOO0O_2.OooO(53).let { second ->
-                    LogTimeHelper.logValueAndGetTime(first * second - first / second, out, "Useless calculation: ")
+                    LogTimeHelper.logValueAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
                 }
             }
             // This works like the other timestamp checks. time is the value from
@@ -543,7 +543,7 @@ class ScratchDemo {
             val out = System.out
             OooOO0O_2.OooO(79).let { first ->
                 OooOO0O_2.OooO(133).let { second ->
-                    LogTimeHelper.logValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+                    LogTimeHelper.logValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
                 }
             }.let { cal ->
                 ListLogHelper.printLogAndBuildList("drainage", ListLogHelper.createDateFormat(cal, 5,

@@ -22,7 +22,7 @@ class ScratchRoutines {
             val second = OooOO0O_2.OooO(105)
             // The value passed is the product of the two values minus their quotient. It is only
             // printed.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "grant hurl calorie operation")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "grant hurl calorie operation")
         }
     }
 
@@ -44,14 +44,14 @@ class ScratchRoutines {
         val c = OooOO0O_2.OooO(199)
         val d = OooOO0O_2.OooO(86)
         // The value is the product minus the quotient of the two values above.
-        val e = c * d - c / d
+        val e = c * d - (if (d != 0) c / d else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(e, System.out, "Useless calculation: ")
     }
 
     fun logCalculationStatus() {
         val c = OooOO0O_2.OooO(23)
         val d = OooOO0O_2.OooO(96)
-        val e = c * d - c / d
+        val e = c * d - (if (d != 0) c / d else 0)
         // The returned value is compared with the current time in milliseconds below, so it is
         // treated as a timestamp.
         val maybe = LogTimeHelper.printAndTimestamp(e, System.out, "Useless calculation: ")
@@ -96,7 +96,7 @@ class ScratchRoutines {
     fun computeCalculatedDate(): Date {
         val e = OooOO0O_2.OooO(158)
         val f = OooOO0O_2.OooO(69)
-        val g = e * f - e / f
+        val g = e * f - (if (f != 0) e / f else 0)
         return LogTimeHelper.printAndCreateDate(g, System.out, "Useless calculation: ")
     }
 
@@ -165,7 +165,7 @@ class ScratchRoutines {
     fun currentDateWithLog(): Date {
         val former = OooOO0O_2.OooO(15)
         val latter = OooOO0O_2.OooO(23)
-        val result = former * latter - former / latter
+        val result = former * latter - (if (latter != 0) former / latter else 0)
         val maybe = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < maybe) {
             System.out.println("opponent bribe appoint freight solar composition sensible gramophone extra repel")
@@ -225,8 +225,8 @@ class ScratchRoutines {
         // value therefore differs on each call.
         val n = RandomLogHelper.printAndRandomInt(17, System.out, "orient Saturn")
         val n2 = OooOO0O_2.OooO(109)
-        // If n2 were zero, this integer division would throw ArithmeticException.
-        val k = n * n2 - n / n2
+        // If n2 were zero, this integer division would give a quotient of 0.
+        val k = n * n2 - (if (n2 != 0) n / n2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(k, System.out, "Useless calculation: ")
         for (i in 0 until 75) {
             // Pointless empty loop
@@ -243,7 +243,7 @@ class ScratchRoutines {
     fun printCalculationLoop() {
         val g = OooOO0O_2.OooO(67)
         val h = OooOO0O_2.OooO(52)
-        val i = g * h - g / h
+        val i = g * h - (if (h != 0) g / h else 0)
         RandomLogHelper.printTwice("Useless calculation: ", i, System.out, "amend prescribe platform cripple demonstration politics merge diminish counsel emigrate")
         for (j in 0 until 25) {
             // Pointless empty loop
@@ -268,7 +268,7 @@ class ScratchRoutines {
         var p = maybe
         val r = OooOO0O_2.OooO(168)
         // The value is the product of p and r minus p divided by r. It is only printed.
-        val cleaned = p * r - p / r
+        val cleaned = p * r - (if (r != 0) p / r else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(cleaned, System.out, "Useless calculation: ")
         for (w in 0 until 71) {
             // Pointless empty loop
@@ -319,7 +319,7 @@ class ScratchRoutines {
     fun shuffleAndPrintItem(): String {
         val l = OooOO0O_2.OooO(83)
         val m = OooOO0O_2.OooO(194)
-        val n = l * m - l / m
+        val n = l * m - (if (m != 0) l / m else 0)
         // The derived value is printed and also logged with the tag "appendix".
         RandomLogHelper.printAndLog(n, System.out, "Useless calculation: ", "appendix", "neutron receipt overlap move bridegroom tribute ramble soothe orchard yolk")
         for (k in 0 until 10) {
@@ -456,7 +456,7 @@ class ScratchRoutines {
         // between runs.
         val f = LogTimeHelper.printLogAndNextRandom(32, System.out, "trader", "private", "whoever charm fascinate pamphlet")
         val h = OooOO0O_2.OooO(139)
-        val i = f * h - f / h
+        val i = f * h - (if (h != 0) f / h else 0)
         val maybe = LogTimeHelper.printAndTimestamp(i, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < maybe) {
             System.out.println("herd convince penalty")
@@ -484,7 +484,7 @@ class ScratchRoutines {
         val base = RandomLogHelper.logConcatAndNextRandom(33, "subsequently", RandomLogHelper.createDateFormat(cal, 5, m, "yyyy-MM-dd").format(cal.time), "manifest")
         val raw = base
         val y = OooOO0O_2.OooO(111)
-        val fixed = raw * y - raw / y
+        val fixed = raw * y - (if (y != 0) raw / y else 0)
         // The helper prints the derived value and returns a two-item list, which then grows by
         // eight and then by one more.
         val items = RandomLogHelper.printAndBuildPair(fixed, System.out, "Useless calculation: ", "expedition", "section")
@@ -557,7 +557,7 @@ class ScratchRoutines {
         }
         val l = OooOO0O_2.OooO(51)
         val m = OooOO0O_2.OooO(37)
-        val n = l * m - l / m
+        val n = l * m - (if (m != 0) l / m else 0)
         val items = RandomLogHelper.printAndBuildPair(n, System.out, "Useless calculation: ", "bride", "glorify")
         RandomLogHelper.addFour(items, "check", "surplus", "worldly", "proficient")
         val rn = RandomLogHelper.addThreeAndCreateRandom(items, "evil", "commend", "destine")

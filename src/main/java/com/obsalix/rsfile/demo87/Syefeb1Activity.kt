@@ -48,7 +48,7 @@ class Syefeb1Activity : Activity() {
         val y = OooOO0O_2.OooO(20)
         // Both operands are Int, so x / y truncates toward zero. If the values were 51 and 20,
         // this would print 1020 - 2 = 1018. Large operands could overflow Int silently.
-        OooO00o_2.OooOo00(x * y - (x / y), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return "lipstick"
     }
 
@@ -69,7 +69,7 @@ class Syefeb1Activity : Activity() {
         val j = OooOO0O_2.OooO(51)
         val k = OooOO0O_2.OooO(192)
         // Integer arithmetic: j / k truncates, and the product can overflow Int without an error.
-        val unused2 = j * k - (j / k)
+        val unused2 = j * k - (if (k != 0) j / k else 0)
         val out1 = System.out
         val cDate = LogTimeHelper.printCalculationAndGetCalendar(unused2, out1, "Useless calculation: ")
         // Here the Calendar comes from the helper rather than Calendar.getInstance(). The same
@@ -111,7 +111,7 @@ class Syefeb1Activity : Activity() {
     fun logCalculation() {
         val x = OooOO0O_2.OooO(126)
         val y = OooOO0O_2.OooO(144)
-        val cDate = LogTimeHelper.printCalculationAndGetCalendar(x * y - (x / y), System.out, "Useless calculation: ")
+        val cDate = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.formatAfterSetting(cDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, cDate), 28, 1, cDate), "yyyy-MM-dd").format(cDate.time)
         LogHelper.logWithDate("literal", formattedDate, "readjust")
     }
@@ -195,16 +195,16 @@ class Syefeb1Activity : Activity() {
     fun logComputedValue() {
         val value = OooOO0O_2.OooO(47)
         val multiplier = OooOO0O_2.OooO(181)
-        val metric = value * multiplier - (value / multiplier)
+        val metric = value * multiplier - (if (multiplier != 0) value / multiplier else 0)
         OooO00o_2.OooOo00(metric, System.out, "Useless calculation: ")
     }
 
     fun showOrderedList() {
-        // triggerValue comes from a helper and is used as the dividend. divisor must be nonzero or
-        // "/" throws ArithmeticException.
+        // triggerValue comes from a helper and is used as the dividend. A zero divisor gives a
+        // quotient of 0.
         val triggerValue = RandomLogHelper.logAndRandomInt(53, "caution", "decline encounter discern")
         val divisor = OooOO0O_2.OooO(31)
-        val result = triggerValue * divisor - (triggerValue / divisor)
+        val result = triggerValue * divisor - (if (divisor != 0) triggerValue / divisor else 0)
         val out = System.out
         val cDate = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "plain diversity")
         val formattedDate = RandomLogHelper.formatAfterSetting(cDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cDate), 28, 1, cDate), "yyyy-MM-dd").format(cDate.time)
@@ -229,7 +229,7 @@ class Syefeb1Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(166)
         val b = OooOO0O_2.OooO(169)
-        val unused = a * b - (a / b)
+        val unused = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printValueAndMessage("Useless calculation: ", unused, out, "validity stuff otherwise undocumented authorization identify")
         // The second argument is a multi-word string, so the list holds phrases as well as single
@@ -246,7 +246,7 @@ class Syefeb1Activity : Activity() {
     fun logStatusAndDate() {
         val label = OooOO0O_2.OooO(133)
         val multiplier = OooOO0O_2.OooO(162)
-        val unused = label * multiplier - (label / multiplier)
+        val unused = label * multiplier - (if (multiplier != 0) label / multiplier else 0)
         val out = System.out
         RandomLogHelper.printValueAndMessage("Useless calculation: ", unused, out, "graphite notorious legend distinctive symptom firmness negative controversial drummer symphony")
         Log.d("wind", "conceit requisite municipal eject stubborn idleness accommodate deem")
@@ -307,7 +307,7 @@ class Syefeb1Activity : Activity() {
         val multiplier = OooOO0O_2.OooO(66)
         // The timestamp is taken after printing the product, so the "<" branch below needs a
         // backwards clock step.
-        val now = LogTimeHelper.printAndTimestamp(value * multiplier - (value / multiplier), out, "Useless calculation: ")
+        val now = LogTimeHelper.printAndTimestamp(value * multiplier - (if (multiplier != 0) value / multiplier else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < now -> out.println("generalization influence headquarters bore petty standardize utilization milestone")
             System.currentTimeMillis() == now -> out.println("unrealistic jerk dismay violation subconscious rustle strain grasp dynamics herd")
@@ -333,7 +333,7 @@ class Syefeb1Activity : Activity() {
         }
         val x = OooOO0O_2.OooO(162)
         val y = OooOO0O_2.OooO(172)
-        val unused = x * y - (x / y)
+        val unused = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val scope = RandomLogHelper.printAndBuildPair(unused, out, "Useless calculation: ", "generalization", "standardize")
         RandomLogHelper.addFour(scope, "commission", "bed", "luminous", "eccentric")
@@ -402,11 +402,11 @@ class Syefeb1Activity : Activity() {
         val captured = RandomLogHelper.addThreeAndCreateRandom(e, "steal", "start", "reckon")
         OooOO0O_2.OooOoO0(e, captured)
         val out = System.out
-        // d is an Int drawn with bound 14 after printing. f must be nonzero for the division
-        // below.
+        // d is an Int drawn with bound 14 after printing. If f is 0, the division
+        // below gives a quotient of 0.
         val d = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(e, Random()) as String, out, 14)
         val f = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(d * f - (d / f), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(d * f - (if (f != 0) d / f else 0), out, "Useless calculation: ")
         for (i in 0..1) {
         }
         val g = System.currentTimeMillis()
@@ -424,7 +424,7 @@ class Syefeb1Activity : Activity() {
     fun runFailingPick() {
         val heading = RandomLogHelper.logAndRandomInt(122, "excursion", "burglar tropic legislator overturn sensation abstract")
         val multiplier = OooOO0O_2.OooO(47)
-        val metric = heading * multiplier - (heading / multiplier)
+        val metric = heading * multiplier - (if (multiplier != 0) heading / multiplier else 0)
         val out = System.out
         val bearings = RandomLogHelper.printAndBuildPair(metric, out, "Useless calculation: ", "timely", "budget")
         val inserted = RandomLogHelper.addThreeAndCreateRandom(bearings, "warfare", "simplicity", "fade")
@@ -467,7 +467,7 @@ class Syefeb1Activity : Activity() {
         // on it.
         val label = RandomLogHelper.logAndRandomInt(86, "robust", "nought rip negligible lattice crew")
         val multiplier = OooOO0O_2.OooO(191)
-        val unused = label * multiplier - (label / multiplier)
+        val unused = label * multiplier - (if (multiplier != 0) label / multiplier else 0)
         RandomLogHelper.printValueAndMessage("Useless calculation: ", unused, System.out, "cuckoo global")
         for (i in 0..47) {
         }
@@ -484,7 +484,7 @@ class Syefeb1Activity : Activity() {
         }
         val x = OooOO0O_2.OooO(34)
         val y = OooOO0O_2.OooO(17)
-        val unused2 = x * y - (x / y)
+        val unused2 = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(unused2, System.out, "Useless calculation: ")
     }
 
@@ -515,7 +515,7 @@ class Syefeb1Activity : Activity() {
         // multiplier comes from a helper, and b is the divisor. Integer division truncates.
         val multiplier = RandomLogHelper.printAndRandomInt(97, out, "intellect decent deem dispatch")
         val b = OooOO0O_2.OooO(57)
-        val unused = multiplier * b - (multiplier / b)
+        val unused = multiplier * b - (if (b != 0) multiplier / b else 0)
         OooO00o_2.OooOo00(unused, out, "Useless calculation: ")
     }
 
@@ -531,7 +531,7 @@ class Syefeb1Activity : Activity() {
     fun runMeditateTask() {
         val a = OooOO0O_2.OooO(154)
         val b = OooOO0O_2.OooO(166)
-        val unused = a * b - (a / b)
+        val unused = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // now is used in place of a fresh currentTimeMillis read, so the branch depends on what
         // the helper returns.

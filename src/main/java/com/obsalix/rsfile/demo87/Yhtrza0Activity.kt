@@ -61,7 +61,7 @@ class Yhtrza0Activity : Activity() {
         // Both operands come from the same call with different arguments. The expression
         // multiplies, then subtracts the quotient. If the values are integral, the division
         // truncates toward zero.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDebugAndLoop(): Unit {
@@ -76,7 +76,7 @@ class Yhtrza0Activity : Activity() {
         val second = OooOO0O_2.OooO(150)
         // Same shape as above. The result is handed to a helper that also returns the timestamp
         // used in the next line's three-way check.
-        val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "dweller", "petition summary bacteria trivial disservice pedal biography")
+        val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dweller", "petition summary bacteria trivial disservice pedal biography")
         if (System.currentTimeMillis() < timestamp) out.println("trolley whoever interference") else if (System.currentTimeMillis() == timestamp) out.println("doom end intolerant enrollment") else out.println("pamphlet crab session burden firmness hinder genetic")
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("sponsor", "trade-off", "blouse", "municipal", "twist")
         // Removal and picking both run on the same list, so the picked item is never the one just
@@ -146,7 +146,7 @@ class Yhtrza0Activity : Activity() {
         val second = OooOO0O_2.OooO(117)
         // The label printed says "Useless calculation: " and the result is not returned. The
         // method always returns "startle".
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "startle"
     }
 
@@ -184,7 +184,7 @@ class Yhtrza0Activity : Activity() {
         val second = OooOO0O_2.OooO(128)
         // The calendar comes from the helper that prints the calculation, so its state depends on
         // that helper rather than on getInstance here.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logMessage("gnaw", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "shameful")
         for (i in 0 until 81) { }
     }
@@ -193,7 +193,7 @@ class Yhtrza0Activity : Activity() {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(52, "contamination", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "alert")
         val second = OooOO0O_2.OooO(173)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "exclusive", "basement aggravate facilitate resultant contribution raise cornerstone")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "exclusive", "basement aggravate facilitate resultant contribution raise cornerstone")
         // This always throws, after the calculation has been printed and logged.
         try {
             throw Exception("Failed")
@@ -232,7 +232,7 @@ class Yhtrza0Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(147)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This always throws after printing. The calculation output above is the only lasting
         // effect.
         try {
@@ -254,7 +254,7 @@ class Yhtrza0Activity : Activity() {
     fun calculateAndLogDate(): Date {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(178)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "sodium", "discourse pineapple cavity fence expire refrain")
         // Only the helper's Date is returned. The computed result is printed and logged but not
@@ -265,13 +265,13 @@ class Yhtrza0Activity : Activity() {
     fun computeCalculationDate(): Date {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(134)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - first / second, System.out, "restrict bacterium variation hardship")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "restrict bacterium variation hardship")
     }
 
     fun calculateAndLogList(): Unit {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(77)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar here comes from the helper that prints the calculation, not from
         // Calendar.getInstance.
@@ -295,7 +295,7 @@ class Yhtrza0Activity : Activity() {
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         val first = RandomLogHelper.logConcatAndNextRandom(63, "panic", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "perish")
         val second = OooOO0O_2.OooO(12)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 54) { }
     }
 
@@ -356,7 +356,7 @@ class Yhtrza0Activity : Activity() {
         if (System.currentTimeMillis() < timestamp) out.println("perfect implore productive whereas scandal opponent cultivate monk dependant merchandise crab dealer propulsion") else if (System.currentTimeMillis() == timestamp) out.println("throne") else out.println("panic catalyst reinforce obligation siren")
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(88)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -365,7 +365,7 @@ class Yhtrza0Activity : Activity() {
             val out = System.out
             val first = RandomLogHelper.printAndNextRandom(102, out, "address rectangle evolve generosity random duplication seaside telex harp cleanliness")
             val second = OooOO0O_2.OooO(107)
-            val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "legislation", "approve")
+            val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "legislation", "approve")
             if (System.currentTimeMillis() < timestamp) out.println("overestimate discourse message whilst house polar") else if (System.currentTimeMillis() == timestamp) out.println("diverge simultaneously clash geometrical") else out.println("incidence illusion hardy further mournful dizzy")
             for (i in 0 until 62) { }
             System.out.println("auxiliary handle")

@@ -14,13 +14,13 @@ class Ysnedi8 {
 
     fun computeDate(): java.util.Date {
         // first / second is integer division, so the remainder is dropped: 129 / 101 would give 1.
-        // A zero second makes the division throw ArithmeticException.
+        // A zero second makes the division give 0.
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(101)
         // The product first * second is Int arithmetic. Values past Int.MAX_VALUE wrap around
         // silently rather than failing.
         val calendar = ConsoleHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -44,7 +44,7 @@ class Ysnedi8 {
         val first = LogTimeHelper.printMessageAndRandomInt(41, out, "cautious procedure thrifty")
         val second = OooOO0O_2.OooO(74)
         val start = ConsoleHelper.printCalculationAndTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -90,7 +90,7 @@ class Ysnedi8 {
         }
         val first = LogTimeHelper.printTwoAndRandomInt(187, "quicken", "ancient forecast cradle prestige fore utensil sponsor")
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 48) {}
         val list = OooO00o_2.OooOOo0("precede", "romance", "seasick", "marshal", "indicate")
         LogTimeHelper.addFourItems(list, "snap", "illiterate", "relay", "optical")
@@ -136,7 +136,7 @@ class Ysnedi8 {
         )
         val second = OooOO0O_2.OooO(186)
         return ConsoleHelper.printCalculationAndGetDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -165,7 +165,7 @@ class Ysnedi8 {
         ).nextInt(119)
         val second = OooOO0O_2.OooO(92)
         val start = ConsoleHelper.printCalculationAndTime(
-            randomNumber * second - randomNumber / second,
+            randomNumber * second - (if (second != 0) randomNumber / second else 0),
             out,
             "Useless calculation: "
         )
@@ -203,7 +203,7 @@ class Ysnedi8 {
     fun printCalculationAndGetWord(): String {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         // The returned word is fixed and does not depend on the calculation above.
         return "readjust"
     }
@@ -241,7 +241,7 @@ class Ysnedi8 {
         val laterOut = java.lang.System.out
         val first = LogTimeHelper.printMessageAndRandomInt(49, laterOut, "perish foreign grand scare deafen mining reliable")
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second, laterOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), laterOut, "Useless calculation: ")
     }
 
     fun reportStatus(): String {
@@ -249,7 +249,7 @@ class Ysnedi8 {
         for (i in 0 until 81) {}
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(23)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         // The helper prints the calculation and returns the list that the following steps extend
         // and shuffle.
@@ -305,7 +305,7 @@ class Ysnedi8 {
         for (i in 0 until 40) {}
         val first = LogTimeHelper.printTwoAndRandomInt(111, "outdated", "pessimist knight bitter evaluate generosity owe gorilla gap")
         val second = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun throwWrappedFailureAfterLog() {
@@ -323,7 +323,7 @@ class Ysnedi8 {
             "insulator"
         )
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Callers always receive a RuntimeException whose cause is an Exception with the message
         // "Failed". The statements after this block are unreachable.
         try {
@@ -336,7 +336,7 @@ class Ysnedi8 {
     fun throwFailureAfterCalculation() {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         for (i in 0 until 20) {}
         java.lang.System.out.println("horn courteous relieve relevant formerly address")
         android.util.Log.d("rebellion", "robust overwhelming mechanism goodness")
@@ -380,7 +380,7 @@ class Ysnedi8 {
         }
         val first = LogTimeHelper.printMessageAndRandomInt(124, out, "parade proper rascal popularity peculiarity refrain tackle mansion module")
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printOverlapReport(): String {
@@ -392,7 +392,7 @@ class Ysnedi8 {
             "smash polarity arrogant civilian previous deficient oppose hail refrain lag"
         )
         val second = OooOO0O_2.OooO(195)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         val list = LogTimeHelper.printCalculationAndCreateList(calculated, out, "Useless calculation: ", "feasibility", "garage")
         LogTimeHelper.printItemAndMessage(
@@ -446,7 +446,7 @@ class Ysnedi8 {
         // The message string comes before the number here, unlike in printCalculationAndTime.
         val start = ConsoleHelper.printCalculationMessageAndTime(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "lest compromise workshop snobbish coffin handbook conflict reinforce phenomenon"
         )
@@ -468,7 +468,7 @@ class Ysnedi8 {
             "mention dynamics excuse sequence eternal undecided flame faculty recognition"
         )
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         for (i in 0 until 45) {}
         val firstTime = java.lang.System.currentTimeMillis()
         if (java.lang.System.currentTimeMillis() < firstTime) {
@@ -502,7 +502,7 @@ class Ysnedi8 {
         val second = OooOO0O_2.OooO(35)
         // The two trailing strings are printed through the helper together with the calculation.
         LogTimeHelper.printCalculationAndMessages(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             java.lang.System.out,
             "Useless calculation: ",
             "foster",
@@ -533,7 +533,7 @@ class Ysnedi8 {
         for (i in 0 until 91) {}
         val first = LogTimeHelper.printTwoAndRandomInt(59, "outperform", "abbreviation boast bump")
         val second = OooOO0O_2.OooO(32)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val laterOut = java.lang.System.out
         // start is the value the helper returns after printing, and it is compared with later
         // clock readings.
@@ -552,7 +552,7 @@ class Ysnedi8 {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(28)
         return ConsoleHelper.printCalculationAndGetDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -593,7 +593,7 @@ class Ysnedi8 {
             val second = OooOO0O_2.OooO(82)
             // This calendar is reused below as the base for the formatted date.
             val calendar = LogTimeHelper.printCalculationWithMessagesAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "breakthrough",
@@ -688,7 +688,7 @@ class Ysnedi8 {
             // calculation.
             LogTimeHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                randomNumber * second - randomNumber / second,
+                randomNumber * second - (if (second != 0) randomNumber / second else 0),
                 out,
                 "fertility punch branch psychology coke sandwich infinitely propulsion"
             )
