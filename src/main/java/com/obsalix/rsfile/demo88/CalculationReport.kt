@@ -21,7 +21,7 @@ class CalculationReport {
         val second = OooOO0O_2.OooO(127)
         // With integer operands the division truncates. For example, 10 and 3 give 10 * 3 - 10 / 3
         // = 30 - 3 = 27.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "suspend ignore administration pasture milky clip violation frame")
 
@@ -106,7 +106,7 @@ class CalculationReport {
     fun pickRandomItemThenFail() {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(175)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val strings = LogTimeHelper.printAndListOf(result, out, "Useless calculation: ", "fluctuate yearn slumber cater worship", "worship")
@@ -152,7 +152,7 @@ class CalculationReport {
     fun calculateAndLogRandomDate() {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(113)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 
@@ -200,7 +200,7 @@ class CalculationReport {
         val divisor = OooOO0O_2.OooO(34)
         // The value printed here is computedValue * divisor - computedValue / divisor.
         // dummyCalendar is then changed by the helpers in the return expression.
-        val dummyCalendar = LogTimeHelper.printAndGetCalendar(computedValue * divisor - computedValue / divisor, out, "Useless calculation: ")
+        val dummyCalendar = LogTimeHelper.printAndGetCalendar(computedValue * divisor - (if (divisor != 0) computedValue / divisor else 0), out, "Useless calculation: ")
         return LogTimeHelper.logPrintAndCreateDate(
             out,
             "assassinate",
@@ -234,7 +234,7 @@ class CalculationReport {
         val second = OooOO0O_2.OooO(170)
         // The list returned here is then extended by addThreeAndCreateRandom before the shuffle
         // and the pick.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "measure", "tropical")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "measure", "tropical")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(
             RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "dysfunction", "courteous", "critical"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String,
@@ -262,13 +262,13 @@ class CalculationReport {
         val second = OooOO0O_2.OooO(73)
         // The returned Date comes from printAndCreateDate. first and second only affect the value
         // it prints.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 81) {
         }
@@ -331,7 +331,7 @@ class CalculationReport {
         val divisor = OooOO0O_2.OooO(64)
         // rand comes from logConcatAndNextRandom. The date string is logged first and only the
         // returned number is used here.
-        val result = rand * divisor - rand / divisor
+        val result = rand * divisor - (if (divisor != 0) rand / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "foster")
     }
 
@@ -427,7 +427,7 @@ class CalculationReport {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(164, out, "retailer")
         val second = OooOO0O_2.OooO(133)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logConcat(
             "variation",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -442,7 +442,7 @@ class CalculationReport {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Like the other failing methods, this always throws a RuntimeException wrapping
         // Exception("Failed"), after the calculation has been printed.
         try {
@@ -491,7 +491,7 @@ class CalculationReport {
         }
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(86)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "vocational", "regulation")
@@ -573,7 +573,7 @@ class CalculationReport {
 
         val first = RandomLogHelper.printAndNextRandom(75, out, "ordinarily assume prospect yearn minimal disastrous")
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calcAndCompareDate() {
@@ -584,7 +584,7 @@ class CalculationReport {
         val rand2 = OooOO0O_2.OooO(142)
         // The parentheses do not change the result, because division already binds tighter than
         // subtraction.
-        val temp = rand1 * rand2 - (rand1 / rand2)
+        val temp = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
 
         // date1 is the Calendar returned after printing temp. The threshold below is derived from
         // it once the helpers have changed it.
@@ -646,7 +646,7 @@ class CalculationReport {
         val first = RandomLogHelper.printAndNextRandom(34, out, "wring proximately scandal executive needy reunion vary enchant late")
         val second = OooOO0O_2.OooO(25)
 
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "mingle", "citation amend duplicate deposition symphony similarity pave")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "mingle", "citation amend duplicate deposition symphony similarity pave")
 
         for (i in 0 until 49) {
         }
@@ -679,7 +679,7 @@ class CalculationReport {
             val first = RandomLogHelper.printAndNextRandom(14, out, "strip difficult successor")
             val second = OooOO0O_2.OooO(34)
 
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "concert clause client reef feasibility abolition cluster solid")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "concert clause client reef feasibility abolition cluster solid")
         }
 
         @JvmStatic
@@ -733,7 +733,7 @@ class CalculationReport {
 
             val first = OooOO0O_2.OooO(126)
             val second = OooOO0O_2.OooO(137)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "ingenious diminish awesome aspirational")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "ingenious diminish awesome aspirational")
         }
     }
 }

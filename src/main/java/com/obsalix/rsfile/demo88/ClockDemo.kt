@@ -24,8 +24,8 @@ class ClockDemo {
             val second = OooOO0O_2.OooO(178)
             // Example, if both values are whole numbers: with 6 and 4 the expression is 6 * 4 - 6
             // / 4 = 24 - 1 = 23, because integer division drops the remainder. With whole numbers,
-            // a second value of zero throws ArithmeticException.
-            val items = RandomLogHelper.printRandomAndAppendDuplicateToEmpty(first * second - first / second, out, "Useless calculation: ", "reveal", "confine")
+            // a second value of zero gives a quotient of 0.
+            val items = RandomLogHelper.printRandomAndAppendDuplicateToEmpty(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "reveal", "confine")
             // Kotlin evaluates arguments left to right, so the four words are added to items
             // before the shuffle. The random pick then runs after the shuffle, on the enlarged
             // list.
@@ -68,7 +68,7 @@ class ClockDemo {
             val second = OooOO0O_2.OooO(41)
             // The two trailing strings go to the list builder along with the computed value, and
             // items is the list it returns.
-            val items = CalculationHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "snail",
+            val items = CalculationHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "snail",
                 "extravagant replacement authorities equivalent nourishment")
             // addTwoAndCreateRandom is evaluated inside the shuffle's arguments, so
             // "straightforward" and "harsh" are already in items when the shuffle runs.
@@ -83,7 +83,7 @@ class ClockDemo {
             val second = OooOO0O_2.OooO(184)
             // This follows the same pattern as elsewhere. With first 10 and second 3 as whole
             // numbers, the result is 30 - 3 = 27.
-            val sum = first * second - first / second
+            val sum = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val items = RandomLogHelper.printRandomAndAppendDuplicateToEmpty(sum, out, "Useless calculation: ", "merchandise", "poetry")
             // The returned start is the time taken after the item is printed. The comparisons
@@ -126,7 +126,7 @@ class ClockDemo {
             val second = OooOO0O_2.OooO(25)
             // Only the product-minus-quotient value is passed on, and first and second are not
             // used again.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 87) { }
             val items = OooOO0O_2.OooOOOO("instructor",
                 "imminent latent hurrah excessive assert diminish satellite sardine slack handy", "allied", "freshen",
@@ -167,7 +167,7 @@ class ClockDemo {
             // The calendar here comes from the calculation print rather than from
             // Calendar.getInstance. The date logged below is set on whatever instance that helper
             // returns.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("eyewitness",
                 RandomLogHelper.createDateFormat(calendar, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -242,7 +242,7 @@ class ClockDemo {
     fun logCalculationTiming(): String {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(31)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // start is the value returned by the helper after printing the calculation, so the
         // comparison that follows measures from that point.
@@ -317,14 +317,14 @@ class ClockDemo {
         val first = RandomLogHelper.appendAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(numericItems, Random()) as String?, out, 117)
         val second = OooOO0O_2.OooO(70)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 55) { }
     }
 
     fun calculateAndPick() {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(174)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned list is extended in place by the next line, so later steps see all the
         // added entries.
@@ -363,7 +363,7 @@ class ClockDemo {
     fun getCalculationDate(): Date? {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(105)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationThenLog(sum, out, "Useless calculation: ", "longitude",
             "pursuit sturdy integrity sway infectious persecute")
@@ -379,7 +379,7 @@ class ClockDemo {
     fun printListCalendar() {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(23)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val numericItems = LogTimeHelper.printCalculationAndCreateList(sum, out, "Useless calculation: ",
             "badge pierce interpret momentary deposition filter quicken thresh materialize quantifiable", "entry")
@@ -425,7 +425,7 @@ class ClockDemo {
         // The formatted date is passed into the log before the random value is drawn.
         val first = RandomLogHelper.logConcatAndNextRandom(173, "mingle", dateValue, "fro")
         val second = OooOO0O_2.OooO(14)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -439,7 +439,7 @@ class ClockDemo {
             .format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(187, "personnel", dateValue, "budget")
         val second = OooOO0O_2.OooO(106)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = CalculationHelper.printCalculationAndBuildList(sum, out, "Useless calculation: ", "grove",
             "tease identical generate discipline clasp comparable commission torpedo breezy")
@@ -461,7 +461,7 @@ class ClockDemo {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(39)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printLoopAndLogTime() {
@@ -507,7 +507,7 @@ class ClockDemo {
     fun printCalculationLine() {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(54)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarDateSpice() {

@@ -48,8 +48,8 @@ class Cpvuli8Activity : Activity() {
             val first = RandomHelper.randomInt(82)
             val second = RandomHelper.randomInt(75)
             // Kotlin Int division truncates toward zero, so with first = 10 and second = 3 this is
-            // 30 - 3 = 27. If second is 0, the division throws ArithmeticException.
-            val sumTest6 = first * second - first / second
+            // 30 - 3 = 27. If second is 0, the division gives a quotient of 0.
+            val sumTest6 = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val words6 = LogTimeHelper.printTwiceAndBuildList(sumTest6, out, "Useless calculation: ", "rap", "offspring")
             // Arguments are evaluated left to right, so the shuffle-and-start call runs before
@@ -71,8 +71,8 @@ class Cpvuli8Activity : Activity() {
             val first = RandomHelper.randomInt(145)
             val second = RandomHelper.randomInt(111)
             // Same arithmetic as the other variants: with first = 7 and second = 2 this is 14 - 3
-            // = 11, and a zero second throws ArithmeticException.
-            val sumTest5 = first * second - first / second
+            // = 11, and a zero second gives a quotient of 0.
+            val sumTest5 = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val time5 = LogTimeHelper.printCalculationAndTime("Useless calculation: ", sumTest5, out, "straightforward correlate baby spacious")
             // time5 comes from the helper rather than from a fresh clock read here, so which
@@ -127,8 +127,8 @@ class Cpvuli8Activity : Activity() {
             val first = RandomHelper.randomInt(155)
             val second = RandomHelper.randomInt(151)
             // Integer arithmetic: first = 20 and second = 6 give 120 - 3 = 117. A zero second
-            // throws before anything is printed.
-            val sumTest12 = first * second - first / second
+            // gives a quotient of 0.
+            val sumTest12 = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val time12 = LogTimeHelper.printCalculationTime(sumTest12, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time12) {
@@ -189,9 +189,9 @@ class Cpvuli8Activity : Activity() {
             "theatre deprivation bed hazard collaborate drawback superficial forthcoming handout"
         )
         val second = RandomHelper.randomInt(125)
-        // The value passed here is computed before the helper is called, so a zero second throws
-        // ArithmeticException before any calendar is returned.
-        val calendar32 = LogTimeHelper.printCalculationCalendar(first * second - first / second, out, "Useless calculation: ")
+        // The value passed here is computed before the helper is called, so a zero second gives a
+        // quotient of 0.
+        val calendar32 = LogTimeHelper.printCalculationCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         logging.LogHelper.logWithDate(
             "walnut",
             RandomLogHelper.createDateFormat(
@@ -242,7 +242,7 @@ class Cpvuli8Activity : Activity() {
         val second = RandomHelper.randomInt(114)
         // first comes from printItemAndRandomInt, which prints the chosen item before returning
         // it, so that output always precedes the calculation output.
-        val calendar31 = LogTimeHelper.printCalculationCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar31 = LogTimeHelper.printCalculationCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         logging.LogHelper.logWithDate(
             "relieve",
             RandomLogHelper.createDateFormat(
@@ -371,7 +371,7 @@ class Cpvuli8Activity : Activity() {
         val first = RandomHelper.randomInt(185)
         val second = RandomHelper.randomInt(123)
         RandomLogHelper.printCalculationResult(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "successively assault cruise uproar affection impress luxurious bureaucracy whereby priority"
         )
         var index25 = 0
@@ -434,9 +434,8 @@ class Cpvuli8Activity : Activity() {
         // before the calculation line.
         val first = RandomLogHelper.printAndRandomInt(59, out, "resolute sew remove exceptional qualitative expire")
         val second = RandomHelper.randomInt(132)
-        // first = 5 and second = 4 give 20 - 1 = 19; a zero second throws ArithmeticException
-        // instead of printing.
-        LogHelper.printUselessCalculation(first * second - first / second, out, "Useless calculation: ")
+        // first = 5 and second = 4 give 20 - 1 = 19.
+        LogHelper.printUselessCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationSum() {
@@ -446,7 +445,7 @@ class Cpvuli8Activity : Activity() {
         }
         val first = RandomHelper.randomInt(198)
         val second = RandomHelper.randomInt(87)
-        LogHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printUselessCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomIntAndDate() {
@@ -469,8 +468,8 @@ class Cpvuli8Activity : Activity() {
         ).nextInt(21)
         val second = RandomHelper.randomInt(106)
         // With nextInt = 0 the product and the quotient are both 0, so the printed value is 0,
-        // unless second is 0, in which case the division throws.
-        val time20 = LogTimeHelper.printCalculationTime(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        // unless second is 0, in which case the division gives a quotient of 0.
+        val time20 = LogTimeHelper.printCalculationTime(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time20) {
             out.println("certify undermine")
         } else if (System.currentTimeMillis() == time20) {
@@ -592,9 +591,8 @@ class Cpvuli8Activity : Activity() {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndRandomInt(172, out, "geometrical trolley scope fixture occupation assimilate perpetual promote")
         val second = RandomHelper.randomInt(91)
-        // first = 9 and second = 2 give 18 - 4 = 14. A zero second throws, and then the label is
-        // never returned.
-        LogHelper.printUselessCalculation(first * second - first / second, out, "Useless calculation: ")
+        // first = 9 and second = 2 give 18 - 4 = 14. If second is 0, the quotient is taken as 0.
+        LogHelper.printUselessCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var index10 = 0
         while (index10 < 14) {
             index10++
@@ -642,7 +640,7 @@ class Cpvuli8Activity : Activity() {
         }
         val first = RandomHelper.randomInt(128)
         val second = RandomHelper.randomInt(169)
-        LogHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printUselessCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         var index7 = 0
         while (index7 < 20) {
@@ -703,9 +701,8 @@ class Cpvuli8Activity : Activity() {
     fun printCalculationTimeList() {
         val first = RandomHelper.randomInt(23)
         val second = RandomHelper.randomInt(86)
-        // first = 4 and second = 3 give 12 - 1 = 11; a zero second throws before the loop and the
-        // clock checks run.
-        LogHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // first = 4 and second = 3 give 12 - 1 = 11.
+        LogHelper.printUselessCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         var index6 = 0
         while (index6 < 89) {
@@ -773,7 +770,7 @@ class Cpvuli8Activity : Activity() {
         // The calculation value is computed before this call, so a zero second stops the method
         // here before any list exists.
         val list5 = ProtocolCodes.printCalculationAndBuildList(
-            first * second - first / second, out, "Useless calculation: ", "erect",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "erect",
             "furnish ware triumphant thrifty cite religion certification precedent specific"
         )
         // Eight words are appended in two batches before the final shuffle and draw.
@@ -799,7 +796,7 @@ class Cpvuli8Activity : Activity() {
             "end"
         )
         val second = RandomHelper.randomInt(127)
-        val sumTest4 = first * second - first / second
+        val sumTest4 = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationResult("Useless calculation: ", sumTest4, out, "insulator steady")
         val words4 = RandomHelper.buildWordList(
@@ -845,10 +842,9 @@ class Cpvuli8Activity : Activity() {
             "maturity"
         )
         val second = RandomHelper.randomInt(150)
-        // first = 6 and second = 5 give 30 - 1 = 29 as the printed value; a zero second throws
-        // ArithmeticException.
+        // first = 6 and second = 5 give 30 - 1 = 29 as the printed value.
         RandomLogHelper.printCalculationWithWords(
-            first * second - first / second, System.out, "Useless calculation: ", "release",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "release",
             "threat timely deal ginger coin editorial massacre"
         )
         // The counter loop only ends at 35 and has no other effect; the final println always

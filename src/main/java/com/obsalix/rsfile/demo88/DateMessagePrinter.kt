@@ -75,8 +75,8 @@ class DateMessagePrinter {
         val x = OooOO0O_2.OooO(118)
         val y = OooOO0O_2.OooO(39)
         // The subtraction uses whatever numeric type OooO returns. If that is an integer type, x /
-        // y truncates toward zero and a zero y throws ArithmeticException.
-        val z = x * y - x / y
+        // y truncates toward zero and a zero y gives a quotient of 0.
+        val z = x * y - (if (y != 0) x / y else 0)
         var l = LogTimeHelper.printAndCreateDate(z, System.out, "Useless calculation: ")
         return l
     }
@@ -102,7 +102,7 @@ class DateMessagePrinter {
         // argument 116.
         val v1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item as String, output, 116)
         val v2 = OooOO0O_2.OooO(138)
-        val v3 = v1 * v2 - v1 / v2
+        val v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val result = LogTimeHelper.printAndTimestamp(v3, output, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
             output.println("Saturn potentially thereof")
@@ -238,7 +238,7 @@ class DateMessagePrinter {
     fun printListCalendarAndFail() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var idx = 0
         val limit = 2
         while (idx < limit) {
@@ -274,7 +274,7 @@ class DateMessagePrinter {
     fun printCalculationAndFail() {
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(113)
-        val computed = a * b - a / b
+        val computed = a * b - (if (b != 0) a / b else 0)
         val message = "Useless calculation: "
         RandomLogHelper.printAndLog(computed, System.out, message, "polarity", "likeness prominent introduce justified uneven goodness correlation brutal")
         try {
@@ -287,7 +287,7 @@ class DateMessagePrinter {
     fun computeDateCalculation(): Date {
         val x = OooOO0O_2.OooO(153)
         val y = OooOO0O_2.OooO(57)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val tag = "Useless calculation: "
         val outputStream = System.out
         return LogTimeHelper.printAndCreateDate(result, outputStream, tag)
@@ -315,7 +315,7 @@ class DateMessagePrinter {
         val message = "Useless calculation: "
         val firstVal = OooOO0O_2.OooO(60)
         val secondVal = OooOO0O_2.OooO(154)
-        val result = firstVal * secondVal - firstVal / secondVal
+        val result = firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, message)
         val randomOffset = OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar)
         val adjustedDate = RandomLogHelper.randomOffsetAfterSetting(2, randomOffset, 28, 1, calendar)
@@ -407,7 +407,7 @@ class DateMessagePrinter {
         // ran is the helper's random draw for bound argument 138. It feeds the calculation below.
         val ran = RandomLogHelper.logConcatAndNextRandom(138, "suit", dateString, "dolphin")
         val b1 = OooOO0O_2.OooO(31)
-        val product = ran * b1 - ran / b1
+        val product = ran * b1 - (if (b1 != 0) ran / b1 else 0)
         val msg2 = "Useless calculation: "
         OooO00o_2.OooOo00(product, out, msg2)
         return "presentation"
@@ -443,7 +443,7 @@ class DateMessagePrinter {
         val pick = RandomLogHelper.pickRandomElement(items, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pick as String, out, 34)
         val second = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "certification"
     }
 
@@ -457,7 +457,7 @@ class DateMessagePrinter {
             val out = System.out
             val first = RandomLogHelper.printAndNextRandom(125, out, "reap colonist")
             val second = OooOO0O_2.OooO(20)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, out, "descent lawn question bloom finance")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "descent lawn question bloom finance")
         }
 
         @JvmStatic
@@ -496,7 +496,7 @@ class DateMessagePrinter {
             }
             val val1 = OooOO0O_2.OooO(185)
             val val2 = OooOO0O_2.OooO(189)
-            val result = val1 * val2 - val1 / val2
+            val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
             val out = System.out
             val msg = "Useless calculation: "
             val banner = "royalty distribution challenge exposition integral valve bull predict"
@@ -550,7 +550,7 @@ class DateMessagePrinter {
     fun computeAndReturnDate(): Date {
         var rand = RandomLogHelper.logAndNextRandom(198, "mop", "attendance blaze election tape hurricane decree systematically gown")
         var a = OooOO0O_2.OooO(182)
-        val result = rand * a - rand / a
+        val result = rand * a - (if (a != 0) rand / a else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         var idx = 0
         var threshold = 45
@@ -567,7 +567,7 @@ class DateMessagePrinter {
     fun printCalculationAndLoop() {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(92)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "notion",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "notion",
             "household criminal skip editorial magistrate Buddhism combat pumpkin descendant")
         var idx = 0
         val limit = 33
@@ -587,7 +587,7 @@ class DateMessagePrinter {
         val randomItem = RandomLogHelper.pickRandomElement(items, Random())
         val product = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(message), randomItem as String, out, 110)
         val c = OooOO0O_2.OooO(127)
-        val d = product * c - product / c
+        val d = product * c - (if (c != 0) product / c else 0)
         val output = "Useless calculation: "
         OooO00o_2.OooOo00(d, out, output)
     }

@@ -101,10 +101,10 @@ class DateReport {
             for (i in 0 until 39) {}
             val first = OooOO0O_2.OooO(106)
             val second = OooOO0O_2.OooO(132)
-            // first / second throws if second is zero and the values are integral. With integer
+            // first / second gives 0 if second is zero and the values are integral. With integer
             // types the division truncates toward zero, e.g. 7 / 2 is 3. The product can overflow
             // without any error.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val printStream: PrintStream = System.out
             val calendar = PrintDateHelper.printCalculationAndGetCalendar(calculation, printStream, "Useless calculation: ")
             // The same calendar that printCalculationAndGetCalendar returned is changed in place
@@ -165,9 +165,9 @@ class DateReport {
             "burner destructive facilitate courtesy"
         )
         val second = OooOO0O_2.OooO(84)
-        // Same arithmetic as elsewhere: a zero divisor throws if the values are integral, and the
+        // Same arithmetic as elsewhere: a zero divisor gives 0 if the values are integral, and the
         // product may overflow silently.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = PrintDateHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // The formatted date becomes the second element of the new list, so it can be the random
@@ -242,8 +242,8 @@ class DateReport {
             34
         )
         val second = OooOO0O_2.OooO(62)
-        // Here the divisor comes from OooO(62). A zero divisor throws if the values are integral.
-        ListDateHelper.printCalculationAndText("Useless calculation: ", first * second - first / second, out, "dwell imprison resent")
+        // Here the divisor comes from OooO(62). A zero divisor gives 0 if the values are integral.
+        ListDateHelper.printCalculationAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "dwell imprison resent")
         for (i in 0 until 32) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -278,7 +278,7 @@ class DateReport {
             "pasture muscular awareness compensate negative"
         )
         val second = OooOO0O_2.OooO(147)
-        val startTime = PrintDateHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val startTime = PrintDateHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // startTime is taken inside the print helper, so the time spent printing favours the last
         // branch.
         if (System.currentTimeMillis() < startTime) {
@@ -339,7 +339,7 @@ class DateReport {
             102
         )
         val second = OooOO0O_2.OooO(105)
-        return PrintDateHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return PrintDateHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -449,7 +449,7 @@ class DateReport {
             "stereotype"
         )
         val second = OooOO0O_2.OooO(23)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calculation result is printed before the list is built.
         val list = ListDateHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "present", "second")
@@ -486,7 +486,7 @@ class DateReport {
         )
         val second = OooOO0O_2.OooO(99)
         ListDateHelper.printCalculationAndTexts(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "esteem",
@@ -519,7 +519,7 @@ class DateReport {
     fun printCalculationMessage() {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(176)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The time is taken inside the helper, so it may be earlier than the reads below.
         val startTime = PrintDateHelper.printCalculationTextAndGetTime(
@@ -577,7 +577,7 @@ class DateReport {
         }
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(56)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calculation is printed, then its list is extended, shuffled and sampled.
         val list = PrintDateHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "instrumental", "generosity")
@@ -693,7 +693,7 @@ class DateReport {
             103
         )
         val second = OooOO0O_2.OooO(97)
-        val calendar = PrintDateHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = PrintDateHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The date is formatted before the helper records startTime, so printing it does not shift
         // the check below.
         val startTime = PrintDateHelper.printFourTextsAndGetTime(
@@ -723,7 +723,7 @@ class DateReport {
         for (i in 0 until 80) {}
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(82)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         ListDateHelper.printCalculationAndTexts(calculation, out, "Useless calculation: ", "hush", "scratch transcend catalogue")
         out.println("curly yearn exert lobbyist marsh")
@@ -780,7 +780,7 @@ class DateReport {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(138)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )

@@ -27,9 +27,8 @@ class DecoyReporter {
             "basement consumer drought possession vein number conflict")
         val divisor = OooOO0O_2.OooO(85)
         // Integer arithmetic: with base 10 and divisor 3 this passes 10 * 3 - 10 / 3 = 30 - 3 =
-        // 27. A divisor of 0 would throw ArithmeticException here, and a large product can
-        // overflow and wrap.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        // 27. A divisor of 0 would give a quotient of 0, and a large product can overflow and wrap.
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -38,8 +37,8 @@ class DecoyReporter {
             val first = OooOO0O_2.OooO(93)
             val second = OooOO0O_2.OooO(48)
             // Same shape as the other calculations: with first 7 and second 2 the value is 14 - 3
-            // = 11. A zero second value throws on the division.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // = 11. A zero second value gives a quotient of 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0..41) {
             }
 
@@ -62,7 +61,7 @@ class DecoyReporter {
             }
             val base = DecoyHelper.logThenRandomInt(200, "mustard", "linear virtual prose innovation")
             val divisor = OooOO0O_2.OooO(56)
-            val useless = base * divisor - base / divisor
+            val useless = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             // The Calendar returned here is the one whose fields are changed and then formatted
             // below.
@@ -120,7 +119,7 @@ class DecoyReporter {
             val divisor = OooOO0O_2.OooO(19)
             // With nextInt 35 and divisor 4 the value is 140 - 8 = 132. If nextInt is 0 the result
             // is 0, provided the divisor is nonzero.
-            OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
             for (i in 0..7) {
             }
             val out = System.out
@@ -177,8 +176,9 @@ class DecoyReporter {
         }
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(169)
-        // With first 15 and second 4 the value is 60 - 3 = 57. A zero second value throws.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // With first 15 and second 4 the value is 60 - 3 = 57. A zero second value gives a quotient
+        // of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomAndCompute(): String {
@@ -199,7 +199,7 @@ class DecoyReporter {
                 DecoyHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "endow")
         val divisor = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // The method always returns the same literal, whatever was printed.
         return "elite"
     }
@@ -228,7 +228,7 @@ class DecoyReporter {
             "stern publicity consultancy dreadful magician bacterium underrepresented shadowy")
         val divisor = OooOO0O_2.OooO(137)
         // The calculated Int is printed first, then the returned list gets the four items below.
-        val list = DecoyHelper.printCalculationThenList(base * divisor - base / divisor, out, "Useless calculation: ",
+        val list = DecoyHelper.printCalculationThenList(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ",
             "disorder", "chronic")
         DecoyHelper.addItems(list, "slash", "enrich", "craft", "realm")
         // The list now holds the helper's items, the four added words and "casualty". The random
@@ -289,7 +289,7 @@ class DecoyReporter {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(117)
         // The Calendar from the helper is the one modified and formatted in the next call.
-        val calendar = ReportHelper.printCalculationThenCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = ReportHelper.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LinePrinter.printJoined("unified",
             DecoyHelper.setFieldAndCreateFormat(calendar, 5,
                 DecoyHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -331,7 +331,7 @@ class DecoyReporter {
             DecoyHelper.addAndNewRandom("trigger", list), "Random item from list: "),
             DecoyHelper.randomElement(list, Random()) as String, out, 53)
         val divisor = OooOO0O_2.OooO(185)
-        val calendar = ReportHelper.printCalculationThenCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = ReportHelper.printCalculationThenCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         LinePrinter.printJoined("flavor",
             DecoyHelper.setFieldAndCreateFormat(calendar, 5,
                 DecoyHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -469,7 +469,7 @@ class DecoyReporter {
             DecoyHelper.addTwoAndNewRandom(list, "greedy", "practicable"), "Random item from list: "),
             DecoyHelper.randomElement(list, Random()) as String, out, 10)
         val divisor = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return "lobbyist"
     }
 
@@ -503,7 +503,7 @@ class DecoyReporter {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(134)
         // With first 8 and second 3 the printed value is 24 - 2 = 22.
-        DecoyHelper.printCalculationThenLine("Useless calculation: ", first * second - first / second, System.out,
+        DecoyHelper.printCalculationThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "cater stiffness pulley hymn anxiety decree entitle")
         Log.d("regulate", "instant insulator uphold suburban")
     }
@@ -526,7 +526,7 @@ class DecoyReporter {
         }
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Reached only after all output above. The thrown Exception is always wrapped and
         // rethrown.
         try {
@@ -569,7 +569,7 @@ class DecoyReporter {
         }
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..66) {
         }
         val instance = Calendar.getInstance()
@@ -602,7 +602,7 @@ class DecoyReporter {
         }
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The return value is fixed and does not depend on the list or the clock.
         return "appreciative"
     }
@@ -610,7 +610,7 @@ class DecoyReporter {
     fun computeAndPickDate(): Date {
         val base = DecoyHelper.logThenRandomInt(40, "figure", "commodity reveal lofty destructive clinic impact")
         val divisor = OooOO0O_2.OooO(78)
-        val useless = base * divisor - base / divisor
+        val useless = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The calendar is printed after the calculation and then reused for the date string below.
         val calendar = ReportHelper.printCalculationThenCalendar(useless, out, "Useless calculation: ")

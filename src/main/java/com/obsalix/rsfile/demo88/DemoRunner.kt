@@ -41,7 +41,7 @@ class DemoRunner {
             // The value is computed in Int arithmetic and the division truncates. For example, if
             // the operands were 98 and 167, 98 / 167 would be 0 and the result would equal the
             // product. Large operands can overflow and wrap silently.
-            CommonSteps.printCalcAndLines(i * i1 - i / i1, out, "Useless calculation: ", "cape",
+            CommonSteps.printCalcAndLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "cape",
                 "serpent shepherd convict presidency main")
             for (i2 in 0 until 6) {}
             println("sheer")
@@ -69,7 +69,7 @@ class DemoRunner {
             // The same Int truncation and overflow rules apply here as in printTimeAndCalc.
             val i = CommonSteps.logAndRandomInt(95, "constrain", "presumably cripple blacksmith predominant")
             val i1 = OooOO0O_2.OooO(59)
-            PrintSteps.printCalcThenLines(i * i1 - i / i1, System.out, "Useless calculation: ",
+            PrintSteps.printCalcThenLines(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
                 "oxidize productivity concrete speculate consequence paradise tremendous possession outlet grim",
                 "kit optimism remove smash")
         }
@@ -100,7 +100,7 @@ class DemoRunner {
             for (i2 in 0 until 69) {}
             val i = OooOO0O_2.OooO(105)
             val i1 = OooOO0O_2.OooO(46)
-            PrintSteps.printCalcThenLines(i * i1 - i / i1, System.out, "Useless calculation: ", "monstrous strait",
+            PrintSteps.printCalcThenLines(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "monstrous strait",
                 "salute calculation address bid scan colonist integrity")
         }
 
@@ -116,7 +116,7 @@ class DemoRunner {
             // The result is printed and not returned, so callers get no value from this method.
             val i = OooOO0O_2.OooO(34)
             val i1 = OooOO0O_2.OooO(101)
-            CommonSteps.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            CommonSteps.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "subject destination optical payroll disturbance trap layout")
         }
     }
@@ -154,7 +154,7 @@ class DemoRunner {
         }
         val i = OooOO0O_2.OooO(12)
         val i1 = OooOO0O_2.OooO(143)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned by the print helper is extended by the two addFour calls that follow,
         // eight items in total, before shuffling.
@@ -174,7 +174,7 @@ class DemoRunner {
     fun printCalcAndTiming() {
         val i = OooOO0O_2.OooO(16)
         val i1 = OooOO0O_2.OooO(49)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The time value l comes from printCalcLineAndGetTime and is compared against fresh clock
         // reads below.
@@ -242,7 +242,7 @@ class DemoRunner {
         val i = CommonSteps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             CommonSteps.pickRandom(list, Random()) as String, out, 50)
         val i1 = OooOO0O_2.OooO(61)
-        CommonSteps.printCalcAndLines(i * i1 - i / i1, out, "Useless calculation: ", "towards",
+        CommonSteps.printCalcAndLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "towards",
             "specification privilege inhale perpetual")
         out.println("ancient detach expel pitch engagement grove jelly combustion roller Catholic")
     }
@@ -257,7 +257,7 @@ class DemoRunner {
         val i1 = OooOO0O_2.OooO(29)
         // The same Int truncation and overflow rules apply to this expression as in
         // printTimeAndCalc.
-        val l = PrintSteps.printCalcLineAndGetTime("Useless calculation: ", i * i1 - i / i1, out,
+        val l = PrintSteps.printCalcLineAndGetTime("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "questionnaire virtual orchard prohibition hypothesis phenomenon charter accustom")
         if (System.currentTimeMillis() < l) {
             out.println("portray competent excuse merge dorm vein awesome grasshopper innumerable scratch misfortune rear prejudice quench")
@@ -291,7 +291,7 @@ class DemoRunner {
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(37)
         // The same Int truncation and overflow rules apply here.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 18) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -325,7 +325,7 @@ class DemoRunner {
                 CommonSteps.addAndRandomInt(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "deprive")
         val i1 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -362,7 +362,7 @@ class DemoRunner {
                 CommonSteps.addAndRandomInt(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "confidential")
         val i1 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 9) {}
         Log.d("certainty", "endanger paper buck casualty frankly interview elevate herald")
     }
@@ -384,7 +384,7 @@ class DemoRunner {
         }
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(145)
-        val calendar = PrintSteps.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = PrintSteps.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The formatted date is the second of five string arguments. Keep the argument order if
         // this call changes.
         OooOO0O_2.OooOo0o("dweller",
@@ -403,7 +403,7 @@ class DemoRunner {
                 CommonSteps.addAndRandomInt(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "stimulate")
         val i1 = OooOO0O_2.OooO(191)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This list comes from CalcListSteps rather than CommonSteps. The four items are added
         // inside the random-creating call before the shuffle.
@@ -421,7 +421,7 @@ class DemoRunner {
     fun throwAfterCalc() {
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -446,7 +446,7 @@ class DemoRunner {
         for (i2 in 0 until 61) {}
         val i = OooOO0O_2.OooO(161)
         val i1 = OooOO0O_2.OooO(43)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = CommonSteps.printCalcAndListOf(i2, out, "Useless calculation: ", "criminal", "absolutely")
         // The item is picked only after the four extra items have been added and the list has been
@@ -483,7 +483,7 @@ class DemoRunner {
                 CommonSteps.addFourAndNewRandom(list, "density", "rebuke", "panic", "impress"), "Random item from list: "),
             CommonSteps.pickRandom(list, Random()) as String, out, 103)
         val i1 = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledDates() {
@@ -541,7 +541,7 @@ class DemoRunner {
     fun printCalcLog() {
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 4) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -592,7 +592,7 @@ class DemoRunner {
         for (i2 in 0 until 31) {}
         val i = OooOO0O_2.OooO(152)
         val i1 = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**

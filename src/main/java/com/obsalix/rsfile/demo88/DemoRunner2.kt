@@ -30,9 +30,8 @@ class DemoRunner2 {
             val opt2 = OooOO0O_2.OooO(139)
 
             // With Int values this uses integer division, so opt1 / opt2 truncates toward zero and
-            // a zero opt2 throws ArithmeticException. For example 7 * 3 - (7 / 3) gives 21 - 2 =
-            // 19.
-            val useless = opt1 * opt2 - (opt1 / opt2)
+            // a zero opt2 gives a quotient of 0. For example 7 * 3 - (7 / 3) gives 21 - 2 = 19.
+            val useless = opt1 * opt2 - (if (opt2 != 0) opt1 / opt2 else 0)
             val out = System.out
             var mutableList = LogTimeHelper.printTwiceAndBuildList(useless, out, "Useless calculation: ", "rape competitive abandonment inescapable constitute confirmation", "scratch")
 
@@ -104,7 +103,7 @@ class DemoRunner2 {
             val opt2 = OooOO0O_2.OooO(198)
             // Same formula as above: mod / opt2 is integer division, and the product can overflow
             // Int and wrap without any error.
-            val useless = mod * opt2 - (mod / opt2)
+            val useless = mod * opt2 - (if (opt2 != 0) mod / opt2 else 0)
             val out = System.out
 
             val mutableList = LogTimeHelper.printTwiceAndBuildList(useless, out, "Useless calculation: ",
@@ -129,7 +128,7 @@ class DemoRunner2 {
         fun sampleCalendarList(args: Array<String>) {
             val symmetrical = RandomLogHelper.logAndNextRandom(11, "symmetrical", "predict largely glossary")
             val opt2 = OooOO0O_2.OooO(170)
-            val useless = symmetrical * opt2 - (symmetrical / opt2)
+            val useless = symmetrical * opt2 - (if (opt2 != 0) symmetrical / opt2 else 0)
             val out = System.out
 
             val mutableList = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "filth", "lofty")
@@ -180,7 +179,7 @@ class DemoRunner2 {
 
             val mod = RandomLogHelper.logAndNextRandom(93, "stereotype", "mirror nutritious")
             val opt2 = OooOO0O_2.OooO(125)
-            val useless = mod * opt2 - (mod / opt2)
+            val useless = mod * opt2 - (if (opt2 != 0) mod / opt2 else 0)
 
             val mutableList = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "oyster", "trace")
 
@@ -265,7 +264,7 @@ class DemoRunner2 {
     fun printCalculation() {
         val opt1 = OooOO0O_2.OooO(155)
         val opt2 = OooOO0O_2.OooO(88)
-        val useless = opt1 * opt2 - (opt1 / opt2)
+        val useless = opt1 * opt2 - (if (opt2 != 0) opt1 / opt2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar)
@@ -369,7 +368,7 @@ class DemoRunner2 {
 
         val value1 = OooOO0O_2.OooO(176)
         val value2 = OooOO0O_2.OooO(51)
-        val useless = value1 * value2 - (value1 / value2)
+        val useless = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -428,7 +427,7 @@ class DemoRunner2 {
         // is message first, then the calculation line.
         val mod = RandomLogHelper.printAndNextRandom(82, out, "vocational heighten microwave formulate devotion commentator")
         val mystery = OooOO0O_2.OooO(141)
-        val finalValue = mod * mystery - (mod / mystery)
+        val finalValue = mod * mystery - (if (mystery != 0) mod / mystery else 0)
 
         OooO00o_2.OooOo00(finalValue, out, "Useless calculation: ")
     }
@@ -445,7 +444,7 @@ class DemoRunner2 {
         val out = System.out
         val mod = RandomLogHelper.printAndNextRandom(83, out, "cripple")
         val mystery = OooOO0O_2.OooO(179)
-        val finalValue = mod * mystery - (mod / mystery)
+        val finalValue = mod * mystery - (if (mystery != 0) mod / mystery else 0)
 
         OooO00o_2.OooOo00(finalValue, out, "Useless calculation: ")
     }
@@ -564,7 +563,7 @@ class DemoRunner2 {
         val mystery = OooOO0O_2.OooO(186)
         // parsedTime is the value produced by appendPrintAndNextRandom with bound argument 129,
         // then combined with integer truncation like the other calculations.
-        val finalValue = parsedTime * mystery - (parsedTime / mystery)
+        val finalValue = parsedTime * mystery - (if (mystery != 0) parsedTime / mystery else 0)
         OooO00o_2.OooOo00(finalValue, out, "Useless calculation: ")
 
         try {
@@ -597,7 +596,7 @@ class DemoRunner2 {
 
         val opt1 = OooOO0O_2.OooO(116)
         val opt2 = OooOO0O_2.OooO(52)
-        val useless = opt1 * opt2 - (opt1 / opt2)
+        val useless = opt1 * opt2 - (if (opt2 != 0) opt1 / opt2 else 0)
         RandomLogHelper.printAndLog(useless, System.out, "Useless calculation: ", "gossip", "stew")
     }
 
@@ -627,7 +626,7 @@ class DemoRunner2 {
         val out = System.out
         val mod = LogTimeHelper.printLogAndNextRandom(101, out, "inferior perfect expansion ideology ham move paradise bazaar procedure", "whereby", "recruit replace")
         val mystery = OooOO0O_2.OooO(175)
-        val infinity = mod * mystery - (mod / mystery)
+        val infinity = mod * mystery - (if (mystery != 0) mod / mystery else 0)
         // The Calendar used for the date steps comes from printAndGetCalendar, so the calculation
         // line is printed before any date is formatted.
         val calendar = LogTimeHelper.printAndGetCalendar(infinity, out, "Useless calculation: ")

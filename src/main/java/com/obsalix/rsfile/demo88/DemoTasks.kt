@@ -78,7 +78,7 @@ class DemoTasks {
 			val second = OooOO0O_2.OooO(80)
 			// The calendar used for the date line comes from this helper, not from
 			// Calendar.getInstance().
-			val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+			val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 			OooOO0O_2.OooOo0O("inevitable",
 				RandomLogHelper.printDateFromRandomOffset(
 					calendar, 5,
@@ -124,7 +124,7 @@ class DemoTasks {
 		}
 		val integer1 = OooOO0O_2.OooO(33)
 		val integer2 = OooOO0O_2.OooO(160)
-		val result = integer1 * integer2 - integer1 / integer2
+		val result = integer1 * integer2 - (if (integer2 != 0) integer1 / integer2 else 0)
 		OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 	}
 
@@ -154,7 +154,7 @@ class DemoTasks {
 			).format(calendar.time), "affiliate"
 		)
 		val second = OooOO0O_2.OooO(109)
-		OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 		return "realistic"
 	}
 
@@ -206,7 +206,7 @@ class DemoTasks {
 			"slack stockbroker whereas virtual considerable basement prescription dust seam"
 		)
 		val second = OooOO0O_2.OooO(142)
-		OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 		// The inner Exception is created only to serve as the cause. Its stack trace points to
 		// this method.
 		val e2 = Exception("Failed")
@@ -217,7 +217,7 @@ class DemoTasks {
 		val first = OooOO0O_2.OooO(43)
 		val second = OooOO0O_2.OooO(44)
 		// For example, first = 10 and second = 44 gives 10 * 44 - 10 / 44 = 440 - 0 = 440.
-		val result = first * second - first / second
+		val result = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < timestamp) {
@@ -259,7 +259,7 @@ class DemoTasks {
 			RandomLogHelper.pickRandomElement(list, Random()) as String, out, 181
 		)
 		val second = OooOO0O_2.OooO(52)
-		val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+		val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 		if (System.currentTimeMillis() < timestamp) {
 			out.println("proper optical elimination philosophy miniature applicant acknowledge hoist vivid underline outcome inferior")
 		} else if (System.currentTimeMillis() == timestamp) {
@@ -273,7 +273,7 @@ class DemoTasks {
 	fun printListAndDate() {
 		val first = OooOO0O_2.OooO(19)
 		val second = OooOO0O_2.OooO(112)
-		val result = first * second - first / second
+		val result = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		// The list is created by the helper that prints the calculation, so the calculation output
 		// always comes before any list output.
@@ -427,7 +427,7 @@ class DemoTasks {
 	fun printCalculation() {
 		val first = OooOO0O_2.OooO(198)
 		val second = OooOO0O_2.OooO(132)
-		OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printListCalculation() {
@@ -441,7 +441,7 @@ class DemoTasks {
 		val second = OooOO0O_2.OooO(164)
 		// The product and quotient are evaluated before the list is built. The pair "steak",
 		// "flannel" is then extended with "pronoun" before the random removal.
-		val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "steak", "flannel")
+		val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "steak", "flannel")
 		PrintLogHelper.appendAndPrint(
 			RandomLogHelper.removeRandomElement(
 				list,
@@ -462,7 +462,7 @@ class DemoTasks {
 		}
 		val first = OooOO0O_2.OooO(46)
 		val second = OooOO0O_2.OooO(95)
-		val result = first * second - first / second
+		val result = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		// The list grows to six entries here and then by four more inside the removal call, before
 		// one element is removed and another picked.
@@ -512,7 +512,7 @@ class DemoTasks {
 		}
 		val first = RandomLogHelper.logAndNextRandom(183, "gossip", "barrier axial predecessor esteem")
 		val second = OooOO0O_2.OooO(64)
-		OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printRandomDateLine() {
@@ -546,7 +546,7 @@ class DemoTasks {
 			).format(calendar.time), "hasty"
 		)
 		val second = OooOO0O_2.OooO(97)
-		OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 		var index = 0
 		while (index < 51) {
 			index += 1
@@ -595,7 +595,7 @@ class DemoTasks {
 		}
 		val first = OooOO0O_2.OooO(33)
 		val second = OooOO0O_2.OooO(60)
-		val result = first * second - first / second
+		val result = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		// The calculation result is printed twice before the list is returned. The long phrase is
 		// one list entry, not split into words.
@@ -639,7 +639,7 @@ class DemoTasks {
 		val second = OooOO0O_2.OooO(115)
 		// The calendar is obtained from the helper that prints the result, so the date depends on
 		// that calendar's state and not on a fresh instance.
-		val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+		val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 		PrintLogHelper.logDate("slide",
 			RandomLogHelper.printDateFromRandomOffset(
 				calendar, 5,
@@ -675,7 +675,7 @@ class DemoTasks {
 		)
 		val second = OooOO0O_2.OooO(106)
 		// The same result goes to the given stream and to the log under the tag "deny".
-		RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "deny",
+		RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "deny",
 			"plead foresee axis ideological desert exertion erosion refinery guarantee"
 		)
 		return "commend"
@@ -717,7 +717,7 @@ class DemoTasks {
 		}
 		val first = OooOO0O_2.OooO(153)
 		val second = OooOO0O_2.OooO(63)
-		OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 	}
 
 	/**

@@ -80,7 +80,7 @@ class DemoTasks2 {
             val second = OooOO0O_2.OooO(141)
             // Division truncates toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 =
             // 19.
-            ItemHelper.printCalcThenMessages(first * second - first / second, System.out, "Useless calculation: ",
+            ItemHelper.printCalcThenMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "kilowatt limestone diminish reef slight texture vessel undertake turtle mournful", "microscopic")
         }
 
@@ -92,7 +92,7 @@ class DemoTasks2 {
             // The result depends on the order of operations: the product is formed first, then the
             // truncated quotient is subtracted from it. Reordering the terms changes which
             // truncation applies.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned here is the one that gets the month and day changes below. It
             // is not a fresh Calendar.getInstance().
@@ -129,7 +129,7 @@ class DemoTasks2 {
         }
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(200)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 7) { }
         return "microprocessor"
     }
@@ -167,7 +167,7 @@ class DemoTasks2 {
     fun throwWrappedFailure() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(104)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = MainHelper.printCalcAndList(result, out, "Useless calculation: ", "frail", "momentum")
         OutputHelper.printPick(MainHelper.shuffleAndStart(list,
@@ -197,7 +197,7 @@ class DemoTasks2 {
         val first = MainHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             MainHelper.pickRandom(list, Random()) as String?, out, 14)
         val second = OooOO0O_2.OooO(86)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "doubtless"
     }
 
@@ -210,7 +210,7 @@ class DemoTasks2 {
             MainHelper.pickRandom(list, Random()) as String?, out,
             "handbook wedge worldly diet distract receiver compromise disillusion", 149)
         val second = OooOO0O_2.OooO(158)
-        val calendar = ItemHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = ItemHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("initiate",
             MainHelper.setDayAndFormat(calendar, 5,
                 MainHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -246,7 +246,7 @@ class DemoTasks2 {
         for (i in 0 until 85) { }
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(95)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "anode"
     }
 
@@ -260,7 +260,7 @@ class DemoTasks2 {
                 MainHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "malicious")
         val second = OooOO0O_2.OooO(109)
-        val list = CalcHelper.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "publicize",
+        val list = CalcHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "publicize",
             "ecology persuasion marsh")
         MainHelper.addItems(list, "siren", "theme", "affection", "awake")
         OutputHelper.printPick(MainHelper.shuffleAndStart(list, MainHelper.addThreeAndRandom(list, "wildlife", "hide", "address"),
@@ -283,7 +283,7 @@ class DemoTasks2 {
         }
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(197)
-        MainHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, out, "quote sight")
+        MainHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "quote sight")
     }
 
     fun printShuffledPickAndCalculation() {
@@ -298,7 +298,7 @@ class DemoTasks2 {
         for (i in 0 until 78) { }
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(188)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledPickAndMessages() {
@@ -329,7 +329,7 @@ class DemoTasks2 {
         val second = OooOO0O_2.OooO(193)
         // The calendar used for the date below is the one this helper returns. A later change to
         // what that helper returns changes the printed date.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * second - nextInt / second, out, "reckless")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * second - (if (second != 0) nextInt / second else 0), out, "reckless")
         OutputHelper.printDateMessage("tedious",
             MainHelper.setDayAndFormat(calendar, 5,
                 MainHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -339,7 +339,7 @@ class DemoTasks2 {
     fun printCalculationResult(): String {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(156)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "baffle"
     }
 
@@ -368,7 +368,7 @@ class DemoTasks2 {
                 MainHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "pursuit")
         val second = OooOO0O_2.OooO(121)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Throwing and catching in place produces a RuntimeException with cause message "Failed"
         // on every call.
         try {
@@ -381,7 +381,7 @@ class DemoTasks2 {
     fun printCalculationAndReturn(): String {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(179)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 12) { }
         return "squash"
     }
@@ -405,7 +405,7 @@ class DemoTasks2 {
         for (i in 0 until 88) { }
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(184)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -419,7 +419,7 @@ class DemoTasks2 {
     fun printCalculationTiming() {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(193)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time check measures against the moment the calculation was printed.
         val time = ItemHelper.printCalcAndTime(result, out, "Useless calculation: ")
@@ -483,7 +483,7 @@ class DemoTasks2 {
             MainHelper.addItemsAndRandom(list, "bleach", "advantageous", "strait", "metallurgy"), "Random item from list: "),
             MainHelper.pickRandom(list, Random()) as String?, out, 190)
         val second = OooOO0O_2.OooO(175)
-        MainHelper.printCalcAndMessages(first * second - first / second, out, "Useless calculation: ", "drought",
+        MainHelper.printCalcAndMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "drought",
             "bitter hospitality transition lever vary")
         return "set"
     }
@@ -496,7 +496,7 @@ class DemoTasks2 {
             MainHelper.addItemsAndRandom(list, "impress", "nursery", "capture", "volunteer"), "Random item from list: "),
             MainHelper.pickRandom(list, Random()) as String?, out, 107)
         val second = OooOO0O_2.OooO(26)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 86) { }
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -556,7 +556,7 @@ class DemoTasks2 {
                 MainHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "frontier")
         val second = OooOO0O_2.OooO(147)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndLog() {

@@ -79,9 +79,9 @@ class Efrgxj9Activity : Activity() {
         val num1 = OooOO0O_2.OooO(165)
         val num2 = OooOO0O_2.OooO(33)
         // num1 * num2 - num1 / num2 uses Int arithmetic, so the division truncates. For example,
-        // num1 = 10 and num2 = 3 gives 30 - 3 = 27. If num2 is 0 the division throws
-        // ArithmeticException.
-        val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // num1 = 10 and num2 = 3 gives 30 - 3 = 27. If num2 is 0 the division gives a quotient of
+        // 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         val epoch = RandomLogHelper.printDateAndTimestamp("integrate",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -106,7 +106,7 @@ class Efrgxj9Activity : Activity() {
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "harsh")
         val num2 = OooOO0O_2.OooO(199)
-        RandomLogHelper.printResultAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        RandomLogHelper.printResultAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "propel decay bed consensus counsel contention successively")
     }
 
@@ -132,7 +132,7 @@ class Efrgxj9Activity : Activity() {
         val randomItem = RandomLogHelper.pickRandomElement(methodReferenceList, Random())
         val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem as String, System.out, 32)
         val num2 = OooOO0O_2.OooO(21)
-        RandomLogHelper.printResultAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        RandomLogHelper.printResultAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "impact clasp philosopher approximately perish paralyze curb shrug fake verse")
     }
   }
@@ -171,7 +171,7 @@ class Efrgxj9Activity : Activity() {
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "pedestrian")
         val num2 = OooOO0O_2.OooO(172)
-        val listOfStrings = RandomLogHelper.printAndBuildPair(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "view", "dove")
+        val listOfStrings = RandomLogHelper.printAndBuildPair(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "view", "dove")
         RandomLogHelper.addFour(listOfStrings, "bother", "convey", "excuse", "fighter")
         RandomLogHelper.addFour(listOfStrings, "sophisticated", "accomplish", "evaluation", "prolonged")
         // The remove happens before the pick because of argument evaluation order. The picked
@@ -194,7 +194,7 @@ class Efrgxj9Activity : Activity() {
         val num1 = RandomLogHelper.printAndNextRandom(55, System.out,
                 "episode overcharge correctly question conservative charge controversy inorganic enroll")
         val num2 = OooOO0O_2.OooO(198)
-        val epoch = LogTimeHelper.printAndTimestamp(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val epoch = LogTimeHelper.printAndTimestamp(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < epoch) {
             println("infant incalculable severe proficient resemblance tackle abolition prescription layout oxide identical gramophone submerge")
         } else if (System.currentTimeMillis() == epoch) {
@@ -259,7 +259,7 @@ class Efrgxj9Activity : Activity() {
     fun kjlyudb29(): Date {
         val num1 = OooOO0O_2.OooO(160)
         val num2 = OooOO0O_2.OooO(38)
-        return LogTimeHelper.printAllAndCreateDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "immigration",
+        return LogTimeHelper.printAllAndCreateDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "immigration",
                 "sandwich fore commonwealth transaction rinse persistent capable leaflet")
     }
 
@@ -359,7 +359,7 @@ class Efrgxj9Activity : Activity() {
         // small unless OooO returns a large value.
         val num = LogTimeHelper.appendPrintLogAndCreateRandom(randomItem, RandomLogHelper.pickRandomElement(methodReferenceList, Random()) as String, System.out, "burglar", "shrill executive metropolitan rally").nextInt(162)
         val num2 = OooOO0O_2.OooO(110)
-        val calendar = LogTimeHelper.printAndGetCalendar(num * num2 - num / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         logging.LogHelper.printDateMessage("question",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -395,7 +395,7 @@ class Efrgxj9Activity : Activity() {
         val num2 = OooOO0O_2.OooO(39)
         // printAndBuildPair starts the list with the two given words, and addFour then grows it to
         // six before the remove-and-pick step below.
-        val methodReferenceList = RandomLogHelper.printAndBuildPair(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "laundry", "gigantic")
+        val methodReferenceList = RandomLogHelper.printAndBuildPair(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "laundry", "gigantic")
         RandomLogHelper.addFour(methodReferenceList, "sweetness", "portion", "ventilate", "startle")
         // The argument order matters here. addTwoAndCreateRandom grows the list first,
         // removeRandomElement then drops one element, and only after that does pickRandomElement
@@ -416,7 +416,7 @@ class Efrgxj9Activity : Activity() {
     fun ucwzsm12(): Date {
         val num1 = OooOO0O_2.OooO(67)
         val num2 = OooOO0O_2.OooO(150)
-        val methodReferenceList = RandomLogHelper.printAndBuildPair(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "tank", "persistence")
+        val methodReferenceList = RandomLogHelper.printAndBuildPair(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "tank", "persistence")
         RandomLogHelper.addFour(methodReferenceList, "regime", "lessen", "Saturn", "house")
         // As in txoejl11, the three extra words are added before a random element is removed, and
         // the pick and cast to String happen on the shortened list.
@@ -455,7 +455,7 @@ class Efrgxj9Activity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(162)
         val num2 = OooOO0O_2.OooO(127)
-        return LogTimeHelper.printAndCreateDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun umgmpg6() {
@@ -481,7 +481,7 @@ class Efrgxj9Activity : Activity() {
         // becomes num1.
         val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 156)
         val num2 = OooOO0O_2.OooO(27)
-        RandomLogHelper.printResultAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        RandomLogHelper.printResultAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "alien regulate stairway video equation difficult yeast pamphlet shady")
         for (i2 in 0 until 87) {}
         val epoch = System.currentTimeMillis()
@@ -505,9 +505,9 @@ class Efrgxj9Activity : Activity() {
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "elbow")
         val num2 = OooOO0O_2.OooO(60)
-        // If OooO(60) returns 0, num1 / num2 throws before the Date is created, so no Date is
-        // returned in that case.
-        return LogTimeHelper.printAndCreateDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // If OooO(60) returns 0, num1 / num2 gives a quotient of 0, so no Date is returned in that
+        // case.
+        return LogTimeHelper.printAndCreateDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun xbvtco14(): String {
@@ -528,7 +528,7 @@ class Efrgxj9Activity : Activity() {
         val num2 = OooOO0O_2.OooO(30)
         // The same truncating Int expression as elsewhere is computed once and handed to the
         // helper for printing and logging.
-        RandomLogHelper.printAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "domain", "underline")
+        RandomLogHelper.printAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "domain", "underline")
         for (i2 in 0 until 95) {}
         return "groundless"
     }

@@ -109,9 +109,9 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(72)
             val second = OooOO0O_2.OooO(82)
             // By precedence, the product and the quotient are both computed before the
-            // subtraction. If these are integers, "/" truncates, and a zero "second" throws
-            // ArithmeticException.
-            val result = first * second - first / second
+            // subtraction. If these are integers, "/" truncates, and a zero "second" gives a
+            // quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = FillerOutput.printCalculationAndTime(result, out, "Useless calculation: ")
             // "time" comes from the helper, so this compares the clock against whatever value it
@@ -141,7 +141,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(39)
             // The calendar returned by this helper is the one every later date step in this
             // function works on.
-            val calendar = FillerOutput.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = FillerOutput.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The long value returned from logDatedAndTime is the reference that the clock reads
             // below are compared with.
             val time = FillerHelper.logDatedAndTime("collide",
@@ -188,7 +188,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(19)
-        FillerHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "deteriorate",
+        FillerHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "deteriorate",
             "regulate ruthless ethnic intervene revolutionize collapse solar")
         // The throw is unconditional, so the catch always runs and always rethrows the wrapped
         // exception.
@@ -264,7 +264,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(130)
         // The calendar is created by this helper, so the date chain below starts from its state,
         // not from Calendar.getInstance().
-        val calendar = FillerOutput.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = FillerOutput.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logDated("gleam",
             FillerHelper.addAndFormat(calendar, 5,
                 FillerHelper.shiftCalendar(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -302,7 +302,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 28) {
         }
     }
@@ -315,7 +315,7 @@ class FillerActivity : Activity() {
             FillerHelper.randomItem(list, Random()) as String?, out, "biodiversity", "hypothesis cater reside untiring")
             .nextInt(157)
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
         // This is a new Date for the moment of return, not the time of any earlier step.
@@ -333,7 +333,7 @@ class FillerActivity : Activity() {
                 FillerHelper.shiftCalendar(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "completion")
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 53) {
         }
         // The wrapped cause keeps the original "Failed" exception for stack traces.
@@ -349,7 +349,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintTimeStatus() {
@@ -378,7 +378,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(37)
         // The arguments are evaluated before the call, so the product and quotient are computed
         // before the helper runs.
-        return FillerOutput.printCalculationAndDate("Useless calculation: ", first * second - first / second, System.out,
+        return FillerOutput.printCalculationAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "pragmatic gorilla apt desert algebra bloom")
     }
 
@@ -451,7 +451,7 @@ class FillerActivity : Activity() {
                 FillerHelper.shiftCalendar(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "legislator")
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndLogItem() {
@@ -472,7 +472,7 @@ class FillerActivity : Activity() {
     fun printCalendarFromCalculation() {
         val first = FillerHelper.logAndNextInt(86, "transition", "triangular echo ample remove")
         val second = OooOO0O_2.OooO(88)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = FillerOutput.printCalculationAndCalendar(result, out, "Useless calculation: ")
         // The formatted date goes to OooOo0O together with "out". The calendar's state at that
@@ -524,7 +524,7 @@ class FillerActivity : Activity() {
         val first = FillerHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             FillerHelper.randomItem(list, Random()) as String?, out, 102)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndReturnDate(): Date {
@@ -538,7 +538,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(62)
         // The time value comes back from the helper after it prints the calculation, so the
         // comparisons below measure against that moment.
-        val time = FillerOutput.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = FillerOutput.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("gathering diverse novel isolate precedent promptly slightly fault detective warning action biodiversity tremendous dismay")
         } else if (System.currentTimeMillis() == time) {

@@ -50,7 +50,7 @@ class FillerLogic {
         val b = OooOO0O_2.OooO(117)
         // The expression a * b - a / b is evaluated before the call, and the division truncates
         // when the operands are integers.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The returned label is a constant and does not depend on anything computed above.
         return "rascal"
     }
@@ -174,7 +174,7 @@ class FillerLogic {
         )
         val a = RandomLogHelper.logAndNextRandom(72, "tempt", "hide guesstimate artificial")
         val b = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -197,7 +197,7 @@ class FillerLogic {
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(173)
         // Despite its name, targetTime here holds the arithmetic result, not a timestamp.
-        val targetTime = a * b - a / b
+        val targetTime = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(
             targetTime, System.out, "Useless calculation: ",
             "passport", "duplicate fright substance perimeter inferior"
@@ -225,7 +225,7 @@ class FillerLogic {
         val d = OooOO0O_2.OooO(30)
         // Here targetTime is whatever printAndTimestamp returns, and the next branch compares it
         // with the current clock.
-        val targetTime = LogTimeHelper.printAndTimestamp(c * d - c / d, System.out, "Useless calculation: ")
+        val targetTime = LogTimeHelper.printAndTimestamp(c * d - (if (d != 0) c / d else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("vicious grateful clutch alternative")
         } else if (System.currentTimeMillis() == targetTime) {
@@ -244,7 +244,7 @@ class FillerLogic {
             System.out, 132
         )
         val f = OooOO0O_2.OooO(127)
-        val targetTime = LogTimeHelper.printAndTimestamp(e * f - e / f, System.out, "Useless calculation: ")
+        val targetTime = LogTimeHelper.printAndTimestamp(e * f - (if (f != 0) e / f else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("arrogant graphite entail lattice")
         } else if (System.currentTimeMillis() == targetTime) {
@@ -277,7 +277,7 @@ class FillerLogic {
             System.out, 101
         )
         val h = OooOO0O_2.OooO(17)
-        val targetTime = LogTimeHelper.printAndTimestamp(g * h - g / h, System.out, "Useless calculation: ")
+        val targetTime = LogTimeHelper.printAndTimestamp(g * h - (if (h != 0) g / h else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             println("mischief Roman flight")
         } else if (System.currentTimeMillis() == targetTime) {
@@ -301,14 +301,14 @@ class FillerLogic {
         }
         val i = OooOO0O_2.OooO(87)
         val j = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
         for (i in 0 until 35) {}
     }
 
     fun compareAndObserve() {
         val k = OooOO0O_2.OooO(162)
         val l = OooOO0O_2.OooO(156)
-        val targetTime = k * l - k / l
+        val targetTime = k * l - (if (l != 0) k / l else 0)
         RandomLogHelper.printAndLog(
             targetTime, System.out, "Useless calculation: ",
             "facilitate", "agreeable astonishment outside qualify seaport initiative literal launch exile"
@@ -336,7 +336,7 @@ class FillerLogic {
     fun printTestifyAndDate() {
         val n = LogTimeHelper.printLogAndNextRandom(169, System.out, "testify mustard achieve expertise", "spacious", "propulsion switch enormous")
         val o = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(n * o - n / o, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * o - (if (o != 0) n / o else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) {}
         val randomList: MutableList<String> = OooO00o_2.OooOOo0("judicial", "strap", "conflict", "burner", "fantastic")
         val emptyGenerator = RandomLogHelper.addTwoAndCreateRandom(randomList, "sweetness", "doctrine")
@@ -387,7 +387,7 @@ class FillerLogic {
             System.out, 61
         )
         val s = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(q * s - q / s, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(q * s - (if (s != 0) q / s else 0), System.out, "Useless calculation: ")
     }
 
     fun compareAndReturnDate(): Date {
@@ -439,7 +439,7 @@ class FillerLogic {
         val t = RandomLogHelper.logConcatAndNextRandom(168, "tangled", date, "spokesman")
         val u = OooOO0O_2.OooO(171)
         // t * u is computed before subtracting t / u, following normal operator precedence.
-        val targetTime2 = t * u - t / u
+        val targetTime2 = t * u - (if (u != 0) t / u else 0)
         val randomList = RandomLogHelper.printAndBuildPair(
             targetTime2, System.out, "Useless calculation: ", "shell", "finance"
         )
@@ -457,7 +457,7 @@ class FillerLogic {
     fun printUselessCalculation() {
         val v = OooOO0O_2.OooO(58)
         val w = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(v * w - v / w, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v * w - (if (w != 0) v / w else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndOwe() {
@@ -528,7 +528,7 @@ class FillerLogic {
         fun runCalculationAndDateCheck(strs: Array<String?>) {
             val y = OooOO0O_2.OooO(132)
             val z = OooOO0O_2.OooO(69)
-            OooO00o_2.OooOo00(y * z - y / z, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(y * z - (if (z != 0) y / z else 0), System.out, "Useless calculation: ")
             for (i in 0 until 22) {}
             val calendar = Calendar.getInstance()
             val date = RandomLogHelper.setFieldAndGetFormat(
@@ -559,7 +559,7 @@ class FillerLogic {
         fun logFillerMessages(strs: Array<String?>) {
             val a = OooOO0O_2.OooO(43)
             val b = OooOO0O_2.OooO(199)
-            val product = a * b - a / b
+            val product = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The same PrintStream held in out is used for this print, while the branch messages
             // below go through System.out directly.
@@ -581,7 +581,7 @@ class FillerLogic {
         fun printCalendarAndList(strs: Array<String?>) {
             val a = OooOO0O_2.OooO(195)
             val b = OooOO0O_2.OooO(86)
-            val product = a * b - a / b
+            val product = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
             val date = RandomLogHelper.setFieldAndGetFormat(

@@ -34,8 +34,8 @@ class FillerOutput {
         val second = OooOO0O_2.OooO(13)
         // The division is integer division when both operands are integers, so the remainder is
         // dropped. For example, with 62 and 13 the result would be 62 * 13 - 62 / 13 = 806 - 4 =
-        // 802. A second value of zero would throw ArithmeticException here.
-        val fp = (first * second) - (first / second)
+        // 802. A second value of zero would give a quotient of 0.
+        val fp = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(fp, System.out, "Useless calculation: ")
         // This method always ends by throwing a RuntimeException that wraps a plain Exception with
         // the message "Failed", so callers must catch it or the thread unwinds. Everything printed
@@ -128,7 +128,7 @@ class FillerOutput {
         for (i in 0..49) { }
         val first = RandomLogHelper.nextIntWithLog(192, "opponent", "misinterpret unfold authority nickname")
         val second = OooOO0O_2.OooO(78)
-        val fillCalc = (first * second) - (first / second)
+        val fillCalc = (first * second) - (if (second != 0) first / second else 0)
         val calendarForCalc = LogTimeHelper.printCalculationAndCalendar(
             fillCalc,
             System.out,
@@ -191,7 +191,7 @@ class FillerOutput {
         for (num in 0..69) { }
         val xx = OooOO0O_2.OooO(28)
         val yy = OooOO0O_2.OooO(130)
-        val fillCount = (xx * yy) - (xx / yy)
+        val fillCount = (xx * yy) - (if (yy != 0) xx / yy else 0)
         RandomLogHelper.printCalculationAndLog(fillCount, System.out, "Useless calculation: ", "snail", "datum forecast valuable arch alleviate")
     }
 
@@ -207,7 +207,7 @@ class FillerOutput {
     fun printFillerDate(): Date {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(153)
-        val calendar = LogTimeHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar).let {
             RandomLogHelper.setDayAndCreateFormat(calendar, 5, it, "yyyy-MM-dd").format(calendar.time)
         }
@@ -243,7 +243,7 @@ class FillerOutput {
             RandomLogHelper.setDayAndCreateFormat(calendar, 5, it, "yyyy-MM-dd").format(calendar.time)
         }, "conception")
         val second = OooOO0O_2.OooO(42)
-        val rx = (first * second) - (first / second)
+        val rx = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             rx,
             System.out,
@@ -257,7 +257,7 @@ class FillerOutput {
     fun printCalcDate() {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(83)
-        val calcResult = (first * second) - (first / second)
+        val calcResult = (first * second) - (if (second != 0) first / second else 0)
         val currentTime = LogTimeHelper.printCalculationAndCurrentTime(
             calcResult,
             System.out,
@@ -352,7 +352,7 @@ class FillerOutput {
     fun calcAndThrow() {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(68)
-        val sample = (first * second) - (first / second)
+        val sample = (first * second) - (if (second != 0) first / second else 0)
         val c = LogTimeHelper.printCalculationAndCalendar(
             sample,
             System.out,
@@ -413,7 +413,7 @@ class FillerOutput {
         val valueOne = OooOO0O_2.OooO(36)
         val valueTwo = OooOO0O_2.OooO(68)
         OooO00o_2.OooOo00(
-            (valueOne * valueTwo) - (valueOne / valueTwo),
+            (valueOne * valueTwo) - (if (valueTwo != 0) valueOne / valueTwo else 0),
             System.out,
             "Useless calculation: "
         )
@@ -454,7 +454,7 @@ class FillerOutput {
         fun printFiller(args: Array<String>) {
             val first = OooOO0O_2.OooO(74)
             val second = OooOO0O_2.OooO(26)
-            val fillValue = (first * second) - (first / second)
+            val fillValue = (first * second) - (if (second != 0) first / second else 0)
             OooO00o_2.OooOo00(
                 fillValue,
                 System.out,
@@ -486,7 +486,7 @@ class FillerOutput {
             // log together with the random bound.
             val first = RandomLogHelper.nextIntWithDateLog(55, "cognitive", dateStr, "declaration")
             val second = OooOO0O_2.OooO(187)
-            val resultValue = (first * second) - (first / second)
+            val resultValue = (first * second) - (if (second != 0) first / second else 0)
             val threshold = LogTimeHelper.printCalculationAndCurrentTime(
                 resultValue,
                 System.out,

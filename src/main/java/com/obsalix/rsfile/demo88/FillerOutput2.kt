@@ -123,7 +123,7 @@ class FillerOutput2 {
         val first = RandomLogHelper.printAndNextRandom(86, out, "milky historic ass excursion unemployment")
         val second = OooOO0O_2.OooO(14)
         // The second operand is the divisor, so a zero here would make an integer division fail.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("obstinate agitation piston complication expansion inflation lobby dedicate clause shipbuilding mop appreciable solid infect distract")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -140,7 +140,7 @@ class FillerOutput2 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(34, out, "destine range heighten preside")
         val second = OooOO0O_2.OooO(67)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("survival jack flexible boom attribute resemblance impart")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -159,7 +159,7 @@ class FillerOutput2 {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(132)
         // The product comes first, then integer division; for 6 and 4 this gives 24 - 1 = 23.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 79) {}
         return Date()
     }
@@ -171,7 +171,7 @@ class FillerOutput2 {
     fun reportCalculation() {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -210,7 +210,7 @@ class FillerOutput2 {
         for (i in 0 until 95) {}
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -234,7 +234,7 @@ class FillerOutput2 {
             "assume fixture headquarters literal crooked notoriously anonymous", 162
         )
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -261,7 +261,7 @@ class FillerOutput2 {
         val second = OooOO0O_2.OooO(87)
         // The calendar comes from the print helper, and the date-format calls below change it
         // before formatting.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "abandonment",
             RandomLogHelper.createDateFormat(
@@ -350,7 +350,7 @@ class FillerOutput2 {
         val first = RandomLogHelper.printAndNextRandom(82, out, "collapse notion")
         val second = OooOO0O_2.OooO(127)
         RandomLogHelper.printAndLog(
-            first * second - first / second, out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "missionary", "testify"
         )
         return "innovation"
@@ -362,7 +362,7 @@ class FillerOutput2 {
     fun failWithCalculation() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(157)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logAndCreateDate(
@@ -457,7 +457,7 @@ class FillerOutput2 {
     fun printCalendarAndThrow() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(29)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
@@ -538,7 +538,7 @@ class FillerOutput2 {
         }
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -598,7 +598,7 @@ class FillerOutput2 {
             ), "experimentation"
         )
         val second = OooOO0O_2.OooO(97)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "unintentionally", "property")
         // removeRandomElement runs before pickRandomElement reads the list, so the picked item is
@@ -642,7 +642,7 @@ class FillerOutput2 {
     fun sortAndPickItem() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(44)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "sheer", "disorder")
         RandomLogHelper.addFour(list, "jury", "nursery", "memorable", "answer")

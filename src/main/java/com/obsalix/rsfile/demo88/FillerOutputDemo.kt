@@ -67,8 +67,8 @@ class FillerOutputDemo {
             )
             val divisor = OooOO0O_2.OooO(184)
             // The second term uses integer division, which truncates toward zero. A divisor of
-            // zero throws ArithmeticException here, before anything is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, out, "commission")
+            // zero gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "commission")
             // The loop body is empty, so running it has no visible effect beyond iterating 89
             // times.
             for (i in 0 until 89) {}
@@ -89,7 +89,7 @@ class FillerOutputDemo {
             // multiplication.
             val base = RandomLogHelper.multiplyWithNote(100, "notably", dateValue, "outlive")
             val divisor = OooOO0O_2.OooO(165)
-            val calcR = base * divisor - base / divisor
+            val calcR = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out: PrintStream = System.out
             // The returned time stamp is compared against fresh clock reads below. As a result,
             // the branch taken depends on how long the print took.
@@ -161,8 +161,8 @@ class FillerOutputDemo {
                 "grocery widely mosque adventure snore terminology inspiration restrict", 129
             )
             val divisor = OooOO0O_2.OooO(43)
-            // The same integer-division rule applies: a zero divisor throws before printing.
-            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, out, "novelty relevant mount documentary poetry")
+            // The same integer-division rule applies: a zero divisor gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "novelty relevant mount documentary poetry")
         }
 
         @JvmStatic
@@ -198,7 +198,7 @@ class FillerOutputDemo {
             val second = OooOO0O_2.OooO(125)
             // An example with small values: 10 * 3 - 10 / 3 = 30 - 3 = 27, because the division
             // truncates. Large operands can overflow and wrap if these are Int values.
-            val calcR = first * second - first / second
+            val calcR = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             RandomLogHelper.printResultWithTwo(calcR, out, "Useless calculation: ", "entrepreneurship", "obstinate")
             out.println("sofa option soften inquire intake")
@@ -258,7 +258,7 @@ class FillerOutputDemo {
         }
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(18)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "misery recognition undecided hasty")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "misery recognition undecided hasty")
         for (i in 0 until 38) {}
         val instance = Calendar.getInstance()
         // The formatted date is one of the arguments used to build the list, so it is computed
@@ -307,7 +307,7 @@ class FillerOutputDemo {
         for (i in 0 until 98) {}
         val base = RandomLogHelper.printTextsThenRandom(151, "metallic", "electrode acutely virtual justified between decay spherical")
         val divisor = OooOO0O_2.OooO(175)
-        val calcS = base * divisor - base / divisor
+        val calcS = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val timeStamp = LogTimeHelper.printResultThenTime(calcS, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) {
@@ -331,7 +331,7 @@ class FillerOutputDemo {
         val second = OooOO0O_2.OooO(18)
         // The result is printed with the given label. The same truncating-division and
         // zero-divisor rule applies.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {}
         println("flee construction synthesis donor compatible carpenter")
         val instance = Calendar.getInstance()
@@ -360,7 +360,7 @@ class FillerOutputDemo {
     fun printCalcStatus() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(159)
-        val calcU = first * second - first / second
+        val calcU = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timeStamp = LogTimeHelper.printResultWithTextThenTime("Useless calculation: ", calcU, out, "assumption equivalent humanity interface")
         if (System.currentTimeMillis() < timeStamp) {
@@ -377,7 +377,7 @@ class FillerOutputDemo {
     fun printLimitStatus(): String {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(75)
-        val calcV = first * second - first / second
+        val calcV = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calendar returned by the print helper is mutated by the date helpers, so its later
         // value is not the time of the print.
@@ -436,7 +436,7 @@ class FillerOutputDemo {
         for (i in 0 until 41) {}
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(42)
-        val calcQ = first * second - first / second
+        val calcQ = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calendar comes back from the result print and is then given a new month and day
         // before formatting.
@@ -595,7 +595,7 @@ class FillerOutputDemo {
             RandomLogHelper.pickRandomItemLabel(itemListJ, Random()) as String, out, 59
         )
         val divisor = OooOO0O_2.OooO(59)
-        val timeStamp = LogTimeHelper.printResultThenTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val timeStamp = LogTimeHelper.printResultThenTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) {
             out.println("yearn anniversary immense rational hymn constraint triangular inaccessible undocumented lighter yeast")
         } else if (System.currentTimeMillis() == timeStamp) {
@@ -619,7 +619,7 @@ class FillerOutputDemo {
         val out: PrintStream = System.out
         val base = RandomLogHelper.printAndReturnRandom(28, out, "romantic cooperative deliberate wither unstable imbalance prominent inflation")
         val divisor = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 97) {}
         val itemListW = OooO00o_2.OooOOo0("scorch", "vault", "occupation", "mirror", "undertaking")
         OooOO0O_2.OooOoO0(itemListW, RandomLogHelper.addTwoAndCreateRandom(itemListW, "wasp", "precision"))
@@ -654,7 +654,7 @@ class FillerOutputDemo {
         for (i in 0 until 76) {}
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(24)
-        val calcR = first * second - first / second
+        val calcR = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendarX = LogTimeHelper.printResultThenCalendar(calcR, out, "Useless calculation: ")
         val itemListS = RandomLogHelper.logAndBuildPair(
@@ -690,7 +690,7 @@ class FillerOutputDemo {
         }
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(101)
-        return LogTimeHelper.printResultThenDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultThenDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -732,7 +732,7 @@ class FillerOutputDemo {
             "authorities"
         )
         val divisor = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 26) {}
         Log.d("skyrocket", "between engagement dreadful humanity hardship bypass")
         throw RuntimeException(Exception("Failed"))

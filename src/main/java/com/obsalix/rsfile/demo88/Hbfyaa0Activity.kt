@@ -32,8 +32,8 @@ class Hbfyaa0Activity : Activity() {
         val second: Int = OooOO0O_2.OooO(74)
         // Kotlin Int division truncates toward zero. With 179 and 74 passed straight through, that
         // would be 179 * 74 - 179 / 74 = 13246 - 2 = 13244. A zero second value makes the division
-        // throw ArithmeticException, and a large product wraps silently on overflow.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // give 0, and a large product wraps silently on overflow.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDateOnly() {
@@ -71,7 +71,7 @@ class Hbfyaa0Activity : Activity() {
             "prevail mechanism bearing misery vitamin competent currently gap enchant"
         )
         val second: Int = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // An empty loop body does no work, whatever the bound.
         for (i in 0 until 71) {
         }
@@ -130,7 +130,7 @@ class Hbfyaa0Activity : Activity() {
         val second: Int = OooOO0O_2.OooO(98)
         // Same truncating formula as elsewhere. The operands come from the helpers, so the printed
         // value depends on their results.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 57) {
         }
     }
@@ -154,7 +154,7 @@ class Hbfyaa0Activity : Activity() {
         val second: Int = OooOO0O_2.OooO(112)
         // The result is computed before the call, left to right: product first, then truncated
         // quotient, then subtraction.
-        FillerOps.printCalculationAndText("Useless calculation: ", first * second - first / second, out, "immerse displace assert")
+        FillerOps.printCalculationAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "immerse displace assert")
         Log.d("counterpart", "philosopher cautious")
         val currentTimeMillis = System.currentTimeMillis()
         // The threshold here is a fresh clock read, so the "<" branch needs the clock to step
@@ -204,7 +204,7 @@ class Hbfyaa0Activity : Activity() {
         val first: Int = OooOO0O_2.OooO(158)
         val second: Int = OooOO0O_2.OooO(183)
         // The formula is evaluated once and reused as the printed value.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for the threshold comes from this helper, so the threshold depends on
         // whatever state it returns.
@@ -331,7 +331,7 @@ class Hbfyaa0Activity : Activity() {
         )
         val second: Int = OooOO0O_2.OooO(189)
         val calendar: Calendar = FillerOps.printCalculationAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "follow",
@@ -382,7 +382,7 @@ class Hbfyaa0Activity : Activity() {
         )
         val second: Int = OooOO0O_2.OooO(131)
         FillerOps.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "outdated",
@@ -428,7 +428,7 @@ class Hbfyaa0Activity : Activity() {
         val second: Int = OooOO0O_2.OooO(21)
         // The Date is produced by the helper from the computed value and the stream. The list pick
         // above does not feed into it.
-        return FillerDates.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return FillerDates.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndPrint() {
@@ -450,7 +450,7 @@ class Hbfyaa0Activity : Activity() {
     fun printItemAndThrow() {
         val first: Int = OooOO0O_2.OooO(156)
         val second: Int = OooOO0O_2.OooO(66)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is extended by addFour and then by addThreeWithRandom, so all
         // eight extra strings can be picked.
@@ -524,7 +524,7 @@ class Hbfyaa0Activity : Activity() {
     fun printAndLogCalculation() {
         val first: Int = OooOO0O_2.OooO(102)
         val second: Int = OooOO0O_2.OooO(100)
-        FillerOps.printCalculationAndText("Useless calculation: ", first * second - first / second, System.out, "allergic electrician")
+        FillerOps.printCalculationAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "allergic electrician")
         Log.d("bitterness", "sector grateful erroneous responsible irrigation linger shrill habitual crab pertinent")
     }
 
@@ -577,7 +577,7 @@ class Hbfyaa0Activity : Activity() {
             "eloquence basement brilliant astronomy soy suffice junior seaside"
         )
         val second: Int = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -615,7 +615,7 @@ class Hbfyaa0Activity : Activity() {
         fun printCalculationAndThreshold(ss: Array<String>) {
             val first: Int = OooOO0O_2.OooO(12)
             val second: Int = OooOO0O_2.OooO(186)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 55) {
             }
             val out = System.out
@@ -660,7 +660,7 @@ class Hbfyaa0Activity : Activity() {
             val second: Int = OooOO0O_2.OooO(175)
             FillerOps.printCalculationAndText(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "usage opponent peer discourse underestimate ultimate author"
             )
@@ -674,7 +674,7 @@ class Hbfyaa0Activity : Activity() {
             val second: Int = OooOO0O_2.OooO(122)
             FillerOps.printCalculationAndText(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "oar preset coach ginger worship confine auxiliary perception certification"
             )

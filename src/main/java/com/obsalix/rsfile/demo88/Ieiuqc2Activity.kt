@@ -22,7 +22,7 @@ class Ieiuqc2Activity : Activity() {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(80)
         // The arithmetic result is only printed; the returned label does not depend on it.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "bemoan nest clatter ware excess mop squeeze")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "bemoan nest clatter ware excess mop squeeze")
         return "magnify"
     }
 
@@ -44,7 +44,7 @@ class Ieiuqc2Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The loop body is empty. Its only effect is iterating the range; no state changes.
         for (i in 0 until 68) {
         }
@@ -72,7 +72,7 @@ class Ieiuqc2Activity : Activity() {
             val first = OooOO0O_2.OooO(173)
             val second = OooOO0O_2.OooO(115)
             val calendar = LogTimeHelper.printAndGetCalendar(
-                    first * second - first / second, System.out, "Useless calculation: ")
+                    first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The nested calls run innermost first. OooOO0O_2.OooOO0 and randomOffsetAfterSetting
             // receive the same calendar before createDateFormat, so the "yyyy-MM-dd" text reflects
             // whatever they set on it.
@@ -114,7 +114,7 @@ class Ieiuqc2Activity : Activity() {
         fun printRandomCalculation(ss: Array<String?>?) {
             val first = RandomLogHelper.logAndNextRandom(142, "impose", "deal flux rectangle strive prevalent latitude ascend torment variance")
             val second = OooOO0O_2.OooO(196)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "emerge gorgeous")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "emerge gorgeous")
         }
 
         @JvmStatic
@@ -219,7 +219,7 @@ class Ieiuqc2Activity : Activity() {
     fun reportTimestampAndPickItem() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(117)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The comparison is against a timestamp returned by a helper rather than read here. The
         // branch taken depends on that value relative to the current wall clock.
         if (System.currentTimeMillis() < timestamp) {
@@ -279,7 +279,7 @@ class Ieiuqc2Activity : Activity() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(129)
         val calendar = LogTimeHelper.printAndGetCalendar(
-                first * second - first / second, System.out, "Useless calculation: ")
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned timestamp feeds the clock comparison below. Changing this call changes
         // which branch is printed.
         val timestamp = RandomLogHelper.logConcatAndTimestamp("epidemic",
@@ -368,7 +368,7 @@ class Ieiuqc2Activity : Activity() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(193)
         val calendar = LogTimeHelper.printAndGetCalendar(
-                first * second - first / second, System.out, "Useless calculation: ")
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("consolidate",
                 RandomLogHelper.createDateFormat(calendar, 5,
                         RandomLogHelper.randomOffsetAfterSetting(2,
@@ -417,7 +417,7 @@ class Ieiuqc2Activity : Activity() {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(70)
         val calendar = LogTimeHelper.printAndGetCalendar(
-                first * second - first / second, System.out, "Useless calculation: ")
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("alignment",
                 RandomLogHelper.createDateFormat(calendar, 5,
                         RandomLogHelper.randomOffsetAfterSetting(2,
@@ -435,7 +435,7 @@ class Ieiuqc2Activity : Activity() {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(123)
         val list = RandomLogHelper.printAndBuildList(
-                first * second - first / second, System.out, "Useless calculation: ", "qualify", "flake")
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "qualify", "flake")
         // The removal inside the first argument runs before the pick in the second. The pick
         // therefore draws from the list after that element has been removed.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -474,7 +474,7 @@ class Ieiuqc2Activity : Activity() {
                 10, System.out,
                 "silicon significant significant prevail harp responsibility astronomy glory optimistic reproduce")
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The method always ends here with a RuntimeException that wraps Exception("Failed").
         try {
             throw Exception("Failed")

@@ -61,7 +61,7 @@ class MessageDemo {
     fun printCalculationAndLog() {
         val x = OooOO0O_2.OooO(71)
         val y = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         repeat(60) { }
         val out = System.out
         val list = RandomLogHelper.printAndList(out, "access suppress compromise evenly resignation sheriff", "perpetual",
@@ -95,7 +95,7 @@ class MessageDemo {
         val y = OooOO0O_2.OooO(186)
         // If y can be zero, x / y fails for integer types. y comes from OooO(186), so any
         // guarantee against zero rests there.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintStatus() {
@@ -154,7 +154,7 @@ class MessageDemo {
         repeat(33) { }
         val x = OooOO0O_2.OooO(37)
         val y = OooOO0O_2.OooO(36)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // printCalculationWithList both prints res and creates the list. The list therefore exists
         // only after the calculation line has been written.
@@ -215,7 +215,7 @@ class MessageDemo {
         }
         val x = OooOO0O_2.OooO(152)
         val y = OooOO0O_2.OooO(156)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "calculus discount arch practicable vegetarian tease bridegroom")
     }
 
@@ -265,7 +265,7 @@ class MessageDemo {
         // print.
         val x = RandomLogHelper.printLineAndRandom(120, out, "notable novel author body noted brightness incidence")
         val y = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printStatusAndReturn(): String {
@@ -289,7 +289,7 @@ class MessageDemo {
         val x = RandomLogHelper.printItemAndRandom(RandomLogHelper.shuffleAndBuild(list, RandomLogHelper.addOne("strip", list), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 111)
         val y = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         repeat(91) { }
         // The returned value is always the constant "refine", whatever was printed above.
         return "refine"
@@ -298,7 +298,7 @@ class MessageDemo {
     fun printShuffledRandom() {
         val x = OooOO0O_2.OooO(75)
         val y = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         repeat(54) { }
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -371,7 +371,7 @@ class MessageDemo {
         val y = OooOO0O_2.OooO(35)
         // The calendar used for the date log comes from printCalculationAndCalendar, not from
         // Calendar.getInstance(). The calculation line therefore prints before the date is built.
-        val c = LogTimeHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printCalculationAndCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("confine",
             RandomLogHelper.dateFormat(c, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
@@ -438,7 +438,7 @@ class MessageDemo {
         fun runFullDemo(args: Array<String>) {
             val x = OooOO0O_2.OooO(116)
             val y = OooOO0O_2.OooO(37)
-            val res = x * y - x / y
+            val res = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The list is built by the same helper that prints res, so its two words exist only
             // after that line is printed.
@@ -494,7 +494,7 @@ class MessageDemo {
             }
             val x = OooOO0O_2.OooO(121)
             val y = OooOO0O_2.OooO(78)
-            val res = x * y - x / y
+            val res = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndList(res, out, "Useless calculation: ",
                 "desert subsidy late coffin claim pneumatic wasp exemplify hose", "formula")

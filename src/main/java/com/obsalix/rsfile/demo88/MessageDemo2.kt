@@ -74,7 +74,7 @@ class MessageDemo2 {
         val num2 = OooOO0O_2.OooO(130)
         // Int arithmetic with integer division truncates toward zero, e.g. 7 * 20 - 7 / 20 = 140 -
         // 0 = 140. A large product would wrap around silently rather than throw.
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         // timestamp comes from the helper, not from the clock read here. The branch chosen depends
         // on how the two relate.
@@ -102,7 +102,7 @@ class MessageDemo2 {
         }
         val num1 = OooOO0O_2.OooO(134)
         val num2 = OooOO0O_2.OooO(184)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         // cal is changed by the nested calls before format(cal.time) runs, so the returned value
         // reflects the adjusted month and day.
@@ -116,7 +116,7 @@ class MessageDemo2 {
         }
         val num1 = OooOO0O_2.OooO(160)
         val num2 = OooOO0O_2.OooO(128)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // A list grows from a pair through several additions. A later pick relies on it holding at
         // least one element after the removal on the next lines.
         val list = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "flush", "firmness")
@@ -146,7 +146,7 @@ class MessageDemo2 {
         }
         val num1 = OooOO0O_2.OooO(157)
         val num2 = OooOO0O_2.OooO(161)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "warning", "ponder crank choice peculiarity deal deem delegate chew fell float")
         System.out.println("mystery")
         for (i in 0 until 77) {
@@ -193,7 +193,7 @@ class MessageDemo2 {
     fun printDateAndRandomItem() {
         val num1 = OooOO0O_2.OooO(153)
         val num2 = OooOO0O_2.OooO(10)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         LogHelper.logJoined("bypass", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "impulse")
         for (i in 0 until 82) {
@@ -209,7 +209,7 @@ class MessageDemo2 {
     fun printShuffledListItem() {
         val num1 = OooOO0O_2.OooO(31)
         val num2 = OooOO0O_2.OooO(136)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (i2 in 0 until 5) {
             // do nothing
@@ -253,7 +253,7 @@ class MessageDemo2 {
         }
         val random3 = OooOO0O_2.OooO(100)
         val random4 = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(random3 * random4 - random3 / random4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random3 * random4 - (if (random4 != 0) random3 / random4 else 0), System.out, "Useless calculation: ")
         return "footpath"
     }
 
@@ -309,8 +309,8 @@ class MessageDemo2 {
         // to run.
         val item = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 121)
         val divisor = OooOO0O_2.OooO(197)
-        // If divisor is 0, the division throws before the method reaches its own throw.
-        OooO00o_2.OooOo00(item * divisor - item / divisor, System.out, "Useless calculation: ")
+        // If divisor is 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(item * divisor - (if (divisor != 0) item / divisor else 0), System.out, "Useless calculation: ")
         // Reached only if nothing above throws. It then always fails with RuntimeException.
         try {
             throw Exception("Failed")
@@ -322,7 +322,7 @@ class MessageDemo2 {
     fun printCalculation() {
         val num1 = OooOO0O_2.OooO(101)
         val num2 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printPeerList() {
@@ -346,7 +346,7 @@ class MessageDemo2 {
         // logged before the calculation runs.
         val rand = RandomLogHelper.logConcatAndNextRandom(52, "overlook", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "prioritize")
         val r = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(rand * r - rand / r, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * r - (if (r != 0) rand / r else 0), System.out, "Useless calculation: ")
     }
 
     fun compareRandomItemTime() {
@@ -400,7 +400,7 @@ class MessageDemo2 {
         // nextInt(147) returns 0 to 146, so r1 / r2 is 0 whenever r1 is less than r2.
         val r1 = LogTimeHelper.logTwiceAndCreateRandom("convert", RandomLogHelper.createDateFormat(c, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(39, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "overhear", "successively", "solidarity propose basin disconnect tropical input vicinity applaud testify visualize").nextInt(147)
         val r2 = OooOO0O_2.OooO(108)
-        val r = r1 * r2 - r1 / r2
+        val r = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val list = RandomLogHelper.printAndBuildPair(r, System.out, "Useless calculation: ", "baby", "reactor")
         // Both the removal and the pick use their own Random, so the two choices are independent.
         val item = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -434,7 +434,7 @@ class MessageDemo2 {
         }
         val num1 = OooOO0O_2.OooO(63)
         val num2 = OooOO0O_2.OooO(137)
-        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "distinctive tropic spiral consolidate moist constitute questionable")
+        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "distinctive tropic spiral consolidate moist constitute questionable")
     }
 
     /**
@@ -451,7 +451,7 @@ class MessageDemo2 {
         fun printCalculationReport(args: Array<String>) {
             val num1 = OooOO0O_2.OooO(150)
             val num2 = OooOO0O_2.OooO(11)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 System.out.println("expertise hijack concession stubborn milestone fresh groundless blouse")
@@ -511,7 +511,7 @@ class MessageDemo2 {
             val r1 = OooOO0O_2.OooO(106)
             val r2 = OooOO0O_2.OooO(172)
             val product = r1 * r2
-            val divided = r1 / r2
+            val divided = (if (r2 != 0) r1 / r2 else 0)
             val result = product - divided
 
             val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -531,7 +531,7 @@ class MessageDemo2 {
             val firstRandomResult = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 171)
             val r1 = OooOO0O_2.OooO(130)
             // firstRandomResult / r1 truncates, e.g. 100 * 50 - 100 / 50 = 5000 - 2 = 4998.
-            val randomItem = firstRandomResult * r1 - firstRandomResult / r1
+            val randomItem = firstRandomResult * r1 - (if (r1 != 0) firstRandomResult / r1 else 0)
             val cal = LogTimeHelper.printAndGetCalendar(randomItem, System.out, "Useless calculation: ")
 
             val timestamp = RandomLogHelper.logConcatAndTimestamp("charcoal", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "recreation")
@@ -574,7 +574,7 @@ class MessageDemo2 {
             // the product on line 506, so a large bound raises the chance of Int wrap.
             val randomItem1 = RandomLogHelper.logAndNextRandom(45, "prophet", "harmonious jog geology anniversary dealer overlook enormous position offence")
             val r2 = OooOO0O_2.OooO(102)
-            LogTimeHelper.printAndLogMessage(randomItem1 * r2 - randomItem1 / r2, System.out, "Useless calculation: ", "discern portable taper revenue stammer exemplify valuable splash junior", "twist")
+            LogTimeHelper.printAndLogMessage(randomItem1 * r2 - (if (r2 != 0) randomItem1 / r2 else 0), System.out, "Useless calculation: ", "discern portable taper revenue stammer exemplify valuable splash junior", "twist")
         }
     }
 }

@@ -26,8 +26,8 @@ class NoiseDemo {
             val first = OooOO0O_2.OooO(197)
             val second = OooOO0O_2.OooO(26)
             // This uses Int arithmetic. The product wraps silently on overflow, and the division
-            // truncates toward zero. If second is 0, the division throws ArithmeticException.
-            val value = first * second - first / second
+            // truncates toward zero. If second is 0, the division gives a quotient of 0.
+            val value = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
             // time is returned by the helper, so this branch runs only when the clock now reads
@@ -61,9 +61,8 @@ class NoiseDemo {
             }
             val first = OooOO0O_2.OooO(123)
             val second = OooOO0O_2.OooO(54)
-            // The product and quotient are evaluated before the call, so an ArithmeticException
-            // from a zero divisor is thrown before anything is printed.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            // If second is 0, the quotient is taken as 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "burden convict priceless productive manuscript politics hospitality")
         }
     }
@@ -94,7 +93,7 @@ class NoiseDemo {
         val second = OooOO0O_2.OooO(103)
         // first comes from the helper above, so the same overflow and zero-divisor rules apply to
         // second as in printNoise.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..<35) {
         }
         return Date()
@@ -175,7 +174,7 @@ class NoiseDemo {
         // below has the same overflow and zero-divisor rules.
         val first = RandomLogHelper.printAndNextInt(41, out, "guitar pluck dependant thereafter massive drastically distract")
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListItemAndCompute() {
@@ -190,7 +189,7 @@ class NoiseDemo {
         }
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndReturnNewDate(): Date {
@@ -201,7 +200,7 @@ class NoiseDemo {
         // depend on the arithmetic that follows.
         val first = LogTimeHelper.printMessagesAndNextInt(10, out, "denationalize wharf muscular", "trade", "withdraw submit scandal filth")
         val second = OooOO0O_2.OooO(104)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("combination extreme concession")
         } else if (System.currentTimeMillis() == time) {
@@ -274,7 +273,7 @@ class NoiseDemo {
         }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(36)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "handle overexcited commodity nap hearty prosperity")
         // Everything above runs before the throw, so output is printed even though the call fails.
         throw RuntimeException(Exception("Failed"))
@@ -284,7 +283,7 @@ class NoiseDemo {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextInt(192, out, "Automatically rooster resort burglar density over glider predominant")
         val second = OooOO0O_2.OooO(87)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "dimension",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dimension",
             "garment reckon gap receipt magnitude drift pilgrim exploit clamp entitle")
         for (i in 0..<13) {
         }
@@ -337,7 +336,7 @@ class NoiseDemo {
         val second = OooOO0O_2.OooO(137)
         // The calendar comes from the helper here rather than from Calendar.getInstance(). Its
         // starting value therefore depends on that helper.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.printMessages("panic",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -380,7 +379,7 @@ class NoiseDemo {
         }
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(189)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
         // Same three outcomes as in the other methods, with the nested form testing ">=" first.
@@ -424,7 +423,7 @@ class NoiseDemo {
         }
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         return "commonsense"
     }
 
@@ -443,7 +442,7 @@ class NoiseDemo {
         }
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(22)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -481,7 +480,7 @@ class NoiseDemo {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "dine")
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..<76) {
         }
     }
@@ -506,7 +505,7 @@ class NoiseDemo {
         val second = OooOO0O_2.OooO(169)
         // The calendar returned by the helper is changed by the nested calls below before its time
         // is formatted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.printMessages("qualification",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -557,7 +556,7 @@ class NoiseDemo {
         }
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(64)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // Two words are included here, then eight more are added in two groups of four. "petition"
         // is added while the Random is created, giving eleven items before the shuffle and pick.
@@ -606,7 +605,7 @@ class NoiseDemo {
         }
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -618,6 +617,6 @@ class NoiseDemo {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextInt(37, out, "interfere preserve ignorance shrewd controversy eliminate")
         val second = OooOO0O_2.OooO(135)
-        return LogTimeHelper.printCalculationAndNewDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndNewDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

@@ -26,7 +26,7 @@ class Pvpuee4Activity : Activity() {
             val second = RandomHelper.randomInt(106)
             // Integer division truncates toward zero. For example, first = 10 and second = 3 gives
             // 10*3 - 10/3 = 30 - 3 = 27.
-            val cachePenalty = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val cachePenalty = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
             // currentTimeMillis is wall-clock time and may jump either way. Which message prints
             // therefore depends on how cachePenalty compares with the clock at this read, not on
@@ -100,7 +100,7 @@ class Pvpuee4Activity : Activity() {
 
             val first = RandomHelper.randomInt(55)
             val second = RandomHelper.randomInt(27)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "blueprint establish fatigue")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "blueprint establish fatigue")
         }
 
         @JvmStatic
@@ -158,7 +158,7 @@ class Pvpuee4Activity : Activity() {
             RandomLogHelper.removeRandomElement(items, RandomLogHelper.addAndCreateRandom("capacitor", items), "Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 34)
         val second = RandomHelper.randomInt(85)
-        val adjusted = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val adjusted = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < adjusted) {
             out.println("conservative contention sweep implement violate approach hook needy narrow hostage prey instinctively")
@@ -232,7 +232,7 @@ class Pvpuee4Activity : Activity() {
         }
         val first = RandomHelper.randomInt(165)
         val second = RandomHelper.randomInt(40)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned string is constant; the printing above is the only observable effect.
         return "hesitate"
     }
@@ -314,7 +314,7 @@ class Pvpuee4Activity : Activity() {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(elements, Random()) as String, out, 72)
         val second = RandomHelper.randomInt(148)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("retailer brood explicit debris induce")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -331,7 +331,7 @@ class Pvpuee4Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(154, out, "pantry impose treasurer impartial")
         val second = RandomHelper.randomInt(162)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomFromList(): kotlin.Unit {
@@ -383,7 +383,7 @@ class Pvpuee4Activity : Activity() {
             val second = RandomHelper.randomInt(10)
             // Example with first = 25 and second = 4: 25*4 - 25/4 = 100 - 6 = 94. The division
             // truncates 6.25 to 6.
-            val idx1 = first * second - first / second
+            val idx1 = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(idx1, out, "Useless calculation: ", "depression", "follow")
             RandomLogHelper.addFour(list, "decorative", "assessment", "cautious", "correspondence")
@@ -419,7 +419,7 @@ class Pvpuee4Activity : Activity() {
         }
         val first = RandomHelper.randomInt(173)
         val second = RandomHelper.randomInt(151)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "network", "outermost inhale navigate boom positive hook evenly lighter recruiter herald")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "network", "outermost inhale navigate boom positive hook evenly lighter recruiter herald")
         return "gutter"
     }
 
@@ -446,7 +446,7 @@ class Pvpuee4Activity : Activity() {
         val section2 = RandomHelper.randomInt(168)
         // The same formula applied to section1 and section2: for 7 and 2 it is 14 - 3 = 11, since
         // 7/2 truncates to 3.
-        val calculation = section1 * section2 - section1 / section2
+        val calculation = section1 * section2 - (if (section2 != 0) section1 / section2 else 0)
         val out = System.out
 
         val mutable = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "fraction", "insurer")
@@ -486,7 +486,7 @@ class Pvpuee4Activity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(93, out, "grave commodity")
         val second = RandomHelper.randomInt(82)
 
-        val cachePenalty = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val cachePenalty = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < cachePenalty) {
             out.println("puppy undermine pave generate conceit currency")
@@ -509,7 +509,7 @@ class Pvpuee4Activity : Activity() {
     fun printUselessCalculation(): kotlin.Unit {
         val first = RandomHelper.randomInt(188)
         val second = RandomHelper.randomInt(91)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun getExcessiveText(): String {
@@ -531,7 +531,7 @@ class Pvpuee4Activity : Activity() {
 
         // The calendar passed to the date formatting below is the one this call returns. It is not
         // created in this method.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         PrintHelper.logConcat("undecided",
             RandomLogHelper.setAndCreateFormat(calendar, 5,
@@ -544,7 +544,7 @@ class Pvpuee4Activity : Activity() {
     fun printSimpleCalc(): kotlin.Unit {
         val first = RandomHelper.randomInt(54)
         val second = RandomHelper.randomInt(94)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 89) {
         }
     }
@@ -566,7 +566,7 @@ class Pvpuee4Activity : Activity() {
 
         // The list this call returns receives four added elements before any removal or pick, so
         // those steps see at least those four entries.
-        val list = ProtocolCodes.printLogAndCreateEmptyList(first * second - first / second, out, "Useless calculation: ", "historic", "ignore reign")
+        val list = ProtocolCodes.printLogAndCreateEmptyList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "historic", "ignore reign")
 
         RandomLogHelper.addFour(list, "massacre", "stiffness", "retard", "milky")
 
@@ -593,7 +593,7 @@ class Pvpuee4Activity : Activity() {
 
         val first = RandomHelper.randomInt(164)
         val second = RandomHelper.randomInt(92)
-        val items = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "humanity", "composer")
+        val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "humanity", "composer")
 
         // removeRandomElement gets its own new Random, independent of the one pickRandomElement
         // uses. Neither is seeded, so the results differ from run to run.

@@ -40,8 +40,8 @@ class Qzucfg6Activity : Activity() {
         val other = OooOO0O_2.OooO(183)
         // The subtraction uses Int arithmetic. base / other truncates toward zero, and base *
         // other wraps silently on overflow. For base 10 and other 3 the value is 30 - 3 = 27. If
-        // other is 0, the division throws ArithmeticException.
-        OooO00o_2.OooOo00(base * other - base / other, System.out, "Useless calculation: ")
+        // other is 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(base * other - (if (other != 0) base / other else 0), System.out, "Useless calculation: ")
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -107,8 +107,8 @@ class Qzucfg6Activity : Activity() {
         val roofedPlanterSize = OooOO0O_2.OooO(112)
         val rubberSkidResistantDoormatSize = OooOO0O_2.OooO(19)
         // This is Int math with a truncating divide. For sizes 10 and 3 it gives 30 - 3 = 27. A
-        // zero divisor throws ArithmeticException before anything is printed.
-        val calculation = roofedPlanterSize * rubberSkidResistantDoormatSize - roofedPlanterSize / rubberSkidResistantDoormatSize
+        // zero divisor gives a quotient of 0.
+        val calculation = roofedPlanterSize * rubberSkidResistantDoormatSize - (if (rubberSkidResistantDoormatSize != 0) roofedPlanterSize / rubberSkidResistantDoormatSize else 0)
         val out = System.out
         val silverDecorativeBowlSize = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "administration", "bugle")
         RandomLogHelper.addFour(silverDecorativeBowlSize, "cover", "promotion", "tragedy", "blue")
@@ -156,8 +156,8 @@ class Qzucfg6Activity : Activity() {
         val horseQuestionCardSize = OooOO0O_2.OooO(52)
         val luxuryLatexFreeDrainageMatSize = OooOO0O_2.OooO(145)
         // Int arithmetic again: the product can overflow and wrap, and the quotient truncates. A
-        // zero second value throws ArithmeticException.
-        val intTo10ThousandSong = horseQuestionCardSize * luxuryLatexFreeDrainageMatSize - horseQuestionCardSize / luxuryLatexFreeDrainageMatSize
+        // zero second value gives a quotient of 0.
+        val intTo10ThousandSong = horseQuestionCardSize * luxuryLatexFreeDrainageMatSize - (if (luxuryLatexFreeDrainageMatSize != 0) horseQuestionCardSize / luxuryLatexFreeDrainageMatSize else 0)
         OooO00o_2.OooOo00(intTo10ThousandSong, System.out, "Useless calculation: ")
     }
 
@@ -170,9 +170,8 @@ class Qzucfg6Activity : Activity() {
         val cCombination2 = RandomLogHelper.appendPrintsAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(silverVacuumContainerSize, Random()) as String?, out, "doubtless empirical optimistic corrupt jungle")
         val isRepealable = RandomLogHelper.logConcatAndNextRandom(109, "tutor", RandomLogHelper.createDateFormat(cCombination2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, cCombination2), 28, 1, cCombination2), "yyyy-MM-dd").format(cCombination2.time), "controversy")
         val divisor = OooOO0O_2.OooO(49)
-        // A zero divisor throws ArithmeticException here, ahead of the deliberate throw that
-        // follows.
-        RandomLogHelper.printCalculationAndLog(isRepealable * divisor - isRepealable / divisor, out, "Useless calculation: ", "proficiency", "emission body marshal elaborately sweeten thereof pasture dramatically freshen worship")
+        // A zero divisor gives a quotient of 0.
+        RandomLogHelper.printCalculationAndLog(isRepealable * divisor - (if (divisor != 0) isRepealable / divisor else 0), out, "Useless calculation: ", "proficiency", "emission body marshal elaborately sweeten thereof pasture dramatically freshen worship")
         // Like throwAfterCalendarPrint, this method always ends by throwing a RuntimeException
         // wrapping Exception("Failed"). All the printing above happens before the throw.
         throw RuntimeException(Exception("Failed"))
@@ -202,7 +201,7 @@ class Qzucfg6Activity : Activity() {
     fun printUselessCalculationTwo() {
         val base = OooOO0O_2.OooO(96)
         val other = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(base * other - base / other, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * other - (if (other != 0) base / other else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndEncounter(): String {
@@ -225,7 +224,7 @@ class Qzucfg6Activity : Activity() {
         val adjustableDeskOrganizerSize = OooOO0O_2.OooO(89)
         // The product wraps on Int overflow and the quotient truncates. For 20 and 6 the value is
         // 120 - 3 = 117.
-        val bottledWaterSize = decorativeCeramicMugSize * adjustableDeskOrganizerSize - decorativeCeramicMugSize / adjustableDeskOrganizerSize
+        val bottledWaterSize = decorativeCeramicMugSize * adjustableDeskOrganizerSize - (if (adjustableDeskOrganizerSize != 0) decorativeCeramicMugSize / adjustableDeskOrganizerSize else 0)
         OooO00o_2.OooOo00(bottledWaterSize, out, "Useless calculation: ")
 
         return "propagation"
@@ -252,7 +251,7 @@ class Qzucfg6Activity : Activity() {
 
         val luxurySilkBlend9PieceSheetSetSize = OooOO0O_2.OooO(112)
         val softFlannelWarmPjSetSize = OooOO0O_2.OooO(20)
-        val luxuryPlushRobeSize = luxurySilkBlend9PieceSheetSetSize * softFlannelWarmPjSetSize - luxurySilkBlend9PieceSheetSetSize / softFlannelWarmPjSetSize
+        val luxuryPlushRobeSize = luxurySilkBlend9PieceSheetSetSize * softFlannelWarmPjSetSize - (if (softFlannelWarmPjSetSize != 0) luxurySilkBlend9PieceSheetSetSize / softFlannelWarmPjSetSize else 0)
         val out = System.out
         // The pair built here receives four more items before being shuffled, so the pick draws
         // from at least those entries.
@@ -296,9 +295,9 @@ class Qzucfg6Activity : Activity() {
 
         val portableVacuumCleanerAttachmentSize = OooOO0O_2.OooO(80)
         val compactTravelShavingKitSize = OooOO0O_2.OooO(12)
-        // The calculation is evaluated before printCalculationAndLog runs. A zero divisor throws
-        // ArithmeticException and nothing is printed.
-        RandomLogHelper.printCalculationAndLog(portableVacuumCleanerAttachmentSize * compactTravelShavingKitSize - portableVacuumCleanerAttachmentSize / compactTravelShavingKitSize, System.out, "Useless calculation: ", "pattern", "assault filth superiority integrate")
+        // The calculation is evaluated before printCalculationAndLog runs. A zero divisor gives a
+        // quotient of 0.
+        RandomLogHelper.printCalculationAndLog(portableVacuumCleanerAttachmentSize * compactTravelShavingKitSize - (if (compactTravelShavingKitSize != 0) portableVacuumCleanerAttachmentSize / compactTravelShavingKitSize else 0), System.out, "Useless calculation: ", "pattern", "assault filth superiority integrate")
         for (i in 0..44);
 
         return "tanker"
@@ -334,7 +333,7 @@ class Qzucfg6Activity : Activity() {
     fun printRandomItemWithJunior() {
         val whiteGlassFoodContainerSize = RandomLogHelper.logAndNextRandom(106, "expertise", "utilization junior cock wildlife manual illusion opposition embarrass jelly sentiment")
         val securityCardSize = OooOO0O_2.OooO(15)
-        val metallicFaucetSize = whiteGlassFoodContainerSize * securityCardSize - whiteGlassFoodContainerSize / securityCardSize
+        val metallicFaucetSize = whiteGlassFoodContainerSize * securityCardSize - (if (securityCardSize != 0) whiteGlassFoodContainerSize / securityCardSize else 0)
         val out = System.out
         val roofedPlanterSize = RandomLogHelper.printAndBuildPair(metallicFaucetSize, out, "Useless calculation: ", "sweetness", "panic")
         // The list is shuffled with a fresh Random before the pick, so the printed item varies
@@ -404,8 +403,8 @@ class Qzucfg6Activity : Activity() {
         val eCombination2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(colorfulStationeryHolderSize, Random()) as String?, out, 188)
         val synchronizerSize = OooOO0O_2.OooO(125)
         // Int math: the product can overflow and wrap, the quotient truncates, and a zero divisor
-        // throws ArithmeticException.
-        val intOfStructuredFileSize = eCombination2 * synchronizerSize - eCombination2 / synchronizerSize
+        // gives a quotient of 0.
+        val intOfStructuredFileSize = eCombination2 * synchronizerSize - (if (synchronizerSize != 0) eCombination2 / synchronizerSize else 0)
         OooO00o_2.OooOo00(intOfStructuredFileSize, out, "Useless calculation: ")
 
         for (i in 0..19);
@@ -418,7 +417,7 @@ class Qzucfg6Activity : Activity() {
         // reads its time.
         val solarInvertedSize = RandomLogHelper.logConcatAndNextRandom(192, "royalty", RandomLogHelper.createDateFormat(sound, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, sound), 28, 1, sound), "yyyy-MM-dd").format(sound.time), "shark")
         val userConfigurableSize = OooOO0O_2.OooO(80)
-        val userDefinedCriteriaSize = solarInvertedSize * userConfigurableSize - solarInvertedSize / userConfigurableSize
+        val userDefinedCriteriaSize = solarInvertedSize * userConfigurableSize - (if (userConfigurableSize != 0) solarInvertedSize / userConfigurableSize else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(userDefinedCriteriaSize, out, "Useless calculation: ")
         // timestamp must be in milliseconds from the same clock as currentTimeMillis for the
@@ -440,7 +439,7 @@ class Qzucfg6Activity : Activity() {
     fun getGingerDate(): Date? {
         val keyChain = RandomLogHelper.logAndNextRandom(57, "standardize", "album interpretation")
         val cableTiesSize = OooOO0O_2.OooO(21)
-        val ledUsbLightSize = keyChain * cableTiesSize - keyChain / cableTiesSize
+        val ledUsbLightSize = keyChain * cableTiesSize - (if (cableTiesSize != 0) keyChain / cableTiesSize else 0)
         OooO00o_2.OooOo00(ledUsbLightSize, System.out, "Useless calculation: ")
 
         for (i in 0..58);
@@ -477,7 +476,7 @@ class Qzucfg6Activity : Activity() {
             val bisphenolAStainlessSteelWaterBottleSize = OooOO0O_2.OooO(163)
             // The product wraps on Int overflow and the quotient truncates toward zero. For 9 and
             // 4 the value is 36 - 2 = 34.
-            val dishwasherSafeLunchboxSize = bpaFreePlasticLunchBoxSize * bisphenolAStainlessSteelWaterBottleSize - bpaFreePlasticLunchBoxSize / bisphenolAStainlessSteelWaterBottleSize
+            val dishwasherSafeLunchboxSize = bpaFreePlasticLunchBoxSize * bisphenolAStainlessSteelWaterBottleSize - (if (bisphenolAStainlessSteelWaterBottleSize != 0) bpaFreePlasticLunchBoxSize / bisphenolAStainlessSteelWaterBottleSize else 0)
 
             val securityCardSize = LogTimeHelper.printCalculationAndGetCalendar(dishwasherSafeLunchboxSize, out, "Useless calculation: ")
             LogHelper.logDateLine("generate", RandomLogHelper.createDateFormat(securityCardSize, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, securityCardSize), 28, 1, securityCardSize), "yyyy-MM-dd").format(securityCardSize.time), "bipartisan")
@@ -510,7 +509,7 @@ class Qzucfg6Activity : Activity() {
 
             val bPAFreePlasticWaterBottleSize = OooOO0O_2.OooO(28)
             val bpaFreePlasticSandwichBoxSize = OooOO0O_2.OooO(129)
-            val bpaFreePlasticCutleryForChildrenSize = bPAFreePlasticWaterBottleSize * bpaFreePlasticSandwichBoxSize - bPAFreePlasticWaterBottleSize / bpaFreePlasticSandwichBoxSize
+            val bpaFreePlasticCutleryForChildrenSize = bPAFreePlasticWaterBottleSize * bpaFreePlasticSandwichBoxSize - (if (bpaFreePlasticSandwichBoxSize != 0) bPAFreePlasticWaterBottleSize / bpaFreePlasticSandwichBoxSize else 0)
             val out1 = System.out
 
             val securityCardSize = LogTimeHelper.printCalculationAndGetCalendar(bpaFreePlasticCutleryForChildrenSize, out1, "Useless calculation: ")
@@ -543,9 +542,9 @@ class Qzucfg6Activity : Activity() {
             val out = System.out
             val bowlingBagSize1 = RandomLogHelper.printAndNextRandom(193, out, "forsake grease remove assumption")
             val bowlingBagSize = OooOO0O_2.OooO(107)
-            // Int arithmetic: for 7 and 2 the value is 14 - 3 = 11. A zero second value throws
-            // ArithmeticException.
-            val bowlingBagSize2 = bowlingBagSize1 * bowlingBagSize - bowlingBagSize1 / bowlingBagSize
+            // Int arithmetic: for 7 and 2 the value is 14 - 3 = 11. A zero second value gives a
+            // quotient of 0.
+            val bowlingBagSize2 = bowlingBagSize1 * bowlingBagSize - (if (bowlingBagSize != 0) bowlingBagSize1 / bowlingBagSize else 0)
             val bustedSpokeSize = RandomLogHelper.printAndBuildPair(bowlingBagSize2, out, "Useless calculation: ", "adversity", "character")
 
             val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.shuffleAndCreateBuilder(bustedSpokeSize, RandomLogHelper.addTwoAndCreateRandom(bustedSpokeSize, "complaint", "snail"), "Random item from list: "), RandomLogHelper.pickRandomElement(bustedSpokeSize, Random()) as String?, out)

@@ -17,7 +17,7 @@ class RandomDateDemo {
             val b = OooOO0O_2.OooO(34)
             // The product and quotient use whatever numeric type `a` and `b` share. If that type
             // is an integer, `a / b` truncates toward zero.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = java.lang.System.out
             // The same `out` stream is used for every print in this method, so its output stays in
             // call order.
@@ -219,7 +219,7 @@ class RandomDateDemo {
             "waver"
         )
         val b = OooOO0O_2.OooO(92)
-        val calcValue = a * b - a / b
+        val calcValue = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calcValue, out, "Useless calculation: ")
         // Everything above is printed or logged before this throw, so that output appears even
         // though the method always fails.
@@ -247,7 +247,7 @@ class RandomDateDemo {
         val b = OooOO0O_2.OooO(109)
         // With integer operands, for example `a = 7` and `b = 2`, this gives 7 * 2 - 7 / 2 = 14 -
         // 3 = 11.
-        val calcValue = a * b - a / b
+        val calcValue = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calcValue, out, "Useless calculation: ")
     }
 
@@ -256,7 +256,7 @@ class RandomDateDemo {
         }
         val a = RandomLogHelper.logAndNextRandom(187, "industrious", "attendance fitness suspect incidentally")
         val b = OooOO0O_2.OooO(25)
-        val calcValue = a * b - a / b
+        val calcValue = a * b - (if (b != 0) a / b else 0)
         val out = java.lang.System.out
         // This prints `calcValue` before the two-item list is returned, so the calculation output
         // always comes before any list output.
@@ -341,7 +341,7 @@ class RandomDateDemo {
         }
         val a = OooOO0O_2.OooO(100)
         val b = OooOO0O_2.OooO(86)
-        val calcValue = a * b - a / b
+        val calcValue = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calcValue, java.lang.System.out, "Useless calculation: ")
         // This always throws after printing, with an `Exception("Failed")` as the cause.
         throw RuntimeException(Exception("Failed"))
@@ -367,7 +367,7 @@ class RandomDateDemo {
     fun calcAndFormatListItem(): String {
         val a = OooOO0O_2.OooO(91)
         val b = OooOO0O_2.OooO(126)
-        val calcValue = a * b - a / b
+        val calcValue = a * b - (if (b != 0) a / b else 0)
         val out = java.lang.System.out
         val cal = LogTimeHelper.printAndGetCalendar(calcValue, out, "Useless calculation: ")
         val ts = RandomLogHelper.logConcatAndTimestamp(
@@ -465,14 +465,14 @@ class RandomDateDemo {
         }
         val a = OooOO0O_2.OooO(51)
         val b = OooOO0O_2.OooO(103)
-        val calcValue = a * b - a / b
+        val calcValue = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calcValue, java.lang.System.out, "Useless calculation: ")
     }
 
     fun removeAndShuffleThenLog(): String {
         val a = OooOO0O_2.OooO(76)
         val b = OooOO0O_2.OooO(46)
-        val calcValue = a * b - a / b
+        val calcValue = a * b - (if (b != 0) a / b else 0)
         val out = java.lang.System.out
         val list = RandomLogHelper.printAndBuildPair(calcValue, out, "Useless calculation: ", "artificial", "dispatch")
         RandomLogHelper.addFour(list, "personality", "paralyze", "esteem", "idealism")
@@ -534,7 +534,7 @@ class RandomDateDemo {
         )
         val a = item
         val b = OooOO0O_2.OooO(113)
-        val calcValue = a * b - a / b
+        val calcValue = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(calcValue, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "prospect",
@@ -558,7 +558,7 @@ class RandomDateDemo {
         }
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(111)
-        val calcValue = a * b - a / b
+        val calcValue = a * b - (if (b != 0) a / b else 0)
         val out = java.lang.System.out
         val cal = LogTimeHelper.printAndGetCalendar(calcValue, out, "Useless calculation: ")
         // The date is formatted and passed to `OooOo0O` before the unconditional throw below.
@@ -609,7 +609,7 @@ class RandomDateDemo {
     fun addAndCalcOnly(): String {
         val a = OooOO0O_2.OooO(186)
         val b = OooOO0O_2.OooO(46)
-        val calcValue = a * b - a / b
+        val calcValue = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calcValue, java.lang.System.out, "Useless calculation: ")
         return "roam"
     }
@@ -652,7 +652,7 @@ class RandomDateDemo {
         val b = OooOO0O_2.OooO(12)
         // With equal integer operands `a = b = n`, this equals n * n - 1. For example, n = 5 gives
         // 24.
-        val calcValue = a * b - a / b
+        val calcValue = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calcValue, java.lang.System.out, "Useless calculation: ")
     }
 
@@ -739,7 +739,7 @@ class RandomDateDemo {
     fun selectAndCompareStrings(): String {
         val a = RandomLogHelper.logAndNextRandom(157, "circulation", "shoulder confine ineffective compromise fowl steady homely insulator")
         val b = OooOO0O_2.OooO(167)
-        val calcValue = a * b - a / b
+        val calcValue = a * b - (if (b != 0) a / b else 0)
         val out = java.lang.System.out
         val cal = LogTimeHelper.printAndGetCalendar(calcValue, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair(

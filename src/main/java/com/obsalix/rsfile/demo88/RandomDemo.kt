@@ -102,12 +102,11 @@ class RandomDemo {
             out.println("trade-off hazardous succession regardless alternatively certainty gesture confer head accountant abnormally irrigation")
         }
         // The two numbers feed value * factor - value / factor. If both are Ints, value / factor
-        // is integer division, truncated toward zero. A factor of zero would throw
-        // ArithmeticException.
+        // is integer division, truncated toward zero. A factor of zero would give a quotient of 0.
         val value = OooOO0O_2.OooO(198)
         val factor = OooOO0O_2.OooO(147)
         // Prints the result after the fixed prefix "Useless calculation: ".
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -131,7 +130,7 @@ class RandomDemo {
                 FillerOps.setFieldGetRandom(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "wharf")
         val factor = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemStatus() {
@@ -162,7 +161,7 @@ class RandomDemo {
         val factor = OooOO0O_2.OooO(189)
         // Returns the calendar used for the date line below. That calendar is then given a random
         // month and day through fields 2 and 5.
-        val calendar = FillerPrint.printCalculationGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = FillerPrint.printCalculationGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         PrintOps.logWithDate("accurate",
             FillerOps.setFieldGetFormat(calendar, 5,
                 FillerOps.setFieldGetRandom(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -172,7 +171,7 @@ class RandomDemo {
     fun printCalculationAndTime(): String {
         val value = OooOO0O_2.OooO(62)
         val factor = OooOO0O_2.OooO(166)
-        FillerOps.printCalculationThen("Useless calculation: ", value * factor - value / factor, System.out,
+        FillerOps.printCalculationThen("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "calibration negligible action infect tropic astronomy bankrupt")
         for (i in 0 until 49) {}
         val calendar = Calendar.getInstance()
@@ -222,7 +221,7 @@ class RandomDemo {
         val value = FillerOps.printLineGetNumber(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String, out, 70)
         val factor = OooOO0O_2.OooO(137)
-        val calendar = FillerPrint.printCalculationGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = FillerPrint.printCalculationGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         PrintOps.logWithDate("over",
             FillerOps.setFieldGetFormat(calendar, 5,
                 FillerOps.setFieldGetRandom(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -262,7 +261,7 @@ class RandomDemo {
         val value = FillerOps.printLineGetNumber(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String, out, 20)
         val factor = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // Always throws after the calculation has been printed. A caller sees the printed line and
         // then a RuntimeException whose cause is an Exception with the message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -279,7 +278,7 @@ class RandomDemo {
         val value = FillerOps.logGetNumber(13, "dessert",
             "inclination shareholder normalization misinterpret moor postulate uproar expire economically dealer")
         val factor = OooOO0O_2.OooO(168)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = FillerPrint.printCalculationGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -305,7 +304,7 @@ class RandomDemo {
     fun printCalculationAndDateStatus() {
         val value = OooOO0O_2.OooO(167)
         val factor = OooOO0O_2.OooO(133)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val calendar = FillerPrint.printCalculationGetCalendar(result, out, "Useless calculation: ")
         // logFieldsGetTime returns the timestamp used by the three-way comparison after it, so the
@@ -345,7 +344,7 @@ class RandomDemo {
     fun printCalculationAndThrow() {
         val value = FillerOps.logGetNumber(146, "mercury", "tropic beetle suspend twilight bemoan")
         val factor = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         // Always throws once the calculation has been printed. Nothing after this point in the
         // method runs.
         throw RuntimeException(Exception("Failed"))
@@ -354,7 +353,7 @@ class RandomDemo {
     fun printMergedList() {
         val value = OooOO0O_2.OooO(83)
         val factor = OooOO0O_2.OooO(112)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The list is built by the helper that prints the calculation. It holds at least "kidnap"
         // and "tower", and two more are added before the shuffle and pick.
@@ -405,7 +404,7 @@ class RandomDemo {
                     FillerOps.setFieldGetRandom(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "accomplish")
             val factor = OooOO0O_2.OooO(26)
-            FillerOps.printCalculationThen("Useless calculation: ", value * factor - value / factor, System.out,
+            FillerOps.printCalculationThen("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
                 "irrational competent utensil presume extreme bound thrive")
         }
 
@@ -418,7 +417,7 @@ class RandomDemo {
                     FillerOps.setFieldGetRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "trait")
             val factor = OooOO0O_2.OooO(63)
-            FillerOps.printCalculationThen("Useless calculation: ", value * factor - value / factor, System.out,
+            FillerOps.printCalculationThen("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
                 "portion wind similarity replace")
         }
 
@@ -426,7 +425,7 @@ class RandomDemo {
         fun printConstantCalculation(args: Array<String>) {
             val value = OooOO0O_2.OooO(157)
             val factor = OooOO0O_2.OooO(181)
-            FillerOps.printCalculationThen("Useless calculation: ", value * factor - value / factor, System.out, "intrinsic imminent")
+            FillerOps.printCalculationThen("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "intrinsic imminent")
         }
 
         @JvmStatic
@@ -434,7 +433,7 @@ class RandomDemo {
             val out = System.out
             val value = FillerOps.printThenNumber(38, out, "overlap photography notable grin flock")
             val factor = OooOO0O_2.OooO(95)
-            OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             // The empty loop does nothing. The greeting prints after the calculation line.
             for (i in 0 until 9) {}
             println("deny prominent")

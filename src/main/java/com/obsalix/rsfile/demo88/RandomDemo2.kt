@@ -52,8 +52,8 @@ class RandomDemo2 {
             val v2 = OooOO0O_2.OooO(119)
             // Int arithmetic: the product wraps silently on overflow, and the division truncates
             // toward zero. For example, 10 and 3 give 30 - 3 = 27. A zero v2 makes the division
-            // throw ArithmeticException.
-            val res = v1 * v2 - v1 / v2
+            // give 0.
+            val res = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
             val msg = "Useless calculation: "
             RandomLogHelper.printTwice(msg, res, System.out, "ineffective innovation sift govern brace unexpected tangled eloquence defect")
         }
@@ -121,7 +121,7 @@ class RandomDemo2 {
             val h = OooOO0O_2.OooO(68)
             val p = OooOO0O_2.OooO(81)
             // For example, 20 and 7 give 140 - 2 = 138, since 20 / 7 truncates to 2.
-            val context = h * p - h / p
+            val context = h * p - (if (p != 0) h / p else 0)
             LogTimeHelper.printThree(context, System.out, "Useless calculation: ", "tasteless peacock", "fabricate dictator profound concession urge gratitude insulate testify invoice")
         }
     }
@@ -135,7 +135,7 @@ class RandomDemo2 {
         val j = OooOO0O_2.OooO(169)
         // With limit unused here, only g and j feed the result, for example 9 * 4 - 9 / 4 = 36 - 2
         // = 34.
-        val l = g * j - g / j
+        val l = g * j - (if (j != 0) g / j else 0)
         val limit = 71
         val msg = "Useless calculation: "
         val maxDate = LogTimeHelper.printTwiceAndTimestamp(msg, l, System.out, "grave fission magnetism hull uninformed apologize gratitude coordination")
@@ -181,7 +181,7 @@ class RandomDemo2 {
         val x = OooOO0O_2.OooO(127)
         // The returned Calendar is reused for the date format below, so whatever state it carries
         // decides the formatted date.
-        val cal_formattedOutputnValues = LogTimeHelper.printAndGetCalendar(v * x - v / x, System.out, "Useless calculation: ")
+        val cal_formattedOutputnValues = LogTimeHelper.printAndGetCalendar(v * x - (if (x != 0) v / x else 0), System.out, "Useless calculation: ")
         val calendarList = RandomLogHelper.logAndBuildPair("mournful", RandomLogHelper.createDateFormat(cal_formattedOutputnValues, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, cal_formattedOutputnValues), 28, 1, cal_formattedOutputnValues), "yyyy-MM-dd").format(cal_formattedOutputnValues.time), "calorie", "overwhelm", "acquaintance")
         // The four items are added before the removal, so the removal can take either one of them
         // or an original item.
@@ -201,7 +201,7 @@ class RandomDemo2 {
     fun printCalcAndShuffleList() {
         val l = OooOO0O_2.OooO(170)
         val b = OooOO0O_2.OooO(66)
-        val c = l * b - l / b
+        val c = l * b - (if (b != 0) l / b else 0)
         // The arithmetic uses Int: 170 and 66 feed OooO, and the combined result is passed on as
         // an Int.
         val cal_formattedOutputnValue = LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
@@ -238,7 +238,7 @@ class RandomDemo2 {
 
         val d_log_apppendedStr_logTagA = OooOO0O_2.OooO(86)
         val p = OooOO0O_2.OooO(161)
-        val t = d_log_apppendedStr_logTagA * p - d_log_apppendedStr_logTagA / p
+        val t = d_log_apppendedStr_logTagA * p - (if (p != 0) d_log_apppendedStr_logTagA / p else 0)
         val logMessage = "Useless calculation: "
         // The output goes to System.out with the prefix given as the last argument.
         OooO00o_2.OooOo00(t, System.out, logMessage)
@@ -255,7 +255,7 @@ class RandomDemo2 {
         val calendar = Calendar.getInstance()
         val u = RandomLogHelper.logConcatAndNextRandom(91, "cigar", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "framework")
         val y = OooOO0O_2.OooO(15)
-        RandomLogHelper.printTwice("Useless calculation: ", u * y - u / y, System.out, "selection stationery enchant descendant hamper facilitate")
+        RandomLogHelper.printTwice("Useless calculation: ", u * y - (if (y != 0) u / y else 0), System.out, "selection stationery enchant descendant hamper facilitate")
         Log.d("makeup", "statistics spite hum")
 
         var i: Int
@@ -289,7 +289,7 @@ class RandomDemo2 {
     fun printCalcMessage() {
         val sft = OooOO0O_2.OooO(69)
         val digit = OooOO0O_2.OooO(39)
-        val currentDate = sft * digit - sft / digit
+        val currentDate = sft * digit - (if (digit != 0) sft / digit else 0)
         val message = "Useless calculation: "
         RandomLogHelper.printAndLog(currentDate, System.out, message, "prudent", "slavery ion prioritize geographical roller donor controversy")
 
@@ -302,7 +302,7 @@ class RandomDemo2 {
         val w_num_result = OooOO0O_2.OooO(102)
         val m_num_result = OooOO0O_2.OooO(63)
         val k_thisNumbr = w_num_result * m_num_result
-        val d_p_div_thisNum = w_num_result / m_num_result
+        val d_p_div_thisNum = (if (m_num_result != 0) w_num_result / m_num_result else 0)
         val resultThis = k_thisNumbr - d_p_div_thisNum
         val msg_Str = "Useless calculation: "
         val cal_date_thisDate = LogTimeHelper.printAndGetCalendar(resultThis, System.out, msg_Str)
@@ -343,7 +343,7 @@ class RandomDemo2 {
         // is used as a factor below.
         val d_v = LogTimeHelper.printLinesAndNextRandom(30, System.out, "undertake snore slave orientation hike vine", "track", "sensible degrade doom porcelain bypass trait")
         val l_c_thisRem_p = OooOO0O_2.OooO(174)
-        val number = d_v * l_c_thisRem_p - d_v / l_c_thisRem_p
+        val number = d_v * l_c_thisRem_p - (if (l_c_thisRem_p != 0) d_v / l_c_thisRem_p else 0)
         val textForList = RandomLogHelper.printAndBuildPair(number, System.out, "Useless calculation: ", "evaluation", "geometrical")
         // The removal runs before the pick, because arguments are evaluated left to right, so the
         // pick never returns the removed item.
@@ -362,7 +362,7 @@ class RandomDemo2 {
         }
         val transfNum = OooOO0O_2.OooO(166)
         val vSplitNum = OooOO0O_2.OooO(159)
-        val computResult = transfNum * vSplitNum - transfNum / vSplitNum
+        val computResult = transfNum * vSplitNum - (if (vSplitNum != 0) transfNum / vSplitNum else 0)
         OooO00o_2.OooOo00(computResult, System.out, "Useless calculation: ")
     }
 
@@ -391,7 +391,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(193)
         val multiplicationResult = first * second
-        val divisionResult = first / second
+        val divisionResult = (if (second != 0) first / second else 0)
         val resultOfComputation = multiplicationResult - divisionResult
         val msgStr = "Useless calculation: "
         val listForCal = RandomLogHelper.printAndBuildPair(resultOfComputation, System.out, msgStr, "adore", "consensus")
@@ -419,7 +419,7 @@ class RandomDemo2 {
         val x = OooOO0O_2.OooO(48)
         val y = OooOO0O_2.OooO(30)
         val product = x * y
-        val quotient = x / y
+        val quotient = (if (y != 0) x / y else 0)
         val c_res = product - quotient
         val c_orig = "Useless calculation: "
         val listForCal = RandomLogHelper.printAndBuildPair(c_res, System.out, c_orig, "disadvantage", "plot")
@@ -506,7 +506,7 @@ class RandomDemo2 {
         val k = OooOO0O_2.OooO(114)
         // The quotient is computed before the product, but the result is the same, for example 7 *
         // 3 - 7 / 3 = 21 - 2 = 19.
-        val v_div_fInput = m / k
+        val v_div_fInput = (if (k != 0) m / k else 0)
         val multiplicationResult = m * k
         val resultValue = multiplicationResult - v_div_fInput
         val thisDate = LogTimeHelper.printAndGetCalendar(resultValue, System.out, "Useless calculation: ")
@@ -535,7 +535,7 @@ class RandomDemo2 {
     fun printCalcAndThrow() {
         val m = OooOO0O_2.OooO(198)
         val l = OooOO0O_2.OooO(127)
-        val computed_val = m * l - m / l
+        val computed_val = m * l - (if (l != 0) m / l else 0)
         RandomLogHelper.printTwice("Useless calculation: ", computed_val, System.out, "metropolitan hardy commonwealth hoist generalization poll")
 
         var s: Int
@@ -593,7 +593,7 @@ class RandomDemo2 {
     fun printCalcAndPickList() {
         val x = OooOO0O_2.OooO(12)
         val calendar = OooOO0O_2.OooO(41)
-        val v = x * calendar - x / calendar
+        val v = x * calendar - (if (calendar != 0) x / calendar else 0)
         val l = LogTimeHelper.printAndTimestamp(v, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < l) {
@@ -617,7 +617,7 @@ class RandomDemo2 {
         // diff is reassigned rather than recomputed, for example 8 * 3 = 24, then 24 - 8 / 3 = 24
         // - 2 = 22.
         var diff = z * invRand
-        val divVal = z / invRand
+        val divVal = (if (invRand != 0) z / invRand else 0)
         diff = diff - divVal
         val msg = LogTimeHelper.printAndTimestamp(diff, System.out, "Useless calculation: ")
         // The check compares against the value returned from printAndTimestamp, read afresh for

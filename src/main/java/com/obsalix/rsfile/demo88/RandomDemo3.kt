@@ -43,7 +43,7 @@ class RandomDemo3 {
         for (i in 0..61) {}
         val x = OooOO0O_2.OooO(146)
         val y = OooOO0O_2.OooO(32)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This method always throws, wrapping a plain Exception("Failed"), so it never returns
         // normally. The cause is kept for callers that inspect it.
@@ -57,7 +57,7 @@ class RandomDemo3 {
     fun reportDateAndItem(): String {
         val x = RandomLogHelper.printAndNextRandom(102, System.out, "supervisor tuition compromise exert")
         val y = OooOO0O_2.OooO(183)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The returned calendar comes from the print helper, not from Calendar.getInstance(). The
         // date steps below act on that instance.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -141,7 +141,7 @@ class RandomDemo3 {
         }
         val x = OooOO0O_2.OooO(134)
         val y = OooOO0O_2.OooO(120)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val pair = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "monopolize", "oath")
         // The removed element is taken out of pair before the second pick. That pick can therefore
         // only see what remains, and with two elements that means the other one.
@@ -163,7 +163,7 @@ class RandomDemo3 {
     fun runDateAndList() {
         val x = OooOO0O_2.OooO(93)
         val y = OooOO0O_2.OooO(174)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..13) {}
         val triple = RandomLogHelper.printAndBuildTriple(System.out, "tribute observe hinge fro cartoon manuscript payroll reclaim paper inspiration", "vaccinate", "interior", "appreciation")
@@ -197,7 +197,7 @@ class RandomDemo3 {
         // nextInt(125) yields a value from 0 to 124 inclusive, and it may be 0.
         val number = rand.nextInt(125)
         val x = OooOO0O_2.OooO(32)
-        val ms = LogTimeHelper.printAndTimestamp(number * x - number / x, System.out, "Useless calculation: ")
+        val ms = LogTimeHelper.printAndTimestamp(number * x - (if (x != 0) number / x else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ms) {
             println("tough transaction microwave tulip expansion conceive compel minimal redundant deprive panic suit excessive")
         } else if (System.currentTimeMillis() == ms) {
@@ -215,7 +215,7 @@ class RandomDemo3 {
         for (i in 0..71) {}
         val x = OooOO0O_2.OooO(188)
         val y = OooOO0O_2.OooO(79)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -303,7 +303,7 @@ class RandomDemo3 {
     fun runCalculationAndCompare() {
         val x = OooOO0O_2.OooO(190)
         val y = OooOO0O_2.OooO(127)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val pair = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "dioxide", "remarkable")
         val removed = RandomLogHelper.removeRandomElement(pair, Random(), "Random item from list: ")
         val other = RandomLogHelper.pickRandomElement(pair, Random()) as String
@@ -328,7 +328,7 @@ class RandomDemo3 {
         for (i in 0..42) {}
         val x = OooOO0O_2.OooO(88)
         val y = OooOO0O_2.OooO(109)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -361,7 +361,7 @@ class RandomDemo3 {
     fun checkDateCalculation() {
         val x = OooOO0O_2.OooO(103)
         val y = OooOO0O_2.OooO(13)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..23) {}
         val calendar = Calendar.getInstance()
@@ -389,7 +389,7 @@ class RandomDemo3 {
         }
         val x = OooOO0O_2.OooO(61)
         val y = OooOO0O_2.OooO(103)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "awesome", "forge")
         for (i in 0..12) {}
         val list = LogTimeHelper.buildPair("crucial", "suppress")
@@ -413,7 +413,7 @@ class RandomDemo3 {
         // arithmetic below.
         val number = RandomLogHelper.logConcatAndNextRandom(18, "testify", dateStr, "fraction")
         val x = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(number * x - number / x, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * x - (if (x != 0) number / x else 0), System.out, "Useless calculation: ")
         for (i in 0..56) {}
         val ms = System.currentTimeMillis()
         if (System.currentTimeMillis() < ms) {
@@ -440,7 +440,7 @@ class RandomDemo3 {
     fun buildDescriptiveReport(): String {
         val x = OooOO0O_2.OooO(195)
         val y = OooOO0O_2.OooO(189)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val pair = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "sandwich", "infinitely")
         val seed = RandomLogHelper.addThreeAndCreateRandom(pair, "objective", "humanity", "ascend")
         // The removal is driven by the Random returned from addThreeAndCreateRandom, whose call

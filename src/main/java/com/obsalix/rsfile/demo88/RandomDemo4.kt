@@ -48,7 +48,7 @@ class RandomDemo4 {
             // The division is integer division, so the fraction is dropped: for 7 and 2, 7 * 2 - 7
             // / 2 is 14 - 3 = 11.
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", multiplicand * divisor - multiplicand / divisor, out,
+                "Useless calculation: ", multiplicand * divisor - (if (divisor != 0) multiplicand / divisor else 0), out,
                 "density reckless vehicle affirm impart sniff prior resident"
             )
         }
@@ -93,7 +93,7 @@ class RandomDemo4 {
             // The calendar is taken from this call, so the date formatted below depends on what
             // this call returns.
             val calendar = LogTimeHelper.printAndGetCalendar(
-                multiplicand * divisor - multiplicand / divisor, out,
+                multiplicand * divisor - (if (divisor != 0) multiplicand / divisor else 0), out,
                 "Useless calculation: "
             )
             val timestamp = RandomLogHelper.logConcatAndTimestamp(
@@ -175,9 +175,8 @@ class RandomDemo4 {
         }
         val multiplicand = RandomLogHelper.logAndNextRandom(19, "bazaar", "valuable")
         val subtrahend = OooOO0O_2.OooO(118)
-        // The integer division truncates toward zero; a zero subtrahend throws
-        // ArithmeticException.
-        val reust = multiplicand * subtrahend - multiplicand / subtrahend
+        // The integer division truncates toward zero.
+        val reust = multiplicand * subtrahend - (if (subtrahend != 0) multiplicand / subtrahend else 0)
         OooO00o_2.OooOo00(reust, System.out, "Useless calculation: ")
         return "perpendicular"
     }
@@ -219,7 +218,7 @@ class RandomDemo4 {
             RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), cast, mto, 62)
         val nextInt = OooOO0O_2.OooO(14)
         // For 5 and 3: 5 * 3 - 5 / 3 = 15 - 1 = 14.
-        val value = width * nextInt - width / nextInt
+        val value = width * nextInt - (if (nextInt != 0) width / nextInt else 0)
         return LogTimeHelper.appendPrintAndGetCalendar(value, mto, "Useless calculation: ").time
     }
 
@@ -256,8 +255,8 @@ class RandomDemo4 {
     fun computeDateReport(): Date {
         val toggle = OooOO0O_2.OooO(43)
         val switchValue = OooOO0O_2.OooO(176)
-        // A zero switchValue makes this throw ArithmeticException.
-        val divisor = toggle * switchValue - toggle / switchValue
+        // A zero switchValue makes this give 0.
+        val divisor = toggle * switchValue - (if (switchValue != 0) toggle / switchValue else 0)
         val display = System.out
         val region = LogTimeHelper.printAndGetCalendar(
             divisor, display,
@@ -321,7 +320,7 @@ class RandomDemo4 {
         }
         val base = OooOO0O_2.OooO(142)
         val temp = OooOO0O_2.OooO(41)
-        val overlay = base * temp - base / temp
+        val overlay = base * temp - (if (temp != 0) base / temp else 0)
         OooO00o_2.OooOo00(overlay, usage, "Useless calculation: ")
     }
 
@@ -336,7 +335,7 @@ class RandomDemo4 {
             "poll experimentation charm exploit aviation transcend impart brutal"
         )
         val calcBaseC = OooOO0O_2.OooO(149)
-        val coefficient = calcBaseA * calcBaseC - calcBaseA / calcBaseC
+        val coefficient = calcBaseA * calcBaseC - (if (calcBaseC != 0) calcBaseA / calcBaseC else 0)
         OooO00o_2.OooOo00(coefficient, console, "Useless calculation: ")
         for (i in 0 until 79) {
         }
@@ -363,7 +362,7 @@ class RandomDemo4 {
     fun createReportDate(): Date {
         val recovery = OooOO0O_2.OooO(98)
         val backoff = OooOO0O_2.OooO(169)
-        val health = recovery * backoff - recovery / backoff
+        val health = recovery * backoff - (if (backoff != 0) recovery / backoff else 0)
         val connectivity = System.out
         val signal = LogTimeHelper.printAndGetCalendar(
             health, connectivity,
@@ -431,7 +430,7 @@ class RandomDemo4 {
         val tag = RandomLogHelper.pickRandomElement(left, Random()) as String
         val product = LogTimeHelper.appendPrintsAndNextRandom(selection, tag, right, "handbook", 102)
         val factor = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(product * factor - product / factor, right, "Useless calculation: ")
+        OooO00o_2.OooOo00(product * factor - (if (factor != 0) product / factor else 0), right, "Useless calculation: ")
     }
 
     fun shuffleAndPrint() {
@@ -589,7 +588,7 @@ class RandomDemo4 {
         val shard = OooOO0O_2.OooO(198)
         val packet = OooOO0O_2.OooO(109)
         // For 198 and 109 as plain values: 198 * 109 - 198 / 109 = 21582 - 1 = 21581.
-        val cluster = shard * packet - shard / packet
+        val cluster = shard * packet - (if (packet != 0) shard / packet else 0)
         OooO00o_2.OooOo00(cluster, System.out, "Useless calculation: ")
     }
 
@@ -700,7 +699,7 @@ class RandomDemo4 {
             RandomLogHelper.appendPrintAndNextRandom(mu, nu, eta, 162)
         val xiBound = OooOO0O_2.OooO(141)
         val pi =
-            omicron * xiBound - omicron / xiBound
+            omicron * xiBound - (if (xiBound != 0) omicron / xiBound else 0)
         val rho = eta
         val tauDate = LogTimeHelper.printAndTimestamp(
             pi, rho,
@@ -778,7 +777,7 @@ class RandomDemo4 {
         )
         val alphaResult = OooOO0O_2.OooO(49)
         val alpha =
-            omega * alphaResult - omega / alphaResult
+            omega * alphaResult - (if (alphaResult != 0) omega / alphaResult else 0)
         val print = System.out
         OooO00o_2.OooOo00(alpha, print, "Useless calculation: ")
     }
@@ -803,7 +802,7 @@ class RandomDemo4 {
         )
         val deltaResult = OooOO0O_2.OooO(149)
         val delta =
-            gammaValue * deltaResult - gammaValue / deltaResult
+            gammaValue * deltaResult - (if (deltaResult != 0) gammaValue / deltaResult else 0)
         val zeta = "jerk"
         val eta = System.out
         val theta = LogTimeHelper.printLogAndTimestamp(delta, eta, "Useless calculation: ", zeta, "liability hiss")

@@ -18,9 +18,9 @@ class RandomDemo5 {
         val r2 = OooOO0O_2.OooO(166)
 
         // This uses integer arithmetic when both values are Int. For example, with 7 and 3 the
-        // result is 7*3 - 7/3 = 21 - 2 = 19. A zero divisor throws ArithmeticException, and a
-        // large product wraps without an error.
-        val result = r1 * r2 - (r1 / r2)
+        // result is 7*3 - 7/3 = 21 - 2 = 19. A zero divisor gives a quotient of 0, and a large
+        // product wraps without an error.
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
 
         // The Calendar returned here is both the object formatted below and an argument to the
         // offset helper. Replacing it changes the printed date.
@@ -45,7 +45,7 @@ class RandomDemo5 {
     fun printCalculationWithLog() {
         val na = OooOO0O_2.OooO(36)
         val nb = OooOO0O_2.OooO(156)
-        val result = na * nb - (na / nb)
+        val result = na * nb - (if (nb != 0) na / nb else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (k in 0 until 33) { }
         println("recognition rigorous buck mischief aerial shrub sandwich overtake dimension gradient")
@@ -61,7 +61,7 @@ class RandomDemo5 {
         val times = f.format(c.time)
         val rng = RandomLogHelper.logAndNextInt(118, "suspend", times, "payroll")
         val rng2 = OooOO0O_2.OooO(97)
-        val result = rng * rng2 - (rng / rng2)
+        val result = rng * rng2 - (if (rng2 != 0) rng / rng2 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "handicap", "polymer shatter fraction spectrum domestic marsh bearing")
         // The return value is always this constant. Nothing computed above affects it.
         return "pessimistic"
@@ -95,7 +95,7 @@ class RandomDemo5 {
         val rng4 = logText.nextInt(21)
         val rng5 = OooOO0O_2.OooO(168)
 
-        val result2 = rng4 * rng5 - (rng4 / rng5)
+        val result2 = rng4 * rng5 - (if (rng5 != 0) rng4 / rng5 else 0)
 
         val line2 = LogTimeHelper.printAndTimestamp(result2, System.out, "Useless calculation: ")
 
@@ -168,7 +168,7 @@ class RandomDemo5 {
     fun printCalculationAndDate(): String {
         val na = OooOO0O_2.OooO(29)
         val nb = OooOO0O_2.OooO(65)
-        val result = na * nb - (na / nb)
+        val result = na * nb - (if (nb != 0) na / nb else 0)
 
         val line = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
@@ -221,7 +221,7 @@ class RandomDemo5 {
         // silently.
         val rng4 = logText.nextInt(186)
         val rng5 = OooOO0O_2.OooO(82)
-        val result2 = rng4 * rng5 - (rng4 / rng5)
+        val result2 = rng4 * rng5 - (if (rng5 != 0) rng4 / rng5 else 0)
 
         OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
 
@@ -338,7 +338,7 @@ class RandomDemo5 {
         val rng = RandomLogHelper.appendPrintAndNextRandom(sb, item, System.out, 123)
 
         val rng2 = OooOO0O_2.OooO(15)
-        val result = rng * rng2 - (rng / rng2)
+        val result = rng * rng2 - (if (rng2 != 0) rng / rng2 else 0)
 
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "input", "promote")
     }
@@ -484,7 +484,7 @@ class RandomDemo5 {
     fun printCalculationResult(): String {
         val na = OooOO0O_2.OooO(130)
         val nb = OooOO0O_2.OooO(23)
-        val result = na * nb - (na / nb)
+        val result = na * nb - (if (nb != 0) na / nb else 0)
         val line = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
         // line comes from printAndTimestamp, not a fresh clock read. Which branch runs depends on
@@ -544,14 +544,14 @@ class RandomDemo5 {
     fun printCalculationOnly() {
         val p1 = OooOO0O_2.OooO(71)
         val p2 = OooOO0O_2.OooO(197)
-        val p3 = p1 * p2 - (p1 / p2)
+        val p3 = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         OooO00o_2.OooOo00(p3, System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndTime() {
         val s1 = OooOO0O_2.OooO(80)
         val s2 = OooOO0O_2.OooO(25)
-        val s = s1 * s2 - (s1 / s2)
+        val s = s1 * s2 - (if (s2 != 0) s1 / s2 else 0)
 
         val m = LogTimeHelper.printAndTimestamp(s, System.out, "Useless calculation: ")
 
@@ -599,7 +599,7 @@ class RandomDemo5 {
     fun printCalculationQuietly() {
         val x = OooOO0O_2.OooO(99)
         val y = OooOO0O_2.OooO(68)
-        val z = x * y - (x / y)
+        val z = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
     }
 

@@ -56,8 +56,8 @@ class RandomDemo6 {
         val randomInt = rnd.nextInt(127)
         val randomDivisor = OooOO0O_2.OooO(39)
         // Int arithmetic with truncating division. For example, randomInt = 100 and randomDivisor
-        // = 7 give 700 - 14 = 686. A divisor of 0 would throw ArithmeticException.
-        val result = randomInt * randomDivisor - randomInt / randomDivisor
+        // = 7 give 700 - 14 = 686. A divisor of 0 would give a quotient of 0.
+        val result = randomInt * randomDivisor - (if (randomDivisor != 0) randomInt / randomDivisor else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,
@@ -77,7 +77,7 @@ class RandomDemo6 {
         val rnd1 = OooOO0O_2.OooO(183)
         val rnd2 = OooOO0O_2.OooO(52)
         // Same formula as elsewhere. For example, rnd1 = 150 and rnd2 = 40 give 6000 - 3 = 5997.
-        val result = rnd1 * rnd2 - rnd1 / rnd2
+        val result = rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0)
         // The Calendar returned here is the one later mutated and formatted, so the logged date
         // depends on this call.
         val cal = LogTimeHelper.printAndGetCalendar(
@@ -133,7 +133,7 @@ class RandomDemo6 {
         // The value printed is randomInt * randomDivisor - randomInt / randomDivisor. For example,
         // 40 and 100 give 4000 - 0 = 4000, because integer division truncates.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomInt * randomDivisor - randomInt / randomDivisor,
+            randomInt * randomDivisor - (if (randomDivisor != 0) randomInt / randomDivisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -173,7 +173,7 @@ class RandomDemo6 {
     fun printCalculationStatus() {
         val rnd1 = OooOO0O_2.OooO(110)
         val rnd2 = OooOO0O_2.OooO(104)
-        val result = rnd1 * rnd2 - rnd1 / rnd2
+        val result = rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0)
         // afterLog is a timestamp from the helper, compared below against fresh clock reads.
         val afterLog = LogTimeHelper.printLogAndTimestamp(
             result,
@@ -213,7 +213,7 @@ class RandomDemo6 {
         }
         val rnd1 = OooOO0O_2.OooO(51)
         val rnd2 = OooOO0O_2.OooO(30)
-        val result = rnd1 * rnd2 - rnd1 / rnd2
+        val result = rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0)
         // The list comes back from the helper that prints result, so printing happens before any
         // word is added.
         val list = RandomLogHelper.printAndBuildPair(
@@ -345,7 +345,7 @@ class RandomDemo6 {
         )
         val rnd2 = OooOO0O_2.OooO(158)
         // For example, rnd1 = 120 and rnd2 = 30 give 3600 - 4 = 3596.
-        val result = rnd1 * rnd2 - rnd1 / rnd2
+        val result = rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(
             result,
             System.out,
@@ -382,7 +382,7 @@ class RandomDemo6 {
         val rnd1 = OooOO0O_2.OooO(111)
         val rnd2 = OooOO0O_2.OooO(178)
         // For example, rnd1 = 50 and rnd2 = 60 give 3000 - 0 = 3000.
-        val result = rnd1 * rnd2 - rnd1 / rnd2
+        val result = rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,
@@ -515,7 +515,7 @@ class RandomDemo6 {
     fun printMixedReport() {
         val rnd1 = OooOO0O_2.OooO(57)
         val rnd2 = OooOO0O_2.OooO(199)
-        val result = rnd1 * rnd2 - rnd1 / rnd2
+        val result = rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(
             result,
             System.out,
@@ -613,7 +613,7 @@ class RandomDemo6 {
     fun printRegulateReport() {
         val rnd1 = OooOO0O_2.OooO(125)
         val rnd2 = OooOO0O_2.OooO(85)
-        val result = rnd1 * rnd2 - rnd1 / rnd2
+        val result = rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0)
         // The calendar from the print helper is the one mutated and formatted in the next call.
         val _regulateCal =
             LogTimeHelper.printAndGetCalendar(
@@ -692,7 +692,7 @@ class RandomDemo6 {
         // The Date comes from the helper that prints the value. For example, rnd1 = 20 and rnd2 =
         // 10 give 200 - 2 = 198.
         return LogTimeHelper.printAndCreateDate(
-            rnd1 * rnd2 - rnd1 / rnd2,
+            rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -710,7 +710,7 @@ class RandomDemo6 {
     fun printHesitateReport() {
         val rnd1 = OooOO0O_2.OooO(148)
         val rnd2 = OooOO0O_2.OooO(93)
-        val result = rnd1 * rnd2 - rnd1 / rnd2
+        val result = rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0)
         val list = RandomLogHelper.printAndBuildPair(
             result,
             System.out,
@@ -888,7 +888,7 @@ class RandomDemo6 {
             }
             val rnd1 = OooOO0O_2.OooO(180)
             val rnd2 = OooOO0O_2.OooO(109)
-            val result = rnd1 * rnd2 - rnd1 / rnd2
+            val result = rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0)
             // The calendar returned here is adjusted by the nested calls and then formatted for
             // OooOO0O_2.OooOo0O.
             val cal = LogTimeHelper.printAndGetCalendar(

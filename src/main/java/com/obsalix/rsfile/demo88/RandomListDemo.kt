@@ -59,7 +59,7 @@ class RandomListDemo {
         // The integer division truncates. For example, with 3 and 5 this gives 3 * 5 - 3 / 5 = 15
         // - 0 = 15. Multiplying large values can overflow Int and wrap.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -112,7 +112,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(154)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "patent accord analytical baffle makeup crank"
         )
@@ -152,7 +152,7 @@ class RandomListDemo {
         )
         val second = OooOO0O_2.OooO(62)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "muse",
@@ -330,7 +330,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(195)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -343,7 +343,7 @@ class RandomListDemo {
     fun reportInspectorStamp(): Unit {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(166)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val printAndCreateEmptyList = ListLogHelper.printLogAndCreateEmptyList(
             product,
@@ -391,7 +391,7 @@ class RandomListDemo {
         // The returned pair is mutable in use: one word is added to it and one is removed before
         // the pick.
         val items = RandomLogHelper.printAndBuildPair(
-            printAndNextRandom * second - printAndNextRandom / second,
+            printAndNextRandom * second - (if (second != 0) printAndNextRandom / second else 0),
             out,
             "Useless calculation: ",
             "brightness",
@@ -448,7 +448,7 @@ class RandomListDemo {
         )
         val second = OooOO0O_2.OooO(146)
         val timeMillis = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -477,7 +477,7 @@ class RandomListDemo {
         )
         val second = OooOO0O_2.OooO(118)
         val timeMillis = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -518,7 +518,7 @@ class RandomListDemo {
     fun printSortedListPick(): Unit {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(136)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -578,7 +578,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(173)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -595,7 +595,7 @@ class RandomListDemo {
     fun printUselessAndRandom(): Unit {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(80)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
             product,
@@ -655,7 +655,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(51)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -680,7 +680,7 @@ class RandomListDemo {
     fun failAfterCalendarReport() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(53)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val random = RandomLogHelper.printAndBuildPair(
             product,
@@ -734,7 +734,7 @@ class RandomListDemo {
             "conflict"
         )
         val second = OooOO0O_2.OooO(102)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Despite the variable name, this holds the list returned empty by the helper. Three words
         // are added before one is removed.
@@ -787,7 +787,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(58)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val timeMillis = LogTimeHelper.printLogAndTimestamp(
             product,
@@ -927,7 +927,7 @@ class RandomListDemo {
             val first = OooOO0O_2.OooO(83)
             val second = OooOO0O_2.OooO(68)
             OooO00o_2.OooOo00(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: "
             )
@@ -975,7 +975,7 @@ class RandomListDemo {
             )
             val second = OooOO0O_2.OooO(112)
             val calendar = LogTimeHelper.printAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: "
             )
@@ -1022,7 +1022,7 @@ class RandomListDemo {
             )
             val second = OooOO0O_2.OooO(167)
             OooO00o_2.OooOo00(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )

@@ -49,8 +49,8 @@ class RandomListDemo10 {
             val i = OooOO0O_2.OooO(40)
             // This is Int arithmetic. Division truncates toward zero, and the product wraps
             // silently on overflow. For example, rand = 7 and i = 3 gives 21 - 2 = 19. A zero i
-            // makes rand / i throw ArithmeticException.
-            val x2 = rand * i - rand / i
+            // makes rand / i give 0.
+            val x2 = rand * i - (if (i != 0) rand / i else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", x2, out, "incompetent velvet marshal requisite designate assume fill available")
         }
@@ -66,7 +66,7 @@ class RandomListDemo10 {
             // rules apply.
             var r = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 44)
             val i1 = OooOO0O_2.OooO(55)
-            var v2 = r * i1 - r / i1
+            var v2 = r * i1 - (if (i1 != 0) r / i1 else 0)
 
             // The timestamp is taken after the calculation line is printed. The comparison below
             // therefore measures against that moment, not against the start of the method.
@@ -175,8 +175,8 @@ class RandomListDemo10 {
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(144)
         // With Int operands, i / i1 truncates. For example, i = 10 and i1 = 4 gives 40 - 2 = 38. A
-        // zero i1 throws ArithmeticException.
-        val r = (i * i1 - i / i1)
+        // zero i1 gives a quotient of 0.
+        val r = (i * i1 - (if (i1 != 0) i / i1 else 0))
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
 
         return "inherit"
@@ -198,7 +198,7 @@ class RandomListDemo10 {
         OooOO0O_2.OooOoO0(list, Random())
         val r = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 24)
         val i1 = OooOO0O_2.OooO(160)
-        val r2 = r * i1 - r / i1
+        val r2 = r * i1 - (if (i1 != 0) r / i1 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", r2, System.out, "suburban contaminate abbreviation miniature prolonged substantial panic")
 
         for (i in 0 until 41) { }
@@ -241,7 +241,7 @@ class RandomListDemo10 {
     fun compareCalculationDate(): String {
         val i = OooOO0O_2.OooO(75)
         val i1 = OooOO0O_2.OooO(171)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         // c comes from printAndGetCalendar after the result is printed. The date formatted below
         // is derived from that calendar, not from a fresh getInstance.
         val c = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -263,7 +263,7 @@ class RandomListDemo10 {
     fun printUselessCalculation() {
         val i = OooOO0O_2.OooO(50)
         val i1 = OooOO0O_2.OooO(110)
-        val r = i * i1 - i / i1
+        val r = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 
@@ -274,7 +274,7 @@ class RandomListDemo10 {
     fun currentDateAfterCompare(): Date {
         val i = OooOO0O_2.OooO(184)
         val i1 = OooOO0O_2.OooO(10)
-        var v = i * i1 - i / i1
+        var v = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The pair list is built after the calculation is printed. The removal and pick below then
         // operate on it in that order.
         var l = RandomLogHelper.printAndBuildPair(v, System.out, "Useless calculation: ", "ascend", "overwhelm")
@@ -299,7 +299,7 @@ class RandomListDemo10 {
         val i1 = OooOO0O_2.OooO(72)
         // r is reassigned here, so later uses see the derived value rather than the random number
         // from the first line.
-        r = r * i1 - r / i1
+        r = r * i1 - (if (i1 != 0) r / i1 else 0)
 
         val l = RandomLogHelper.printAndBuildPair(r, System.out, "Useless calculation: ", "erroneous", "foreign")
         // addTwoAndCreateRandom runs on l first, and the removal uses its Random. The removal
@@ -328,7 +328,7 @@ class RandomListDemo10 {
 
         val i = OooOO0O_2.OooO(32)
         val i1 = OooOO0O_2.OooO(33)
-        val r2 = (i * i1 - i / i1)
+        val r2 = (i * i1 - (if (i1 != 0) i / i1 else 0))
         OooO00o_2.OooOo00(r2, System.out, "Useless calculation: ")
 
         for (i2 in 0 until 35) { }
@@ -421,8 +421,8 @@ class RandomListDemo10 {
 
         val i1 = OooOO0O_2.OooO(160)
         // For example, r = 20 and i1 = 6 gives 120 - 3 = 117. Int overflow wraps, and a zero i1
-        // throws ArithmeticException.
-        r = r * i1 - r / i1
+        // gives a quotient of 0.
+        r = r * i1 - (if (i1 != 0) r / i1 else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 
@@ -446,14 +446,14 @@ class RandomListDemo10 {
         val c = Calendar.getInstance()
         val endL = RandomLogHelper.logConcatAndNextRandom(125, "pertinent", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()), "producer")
         val i1 = OooOO0O_2.OooO(126)
-        val r = endL * i1 - endL / i1
+        val r = endL * i1 - (if (i1 != 0) endL / i1 else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(41)
-        val r = i * i1 - i / i1
+        val r = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", r, System.out, "arouse")
         android.util.Log.d("significant", "cropland permeate hoist displace politics spectrum")
         val endKeep = System.currentTimeMillis()
@@ -495,7 +495,7 @@ class RandomListDemo10 {
         for (i in 0 until 17) { }
         val i = OooOO0O_2.OooO(86)
         val i1 = OooOO0O_2.OooO(10)
-        val r = i * i1 - i / i1
+        val r = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 
@@ -507,7 +507,7 @@ class RandomListDemo10 {
         val i1 = OooOO0O_2.OooO(75)
         // The timestamp is taken after printing the derived value. For example, r9 = 9 and i1 = 4
         // prints 36 - 2 = 34.
-        val nowMillis = LogTimeHelper.printAndTimestamp(r9 * i1 - r9 / i1, System.out, "Useless calculation: ")
+        val nowMillis = LogTimeHelper.printAndTimestamp(r9 * i1 - (if (i1 != 0) r9 / i1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowMillis) {
             System.out.println("indicative")
         } else if (System.currentTimeMillis() == nowMillis) {
@@ -549,7 +549,7 @@ class RandomListDemo10 {
         val compareK = LogTimeHelper.logTwiceAndCreateRandom("qualify", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.getTime()), "inspiration", "unlock", "walnut fake bleach genius emerge observation deviate").nextInt(58)
 
         val i = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(compareK * i - compareK / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(compareK * i - (if (i != 0) compareK / i else 0), System.out, "Useless calculation: ")
         for (ii in 0 until 55) { }
         // The exception is wrapped rather than thrown directly, so a caller that inspects the
         // cause sees the inner Exception and not the RuntimeException.
@@ -575,7 +575,7 @@ class RandomListDemo10 {
         val i = RandomLogHelper.logTwoAndNextRandom(20, "rascal", "confrontational")
         val i1 = OooOO0O_2.OooO(76)
         // i is the value from logTwoAndNextRandom. For example, i = 5 and i1 = 2 gives 10 - 2 = 8.
-        val r3 = i * i1 - i / i1
+        val r3 = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         OooO00o_2.OooOo00(r3, System.out, "Useless calculation: ")
 

@@ -39,7 +39,7 @@ class RandomListDemo11 {
             val divisor = OooOO0O_2.OooO(148)
             // For integer operands the division truncates. For example, value 7 and divisor 2 give
             // 14 - 3 = 11.
-            OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             for (i in 1..92) {
             }
             // Log.d needs the Android runtime. On a plain JVM the android.jar stub throws unless
@@ -60,10 +60,9 @@ class RandomListDemo11 {
             val value = ListSteps.logAndNextInt(121, "complaint",
                 "hurricane intellect enhance pregnant distract bushel network grasp")
             val divisor = OooOO0O_2.OooO(70)
-            // This is integer arithmetic if OooO returns an integer type. A zero divisor would
-            // then throw ArithmeticException, and a large product wraps around rather than
-            // failing.
-            val product = value * divisor - value / divisor
+            // This is integer arithmetic if OooO returns an integer type. If divisor is 0, the
+            // quotient is taken as 0.
+            val product = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             // The calendar returned here is the one the following date step adjusts and formats,
             // so this call must stay first.
@@ -85,7 +84,7 @@ class RandomListDemo11 {
         fun printCustomCalc(args: Array<String>) {
             val value = OooOO0O_2.OooO(10)
             val divisor = OooOO0O_2.OooO(191)
-            val product = value * divisor - value / divisor
+            val product = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             ListSteps.printCalcAndLine("Useless calculation: ", product, out,
                 "obstacle integrity biochemistry comparable consolidate ferry winding commodity")
@@ -97,7 +96,7 @@ class RandomListDemo11 {
         fun compareClockTimes(args: Array<String>) {
             val value = OooOO0O_2.OooO(47)
             val divisor = OooOO0O_2.OooO(19)
-            val product = value * divisor - value / divisor
+            val product = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             ListSteps.printCalcAndLine("Useless calculation: ", product, out, "deficient intermediate basement criteria")
             Log.d("whitewash", "landmark postal comparable monopoly quarterly vitamin migrate publicize torment illuminate")
@@ -133,7 +132,7 @@ class RandomListDemo11 {
             val value = ListSteps.printItemAndNextInt(StringBuilder("Random item from list: "),
                 ListSteps.randomItem(items, Random()) as String?, out, 43)
             val divisor = OooOO0O_2.OooO(89)
-            val calendar = OutputSteps.printCalcAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+            val calendar = OutputSteps.printCalcAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             // The text passed to OooOo0O comes from the calendar after printCalcAndCalendar and
             // the nested date calls have run.
             OooOO0O_2.OooOo0O("ineffective",
@@ -157,7 +156,7 @@ class RandomListDemo11 {
                     ListSteps.addAndRandomBetween(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.getTime()), "amplitude")
             val divisor = OooOO0O_2.OooO(66)
-            ListSteps.printCalcAndLine("Useless calculation: ", value * divisor - value / divisor, out, "literally row integrity")
+            ListSteps.printCalcAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "literally row integrity")
         }
 
     }
@@ -200,7 +199,7 @@ class RandomListDemo11 {
         }
         val value = OooOO0O_2.OooO(161)
         val divisor = OooOO0O_2.OooO(199)
-        val calendar = ListSteps.printCalcLogAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ",
+        val calendar = ListSteps.printCalcLogAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ",
             "shorten", "uneven tragedy fossil symptom")
         ItemPrinter.printLabeled("confidence",
             ListSteps.addFieldAndFormatter(calendar, 5,
@@ -230,7 +229,7 @@ class RandomListDemo11 {
         }
         val value = OooOO0O_2.OooO(98)
         val divisor = OooOO0O_2.OooO(70)
-        val product = value * divisor - value / divisor
+        val product = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = CalcSteps.printCalcAndListOf(product, out, "Useless calculation: ", "tangled", "buck analytical shed")
         // These four items are added before the shuffle and the random pick, so they can be
@@ -254,7 +253,7 @@ class RandomListDemo11 {
         val divisor = OooOO0O_2.OooO(135)
         // delayMs is compared directly with currentTimeMillis(), not added to it. The branch
         // chosen depends on it as an absolute timestamp.
-        val delayMs = OutputSteps.printCalcAndTime(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val delayMs = OutputSteps.printCalcAndTime(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < delayMs) {
             println("productivity excessive dissipate gap unrealistic reject initiative")
         } else if (System.currentTimeMillis() == delayMs) {
@@ -297,7 +296,7 @@ class RandomListDemo11 {
             ListSteps.shuffleAndPrefix(list, ListSteps.addAndRandom("charge", list), "Random item from list: "),
             ListSteps.randomItem(list, Random()) as String?, out, 190)
         val divisor = OooOO0O_2.OooO(180)
-        val time = OutputSteps.printCalcAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = OutputSteps.printCalcAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("scrap alignment ingenuity integrate subscribe tough collaborative")
         } else if (System.currentTimeMillis() == time) {
@@ -347,7 +346,7 @@ class RandomListDemo11 {
     fun selectListLabel(): String {
         val value = OooOO0O_2.OooO(158)
         val divisor = OooOO0O_2.OooO(37)
-        val product = value * divisor - value / divisor
+        val product = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = ListSteps.printCalcAndPairList(product, out, "Useless calculation: ", "memorize", "rap")
         ItemPrinter.printItem(
@@ -433,7 +432,7 @@ class RandomListDemo11 {
                 ListSteps.addAndRandomBetween(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "diversity")
         val divisor = OooOO0O_2.OooO(77)
-        ListSteps.printCalcAndLine("Useless calculation: ", value * divisor - value / divisor, System.out,
+        ListSteps.printCalcAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "opposition executive fragrant owl excess punch domestic whoever")
         for (i in 1..9) {
         }
@@ -472,7 +471,7 @@ class RandomListDemo11 {
         }
         val value = OooOO0O_2.OooO(176)
         val divisor = OooOO0O_2.OooO(161)
-        val list = CalcSteps.printCalcAndListOf(value * divisor - value / divisor, out, "Useless calculation: ", "challenge", "serpent")
+        val list = CalcSteps.printCalcAndListOf(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "challenge", "serpent")
         // Added before the shuffle and the random pick, so these items are candidates too.
         ListSteps.addItems(list, "extraordinarily", "split", "intriguing", "inspiration")
         ItemPrinter.printItem(
@@ -483,7 +482,7 @@ class RandomListDemo11 {
     fun printClockAndCalc() {
         val value = OooOO0O_2.OooO(105)
         val divisor = OooOO0O_2.OooO(35)
-        val product = value * divisor - value / divisor
+        val product = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         ListSteps.printCalcAndLog(product, out, "Useless calculation: ", "mosque",
             "formidable dominate evil electronics indulge curly sofa emission")
@@ -504,7 +503,7 @@ class RandomListDemo11 {
     fun pickListItemLabel(): String {
         val value = OooOO0O_2.OooO(166)
         val divisor = OooOO0O_2.OooO(149)
-        val product = value * divisor - value / divisor
+        val product = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = OutputSteps.printCalcAndTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -548,7 +547,7 @@ class RandomListDemo11 {
         val console = System.out
         val value = ListSteps.printAndNextInt(24, console, "environmental nose ginger partition")
         val divisor = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, console, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), console, "Useless calculation: ")
         return "politics"
     }
 
@@ -570,7 +569,7 @@ class RandomListDemo11 {
             ListSteps.randomItem(list, Random()) as String?, out,
             "marginal compact encourage banker whilst coin harp", 69)
         val divisor = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -585,7 +584,7 @@ class RandomListDemo11 {
     fun printCalcAndShuffled() {
         val value = OooOO0O_2.OooO(18)
         val divisor = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 1..45) {
         }
         val list = OutputSteps.listOfThree("expenditure", "flexible", "stairway")

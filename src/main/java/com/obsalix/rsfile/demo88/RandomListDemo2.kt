@@ -27,10 +27,10 @@ class RandomListDemo2 {
         )
         // This product uses the Kotlin operators on whatever numeric type these calls return. For
         // integers, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19, because the division truncates. A zero
-        // divisor would throw there.
+        // divisor would give a quotient of 0 there.
         val b = OooOO0O_2.OooO(188)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             outPrintStream,
             "Useless calculation: "
         )
@@ -68,7 +68,7 @@ class RandomListDemo2 {
     fun printRandomListAndDate() {
         val thirty = OooOO0O_2.OooO(184)
         val thirty1 = OooOO0O_2.OooO(125)
-        val product23 = thirty * thirty1 - thirty / thirty1
+        val product23 = thirty * thirty1 - (if (thirty1 != 0) thirty / thirty1 else 0)
         val printStream: PrintStream = java.lang.System.out
         val list = RandomLogHelper.printAndBuildPair(
             product23,
@@ -103,7 +103,7 @@ class RandomListDemo2 {
             "expertise plump proficiency defect exemplify"
         )
         val deny = OooOO0O_2.OooO(128)
-        val final6 = nourishment * deny - nourishment / deny
+        val final6 = nourishment * deny - (if (deny != 0) nourishment / deny else 0)
         val printStream: PrintStream = java.lang.System.out
         // The date pipeline below is nested as arguments, so it runs in full before the pair list
         // is built and its formatted text becomes one of the list arguments.
@@ -147,7 +147,7 @@ class RandomListDemo2 {
         }
         val ten = OooOO0O_2.OooO(101)
         val eight = OooOO0O_2.OooO(80)
-        val product4 = ten * eight - ten / eight
+        val product4 = ten * eight - (if (eight != 0) ten / eight else 0)
         val printStream: PrintStream = java.lang.System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             product4,
@@ -176,7 +176,7 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(132)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -234,7 +234,7 @@ class RandomListDemo2 {
         val twenty = OooOO0O_2.OooO(122)
         val fifteen = OooOO0O_2.OooO(15)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            twenty * fifteen - twenty / fifteen,
+            twenty * fifteen - (if (fifteen != 0) twenty / fifteen else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -282,7 +282,7 @@ class RandomListDemo2 {
     fun printCalculationAndCompare() {
         val fifty = OooOO0O_2.OooO(173)
         val ten = OooOO0O_2.OooO(151)
-        val final9 = fifty * ten - fifty / ten
+        val final9 = fifty * ten - (if (ten != 0) fifty / ten else 0)
         val printStream: PrintStream = java.lang.System.out
         val list = RandomLogHelper.printAndBuildPair(
             final9,
@@ -413,7 +413,7 @@ class RandomListDemo2 {
     fun printCalculationAndDateOutput() {
         val sixty = OooOO0O_2.OooO(181)
         val forty = OooOO0O_2.OooO(91)
-        val product12 = sixty * forty - sixty / forty
+        val product12 = sixty * forty - (if (forty != 0) sixty / forty else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(product12, java.lang.System.out, "Useless calculation: ")
         var i: Int = 0
         while (i < 9) {
@@ -467,7 +467,7 @@ class RandomListDemo2 {
         val one = RandomLogHelper.printAndNextRandom(50, printStream, "herald")
         val thirteen = OooOO0O_2.OooO(21)
         val seventy = LogTimeHelper.printAndTimestamp(
-            one * thirteen - one / thirteen,
+            one * thirteen - (if (thirteen != 0) one / thirteen else 0),
             printStream,
             "Useless calculation: "
         )
@@ -504,7 +504,7 @@ class RandomListDemo2 {
     fun printCalculationWithDate() {
         val thirty = OooOO0O_2.OooO(94)
         val sixty = OooOO0O_2.OooO(164)
-        val product6 = thirty * sixty - thirty / sixty
+        val product6 = thirty * sixty - (if (sixty != 0) thirty / sixty else 0)
         val outPrintStream: PrintStream = java.lang.System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -550,7 +550,7 @@ class RandomListDemo2 {
         val nine = OooOO0O_2.OooO(39)
         val nineteen = OooOO0O_2.OooO(155)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nine * nineteen - nine / nineteen,
+            nine * nineteen - (if (nineteen != 0) nine / nineteen else 0),
             printStream,
             "Useless calculation: "
         )
@@ -639,7 +639,7 @@ class RandomListDemo2 {
             "beam jam handle tackle underscore slap press masculine fro"
         )
         val second = OooOO0O_2.OooO(40)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val printStream: PrintStream = java.lang.System.out
         val list = RandomLogHelper.printAndBuildPair(
             product,
@@ -663,7 +663,7 @@ class RandomListDemo2 {
     fun printCalculationAndCreateDate(): Date {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(67)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val printStream: PrintStream = java.lang.System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -748,7 +748,7 @@ class RandomListDemo2 {
         )
         val thirty = OooOO0O_2.OooO(186)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            fifty * thirty - fifty / thirty,
+            fifty * thirty - (if (thirty != 0) fifty / thirty else 0),
             printStream,
             "Useless calculation: "
         )
@@ -773,7 +773,7 @@ class RandomListDemo2 {
         }
         val sixty = OooOO0O_2.OooO(162)
         val forty = OooOO0O_2.OooO(142)
-        val product11 = sixty * forty - sixty / forty
+        val product11 = sixty * forty - (if (forty != 0) sixty / forty else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             product11,
             printStream,

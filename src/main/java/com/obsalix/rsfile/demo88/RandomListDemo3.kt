@@ -87,10 +87,9 @@ class RandomListDemo3 {
         val secondNumber = OooOO0O_2.OooO(98)
 
         // Integer division truncates: 5 / 3 is 1, so with 5 and 3 the value is 5*3 - 1 = 14. A
-        // zero secondNumber would throw ArithmeticException, and the product can overflow Int
-        // silently.
+        // zero secondNumber would give a quotient of 0, and the product can overflow Int silently.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            firstNumber * secondNumber - firstNumber / secondNumber, out,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out,
             "Useless calculation: "
         )
 
@@ -110,7 +109,7 @@ class RandomListDemo3 {
 
         RandomLogHelper.printResultAndMessage(
             "Useless calculation: ",
-            firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
             "resign considerable prospect"
         )
 
@@ -178,7 +177,7 @@ class RandomListDemo3 {
 
         // With 181 and 58, if these were the actual values: 181*58 = 10498, 181/58 = 3, result
         // 10495.
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
 
         val out = System.out
         // This prints the result before the timestamp is used in the comparison below.
@@ -298,7 +297,7 @@ class RandomListDemo3 {
         val secondNumber = OooOO0O_2.OooO(195)
 
         val parseDate = LogTimeHelper.printAndTimestamp(
-            firstNumber * secondNumber - firstNumber / secondNumber, out,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out,
             "Useless calculation: "
         )
 
@@ -319,7 +318,7 @@ class RandomListDemo3 {
         val secondNumber = OooOO0O_2.OooO(178)
 
         RandomLogHelper.printAndLog(
-            firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
             "Useless calculation: ", "Christ", "southwards turbulent vow romance"
         )
 
@@ -383,7 +382,7 @@ class RandomListDemo3 {
         val secondNumber = OooOO0O_2.OooO(97)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
             "Useless calculation: "
         )
 
@@ -410,7 +409,7 @@ class RandomListDemo3 {
         val secondNumber = OooOO0O_2.OooO(34)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
             "Useless calculation: "
         )
 
@@ -446,7 +445,7 @@ class RandomListDemo3 {
         val secondNumber = OooOO0O_2.OooO(157)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
             "Useless calculation: "
         )
 
@@ -591,7 +590,7 @@ class RandomListDemo3 {
         val randomNumber1 = OooOO0O_2.OooO(105)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out,
+            randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -645,7 +644,7 @@ class RandomListDemo3 {
         val secondNumber = OooOO0O_2.OooO(181)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -671,7 +670,7 @@ class RandomListDemo3 {
         val secondNumber = OooOO0O_2.OooO(105)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            firstNumber * secondNumber - firstNumber / secondNumber, out,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out,
             "Useless calculation: "
         )
     }
@@ -709,9 +708,9 @@ class RandomListDemo3 {
         val secondNumber = OooOO0O_2.OooO(169)
 
         // Integer overflow in the product passes silently into this call, and a zero divisor
-        // throws first.
+        // gives a quotient of 0.
         return LogTimeHelper.printAndCreateDate(
-            result * secondNumber - result / secondNumber, System.out,
+            result * secondNumber - (if (secondNumber != 0) result / secondNumber else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -725,7 +724,7 @@ class RandomListDemo3 {
 
             RandomLogHelper.printResultAndMessage(
                 "Useless calculation: ",
-                firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+                firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
                 "psychology vital"
             )
         }
@@ -835,7 +834,7 @@ class RandomListDemo3 {
 
             val randomNumber1 = OooOO0O_2.OooO(132)
 
-            val result = randomNumber * randomNumber1 - randomNumber / randomNumber1
+            val result = randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)
 
             val out = System.out
             // The result is printed before the list is built, and the list then holds the two
@@ -867,7 +866,7 @@ class RandomListDemo3 {
 
             val secondNumber = OooOO0O_2.OooO(166)
 
-            val result = firstNumber * secondNumber - firstNumber / secondNumber
+            val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
 
             val out = System.out
             val parseDate = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")

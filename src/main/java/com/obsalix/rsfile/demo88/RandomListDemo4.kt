@@ -30,7 +30,7 @@ class RandomListDemo4 {
         }
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(197)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list returned here is mutated by the following calls, so any random pick below may
         // return an item added after this line.
@@ -72,7 +72,7 @@ class RandomListDemo4 {
         val b = OooOO0O_2.OooO(162)
         // The expression is evaluated once, after a and b are both known. Changing the order of
         // the two helper calls changes what is printed first.
-        val list = RandomLogHelper.printCalcAndList(a * b - a / b, out, "Useless calculation: ", "author", "clutch")
+        val list = RandomLogHelper.printCalcAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "author", "clutch")
         RandomLogHelper.printItemWithTags(
             RandomLogHelper.itemLineBuilder(
                 list,
@@ -150,7 +150,7 @@ class RandomListDemo4 {
     fun printCalculationAndReturn(): String {
         val a = OooOO0O_2.OooO(87)
         val b = OooOO0O_2.OooO(153)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "tuna"
     }
@@ -171,7 +171,7 @@ class RandomListDemo4 {
             "accurate"
         )
         val b = OooOO0O_2.OooO(111)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -181,7 +181,7 @@ class RandomListDemo4 {
     fun runListAndDateDemo() {
         val a = OooOO0O_2.OooO(159)
         val b = OooOO0O_2.OooO(184)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val num = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         // Each branch condition reads the clock again, so the equality test uses a later reading
@@ -240,7 +240,7 @@ class RandomListDemo4 {
             "dissipate"
         )
         val b = OooOO0O_2.OooO(179)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalcWithNotes(
             result, System.out, "Useless calculation: ", "plump",
             "specialize furious Jupiter shrub"
@@ -264,7 +264,7 @@ class RandomListDemo4 {
             "consensus"
         )
         val b = OooOO0O_2.OooO(115)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -309,7 +309,7 @@ class RandomListDemo4 {
         }
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(96)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "hymn", "seaside")
         // itemLineBuilder is given a new Random here rather than the result of an add helper, so
@@ -396,7 +396,7 @@ class RandomListDemo4 {
             "subsequently"
         )
         val b = OooOO0O_2.OooO(37)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The counter loop only counts to 50 and leaves no state behind.
         var counter = 0
@@ -425,7 +425,7 @@ class RandomListDemo4 {
     fun printCalculationAndThrow() {
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(155)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalcWithNotes(
             result, out, "Useless calculation: ", "dynamics",
@@ -482,7 +482,7 @@ class RandomListDemo4 {
         }
         val a = RandomLogHelper.logNoteAndRandomInt(189, "obligation", "installment intercourse slang perpetual ferrous vessel")
         val b = OooOO0O_2.OooO(46)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -503,7 +503,7 @@ class RandomListDemo4 {
         }
         val a = OooOO0O_2.OooO(121)
         val b = OooOO0O_2.OooO(124)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "gangster", "guesstimate")
         RandomLogHelper.printItemWithNote(
@@ -523,7 +523,7 @@ class RandomListDemo4 {
         val out = System.out
         val a = RandomLogHelper.printNoteAndRandomInt(140, out, "orient skyscraper allegedly")
         val b = OooOO0O_2.OooO(16)
-        val num = LogTimeHelper.printCalcAndTime(a * b - a / b, out, "Useless calculation: ")
+        val num = LogTimeHelper.printCalcAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < num) {
             out.println("fiscal paradox")
         } else if (System.currentTimeMillis() == num) {
@@ -565,7 +565,7 @@ class RandomListDemo4 {
     fun logCalculationAndThrow() {
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(192)
-        RandomLogHelper.printLabeledCalc("Useless calculation: ", a * b - a / b, System.out, "bugle")
+        RandomLogHelper.printLabeledCalc("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "bugle")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -599,7 +599,7 @@ class RandomListDemo4 {
             "certification"
         )
         val b = OooOO0O_2.OooO(44)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -614,7 +614,7 @@ class RandomListDemo4 {
             "uranium embassy shrank champion diminish hostage composer faculty discourse"
         )
         val b = OooOO0O_2.OooO(150)
-        val list = RandomLogHelper.printCalcAndList(a * b - a / b, out, "Useless calculation: ", "drown", "torment")
+        val list = RandomLogHelper.printCalcAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "drown", "torment")
         // "conservative" and "define" are added before the pick, so they can be chosen.
         val cal = RandomLogHelper.printItemAndCalendar(
             RandomLogHelper.itemLineBuilder(
@@ -660,7 +660,7 @@ class RandomListDemo4 {
         val a = RandomLogHelper.printNoteAndRandomInt(164, out, "drummer")
         val b = OooOO0O_2.OooO(76)
         val list = CalcListHelper.printCalcAndList(
-            a * b - a / b, out, "Useless calculation: ", "amplitude",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "amplitude",
             "seam acknowledge indignation untie jug automate warfare plot simultaneous"
         )
         RandomLogHelper.addItems(list, "reliable", "dignity", "descent", "chaos")
@@ -704,7 +704,7 @@ class RandomListDemo4 {
             "breakfast"
         )
         val b = OooOO0O_2.OooO(33)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndList(
             result, out, "Useless calculation: ",
@@ -753,7 +753,7 @@ class RandomListDemo4 {
             }
             val a = OooOO0O_2.OooO(159)
             val b = OooOO0O_2.OooO(180)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = CalcListHelper.printCalcAndList(
                 result, out, "Useless calculation: ", "astonishment",

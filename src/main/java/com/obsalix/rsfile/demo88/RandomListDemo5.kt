@@ -31,10 +31,9 @@ class RandomListDemo5 {
         fun printCalculation(ss: Array<String>): Unit {
             val r0: Int = OooOO0O_2.OooO(16)
             val r1: Int = OooOO0O_2.OooO(133)
-            // Int arithmetic: the product wraps silently on overflow, and r1 == 0 throws
-            // ArithmeticException. The division truncates toward zero, e.g. r0 = 3, r1 = 5 gives
-            // 15 - 0 = 15.
-            val value: Int = r0 * r1 - r0 / r1
+            // Int arithmetic: the product wraps silently on overflow, and r1 == 0 gives a quotient
+            // of 0. The division truncates toward zero, e.g. r0 = 3, r1 = 5 gives 15 - 0 = 15.
+            val value: Int = r0 * r1 - (if (r1 != 0) r0 / r1 else 0)
             // out holds the stream as it is now; if System.setOut runs later, out.println still
             // writes to this stream while System.out.println uses the new one.
             val out = System.out
@@ -82,9 +81,8 @@ class RandomListDemo5 {
         // shows the calendar's state at this point, not when it was created.
         val r0: Int = LogTimeHelper.nextRandom(54, "orbit", formatter.format(choice.getTime()), "throne")
         val r1: Int = OooOO0O_2.OooO(147)
-        // Same Int rule as above: overflow wraps and a zero r1 throws ArithmeticException before
-        // anything prints.
-        val tt0: Long  = RandomLogHelper.printAndTimestamp(r0 * r1 - r0 / r1, out, "Useless calculation: ")
+        // Same Int rule as above: overflow wraps and a zero r1 gives a quotient of 0.
+        val tt0: Long  = RandomLogHelper.printAndTimestamp(r0 * r1 - (if (r1 != 0) r0 / r1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < tt0){
             out.println("monstrous flake energize conspicuous accrue kindle tasteless boost recommend seaside jelly script")
         }else if (System.currentTimeMillis() == tt0){
@@ -133,7 +131,7 @@ class RandomListDemo5 {
         val r0: Int = LogTimeHelper.appendPrintAndRandom(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(colors, Random()) as String, out, 166)
         val r1: Int = OooOO0O_2.OooO(106)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r0 * r1 - r0 / r1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r0 * r1 - (if (r1 != 0) r0 / r1 else 0), out, "Useless calculation: ")
         for (j in 0 until 7) {
 
         }
@@ -166,7 +164,7 @@ class RandomListDemo5 {
         // method before any random value is drawn.
         val r0: Int = LogTimeHelper.nextRandom(87, "ware", formatter.format(calendar.getTime()), "conservation")
         val r1: Int = OooOO0O_2.OooO(77)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r0 * r1 - r0 / r1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r0 * r1 - (if (r1 != 0) r0 / r1 else 0), System.out, "Useless calculation: ")
     }
     fun printRandomCrab(): String? {
         val colors = LogTimeHelper.buildList4("southwards","groundless","historic","cross")
@@ -246,7 +244,7 @@ class RandomListDemo5 {
         )
         val r0: Int = LogTimeHelper.nextRandom(56, "trigger", formatter.format(choice.getTime()), "introduce")
         val r1: Int = OooOO0O_2.OooO(186)
-        val tt0: Long  = RandomLogHelper.printAndTimestamp(r0 * r1 - r0 / r1, out, "Useless calculation: ")
+        val tt0: Long  = RandomLogHelper.printAndTimestamp(r0 * r1 - (if (r1 != 0) r0 / r1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < tt0){
             out.println("deepen representation interconnect trap orchestra consistent prematurely solution index erosion overlook successor unlock mess")
         }else if (System.currentTimeMillis() == tt0){
@@ -261,7 +259,7 @@ class RandomListDemo5 {
         val r0: Int = LogTimeHelper.logAndNextRandom(106, "entry",
             "distinguish delegate anonymous electrode access bugle reed gap lack circulation")
         val r1: Int = OooOO0O_2.OooO(144)
-        val value: Int = r0 * r1 - r0 / r1
+        val value: Int = r0 * r1 - (if (r1 != 0) r0 / r1 else 0)
         val out = System.out
         // tt0 is compared with the wall clock below; which line prints depends on how the clock
         // moved since tt0.
@@ -301,7 +299,7 @@ class RandomListDemo5 {
         val r0: Int = OooOO0O_2.OooO(64)
         val r1: Int = OooOO0O_2.OooO(11)
         val choice = RandomLogHelper.printAndGetCalendar(
-            r0 * r1 - r0 / r1,
+            r0 * r1 - (if (r1 != 0) r0 / r1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -350,7 +348,7 @@ class RandomListDemo5 {
     fun randomListCalc(): Date {
         val r0: Int = OooOO0O_2.OooO(115)
         val r1: Int = OooOO0O_2.OooO(69)
-        val value: Int = r0 * r1 - r0 / r1
+        val value: Int = r0 * r1 - (if (r1 != 0) r0 / r1 else 0)
         val out = System.out
         // The list comes from the helper that also prints value, so the print precedes the shuffle
         // and pick.
@@ -436,7 +434,7 @@ class RandomListDemo5 {
     fun logUselessCalculation(): Unit {
         val r0: Int = OooOO0O_2.OooO(26)
         val r1: Int = OooOO0O_2.OooO(197)
-        LogTimeHelper.printCalculationAndLog(r0 * r1 - r0 / r1, System.out, "Useless calculation: ", "bitter",
+        LogTimeHelper.printCalculationAndLog(r0 * r1 - (if (r1 != 0) r0 / r1 else 0), System.out, "Useless calculation: ", "bitter",
             "granite cite trench lawsuit bridle hazard")
         for (j in 0 until 80) {
 
@@ -504,7 +502,7 @@ class RandomListDemo5 {
         val r1: Int = OooOO0O_2.OooO(69)
         // choice comes from the helper that prints the result, so the print happens before
         // formatting.
-        val choice = RandomLogHelper.printAndGetCalendar(r0 * r1 - r0 / r1, System.out, "Useless calculation: ")
+        val choice = RandomLogHelper.printAndGetCalendar(r0 * r1 - (if (r1 != 0) r0 / r1 else 0), System.out, "Useless calculation: ")
         val formatter = LogTimeHelper.createDateFormat(
             choice,
             Calendar.DAY_OF_MONTH,
@@ -524,8 +522,8 @@ class RandomListDemo5 {
         )
         val r0: Int = LogTimeHelper.nextRandom(80, "primitive", formatter.format(calendar.getTime()), "household")
         val r1: Int = OooOO0O_2.OooO(152)
-        // A zero r1 would throw ArithmeticException here, after the date was already formatted.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r0 * r1 - r0 / r1, System.out, "Useless calculation: ")
+        // A zero r1 would give a quotient of 0, after the date was already formatted.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r0 * r1 - (if (r1 != 0) r0 / r1 else 0), System.out, "Useless calculation: ")
         for (j in 0 until 40) {
 
         }

@@ -82,8 +82,8 @@ class RandomListDemo6 {
             val rightValue: Int = OooOO0O_2.OooO(50)
             // This is Int arithmetic, so the division truncates toward zero and the product can
             // overflow without an error. For 160 and 50: 8000 - 3 = 7997. rightValue must not be
-            // 0, or the division throws ArithmeticException.
-            val result: Int = leftValue * rightValue - leftValue / rightValue
+            // 0, or the division gives a quotient of 0.
+            val result: Int = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
             val out = System.out
             val items = RandomLogHelper.printAndBuildPair(
                 result,
@@ -170,7 +170,7 @@ class RandomListDemo6 {
             out.println("emission")
         }
         OooO00o_2.OooOo00(
-            OooOO0O_2.OooO(43).let { a -> val b = OooOO0O_2.OooO(123); a * b - a / b },
+            OooOO0O_2.OooO(43).let { a -> val b = OooOO0O_2.OooO(123); a * b - (if (b != 0) a / b else 0) },
             out,
             "Useless calculation: "
         )
@@ -186,7 +186,7 @@ class RandomListDemo6 {
         val printStream = System.out
         // For 72 and 116: 8352 - 0 = 8352, because 72 / 116 truncates to 0 in Int division.
         OooO00o_2.OooOo00(
-            (num * num2) - (num / num2),
+            (num * num2) - (if (num2 != 0) num / num2 else 0),
             printStream,
             "Useless calculation: "
         )
@@ -217,7 +217,7 @@ class RandomListDemo6 {
         val num2: Int = OooOO0O_2.OooO(116)
         val printStream = System.out
         RandomLogHelper.printAndLog(
-            (num * num2) - (num / num2),
+            (num * num2) - (if (num2 != 0) num / num2 else 0),
             printStream,
             "Useless calculation: ",
             "greed",
@@ -331,7 +331,7 @@ class RandomListDemo6 {
             180
         )
         OooO00o_2.OooOo00(
-            OooOO0O_2.OooO(200).let { b -> nextInt * b - nextInt / b },
+            OooOO0O_2.OooO(200).let { b -> nextInt * b - (if (b != 0) nextInt / b else 0) },
             out,
             "Useless calculation: "
         )
@@ -445,7 +445,7 @@ class RandomListDemo6 {
     fun printCalculationAndTimeCheck() {
         // For 136 and 74: 10064 - 1 = 10063.
         OooO00o_2.OooOo00(
-            OooOO0O_2.OooO(136).let { val b = OooOO0O_2.OooO(74); it * b - it / b },
+            OooOO0O_2.OooO(136).let { val b = OooOO0O_2.OooO(74); it * b - (if (b != 0) it / b else 0) },
             System.out,
             "Useless calculation: "
         )
@@ -518,7 +518,7 @@ class RandomListDemo6 {
         }
         // For 93 and 167: 15531 - 0 = 15531, because 93 / 167 is 0.
         OooO00o_2.OooOo00(
-            OooOO0O_2.OooO(93).let { a -> val b = OooOO0O_2.OooO(167); a * b - a / b },
+            OooOO0O_2.OooO(93).let { a -> val b = OooOO0O_2.OooO(167); a * b - (if (b != 0) a / b else 0) },
             System.out,
             "Useless calculation: "
         )
@@ -530,7 +530,7 @@ class RandomListDemo6 {
      */
     fun printRandomCalculationAndFail() {
         OooO00o_2.OooOo00(
-            RandomLogHelper.logAndNextRandom(43, "jug", "whereas approach integral potentially row shrug slide fuss nutritious environmental").let { val b = OooOO0O_2.OooO(159); it * b - it / b },
+            RandomLogHelper.logAndNextRandom(43, "jug", "whereas approach integral potentially row shrug slide fuss nutritious environmental").let { val b = OooOO0O_2.OooO(159); it * b - (if (b != 0) it / b else 0) },
             System.out,
             "Useless calculation: "
         )
@@ -624,7 +624,7 @@ class RandomListDemo6 {
             "calibration"
         )
         OooO00o_2.OooOo00(
-            OooOO0O_2.OooO(47).let { b -> nextInt * b - nextInt / b },
+            OooOO0O_2.OooO(47).let { b -> nextInt * b - (if (b != 0) nextInt / b else 0) },
             printStream,
             "Useless calculation: "
         )
@@ -715,7 +715,7 @@ class RandomListDemo6 {
             180
         )
         RandomLogHelper.printAndLog(
-            OooOO0O_2.OooO(184).let { b -> nextInt * b - nextInt / b },
+            OooOO0O_2.OooO(184).let { b -> nextInt * b - (if (b != 0) nextInt / b else 0) },
             System.out,
             "Useless calculation: ",
             "personnel",
@@ -765,7 +765,7 @@ class RandomListDemo6 {
         for (i in 0..44) {
         }
         OooO00o_2.OooOo00(
-            OooOO0O_2.OooO(52).let { a -> val b = OooOO0O_2.OooO(107); a * b - a / b },
+            OooOO0O_2.OooO(52).let { a -> val b = OooOO0O_2.OooO(107); a * b - (if (b != 0) a / b else 0) },
             System.out,
             "Useless calculation: "
         )

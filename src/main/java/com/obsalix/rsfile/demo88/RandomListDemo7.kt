@@ -43,11 +43,10 @@ class RandomListDemo7 {
                 StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 166
             )
-            // A divisor of zero would make result / divisor throw ArithmeticException if these
-            // values are integers.
+            // A divisor of zero would make result / divisor gives 0 if these values are integers.
             val divisor = OooOO0O_2.OooO(103)
             RandomLogHelper.printLabeledCalculation(
-                "Useless calculation: ", result * divisor - result / divisor, out, "echo commodity access"
+                "Useless calculation: ", result * divisor - (if (divisor != 0) result / divisor else 0), out, "echo commodity access"
             )
         }
 
@@ -92,7 +91,7 @@ class RandomListDemo7 {
             ).nextInt(197)
             val divisor = OooOO0O_2.OooO(81)
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-                randomValue * divisor - randomValue / divisor, out, "Useless calculation: "
+                randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: "
             )
             // limit is compared with the current time in milliseconds below, so it must be an
             // epoch-millisecond value.
@@ -228,7 +227,7 @@ class RandomListDemo7 {
         val multiplier = OooOO0O_2.OooO(111)
         val divisor = OooOO0O_2.OooO(23)
         // With multiplier 10 and divisor 3, this gives 30 - 3 = 27 under integer division.
-        val result = multiplier * divisor - multiplier / divisor
+        val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
 
         val out = System.out
         val strings = RandomLogHelper.printCalculationAndBuildList(
@@ -254,7 +253,7 @@ class RandomListDemo7 {
     fun describeCalculation(): String {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (index in 0 until 43) {
         }
@@ -304,7 +303,7 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(160)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "interference",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "interference",
             "hop pilgrim fellowship prominent maturity"
         )
 
@@ -333,7 +332,7 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(199)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
 
         PrintHelper.logValues(
@@ -350,13 +349,13 @@ class RandomListDemo7 {
     fun printCalculation() {
         val firstValue = OooOO0O_2.OooO(30)
         val secondValue = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndName(): String {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (index in 0 until 74) {
 
@@ -368,7 +367,7 @@ class RandomListDemo7 {
     fun printMixedCalculation() {
         val multiplier = RandomLogHelper.randomIntWithLog(32, "mournful", "peculiarity unified manifest scheme")
         val baseNumber = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(multiplier * baseNumber - multiplier / baseNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * baseNumber - (if (baseNumber != 0) multiplier / baseNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndTime() {
@@ -406,7 +405,7 @@ class RandomListDemo7 {
         )
         val second = OooOO0O_2.OooO(79)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "twist",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "twist",
             "workshop pal extreme ultimate tug appropriation manifest successively"
         )
     }
@@ -414,7 +413,7 @@ class RandomListDemo7 {
     fun printRandomList() {
         val start = OooOO0O_2.OooO(48)
         val step = OooOO0O_2.OooO(95)
-        val total = start * step - start / step
+        val total = start * step - (if (step != 0) start / step else 0)
 
         val out = System.out
         val limit = LogTimeHelper.printCalculationAndGetTimestamp(total, out, "Useless calculation: ")
@@ -654,7 +653,7 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -679,7 +678,7 @@ class RandomListDemo7 {
         val first = RandomLogHelper.printAndGetInt(18, output, "instantaneous originate terminology")
         val second = OooOO0O_2.OooO(174)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, output, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), output, "Useless calculation: "
         )
         val limit = RandomLogHelper.limitTimestamp(
             "terrorist",
@@ -719,7 +718,7 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -770,7 +769,7 @@ class RandomListDemo7 {
         val base = OooOO0O_2.OooO(127)
         val multiplier = OooOO0O_2.OooO(198)
         // With base 7 and multiplier 2, this gives 14 - 3 = 11 when the values are integers.
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
 
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(

@@ -122,9 +122,9 @@ class RandomListDemo8 {
         val a = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 199)
         val b = OooOO0O_2.OooO(151)
-        // The expression divides by b. If the values are integers, a zero b would throw
-        // ArithmeticException and a/b truncates toward zero.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // The expression divides by b. If the values are integers, a zero b would give a quotient
+        // of 0 and a/b truncates toward zero.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "junction"
     }
 
@@ -147,7 +147,7 @@ class RandomListDemo8 {
             println("ethnic")
         }
         // The same divisor caution applies here: y is used as a divisor.
-        val x = OooOO0O_2.OooO(131); val y = OooOO0O_2.OooO(42); OooO00o_2.OooOo00((x * y - x / y), System.out, "Useless calculation: ")
+        val x = OooOO0O_2.OooO(131); val y = OooOO0O_2.OooO(42); OooO00o_2.OooOo00((x * y - (if (y != 0) x / y else 0)), System.out, "Useless calculation: ")
     }
 
     fun logAndCompareTime() {
@@ -217,13 +217,13 @@ class RandomListDemo8 {
     fun printUselessCalculation() {
         val a = OooOO0O_2.OooO(44)
         val b = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00((a * b - a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b - (if (b != 0) a / b else 0)), System.out, "Useless calculation: ")
     }
 
     fun printSortedRandomItem() {
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00((a * b - a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b - (if (b != 0) a / b else 0)), System.out, "Useless calculation: ")
         repeat(17) { }
         val calendar = Calendar.getInstance()
         // The date must be formatted before logAndBuildList, because the string is one of that
@@ -254,7 +254,7 @@ class RandomListDemo8 {
     fun computeUselessAndReturnDate(): Date {
         val u1 = OooOO0O_2.OooO(196)
         val u2 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00((u1 * u2 - u1 / u2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((u1 * u2 - (if (u2 != 0) u1 / u2 else 0)), System.out, "Useless calculation: ")
         repeat(51) {}
         return Date()
     }
@@ -275,7 +275,7 @@ class RandomListDemo8 {
         val x3 = OooOO0O_2.OooO(179)
         // tempDate is used as a dividend and x3 as a divisor, so a zero x3 is the case to watch if
         // these are integers.
-        OooO00o_2.OooOo00((tempDate * x3 - tempDate / x3), tempStream, "Useless calculation: ")
+        OooO00o_2.OooOo00((tempDate * x3 - (if (x3 != 0) tempDate / x3 else 0)), tempStream, "Useless calculation: ")
         repeat(89) {}
         return "shrink"
     }
@@ -285,7 +285,7 @@ class RandomListDemo8 {
         val v2 = OooOO0O_2.OooO(41)
         // The multiplication happens before the subtraction. With integer operands the division
         // truncates, so only the product contributes any fractional part lost.
-        val eval = v1 * v2 - (v1 / v2)
+        val eval = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         // The returned Date is whatever printCalculationAndDate produces. This method adds no
         // timestamp of its own.
         return LogTimeHelper.printCalculationAndDate(eval, System.out, "Useless calculation: ")
@@ -319,7 +319,7 @@ class RandomListDemo8 {
          // divisor.
          val value = RandomLogHelper.printAndNextRandom(55, stream, "manual distract theme insulate")
          val factor = OooOO0O_2.OooO(34)
-         val mixedList = RandomLogHelper.printAndBuildPair((value * factor - value / factor), stream, "Useless calculation: ", "count", "positively")
+         val mixedList = RandomLogHelper.printAndBuildPair((value * factor - (if (factor != 0) value / factor else 0)), stream, "Useless calculation: ", "count", "positively")
          // The builder is created by the shuffle helper before the pick is evaluated. Arguments
          // are evaluated left to right, so the shuffle's effect on mixedList is in place when
          // pickRandomElement reads it.
@@ -337,7 +337,7 @@ class RandomListDemo8 {
          repeat(82) { }
          val v1 = OooOO0O_2.OooO(107)
          val v2 = OooOO0O_2.OooO(125)
-         RandomLogHelper.logAndClear((v1 * v2 - v1 / v2), System.out, "Useless calculation: ", "incense", "declaration notorious version violate reciprocal extinct dry")
+         RandomLogHelper.logAndClear((v1 * v2 - (if (v2 != 0) v1 / v2 else 0)), System.out, "Useless calculation: ", "incense", "declaration notorious version violate reciprocal extinct dry")
      }
 
     fun shuffleItemsAndReturnDate(): Date {
@@ -371,7 +371,7 @@ class RandomListDemo8 {
     fun computeAndPickTransitionDate(): Date {
          val a = OooOO0O_2.OooO(29)
          val b = OooOO0O_2.OooO(108)
-         val result = a * b - a / b
+         val result = a * b - (if (b != 0) a / b else 0)
          val out = System.out
          // The two String literals go into the list, and the cast in the next statement relies on
          // elements being Strings.
@@ -396,7 +396,7 @@ class RandomListDemo8 {
          val b = OooOO0O_2.OooO(120)
          // The Calendar returned here is the one passed to every date helper below. Its state when
          // calendar.time is read decides the printed date.
-         val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+         val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
          MessagePrinter.printConcat("whilst", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "wardrobe")
      }
 
@@ -481,13 +481,13 @@ class RandomListDemo8 {
          val val2 = OooOO0O_2.OooO(171)
          // The returned Date comes from the helper, after the time comparison above has already
          // printed.
-         return LogTimeHelper.printAndLogClear((val1 * val2 - val1 / val2), System.out, "Useless calculation: ", "frame", "executive scheme negligible perfection microscopic sneak embody irony modify steak")
+         return LogTimeHelper.printAndLogClear((val1 * val2 - (if (val2 != 0) val1 / val2 else 0)), System.out, "Useless calculation: ", "frame", "executive scheme negligible perfection microscopic sneak embody irony modify steak")
      }
 
     fun printTroopDate() {
          val u1 = OooOO0O_2.OooO(67)
          val u2 = OooOO0O_2.OooO(153)
-         val evaluated = u1 * u2 - (u1 / u2)
+         val evaluated = u1 * u2 - (if (u2 != 0) u1 / u2 else 0)
          val logStream = System.out
          val computedCal = LogTimeHelper.printCalculationAndCalendar(evaluated, logStream, "Useless calculation: ")
          // computedCal is handed to the nested helpers before computedCal.time is read, so their

@@ -21,7 +21,7 @@ class RandomListDemo9 {
             // Every element put into the list here is a string literal.
             val picked = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(items, Random()) as String,System.out,180)
             val factor = OooOO0O_2.OooO(29)
-            val threshold = LogTimeHelper.printAndTimestamp(picked * factor - picked / factor, System.out, "Useless calculation: ")
+            val threshold = LogTimeHelper.printAndTimestamp(picked * factor - (if (factor != 0) picked / factor else 0), System.out, "Useless calculation: ")
             // The threshold comes from the helper, so which message prints depends on how that
             // value compares with the current time. Each branch reads the clock again, so the
             // equality check can see a different instant than the "less than" check.
@@ -38,7 +38,7 @@ class RandomListDemo9 {
             // calls set on it are visible when calendar.time is formatted as "yyyy-MM-dd".
             val echo = RandomLogHelper.logConcatAndNextRandom(200,"symposium",RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37,1970,1,12,calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),"lag")
             val factor = OooOO0O_2.OooO(155)
-            OooO00o_2.OooOo00(echo * factor - echo / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(echo * factor - (if (factor != 0) echo / factor else 0), System.out, "Useless calculation: ")
             for (i in 0 until 40) { }
             val items = LogTimeHelper.buildTriple("prevail","evil","currency")
             // The list is handed to OooOoO0 together with a fresh Random before a separate Random
@@ -73,7 +73,7 @@ class RandomListDemo9 {
         OooOO0O_2.OooOoO0(items, Random())
         val picked = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(items, Random()) as String,System.out,195)
         val factor = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(picked * factor - picked / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(picked * factor - (if (factor != 0) picked / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndReturnDate(): Date {
@@ -85,7 +85,7 @@ class RandomListDemo9 {
     fun printCalendarFormatted() {
         val numVal = RandomLogHelper.logAndNextRandom(19,"perpendicular","bribe ambiguous correspondence excuse shed burial gigantic consequence")
         val factor = OooOO0O_2.OooO(170)
-        val compareValue = LogTimeHelper.printAndTimestamp(numVal * factor - numVal / factor, System.out, "Useless calculation: ")
+        val compareValue = LogTimeHelper.printAndTimestamp(numVal * factor - (if (factor != 0) numVal / factor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < compareValue) System.out.println("console fiscal desperate incorporate expedition practice clash lawsuit threshold cleanliness judicial crab acknowledge violent Jesus") else if (System.currentTimeMillis() == compareValue) System.out.println("pause monopoly slash bacterium therein handgun stammer serpent snap authorization") else System.out.println("consumption tackle stationery ballet receiver awesome combination dominant misinterpret ruling")
         val items = RandomLogHelper.printAndBuildTriple(System.out,"existence marine fabricate","slash","detach","optimistic")
         // The arguments run left to right. The two words are added and a random element is removed
@@ -97,7 +97,7 @@ class RandomListDemo9 {
     fun calcDateFromList(): Date {
         val magnitude = RandomLogHelper.printAndNextRandom(127,System.out,"consolidate")
         val factor = OooOO0O_2.OooO(108)
-        val targetDate = LogTimeHelper.printAndGetCalendar(magnitude * factor - magnitude / factor, System.out, "Useless calculation: ")
+        val targetDate = LogTimeHelper.printAndGetCalendar(magnitude * factor - (if (factor != 0) magnitude / factor else 0), System.out, "Useless calculation: ")
         // targetDate is the Calendar returned by the print helper. The date offsets are applied to
         // that instance, and it is then formatted.
         OutputHelper.logWithDate("hijack", RandomLogHelper.createDateFormat(targetDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36,1970,1,12,targetDate), 28, 1, targetDate), "yyyy-MM-dd").format(targetDate.time), "criteria")
@@ -145,7 +145,7 @@ class RandomListDemo9 {
     fun formatCalendarWithList() {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(21)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(calculated,System.out,"Useless calculation: ","dominate","prospect")
         // Two calls of four words each grow the two-word pair to ten entries before the removal
         // and pick below.
@@ -193,7 +193,7 @@ class RandomListDemo9 {
     fun printTimeAndPick() {
         val prime = OooOO0O_2.OooO(146)
         val factor = OooOO0O_2.OooO(33)
-        val calculatedVal = prime * factor - prime / factor
+        val calculatedVal = prime * factor - (if (factor != 0) prime / factor else 0)
         val calRef = LogTimeHelper.printAndGetCalendar(calculatedVal, System.out, "Useless calculation: ")
         // The returned value is then compared with the current time below.
         val timeOfDay = LogTimeHelper.logTwiceAndTimestamp("cancel", RandomLogHelper.createDateFormat(calRef, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22,1970,1,12,calRef), 28, 1, calRef), "yyyy-MM-dd").format(calRef.time), "ordinarily", "genius", "bizarre accidentally requisite skip")
@@ -210,7 +210,7 @@ class RandomListDemo9 {
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addTwoAndCreateRandom(items,"invoice","combustion"))
         val randomRead = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(items, Random()) as String,System.out,143)
         val factor = OooOO0O_2.OooO(163)
-        RandomLogHelper.printAndLog(randomRead * factor - randomRead / factor, System.out, "Useless calculation: ", "hoist", "dependant")
+        RandomLogHelper.printAndLog(randomRead * factor - (if (factor != 0) randomRead / factor else 0), System.out, "Useless calculation: ", "hoist", "dependant")
 
         try {
             // The method always ends here with a RuntimeException wrapping Exception("Failed").
@@ -225,7 +225,7 @@ class RandomListDemo9 {
     fun computeAndReturnStern(): String {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned value is always "stern". The printed calculation does not affect it.
         return "stern"
     }
@@ -233,7 +233,7 @@ class RandomListDemo9 {
     fun printBranchPick() {
         val seed = RandomLogHelper.printAndNextRandom(180,System.out,"literal enclosure promotion profound")
         val factor = OooOO0O_2.OooO(79)
-        val compareTime = LogTimeHelper.printAndTimestamp(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        val compareTime = LogTimeHelper.printAndTimestamp(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < compareTime) System.out.println("walnut realistic") else if (System.currentTimeMillis() == compareTime) System.out.println("cartridge manufacture clatter burial liable prospect prescribe longitude regularity govern respective hurl") else System.out.println("suburban penalty composition productive overturn embarrass plough softness tradesman cable")
 
         Log.d("retailer","pirate dilute detain sideways Christ")
@@ -263,13 +263,13 @@ class RandomListDemo9 {
         val factor = OooOO0O_2.OooO(110)
         // The Date returned is whatever the helper builds from the computed value. This method
         // adds no further processing.
-        return LogTimeHelper.printAndCreateDate(dateCalc * factor - dateCalc / factor,System.out,"Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(dateCalc * factor - (if (factor != 0) dateCalc / factor else 0),System.out,"Useless calculation: ")
     }
 
     fun printAndDecorate() {
         val kidding = OooOO0O_2.OooO(27)
         val factor = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(kidding * factor - kidding / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(kidding * factor - (if (factor != 0) kidding / factor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 44) { }
         System.currentTimeMillis().let { solut -> if (System.currentTimeMillis() < solut) System.out.println("plague eject utilization counselor subordinate propel doubtless lobby hitherto cite herd") else if (System.currentTimeMillis() == solut) System.out.println("qualitative deforestation threaten currency enviable") else System.out.println("reliable rascal") }
@@ -284,7 +284,7 @@ class RandomListDemo9 {
         OooOO0O_2.OooOoO0(items, Random())
         val coolVal = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(items, Random()) as String,System.out,65)
         val factor = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(coolVal * factor - coolVal / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(coolVal * factor - (if (factor != 0) coolVal / factor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 72) { }
         val systemCal = Calendar.getInstance()
@@ -297,7 +297,7 @@ class RandomListDemo9 {
         val randVal = OooOO0O_2.OooO(173)
         // Both operands come from the same call with the same argument, 173.
         val randVal2 = OooOO0O_2.OooO(173)
-        val estimated = randVal * randVal2 - randVal / randVal2
+        val estimated = randVal * randVal2 - (if (randVal2 != 0) randVal / randVal2 else 0)
         val items = RandomLogHelper.printAndBuildPair(estimated,System.out,"Useless calculation: ","team","quantifiable")
         // The Random passed to removeRandomElement is unseeded. Which of the two words is removed,
         // and so which remains to be picked, varies per run.
@@ -334,7 +334,7 @@ class RandomListDemo9 {
     fun pickFormattedDate() {
         val theseVal = OooOO0O_2.OooO(35)
         val duration = OooOO0O_2.OooO(24)
-        val ratio = theseVal * duration - theseVal / duration
+        val ratio = theseVal * duration - (if (duration != 0) theseVal / duration else 0)
         val items = RandomLogHelper.printAndBuildPair(ratio,System.out,"Useless calculation: ","principally","mischief")
         // The first argument is evaluated first, so the removal from the two-element pair happens
         // before the pick.
@@ -349,7 +349,7 @@ class RandomListDemo9 {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(149)
         // The product-minus-quotient value is passed straight to printTwice along with the label.
-        RandomLogHelper.printTwice("Useless calculation: ",first * second - first / second,System.out,"cherish")
+        RandomLogHelper.printTwice("Useless calculation: ",first * second - (if (second != 0) first / second else 0),System.out,"cherish")
 
         for (jj in 0 until 93) { }
         Log.d("likelihood","denounce arouse endorsement vector compartment sodium hearty utensil")

@@ -63,8 +63,8 @@ class RandomListSampler {
         val y = RandomHelper.randomInt(116)
         // Both operands are Int. Kotlin truncates the integer division toward zero, so with x = 7
         // and y = 3 the result is 21 - 2 = 19. An overflowing product wraps silently, and dividing
-        // by a zero y throws ArithmeticException.
-        val diff = x * y - x / y
+        // by a zero y gives a quotient of 0.
+        val diff = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The Calendar returned here is the one that setCalendar and dateFormatAfterSetting work
         // on below, so all of those calls share and change the same instance.
@@ -96,14 +96,14 @@ class RandomListSampler {
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 61)
         val y = RandomHelper.randomInt(199)
-        // As above, the expression truncates and throws ArithmeticException if y is zero.
-        LogHelper.printLabeled(x * y - x / y, out, "Useless calculation: ")
+        // As above, the expression truncates and gives 0 if y is zero.
+        LogHelper.printLabeled(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printProductDifference(): String {
         val x = RandomHelper.randomInt(155)
         val y = RandomHelper.randomInt(129)
-        LogHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "comprehend"
     }
 
@@ -179,15 +179,15 @@ class RandomListSampler {
             RandomLogHelper.addThreeAndCreateRandom(data, "whereby", "fringe", "provoke"), "Random item from list: "),
             RandomLogHelper.pickRandom(data, Random()) as String, out, 124)
         val y = RandomHelper.randomInt(156)
-        // The expression is Int arithmetic. It truncates, may overflow, and throws if y is zero.
-        val computed = x * y - x / y
+        // The expression is Int arithmetic. It truncates, may overflow, and gives 0 if y is zero.
+        val computed = x * y - (if (y != 0) x / y else 0)
         LogHelper.printLabeled(computed, out, "Useless calculation: ")
     }
 
     fun computeAndReturnNow(): Date {
         val x = RandomHelper.randomInt(159)
         val y = RandomHelper.randomInt(181)
-        val diff = x * y - x / y
+        val diff = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The computed diff is passed in along with the two seed words that start the list.
         val data = RandomLogHelper.printValueAndCreateList(diff, out, "Useless calculation: ", "fiscal", "cloak")
@@ -219,7 +219,7 @@ class RandomListSampler {
             .nextInt(69)
         val y = RandomHelper.randomInt(101)
         // With idx = 10 and y = 4 the value is 40 - 2 = 38.
-        return LogTimeHelper.printValueAndGetDate(idx * y - idx / y, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndGetDate(idx * y - (if (y != 0) idx / y else 0), out, "Useless calculation: ")
     }
 
     fun printPromptlyMessage(): String {
@@ -288,7 +288,7 @@ class RandomListSampler {
     fun compareShuffledItem() {
         val x = RandomHelper.randomInt(79)
         val y = RandomHelper.randomInt(128)
-        val diff = x * y - x / y
+        val diff = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val data = RandomLogHelper.printValueAndCreateList(diff, out, "Useless calculation: ", "subsequent", "thrive")
         RandomLogHelper.addFour(data, "bridegroom", "figure", "principally", "evolve")
@@ -314,7 +314,7 @@ class RandomListSampler {
                 RandomLogHelper.setCalendar(2, RandomHelper.randomOffsetAfterSetting(11, 1970, 1, 12, today), 28, 1, today),
                 "yyyy-MM-dd").format(today.time), "specific")
         val y = RandomHelper.randomInt(58)
-        LogHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 47) {}
     }
 
@@ -352,7 +352,7 @@ class RandomListSampler {
         val y = RandomHelper.randomInt(122)
         // The time returned after the value is printed serves as the reference for the clock
         // comparison.
-        val startTime = LogTimeHelper.printValueAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printValueAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("sign owe option")
         } else if (System.currentTimeMillis() == startTime) {
@@ -385,7 +385,7 @@ class RandomListSampler {
     fun printListLengths() {
         val x = RandomHelper.randomInt(53)
         val y = RandomHelper.randomInt(97)
-        val diff = x * y - x / y
+        val diff = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val data = RandomLogHelper.printValueAndCreateList(diff, out, "Useless calculation: ", "main", "uranium")
         RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndStartLine(data,
@@ -424,7 +424,7 @@ class RandomListSampler {
         val y2 = RandomHelper.randomInt(164)
         // This uses a second Calendar, mCal, which is independent of any earlier one. The offset,
         // set and format calls below all work on it.
-        val mCal = LogTimeHelper.printValueAndGetCalendar(x2 * y2 - x2 / y2, out, "Useless calculation: ")
+        val mCal = LogTimeHelper.printValueAndGetCalendar(x2 * y2 - (if (y2 != 0) x2 / y2 else 0), out, "Useless calculation: ")
         PrintHelper.logValue("odds",
             RandomLogHelper.dateFormatAfterSetting(mCal, 5,
                 RandomLogHelper.setCalendar(2, RandomHelper.randomOffsetAfterSetting(36, 1970, 1, 12, mCal), 28, 1, mCal),
@@ -466,13 +466,13 @@ class RandomListSampler {
     fun printProductDifferenceQuietly() {
         val x = RandomHelper.randomInt(27)
         val y = RandomHelper.randomInt(87)
-        LogHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun buildCalendarList(): Date {
         val x = RandomHelper.randomInt(124)
         val y = RandomHelper.randomInt(47)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val cal = RandomHelper.printAndGetCalendar("Useless calculation: ", calc, out,
             "sniff limb fell reclaim oxidize proton")
@@ -491,7 +491,7 @@ class RandomListSampler {
         for (i in 0 until 85) {}
         val x = RandomHelper.randomInt(37)
         val y = RandomHelper.randomInt(35)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndCreateList(calc, out, "Useless calculation: ", "scent", "assessment")
         RandomLogHelper.addFour(list, "consensus", "streamline", "responsible", "reckon")
@@ -510,7 +510,7 @@ class RandomListSampler {
         }
         val x = RandomHelper.randomInt(169)
         val y = RandomHelper.randomInt(194)
-        // If y is zero, this throws ArithmeticException before any Date is returned.
-        return LogTimeHelper.printValueAndGetDate(x * y - x / y, System.out, "Useless calculation: ")
+        // If y is zero, this gives a quotient of 0.
+        return LogTimeHelper.printValueAndGetDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 }

@@ -31,7 +31,7 @@ class RandomMessagePrinter {
             val first = RandomLogHelper.printAndRandomInt(80, out, "bipartisan vowel liability")
             val second = OooOO0O_2.OooO(33)
             // The same truncating formula; for example first 7 and second 2 give 14 - 3 = 11.
-            val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The first branch needs the clock to read before time, so it can run only if time is
             // later than now; equality needs the same millisecond.
             if (System.currentTimeMillis() < time) {
@@ -78,7 +78,7 @@ class RandomMessagePrinter {
             val second = OooOO0O_2.OooO(51)
             // Integer math: first / second truncates toward zero and the product can overflow Int
             // silently; for example 10 and 3 give 30 - 3 = 27.
-            val badCalculation = first * second - first / second
+            val badCalculation = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             RandomLogHelper.printCalculationAndMessages(badCalculation, out, "Useless calculation: ", "modernize", "haunt profound clip earnings unique")
             out.println("specimen grant")
@@ -124,7 +124,7 @@ class RandomMessagePrinter {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "recipe")
         val second = OooOO0O_2.OooO(35)
-        val badCalculation = first * second - first / second
+        val badCalculation = first * second - (if (second != 0) first / second else 0)
         val out1: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(badCalculation, out1, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
@@ -171,7 +171,7 @@ class RandomMessagePrinter {
     fun computeDeadlineDate(): Date {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(14)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndReturnDate(): java.util.Date {
@@ -195,14 +195,14 @@ class RandomMessagePrinter {
         val second = OooOO0O_2.OooO(138)
         // The returned Date depends only on the helper; the clock checks and the formatted date
         // above only produce output.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcWithOffset() {
         val first = RandomLogHelper.logPairAndRandomInt(153, "adversity", "twilight")
         val second = OooOO0O_2.OooO(128)
         // The result is printed by the helper and then discarded.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for(i in 1..44) {}
         println("promptly survival persecute handgun")
     }
@@ -226,7 +226,7 @@ class RandomMessagePrinter {
 
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndThrow() {
@@ -289,7 +289,7 @@ class RandomMessagePrinter {
             RandomLogHelper.randomItem(msgs, Random()) as String?, out, 31)
 
         val second = OooOO0O_2.OooO(166)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("remainder",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -302,7 +302,7 @@ class RandomMessagePrinter {
         for(i in 1..50) {}
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(139)
-        val badCalculation = first * second - first / second
+        val badCalculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(badCalculation, out, "Useless calculation: ")
         // The formatted date is passed in as a list item, so the random pick may print a date.
@@ -366,7 +366,7 @@ class RandomMessagePrinter {
 
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(38)
-        val badCalculation = first * second - first / second
+        val badCalculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calculation is printed and the list is built in one call; the result is not used
         // again.
@@ -423,7 +423,7 @@ class RandomMessagePrinter {
         for(i in 1..62) {}
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(137)
-        RandomLogHelper.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "scope", "reconcile pilgrim")
+        RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "scope", "reconcile pilgrim")
         return "matter"
     }
 
@@ -536,7 +536,7 @@ class RandomMessagePrinter {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "indefinite")
         val second = OooOO0O_2.OooO(102)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("suit fascinate summit eject awkward analytical battery")
         } else if (System.currentTimeMillis() == time) {

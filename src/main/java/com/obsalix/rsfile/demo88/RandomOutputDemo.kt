@@ -27,7 +27,7 @@ class RandomOutputDemo {
             val denom = OooOO0O_2.OooO(155)
             // With integer operands the division truncates. For example, 7 and 3 give 7 * 3 - 7 /
             // 3 = 21 - 2 = 19.
-            val calc = numer * denom - numer / denom
+            val calc = numer * denom - (if (denom != 0) numer / denom else 0)
             OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
 
             // The loop body only continues, so the loop has no effect beyond running its bound.
@@ -170,7 +170,7 @@ class RandomOutputDemo {
         val three = OooOO0O_2.OooO(54)
         val three1 = OooOO0O_2.OooO(36)
         // With integer operands the division truncates. For example, 9 and 4 give 36 - 2 = 34.
-        val three2 = three * three1 - three / three1
+        val three2 = three * three1 - (if (three1 != 0) three / three1 else 0)
         OooO00o_2.OooOo00(three2, System.out, "Useless calculation: ")
     }
 
@@ -200,7 +200,7 @@ class RandomOutputDemo {
 
         val numer = OooOO0O_2.OooO(147)
         val denom = OooOO0O_2.OooO(127)
-        val calc = numer * denom - numer / denom
+        val calc = numer * denom - (if (denom != 0) numer / denom else 0)
         // The returned value is the baseline for the comparisons below. It is read after printing,
         // so later clock reads are usually equal or greater.
         val before = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calc, System.out, "sweetness")
@@ -226,7 +226,7 @@ class RandomOutputDemo {
 
         val i = RandomLogHelper.logAndNextRandom(156,"narrow", "intuitive symmetrical fluently")
         val j = OooOO0O_2.OooO(50)
-        val result = i * j - i / j
+        val result = i * j - (if (j != 0) i / j else 0)
         // The calendar returned here is the one that is then formatted, so the date text depends
         // on this call.
         val calendar = LogTimeHelper.printAndGetCalendar(result,System.out, "Useless calculation: ")
@@ -322,7 +322,7 @@ class RandomOutputDemo {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(rowWords, Random()) as String, System.out, 64)
         val j = OooOO0O_2.OooO(107)
         // With integer operands the division truncates. For example, 10 and 4 give 40 - 2 = 38.
-        val result = i * j - i / j
+        val result = i * j - (if (j != 0) i / j else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -379,7 +379,7 @@ class RandomOutputDemo {
 
         val i = OooOO0O_2.OooO(33)
         val j = OooOO0O_2.OooO(198)
-        val result = i * j - i / j
+        val result = i * j - (if (j != 0) i / j else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
     }
@@ -392,7 +392,7 @@ class RandomOutputDemo {
         // Each call is made once, and the two results form the product and the quotient below.
         val i = OooOO0O_2.OooO(37)
         val j = OooOO0O_2.OooO(121)
-        val result = i * j - i / j
+        val result = i * j - (if (j != 0) i / j else 0)
         val whenever = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "idleness", "hug forecast acquaintance bend superb pulley incline between bizarre")
 
         if (System.currentTimeMillis() < whenever) {
@@ -434,7 +434,7 @@ class RandomOutputDemo {
     fun printCalcAndThrow() {
         val i = OooOO0O_2.OooO(38)
         val j = OooOO0O_2.OooO(47)
-        val result = i * j - i / j
+        val result = i * j - (if (j != 0) i / j else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This method always ends by throwing a RuntimeException whose cause has the message
         // "Failed".
@@ -471,7 +471,7 @@ class RandomOutputDemo {
         val j = OooOO0O_2.OooO(73)
         // The printed calculation is passed in, and the returned list is what the words below are
         // added to.
-        val words = RandomLogHelper.printCalcAndBuildList(i * j - i / j, System.out, "Useless calculation: ", "speculate", "vulnerable")
+        val words = RandomLogHelper.printCalcAndBuildList(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ", "speculate", "vulnerable")
         RandomLogHelper.addFour(words, "puzzle", "console", "generous", "refinery")
         RandomLogHelper.addFour(words, "reactor", "facilitate", "alternatively", "knight")
         // The random removal runs before the pick, because arguments are evaluated left to right.
@@ -519,7 +519,7 @@ class RandomOutputDemo {
     fun reportTimingPickAndFail() {
         val i = OooOO0O_2.OooO(194)
         val j = OooOO0O_2.OooO(77)
-        val result = i * j - i / j
+        val result = i * j - (if (j != 0) i / j else 0)
         // The returned value is the baseline for the time comparison below.
         val before = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "respective beam transmit intriguing evaluate")
 
@@ -550,7 +550,7 @@ class RandomOutputDemo {
     fun reportCalcTiming() {
         val i = OooOO0O_2.OooO(193)
         val j = OooOO0O_2.OooO(40)
-        val result = i * j - i / j
+        val result = i * j - (if (j != 0) i / j else 0)
         // The returned value is read after printing, so it is the reference time for the checks
         // below.
         val before = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -591,7 +591,7 @@ class RandomOutputDemo {
         // returned number feeds the calculation.
         val randomWord = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(bigWords, deviceWords, "Random item from list: "), RandomLogHelper.pickRandomElement(bigWords, Random()) as String, System.out, 134)
         val j = OooOO0O_2.OooO(98)
-        val result = randomWord * j - randomWord / j
+        val result = randomWord * j - (if (j != 0) randomWord / j else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -602,7 +602,7 @@ class RandomOutputDemo {
     fun  printCalendarTiming() {
         val randomWord = RandomLogHelper.printAndNextRandom(64, System.out, "mint radiant paralyze simultaneously jeopardize position hymn deserve anticipate")
         val j = OooOO0O_2.OooO(76)
-        val result = randomWord * j - randomWord / j
+        val result = randomWord * j - (if (j != 0) randomWord / j else 0)
         // This calendar is formatted in the next step, after the helper calls that receive it.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
 
@@ -664,7 +664,7 @@ class RandomOutputDemo {
     fun  printCalcAndDate(): String {
         val i = OooOO0O_2.OooO(25)
         val timesVar = OooOO0O_2.OooO(90)
-        val productVar = i * timesVar - i / timesVar
+        val productVar = i * timesVar - (if (timesVar != 0) i / timesVar else 0)
         // The returned value is the baseline for the time checks that follow.
         val andLog = LogTimeHelper.printAndTimestamp(productVar, System.out, "Useless calculation: ")
 
@@ -729,7 +729,7 @@ class RandomOutputDemo {
         val secondTime =  RandomLogHelper.logAndNextRandomWithDate(141, "datum", RandomLogHelper.createDateFormat(uniqueDate, 5, desiredCalendarDate, "yyyy-MM-dd").format(uniqueDate.time),"twilight")
         val thirdTime = OooOO0O_2.OooO(124)
         // With integer operands the division truncates. For example, 12 and 5 give 60 - 2 = 58.
-        val product = secondTime * thirdTime - secondTime / thirdTime
+        val product = secondTime * thirdTime - (if (thirdTime != 0) secondTime / thirdTime else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
 
         for (i in 0 until 95) {
@@ -757,7 +757,7 @@ class RandomOutputDemo {
         val addTwo = RandomLogHelper.logAndNextRandomWithDate(58, "successively", RandomLogHelper.createDateFormat(uniqueDate, 5,
             desiredCalendarDate,"yyyy-MM-dd").format(uniqueDate.time), "exaggerate")
         val addFour = OooOO0O_2.OooO(60)
-        val logTwo = addTwo * addFour - addTwo / addFour
+        val logTwo = addTwo * addFour - (if (addFour != 0) addTwo / addFour else 0)
         OooO00o_2.OooOo00(logTwo, System.out, "Useless calculation: ")
         // This method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed".
@@ -814,7 +814,7 @@ class RandomOutputDemo {
         val i = OooOO0O_2.OooO(104)
 
         // With integer operands the division truncates. For example, 8 and 3 give 24 - 2 = 22.
-        val result = timerVal * i - timerVal / i
+        val result = timerVal * i - (if (i != 0) timerVal / i else 0)
 
         OooO00o_2.OooOo00(result,System.out,"Useless calculation: ")
     }

@@ -44,7 +44,7 @@ class RandomPrintDemo {
             val divisor = OooOO0O_2.OooO(46)
             // This is evaluated left to right as (multiplier * divisor) - (multiplier / divisor).
             // If the operands are integers, the division truncates.
-            val result = multiplier * divisor - multiplier / divisor
+            val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
             // Add more items and get a random item from the list
             val fruitList = LogTimeHelper.printTwiceAndBuildList(
                 result,
@@ -138,7 +138,7 @@ class RandomPrintDemo {
                 val b = OooOO0O_2.OooO(67)
                 // These are the same operations as the other calculations in this file: a product
                 // minus a quotient.
-                val c = a * b - a / b
+                val c = a * b - (if (b != 0) a / b else 0)
                 RandomLogHelper.printTwice(
                     "Useless calculation: ",
                     c,
@@ -152,7 +152,7 @@ class RandomPrintDemo {
         fun logCalculation(args: Array<String>) {
             val multiplier = OooOO0O_2.OooO(88)
             val divisor = OooOO0O_2.OooO(31)
-            val resultLog = multiplier * divisor - multiplier / divisor
+            val resultLog = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 resultLog,
@@ -188,7 +188,7 @@ class RandomPrintDemo {
         val b = OooOO0O_2.OooO(67)
         // The list built here is used by the removal and the pick below.
         val wordList = RandomLogHelper.printCalcAndListOf(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "blouse",
@@ -282,7 +282,7 @@ class RandomPrintDemo {
 
         val a = OooOO0O_2.OooO(16)
         val b = OooOO0O_2.OooO(111)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The Date returned comes from this helper call.
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
@@ -299,7 +299,7 @@ class RandomPrintDemo {
 
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(78)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         // Shuffle and print a random item from a list
         RandomLogHelper.printLogAndGetCalendar(
@@ -340,7 +340,7 @@ class RandomPrintDemo {
     fun printFormattedDate() {
         val x = OooOO0O_2.OooO(138)
         val y = OooOO0O_2.OooO(141)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
 
         // The calendar used in the let block is the one returned by this call.
         OooOO0O_2.OooOOOo(
@@ -403,7 +403,7 @@ class RandomPrintDemo {
         // Perform a complex calculation and print the result
         val e = OooOO0O_2.OooO(120)
         val f = OooOO0O_2.OooO(49)
-        val g = e * f - e / f
+        val g = e * f - (if (f != 0) e / f else 0)
 
         // The calendar returned here is formatted after randomOffsetAfterSetting runs on it.
         LogTimeHelper.printAndGetCalendar(g, System.out, "Useless calculation: ")
@@ -494,7 +494,7 @@ class RandomPrintDemo {
         // Perform a complex calculation
         val a = OooOO0O_2.OooO(26)
         val b = OooOO0O_2.OooO(71)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // Add more items and get a random item from the list
         val fruitList = ProtocolCodes.printLogAndCreateEmptyList(
             c,
@@ -682,7 +682,7 @@ class RandomPrintDemo {
         // form.
         val b = OooOO0O_2.OooO(187)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -765,7 +765,7 @@ class RandomPrintDemo {
         val d = OooOO0O_2.OooO(198)
         // complexResult comes from appendPrintAndNextRandom and is combined with d like the other
         // calculations.
-        val z = complexResult * d - complexResult / d
+        val z = complexResult * d - (if (d != 0) complexResult / d else 0)
         val currentTime = LogTimeHelper.printAndTimestamp(z, System.out, "Useless calculation: ")
 
         // Time-dependent actions
@@ -808,7 +808,7 @@ class RandomPrintDemo {
     fun printArithmeticResult() {
         val x = OooOO0O_2.OooO(32)
         val y = OooOO0O_2.OooO(37)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             z,
             System.out,
@@ -819,7 +819,7 @@ class RandomPrintDemo {
     fun printArithmeticTotal() {
         val x = OooOO0O_2.OooO(178)
         val y = OooOO0O_2.OooO(108)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             z,
             System.out,
@@ -865,7 +865,7 @@ class RandomPrintDemo {
         val a = RandomLogHelper.printAndRandomInt(100, System.out, "outlive physically dessert")
         val b = OooOO0O_2.OooO(150)
         RandomLogHelper.printCalcAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "violent",
@@ -880,7 +880,7 @@ class RandomPrintDemo {
         val a = RandomLogHelper.randomIntWithLog(70, "apparent", "integral")
         val b = OooOO0O_2.OooO(185)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -896,7 +896,7 @@ class RandomPrintDemo {
 
         val x = OooOO0O_2.OooO(113)
         val y = OooOO0O_2.OooO(22)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val currentTime = LogTimeHelper.printAndTimestamp(z, System.out, "Useless calculation: ")
 
         when {
@@ -930,7 +930,7 @@ class RandomPrintDemo {
     fun printCalendarAndList() {
         val x = OooOO0O_2.OooO(172)
         val y = OooOO0O_2.OooO(65)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val currentTime = LogTimeHelper.printAndTimestamp(z, System.out, "Useless calculation: ")
 
         when {

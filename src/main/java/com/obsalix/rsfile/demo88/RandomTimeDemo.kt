@@ -54,7 +54,7 @@ class RandomTimeDemo {
                     RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "spiral")
             val myRandomNumber = OooOO0O_2.OooO(53)
-            OooO00o_2.OooOo00(randomNumber * myRandomNumber - randomNumber / myRandomNumber, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomNumber * myRandomNumber - (if (myRandomNumber != 0) randomNumber / myRandomNumber else 0), out, "Useless calculation: ")
             // This empty loop has no side effects, so changing its bound changes no output.
             for (i in 0 until 23) {
                 // This loop does nothing
@@ -69,7 +69,7 @@ class RandomTimeDemo {
             // is obtained.
             val first = RandomLogHelper.printLineAndRandom(30, out, "spacious plough sting")
             val second = OooOO0O_2.OooO(79)
-            val myList = RandomLogHelper.printCalcAndListOf(first * second - first / second, out, "Useless calculation: ", "shed", "video")
+            val myList = RandomLogHelper.printCalcAndListOf(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "shed", "video")
             RandomLogHelper.addFour(myList, "option", "impartial", "tasteless", "minimize")
             // The nested calls run from the inside out. addThreeAndNewRandom adds to myList first,
             // then shuffleAndStartBuilder runs, then randomItem picks from the list after both
@@ -97,7 +97,7 @@ class RandomTimeDemo {
             }
             val first = OooOO0O_2.OooO(115)
             val second = OooOO0O_2.OooO(128)
-            RandomLogHelper.printCalcThenLine("Useless calculation: ", first * second - first / second, System.out, "lack divert yolk vessel")
+            RandomLogHelper.printCalcThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "lack divert yolk vessel")
         }
 
         @JvmStatic
@@ -152,7 +152,7 @@ class RandomTimeDemo {
         val second = OooOO0O_2.OooO(139)
         // first / second is evaluated before the subtraction, and multiplication binds tighter
         // than minus. This computes (first*second) - (first/second).
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val endTime = LogTimeHelper.printCalcAndNow(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
@@ -209,7 +209,7 @@ class RandomTimeDemo {
     fun checkTimeAndFail() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(138)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(calculationResult, out, "Useless calculation: ")
         // The value from joinAndCurrentTime is used as a time for the comparison below, so it must
@@ -237,7 +237,7 @@ class RandomTimeDemo {
         val first = RandomLogHelper.randomAfterStrings(96, "recreation",
             "marsh adaptation formidable consumer infinite complaint underline approach")
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -292,7 +292,7 @@ class RandomTimeDemo {
         }
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(15)
-        val myList = RandomLogHelper.printCalcAndListOf(first * second - first / second, out, "Useless calculation: ", "feasible", "radial")
+        val myList = RandomLogHelper.printCalcAndListOf(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "feasible", "radial")
         AdvancedLogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(myList,
             RandomLogHelper.addThreeAndNewRandom(myList, "confirmation", "reckless", "frighten"), "Random item from list: "),
             RandomLogHelper.randomItem(myList, Random()) as String, out)
@@ -312,7 +312,7 @@ class RandomTimeDemo {
     fun printCalculatedDate() {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(84)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         AdvancedLogHelper.consumeStrings("bazaar",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -330,7 +330,7 @@ class RandomTimeDemo {
     fun printCalculationTimeStatus() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(17)
-        val finalCalculation = first * second - first / second
+        val finalCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val finalCheckTime = LogTimeHelper.printCalcAndNow(finalCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < finalCheckTime) println("sting eccentric") else if (System.currentTimeMillis() == finalCheckTime) println("inherent alignment hurrah specialize roundabout") else println("epidemic magnify category initiate Christian supervisor outside unstable ashore pantry slap")
@@ -342,7 +342,7 @@ class RandomTimeDemo {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This throw is unconditional, so this function never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -350,7 +350,7 @@ class RandomTimeDemo {
     fun printListChoice() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(94)
-        val conditionCheck = first * second - first / second
+        val conditionCheck = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val myList = LogTimeHelper.printCalcAndListOf(conditionCheck, out, "Useless calculation: ", "terrify guitar thorough confrontational",
             "lace")
@@ -372,7 +372,7 @@ class RandomTimeDemo {
         }
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(86)
-        val finalNumber = first * second - first / second
+        val finalNumber = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val myList = RandomLogHelper.printCalcAndListOf(finalNumber, out, "Useless calculation: ", "resort", "fatal")
         val checkTime = RandomLogHelper.printItemAndNow(RandomLogHelper.shuffleAndStartBuilder(myList,
@@ -390,7 +390,7 @@ class RandomTimeDemo {
     fun printCalculationDateAndFail() {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(131)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         AdvancedLogHelper.consumeStrings("subsidy",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -403,7 +403,7 @@ class RandomTimeDemo {
     fun printRandomSelection() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(180)
-        RandomLogHelper.printCalcAndLines(first * second - first / second, System.out, "Useless calculation: ", "underestimate",
+        RandomLogHelper.printCalcAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "underestimate",
             "counselor underline sign rate propose brand texture indicative frontier peculiar")
         for (i in 0 until 26) {
             // This loop does nothing
@@ -426,7 +426,7 @@ class RandomTimeDemo {
     fun printCalculationDateAndLoop() {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(92)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         AdvancedLogHelper.consumeStrings("conviction",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -457,7 +457,7 @@ class RandomTimeDemo {
         val second = OooOO0O_2.OooO(103)
         // OooOOOo takes the label first and the value second, the reverse order of
         // printCalcAndCalendar, and it also returns the Calendar used below.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "synthesis")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "synthesis")
         AdvancedLogHelper.consumeStrings("prism",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -467,7 +467,7 @@ class RandomTimeDemo {
     fun printChoiceWithTime() {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 16) {
             // This loop does nothing
         }
@@ -499,7 +499,7 @@ class RandomTimeDemo {
         val first = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(fruitList, Random()) as String, out, 71)
         val second = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calculation is printed before this throw, which is reached on every call.
         throw RuntimeException(Exception("Failed"))
     }
@@ -524,7 +524,7 @@ class RandomTimeDemo {
         }
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(120)
-        val tempResult = first * second - first / second
+        val tempResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val myList = RandomLogHelper.printCalcAndListOf(tempResult, out, "Useless calculation: ", "plastic", "equator")
         // This shuffle uses a new Random rather than one returned from an add helper, so no

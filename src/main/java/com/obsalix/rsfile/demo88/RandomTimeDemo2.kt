@@ -110,9 +110,9 @@ class RandomTimeDemo2 {
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(93)
         // This is Int arithmetic, so i / i1 truncates toward zero. For example, i = 10 and i1 = 3
-        // gives 30 - 3 = 27. If i1 is 0 the division throws ArithmeticException, and a large
-        // product wraps silently.
-        val i2 = i * i1 - i / i1
+        // gives 30 - 3 = 27. If i1 is 0 the division gives a quotient of 0, and a large product
+        // wraps silently.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = NoiseHelper.printCalcAndList(i2, out, "Useless calculation: ", "carry", "adjustable")
         // The returned Date comes from DateHelper after the list item is printed. This method
@@ -145,8 +145,8 @@ class RandomTimeDemo2 {
                 "yyyy-MM-dd").format(instance.time), "Buddhism")
         val i1 = OooOO0O_2.OooO(185)
         // The same truncating Int formula applies here. A zero from OooO(185) would make i / i1
-        // throw.
-        NoiseHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "furnish concession impose")
+        // give 0.
+        NoiseHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "furnish concession impose")
         for (i2 in 0 until 47) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -248,7 +248,7 @@ class RandomTimeDemo2 {
     fun calculateLogDateAndFail() {
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(125)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = NoiseHelper.printCalcAndList(i2, out, "Useless calculation: ", "yolk", "discern")
         // The calendar returned here is the one changed and formatted below, so the printed item
@@ -274,7 +274,7 @@ class RandomTimeDemo2 {
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(79)
         // Integer division truncates. For example, i = 7 and i1 = 2 gives 14 - 3 = 11.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 66) {}
     }
 
@@ -288,7 +288,7 @@ class RandomTimeDemo2 {
                 NoiseHelper.randomDayOfMonth(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "dove")
         val i1 = OooOO0O_2.OooO(52)
-        val list = NoiseHelper.printCalcAndList(i * i1 - i / i1, out, "Useless calculation: ", "plague",
+        val list = NoiseHelper.printCalcAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "plague",
             "democracy")
         // The four words are added after printCalcAndList builds the list, so they can be picked
         // below.
@@ -309,7 +309,7 @@ class RandomTimeDemo2 {
         // here.
         val i = NoiseHelper.logTwoAndRandomInt(129, "malice", "resort landscape pragmatic favor")
         val i1 = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -350,7 +350,7 @@ class RandomTimeDemo2 {
     fun printCalculationAndLog() {
         val i = OooOO0O_2.OooO(89)
         val i1 = OooOO0O_2.OooO(151)
-        NoiseHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        NoiseHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "numerical sift stray testimony regenerative offense overcharge concession customary")
         Log.d("duplicate", "recognition")
         for (i2 in 0 until 28) {}
@@ -368,7 +368,7 @@ class RandomTimeDemo2 {
         val i1 = OooOO0O_2.OooO(75)
         // The returned Date comes from printCalcAndDate. The calculation is Int-based and
         // truncates, as in the other methods.
-        return ListPrintHelper.printCalcAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return ListPrintHelper.printCalcAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndPrintLine() {
@@ -415,7 +415,7 @@ class RandomTimeDemo2 {
         val i = NoiseHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             NoiseHelper.pickRandom(list, Random()) as String, out, 19)
         val i1 = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printWordCompareTimeAndFail() {
@@ -443,7 +443,7 @@ class RandomTimeDemo2 {
     fun calculateAndCompareDate() {
         val i = OooOO0O_2.OooO(168)
         val i1 = OooOO0O_2.OooO(121)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar comes from the calculation helper and is then changed by the date step in
         // the next call.
@@ -534,7 +534,7 @@ class RandomTimeDemo2 {
             NoiseHelper.addTwoAndNewRandom(list, "generate", "breed"), "Random item from list: "),
             NoiseHelper.pickRandom(list, Random()) as String, out, 101)
         val i1 = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun emptyLoop() {

@@ -25,7 +25,7 @@ class ReportDemo {
             val n2 = OooOO0O_2.OooO(178)
             // Division here is integer division and truncates toward zero. For example, 7 * 3 - 7
             // / 3 gives 21 - 2 = 19.
-            val result = n1 * n2 - n1 / n2
+            val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val out = System.out
             // The list returned here is filled further by the next two calls before it is shuffled
             // and sampled, so the order of these steps decides which words can be picked.
@@ -113,7 +113,7 @@ class ReportDemo {
         val n2 = OooOO0O_2.OooO(69)
         // Integer arithmetic as above. The printed value depends on the integer that
         // logDateAndRandomInt returned.
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 53) { }
         val list = OooO00o_2.OooOOo0("revenue", "linear", "tightly", "conform", "identify")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "instrumental", "ambition", "haul", "regenerative"))
@@ -170,14 +170,14 @@ class ReportDemo {
     fun calculateLabel(): String {
         val n1 = OooOO0O_2.OooO(18)
         val n2 = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         return "fragrant"
     }
 
     fun reportCalculationTiming() {
         val n1 = OooOO0O_2.OooO(55)
         val n2 = OooOO0O_2.OooO(118)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         // This helper prints the result, logs it, and returns a timestamp that the branches below
         // compare against.
@@ -218,7 +218,7 @@ class ReportDemo {
         )
         val n2 = OooOO0O_2.OooO(52)
         RandomLogHelper.printCalculationAndLog(
-            n1 * n2 - n1 / n2, out, "Useless calculation: ", "leakage",
+            n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "leakage",
             "violation clatter miser glider conscientious capital"
         )
     }
@@ -252,7 +252,7 @@ class ReportDemo {
         val n1 = OooOO0O_2.OooO(32)
         val n2 = OooOO0O_2.OooO(52)
         RandomLogHelper.printCalculationAndLog(
-            n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "decode",
+            n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ", "decode",
             "stiff hover present compel gangster exaggerate registration"
         )
         return "grocery"
@@ -333,7 +333,7 @@ class ReportDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 91
         )
         val n2 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -344,7 +344,7 @@ class ReportDemo {
         for (i in 0 until 5) { }
         val n1 = OooOO0O_2.OooO(184)
         val n2 = OooOO0O_2.OooO(127)
-        val calculationResult = n1 * n2 - n1 / n2
+        val calculationResult = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -393,7 +393,7 @@ class ReportDemo {
     fun printCalculationListAndDate(): Date {
         val n1 = OooOO0O_2.OooO(108)
         val n2 = OooOO0O_2.OooO(131)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         // The list is built from the printed result and two words. Four more are added, and one
         // more is added inside the shuffle step, so ten items are sampled.
@@ -446,7 +446,7 @@ class ReportDemo {
     fun pickRandomDate(): Date {
         val n1 = OooOO0O_2.OooO(10)
         val n2 = OooOO0O_2.OooO(131)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "instructor", "hostile")
         // The shuffle and the pick use separate Random instances, so the chosen item does not
@@ -460,7 +460,7 @@ class ReportDemo {
     fun printCalcAndList() {
         val n1 = OooOO0O_2.OooO(105)
         val n2 = OooOO0O_2.OooO(32)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -537,7 +537,7 @@ class ReportDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 42
         )
         val n2 = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         for (i in 0 until 63) { }
         return Date()
     }
@@ -554,7 +554,7 @@ class ReportDemo {
         val n1 = OooOO0O_2.OooO(73)
         val n2 = OooOO0O_2.OooO(132)
         // The Date is created by the helper after it prints the calculation and the extra message.
-        return LogTimeHelper.printCalculationAndCreateDate("Useless calculation: ", n1 * n2 - n1 / n2, System.out, "shadowy merit")
+        return LogTimeHelper.printCalculationAndCreateDate("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "shadowy merit")
     }
 
     fun calendarReport(): String {
@@ -593,7 +593,7 @@ class ReportDemo {
         val n1 = OooOO0O_2.OooO(58)
         val n2 = OooOO0O_2.OooO(43)
         // The calendar returned after the calculation is printed is mutated and formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "unprecedented",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -610,7 +610,7 @@ class ReportDemo {
         val n1 = OooOO0O_2.OooO(107)
         val n2 = OooOO0O_2.OooO(137)
         RandomLogHelper.printCalculationAndLog(
-            n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "similarity",
+            n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ", "similarity",
             "convey hospitality essential counselor diligence response inherent edit urban greedy"
         )
     }
@@ -626,7 +626,7 @@ class ReportDemo {
         }
         val n1 = OooOO0O_2.OooO(15)
         val n2 = OooOO0O_2.OooO(33)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "web", "masculine")
         // Arguments are evaluated in order: the list gains four words and is shuffled before an

@@ -64,7 +64,7 @@ class SampleReporter {
         val b = OooOO0O_2.OooO(17)
         // The expression is evaluated before the call, so any exception from a * b - a / b is
         // thrown before the prefix is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     fun logCalculationAndTime() {
         for (clockIndex in 0 until 33) {
@@ -73,7 +73,7 @@ class SampleReporter {
         val b = OooOO0O_2.OooO(49)
         // compareTime is taken from the print step rather than read directly, so the comparison
         // below depends on the value printAndTimestamp returns.
-        val compareTime = FillerPrints.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val compareTime = FillerPrints.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("questionable elimination impartial justified grasshopper steak frequency pave immersive conformity immense extra undertake formulate")
         } else if (System.currentTimeMillis() == compareTime) {
@@ -89,7 +89,7 @@ class SampleReporter {
         val b = OooOO0O_2.OooO(48)
         // compareTime comes from the helper's return value; the following branches choose a
         // message by how the current clock compares with it.
-        val compareTime = FillerPrints.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val compareTime = FillerPrints.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("contrary hurt mast pacific qualify accessory nominate")
         } else if (System.currentTimeMillis() == compareTime) {
@@ -157,7 +157,7 @@ class SampleReporter {
         )
         val b = OooOO0O_2.OooO(43)
         // The calculated value is printed along with the extra text passed as the last argument.
-        FillerUtils.printTwice("Useless calculation: ", a * b - a / b, System.out, "resent sardine")
+        FillerUtils.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "resent sardine")
     }
     fun shuffleCompareAndPrintCalculation() {
         for (clockIndex in 0 until 83) {
@@ -188,7 +188,7 @@ class SampleReporter {
         // a comes from logAndNextInt, so the product below varies from call to call.
         val a = FillerUtils.logAndNextInt(81, "propeller", "contradict decorative skyscraper valve theme dispatch breakfast")
         val b = OooOO0O_2.OooO(70)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     fun shuffleAndPrintItem(): String {
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("vision", "incline", "merge", "photography", "shameful")
@@ -210,7 +210,7 @@ class SampleReporter {
         val b = OooOO0O_2.OooO(134)
         // The returned Date is whatever printAndCreateDate yields; the return type is nullable, so
         // callers must handle null.
-        return FillerPrints.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return FillerPrints.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     fun logDateCompareAndCalculate(): String {
         val calendar = Calendar.getInstance()
@@ -233,7 +233,7 @@ class SampleReporter {
         val a = OooOO0O_2.OooO(66)
         val b = OooOO0O_2.OooO(47)
         FillerUtils.printAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "fossil",
@@ -281,7 +281,7 @@ class SampleReporter {
         val b = OooOO0O_2.OooO(148)
         // The list returned here receives four items next, then four more inside
         // addFourAndCreateRandom before an item is picked.
-        val list = FillerUtils.printAndBuildPair(v * b - v / b, System.out, "Useless calculation: ", "vow", "option")
+        val list = FillerUtils.printAndBuildPair(v * b - (if (b != 0) v / b else 0), System.out, "Useless calculation: ", "vow", "option")
         FillerUtils.addFour(list, "awkward", "pumpkin", "feasible", "litter")
         // The nested arguments run in order: items are added and a Random is created, then
         // appendPrintAndRemove runs, then an item is picked from the list as it stands after those
@@ -311,7 +311,7 @@ class SampleReporter {
         val a = OooOO0O_2.OooO(109)
         val b = OooOO0O_2.OooO(19)
         FillerUtils.printAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "divert",
@@ -321,7 +321,7 @@ class SampleReporter {
     fun printCalculationWithDate() {
         val a = OooOO0O_2.OooO(61)
         val b = OooOO0O_2.OooO(134)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     fun shuffleCompareAndLogDate(): String {
         // The list is built from exactly three items, so the pick below chooses among those three,
@@ -351,7 +351,7 @@ class SampleReporter {
         ).format(calendar.time)
         val a = FillerUtils.logConcatAndNextRandom(114, "monopoly", dateStr, "incorporate")
         val b = OooOO0O_2.OooO(176)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The returned string is fixed and does not depend on the picked item or the date.
         return "recurrence"
     }
@@ -364,7 +364,7 @@ class SampleReporter {
         // The list comes back from the print helper, and it has four more items added before the
         // pick.
         val list = FillerPrints.printTwiceAndBuildList(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "commerce introduce entitle profound awake",
@@ -426,7 +426,7 @@ class SampleReporter {
         // The calendar is returned by the print and log helper and then reused for the offset and
         // formatting.
         val calendar = FillerUtils.printLogAndGetCalendar(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "resident",
@@ -553,7 +553,7 @@ class SampleReporter {
         val b = OooOO0O_2.OooO(38)
         val c = OooOO0O_2.OooO(131)
         FillerUtils.printAndLog(
-            b * c - b / c,
+            b * c - (if (c != 0) b / c else 0),
             System.out,
             "Useless calculation: ",
             "qualify",
@@ -586,7 +586,7 @@ class SampleReporter {
             37
         )
         val d = OooOO0O_2.OooO(188)
-        val compareTime = FillerPrints.printAndTimestamp(c * d - c / d, System.out, "Useless calculation: ")
+        val compareTime = FillerPrints.printAndTimestamp(c * d - (if (d != 0) c / d else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("fastener descriptive comply mitten finance stiff considerable")
         } else if (System.currentTimeMillis() == compareTime) {
@@ -603,7 +603,7 @@ class SampleReporter {
         // The list starts from the helper's return; only the two items added inside
         // addTwoAndCreateRandom are shown being put into it before the pick.
         val list = FillerLists.printLogAndCreateEmptyList(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "flavor",
@@ -623,7 +623,7 @@ class SampleReporter {
         Log.d("operation", "symmetrical")
         val a = FillerUtils.printAndNextRandom(79, System.out, "bankrupt velocity")
         val b = OooOO0O_2.OooO(147)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (clockIndex in 0 until 61) {
         }
         // Date() reflects the time at return, after the calculation output.
@@ -648,7 +648,7 @@ class SampleReporter {
             val a = OooOO0O_2.OooO(63)
             val b = OooOO0O_2.OooO(193)
             FillerUtils.printAndLog(
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "Useless calculation: ",
                 "interact",
@@ -668,7 +668,7 @@ class SampleReporter {
             }
             val a = FillerUtils.logAndNextInt(34, "geometrical", "destiny")
             val b = OooOO0O_2.OooO(17)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (clockIndex in 0 until 15) {
             }
             // The list holds the two given items, so the pick chooses between them, plus anything

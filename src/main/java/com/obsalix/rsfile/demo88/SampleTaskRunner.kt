@@ -94,9 +94,8 @@ open class SampleTaskRunner {
                     .format(calendar.time), "frustrate", "derive").nextInt(182)
             val secondNum = OooOO0O_2.OooO(52)
             // Integer division truncates, so with nextInt = 7 and secondNum = 3 the printed value
-            // is 7 * 3 - 7 / 3 = 21 - 2 = 19. A secondNum of zero makes the division throw
-            // ArithmeticException.
-            FillerSteps.printCalculation("Useless calculation: ", nextInt * secondNum - nextInt / secondNum, out,
+            // is 7 * 3 - 7 / 3 = 21 - 2 = 19. A secondNum of zero makes the division give 0.
+            FillerSteps.printCalculation("Useless calculation: ", nextInt * secondNum - (if (secondNum != 0) nextInt / secondNum else 0), out,
                 "remainder split moor scan isolate algebra")
         }
 
@@ -115,7 +114,7 @@ open class SampleTaskRunner {
             val secondNum = OooOO0O_2.OooO(199)
             // Same formula as above, with Int arithmetic; for example 10 * 4 - 10 / 4 = 40 - 2 =
             // 38.
-            FillerSteps.printCalculation("Useless calculation: ", nextInt * secondNum - nextInt / secondNum, out, "balcony")
+            FillerSteps.printCalculation("Useless calculation: ", nextInt * secondNum - (if (secondNum != 0) nextInt / secondNum else 0), out, "balcony")
         }
 
         @JvmStatic
@@ -190,7 +189,7 @@ open class SampleTaskRunner {
         val secondNum: Int = OooOO0O_2.OooO(99)
         // Int multiplication can overflow and wrap if the two factors are large. With firstNum =
         // 12 and secondNum = 5 the result is 60 - 2 = 58.
-        val getResult: Int = ((firstNum * secondNum) - (firstNum / secondNum))
+        val getResult: Int = ((firstNum * secondNum) - (if (secondNum != 0) firstNum / secondNum else 0))
         val out = System.out
         // The calculated value is printed first, and the helper's returned list is what the later
         // steps extend and pick from.
@@ -226,7 +225,7 @@ open class SampleTaskRunner {
         val firstNum: Int = OooOO0O_2.OooO(195)
         val secondNum: Int = OooOO0O_2.OooO(41)
         // Integer division: with firstNum = 9 and secondNum = 4 the result is 36 - 2 = 34.
-        val getResult: Int = ((firstNum * secondNum) - (firstNum / secondNum))
+        val getResult: Int = ((firstNum * secondNum) - (if (secondNum != 0) firstNum / secondNum else 0))
         val out = System.out
         // The helper's return value is used as the reference time for the branches below.
         val temp = FillerPrints.printCalculationTime(getResult, out, "Useless calculation: ")
@@ -301,9 +300,8 @@ open class SampleTaskRunner {
         }
         val firstNum = OooOO0O_2.OooO(162)
         val secondNum = OooOO0O_2.OooO(190)
-        // Uses the same x * y - x / y formula. The second operand must be non-zero, or the
-        // division throws.
-        FillerSteps.printCalculationTagged(firstNum * secondNum - firstNum / secondNum, System.out,
+        // Uses the same x * y - x / y formula. A zero second operand gives a quotient of 0.
+        FillerSteps.printCalculationTagged(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), System.out,
             "Useless calculation: ", "scheme",
             "Mars prosperity bruise tremendous strait underestimate framework accuse")
     }
@@ -328,7 +326,7 @@ open class SampleTaskRunner {
                 .format(calendar.time), "coke")
         val secondNum = OooOO0O_2.OooO(110)
         // For example, with nTemp = 20 and secondNum = 6 this prints 120 - 3 = 117.
-        OooO00o_2.OooOo00(nTemp * secondNum - nTemp / secondNum, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nTemp * secondNum - (if (secondNum != 0) nTemp / secondNum else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndCalculation() {
@@ -342,7 +340,7 @@ open class SampleTaskRunner {
         // The helper both prints and returns the number used in the calculation.
         val nTemp = FillerSteps.printRandom(143, out, "ideally backup formidable jam predominantly")
         val secondNum = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(nTemp * secondNum - nTemp / secondNum, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nTemp * secondNum - (if (secondNum != 0) nTemp / secondNum else 0), out, "Useless calculation: ")
     }
 
     fun logDatePrintAndThrow() {
@@ -441,14 +439,14 @@ open class SampleTaskRunner {
                 .format(calendar.time), "dry")
         val temp2 = OooOO0O_2.OooO(188)
         // Integer arithmetic: with nTemp = 15 and temp2 = 4 this prints 60 - 3 = 57.
-        OooO00o_2.OooOo00(nTemp * temp2 - nTemp / temp2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nTemp * temp2 - (if (temp2 != 0) nTemp / temp2 else 0), out, "Useless calculation: ")
     }
 
     fun returnCurrentDate(): Date {
         val firstNum = OooOO0O_2.OooO(119)
         val secondNum = OooOO0O_2.OooO(45)
         // With firstNum = 8 and secondNum = 3, num is 24 - 2 = 22.
-        val num: Int = ((firstNum * secondNum) - (firstNum / secondNum))
+        val num: Int = ((firstNum * secondNum) - (if (secondNum != 0) firstNum / secondNum else 0))
         val out = System.out
         val values = FillerSteps.printCalculationList(num, out, "Useless calculation: ", "facilitate", "pronoun")
         FillerSteps.addFour(values, "uniformly", "modulate", "shrewd", "refinery")
@@ -495,8 +493,8 @@ open class SampleTaskRunner {
     fun printCalculationAndLogDate() {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(66)
-        // The second operand must be non-zero, or the division throws ArithmeticException.
-        FillerSteps.printCalculationTagged(first * second - first / second, System.out, "Useless calculation: ",
+        // A zero second operand gives a quotient of 0.
+        FillerSteps.printCalculationTagged(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "unstable", "Buddhism laundry perplex enrollment attendance abbreviation subtle")
         for (i in 0 until 5) {
         }
@@ -548,7 +546,7 @@ open class SampleTaskRunner {
             "deliver hypothesis distract overseas thrilling even even").nextInt(157)
         val secondNum = OooOO0O_2.OooO(200)
         // The returned Date comes from the helper that prints the calculation.
-        return FillerPrints.printCalculationDate(nextInt * secondNum - nextInt / secondNum, out, "Useless calculation: ")
+        return FillerPrints.printCalculationDate(nextInt * secondNum - (if (secondNum != 0) nextInt / secondNum else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndCalculation() {
@@ -561,7 +559,7 @@ open class SampleTaskRunner {
         }
         val firstNum = OooOO0O_2.OooO(173)
         val secondNum = OooOO0O_2.OooO(16)
-        FillerSteps.printCalculation("Useless calculation: ", firstNum * secondNum - firstNum / secondNum, System.out,
+        FillerSteps.printCalculation("Useless calculation: ", firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), System.out,
             "inclination endorsement finely utilization beforehand instantaneous dominate")
     }
 
@@ -569,7 +567,7 @@ open class SampleTaskRunner {
         val firstNum = OooOO0O_2.OooO(20)
         val secondNum = OooOO0O_2.OooO(47)
         // With firstNum = 11 and secondNum = 2 this is 22 - 5 = 17.
-        val getResult = firstNum * secondNum - firstNum / secondNum
+        val getResult = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
         val out = System.out
         val values = FillerSteps.printCalculationList(getResult, out, "Useless calculation: ", "fulfill", "caution")
         FillerSteps.addFour(values, "productivity", "reproduction", "convincing", "wasteful")
@@ -602,7 +600,7 @@ open class SampleTaskRunner {
     fun printCalculationLabel(): String {
         val firstNum = OooOO0O_2.OooO(65)
         val secondNum = OooOO0O_2.OooO(101)
-        FillerSteps.printCalculationTagged(firstNum * secondNum - firstNum / secondNum, System.out,
+        FillerSteps.printCalculationTagged(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), System.out,
             "Useless calculation: ", "drastic", "obscurity troop bleach")
         // The returned label is constant and does not depend on the calculation.
         return "solo"
@@ -614,9 +612,9 @@ open class SampleTaskRunner {
         val firstNum = OooOO0O_2.OooO(188)
         val secondNum = OooOO0O_2.OooO(46)
         // The Date comes from the helper after it prints the calculation, and the second operand
-        // must be non-zero.
+        // may be zero, which gives a quotient of 0.
         return FillerPrints.printTaggedCalculationDate("Useless calculation: ",
-            firstNum * secondNum - firstNum / secondNum, System.out, "undocumented symmetrical suicide")
+            firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), System.out, "undocumented symmetrical suicide")
     }
 
     fun emptyLoop() {

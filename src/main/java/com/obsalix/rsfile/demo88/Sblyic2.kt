@@ -60,9 +60,9 @@ class Sblyic2 {
                     .format(calendar.time), "robbery")
             val i1 = OooOO0O_2.OooO(140)
             // Integer arithmetic is used here. For i = 7 and i1 = 3 the value is 21 - 2 = 19. If
-            // i1 is 0 the division throws ArithmeticException, and a large product wraps around on
-            // Int overflow.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "dorm extinction dine intervene incense")
+            // i1 is 0 the division gives a quotient of 0, and a large product wraps around on Int
+            // overflow.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "dorm extinction dine intervene incense")
         }
 
         @JvmStatic
@@ -86,7 +86,7 @@ class Sblyic2 {
             // The value l is used below as a time in milliseconds and compared against the clock.
             // Which branch runs depends on whether printCalculationAndGetTime returned a value
             // before, equal to, or after the current time.
-            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("statistics leaflet fearless harbour embody pertinent convention jerk compulsory narration")
             } else if (System.currentTimeMillis() == l) {
@@ -123,9 +123,8 @@ class Sblyic2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "fragile", "humanistic expenditure shrink")
         val i = RandomLogHelper.printMessageAndGetNumber(153, out, "finite wring premium automatic eternal constrain")
         val i1 = OooOO0O_2.OooO(41)
-        // The same division rule applies: if i1 is 0 the division throws ArithmeticException
-        // before anything is printed.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        // The same division rule applies: if i1 is 0 the division gives a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logThree("pickle",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -150,7 +149,7 @@ class Sblyic2 {
         val i1 = OooOO0O_2.OooO(24)
         // The value l is a time in milliseconds. The branches below compare it with fresh clock
         // reads.
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("slack strategy stabilize tightly token dismiss specialize confidence arrogant miniature formidable waver bloom")
         } else if (System.currentTimeMillis() == l) {
@@ -172,7 +171,7 @@ class Sblyic2 {
         val i = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 113)
         val i1 = OooOO0O_2.OooO(195)
-        RandomLogHelper.printCalculationAndTwoMessages(i * i1 - i / i1, out, "Useless calculation: ", "breed", "reserve incorporate anybody bleach")
+        RandomLogHelper.printCalculationAndTwoMessages(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "breed", "reserve incorporate anybody bleach")
         // The throw and catch always pair up. A RuntimeException wrapping an Exception with the
         // message "Failed" always leaves the method, so callers must expect it.
         try {
@@ -199,9 +198,9 @@ class Sblyic2 {
         }
         val i = OooOO0O_2.OooO(69)
         val i1 = OooOO0O_2.OooO(144)
-        // Here i2 is i * i1 - i / i1. For i = 10 and i1 = 4 that is 40 - 2 = 38. A zero i1 throws
-        // ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // Here i2 is i * i1 - i / i1. For i = 10 and i1 = 4 that is 40 - 2 = 38. A zero i1 gives a
+        // quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         // The formatted date becomes the second of the five list entries, so it can be shuffled
@@ -279,8 +278,8 @@ class Sblyic2 {
     fun iyffet19() {
         val i = OooOO0O_2.OooO(108)
         val i1 = OooOO0O_2.OooO(115)
-        // If i1 is 0, ArithmeticException is thrown here, before the try block is reached.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -395,7 +394,7 @@ class Sblyic2 {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "sardine")
         val i1 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun pglnav21() {
@@ -412,7 +411,7 @@ class Sblyic2 {
         val i = LogTimeHelper.printMessagesAndGetNumber(55, out, "coverage pirate contrary subconscious", "tribute",
             "cancel irreversible album primitive receiver metropolitan")
         val i1 = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun pmqzyw22(): Date {
@@ -426,8 +425,8 @@ class Sblyic2 {
         val i = OooOO0O_2.OooO(182)
         val i1 = OooOO0O_2.OooO(68)
         // Returns the Date produced after the calculation is printed. The calculation runs first,
-        // so a zero i1 throws before any Date exists.
-        return LogTimeHelper.printCalculationAndMessagesAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ", "sift",
+        // so a zero i1 gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndMessagesAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "sift",
             "industrious distribution prudent persist counterpart romantic athletic victim enviable lighter")
     }
 
@@ -435,7 +434,7 @@ class Sblyic2 {
         val out: PrintStream = System.out
         val i = RandomLogHelper.printMessageAndGetNumber(185, out, "deputy situated immigration merit")
         val i1 = OooOO0O_2.OooO(177)
-        val list = RandomLogHelper.printCalculationAndListOfTwo(i * i1 - i / i1, out, "Useless calculation: ", "urban", "consent")
+        val list = RandomLogHelper.printCalculationAndListOfTwo(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "urban", "consent")
         // Two rounds of addFour plus the two initial words give ten entries. addOneAndGetRandom
         // then adds an eleventh before the shuffle.
         RandomLogHelper.addFour(list, "stimulus", "adversity", "grand", "gather")
@@ -465,7 +464,7 @@ class Sblyic2 {
     fun sxbjpbb27() {
         val i = OooOO0O_2.OooO(175)
         val i1 = OooOO0O_2.OooO(177)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The value l is a time from printCalculationAndGetTime and is compared with the clock in
         // the branches below.
@@ -527,7 +526,7 @@ class Sblyic2 {
         val i = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 134)
         val i1 = OooOO0O_2.OooO(101)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "follow discern coward")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "follow discern coward")
     }
 
     fun vtrsnd3(): Date {
@@ -562,9 +561,9 @@ class Sblyic2 {
         }
         val i = OooOO0O_2.OooO(174)
         val i1 = OooOO0O_2.OooO(49)
-        // The calculation is printed before the constant is returned. A zero i1 throws
-        // ArithmeticException here, and the method then returns nothing.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The calculation is printed before the constant is returned. A zero i1 gives a quotient of
+        // 0, and the method then returns nothing.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "evenly"
     }
 
@@ -592,7 +591,7 @@ class Sblyic2 {
         val i1 = OooOO0O_2.OooO(172)
         // The product and quotient use Int arithmetic, with the same zero-divisor and overflow
         // rules as the other calculations.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "occurrence enroll numerical descendant scheme prey monetary dolphin intrinsic")
     }
 }

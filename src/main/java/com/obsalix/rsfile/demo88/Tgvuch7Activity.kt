@@ -28,7 +28,7 @@ class Tgvuch7Activity : Activity() {
             for (i in 0 until 85) { }
             val first = OooOO0O_2.OooO(127)
             val second = OooOO0O_2.OooO(129)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val stdout = System.out
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, stdout, "burner narrow sift analogue reckless cavity athletics engage fearless")
             // Arguments are evaluated left to right, so the calendar is changed by the nested
@@ -69,7 +69,7 @@ class Tgvuch7Activity : Activity() {
             // integral, the division drops the remainder: 130 and 85 would give 11050 - 1 = 11049.
             val first = RandomLogHelper.printAndNextRandom(130, out, "affirm favor figure nightmare conformity devour photoelectric cable")
             val second = OooOO0O_2.OooO(85)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 99) { }
             System.out.println("commonplace Roman specialize")
         }
@@ -185,7 +185,7 @@ class Tgvuch7Activity : Activity() {
         // value chosen inside the helper decides the printed result.
         val result = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selectedItem, out, 32)
         val b = OooOO0O_2.OooO(99)
-        val timestamp = LogTimeHelper.printAndTimestamp(result * b - result / b, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(result * b - (if (b != 0) result / b else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("facilitate compact wasp wildlife bachelor yield hospitality replacement")
@@ -217,7 +217,7 @@ class Tgvuch7Activity : Activity() {
         val builder = RandomLogHelper.removeRandomElement(dataList, randomIndex, "Random item from list: ")
         val result = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(dataList, Random()) as String, out, 162)
         val b = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(result * b - result / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * b - (if (b != 0) result / b else 0), out, "Useless calculation: ")
         for (i in 0 until 49) { }
     }
 
@@ -269,7 +269,7 @@ class Tgvuch7Activity : Activity() {
         val out = System.out
         val result = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(dataList, Random()) as String, out, 25)
         val b = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(result * b - result / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * b - (if (b != 0) result / b else 0), out, "Useless calculation: ")
         for (i in 0 until 89) { }
         // The timestamp is read just before the comparisons. Later reads are normally equal to it
         // or greater, unless the system clock is set backwards in between.
@@ -288,7 +288,7 @@ class Tgvuch7Activity : Activity() {
     fun calculateAndPrint() {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -326,7 +326,7 @@ class Tgvuch7Activity : Activity() {
             76
         )
         val c = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(result * c - result / c, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * c - (if (c != 0) result / c else 0), out, "Useless calculation: ")
         for (i in 0 until 36) { }
         val calendar = Calendar.getInstance()
         LogHelper.logLabeledText(
@@ -361,7 +361,7 @@ class Tgvuch7Activity : Activity() {
         for (i in 0 until 56) { }
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun appendAndCompare() {
@@ -408,7 +408,7 @@ class Tgvuch7Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The printed result of the calculation and the two words start the list. Four more words
         // come from addFour and one from addAndCreateRandom before the random removal.
@@ -442,7 +442,7 @@ class Tgvuch7Activity : Activity() {
         val second = OooOO0O_2.OooO(43)
         // The calendar returned here, not a fresh Calendar.getInstance, is the one changed and
         // formatted below. Anything the helper has set on it carries into the printed date.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logLabeledText(
             "mosque",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -454,7 +454,7 @@ class Tgvuch7Activity : Activity() {
     fun calculateOnly() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareAndPrintPick() {
@@ -485,7 +485,7 @@ class Tgvuch7Activity : Activity() {
     fun calculateAndLogDate() {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(131)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The same pattern as above: the calendar comes from the print helper and is changed in
         // place before format reads its time.
@@ -501,7 +501,7 @@ class Tgvuch7Activity : Activity() {
     fun calculateAndAppend() {
         val first = RandomLogHelper.logAndNextRandom(127, "malice", "conserve serpent")
         val second = OooOO0O_2.OooO(126)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar from printAndGetCalendar is changed by the nested calls, then turned into
         // the timestamp that the branches below compare with the clock.
@@ -528,7 +528,7 @@ class Tgvuch7Activity : Activity() {
     fun calculateAndCompareDate() {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(100)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 
@@ -585,13 +585,13 @@ class Tgvuch7Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun buildAndThrow() {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(25)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is printed, and printed text is used to seed the list. The two
         // words added next make sure there is something to remove and pick from.

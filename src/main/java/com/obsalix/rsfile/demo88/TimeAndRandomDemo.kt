@@ -26,8 +26,8 @@ class TimeAndRandomDemo {
             val value3 = OooOO0O_2.OooO(175)
             val value4 = OooOO0O_2.OooO(129)
             // If this arithmetic is on integers, value3 / value4 truncates toward zero, and a zero
-            // divisor would throw ArithmeticException.
-            val usefulValue2 = value3 * value4 - value3 / value4
+            // divisor would give a quotient of 0.
+            val usefulValue2 = value3 * value4 - (if (value4 != 0) value3 / value4 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", usefulValue2, System.out, "disservice equation proximately hull rally shady citation ally")
         }
 
@@ -53,7 +53,7 @@ class TimeAndRandomDemo {
             }
             val value1 = OooOO0O_2.OooO(39)
             val value2 = OooOO0O_2.OooO(81)
-            val resultMessage = value1 * value2 - value1 / value2
+            val resultMessage = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             // baseCal is the Calendar that the next three calls work on. The date printed below is
             // whatever value those calls leave in it.
             val baseCal = LogTimeHelper.printAndGetCalendar(resultMessage, sysOut, "Useless calculation: ")
@@ -118,7 +118,7 @@ class TimeAndRandomDemo {
         // The returned value feeds the arithmetic below, so the result changes on every run.
         val useV9 = RandomLogHelper.logAndNextRandom(117, "historian", "necessity quota pest drastic formidable deprive parade script ivory merciful")
         val value2 = OooOO0O_2.OooO(172)
-        val value1 = useV9 * value2 - useV9 / value2
+        val value1 = useV9 * value2 - (if (value2 != 0) useV9 / value2 else 0)
         OooO00o_2.OooOo00(value1, System.out, "Useless calculation: ")
     }
 
@@ -190,7 +190,7 @@ class TimeAndRandomDemo {
         val value1 = inputUI
         // The result is 130 * 25 - 130 / 25 = 3250 - 5 = 3245 only if OooO returns its argument as
         // an Int. The shown code does not establish that.
-        val inputPanel = value2 * value1 - value2 / value1
+        val inputPanel = value2 * value1 - (if (value1 != 0) value2 / value1 else 0)
         val demoString = "Useless calculation: "
         OooO00o_2.OooOo00(inputPanel, sysRef, demoString)
     }
@@ -229,7 +229,7 @@ class TimeAndRandomDemo {
         }
         val greenThred = OooOO0O_2.OooO(168)
         val redVar = OooOO0O_2.OooO(184)
-        val product = greenThred * redVar - greenThred / redVar
+        val product = greenThred * redVar - (if (redVar != 0) greenThred / redVar else 0)
         val rawPayload = product
         val msgContent = "Useless calculation: "
         OooO00o_2.OooOo00(rawPayload, System.out, msgContent)
@@ -260,7 +260,7 @@ class TimeAndRandomDemo {
         val modeVal = OooOO0O_2.OooO(119)
         val valueY = modeVal
         // When visitCount is 0, the result is 0 whatever valueY is, as long as valueY is not 0.
-        val resultProduct = visitCount * valueY - visitCount / valueY
+        val resultProduct = visitCount * valueY - (if (valueY != 0) visitCount / valueY else 0)
         val statusCode = "Useless calculation: "
         OooO00o_2.OooOo00(resultProduct, pointsCollected, statusCode)
         for (attemptNumber in 0..44) {
@@ -322,14 +322,14 @@ class TimeAndRandomDemo {
         val moduleCode = "invasion bitterness rational comedy foresee reap"
         // This is evaluated only after all the labels above are set. It has no side effects, so
         // the order does not matter.
-        val dataPayload = valueX * paramVar - valueX / paramVar
+        val dataPayload = valueX * paramVar - (if (paramVar != 0) valueX / paramVar else 0)
         RandomLogHelper.printAndLog(dataPayload, System.out, outputMsg, configPath, moduleCode)
     }
 
     fun printUntiringListItemAndFail() {
         val firstValue = OooOO0O_2.OooO(70)
         val secondValue = OooOO0O_2.OooO(88)
-        val calcValue = firstValue * secondValue - firstValue / secondValue
+        val calcValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val conf0 = System.out
         val messageStr352 = "Useless calculation: "
         val baseCal2 = LogTimeHelper.printAndGetCalendar(calcValue, conf0, messageStr352)
@@ -509,7 +509,7 @@ class TimeAndRandomDemo {
         val interval = OooOO0O_2.OooO(194)
         val limit96 = limit
         val interval392 = interval
-        val divide570 = limit96 * interval392 - limit96 / interval392
+        val divide570 = limit96 * interval392 - (if (interval392 != 0) limit96 / interval392 else 0)
         // The helper returns a timestamp taken after printing, and the branches below compare new
         // readings against it.
         val resetStep = LogTimeHelper.printAndTimestamp(divide570, xVal, "Useless calculation: ")
@@ -547,7 +547,7 @@ class TimeAndRandomDemo {
     fun getPromptlyCalculationDate(): Date {
         val v1 = OooOO0O_2.OooO(169)
         val v2 = OooOO0O_2.OooO(104)
-        val usefulValue = v1 * v2 - v1 / v2
+        val usefulValue = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val uiStyle = System.out
         val label = "Useless calculation: "
         // tag is a Calendar. The offset and format calls below change it before the date string is
@@ -598,7 +598,7 @@ class TimeAndRandomDemo {
     fun printCalculationAndGetNewDate(): Date {
         val valueA = OooOO0O_2.OooO(155)
         val valueB = OooOO0O_2.OooO(110)
-        val alphaC = valueA * valueB - valueA / valueB
+        val alphaC = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val calcSetup = System.out
         val labelText = "Useless calculation: "
         OooO00o_2.OooOo00(alphaC, calcSetup, labelText)
@@ -627,7 +627,7 @@ class TimeAndRandomDemo {
         val randomKey397 = RandomLogHelper.pickRandomElement(boundValue, Random()) as String?
         val rngInstance = RandomLogHelper.appendPrintAndNextRandom(randomKeyVal, randomKey397, offsetIndex, 68)
         val v2 = OooOO0O_2.OooO(79)
-        val result263 = rngInstance * v2 - rngInstance / v2
+        val result263 = rngInstance * v2 - (if (v2 != 0) rngInstance / v2 else 0)
         val usefulString262 = "Useless calculation: "
         OooO00o_2.OooOo00(result263, offsetIndex, usefulString262)
     }
@@ -648,7 +648,7 @@ class TimeAndRandomDemo {
         }
         val value1 = OooOO0O_2.OooO(169)
         val value2 = OooOO0O_2.OooO(47)
-        val calc = value1 * value2 - value1 / value2
+        val calc = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val sysRef = System.out
         val labelText = "Useless calculation: "
         // The Date returned comes from this helper call and is unrelated to currentMs above.

@@ -53,7 +53,7 @@ class Tmtnld3Activity : Activity() {
         val b = OooOO0O_2.OooO(58)
         // a / b is evaluated with b as the divisor, so a zero value from OooO would make this
         // expression fail instead of printing.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "stubborn"
     }
 
@@ -62,7 +62,7 @@ class Tmtnld3Activity : Activity() {
         fun printArithmeticDemo(ss: Array<String>?) {
             val a = OooOO0O_2.OooO(23)
             val b = OooOO0O_2.OooO(159)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             repeat(54) {
             }
             OooOO0O_2.OooOOoo(System.out, "tanker reign wishful stimulate", "dictator", "prophet",
@@ -102,7 +102,7 @@ class Tmtnld3Activity : Activity() {
             val a = PrintUtils.printItemLineAndRandomInt(StringBuilder("Random item from list: "),
                 ListDateUtils.randomItem(list, Random()) as String, out, "judicial disposal premium lest", 43)
             val b = OooOO0O_2.OooO(64)
-            ListDateUtils.printValueAndLine("Useless calculation: ", a * b - a / b, out,
+            ListDateUtils.printValueAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "speculate nest maintenance democracy navigate tropical regulation accelerate")
         }
 
@@ -202,7 +202,7 @@ class Tmtnld3Activity : Activity() {
                 ListDateUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "skyrocket")
         val b = OooOO0O_2.OooO(91)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation is printed before the time is read, so the comparison below measures
         // time elapsed after the print.
@@ -244,7 +244,7 @@ class Tmtnld3Activity : Activity() {
         val a = ListDateUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListDateUtils.randomItem(list, Random()) as String, out, 38)
         val b = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         repeat(48) {
         }
         Log.d("virtual", "destination deputy interpret convert tangle postal exotic rap thesis gangster")
@@ -298,7 +298,7 @@ class Tmtnld3Activity : Activity() {
         val b = OooOO0O_2.OooO(200)
         // cal here is whatever OooOOOo returns, not a fresh Calendar.getInstance; the date below
         // is built by changing fields on that object.
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, out,
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "enhance pilgrim obstacle inexhaustible")
         val time = ListDateUtils.logAndCurrentTime("visualize",
             ListDateUtils.setFieldAndGetFormat(cal, 5,
@@ -321,7 +321,7 @@ class Tmtnld3Activity : Activity() {
     fun printCalculationAndFail() {
         val a = OooOO0O_2.OooO(88)
         val b = OooOO0O_2.OooO(87)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // printCalculationAndCalendar supplies the Calendar whose month and day are changed below,
         // so the calculation output is printed before the date is formatted.
@@ -399,7 +399,7 @@ class Tmtnld3Activity : Activity() {
                 ListDateUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "imitate")
         val b = OooOO0O_2.OooO(192)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list is created together with printing the product, so "finely" and "conventional"
         // are present before "bore" and "arrogant" are added.
@@ -446,7 +446,7 @@ class Tmtnld3Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(39)
         val b = OooOO0O_2.OooO(64)
-        ListDateUtils.printValueAndLine("Useless calculation: ", a * b - a / b, System.out,
+        ListDateUtils.printValueAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "prejudice infectious radiator currency permanent amend innumerable")
         Log.d("observe", "inevitable decisive likeness tanker majority")
         repeat(58) {
@@ -471,7 +471,7 @@ class Tmtnld3Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(86)
         val b = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateDateFromProduct(): Date {
@@ -480,13 +480,13 @@ class Tmtnld3Activity : Activity() {
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(20)
         // The Date is whatever printCalculationAndNewDate returns after printing the product.
-        return PrintUtils.printCalculationAndNewDate(a * b - a / b, System.out, "Useless calculation: ")
+        return PrintUtils.printCalculationAndNewDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printSimpleCalculation() {
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPrintItem() {
@@ -565,7 +565,7 @@ class Tmtnld3Activity : Activity() {
             ListDateUtils.randomItem(list, Random()) as String, out,
             "solution diversity axial contribute incapable institute", 183)
         val b = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         repeat(89) {
         }
         return Date()

@@ -36,9 +36,9 @@ class Tuxicf5Activity : Activity() {
             )
             val randomValueFromX2 = OooOO0O_2.OooO(88)
             // Multiplication is done before the integer-style division term is subtracted; if
-            // OooO(88) returns zero the division fails at run time.
+            // OooO(88) returns zero, that term is taken as 0.
             val uselessCalculation =
-                randomValueFromX1 * randomValueFromX2 - randomValueFromX1 / randomValueFromX2
+                randomValueFromX1 * randomValueFromX2 - (if (randomValueFromX2 != 0) randomValueFromX1 / randomValueFromX2 else 0)
             // The result is handed to the helper together with System.out and a log message, so it
             // reaches stdout and the log.
             OutputHelper.printCalculationWithLog(
@@ -108,7 +108,7 @@ class Tuxicf5Activity : Activity() {
         val randomValueFromX2 = OooOO0O_2.OooO(166)
         // With x2 = 4 and x1 = 10 this yields 10 * 4 - 10 / 4 = 40 - 2 = 38 when the values are
         // integers.
-        var uselessCalculation = randomValueFromX1 * randomValueFromX2 - randomValueFromX1 / randomValueFromX2
+        var uselessCalculation = randomValueFromX1 * randomValueFromX2 - (if (randomValueFromX2 != 0) randomValueFromX1 / randomValueFromX2 else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
     }
 
@@ -120,7 +120,7 @@ class Tuxicf5Activity : Activity() {
 
         val randomValueFromX1 = OooOO0O_2.OooO(17)
         val randomValueFromX2 = OooOO0O_2.OooO(158)
-        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - randomValueFromX1 / randomValueFromX2
+        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - (if (randomValueFromX2 != 0) randomValueFromX1 / randomValueFromX2 else 0)
         // The Calendar printed by this helper is reused below, so its date fields are overwritten
         // by the next call.
         val c = PrintHelper.printCalculationAndCalendar(uselessCalculation, System.out, "Useless calculation: ")
@@ -161,7 +161,7 @@ class Tuxicf5Activity : Activity() {
         ) else out.println("cosmos unexpected stroll number doubtless petition")
         val randomValueFromX1 = OooOO0O_2.OooO(88)
         val randomValueFromX2 = OooOO0O_2.OooO(185)
-        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - randomValueFromX1 / randomValueFromX2
+        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - (if (randomValueFromX2 != 0) randomValueFromX1 / randomValueFromX2 else 0)
         OutputHelper.printCalculationWithLog("Useless calculation: ", uselessCalculation, out, "unqualified inadequate mesh diversion")
         for (i in 0 until 65) {}
         try {
@@ -203,7 +203,7 @@ class Tuxicf5Activity : Activity() {
             OutputHelper.randomItem(listFirst, Random()) as String, out, 155
         )
         val randomValueFromX2 = OooOO0O_2.OooO(96)
-        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - randomValueFromX1 / randomValueFromX2
+        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - (if (randomValueFromX2 != 0) randomValueFromX1 / randomValueFromX2 else 0)
         OooO00o_2.OooOo00(uselessCalculation, out, "Useless calculation: ")
 
         try {
@@ -219,7 +219,7 @@ class Tuxicf5Activity : Activity() {
     fun runListSampleAndFail() {
         val randomValueFromX1 = OooOO0O_2.OooO(163)
         val randomValueFromX2 = OooOO0O_2.OooO(100)
-        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - randomValueFromX1 / randomValueFromX2
+        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - (if (randomValueFromX2 != 0) randomValueFromX1 / randomValueFromX2 else 0)
         val out = System.out
         val listFirst = PrintHelper.printCalculationAndCreateList(uselessCalculation, out, "Useless calculation: ", "submerge", "shift")
         OutputHelper.addItems(listFirst, "numerical", "bacteria", "tower", "species")
@@ -271,7 +271,7 @@ class Tuxicf5Activity : Activity() {
 
         val randomValueFromX1 = OooOO0O_2.OooO(39)
         val randomValueFromX2 = OooOO0O_2.OooO(10)
-        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - randomValueFromX1 / randomValueFromX2
+        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - (if (randomValueFromX2 != 0) randomValueFromX1 / randomValueFromX2 else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
     }
 
@@ -314,7 +314,7 @@ class Tuxicf5Activity : Activity() {
             "ventilate historic polar fabric raise shower viscous oblige proverb", 90
         )
         val randomValueFromX2 = OooOO0O_2.OooO(142)
-        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - randomValueFromX1 / randomValueFromX2
+        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - (if (randomValueFromX2 != 0) randomValueFromX1 / randomValueFromX2 else 0)
         OooO00o_2.OooOo00(uselessCalculation, out, "Useless calculation: ")
 
         try {
@@ -344,7 +344,7 @@ class Tuxicf5Activity : Activity() {
 
         val randomValueFromX1 = OooOO0O_2.OooO(152)
         val randomValueFromX2 = OooOO0O_2.OooO(57)
-        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - randomValueFromX1 / randomValueFromX2
+        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - (if (randomValueFromX2 != 0) randomValueFromX1 / randomValueFromX2 else 0)
         OutputHelper.printCalculationWithTag(
             uselessCalculation, outPrintln, "Useless calculation: ", "pulley",
             "nominate replacement rascal overtake excuse"
@@ -371,7 +371,7 @@ class Tuxicf5Activity : Activity() {
     fun computeAndLogResult() {
         val randomValueFromX1 = OutputHelper.logAndRandomInt(136, "theory", "endorsement incidentally gorgeous deprivation trace")
         val randomValueFromX2 = OooOO0O_2.OooO(91)
-        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - randomValueFromX1 / randomValueFromX2
+        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - (if (randomValueFromX2 != 0) randomValueFromX1 / randomValueFromX2 else 0)
         OutputHelper.printCalculationWithLog("Useless calculation: ", uselessCalculation, System.out, "float")
         for (i in 0 until 28) {}
     }
@@ -388,7 +388,7 @@ class Tuxicf5Activity : Activity() {
             ).format(c.time), "maid"
         )
         val randomValueFromX2 = OooOO0O_2.OooO(44)
-        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - randomValueFromX1 / randomValueFromX2
+        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - (if (randomValueFromX2 != 0) randomValueFromX1 / randomValueFromX2 else 0)
         val out = System.out
         val listFirst = OutputHelper.printCalculationAndCreateList(uselessCalculation, out, "Useless calculation: ", "liability", "fly")
         OutputHelper.addItems(listFirst, "siren", "construction", "inherit", "moor")
@@ -444,7 +444,7 @@ class Tuxicf5Activity : Activity() {
         ) else outPrintln.println("whisper stern disgrace routine appreciative certainty provoke situated aspirational pension underscore chronically popularity enclosure")
         val randomValueFromX1 = OooOO0O_2.OooO(23)
         val randomValueFromX2 = OooOO0O_2.OooO(135)
-        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - randomValueFromX1 / randomValueFromX2
+        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - (if (randomValueFromX2 != 0) randomValueFromX1 / randomValueFromX2 else 0)
         OutputHelper.printCalculationWithTag(
             uselessCalculation, outPrintln, "Useless calculation: ", "controversy",
             "margin interpretation jerk beam"
@@ -519,7 +519,7 @@ class Tuxicf5Activity : Activity() {
         for (i in 0 until 79) {}
         val randomValueFromX1 = OooOO0O_2.OooO(171)
         val randomValueFromX2 = OooOO0O_2.OooO(37)
-        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - randomValueFromX1 / randomValueFromX2
+        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - (if (randomValueFromX2 != 0) randomValueFromX1 / randomValueFromX2 else 0)
         val out = System.out
         val listFirst = PrintHelper.printCalculationAndCreateList(
             uselessCalculation, out, "Useless calculation: ",
@@ -584,7 +584,7 @@ class Tuxicf5Activity : Activity() {
         for (i in 0 until 86) {}
         val randomValueFromX1 = OutputHelper.logAndRandomInt(110, "preset", "strait crew contend desperate bull")
         val randomValueFromX2 = OooOO0O_2.OooO(194)
-        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - randomValueFromX1 / randomValueFromX2
+        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - (if (randomValueFromX2 != 0) randomValueFromX1 / randomValueFromX2 else 0)
         val out = System.out
         val listFirst = OutputHelper.printCalculationAndCreateList(uselessCalculation, out, "Useless calculation: ", "amateur", "material")
         OutputHelper.addItems(listFirst, "chronic", "clause", "define", "prevail")
@@ -636,7 +636,7 @@ class Tuxicf5Activity : Activity() {
     fun printCalculationAndDate() {
         val randomValueFromX1 = OooOO0O_2.OooO(18)
         val randomValueFromX2 = OooOO0O_2.OooO(21)
-        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - randomValueFromX1 / randomValueFromX2
+        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - (if (randomValueFromX2 != 0) randomValueFromX1 / randomValueFromX2 else 0)
         OutputHelper.printCalculationWithLog("Useless calculation: ", uselessCalculation, System.out, "valuable")
         for (i in 0 until 8) {}
 
@@ -666,7 +666,7 @@ class Tuxicf5Activity : Activity() {
             "reimbursement turtle ponder campaign authorization predominant velocity prevail physically bacterium"
         )
         val randomValueFromX2 = OooOO0O_2.OooO(47)
-        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - randomValueFromX1 / randomValueFromX2
+        val uselessCalculation = randomValueFromX1 * randomValueFromX2 - (if (randomValueFromX2 != 0) randomValueFromX1 / randomValueFromX2 else 0)
         val listFirst = ListPrintHelper.printCalculationAndCreateList(
             uselessCalculation, outPrintln, "Useless calculation: ", "rip",
             "microscopic strife pirate hospitality assert significant context set primitive"
