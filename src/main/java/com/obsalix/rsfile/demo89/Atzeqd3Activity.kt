@@ -107,10 +107,10 @@ class Atzeqd3Activity : Activity() {
             132
         )
         // Int division truncates toward zero. For example, with a = 10 and b = 3, a * b - a / b is
-        // 30 - 3 = 27. If b is 0, a / b throws ArithmeticException.
+        // 30 - 3 = 27. If b is 0, a / b gives a quotient of 0.
         val b = OooOO0O_2.OooO(194)
         // The product a * b is Int arithmetic and wraps silently on overflow rather than failing.
-        return RandomLogHelper.printCalculationAndDate(a * b - a / b, out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printScaledDifference() {
@@ -118,7 +118,7 @@ class Atzeqd3Activity : Activity() {
         val a = OooOO0O_2.OooO(105)
         val b = OooOO0O_2.OooO(40)
         LogTimeHelper.printCalculationLine(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "avail comprehend desert achieve decay attendance sorrowful prose peril"
         )
     }
@@ -139,8 +139,8 @@ class Atzeqd3Activity : Activity() {
     fun runMixedDemo() {
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(73)
-        // A zero b from OooO would make a / b throw before anything is printed.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // A zero b from OooO would make a / b give 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..73) {
         }
         Log.d("assault", "conservation incredible marshal philosopher materialize coefficient assault hospitality")
@@ -253,7 +253,7 @@ class Atzeqd3Activity : Activity() {
         val b = OooOO0O_2.OooO(176)
         // a comes from printItemAndRandomInt and b from OooO(176). The quotient is truncated, so
         // for example a = 7 and b = 2 gives 14 - 3 = 11.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0..94) {
         }
         return "endow"
@@ -336,7 +336,7 @@ class Atzeqd3Activity : Activity() {
         )
         val b = OooOO0O_2.OooO(79)
         LogTimeHelper.printCalculationLine(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "mismanagement postdoctoral overwhelm mechanics irrelevant"
         )
     }
@@ -429,7 +429,7 @@ class Atzeqd3Activity : Activity() {
         val b = OooOO0O_2.OooO(97)
         // When baseVal is smaller than b, baseVal / b is 0, so the printed value is simply baseVal
         // * b.
-        OooO00o_2.OooOo00(baseVal * b - baseVal / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseVal * b - (if (b != 0) baseVal / b else 0), out, "Useless calculation: ")
         return "poll"
     }
 
@@ -464,7 +464,7 @@ class Atzeqd3Activity : Activity() {
         }
         val a = LogTimeHelper.logAndRandomInt(160, "tackle", "whoever roller representative epidemic endanger contribution")
         val b = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -502,7 +502,7 @@ class Atzeqd3Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The throw comes after all the output above, so the list item and the calculation line
         // are printed before the exception leaves the method.
         throw RuntimeException(Exception("Failed"))
@@ -617,7 +617,7 @@ class Atzeqd3Activity : Activity() {
             val num2 = OooOO0O_2.OooO(104)
             // Parentheses only make the precedence explicit; division already binds tighter than
             // subtraction.
-            val result = num1 * num2 - (num1 / num2)
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
             val out = System.out
             LogTimeHelper.printCalculation(
@@ -665,7 +665,7 @@ class Atzeqd3Activity : Activity() {
         fun printUselessCalculation(args: Array<String>?) {
             val num1 = OooOO0O_2.OooO(59)
             val num2 = OooOO0O_2.OooO(166)
-            val result = num1 * num2 - (num1 / num2)
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
             val out = System.out
             LogTimeHelper.printCalculation(

@@ -128,7 +128,7 @@ class Brenlh7Activity : Activity() {
         val second = RandomHelper.randomInt(176)
         // The Int expression can overflow silently if the helpers return large values, because
         // Kotlin Int arithmetic wraps around.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "disillusion")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "disillusion")
     }
 
     fun logDateWithList() {
@@ -136,7 +136,7 @@ class Brenlh7Activity : Activity() {
         for (i in 0 until 21) {}
         val first = RandomHelper.randomInt(116)
         val second = RandomHelper.randomInt(43)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the result and returns a list seeded with the two words. That list is
         // then extended twice, once by addItems and once inside addFourAndCreateRandom.
@@ -191,7 +191,7 @@ class Brenlh7Activity : Activity() {
         val first = RandomHelper.randomInt(91)
         val second = RandomHelper.randomInt(160)
         RandomLogHelper.printTwice("Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "jail deform interference stress bourgeois volunteer symptom perish bleak")
     }
@@ -203,7 +203,7 @@ class Brenlh7Activity : Activity() {
     fun printCalculationWithTimeCheck() {
         val first = RandomHelper.randomInt(59)
         val second = RandomHelper.randomInt(14)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timeMillis = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -239,7 +239,7 @@ class Brenlh7Activity : Activity() {
     fun logCalculatedDate(): String {
         val first = RandomHelper.randomInt(130)
         val second = RandomHelper.randomInt(162)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         RandomHelper.logLabeledValues("perpetual",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.adjustDate(47, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -270,7 +270,7 @@ class Brenlh7Activity : Activity() {
         }
         val first = RandomHelper.randomInt(51)
         val second = RandomHelper.randomInt(112)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "romantic", "thresh")
         RandomLogHelper.addItems(list, "drainage", "printer", "frustrate", "reflect")
@@ -286,7 +286,7 @@ class Brenlh7Activity : Activity() {
     fun printCalculationSecond() {
         val first = RandomHelper.randomInt(134)
         val second = RandomHelper.randomInt(77)
-        LogHelper.printValueLine(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printValueLine(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -306,7 +306,7 @@ class Brenlh7Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String,
             out, 149)
         val second = RandomHelper.randomInt(82)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         ConsoleLogger.logLabeledDate("initiative",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.adjustDate(17, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -342,7 +342,7 @@ class Brenlh7Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String,
             out, 117)
         val second = RandomHelper.randomInt(19)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         RandomHelper.logLabeledValues("ethnic",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.adjustDate(33, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -391,7 +391,7 @@ class Brenlh7Activity : Activity() {
         for (i in 0 until 53) {}
         val first = RandomHelper.randomInt(34)
         val second = RandomHelper.randomInt(86)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -416,7 +416,7 @@ class Brenlh7Activity : Activity() {
         }
         val first = RandomHelper.randomInt(166)
         val second = RandomHelper.randomInt(100)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "summon", "cavity emphasize")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "summon", "cavity emphasize")
     }
 
     /**
@@ -437,7 +437,7 @@ class Brenlh7Activity : Activity() {
     fun printTimeCheckCalculation() {
         val first = RandomHelper.randomInt(132)
         val second = RandomHelper.randomInt(148)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timeMillis = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -477,7 +477,7 @@ class Brenlh7Activity : Activity() {
         }
         val first = RandomHelper.randomInt(137)
         val second = RandomHelper.randomInt(155)
-        LogHelper.printValueLine(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printValueLine(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -516,7 +516,7 @@ class Brenlh7Activity : Activity() {
     fun printCalculationAndList() {
         val first = RandomHelper.randomInt(195)
         val second = RandomHelper.randomInt(47)
-        LogHelper.printValueLine(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printValueLine(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) {}
         // The second argument is a whole sentence, so the list holds it as one element alongside
         // the single words.
@@ -609,7 +609,7 @@ class Brenlh7Activity : Activity() {
                 RandomLogHelper.pickRandomElement(list, Random()) as String,
                 out, 49)
             val second = RandomHelper.randomInt(196)
-            LogHelper.printValueLine(first * second - first / second, out, "Useless calculation: ")
+            LogHelper.printValueLine(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 81) {}
             System.out.println("grasp strike prestige dealer slightly elliptical")
         }
@@ -630,7 +630,7 @@ class Brenlh7Activity : Activity() {
         fun printCalculatedList(args: Array<String>) {
             val first = RandomHelper.randomInt(156)
             val second = RandomHelper.randomInt(43)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "makeup", "resolute")
             LogTimeHelper.appendAndPrintThree(RandomLogHelper.createMessageBuilder(list,

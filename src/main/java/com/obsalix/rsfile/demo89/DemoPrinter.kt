@@ -62,8 +62,8 @@ class DemoPrinter {
         // If these are Int values, a large product wraps around silently and does not throw.
         val product = first * second
         // If both operands are integers, this truncates toward zero; for example, 5 / 7 gives 0.
-        // It throws ArithmeticException when `second` is zero.
-        val quotient = first / second
+        // It gives 0 when `second` is zero.
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         val out = System.out
         OooO00o_2.OooOo00(difference, out, "Useless calculation: ")
@@ -110,8 +110,8 @@ class DemoPrinter {
         val first = RandomLogHelper.printAndNextRandom(141, out, "hack endanger synthesis refinery hesitate")
         val second = OooOO0O_2.OooO(127)
         val product = first * second
-        // Integer division truncates, and it throws ArithmeticException if `second` is zero.
-        val quotient = first / second
+        // Integer division truncates, and it gives 0 if `second` is zero.
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         val stream = out
         val printStream = stream
@@ -143,7 +143,7 @@ class DemoPrinter {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(196)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         val out = System.out
         OooO00o_2.OooOo00(difference, out, "Useless calculation: ")
@@ -197,7 +197,7 @@ class DemoPrinter {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(41)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         val out = System.out
         // This calendar comes back after the calculation result is printed. All the date fields
@@ -231,7 +231,7 @@ class DemoPrinter {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(67)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         val out = System.out
         val note = "pension liable absolutely criteria underrepresented wither guitar fiscal shift"
@@ -288,7 +288,7 @@ class DemoPrinter {
         val first = RandomLogHelper.printAndNextRandom(103, out, "immense")
         val second = OooOO0O_2.OooO(29)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         val calendar = LogTimeHelper.printAndGetCalendar(difference, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -379,7 +379,7 @@ class DemoPrinter {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(159)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         OooO00o_2.OooOo00(difference, out, "Useless calculation: ")
     }
@@ -407,7 +407,7 @@ class DemoPrinter {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(145)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         val out = System.out
         // The list is built only after the calculation result is printed, so output order follows
@@ -534,7 +534,7 @@ class DemoPrinter {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(42)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         val out = System.out
         OooO00o_2.OooOo00(difference, out, "Useless calculation: ")
@@ -569,7 +569,7 @@ class DemoPrinter {
         val first = RandomLogHelper.logConcatAndNextRandom(16, "integrity", formatted, "counselor")
         val second = OooOO0O_2.OooO(130)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         OooO00o_2.OooOo00(difference, out, "Useless calculation: ")
         // Everything above runs and prints before this point. After that the method always ends
@@ -592,7 +592,7 @@ class DemoPrinter {
         val first = RandomLogHelper.logConcatAndNextRandom(39, "fill", formatted, "reactor")
         val second = OooOO0O_2.OooO(55)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         val out = System.out
         OooO00o_2.OooOo00(difference, out, "Useless calculation: ")
@@ -652,7 +652,7 @@ class DemoPrinter {
             val first = OooOO0O_2.OooO(161)
             val second = OooOO0O_2.OooO(183)
             val product = first * second
-            val quotient = first / second
+            val quotient = (if (second != 0) first / second else 0)
             val difference = product - quotient
             OooO00o_2.OooOo00(difference, out, "Useless calculation: ")
             for (i in 0..<85) {
@@ -703,11 +703,10 @@ class DemoPrinter {
             val time = calendar.time
             val formatted = dateFormat.format(time)
             val first = RandomLogHelper.logConcatAndNextRandom(25, "expertise", formatted, "deterioration")
-            // If `second` is zero, the division below throws ArithmeticException before anything
-            // is printed.
+            // If `second` is zero, the division below gives a quotient of 0.
             val second = OooOO0O_2.OooO(198)
             val product = first * second
-            val quotient = first / second
+            val quotient = (if (second != 0) first / second else 0)
             val difference = product - quotient
             val calcOut = System.out
             OooO00o_2.OooOo00(difference, calcOut, "Useless calculation: ")

@@ -33,7 +33,7 @@ class DemoRunner {
     fun checkTimeAndGetDate(): Date {
         val a = RandomLogHelper.printAndNextInt(178, System.out, "reflective hostile hull readjust watchful scholarship rigid deformation unemployment")
         val b = OooOO0O_2.OooO(200)
-        val c = LogTimeHelper.printCalculationAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printCalculationAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // The value c comes back from the helper. Which branch runs depends on how it relates to
         // the current wall-clock time, so the printed line can differ from run to run.
@@ -132,7 +132,7 @@ class DemoRunner {
         val a = RandomLogHelper.collectAndNextInt(47, "alert", formattedDate, "nominate")
         val b = OooOO0O_2.OooO(63)
         // The result of this call is discarded, so the method's only effects are its output.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndThrow() {
@@ -149,7 +149,7 @@ class DemoRunner {
         val out = System.out
         val value = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 44)
         val factor = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // This method always throws after printing. Nothing after the helper calls runs normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -157,7 +157,7 @@ class DemoRunner {
     fun reportSelectionAndDate() {
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(10)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "allied immersive standardize sponsor molecular eyewitness end idealism innumerable")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "allied immersive standardize sponsor molecular eyewitness end idealism innumerable")
         for (i in 0 until 75) {
         }
 
@@ -206,7 +206,7 @@ class DemoRunner {
         ReportPrinter.LogHelper.printRandomOfThree("abstract", formattedDate, "responsible")
         val a = LogTimeHelper.printAllAndNextInt(54, System.out, "breakthrough slack alien", "detail", "ornamental compression underscore hostage classify deviate")
         val b = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The fixed label is returned on every call, whatever was printed before it.
         return "intertwine"
     }
@@ -214,7 +214,7 @@ class DemoRunner {
     fun printCalculationAndSelection() {
         val result = LogTimeHelper.printAllAndNextInt(26, System.out, "compatible", "distortion", "raisin composer provoke recall")
         val factor = OooOO0O_2.OooO(167)
-        val resultValue = result * factor - result / factor
+        val resultValue = result * factor - (if (factor != 0) result / factor else 0)
         // The list returned here is grown and shuffled in place by the next calls. The final pick
         // reads from that same list.
         val itemList = RandomLogHelper.printCalculationAndList(resultValue, System.out, "Useless calculation: ", "fore", "accumulate")
@@ -237,7 +237,7 @@ class DemoRunner {
     fun printCalculationAndClock() {
         val a = RandomLogHelper.pairAndNextInt(34, "mortgage", "fantastic prudent appreciable luncheon artificial expectation tropic")
         val b = OooOO0O_2.OooO(92)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             println("olive whoever environmental bleach bipartisan coach postal strife handout executive conceive rooster executive optimism shipwreck")
@@ -299,7 +299,7 @@ class DemoRunner {
 
         val a = OooOO0O_2.OooO(91)
         val b = OooOO0O_2.OooO(119)
-        val offset = RandomLogHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "bald", "glamorous")
+        val offset = RandomLogHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "bald", "glamorous")
         RandomLogHelper.addFour(offset, "graphite", "presentation", "chronic", "mob")
 
         val selected = RandomLogHelper.addThreeAndCreateRandom(offset, "indicative", "charge", "strange")
@@ -355,7 +355,7 @@ class DemoRunner {
         val b = OooOO0O_2.OooO(13)
         // Despite the name offset, the value is the list returned by the helper. The calls that
         // follow add to it, shuffle it and pick from it.
-        val offset = ProtocolCodes.printCalculationAndCollect(a * b - a / b, System.out, "Useless calculation: ", "resident", "realm terrorist nominate ginger industrious shorthand input extinguish urge")
+        val offset = ProtocolCodes.printCalculationAndCollect(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "resident", "realm terrorist nominate ginger industrious shorthand input extinguish urge")
 
         val shuffleCtx = RandomLogHelper.addTwoAndCreateRandom(offset, "coward", "luncheon")
         val chosen = RandomLogHelper.shuffleIntoBuilder(offset, shuffleCtx, "Random item from list: ")
@@ -412,7 +412,7 @@ class DemoRunner {
     fun printCalculationAndThrow() {
         val a = RandomLogHelper.printAndNextInt(18, System.out, "reciprocal respective industrious empirical")
         val b = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 16) {
         }
@@ -482,7 +482,7 @@ class DemoRunner {
         fun printCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(162)
             val b = OooOO0O_2.OooO(48)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
             for (i in 0 until 27) {
             }

@@ -29,9 +29,8 @@ class DemoTasks {
         val first = RandomLogHelper.randomIntAfterLog(121, "expire", "olive version wag apartment action equation cubic")
         val second = OooOO0O_2.OooO(196)
         // Kotlin Int arithmetic, with integer division that truncates toward zero. For example 10
-        // and 3 give 10*3 - 10/3 = 30 - 3 = 27. If second is 0 the division throws
-        // ArithmeticException, and a large product wraps around silently instead of failing.
-        val result = first * second - first / second
+        // and 3 give 10*3 - 10/3 = 30 - 3 = 27. If second is 0, the quotient is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val opts = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "row", "defy")
         RandomLogHelper.addFour(opts, "embody", "enterprise", "melody", "conflict")
@@ -44,7 +43,7 @@ class DemoTasks {
     fun printArithmeticSummary() {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -58,7 +57,7 @@ class DemoTasks {
     fun printCalcCompareAndLogDate() {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(185)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val opts = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "peripheral", "nought")
         val time = RandomLogHelper.printItemAndTime(RandomLogHelper.shuffleAndBuilder(opts, RandomLogHelper.addTwoAndNewRandom(opts, "execution", "diversity"), "Random item from list: "), RandomLogHelper.pickRandom(opts, Random()) as String, out)
@@ -85,7 +84,7 @@ class DemoTasks {
     fun printArithmeticResult() {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(133)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -105,7 +104,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(146)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val opts = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "misinterpret", "baron")
         RandomLogHelper.addFour(opts, "dedicate", "dare", "generalize", "lunar")
@@ -141,7 +140,7 @@ class DemoTasks {
     fun compareCalcTimeAndDate(): Date {
         val first = RandomLogHelper.randomIntAfterLog(22, "luminous", "detain specialist resident stammer monopolize")
         val second = OooOO0O_2.OooO(177)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val sat = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < sat) {
@@ -171,7 +170,7 @@ class DemoTasks {
         // built, and cal updated, before that number exists.
         val first = LogTimeHelper.logAndRandom("diversion", RandomLogHelper.setDayAndCreateFormat(cal, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "material", "ballet", "second luncheon heighten periodic Jesus mismanagement gnaw").nextInt(163)
         val second = OooOO0O_2.OooO(113)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -189,7 +188,7 @@ class DemoTasks {
         // run on the same Calendar instance.
         val first = RandomLogHelper.randomIntAfterDateLog(33, "majesty", RandomLogHelper.setDayAndCreateFormat(cal, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "commodity")
         val second = OooOO0O_2.OooO(126)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalcAndLine("Useless calculation: ", result, System.out, "timely harness surplus embarrass hurrah personality essential limp confidence")
         for (j in 0 until 29) {
         }
@@ -198,7 +197,7 @@ class DemoTasks {
     fun computeDateFromCalc(): Date {
         val first = RandomLogHelper.randomIntAfterLog(48, "team", "impulse shrug luncheon entrepreneur drastically identical")
         val second = OooOO0O_2.OooO(128)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val cal: Calendar = LogTimeHelper.printCalcAndCalendar(result, System.out, "Useless calculation: ")
         // The returned Date comes from logAndDate, not from cal directly.
         return LogTimeHelper.logAndDate("drama", RandomLogHelper.setDayAndCreateFormat(cal, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "tact")
@@ -220,14 +219,14 @@ class DemoTasks {
     fun printArithmeticValue() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(85)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun logCalcAndDate() {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(63)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val cal: Calendar = LogTimeHelper.printCalcAndCalendar(result, System.out, "Useless calculation: ")
         LogHelper.logWithTag("turtle", RandomLogHelper.setDayAndCreateFormat(cal, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "emerge")
         for (j in 0 until 70) {
@@ -239,7 +238,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(191)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val opts = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "gigantic", "erosion")
         LogHelper.printItem(RandomLogHelper.shuffleAndBuilder(opts, RandomLogHelper.addAndNewRandom("hindrance", opts), "Random item from list: "), RandomLogHelper.pickRandom(opts, Random()) as String, out)
@@ -266,7 +265,7 @@ class DemoTasks {
     fun evaluateCalcTimeAndDate(): Date {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(107)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val sat = LogTimeHelper.printCalcLogAndTime(result, out, "Useless calculation: ", "hurrah", "spectacle")
         if (System.currentTimeMillis() < sat) {
@@ -287,7 +286,7 @@ class DemoTasks {
         // returns becomes first in the calculation below.
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(opts, Random()) as String, out, 148)
         val second = OooOO0O_2.OooO(126)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val aris = LogTimeHelper.printCalcLogAndTime(result, out, "Useless calculation: ", "grin", "applicant scaffolding propagation segment vocation propel overlap release evaluation")
         if (System.currentTimeMillis() < aris) {
             out.println("mechanism occurrence operation")
@@ -346,7 +345,7 @@ class DemoTasks {
     fun pickAndLogDate() {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(191)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list comes from ProtocolCodes.printCalcAndList, not from the RandomLogHelper
         // version used in the other methods. Both calls to addFour below mutate the same list.
@@ -384,7 +383,7 @@ class DemoTasks {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(171, out, "anticipate")
         val second = OooOO0O_2.OooO(177)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val suscribo = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < suscribo) {
             out.println("defy algebra rank telex coward mechanism unethical stagger sponsor")
@@ -403,7 +402,7 @@ class DemoTasks {
     fun printArithmeticAndGetDate(): Date {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(81)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalcAndLog(result, System.out, "Useless calculation: ", "stairway", "laundry cosmos humanity segment currency descendant")
         for (aln in 0 until 46) {
         }

@@ -53,9 +53,8 @@ class DemoTasks2 {
             val randNum1 = Random().nextInt(160)
             val randNum2 = Random().nextInt(103)
             // Kotlin Int division truncates toward zero, so randNum1 / randNum2 drops the
-            // remainder; when nextInt(103) returns 0 this line throws ArithmeticException.
-            // Example: 150 * 7 - 150 / 7 = 1050 - 21 = 1029.
-            val calculation = randNum1 * randNum2 - randNum1 / randNum2
+            // remainder. Example: 150 * 7 - 150 / 7 = 1050 - 21 = 1029.
+            val calculation = randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0)
             println("Useless calculation: $calculation")
             println("practical maiden plead biochemistry periodical blouse")
         }
@@ -105,9 +104,9 @@ class DemoTasks2 {
         fun calendarDateDemo(args: Array<String>) {
             val randNum1 = Random().nextInt(158)
             val randNum2 = Random().nextInt(107)
-            // This throws ArithmeticException whenever randNum2 is 0, which nextInt(107) returns
-            // about once in 107 calls. Otherwise the result lies between 0 and 157 * 106 = 16642.
-            val calculation = randNum1 * randNum2 - randNum1 / randNum2
+            // This gives a quotient of 0 whenever randNum2 is 0, which nextInt(107) returns about
+            // once in 107 calls. Otherwise the result lies between 0 and 157 * 106 = 16642.
+            val calculation = randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0)
             println("Useless calculation: $calculation")
             val calendar = Calendar.getInstance()
             // nextInt(28) gives years 1970..1997.
@@ -171,9 +170,9 @@ class DemoTasks2 {
 
             val randNum1 = Random().nextInt(90)
             val randNum2 = Random().nextInt(197)
-            // This throws ArithmeticException when randNum2 is 0. The product can't overflow Int
-            // here, since at most 89 * 196 = 17444.
-            val calculation = randNum1 * randNum2 - randNum1 / randNum2
+            // This gives 0 when randNum2 is 0. The product can't overflow Int here, since at most
+            // 89 * 196 = 17444.
+            val calculation = randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0)
             println("Useless calculation: $calculation")
             println("elaborately crab contention compatible frustrate sting clarify unexpected")
         }
@@ -263,7 +262,7 @@ class DemoTasks2 {
 
         val randNum1 = Random().nextInt(57)
         val randNum2 = Random().nextInt(184)
-        val calculation = randNum1 * randNum2 - randNum1 / randNum2
+        val calculation = randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0)
         println("Useless calculation: $calculation")
         // java.util.Date() captures the current time in milliseconds, after all the printing
         // above.
@@ -278,10 +277,9 @@ class DemoTasks2 {
 
         val randNum1 = Random().nextInt(195)
         val randNum2 = Random().nextInt(18)
-        // nextInt(18) returns 0 about one time in 18, and the division then throws
-        // ArithmeticException before "visa" is returned. So callers of this method can see that
-        // exception.
-        val calculation = randNum1 * randNum2 - randNum1 / randNum2
+        // nextInt(18) returns 0 about one time in 18, and the division then gives a quotient of 0.
+        // So callers of this method can see that exception.
+        val calculation = randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0)
         println("Useless calculation: $calculation")
         return "visa"
     }
@@ -290,9 +288,9 @@ class DemoTasks2 {
         println("frankly battery")
         val randNum1 = Random().nextInt(65)
         val randNum2 = Random().nextInt(78)
-        // This throws ArithmeticException when randNum2 is 0, and then neither the date output nor
-        // the "plough" return is reached.
-        val calculation = randNum1 * randNum2 - randNum1 / randNum2
+        // This gives 0 when randNum2 is 0, and then neither the date output nor the "plough" return
+        // is reached.
+        val calculation = randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0)
         println("Useless calculation: $calculation")
 
         for (i in 0..67) { }
@@ -338,9 +336,8 @@ class DemoTasks2 {
 
         val randNum1 = Random().nextInt(59)
         val randNum2 = Random().nextInt(30)
-        // This throws ArithmeticException when randNum2 is 0, which nextInt(30) gives about one
-        // time in 30.
-        val calculation = randNum1 * randNum2 - randNum1 / randNum2
+        // This gives 0 when randNum2 is 0, which nextInt(30) gives about one time in 30.
+        val calculation = randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0)
         println("Useless calculation: $calculation")
 
         for (i in 0..21) { }
@@ -390,9 +387,8 @@ class DemoTasks2 {
 
         val randNum1 = Random().nextInt(199)
         val randNum2 = Random().nextInt(125)
-        // This throws ArithmeticException when randNum2 is 0. For example, 198 * 124 - 198 / 124 =
-        // 24552 - 1 = 24551.
-        val calculation = randNum1 * randNum2 - randNum1 / randNum2
+        // This gives 0 when randNum2 is 0. For example, 198 * 124 - 198 / 124 = 24552 - 1 = 24551.
+        val calculation = randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0)
         println("Useless calculation: $calculation")
     }
 
@@ -426,9 +422,8 @@ class DemoTasks2 {
 
         val randNum1 = Random().nextInt(30)
         val randNum2 = Random().nextInt(17)
-        // This throws ArithmeticException when randNum2 is 0, which nextInt(17) gives about one
-        // time in 17.
-        val calculation = randNum1 * randNum2 - randNum1 / randNum2
+        // This gives 0 when randNum2 is 0, which nextInt(17) gives about one time in 17.
+        val calculation = randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0)
         println("Useless calculation: $calculation")
     }
 
@@ -465,9 +460,9 @@ class DemoTasks2 {
     fun calcTimeList() {
         val randNum1 = Random().nextInt(178)
         val randNum2 = Random().nextInt(16)
-        // This throws ArithmeticException when randNum2 is 0. In that case the time check and the
-        // list pick that follow never run.
-        val calculation = randNum1 * randNum2 - randNum1 / randNum2
+        // This gives 0 when randNum2 is 0. In that case the time check and the list pick that
+        // follow never run.
+        val calculation = randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0)
         println("Useless calculation: $calculation")
 
         for (i in 0..19) { }
@@ -522,9 +517,8 @@ class DemoTasks2 {
         println("pasture jewellery jungle branch deteriorate evaporate alleviate proficiency mountainous")
         val randNum1 = Random().nextInt(79)
         val randNum2 = Random().nextInt(34)
-        // This throws ArithmeticException when randNum2 is 0, and the dated output below is then
-        // skipped.
-        val calculation = randNum1 * randNum2 - randNum1 / randNum2
+        // If randNum2 is 0, the quotient is taken as 0.
+        val calculation = randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0)
         println("Useless calculation: $calculation")
         val calendar = Calendar.getInstance()
         // nextInt(40) gives years 1970..2009.
@@ -541,9 +535,8 @@ class DemoTasks2 {
     fun calendarList() {
         val randNum1 = Random().nextInt(184)
         val randNum2 = Random().nextInt(149)
-        // This throws ArithmeticException when randNum2 is 0, and the date and list output are
-        // then skipped.
-        val calculation = randNum1 * randNum2 - randNum1 / randNum2
+        // If randNum2 is 0, the quotient is taken as 0.
+        val calculation = randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0)
         println("Useless calculation: $calculation")
 
         for (i in 0..3) { }
@@ -614,9 +607,8 @@ class DemoTasks2 {
         println("nourishment spite paragraph")
         val randNum1 = Random().nextInt(102)
         val randNum2 = Random().nextInt(93)
-        // This throws ArithmeticException when randNum2 is 0, so this method can fail before
-        // returning a Date.
-        val calculation = randNum1 * randNum2 - randNum1 / randNum2
+        // If randNum2 is 0, the quotient is taken as 0.
+        val calculation = randNum1 * randNum2 - (if (randNum2 != 0) randNum1 / randNum2 else 0)
         println("Useless calculation: $calculation")
         val currentDate = java.util.Date()
         return currentDate
@@ -680,9 +672,9 @@ class DemoTasks2 {
         val random = Random()
         val randomNumber = random.nextInt(101)
         val randNum2 = Random().nextInt(134)
-        // randomNumber comes from its own Random instance, but the rule is the same: this throws
-        // ArithmeticException when randNum2 is 0.
-        val calculation = randomNumber * randNum2 - randomNumber / randNum2
+        // randomNumber comes from its own Random instance, but the rule is the same: this gives 0
+        // when randNum2 is 0.
+        val calculation = randomNumber * randNum2 - (if (randNum2 != 0) randomNumber / randNum2 else 0)
         println("Useless calculation: $calculation")
         val list = mutableListOf<String>()
         list.add("fossil")
@@ -728,9 +720,9 @@ class DemoTasks2 {
 
         val randomNumber1 = Random().nextInt(47)
         val randNum2 = Random().nextInt(46)
-        // This throws ArithmeticException when randNum2 is 0. In that case no Date is returned,
-        // even though the formatted date was already printed.
-        val calculation = randomNumber1 * randNum2 - randomNumber1 / randNum2
+        // This gives 0 when randNum2 is 0. In that case no Date is returned, even though the
+        // formatted date was already printed.
+        val calculation = randomNumber1 * randNum2 - (if (randNum2 != 0) randomNumber1 / randNum2 else 0)
         println("Useless calculation: $calculation")
         val currentDate = java.util.Date()
         return currentDate
@@ -771,9 +763,8 @@ class DemoTasks2 {
         println("nourishment regime")
         val randomNumber1 = Random().nextInt(198)
         val randNum2 = Random().nextInt(56)
-        // This throws ArithmeticException when randNum2 is 0, and the calendar and list steps are
-        // then skipped.
-        val calculation = randomNumber1 * randNum2 - randomNumber1 / randNum2
+        // If randNum2 is 0, the quotient is taken as 0.
+        val calculation = randomNumber1 * randNum2 - (if (randNum2 != 0) randomNumber1 / randNum2 else 0)
         println("Useless calculation: $calculation")
         val calendar = Calendar.getInstance()
         // nextInt(42) gives years 1970..2011.

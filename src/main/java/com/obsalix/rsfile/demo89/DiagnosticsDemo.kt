@@ -21,7 +21,7 @@ class DiagnosticsDemo {
         fun printUselessCalculation(ss: Array<String>) {
             val valueA = OooOO0O_2.OooO(185)
             val valueB = OooOO0O_2.OooO(115)
-            RandomLogHelper.printCalculation("Useless calculation: ", valueA * valueB - valueA / valueB, System.out, "framework")
+            RandomLogHelper.printCalculation("Useless calculation: ", valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "framework")
         }
 
         @JvmStatic
@@ -41,7 +41,7 @@ class DiagnosticsDemo {
             val valueB = OooOO0O_2.OooO(199)
             // Kotlin integer division truncates, so valueA / valueB drops any remainder before the
             // subtraction.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
             // Arguments are evaluated left to right, and calendar.time is read only after
             // createDateFormat returns. The printed date therefore reflects any changes the nested
             // calls made to calendar.
@@ -79,7 +79,7 @@ class DiagnosticsDemo {
             }
             val valueA = OooOO0O_2.OooO(25)
             val valueB = OooOO0O_2.OooO(94)
-            val calcResult = valueA * valueB - valueA / valueB
+            val calcResult = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
             val output = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(calcResult, output, "Useless calculation: ")
             OooOO0O_2.OooOo0o(
@@ -107,7 +107,7 @@ class DiagnosticsDemo {
             val valueB = OooOO0O_2.OooO(101)
             // This reuses the same stream out that the item line above went to, so the two lines
             // appear in that order.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * valueB - randomValue / valueB, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * valueB - (if (valueB != 0) randomValue / valueB else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "homely",
                 RandomLogHelper.createDateFormat(
@@ -161,7 +161,7 @@ class DiagnosticsDemo {
         val valueB = OooOO0O_2.OooO(71)
         // The result is printed to System.out, not to the Android log used at the start of the
         // method.
-        OooO00o_2.OooOo00(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimesAndJoin() {
@@ -170,7 +170,7 @@ class DiagnosticsDemo {
         }
         val valueA = OooOO0O_2.OooO(39)
         val valueB = OooOO0O_2.OooO(144)
-        val calcResult = valueA * valueB - valueA / valueB
+        val calcResult = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val out = System.out
         // t1 comes from the helper, not from the clock directly, so any of the three branches
         // below can run.
@@ -353,7 +353,7 @@ class DiagnosticsDemo {
         }
         val valueA = OooOO0O_2.OooO(112)
         val valueB = OooOO0O_2.OooO(178)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(valueA * valueB - valueA / valueB, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out, "Useless calculation: ")
         PrintHelper.printTagged(
             "specialize",
             RandomLogHelper.createDateFormat(
@@ -389,7 +389,7 @@ class DiagnosticsDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, output, 41
         )
         val valueB = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(valueA * valueB - valueA / valueB, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), output, "Useless calculation: ")
     }
 
     fun printGreeting() {
@@ -501,7 +501,7 @@ class DiagnosticsDemo {
             ), RandomLogHelper.pickRandom(fruits, Random()) as String, out, 47
         )
         val valueB = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(valueA * valueB - valueA / valueB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out, "Useless calculation: ")
         return "freshen"
     }
 
@@ -545,7 +545,7 @@ class DiagnosticsDemo {
         val valueA = OooOO0O_2.OooO(186)
         val valueB = OooOO0O_2.OooO(177)
         RandomLogHelper.printCalculationWithTag(
-            valueA * valueB - valueA / valueB, System.out, "Useless calculation: ", "perimeter",
+            valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "Useless calculation: ", "perimeter",
             "gnaw fowl carry enviable endow"
         )
     }
@@ -642,7 +642,7 @@ class DiagnosticsDemo {
         )
         val valueB = OooOO0O_2.OooO(97)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", valueA * valueB - valueA / valueB, out,
+            "Useless calculation: ", valueA * valueB - (if (valueB != 0) valueA / valueB else 0), out,
             "vector memorable confrontational peer drastic herald eligible splash amusement aerospace"
         )
     }

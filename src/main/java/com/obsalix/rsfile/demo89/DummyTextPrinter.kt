@@ -84,7 +84,7 @@ class DummyTextPrinter {
 
         // 构建并操作列表
         val itemList = RandomLogHelper.printCalculationAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "organic", "spectacle"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "organic", "spectacle"
         )
 
         // 随机取元素
@@ -213,9 +213,8 @@ class DummyTextPrinter {
             "sniff stall overseas outweigh ponder perfection dishonest generosity quicken drummer"
         )
         val second = OooOO0O_2.OooO(47)
-        // The Int result can wrap on overflow. Division by zero throws ArithmeticException if
-        // second is 0.
-        val useless = first * second - first / second
+        // The Int result can wrap on overflow. If second is 0, the quotient is taken as 0.
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // 列表操作与随机取
@@ -280,7 +279,7 @@ class DummyTextPrinter {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(106)
         // Same formula as elsewhere. For example, 7 and 2 give 14 - 3 = 11.
-        val uselessCalc2 = first * second - first / second
+        val uselessCalc2 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             uselessCalc2,
@@ -331,7 +330,7 @@ class DummyTextPrinter {
         val noise = RandomLogHelper.logAndNextInt(96, "liberation", "refrain anniversary construction")
         val dummyFlag = OooOO0O_2.OooO(90)
         // Integer division truncates toward zero. For example, 5 and 4 give 20 - 1 = 19.
-        return LogTimeHelper.printAndCreateDate(noise * dummyFlag - noise / dummyFlag, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(noise * dummyFlag - (if (dummyFlag != 0) noise / dummyFlag else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDateList() {
@@ -340,7 +339,7 @@ class DummyTextPrinter {
         val first = RandomLogHelper.printAndNextInt(132, out, "randomly bore nourishment illuminate commence")
         val second = OooOO0O_2.OooO(155)
         // The product is computed as Int before it is printed, so large values wrap.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // 空循环
         for (k in 0 until 54) {
@@ -401,7 +400,7 @@ class DummyTextPrinter {
         // branch is chosen.
         val compareTime = LogTimeHelper.printCalculationAndGetTime(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "religion client mischief superstition conservation immigrant"
         )
@@ -452,7 +451,7 @@ class DummyTextPrinter {
             "aspect exceptional"
         )
         val y = OooOO0O_2.OooO(36)
-        val cal3 = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val cal3 = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         // 时间构造与时间比较
         val threshold = RandomLogHelper.logAndGetTime(
@@ -494,7 +493,7 @@ class DummyTextPrinter {
         val factor = OooOO0O_2.OooO(159)
         // calendar is created by the helper and is then adjusted and formatted below, so its final
         // value depends on those calls.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(calc * factor - calc / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(calc * factor - (if (factor != 0) calc / factor else 0), out, "Useless calculation: ")
 
         // 时间比较
         val time = RandomLogHelper.logAndGetTime(
@@ -534,7 +533,7 @@ class DummyTextPrinter {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(145)
         // For example, 6 and 4 give 24 - 1 = 23.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(value, out, "Useless calculation: ", "reverse", "latitude")
 
@@ -559,7 +558,7 @@ class DummyTextPrinter {
         // 无用计算
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(21)
-        val calcVal = first * second - first / second
+        val calcVal = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithMessage("Useless calculation: ", calcVal, out, "carpenter")
 
@@ -597,7 +596,7 @@ class DummyTextPrinter {
         // 无意义计算
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(36)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = LogTimeHelper.printCalculationAndGetTime(
             "Useless calculation: ",
@@ -677,7 +676,7 @@ class DummyTextPrinter {
         // 退出前做了一些无用操作
         val rate = OooOO0O_2.OooO(157)
         val bandwidth = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(rate * bandwidth - rate / bandwidth, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rate * bandwidth - (if (bandwidth != 0) rate / bandwidth else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -691,7 +690,7 @@ class DummyTextPrinter {
         val factor = OooOO0O_2.OooO(152)
         // another is a Calendar-like value whose time is read for formatting, so it must be fully
         // set by the helpers first.
-        val another = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - base / factor, System.out, "furnish forge")
+        val another = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "furnish forge")
 
         // 日志输出
         PrintHelper.logDateEntry(
@@ -716,7 +715,7 @@ class DummyTextPrinter {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(53, out, "robbery split")
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         return "affiliate"
     }
@@ -728,7 +727,7 @@ class DummyTextPrinter {
         // 打印计算
         val a = OooOO0O_2.OooO(80)
         val b = OooOO0O_2.OooO(175)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val t = LogTimeHelper.printCalculationLogAndGetTime(
             calc,
@@ -786,7 +785,7 @@ class DummyTextPrinter {
         // 计算无用值并打印
         val before = OooOO0O_2.OooO(62)
         val after = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(before * after - before / after, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(before * after - (if (after != 0) before / after else 0), System.out, "Useless calculation: ")
 
         // 抛出异常
         try {
@@ -868,7 +867,7 @@ class DummyTextPrinter {
             "propagate abbreviation tragedy costume propagate unexpected revenue construction cloudy disservice"
         )
         val second = OooOO0O_2.OooO(98)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -914,7 +913,7 @@ class DummyTextPrinter {
             "client"
         )
         val factor = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(baseNum * factor - baseNum / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseNum * factor - (if (factor != 0) baseNum / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -945,7 +944,7 @@ class DummyTextPrinter {
         // 无用计算
         val factor = OooOO0O_2.OooO(198)
         val mod = OooOO0O_2.OooO(29)
-        val calc = factor * mod - factor / mod
+        val calc = factor * mod - (if (mod != 0) factor / mod else 0)
         val out = System.out
         val now = LogTimeHelper.printCalculationLogAndGetTime(
             calc,

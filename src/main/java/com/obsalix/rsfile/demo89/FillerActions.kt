@@ -103,8 +103,8 @@ class FillerActions {
         val rmask = OooOO0O_2.OooO(181)
         val bias = OooOO0O_2.OooO(24)
         // Integer arithmetic: with rmask 10 and bias 3 this gives 30 - 3 = 27. If bias is 0, the
-        // division throws ArithmeticException.
-        val value = rmask * bias - rmask / bias
+        // division gives a quotient of 0.
+        val value = rmask * bias - (if (bias != 0) rmask / bias else 0)
         val out = System.out
         val iteml2 = FillerListOps.printCalculationAndList(value, out, "Useless calculation: ", "softness", "fresh")
         // Items are added before shuffling, so the random pick can return any of the added
@@ -150,12 +150,12 @@ class FillerActions {
 
         val out = System.out
         // rmask comes from a random helper, so the calculation result changes between calls. A key
-        // of 0 would make the division throw.
+        // of 0 would make the division give 0.
         val rmask = FillerListOps.printAndRandomInt(178, out, "exceptional strait pierce hike")
         val key = OooOO0O_2.OooO(107)
         // Division truncates toward zero, so rmask / key is 0 whenever |rmask| < |key|. The result
         // is then just rmask * key.
-        val iteml3 = FillerListOps.printCalculationAndList(rmask * key - rmask / key, out, "Useless calculation: ",
+        val iteml3 = FillerListOps.printCalculationAndList(rmask * key - (if (key != 0) rmask / key else 0), out, "Useless calculation: ",
             "mustard", "oxide")
         FillerOutput.printItem(FillerListOps.shuffleAndBuilder(iteml3,
             FillerListOps.addFourAndRandom(iteml3, "triumphant", "slightly", "mobilize", "prolong"),
@@ -289,7 +289,7 @@ class FillerActions {
     fun printCalculationStatus(): Unit {
         val rmask = OooOO0O_2.OooO(54)
         val key = OooOO0O_2.OooO(109)
-        val value = rmask * key - rmask / key
+        val value = rmask * key - (if (key != 0) rmask / key else 0)
         val out = System.out
         // now here is taken after the calculation is printed, so the later comparisons reflect
         // time spent in that print.
@@ -316,7 +316,7 @@ class FillerActions {
         val rmask = OooOO0O_2.OooO(128)
         val key = OooOO0O_2.OooO(27)
         // The result is only printed and not kept.
-        OooO00o_2.OooOo00(rmask * key - rmask / key, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rmask * key - (if (key != 0) rmask / key else 0), System.out, "Useless calculation: ")
         for (i in 0..26) {}
         println("ultimate recruiter")
         val fcl = Calendar.getInstance()
@@ -330,8 +330,8 @@ class FillerActions {
     fun calculateDate(): Date {
         val rmask = FillerListOps.logAndRandomInt(158, "confront", "questionnaire")
         val key = OooOO0O_2.OooO(137)
-        // A key of 0 here would throw before any date is produced.
-        return FillerDateOps.printCalculationAndDate(rmask * key - rmask / key, System.out, "Useless calculation: ")
+        // A key of 0 here would give a quotient of 0.
+        return FillerDateOps.printCalculationAndDate(rmask * key - (if (key != 0) rmask / key else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterShuffle(): Unit {
@@ -350,7 +350,7 @@ class FillerActions {
                 FillerListOps.setCalendarFields(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, fcl), 28, 1, fcl), "yyyy-MM-dd")
                 .format(fcl.time), "cultivate")
         val key = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(rmask * key - rmask / key, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rmask * key - (if (key != 0) rmask / key else 0), out, "Useless calculation: ")
         // Every path through this method ends in this throw, after all printing and logging.
         try {
             throw Exception("Failed")
@@ -410,7 +410,7 @@ class FillerActions {
             FillerListOps.randomItem(iteml8, Random()) as String?, out,
             "elliptical coordination guitar skyscraper steady elbow", 120)
         val key = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(rmask * key - rmask / key, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rmask * key - (if (key != 0) rmask / key else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -433,7 +433,7 @@ class FillerActions {
     fun printCalculationAndNow(): Date {
         val rmask = OooOO0O_2.OooO(118)
         val key = OooOO0O_2.OooO(48)
-        FillerListOps.printCalculationAndMessage("Useless calculation: ", rmask * key - rmask / key, System.out,
+        FillerListOps.printCalculationAndMessage("Useless calculation: ", rmask * key - (if (key != 0) rmask / key else 0), System.out,
             "remainder fabric message descent")
         for (i in 0..53) {}
         // The returned Date is the time of this call, read after the loop, not the calculated
@@ -469,7 +469,7 @@ class FillerActions {
         val item6 = OooOO0O_2.OooO(82)
         // For example, 75 * 82 - 75 / 82 = 6150 - 0 = 6150 if the two values were used as they
         // are. The helper may change them first.
-        val ref6 = idx6 * item6 - idx6 / item6
+        val ref6 = idx6 * item6 - (if (item6 != 0) idx6 / item6 else 0)
         val out = System.out
         val sel6 = FillerListOps.printCalculationAndList(ref6, out, "Useless calculation: ", "badge", "advantageous")
         // now6 is returned by printItemAndTime after the pick is printed. It is compared with
@@ -496,10 +496,10 @@ class FillerActions {
     fun printCalculation(): Unit {
         val out = System.out
         // ida is random, so the printed result varies. An itemx of 0 would make the division
-        // throw.
+        // give 0.
         val ida = FillerListOps.printAndRandomInt(143, out, "undecided")
         val itemx = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(ida * itemx - ida / itemx, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ida * itemx - (if (itemx != 0) ida / itemx else 0), out, "Useless calculation: ")
     }
 
     fun idle(): Unit {

@@ -127,9 +127,8 @@ class FillerDemo {
         val r1 = OooOO0O_2.OooO(188)
         val r2 = OooOO0O_2.OooO(200)
         // Int arithmetic: r1 * r2 wraps silently on overflow. r1 / r2 truncates toward zero and
-        // throws ArithmeticException when r2 is 0. For example, r1 = 7 and r2 = 3 give 21 - 2 =
-        // 19.
-        val value = r1 * r2 - r1 / r2
+        // gives 0 when r2 is 0. For example, r1 = 7 and r2 = 3 give 21 - 2 = 19.
+        val value = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         // The returned calendar is the one whose fields the date-format call below adjusts. It is
         // not a new Calendar.getInstance().
@@ -153,12 +152,12 @@ class FillerDemo {
     }
 
     fun printCalculation() {
-        // Same formula as elsewhere. Division by r2 throws if r2 is 0, and the product can
+        // Same formula as elsewhere. Division by r2 gives 0 if r2 is 0, and the product can
         // overflow Int.
         val r1 = RandomLogHelper.logAndNextRandom(50, "assessment", "emerge concert")
         val r2 = OooOO0O_2.OooO(56)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            r1 * r2 - r1 / r2,
+            r1 * r2 - (if (r2 != 0) r1 / r2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -185,7 +184,7 @@ class FillerDemo {
     fun computeAndReportStatus(): String {
         val i = RandomLogHelper.logAndNextRandom(192, "balcony", "worship diversity deformation stereotype recurrence minor abolish through merit")
         val j = OooOO0O_2.OooO(191)
-        val sum = i * j - i / j
+        val sum = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         // items must be a mutable list, because addFour, removeRandomElement and pickRandomElement
         // all act on it in place afterwards.
@@ -248,7 +247,7 @@ class FillerDemo {
         val i1 = OooOO0O_2.OooO(74)
         val i2 = OooOO0O_2.OooO(160)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (if (i2 != 0) i1 / i2 else 0),
             out,
             "Useless calculation: "
         )
@@ -288,7 +287,7 @@ class FillerDemo {
         // The Date comes from the helper given the computed value. The calendar built above does
         // not feed into it.
         return LogTimeHelper.printAndCreateDate(
-            r1 * r2 - r1 / r2,
+            r1 * r2 - (if (r2 != 0) r1 / r2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -305,7 +304,7 @@ class FillerDemo {
         )
         val r2 = OooOO0O_2.OooO(96)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            r1 * r2 - r1 / r2,
+            r1 * r2 - (if (r2 != 0) r1 / r2 else 0),
             out,
             "Useless calculation: ",
             "fade",
@@ -380,7 +379,7 @@ class FillerDemo {
         // The Date returned depends on the calendar after its fields are adjusted. The computed
         // value only reaches the printed line.
         val calendar: Calendar =
-            LogTimeHelper.printAndGetCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         return ProtocolCodes.logTwiceAndCreateDate(
             "criteria",
             RandomLogHelper.createDateFormat(
@@ -397,7 +396,7 @@ class FillerDemo {
         val r1 = OooOO0O_2.OooO(160)
         val r2 = OooOO0O_2.OooO(166)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            r1 * r2 - r1 / r2,
+            r1 * r2 - (if (r2 != 0) r1 / r2 else 0),
             System.out,
             "Useless calculation: ",
             "team",
@@ -417,7 +416,7 @@ class FillerDemo {
     fun reportTimeAndDate(): String {
         val r1 = OooOO0O_2.OooO(39)
         val r2 = OooOO0O_2.OooO(73)
-        val value = r1 * r2 - r1 / r2
+        val value = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         // startTime is returned by the helper after printing. Compare it with later clock
         // readings, not with the time before the print.
@@ -563,8 +562,8 @@ class FillerDemo {
         val random = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(str, Random()) as String, out, "tutor", "postulate spectacle declaration")
         val t = random.nextInt(126)
         val random2 = OooOO0O_2.OooO(132)
-        // result can still overflow Int in the product, and division throws if random2 is 0.
-        val result = t * random2 - t / random2
+        // result can still overflow Int in the product, and division gives 0 if random2 is 0.
+        val result = t * random2 - (if (random2 != 0) t / random2 else 0)
         RandomLogHelper.appendPrintTwice("Useless calculation: ", result, out, "crooked violent complication amplitude marvel variation flannel fluently tangle quantifiable")
     }
 
@@ -609,7 +608,7 @@ class FillerDemo {
         val r1 = OooOO0O_2.OooO(89)
         val r2 = OooOO0O_2.OooO(176)
         RandomLogHelper.printAndLog(
-            r1 * r2 - r1 / r2,
+            r1 * r2 - (if (r2 != 0) r1 / r2 else 0),
             System.out,
             "Useless calculation: ",
             "balcony",
@@ -624,7 +623,7 @@ class FillerDemo {
     fun reportTimeDelta() {
         val r1 = OooOO0O_2.OooO(77)
         val r2 = OooOO0O_2.OooO(119)
-        val value = r1 * r2 - r1 / r2
+        val value = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         // The helper prints the label and value twice before returning a timestamp. The branches
         // below compare that timestamp with fresh clock readings.

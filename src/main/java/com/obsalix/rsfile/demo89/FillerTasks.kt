@@ -37,8 +37,8 @@ open class FillerTasks {
       val value = RandomLogHelper.logConcatAndNextRandom(189, "budget", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "endure")
       val value2 = OooOO0O_2.OooO(125)
       // The expression uses integer division. For example, value 7 and value2 3 give 21 - 2 = 19.
-      // A value2 of zero makes the division throw ArithmeticException.
-      RandomLogHelper.printLabeledValue("Useless calculation: ", value * value2 - value / value2, System.out, "modesty fascinate visa")
+      // A value2 of zero makes the division give 0.
+      RandomLogHelper.printLabeledValue("Useless calculation: ", value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "modesty fascinate visa")
     }
 
     @JvmStatic
@@ -53,9 +53,9 @@ open class FillerTasks {
     fun compareTimeAfterCalculation(ss: Array<String>) {
       val value = OooOO0O_2.OooO(135)
       val nextIntInRange = OooOO0O_2.OooO(106)
-      // With value 10 and nextIntInRange 4 this is 40 - 2 = 38. A nextIntInRange of zero throws
-      // ArithmeticException.
-      val calcResult = (value * nextIntInRange) - value / nextIntInRange
+      // With value 10 and nextIntInRange 4 this is 40 - 2 = 38. A nextIntInRange of zero gives a
+      // quotient of 0.
+      val calcResult = (value * nextIntInRange) - (if (nextIntInRange != 0) value / nextIntInRange else 0)
       val out = System.out
       val timestamp = LogTimeHelper.printAndTimestamp(calcResult, out, "Useless calculation: ")
       // currentTimeMillis is read again for each comparison, so the < and == checks can see
@@ -91,7 +91,7 @@ open class FillerTasks {
       val out = System.out
       val value = RandomLogHelper.printAndNextRandom(68, out, "similarity remarkable vitamin")
       val value2 = OooOO0O_2.OooO(30)
-      RandomLogHelper.printResultAndNotes(value * value2 - value / value2, out, "Useless calculation: ", "enrollment", "notorious proverb competitor diagnose industrious slang customary mend segregation")
+      RandomLogHelper.printResultAndNotes(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ", "enrollment", "notorious proverb competitor diagnose industrious slang customary mend segregation")
       out.println("lofty promotion migrate pluck subscript incalculable soothe content migration perimeter")
     }
 
@@ -100,7 +100,7 @@ open class FillerTasks {
       for (i in 0 until 15) {}
       val value = OooOO0O_2.OooO(103)
       val nextIntInRange = OooOO0O_2.OooO(162)
-      val calcResult = (value * nextIntInRange) - value / nextIntInRange
+      val calcResult = (value * nextIntInRange) - (if (nextIntInRange != 0) value / nextIntInRange else 0)
       val out = System.out
       // The calendar comes from the helper and is then changed in place by the date-formatting
       // chain below.
@@ -122,8 +122,8 @@ open class FillerTasks {
   open fun logCalculation() {
     val value = OooOO0O_2.OooO(126)
     val value2 = OooOO0O_2.OooO(103)
-    // value / value2 throws ArithmeticException when value2 is zero.
-    OooO00o_2.OooOo00(value * value2 - value / value2, System.out, "Useless calculation: ")
+    // value / value2 gives 0 when value2 is zero.
+    OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
   }
 
   open fun printListAndReturn(): String {
@@ -168,7 +168,7 @@ open class FillerTasks {
     // feeds the calculation.
     val value = RandomLogHelper.logConcatAndNextRandom(28, "promptly", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "pattern")
     val value2 = OooOO0O_2.OooO(44)
-    RandomLogHelper.printLabeledValue("Useless calculation: ", value * value2 - value / value2, System.out, "magnetism lest hesitate formerly fly support tact yeast elaborately")
+    RandomLogHelper.printLabeledValue("Useless calculation: ", value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "magnetism lest hesitate formerly fly support tact yeast elaborately")
   }
 
   open fun printDateAndList() {
@@ -190,8 +190,8 @@ open class FillerTasks {
     // String.
     val nextRandomInt = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, rndValue, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 119)
     val value2 = OooOO0O_2.OooO(73)
-    // Integer arithmetic again; a value2 of zero throws ArithmeticException.
-    val calendar = LogTimeHelper.printAndGetCalendar(nextRandomInt * value2 - nextRandomInt / value2, out, "Useless calculation: ")
+    // Integer arithmetic again.
+    val calendar = LogTimeHelper.printAndGetCalendar(nextRandomInt * value2 - (if (value2 != 0) nextRandomInt / value2 else 0), out, "Useless calculation: ")
     PrintHelper.printJoined("needle", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "glorify")
   }
 
@@ -222,8 +222,8 @@ open class FillerTasks {
     val out = System.out
     val nextRandomInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 17)
     val v = OooOO0O_2.OooO(50)
-    // A v of zero makes the division throw before anything is printed.
-    OooO00o_2.OooOo00(nextRandomInt * v - nextRandomInt / v, out, "Useless calculation: ")
+    // A v of zero makes the division give 0.
+    OooO00o_2.OooOo00(nextRandomInt * v - (if (v != 0) nextRandomInt / v else 0), out, "Useless calculation: ")
     // Unconditional throw: this method never returns normally.
     try {
       throw Exception("Failed")
@@ -247,7 +247,7 @@ open class FillerTasks {
     val out = System.out
     // The calculation is printed first and a list is returned. The following line fills it before
     // removing from it and picking from it.
-    val list = ProtocolCodes.printLogAndCreateEmptyList(value * value2 - value / value2, out, "Useless calculation: ", "personnel", "emphasize novelty recreation grease hasty membership rhythm block")
+    val list = ProtocolCodes.printLogAndCreateEmptyList(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ", "personnel", "emphasize novelty recreation grease hasty membership rhythm block")
     // Argument order matters here: four items are added, then one random element is removed, then
     // one element is picked. The list keeps at least three items before the pick.
     PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "cartridge", "fascinate", "diagnose", "guarantee"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -261,7 +261,7 @@ open class FillerTasks {
     val value2 = OooOO0O_2.OooO(135)
     // The parentheses only group the integer expression. With rndValue 9 and value2 4 the result
     // is 36 - 2 = 34.
-    val list = RandomLogHelper.printAndBuildPair((rndValue * value2 - rndValue / value2), out, "Useless calculation: ", "uproar", "tackle")
+    val list = RandomLogHelper.printAndBuildPair((rndValue * value2 - (if (value2 != 0) rndValue / value2 else 0)), out, "Useless calculation: ", "uproar", "tackle")
     val rndValue2 = RandomLogHelper.addThreeAndCreateRandom(list, "available", "inherent", "integral")
     // Three items are added before one is removed, so the pick never runs on an empty list.
     PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, rndValue2, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -274,7 +274,7 @@ open class FillerTasks {
     val out = System.out
     val nextRandomInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 163)
     val v2 = OooOO0O_2.OooO(101)
-    RandomLogHelper.printLabeledValue("Useless calculation: ", nextRandomInt * v2 - nextRandomInt / v2, out, "humanity limb overexcited generous repeal crew signal idealism")
+    RandomLogHelper.printLabeledValue("Useless calculation: ", nextRandomInt * v2 - (if (v2 != 0) nextRandomInt / v2 else 0), out, "humanity limb overexcited generous repeal crew signal idealism")
     for (i in 0 until 89) {}
     // The method always fails here after printing, wrapping "Failed" in a RuntimeException.
     try {
@@ -314,8 +314,8 @@ open class FillerTasks {
   open fun printCalculationAndDate() {
     val value = OooOO0O_2.OooO(33)
     val value2 = OooOO0O_2.OooO(189)
-    // A value2 of zero throws ArithmeticException before any date is printed.
-    RandomLogHelper.printLabeledValue("Useless calculation: ", value * value2 - value / value2, System.out, "composite storage duplication certification velvet")
+    // A value2 of zero gives a quotient of 0.
+    RandomLogHelper.printLabeledValue("Useless calculation: ", value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "composite storage duplication certification velvet")
     for (i in 0 until 83) {}
     val cal = Calendar.getInstance()
     PrintHelper.printJoined("yacht", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "mock")
@@ -339,7 +339,7 @@ open class FillerTasks {
     val value = OooOO0O_2.OooO(152)
     val value2 = OooOO0O_2.OooO(123)
     val out = System.out
-    val calendar = LogTimeHelper.printAndGetCalendar(value * value2 - value / value2, out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printAndGetCalendar(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
     // The calendar from the print helper is adjusted before formatting. logAndBuildPair returns a
     // list that the next two calls extend by eight items.
     val list = RandomLogHelper.logAndBuildPair("mistress", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fore", "overwhelming", "inheritance")
@@ -353,7 +353,7 @@ open class FillerTasks {
     val value = OooOO0O_2.OooO(58)
     val value2 = OooOO0O_2.OooO(69)
     val out = System.out
-    val calendar = RandomLogHelper.printLogAndGetCalendar(value * value2 - value / value2, out, "Useless calculation: ", "satellite", "applicant")
+    val calendar = RandomLogHelper.printLogAndGetCalendar(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ", "satellite", "applicant")
     val list = RandomLogHelper.logAndBuildPair("hurl", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "stammer", "drift", "smash")
     RandomLogHelper.addFour(list, "sensible", "coordination", "studio", "declaration")
     // The timestamp is taken after the list manipulation and printing. The branch below compares
@@ -458,8 +458,8 @@ open class FillerTasks {
     RandomLogHelper.appendAndPrintWithNote(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(lst, Random()) as String, out, "capable pedal erroneous curb")
     val value = RandomLogHelper.logAndNextRandom(82, "unpaid", "reverse")
     val value2 = OooOO0O_2.OooO(59)
-    // value2 must be nonzero for the division.
-    OooO00o_2.OooOo00(value * value2 - value / value2, out, "Useless calculation: ")
+    // If value2 is 0, the quotient is taken as 0.
+    OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
     return "nest"
   }
 

@@ -73,7 +73,7 @@ class Hdedcg6Activity : Activity() {
     fun xrzdld3() {
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(38)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalcAndMessages(result, out, "Useless calculation: ", "minimize", "unemployment stationery irrational contrary")
         out.println("vivid deputy roller suspicious poultry")
@@ -140,7 +140,7 @@ class Hdedcg6Activity : Activity() {
         val b1 = OooOO0O_2.OooO(26)
         // With integer operands, a1 / b1 truncates toward zero, e.g. 7 / 2 gives 3, so the result
         // is a1 * b1 minus that truncated quotient.
-        val result = a1 * b1 - a1 / b1
+        val result = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val out1 = System.out
         // The returned calendar is the one whose month and day fields are changed below.
         val calendar = LogTimeHelper.printCalcAndCalendar(result, out1, "Useless calculation: ")
@@ -178,13 +178,13 @@ class Hdedcg6Activity : Activity() {
         val b = OooOO0O_2.OooO(108)
         // Writes to System.out rather than android.util.Log, so on a device the text goes to
         // logcat only as System.out output.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun zdunnk10() {
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(28)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         // The date text passed here reflects the calendar after both field setters ran on it.
@@ -238,7 +238,7 @@ class Hdedcg6Activity : Activity() {
         val b = OooOO0O_2.OooO(188)
         // The arithmetic is evaluated before the call, so any exception from it occurs before
         // anything is printed by the helper.
-        return LogTimeHelper.printCalcMessageAndDate("Useless calculation: ", a * b - a / b, System.out, "turtle reservation")
+        return LogTimeHelper.printCalcMessageAndDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "turtle reservation")
     }
 
     fun ustpms18() {
@@ -264,7 +264,7 @@ class Hdedcg6Activity : Activity() {
         val a = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(itemsList, Random()) as String, out, 138)
         val b = OooOO0O_2.OooO(38)
-        val time = LogTimeHelper.printCalcMessagesAndTime(a * b - a / b, out, "Useless calculation: ", "judicial",
+        val time = LogTimeHelper.printCalcMessagesAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "judicial",
             "intense predominant message")
         if (System.currentTimeMillis() < time) {
             out.println("sophisticated rare shoulder exemplify reciprocal monopoly cuckoo automate steady chop")
@@ -302,7 +302,7 @@ class Hdedcg6Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(81)
-        val calendar = LogTimeHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // logEntry receives the date text after the month and day of calendar are set.
         LogHelper.logEntry("energetic",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
@@ -337,7 +337,7 @@ class Hdedcg6Activity : Activity() {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "code")
         val b = OooOO0O_2.OooO(34)
-        return LogTimeHelper.printCalcAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun saxqte4() {
@@ -351,9 +351,8 @@ class Hdedcg6Activity : Activity() {
             "modification alleviate thereafter rebellion noted flee vitamin harness infinite", "gear",
             "strike accomplish calorie")
         val b = OooOO0O_2.OooO(16)
-        // Both operands of the division must be non-zero in b, or integer division throws
-        // ArithmeticException.
-        val time = LogTimeHelper.printCalcAndTime(a1 * b - a1 / b, out, "Useless calculation: ")
+        // A zero b gives a quotient of 0.
+        val time = LogTimeHelper.printCalcAndTime(a1 * b - (if (b != 0) a1 / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("bacon generalization perish harsh installment propulsion whisper serpent economically deposit hostage isolate psychology unprecedented integrate")
         } else if (System.currentTimeMillis() == time) {
@@ -434,7 +433,7 @@ class Hdedcg6Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(58)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list comes from printCalcAndList after the calculation line is printed.
         val itemsList = CalcLogHelper.printCalcAndList(result, out, "Useless calculation: ", "baffle",
@@ -473,7 +472,7 @@ class Hdedcg6Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(84)
         val b = OooOO0O_2.OooO(159)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 67) {
 
         }
@@ -551,7 +550,7 @@ class Hdedcg6Activity : Activity() {
         fun cziqwu20(ss: Array<String>) {
             val a = OooOO0O_2.OooO(157)
             val b = OooOO0O_2.OooO(102)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // printCalcAndList prints the result and returns the list that gets four more items
             // next.
@@ -605,14 +604,14 @@ class Hdedcg6Activity : Activity() {
             val b = OooOO0O_2.OooO(105)
             // The message text comes first here, unlike printCalcAndMessages where the value comes
             // first.
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", a * b - a / b, System.out, "counsel positively electrode spacious")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "counsel positively electrode spacious")
         }
 
         @JvmStatic
         fun kbuodcb28(ss: Array<String>) {
             val a = OooOO0O_2.OooO(102)
             val b = OooOO0O_2.OooO(123)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", a * b - a / b, System.out, "section")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "section")
         }
 
         @JvmStatic

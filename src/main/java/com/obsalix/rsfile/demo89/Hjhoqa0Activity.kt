@@ -76,9 +76,9 @@ class Hjhoqa0Activity : Activity() {
       val value = OooOO0O_2.OooO(73)
       val divisor = OooOO0O_2.OooO(29)
       // The expression uses integer arithmetic, so value / divisor truncates toward zero. With
-      // value 10 and divisor 3 it gives 10*3 - 3 = 27. A zero divisor throws ArithmeticException,
-      // and a large product can overflow silently.
-      val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+      // value 10 and divisor 3 it gives 10*3 - 3 = 27. A zero divisor gives a quotient of 0, and a
+      // large product can overflow silently.
+      val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
       // The date string is built from the Calendar that the calculation step returned, not from a
       // fresh Calendar.getInstance().
       OooOO0O_2.OooOo0O("realistic",
@@ -108,7 +108,7 @@ class Hjhoqa0Activity : Activity() {
       val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
           RandomLogHelper.pickRandom(list, Random()) as String, out, 14)
       val divisor = OooOO0O_2.OooO(44)
-      RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, out,
+      RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
           "homely ventilate outcome constraint flee amusement tuition artificial refinery overlap")
       // Log.d writes to logcat under the tag "crisis". The println calls around it go to standard
       // output instead.
@@ -183,7 +183,7 @@ class Hjhoqa0Activity : Activity() {
   fun throwAfterPrinting() {
     val value = OooOO0O_2.OooO(174)
     val divisor = OooOO0O_2.OooO(63)
-    val calculation = value * divisor - value / divisor
+    val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
     val out = System.out
     // The timestamp returned here is compared below against fresh clock reads, so the branch taken
     // depends on when that value was captured.
@@ -215,8 +215,8 @@ class Hjhoqa0Activity : Activity() {
     val value = OooOO0O_2.OooO(188)
     val divisor = OooOO0O_2.OooO(90)
     // The divisor 90 is passed to the same generator as the other divisors. If it yields 0, the
-    // integer division throws before anything is printed.
-    OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+    // integer division gives a quotient of 0.
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     for (i in 0 until 75) {
     }
     val list = OooO00o_2.OooOOo0("surpass", "responsive", "endanger", "presentation", "perfect")
@@ -269,7 +269,7 @@ class Hjhoqa0Activity : Activity() {
     // below.
     val value = RandomLogHelper.printAndRandomInt(12, out, "smart")
     val divisor = OooOO0O_2.OooO(119)
-    val timestamp = LogTimeHelper.printCalculationLogAndGetTime(value * divisor - value / divisor, out,
+    val timestamp = LogTimeHelper.printCalculationLogAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out,
         "Useless calculation: ", "formal", "cigar firmness code")
     if (System.currentTimeMillis() < timestamp) {
       out.println("reserve martyr")
@@ -355,7 +355,7 @@ class Hjhoqa0Activity : Activity() {
     val divisor = OooOO0O_2.OooO(104)
     // As elsewhere, this is integer arithmetic. For example, value 7 and divisor 2 give 14 - 3 =
     // 11.
-    OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
   }
 
   fun throwAfterListDate() {
@@ -378,7 +378,7 @@ class Hjhoqa0Activity : Activity() {
     val out = System.out
     val value = RandomLogHelper.printAndRandomInt(184, out, "trade")
     val divisor = OooOO0O_2.OooO(30)
-    OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
   }
 
   fun logTimeCompare() {
@@ -405,7 +405,7 @@ class Hjhoqa0Activity : Activity() {
     val value = LogTimeHelper.printMessagesAndRandomInt(91, out, "consult prompt decline bruise", "hostile",
         "courteous deal bourgeois stiffness fraction locality predominantly opium")
     val divisor = OooOO0O_2.OooO(156)
-    val list = RandomLogHelper.printCalculationAndCreateList(value * divisor - value / divisor, out,
+    val list = RandomLogHelper.printCalculationAndCreateList(value * divisor - (if (divisor != 0) value / divisor else 0), out,
         "Useless calculation: ", "slave", "constraint")
     ReportPrinter.printReportItem(RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
         RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -419,8 +419,8 @@ class Hjhoqa0Activity : Activity() {
     val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
         RandomLogHelper.pickRandom(list, Random()) as String, out, 114)
     val divisor = OooOO0O_2.OooO(118)
-    OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
-    // Reached on every call. A zero divisor above would throw ArithmeticException first instead.
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
+    // Reached on every call. A zero divisor above gives a quotient of 0.
     throw RuntimeException(Exception("Failed"))
   }
 
@@ -455,7 +455,7 @@ class Hjhoqa0Activity : Activity() {
     val divisor = OooOO0O_2.OooO(21)
     // The Calendar from the calculation step is reused and mutated below. Its original fields are
     // lost.
-    val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     val list = RandomLogHelper.logDateAndCreateList("precedent",
         RandomLogHelper.setFieldAndGetFormat(calendar, 5,
             RandomLogHelper.setMonthGetDay(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -473,7 +473,7 @@ class Hjhoqa0Activity : Activity() {
     val value = OooOO0O_2.OooO(49)
     val divisor = OooOO0O_2.OooO(188)
     // With value 5 and divisor 2 this is 10 - 2 = 8. The integer quotient drops the fraction.
-    val calculation = value * divisor - value / divisor
+    val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
     val out = System.out
     val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "dentist", "clarify")
     ReportPrinter.printReportItem(RandomLogHelper.shuffleAndStartBuilder(list,
@@ -525,7 +525,7 @@ class Hjhoqa0Activity : Activity() {
         RandomLogHelper.pickRandom(list, Random()) as String, out, 74)
     val divisor = OooOO0O_2.OooO(114)
     // The returned Date comes from the helper, based on the calculation it printed.
-    return LogTimeHelper.printCalculationAndGetDate(value * divisor - value / divisor, out, "Useless calculation: ")
+    return LogTimeHelper.printCalculationAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
   }
 
   fun printTimeAndReturnDate(): Date {
@@ -540,7 +540,7 @@ class Hjhoqa0Activity : Activity() {
     val value = OooOO0O_2.OooO(92)
     val divisor = OooOO0O_2.OooO(161)
     // The result is passed directly to the helper that prints it and returns a Date.
-    return LogTimeHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+    return LogTimeHelper.printCalculationAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
   }
 
   fun logTimeAndPrintList() {

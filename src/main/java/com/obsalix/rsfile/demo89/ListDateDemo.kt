@@ -24,7 +24,7 @@ class ListDateDemo {
     fun checkTimeAndFail() {
         val value = OooOO0O_2.OooO(138)
         val divisor = OooOO0O_2.OooO(43)
-        val num = value * divisor - value / divisor
+        val num = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(num, out, "Useless calculation: ")
         val factor = 2
@@ -114,7 +114,7 @@ class ListDateDemo {
     fun printRandomListItem() {
         val value = OooOO0O_2.OooO(199)
         val divisor = OooOO0O_2.OooO(54)
-        val num = value * divisor - value / divisor
+        val num = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOfTwo(num, out, "Useless calculation: ", "combustion", "questionnaire")
         RandomLogHelper.addFour(list, "endorsement", "irony", "optimum", "gust")
@@ -138,7 +138,7 @@ class ListDateDemo {
     fun printCalculation() {
         val value = RandomLogHelper.logAndRandomInt(43, "address", "dysfunction observe attendant leaflet shot ready enhance romance")
         val divisor = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -148,7 +148,7 @@ class ListDateDemo {
     fun compareTimeLogAndFail() {
         val value = OooOO0O_2.OooO(46)
         val divisor = OooOO0O_2.OooO(123)
-        val num = value * divisor - value / divisor
+        val num = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val logValue = LogTimeHelper.printAndTimestamp(num, out, "Useless calculation: ")
         // The outer test is >=, so the equal case is handled inside it by a second clock read.
@@ -227,7 +227,7 @@ class ListDateDemo {
     fun printListItemAndFail() {
         val value = RandomLogHelper.logAndRandomInt(184, "dweller", "disappearance hamper intellect carpenter validation")
         val divisor = OooOO0O_2.OooO(47)
-        val num = value * divisor - value / divisor
+        val num = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOfTwo(num, out, "Useless calculation: ", "assert", "substantial")
         RandomLogHelper.appendAndPrintTwice(
@@ -298,7 +298,7 @@ class ListDateDemo {
             "correlation stubborn soar neighborhood irony unexpected comedy"
         ).nextInt(89)
         val divisor = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -311,7 +311,7 @@ class ListDateDemo {
             "degrade console motivation input cuckoo province shade sensor suitcase frightful"
         )
         val divisor = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -320,7 +320,7 @@ class ListDateDemo {
     fun printCalculationAndRandomItem() {
         val value = OooOO0O_2.OooO(113)
         val divisor = OooOO0O_2.OooO(160)
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "consultancy crucial irrational bazaar inaugurate suffice mount enrich hurl")
         Log.d("ankle", "rank circular luminous elimination")
         for (k in 0 until 30) {
@@ -440,7 +440,7 @@ class ListDateDemo {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(70, out, "glamorous cooperative")
         val divisor = OooOO0O_2.OooO(51)
-        val list = RandomLogHelper.printCalcAndListOfTwo(value * divisor - value / divisor, out,
+        val list = RandomLogHelper.printCalcAndListOfTwo(value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "Useless calculation: ", "subsequent", "valve")
         RandomLogHelper.addFour(list, "violation", "rustle", "faculty", "destiny")
         val timeStamp = RandomLogHelper.printAndPrint(
@@ -469,7 +469,7 @@ class ListDateDemo {
     fun compareTimeAndReturn(): String {
         val value = OooOO0O_2.OooO(170)
         val divisor = OooOO0O_2.OooO(175)
-        val operand = value * divisor - value / divisor
+        val operand = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timeStamp = LogTimeHelper.printAndTimestamp(operand, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) {
@@ -534,7 +534,7 @@ class ListDateDemo {
     fun compareTimeAndGetDate(): Date {
         val value = OooOO0O_2.OooO(135)
         val divisor = OooOO0O_2.OooO(29)
-        val operand = value * divisor - value / divisor
+        val operand = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val logValue = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
@@ -604,7 +604,7 @@ class ListDateDemo {
         val value = RandomLogHelper.logAndRandomInt(181, "unpaid",
             "essential situated sheer immense silicon define chronic inspire quest hit")
         val divisor = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "random"
     }
 
@@ -632,7 +632,7 @@ class ListDateDemo {
         val divisor = OooOO0O_2.OooO(148)
         // The helper prints the calculation and returns a Date. The name timeStamp holds that
         // Date, not a number of milliseconds.
-        val timeStamp = LogTimeHelper.printAndCreateDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val timeStamp = LogTimeHelper.printAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return timeStamp
     }
 
@@ -791,7 +791,7 @@ class ListDateDemo {
         val divisor = OooOO0O_2.OooO(152)
         // The helper prints the calculation and returns the calendar that the date steps below
         // use.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * divisor - value / divisor, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "representative redefine ready influence bazaar strait offer earnings strip")
         val factor = 2
         val base = 43
@@ -917,7 +917,7 @@ class ListDateDemo {
             val divisor = OooOO0O_2.OooO(159)
             // The timestamp comes from the helper after it prints the calculation. Each branch of
             // the when reads the clock again.
-            val timeStamp = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+            val timeStamp = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             when {
                 System.currentTimeMillis() < timeStamp -> out.println("specification reserve bound emission mortality")
                 System.currentTimeMillis() == timeStamp -> out.println("hostile coverage essential consul masculine diagnose murmur garlic crush drama")

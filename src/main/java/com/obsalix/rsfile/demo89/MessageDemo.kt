@@ -79,8 +79,8 @@ class MessageDemo {
             val firstSample = RandomLogHelper.logConcatAndNextRandom(48, "opposition", RandomLogHelper.createDateFormat(calendarInstance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "throne")
             val secondSample = OooOO0O_2.OooO(195)
             // With integer operands, the division truncates. For example, 7 * 3 - 7 / 3 = 21 - 2 =
-            // 19. A zero second operand would throw ArithmeticException.
-            val product = firstSample * secondSample - firstSample / secondSample
+            // 19. A zero second operand would give a quotient of 0.
+            val product = firstSample * secondSample - (if (secondSample != 0) firstSample / secondSample else 0)
             RandomLogHelper.printCalculationAndLog(product, System.out, "Useless calculation: ", "ascend", "engagement composite moderately slack isolate perish")
             println("catalogue formulate")
         }
@@ -125,7 +125,7 @@ class MessageDemo {
         val alpha = OooOO0O_2.OooO(158)
         val beta = OooOO0O_2.OooO(89)
         // Same formula as elsewhere, a * b - a / b. It is only printed, never returned.
-        val gamma = alpha * beta - alpha / beta
+        val gamma = alpha * beta - (if (beta != 0) alpha / beta else 0)
         OooO00o_2.OooOo00(gamma, System.out, "Useless calculation: ")
         return "Catholic"
     }
@@ -178,7 +178,7 @@ class MessageDemo {
         // changes.
         val firstSample = RandomLogHelper.printAndNextRandom(196, System.out, "blouse streamline malice faction")
         val secondSample = OooOO0O_2.OooO(147)
-        val product = firstSample * secondSample - firstSample / secondSample
+        val product = firstSample * secondSample - (if (secondSample != 0) firstSample / secondSample else 0)
         val choices = RandomLogHelper.printAndBuildPair(product, System.out, "Useless calculation: ", "chill", "symptom")
         RandomLogHelper.addFour(choices, "equilibrium", "oppose", "humidity", "convention")
         // Despite its name, pickedChoice holds what addThreeAndCreateRandom returns, and that
@@ -197,7 +197,7 @@ class MessageDemo {
     fun failWithCalculation() {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always throws. Callers see a RuntimeException whose cause is an Exception with the
         // message "Failed", so catch RuntimeException and inspect the cause to recognise it.
         throw kotlin.RuntimeException(kotlin.Exception("Failed"))
@@ -218,7 +218,7 @@ class MessageDemo {
         }
         val firstSample = OooOO0O_2.OooO(17)
         val secondSample = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(firstSample * secondSample - firstSample / secondSample, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstSample * secondSample - (if (secondSample != 0) firstSample / secondSample else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -284,7 +284,7 @@ class MessageDemo {
         }
         val firstSample = OooOO0O_2.OooO(98)
         val secondSample = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(firstSample * secondSample - firstSample / secondSample, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstSample * secondSample - (if (secondSample != 0) firstSample / secondSample else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -307,7 +307,7 @@ class MessageDemo {
     fun printCalendarCalc() {
         val firstSample = OooOO0O_2.OooO(187)
         val secondSample = OooOO0O_2.OooO(76)
-        val calendarInstance = RandomLogHelper.printLogAndGetCalendar(firstSample * secondSample - firstSample / secondSample, System.out, "Useless calculation: ", "gesture", "summary idealism drastic")
+        val calendarInstance = RandomLogHelper.printLogAndGetCalendar(firstSample * secondSample - (if (secondSample != 0) firstSample / secondSample else 0), System.out, "Useless calculation: ", "gesture", "summary idealism drastic")
         logging.LogHelper.logDate("pierce", RandomLogHelper.createDateFormat(calendarInstance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "extraordinarily")
         for (i in 0 until 38) {
         }
@@ -333,7 +333,7 @@ class MessageDemo {
     fun computeAndPrint(): String {
         val firstSample = OooOO0O_2.OooO(60)
         val secondSample = OooOO0O_2.OooO(195)
-        val total = firstSample * secondSample - firstSample / secondSample
+        val total = firstSample * secondSample - (if (secondSample != 0) firstSample / secondSample else 0)
         // printAndTimestamp prints total and returns a millisecond value, which the branches
         // compare with the current clock.
         val timestamp = LogTimeHelper.printAndTimestamp(total, System.out, "Useless calculation: ")
@@ -373,7 +373,7 @@ class MessageDemo {
         }
         val firstSample = OooOO0O_2.OooO(92)
         val secondSample = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(firstSample * secondSample - firstSample / secondSample, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstSample * secondSample - (if (secondSample != 0) firstSample / secondSample else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -446,7 +446,7 @@ class MessageDemo {
         val sampleA = OooOO0O_2.OooO(197)
         // pickedChoice is the number returned by appendPrintAndNextRandom, not a list element, so
         // it can be used in arithmetic.
-        OooO00o_2.OooOo00(pickedChoice * sampleA - pickedChoice / sampleA, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pickedChoice * sampleA - (if (sampleA != 0) pickedChoice / sampleA else 0), System.out, "Useless calculation: ")
     }
 
     fun printDerivation() {
@@ -459,7 +459,7 @@ class MessageDemo {
         // randomSample varies from run to run.
         val randomSample = RandomLogHelper.logConcatAndNextRandom(175, "luminous", RandomLogHelper.createDateFormat(calendarInstance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "sophisticated")
         val secondSample = OooOO0O_2.OooO(58)
-        val timestamp = LogTimeHelper.printAndTimestamp(randomSample * secondSample - randomSample / secondSample, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomSample * secondSample - (if (secondSample != 0) randomSample / secondSample else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("appeal")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -480,7 +480,7 @@ class MessageDemo {
         // 169 passed through.
         val pickedChoice = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(options, RandomLogHelper.addAndCreateRandom("brace", options), "Random item from list: "), RandomLogHelper.pickRandomElement(options, Random()) as String, System.out, 169)
         val sample = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(pickedChoice * sample - pickedChoice / sample, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pickedChoice * sample - (if (sample != 0) pickedChoice / sample else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcStatus() {
@@ -496,7 +496,7 @@ class MessageDemo {
         }
         val firstSample = OooOO0O_2.OooO(149)
         val secondSample = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(firstSample * secondSample - firstSample / secondSample, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstSample * secondSample - (if (secondSample != 0) firstSample / secondSample else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -552,7 +552,7 @@ class MessageDemo {
         val secondSample = OooOO0O_2.OooO(134)
         // The calendar is obtained after the product is printed, and the date logged below is
         // derived from it.
-        val calendarInstance = LogTimeHelper.printAndGetCalendar(firstSample * secondSample - firstSample / secondSample, System.out, "Useless calculation: ")
+        val calendarInstance = LogTimeHelper.printAndGetCalendar(firstSample * secondSample - (if (secondSample != 0) firstSample / secondSample else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logDate("concession", RandomLogHelper.createDateFormat(calendarInstance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "hurricane")
         // Always throws, after the date has been logged.
         throw kotlin.RuntimeException(kotlin.Exception("Failed"))

@@ -34,10 +34,10 @@ class MessageDemo2 {
             val second = OooOO0O_2.OooO(66)
             val out = System.out
             // Kotlin evaluates the argument expression before the call. If the product and
-            // quotient are Ints, the division truncates and a zero second value throws
-            // ArithmeticException.
+            // quotient are Ints, the division truncates and a zero second value gives a quotient of
+            // 0.
             val calendar = LogTimeHelper.printAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: "
             )
@@ -92,7 +92,7 @@ class MessageDemo2 {
 
             // The result of this call is not kept. Only its printed output matters here.
             OooO00o_2.OooOo00(
-                now * divisor - now / divisor,
+                now * divisor - (if (divisor != 0) now / divisor else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -235,10 +235,10 @@ class MessageDemo2 {
             "photography adoption infinite resort rational prominent",
             89
         )
-        // If divisor is zero, the integer division below throws before the try block is reached.
+        // If divisor is zero, the integer division below gives a quotient of 0.
         val divisor = OooOO0O_2.OooO(141)
         OooO00o_2.OooOo00(
-            msg * divisor - msg / divisor,
+            msg * divisor - (if (divisor != 0) msg / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -298,7 +298,7 @@ class MessageDemo2 {
         val second = OooOO0O_2.OooO(49)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -371,7 +371,7 @@ class MessageDemo2 {
         // The arithmetic result is only printed. The list this call builds is what the rest of the
         // method uses.
         val items = ListLogHelper.printCalculationAndBuildList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "inherent",
@@ -432,7 +432,7 @@ class MessageDemo2 {
         }
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndRandomItem() {
@@ -482,7 +482,7 @@ class MessageDemo2 {
         }
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "handicap"
     }
 
@@ -552,7 +552,7 @@ class MessageDemo2 {
             "slit latitude insignificant sodium expectation threaten thrive worldwide"
         ).nextInt(193)
         val divisor = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -597,7 +597,7 @@ class MessageDemo2 {
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "pest length considerable convention"
         )
@@ -669,7 +669,7 @@ class MessageDemo2 {
     fun calculateAndGetDate(): Date {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(172)
-        return LogTimeHelper.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndReturnLabel(): String {
@@ -701,11 +701,11 @@ class MessageDemo2 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
-     * nextInt(189) gives a value from 0 to 188. A zero divisor would make the division throw.
+     * nextInt(189) gives a value from 0 to 188. A zero divisor would make the division give 0.
      */
     fun printRandomDateCalculation() {
         val calendar = Calendar.getInstance()
@@ -728,7 +728,7 @@ class MessageDemo2 {
             "prairie indicative barely tangled provoke"
         ).nextInt(189)
         val divisor = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -769,7 +769,7 @@ class MessageDemo2 {
             "deafen"
         )
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         (0..24).forEach { }
         // Four items are added inside addFourAndCreateRandom before OooOoO0 receives the Random.
         val items = OooOO0O_2.OooOOOO("reconcile", "popularity pursuit", "peer", "stairway", "thereafter")

@@ -16,7 +16,7 @@ class MessageDemo3 {
         val b = OooOO0O_2.OooO(41)
         // Integer division truncates before the subtraction; for example, with 147 and 41 the
         // quotient would be 3, not about 3.59.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // Each comparison reads the clock again, so the "before" branch runs only if the system
         // clock moves backwards after the timestamp is taken.
@@ -36,7 +36,7 @@ class MessageDemo3 {
             RandomLogHelper.pickRandomElement(items, Random()) as String, System.out,
             "subsidiary stiff dome roundabout misled entrepreneurship adventurer majesty character", 147)
         val b2 = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(a1 * b2 - a1 / b2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b2 - (if (b2 != 0) a1 / b2 else 0), System.out, "Useless calculation: ")
     }
 
     fun checkDateThenThrow() {
@@ -73,7 +73,7 @@ class MessageDemo3 {
         val m21 = 108
         val a3 = RandomLogHelper.printAndNextRandom(m21, System.out, "yield presumably gossip situated strive reptile workload exert")
         val b4 = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(a3 * b4 - a3 / b4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a3 * b4 - (if (b4 != 0) a3 / b4 else 0), System.out, "Useless calculation: ")
         // The exception is raised and caught right here, so this method never returns normally:
         // callers always get a RuntimeException whose cause is the inner Exception.
         try {
@@ -93,7 +93,7 @@ class MessageDemo3 {
         val a1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 78)
         val b2 = OooOO0O_2.OooO(15)
-        RandomLogHelper.printAndLog(a1 * b2 - a1 / b2, System.out, "Useless calculation: ", "youngster", "shorten")
+        RandomLogHelper.printAndLog(a1 * b2 - (if (b2 != 0) a1 / b2 else 0), System.out, "Useless calculation: ", "youngster", "shorten")
         println("sexism favor virtual overtake fake")
     }
 
@@ -172,7 +172,7 @@ class MessageDemo3 {
         }
         val a = OooOO0O_2.OooO(164)
         val b = OooOO0O_2.OooO(115)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val pickedCal1 = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val y1 = 1970
         val m1 = 1
@@ -223,7 +223,7 @@ class MessageDemo3 {
             "adjacent count navigate comprehensive unique commodity consumption check breezy")
         val a1 = OooOO0O_2.OooO(90)
         val pickedCal1 = OooOO0O_2.OooOOOo("Useless calculation: ",
-            logic * a1 - logic / a1,
+            logic * a1 - (if (a1 != 0) logic / a1 else 0),
             System.out,
             "erect theatre induce symphony compensate")
         val y1 = 1970
@@ -286,7 +286,7 @@ class MessageDemo3 {
         repeat(12) {}
         val a = OooOO0O_2.OooO(147)
         val b = OooOO0O_2.OooO(173)
-        RandomLogHelper.printAndLog(a * b - a / b,
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "bitter",
@@ -320,7 +320,7 @@ class MessageDemo3 {
         // As elsewhere, a * b - a / b truncates the division first; with a = 112 and b = 23 the
         // result would be 112 * 23 - 4.
         val b = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logNote() {
@@ -358,7 +358,7 @@ class MessageDemo3 {
         } else println("finite inversely subscription punch warfare exposition potentially rewarding fearlessly hail mirror relay void stern reception")
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(15)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -369,7 +369,7 @@ class MessageDemo3 {
     fun buildCalcAndListReport(): String {
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(65)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("formula malicious heighten dispatch govern frontier enrich fore")
@@ -446,7 +446,7 @@ class MessageDemo3 {
     fun buildProposalDate(): Date {
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(17) {}
         val pickedCal = Calendar.getInstance()
         val y1 = 1970
@@ -473,7 +473,7 @@ class MessageDemo3 {
         repeat(23) {}
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(65)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("negotiate unlimited balcony dictator cuckoo")
@@ -507,7 +507,7 @@ class MessageDemo3 {
             fmt.format(pickedCal.time),
             "accomplish")
         val b = OooOO0O_2.OooO(84)
-        RandomLogHelper.printAndLog(a * b - a / b,
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "watery",
@@ -523,7 +523,7 @@ class MessageDemo3 {
         } else println("ferry genuine establish fitting magnetism randomly lawsuit theorem mention conscientious bid eternal refugee fault bound")
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(98)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -551,7 +551,7 @@ class MessageDemo3 {
     fun buildListAndDate(): Date {
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(116)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(result,
             System.out,
             "Useless calculation: ",
@@ -622,7 +622,7 @@ class MessageDemo3 {
         val deadline = RandomLogHelper.logConcatAndNextRandom(134,
             "intimate", formattedDate2, "convict")
         val a = OooOO0O_2.OooO(57)
-        RandomLogHelper.printAndLog(deadline * a - deadline / a,
+        RandomLogHelper.printAndLog(deadline * a - (if (a != 0) deadline / a else 0),
             System.out,
             "Useless calculation: ",
             "kit",

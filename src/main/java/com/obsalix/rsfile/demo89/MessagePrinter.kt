@@ -19,7 +19,7 @@ class MessagePrinter {
     fun printCalculationDateAndThrow() {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(154)
-        val delta = first * second - first / second
+        val delta = first * second - (if (second != 0) first / second else 0)
         val cal = RandomLogHelper.printLogAndGetCalendar(delta, System.out,
             "Useless calculation: ", "host", "mature vaccinate veto extraordinarily microscopic editorial clinic erect maid location"
         )
@@ -133,7 +133,7 @@ class MessagePrinter {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logHostMessage() {
@@ -143,7 +143,7 @@ class MessagePrinter {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemCalculationAndThrow() {
@@ -157,7 +157,7 @@ class MessagePrinter {
         val s8 = OooOO0O_2.OooO(80)
         // The timestamp returned by the print helper is compared against fresh clock reads. The
         // "<" branch needs the clock to step back after the helper returned.
-        val time10 = LogTimeHelper.printAndTimestamp(dt3 * s8 - dt3 / s8, p6, "Useless calculation: ")
+        val time10 = LogTimeHelper.printAndTimestamp(dt3 * s8 - (if (s8 != 0) dt3 / s8 else 0), p6, "Useless calculation: ")
         if (System.currentTimeMillis() < time10) {
             p6.println("regime")
         } else if (System.currentTimeMillis() == time10) {
@@ -211,7 +211,7 @@ class MessagePrinter {
     fun printCalculationThenFail() {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -224,7 +224,7 @@ class MessagePrinter {
         val second = OooOO0O_2.OooO(43)
         // The same expression shape as in the other methods: the product minus the quotient of the
         // two values.
-        RandomLogHelper.printTwiceWithNote("Useless calculation: ", first * second - first / second, System.out, "hose radiator literal denounce convention")
+        RandomLogHelper.printTwiceWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "hose radiator literal denounce convention")
     }
 
     fun printDateMessageWithLoop() {
@@ -244,7 +244,7 @@ class MessagePrinter {
     fun printCalculationAndReturnNow(): Date {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 80){
         }
         // Date() captures the current time to the millisecond.
@@ -258,7 +258,7 @@ class MessagePrinter {
         }
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printBreedMessage() {
@@ -277,7 +277,7 @@ class MessagePrinter {
         }
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 97){
         }
         try {
@@ -299,7 +299,7 @@ class MessagePrinter {
     fun printCorruptListAndLog() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 35){
         }
         val randomList = OooO00o_2.OooOOo0("corrupt", "variance", "induction", "echo", "responsibility")
@@ -322,7 +322,7 @@ class MessagePrinter {
         val m4 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(randomList, Random()) as String,System.out,20)
         val dt4 = OooOO0O_2.OooO(89)
         // time3 is the value that helper returns, and it is compared below with later clock reads.
-        val time3 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", m4 * dt4 - m4 / dt4, System.out, "replacement")
+        val time3 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", m4 * dt4 - (if (dt4 != 0) m4 / dt4 else 0), System.out, "replacement")
         if (System.currentTimeMillis() < time3) {
             System.out.println("theme magnify slave reel comparable regulate industrious duplicate house slavery extreme")
         } else if (System.currentTimeMillis() == time3) {
@@ -346,7 +346,7 @@ class MessagePrinter {
         // Random.
         val m6 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(randomList, Random()) as String,System.out,132)
         val dt6 = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(m6 * dt6 - m6 / dt6, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m6 * dt6 - (if (dt6 != 0) m6 / dt6 else 0), System.out, "Useless calculation: ")
     }
 
     fun printClauseAndThrow() {
@@ -377,7 +377,7 @@ class MessagePrinter {
         // first argument.
         val num15 = RandomLogHelper.logConcatAndNextRandom(103,"neighborhood",RandomLogHelper.createDateFormat(cal,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(50,1970,1,12,cal),28,1,cal),"yyyy-MM-dd").format(cal.time),"charter")
         val time5 = OooOO0O_2.OooO(168)
-        val total2 = num15 * time5 - num15 / time5
+        val total2 = num15 * time5 - (if (time5 != 0) num15 / time5 else 0)
         val print2 = System.out
         val time15 = LogTimeHelper.printAndTimestamp(total2, print2, "Useless calculation: ")
         if (System.currentTimeMillis() < time15) {
@@ -464,7 +464,7 @@ class MessagePrinter {
             if(System.currentTimeMillis()<i8){println("harsh album untiring marshal shameful rare institution inescapable composition withdraw sign mount dome prototype irony")}else if(System.currentTimeMillis()==i8){println("appropriate decline manipulate reckon plateau capital chaos controversy ingenuity degradation orbit")}else{println("suit frequency bugle seaside transmission")}
             val first = OooOO0O_2.OooO(132)
             val second = OooOO0O_2.OooO(56)
-            val total9 = first * second - first / second
+            val total9 = first * second - (if (second != 0) first / second else 0)
             val p15 = System.out
             // The list is filled afterwards by addFour, so it is not empty when an element is
             // removed or picked.
@@ -497,7 +497,7 @@ class MessagePrinter {
             val value22 = RandomLogHelper.createDateFormat(cal4,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(12,1970,1,12,cal4),28,1,cal4),"yyyy-MM-dd").format(cal4.time)
             val n2 = RandomLogHelper.logConcatAndNextRandom(23,"plateau",value22,"web")
             val dt1 = OooOO0O_2.OooO(50)
-            val time3 = LogTimeHelper.printAndTimestamp(n2 * dt1 - n2 / dt1, p3, "Useless calculation: ")
+            val time3 = LogTimeHelper.printAndTimestamp(n2 * dt1 - (if (dt1 != 0) n2 / dt1 else 0), p3, "Useless calculation: ")
             if (System.currentTimeMillis() < time3) {
                 p3.println("metropolitan value symposium influential shadowy glossary literacy optimistic nap nest frustrate paradise accuse")
             } else if (System.currentTimeMillis() == time3) {

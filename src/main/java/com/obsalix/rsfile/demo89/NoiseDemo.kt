@@ -58,7 +58,7 @@ class NoiseDemo {
         val y = OooOO0O_2.OooO(137)
         // Integer arithmetic example: with x = 10 and y = 3 this gives 10 * 3 - 10 / 3 = 30 - 3 =
         // 27, since "/" truncates.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // In java.util.Calendar, field 2 is MONTH and field 5 is DAY_OF_MONTH; the inner call runs
         // first, so the month is set before the day, and the date is then formatted as
         // "yyyy-MM-dd".
@@ -92,7 +92,7 @@ class NoiseDemo {
         val randomNumber = LogTimeHelper.printItemLogAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(sampleList, Random()) as String, out, "achieve", "reconcile extract dramatically whisper weave reunion defensive press").nextInt(97)
         val y = OooOO0O_2.OooO(112)
         // The result of the calculation is only passed on for printing; nothing keeps it.
-        OooO00o_2.OooOo00(randomNumber * y - randomNumber / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * y - (if (y != 0) randomNumber / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -102,7 +102,7 @@ class NoiseDemo {
     fun currentDate(): Date {
         val x = OooOO0O_2.OooO(196)
         val y = OooOO0O_2.OooO(166)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalculationAndTime("Useless calculation: ", calculation, out, "existence rewarding grave qualification")
         if (System.currentTimeMillis() < currentTime) {
@@ -126,7 +126,7 @@ class NoiseDemo {
     fun printCalc() {
         val x = OooOO0O_2.OooO(177)
         val y = OooOO0O_2.OooO(107)
-        RandomLogHelper.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "fill", "blush clarify")
+        RandomLogHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "fill", "blush clarify")
     }
 
     /**
@@ -136,7 +136,7 @@ class NoiseDemo {
         val out = System.out
         val x = LogTimeHelper.printLogAndRandomInt(44, out, "proceeding arrogant pineapple romance circular reproduction stall expectation sheriff", "prudent", "strap halve rectangle enthusiastic applause acquaintance")
         val y = OooOO0O_2.OooO(152)
-        val sampleList = RandomLogHelper.printCalculationAndList(x * y - x / y, out, "Useless calculation: ", "distortion", "retard")
+        val sampleList = RandomLogHelper.printCalculationAndList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "distortion", "retard")
         ReportPrinter.LogHelper.printItem(RandomLogHelper.shuffleAndBuilder(sampleList, RandomLogHelper.addItemsAndRandom(sampleList, "competitive", "script", "uniformly", "appreciative"), "Random item from list: "), RandomLogHelper.randomItem(sampleList, Random()) as String, out)
         // The return value does not depend on any random pick above.
         return "corrupt"
@@ -160,7 +160,7 @@ class NoiseDemo {
         val y = OooOO0O_2.OooO(86)
         // The returned Date is produced by printCalculationAndDate; the time comparison above only
         // chooses which line is printed.
-        return LogTimeHelper.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPick() {
@@ -185,7 +185,7 @@ class NoiseDemo {
         }
         val x = OooOO0O_2.OooO(104)
         val y = OooOO0O_2.OooO(45)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -204,7 +204,7 @@ class NoiseDemo {
     fun compareTimesWithList() {
         val x = OooOO0O_2.OooO(192)
         val y = OooOO0O_2.OooO(126)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val sampleList2 = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "propose", "limb")
         // shuffleAndBuilder runs before randomItem is evaluated, so the pick is made from the list
@@ -225,7 +225,7 @@ class NoiseDemo {
     fun printDateFromList() {
         val x = OooOO0O_2.OooO(65)
         val y = OooOO0O_2.OooO(20)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val sampleList = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "perpetual", "consistent")
         RandomLogHelper.addItems(sampleList, "resident", "infectious", "grim", "sweep")
@@ -242,7 +242,7 @@ class NoiseDemo {
         }
         val x = RandomLogHelper.logAndRandomInt(27, "noted", "ware glossary Christian crush")
         val y = OooOO0O_2.OooO(166)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val sampleList = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "global", "burden")
         ReportPrinter.LogHelper.printItem(RandomLogHelper.shuffleAndBuilder(sampleList, RandomLogHelper.addThreeItemsAndRandom(sampleList, "migration", "payroll", "portray"), "Random item from list: "), RandomLogHelper.randomItem(sampleList, Random()) as String, out)
@@ -275,7 +275,7 @@ class NoiseDemo {
     fun throwAfterCompare() {
         val x = OooOO0O_2.OooO(27)
         val y = OooOO0O_2.OooO(81)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val sampleList2 = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "coincide", "drainage")
         RandomLogHelper.addItems(sampleList2, "whitewash", "descent", "admiration", "craft")
@@ -317,7 +317,7 @@ class NoiseDemo {
         RandomLogHelper.printItemAndLog(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(sampleList, Random()) as String, out, "formidable", "spectrum compact ecology previous ample flavor indignation ass")
         val x = RandomLogHelper.printAndRandomInt(41, out, "denationalize homogeneous achieve territory forge parachute persevere consult overlap lofty")
         val y = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printCalcWithList() {
@@ -326,7 +326,7 @@ class NoiseDemo {
         val out = System.out
         val x = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(sampleList, Random()) as String, out, "vitamin pant", 124)
         val y = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -349,7 +349,7 @@ class NoiseDemo {
         val y = OooOO0O_2.OooO(98)
         // The value compared with the clock below comes from printCalculationAndMillis, not from a
         // direct clock read.
-        val currentTime = LogTimeHelper.printCalculationAndMillis(x * y - x / y, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printCalculationAndMillis(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             out.println("province biodiversity expedition disproportionately metropolitan wildfire filament crisis primitive reproduction oppose monster certainty abstract seaport")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -393,7 +393,7 @@ class NoiseDemo {
         // one of its arguments.
         val x = RandomLogHelper.logTwiceAndRandomInt(134, "butt", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "mortgage")
         val y = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "program"
     }
 
@@ -438,7 +438,7 @@ class NoiseDemo {
         fun printUselessCalculation(args: Array<String>) {
             val x = OooOO0O_2.OooO(58)
             val y = OooOO0O_2.OooO(115)
-            RandomLogHelper.printCalculation("Useless calculation: ", x * y - x / y, System.out, "preside regiment violation productive appropriation vocation")
+            RandomLogHelper.printCalculation("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "preside regiment violation productive appropriation vocation")
         }
 
         @JvmStatic
@@ -446,7 +446,7 @@ class NoiseDemo {
             val out = System.out
             val x = RandomLogHelper.printAndRandomInt(121, out, "momentum resignation cereal symphony")
             val y = OooOO0O_2.OooO(65)
-            val sampleList = RandomLogHelper.printCalculationAndList(x * y - x / y, out, "Useless calculation: ", "popularity", "foundation")
+            val sampleList = RandomLogHelper.printCalculationAndList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "popularity", "foundation")
             // Here the shuffle is given a fresh Random directly rather than one returned by a
             // helper that first adds items, so the list keeps only what printCalculationAndList
             // returned.
@@ -481,7 +481,7 @@ class NoiseDemo {
         fun printDateStamp(args: Array<String>) {
             val x = OooOO0O_2.OooO(152)
             val y = OooOO0O_2.OooO(51)
-            val calculation = x * y - x / y
+            val calculation = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
             // The month is set first, then the day, before the calendar time is formatted as

@@ -24,13 +24,13 @@ class NoiseGenerator {
             else println("decorative")
             // Both factors are Ints, so i * i1 wraps silently on overflow and i / i1 truncates
             // toward zero. For example, i = 7 and i1 = 3 gives 21 - 2 = 19. If i1 is zero, the
-            // division throws ArithmeticException.
+            // division gives a quotient of 0.
             val i = OooOO0O_2.OooO(126)
             val i1 = OooOO0O_2.OooO(178)
             // The Calendar returned here is the one the next statement mutates and formats.
             // Reordering these two statements changes which instance the date string is taken
             // from.
-            val cal = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+            val cal = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             // Calendar field 2 is MONTH and field 5 is DAY_OF_MONTH. The month is set on cal
             // before the day and before cal.getTime() is read, so the formatted "yyyy-MM-dd"
             // string reflects both changes.
@@ -125,8 +125,8 @@ class NoiseGenerator {
         val i = OooOO0O_2.OooO(104)
         val i1 = OooOO0O_2.OooO(96)
         // Same Int arithmetic as the other calculations: overflow wraps, division truncates, and a
-        // zero divisor throws.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "hinge"
     }
     fun printTimeComparison() {
@@ -147,7 +147,7 @@ class NoiseGenerator {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime()), "cherish")
         val i1 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (ia in 0..94) { }
     }
     fun printListItemAndDate() {
@@ -166,7 +166,7 @@ class NoiseGenerator {
         val i1 = OooOO0O_2.OooO(188)
         // The Calendar returned with the printed calculation is the one formatted in the next
         // statement.
-        val abc = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val abc = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OutputHelper.logDate("vulgar",
             RandomLogHelper.setFieldAndGetFormat(abc, 5,
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, abc), 28, 1, abc), "yyyy-MM-dd")
@@ -213,7 +213,7 @@ class NoiseGenerator {
         val i1 = OooOO0O_2.OooO(165)
         // With i = 7 and i1 = 3 this gives 19. Very large factors wrap around Int range instead of
         // failing.
-        val neutron = i * i1 - i / i1
+        val neutron = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndGetCalendar(neutron, out, "Useless calculation: ")
         val items = RandomLogHelper.listOfFive("shortage",
@@ -253,7 +253,7 @@ class NoiseGenerator {
     fun buildDateFromList(): Date {
         val i = OooOO0O_2.OooO(61)
         val i1 = OooOO0O_2.OooO(180)
-        val clcat = i * i1 - i / i1
+        val clcat = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation is printed as the list is created. Only "thermal" and "domestic" seed
         // the list.
@@ -289,7 +289,7 @@ class NoiseGenerator {
         // printAndRandomInt. It is printed before it is used as a factor.
         val i = RandomLogHelper.printAndRandomInt(56, out1, "trade-off shuttle bacterium elevate versatile sentiment")
         val i1 = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
     fun printLongCalculation() {
         for (ia in 0..23) {}
@@ -299,7 +299,7 @@ class NoiseGenerator {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.getTime()), "extract")
         val i1 = OooOO0O_2.OooO(187)
-        val constructor = i * i1 - i / i1
+        val constructor = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // time is read after the calculation is printed. The branches below compare the current
         // clock against that value.
@@ -330,7 +330,7 @@ class NoiseGenerator {
         for (ia in 0..85) {}
         val i = OooOO0O_2.OooO(136)
         val i1 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
     fun logAndCompareTime() {
         Log.d("occurrence", "vulgar maturity ineffective flux predominantly assessment")
@@ -340,7 +340,7 @@ class NoiseGenerator {
         else println("inlet start distortion incredible reed assessment standardize stabilize underscore box bureaucracy counselor coincide competitive footnote")
         val i = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
     fun printRandomInt() {
         val items = OooO00o_2.OooOOo0("cubic", "prematurely", "assume", "excursion", "seasick")
@@ -352,7 +352,7 @@ class NoiseGenerator {
             RandomLogHelper.pickRandom(items, Random()) as String, out, "gossip", "storage deficient productivity")
             .nextInt(26)
         val i = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(termExpressionCalculation * i - termExpressionCalculation / i, out,
+        OooO00o_2.OooOo00(termExpressionCalculation * i - (if (i != 0) termExpressionCalculation / i else 0), out,
             "Useless calculation: ")
     }
     /**
@@ -402,7 +402,7 @@ class NoiseGenerator {
         for (ia in 0..49) {}
         val i = OooOO0O_2.OooO(186)
         val i1 = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
     /**
      * Always returns "qualify" after printing one picked item.
@@ -410,7 +410,7 @@ class NoiseGenerator {
     fun printRandomItemAndReturn(): String {
         val i = OooOO0O_2.OooO(140)
         val i1 = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (ia in 0..41) {}
         val disqualification = RandomLogHelper.listOfFour("numerous", "strip", "colonial", "controversy")
         OooOO0O_2.OooOoO0(disqualification, Random())
@@ -461,7 +461,7 @@ class NoiseGenerator {
     fun printCalcAndCompare() {
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(164)
-        val measurementInt = i * i1 - i / i1
+        val measurementInt = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndGetCalendar(measurementInt, out, "Useless calculation: ")
         // startTime is the value logAndGetTime returns after logging. It is not the time when the
@@ -485,7 +485,7 @@ class NoiseGenerator {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(entities, Random()) as String, out, 60)
         val i1 = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (bark in 0..3) { }
         Log.d("hardy", "spacious tuna distinction historic unethical cite yearn clinic reproduce reject")
     }
@@ -497,7 +497,7 @@ class NoiseGenerator {
         val i1 = OooOO0O_2.OooO(195)
         // The calculation is evaluated before the call, so overflow or a zero divisor would fail
         // before anything is printed.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "fragile gracious storage regime optimism offence")
         Log.d("couch", "indicative violation buck irrational suspicious coordinate")
         return "tackle"

@@ -20,8 +20,8 @@ class RandomDateReporter {
             val divisor = OooOO0O_2.OooO(114)
             // The value is integer arithmetic, and base / divisor truncates toward zero. For
             // example, with base 7 and divisor 2 the result is 14 - 3 = 11. A zero divisor would
-            // throw ArithmeticException.
-            OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+            // give a quotient of 0.
+            OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so this only iterates and has no effect.
             for (i in 0 until 66) {
             }
@@ -49,7 +49,7 @@ class RandomDateReporter {
             ).format(calendar.time), "motel"
         )
         val divisor = OooOO0O_2.OooO(191)
-        val time = LogTimeHelper.printValueGetTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueGetTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // time is compared against fresh clock reads, not one captured value. Which line prints
         // depends on whether that time lies in the future, in the same millisecond, or in the past
         // at the moment each read happens.
@@ -139,7 +139,7 @@ class RandomDateReporter {
             "consensus handgun tiresome eloquence controversial slavery quarterly milestone", 32
         )
         val divisor = OooOO0O_2.OooO(136)
-        val time = LogTimeHelper.printValueGetTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueGetTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> out.println("ultimate competitor trade-off")
             System.currentTimeMillis() == time -> out.println("significant confine matter slide impartial specification attendant injustice property maintenance nutritious architect")
@@ -170,7 +170,7 @@ class RandomDateReporter {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 104
         )
         val divisor = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // Always throws. The catch turns the checked Exception into an unchecked RuntimeException
         // with the original as its cause, so no normal return path exists.
         try {
@@ -193,7 +193,7 @@ class RandomDateReporter {
         val divisor = OooOO0O_2.OooO(50)
         // The calendar used for the date string comes from printValueGetCalendar, so its starting
         // state depends on that helper rather than on Calendar.getInstance().
-        val calendar = LogTimeHelper.printValueGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         ReportPrinter.log(
             "can",
             RandomLogHelper.adjustAndGetFormatter(
@@ -210,7 +210,7 @@ class RandomDateReporter {
         val base = OooOO0O_2.OooO(192)
         val divisor = OooOO0O_2.OooO(48)
         RandomLogHelper.printValueAndLine(
-            "Useless calculation: ", base * divisor - base / divisor, System.out,
+            "Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "laundry sheer stagger ecological shady integrity accuse significant"
         )
         for (i in 0 until 66) {
@@ -251,7 +251,7 @@ class RandomDateReporter {
         }
         val base = OooOO0O_2.OooO(113)
         val divisor = OooOO0O_2.OooO(186)
-        val value = base * divisor - base / divisor
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The list returned here is mutated by addTwoGetRandom before shuffleAndStartLine receives
         // it, and pickRandom then draws from the same list.
@@ -270,7 +270,7 @@ class RandomDateReporter {
         val out = System.out
         val base = RandomLogHelper.printLineGetInt(163, out, "Buddhism extra rebellion late alien")
         val divisor = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 33) {
         }
         val calendar = Calendar.getInstance()
@@ -296,7 +296,7 @@ class RandomDateReporter {
         }
         val base = RandomLogHelper.logGetInt(68, "wharf", "raisin fossil formal appropriate")
         val divisor = OooOO0O_2.OooO(74)
-        val value = base * divisor - base / divisor
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printValueGetList(value, out, "Useless calculation: ", "bother", "defensive")
         // Both addFour calls mutate the same list, so eight words are appended in call order
@@ -315,7 +315,7 @@ class RandomDateReporter {
     fun printCalendarAndPick(): String {
         val base = RandomLogHelper.logGetInt(73, "species", "cavity")
         val divisor = OooOO0O_2.OooO(117)
-        val value = base * divisor - base / divisor
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // This calendar, obtained from OooOOOo, is what the date formatting below changes and
         // formats.
@@ -349,7 +349,7 @@ class RandomDateReporter {
     fun printFormattedDate() {
         val base = OooOO0O_2.OooO(64)
         val divisor = OooOO0O_2.OooO(37)
-        val calendar = LogTimeHelper.printValueGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         ReportPrinter.log(
             "extinction",
             RandomLogHelper.adjustAndGetFormatter(
@@ -376,7 +376,7 @@ class RandomDateReporter {
     fun printListWithDate(): String {
         val base = OooOO0O_2.OooO(88)
         val divisor = OooOO0O_2.OooO(69)
-        val value = base * divisor - base / divisor
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueGetCalendar(value, out, "Useless calculation: ")
         // The formatted date string is one of the five initial list entries and can therefore be
@@ -421,7 +421,7 @@ class RandomDateReporter {
             ).format(calendar.time), "residual"
         )
         val divisor = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printSortedPick() {
@@ -433,7 +433,7 @@ class RandomDateReporter {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 131
         )
         val divisor = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
     }
@@ -456,7 +456,7 @@ class RandomDateReporter {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 63
         )
         val divisor = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return "spot"
     }
 
@@ -486,7 +486,7 @@ class RandomDateReporter {
         val out = System.out
         val base = RandomLogHelper.printLineGetInt(97, out, "quota enthusiastic underlying evenly prediction fearless")
         val divisor = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 11) {
         }
         try {
@@ -499,7 +499,7 @@ class RandomDateReporter {
     fun printFormattedDay() {
         val base = OooOO0O_2.OooO(78)
         val divisor = OooOO0O_2.OooO(96)
-        val calendar = LogTimeHelper.printValueGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         ReportPrinter.log(
             "purify",
             RandomLogHelper.adjustAndGetFormatter(
@@ -525,7 +525,7 @@ class RandomDateReporter {
         val base = OooOO0O_2.OooO(48)
         val divisor = OooOO0O_2.OooO(132)
         RandomLogHelper.printValueAndLog(
-            base * divisor - base / divisor, System.out, "Useless calculation: ", "abstract",
+            base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "abstract",
             "hit hostile prose prior initiate validity nun"
         )
     }
@@ -607,7 +607,7 @@ class RandomDateReporter {
         val base = OooOO0O_2.OooO(77)
         val divisor = OooOO0O_2.OooO(105)
         // The Date returned is whatever printValueGetDate produces for this computed value.
-        return LogTimeHelper.printValueGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueGetDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndFail() {
@@ -664,7 +664,7 @@ class RandomDateReporter {
         )
         val divisor = OooOO0O_2.OooO(62)
         RandomLogHelper.printValueAndLog(
-            base * divisor - base / divisor, out, "Useless calculation: ", "peer",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "peer",
             "impact explicit geology widespread intertwine nucleus brace"
         )
     }
@@ -672,7 +672,7 @@ class RandomDateReporter {
     fun printDateOnly() {
         val base = OooOO0O_2.OooO(111)
         val divisor = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 51) {
         }
         val calendar = Calendar.getInstance()

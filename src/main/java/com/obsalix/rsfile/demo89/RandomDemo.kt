@@ -49,9 +49,9 @@ class RandomDemo {
         )
         val i1 = OooOO0O_2.OooO(73)
         // The product minus the quotient uses integer arithmetic. For example, i = 10 and i1 = 3
-        // give 30 - 3 = 27. If i1 is 0, the division throws ArithmeticException, and a large
-        // product can overflow Int without any error.
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        // give 30 - 3 = 27. If i1 is 0, the division gives a quotient of 0, and a large product can
+        // overflow Int without any error.
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // In java.util.Calendar, field 5 is DAY_OF_MONTH and field 2 is MONTH. Both helpers mutate
         // the same calendar, so the formatted date reflects every change made before format()
         // runs.
@@ -72,8 +72,8 @@ class RandomDemo {
         )
         val i1 = OooOO0O_2.OooO(31)
         // The value is computed as i * i1 - i / i1, which uses integer division. For example, i =
-        // 7 and i1 = 2 give 14 - 3 = 11. The expression throws if i1 is 0.
-        val i2 = i * i1 - i / i1
+        // 7 and i1 = 2 give 14 - 3 = 11. The expression gives 0 if i1 is 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val l = RandomLogHelper.printAndGetMillis(
@@ -101,7 +101,7 @@ class RandomDemo {
     fun logDateAndReturn(): String {
         val i = OooOO0O_2.OooO(35)
         val i1 = OooOO0O_2.OooO(164)
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The formatted string uses the pattern "yyyy-MM-dd" and reflects the month and day fields
         // set on the calendar before formatting.
         LogHelper.logDate(
@@ -133,7 +133,7 @@ class RandomDemo {
     fun printFormattedDate() {
         val i = OooOO0O_2.OooO(37)
         val i1 = OooOO0O_2.OooO(128)
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "construction",
             RandomLogHelper.setFieldAndGetFormat(
@@ -148,7 +148,7 @@ class RandomDemo {
     fun printListAndTime() {
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(139)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here is mutated by addFourItems and by the helpers below. The shuffle
         // and the pick therefore see all the added items.
@@ -200,9 +200,9 @@ class RandomDemo {
         }
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(151)
-        // The calculation uses integer division and throws ArithmeticException if i1 is 0.
+        // The calculation uses integer division and gives 0 if i1 is 0.
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "pose carry flee distort sincerity imitate initial"
         )
     }
@@ -257,7 +257,7 @@ class RandomDemo {
         val i1 = OooOO0O_2.OooO(123)
         // The quotient i / i1 truncates toward zero. For example, i = 5 and i1 = 2 give 10 - 2 =
         // 8.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 40) {
         }
         val instance = Calendar.getInstance()
@@ -329,11 +329,11 @@ class RandomDemo {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, "dramatically",
             "Islam hurrah appoint spacious agonize proposition pasture discern"
         )
-        // The random int here feeds the calculation below. If i1 were 0, the division would throw
-        // ArithmeticException.
+        // The random int here feeds the calculation below. If i1 were 0, the division would give a
+        // quotient of 0.
         val i = RandomLogHelper.printAndRandomInt(189, out, "frantic splash microprocessor")
         val i1 = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "faultless"
     }
 
@@ -417,7 +417,7 @@ class RandomDemo {
         val i1 = OooOO0O_2.OooO(74)
         // The method returns whatever date LogTimeHelper builds. The calculation result only goes
         // to the printed output.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -448,7 +448,7 @@ class RandomDemo {
             ).format(instance.time), "nutritious"
         )
         val i1 = OooOO0O_2.OooO(119)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(i2, out, "Useless calculation: ", "trench", "astronomy")
         // The three added items join the list before shuffleAndNewBuilder runs. pickRandom is
@@ -520,8 +520,8 @@ class RandomDemo {
         )
         val i1 = OooOO0O_2.OooO(73)
         // The calculation uses integer division. For example, i = 9 and i1 = 4 give 36 - 2 = 34.
-        // It throws if i1 is 0.
-        val l = LogTimeHelper.printCalculationAndGetMillis(i * i1 - i / i1, out, "Useless calculation: ")
+        // It gives 0 if i1 is 0.
+        val l = LogTimeHelper.printCalculationAndGetMillis(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("variation rate gravel calculus uniformly persevere whoever relevant finance tangle compel measure expectation")
         } else if (System.currentTimeMillis() == l) {
@@ -610,7 +610,7 @@ class RandomDemo {
             val i = OooOO0O_2.OooO(51)
             val i1 = OooOO0O_2.OooO(85)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "gutter pamphlet needy virgin indispensable smart debris deficient descent immigrant"
             )
         }
@@ -644,7 +644,7 @@ class RandomDemo {
             val i1 = OooOO0O_2.OooO(68)
             // The calendar returned here gets its month and day fields overwritten before it is
             // formatted as "yyyy-MM-dd".
-            val cal: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val cal: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             LogHelper.logDate(
                 "rooster",
                 RandomLogHelper.setFieldAndGetFormat(
@@ -662,10 +662,10 @@ class RandomDemo {
         fun printCalculation(args: Array<String>) {
             val i = OooOO0O_2.OooO(128)
             val i1 = OooOO0O_2.OooO(111)
-            // The calculation uses integer arithmetic. If i1 is 0, the division throws
-            // ArithmeticException before anything is printed.
+            // The calculation uses integer arithmetic. If i1 is 0, the division gives a quotient of
+            // 0.
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "exclamation specialist complaint displace dismiss spite critical"
             )
         }

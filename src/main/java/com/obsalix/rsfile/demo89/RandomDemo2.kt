@@ -73,8 +73,8 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(66)
         // With integer operands this is a*b minus the truncated a/b. For example, a=10 and b=3
-        // give 30-3=27. If second is zero, integer division throws ArithmeticException.
-        val recomputeCalculated = first * second - first / second
+        // give 30-3=27. If second is zero, integer division gives a quotient of 0.
+        val recomputeCalculated = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printLogAndCreateDate(recomputeCalculated, System.out, "Useless calculation: ", "grasp", "entitle consensus petty induce enhance hide cloak")
     }
 
@@ -101,7 +101,7 @@ class RandomDemo2 {
     fun logFormattedDate(): String {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(88)
-        val recomputeCalculated = first * second - first / second
+        val recomputeCalculated = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(recomputeCalculated, System.out, "Useless calculation: ")
         LogHelper.logConcat("circulation", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "accountant")
         return "length"
@@ -127,9 +127,9 @@ class RandomDemo2 {
         // lines.
         val recomputeTimestamp = RandomLogHelper.printLogAndTimestamp(30, "modesty", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "specific")
         val divisor = OooOO0O_2.OooO(13)
-        // This has the same shape as the other calculations. A zero divisor would throw if the
-        // values are integers.
-        val recomputeCalculated = recomputeTimestamp * divisor - recomputeTimestamp / divisor
+        // This has the same shape as the other calculations. A zero divisor would give a quotient
+        // of 0 if the values are integers.
+        val recomputeCalculated = recomputeTimestamp * divisor - (if (divisor != 0) recomputeTimestamp / divisor else 0)
         // The printed calculation result is also what the clock is compared against below.
         val date = LogTimeHelper.printAndTimestamp(recomputeCalculated, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < date) {
@@ -191,7 +191,7 @@ class RandomDemo2 {
         // depends on it.
         val nextRandom = RandomLogHelper.logAndNextRandom(76, "adoption", "counsel breakfast ecology botanical counsel discount overwhelm")
         val divisor = OooOO0O_2.OooO(101)
-        val recomputeCalculated = nextRandom * divisor - nextRandom / divisor
+        val recomputeCalculated = nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0)
         return LogTimeHelper.printAndCreateDate(recomputeCalculated, System.out, "Useless calculation: ")
     }
 
@@ -234,7 +234,7 @@ class RandomDemo2 {
         // determines the calendar that gets formatted.
         val recomputeNextRandom = RandomLogHelper.printAndNextRandom(141, System.out, "multitude ultraviolet capable")
         val divisor = OooOO0O_2.OooO(71)
-        val recomputeCalculated = recomputeNextRandom * divisor - recomputeNextRandom / divisor
+        val recomputeCalculated = recomputeNextRandom * divisor - (if (divisor != 0) recomputeNextRandom / divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(recomputeCalculated, System.out, "Useless calculation: ")
         LogHelper.logConcat("resort", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "variation")
         for (i in 0 until 50) {
@@ -246,7 +246,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(58)
         // The calculation result is only printed, and nothing later in this method reads it.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "lessen youngster underlying principally fluently convert romance")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "lessen youngster underlying principally fluently convert romance")
         for (i in 0 until 71) {
 
         }
@@ -265,7 +265,7 @@ class RandomDemo2 {
         // the operand of the calculation below.
         val item = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "calorie uranium memorable spatial accrue clap inhale", 50)
         val divisor = OooOO0O_2.OooO(147)
-        val recomputeCalculated = item * divisor - item / divisor
+        val recomputeCalculated = item * divisor - (if (divisor != 0) item / divisor else 0)
         val date = LogTimeHelper.printAndTimestamp(recomputeCalculated, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < date) {
             System.out.println("oblige kilowatt conquer proficiency")
@@ -283,7 +283,7 @@ class RandomDemo2 {
         val divisor = OooOO0O_2.OooO(100)
         // The result is only printed and logged, and it does not affect the list handling that
         // follows.
-        RandomLogHelper.printAndLog(recomputeTimestamp * divisor - recomputeTimestamp / divisor, System.out, "Useless calculation: ", "oblige", "charter cater cautious outline threshold")
+        RandomLogHelper.printAndLog(recomputeTimestamp * divisor - (if (divisor != 0) recomputeTimestamp / divisor else 0), System.out, "Useless calculation: ", "oblige", "charter cater cautious outline threshold")
         for (i in 0 until 25) {
 
         }
@@ -308,7 +308,7 @@ class RandomDemo2 {
         val calendar = Calendar.getInstance()
         val recomputeTimestamp = RandomLogHelper.printLogAndTimestamp(85, "abstract", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "productivity")
         val divisor = OooOO0O_2.OooO(91)
-        val recomputeCalculated = recomputeTimestamp * divisor - recomputeTimestamp / divisor
+        val recomputeCalculated = recomputeTimestamp * divisor - (if (divisor != 0) recomputeTimestamp / divisor else 0)
         // The list is created by the same call that prints the calculation, so it starts with the
         // two given items.
         val list = RandomLogHelper.printTwiceAndBuildList(recomputeCalculated, System.out, "Useless calculation: ", "retirement", "regain")
@@ -356,7 +356,7 @@ class RandomDemo2 {
     fun printCalendarReport() {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(119)
-        val recomputeCalculated = first * second - first / second
+        val recomputeCalculated = first * second - (if (second != 0) first / second else 0)
         val recomputeCalendar = LogTimeHelper.printAndGetCalendar(recomputeCalculated, System.out, "Useless calculation: ")
         // The formatted date is printed through System.out together with the surrounding strings.
         OooOO0O_2.OooOo0O("reunion", RandomLogHelper.createDateFormat(recomputeCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, recomputeCalendar), 28, 1, recomputeCalendar), "yyyy-MM-dd").format(recomputeCalendar.time), "stern", System.out, "catalyst deem")
@@ -379,7 +379,7 @@ class RandomDemo2 {
         // list.
         val recomputeNextRandom = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("geology", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 93)
         val divisor = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(recomputeNextRandom * divisor - recomputeNextRandom / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(recomputeNextRandom * divisor - (if (divisor != 0) recomputeNextRandom / divisor else 0), System.out, "Useless calculation: ")
         // This method always ends by throwing. The printed calculation is its last visible output.
         throw RuntimeException(Exception("Failed"))
     }
@@ -387,7 +387,7 @@ class RandomDemo2 {
     fun printListSummary() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(140)
-        val recomputeCalculated = first * second - first / second
+        val recomputeCalculated = first * second - (if (second != 0) first / second else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(recomputeCalculated, System.out, "Useless calculation: ", "memorandum capacity tackle conventional rally exploration filter", "inasmuch")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "boiler", "detail", "cuckoo", "notwithstanding"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
     }
@@ -395,7 +395,7 @@ class RandomDemo2 {
     fun throwAfterList() {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(89)
-        val recomputeCalculated = first * second - first / second
+        val recomputeCalculated = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printTwiceAndBuildList(recomputeCalculated, System.out, "Useless calculation: ", "luminous", "adopt")
         RandomLogHelper.addFour(list, "conflict", "alleviate", "bid", "trolley")
         // The calendar comes from the step that prints the picked item and is then formatted on
@@ -418,7 +418,7 @@ class RandomDemo2 {
         // is the operand of the calculation below.
         val recomputeNextRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 26)
         val divisor = OooOO0O_2.OooO(152)
-        val calendar = LogTimeHelper.printAndGetCalendar(recomputeNextRandom * divisor - recomputeNextRandom / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(recomputeNextRandom * divisor - (if (divisor != 0) recomputeNextRandom / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("flavour", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "earthenware")
     }
 
@@ -433,7 +433,7 @@ class RandomDemo2 {
             // and compared with the clock below.
             val nextRandom = RandomLogHelper.printAndNextRandom(67, System.out, "consciousness inaction literally widen")
             val divisor = OooOO0O_2.OooO(195)
-            val recomputeCalculated = nextRandom * divisor - nextRandom / divisor
+            val recomputeCalculated = nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(recomputeCalculated, System.out, "Useless calculation: ")
             val date = RandomLogHelper.logConcatAndTimestamp("elimination", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "jury")
             if (System.currentTimeMillis() < date) {
@@ -450,7 +450,7 @@ class RandomDemo2 {
         fun main(args: Array<String>) {
             val nextRandom = RandomLogHelper.logAndNextRandom(186, "underfunded", "vital ingenuity apartment wring predict")
             val divisor = OooOO0O_2.OooO(34)
-            val recomputeCalculated = nextRandom * divisor - nextRandom / divisor
+            val recomputeCalculated = nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0)
             // The printed calculation result is the timestamp that the clock is compared against.
             val date = LogTimeHelper.printAndTimestamp(recomputeCalculated, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < date) {

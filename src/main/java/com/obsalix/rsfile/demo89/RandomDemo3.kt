@@ -79,8 +79,8 @@ class RandomDemo3 {
         val factor = OooOO0O_2.OooO(95)
         // The second term uses the division operator, so with integer operands it truncates. For
         // example, result = 7 and factor = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero factor would
-        // throw ArithmeticException on integer types.
-        val resul = result * factor - result / factor
+        // give a quotient of 0 on integer types.
+        val resul = result * factor - (if (factor != 0) result / factor else 0)
         return LogTimeHelper.printAndCreateDate(resul, printSw, "Useless calculation: ")
     }
 
@@ -103,7 +103,7 @@ class RandomDemo3 {
         val j = OooOO0O_2.OooO(44)
         // With integer operands, i / j truncates toward zero. For example, i = 5 and j = 2 give 10
         // - 2 = 8.
-        val l = i * j - i / j
+        val l = i * j - (if (j != 0) i / j else 0)
         val printSw = System.out
         // The Calendar returned here is the one formatted two lines below, so the printed date
         // follows from this value, not from a fresh Calendar.getInstance().
@@ -121,7 +121,7 @@ class RandomDemo3 {
         }
         val i = OooOO0O_2.OooO(109)
         val i2 = OooOO0O_2.OooO(194)
-        val l2 = i * i2 - i / i2
+        val l2 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val printSw = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(l2, printSw, "Useless calculation: ",
                 "apathy", "patent")
@@ -152,7 +152,7 @@ class RandomDemo3 {
     fun logElapsed() {
         val r = OooOO0O_2.OooO(133)
         val s = OooOO0O_2.OooO(199)
-        val t = r * s - r / s
+        val t = r * s - (if (s != 0) r / s else 0)
         val printSw = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(t, printSw, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -226,7 +226,7 @@ class RandomDemo3 {
         val t = OooOO0O_2.OooO(84)
         // The product is computed before the helper runs. For example, result = 9 and t = 4 give
         // 36 - 2 = 34.
-        val l3 = LogTimeHelper.printLogAndTimestamp(result * t - result / t, printSw, "Useless calculation: ",
+        val l3 = LogTimeHelper.printLogAndTimestamp(result * t - (if (t != 0) result / t else 0), printSw, "Useless calculation: ",
                 "fort", "attribute fascinate fascinate experimentally drawback late inversely")
         if (System.currentTimeMillis() < l3)
             printSw.println("team photoelectric adverse sift conserve suppress commonwealth expire vowel gamble")
@@ -251,7 +251,7 @@ class RandomDemo3 {
         }
         val i1 = OooOO0O_2.OooO(189)
         val k1 = OooOO0O_2.OooO(107)
-        val l1 = i1 * k1 - i1 / k1
+        val l1 = i1 * k1 - (if (k1 != 0) i1 / k1 else 0)
         val printSw = System.out
         val takenTime = LogTimeHelper.printAndTimestamp(l1, printSw, "Useless calculation: ")
         if (System.currentTimeMillis() < takenTime)
@@ -304,7 +304,7 @@ class RandomDemo3 {
             printSw.println("intake productive float question monopoly leakage end")
         val k = OooOO0O_2.OooO(110)
         val l = OooOO0O_2.OooO(50)
-        RandomLogHelper.printAndLog(k * l - k / l, printSw, "Useless calculation: ",
+        RandomLogHelper.printAndLog(k * l - (if (l != 0) k / l else 0), printSw, "Useless calculation: ",
                 "elevate", "recyclable responsive")
         printSw.println("collide")
         return "intimate"
@@ -318,7 +318,7 @@ class RandomDemo3 {
         }
         val k = OooOO0O_2.OooO(48)
         val l2 = OooOO0O_2.OooO(195)
-        val time5 = k * l2 - k / l2
+        val time5 = k * l2 - (if (l2 != 0) k / l2 else 0)
         val printSw = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(time5, printSw, "Useless calculation: ",
                 "adjacent", "frighten")
@@ -364,7 +364,7 @@ class RandomDemo3 {
         val value = RandomLogHelper.printAndNextRandom(132, printSw,
                 "overhang duplicate suit guilt flame inversely anticipate handle manufacture")
         val factor = OooOO0O_2.OooO(199)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, printSw, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), printSw, "Useless calculation: ")
     }
 
     /**
@@ -373,7 +373,7 @@ class RandomDemo3 {
     fun calculateAndCheck(): String {
         val value = OooOO0O_2.OooO(138)
         val factor = OooOO0O_2.OooO(123)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 3) {
         }
         val time = System.currentTimeMillis()
@@ -389,7 +389,7 @@ class RandomDemo3 {
     fun printCalc() {
         val h = RandomLogHelper.logAndNextRandom(195, "conspicuous", "hatch")
         val j = OooOO0O_2.OooO(12)
-        val l = h * j - h / j
+        val l = h * j - (if (j != 0) h / j else 0)
         val printSw = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(l, printSw, "Useless calculation: ")
     }
@@ -425,7 +425,7 @@ class RandomDemo3 {
         }
         val i2 = OooOO0O_2.OooO(95)
         val takenTime = OooOO0O_2.OooO(30)
-        val l = LogTimeHelper.printLogAndTimestamp(i2 * takenTime - i2 / takenTime, printSw, "Useless calculation: ",
+        val l = LogTimeHelper.printLogAndTimestamp(i2 * takenTime - (if (takenTime != 0) i2 / takenTime else 0), printSw, "Useless calculation: ",
                 "reliable", "cripple proverb consult auxiliary compact honorary")
         if (System.currentTimeMillis() < l)
             printSw.println("compact sculpture incapable appendix species violation estate irritate authorization portray expedition imitate capital unpaid fright")
@@ -454,7 +454,7 @@ class RandomDemo3 {
         }
         val m = OooOO0O_2.OooO(82)
         val n = OooOO0O_2.OooO(88)
-        val o = m * n - m / n
+        val o = m * n - (if (n != 0) m / n else 0)
         val printSw2 = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(o, printSw2, "Useless calculation: ")
     }
@@ -499,7 +499,7 @@ class RandomDemo3 {
         val k = OooOO0O_2.OooO(52)
         val l2 = OooOO0O_2.OooO(31)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            k * l2 - k / l2,
+            k * l2 - (if (l2 != 0) k / l2 else 0),
             printSw,
             "Useless calculation: ")
         // Always fails: the checked exception is rethrown as an unchecked one.
@@ -529,7 +529,7 @@ class RandomDemo3 {
         val printSw2 = System.out
         val a = RandomLogHelper.printAndNextRandom(153, printSw2, "Saturn numerous phenomenon jungle adverse")
         val c = OooOO0O_2.OooO(166)
-        RandomLogHelper.printAndLog(a * c - a / c, printSw2, "Useless calculation: ",
+        RandomLogHelper.printAndLog(a * c - (if (c != 0) a / c else 0), printSw2, "Useless calculation: ",
                 "peril", "prejudice synthesis stride petty jug grateful paradox flee cumulative remarkable")
     }
 
@@ -548,7 +548,7 @@ class RandomDemo3 {
             println("govern awareness")
         val time2 = OooOO0O_2.OooO(173)
         val time3 = OooOO0O_2.OooO(199)
-        val time4 = time2 * time3 - time2 / time3
+        val time4 = time2 * time3 - (if (time3 != 0) time2 / time3 else 0)
         val printSw = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             time4,
@@ -570,7 +570,7 @@ class RandomDemo3 {
         val value = RandomLogHelper.printAndNextRandom(106, printSw,
                 "distinct ventilate launch moor cooperative parachute host bankrupt brood trait")
         val factor = OooOO0O_2.OooO(78)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * factor - value / factor, printSw, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), printSw, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         LogHelper.logConcat("compulsory", sdf.format(calendar.time), "initially")
     }
@@ -581,7 +581,7 @@ class RandomDemo3 {
     fun compareAndPrintItem() {
         val value = OooOO0O_2.OooO(179)
         val j = OooOO0O_2.OooO(53)
-        val attempt = value * j - value / j
+        val attempt = value * j - (if (j != 0) value / j else 0)
         val printSw = System.out
         val takenTime = LogTimeHelper.printAndTimestamp(attempt, printSw, "Useless calculation: ")
         if (System.currentTimeMillis() < takenTime)
@@ -639,7 +639,7 @@ class RandomDemo3 {
         val result2 = RandomLogHelper.appendPrintAndNextRandom(other, mem, printSw, 83)
         val i = OooOO0O_2.OooO(161)
         // For example, result2 = 20 and i = 6 give 120 - 3 = 117.
-        val userInput2 = result2 * i - result2 / i
+        val userInput2 = result2 * i - (if (i != 0) result2 / i else 0)
         val printSw2 = System.out
         val takenTime = LogTimeHelper.printAndGetCalendar(userInput2, printSw2, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(takenTime, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, takenTime), 28, 1, takenTime), "yyyy-MM-dd")
@@ -666,7 +666,7 @@ class RandomDemo3 {
             153, printSw, "perpendicular meditate softness pneumatic deal patrol restrain", "compact", "subconscious"
         )
         val i = OooOO0O_2.OooO(200)
-        val list = RandomLogHelper.printTwiceAndBuildList(value * i - value / i, printSw, "Useless calculation: ",
+        val list = RandomLogHelper.printTwiceAndBuildList(value * i - (if (i != 0) value / i else 0), printSw, "Useless calculation: ",
                 "controversy", "initial")
         val other = RandomLogHelper.removeRandomElement(list,
             RandomLogHelper.addAndCreateRandom("accurate", list), "Random item from list: ")

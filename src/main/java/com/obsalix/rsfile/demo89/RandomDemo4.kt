@@ -67,8 +67,8 @@ class RandomDemo4 {
           .format(calendar.time), "descendant")
   val b25 = OooOO0O_2.OooO(53)
   // Integer arithmetic: the division truncates, so with yearDiffEnd25 = 10 and b25 = 53 the value
-  // is 530 - 0 = 530. A zero b25 would throw ArithmeticException.
-  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(yearDiffEnd25 * b25 - yearDiffEnd25 / b25, System.out, "Useless calculation: ")
+  // is 530 - 0 = 530. A zero b25 would give a quotient of 0.
+  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(yearDiffEnd25 * b25 - (if (b25 != 0) yearDiffEnd25 / b25 else 0), System.out, "Useless calculation: ")
 }
 
 fun printDateItemAndFail() {
@@ -76,7 +76,7 @@ fun printDateItemAndFail() {
   val b20 = OooOO0O_2.OooO(85)
   // With a20 = 200 and b20 = 85 this is 17000 - 2 = 16998; integer division drops the remainder,
   // and large operands can overflow Int silently.
-  val calculationResult20 = a20 * b20 - a20 / b20
+  val calculationResult20 = a20 * b20 - (if (b20 != 0) a20 / b20 else 0)
   val out = System.out
   // The calendar returned here is the one adjusted and formatted below, so the date printed comes
   // from this object after setFieldAndNextRandom changes it.
@@ -127,7 +127,7 @@ fun printDateItemAndFail() {
 fun printCalculationAndGetWord(): String {
   val yearDiffEnd10 = RandomLogHelper.logAndNextRandom(185, "arouse", "individual entrepreneurship breakfast severity amateur enrollment surgical sneeze")
   val b11 = OooOO0O_2.OooO(161)
-  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(yearDiffEnd10 * b11 - yearDiffEnd10 / b11, System.out, "Useless calculation: ")
+  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(yearDiffEnd10 * b11 - (if (b11 != 0) yearDiffEnd10 / b11 else 0), System.out, "Useless calculation: ")
   return "souvenir"
 }
 
@@ -142,7 +142,7 @@ fun printCalculationAndGetWord(): String {
       RandomLogHelper.pickRandomElement(list26, Random()) as String, out, 154)
   val b29 = OooOO0O_2.OooO(46)
   // The timestamp compared below is the one returned here, taken when the calculation was printed.
-  val timestampEnd29 = LogTimeHelper.printCalculationAndTimestamp(yearDiffEnd28 * b29 - yearDiffEnd28 / b29, out, "Useless calculation: ")
+  val timestampEnd29 = LogTimeHelper.printCalculationAndTimestamp(yearDiffEnd28 * b29 - (if (b29 != 0) yearDiffEnd28 / b29 else 0), out, "Useless calculation: ")
   if (System.currentTimeMillis() < timestampEnd29) {
     out.println("insistent video commonwealth currency twist excess unstable slavery")
   } else if (System.currentTimeMillis() == timestampEnd29) {
@@ -161,7 +161,7 @@ fun printCalculationAndGetWord(): String {
 
   val base13 = OooOO0O_2.OooO(73)
   val mult13 = OooOO0O_2.OooO(185)
-  RandomLogHelper.printValueWithNotes(base13 * mult13 - base13 / mult13, System.out, "Useless calculation: ", "ambassador", "forthcoming dictator")
+  RandomLogHelper.printValueWithNotes(base13 * mult13 - (if (mult13 != 0) base13 / mult13 else 0), System.out, "Useless calculation: ", "ambassador", "forthcoming dictator")
   // Empty loop; it runs 35 times and has no effect.
   for (k13 in 0 until 35) {
   }
@@ -185,7 +185,7 @@ fun printCalculationAndGetWord(): String {
 fun printItemAndGetDate(): Date {
   val base24 = OooOO0O_2.OooO(182)
   val mult24 = OooOO0O_2.OooO(39)
-  val calculation24 = base24 * mult24 - base24 / mult24
+  val calculation24 = base24 * mult24 - (if (mult24 != 0) base24 / mult24 else 0)
   val out = System.out
   val list27 = RandomLogHelper.appendAndPrintPair(calculation24, out, "Useless calculation: ", "shrank", "spectacle")
   RandomLogHelper.addFour(list27, "overload", "attachment", "classic", "corrosion")
@@ -217,7 +217,7 @@ fun logNote() {
   // nextInt(62) yields 0 to 61, so a34 * b34 stays well inside Int range.
   val a34 = LogTimeHelper.logTwiceAndCreateRandom("underscore", formattedDate34, "slack", "extend", "romantic shrill bull").nextInt(62)
   val b34 = OooOO0O_2.OooO(40)
-  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a34 * b34 - a34 / b34, out, "Useless calculation: ")
+  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a34 * b34 - (if (b34 != 0) a34 / b34 else 0), out, "Useless calculation: ")
   for (l34 in 0 until 5) {
   }
   val timestamp34 = System.currentTimeMillis()
@@ -233,7 +233,7 @@ fun logNote() {
  fun printItemAndCompareTime() {
   val a40 = OooOO0O_2.OooO(172)
   val b40 = OooOO0O_2.OooO(77)
-  val calculation40 = a40 * b40 - a40 / b40
+  val calculation40 = a40 * b40 - (if (b40 != 0) a40 / b40 else 0)
   val out = System.out
   val list47 = RandomLogHelper.appendAndPrintPair(calculation40, out, "Useless calculation: ", "drastic", "undertaking")
   val yearDiffEnd47 = RandomLogHelper.addFourAndCreateRandom(list47, "deform", "what", "organic", "pursue")
@@ -272,7 +272,7 @@ fun printItemAndFail() {
       "superb outperform cherish evil endorsement certainty")
   val b = OooOO0O_2.OooO(126)
 
-  val list = RandomLogHelper.appendAndPrintPair(a * b - a / b, out, "Useless calculation: ", "expectation", "deform")
+  val list = RandomLogHelper.appendAndPrintPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "expectation", "deform")
   // Two separate Random instances are used: one for the shuffle, one for the pick; the pick does
   // not depend on the shuffle order.
   val timestamp = RandomLogHelper.printItemAndTimestamp(RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
@@ -329,7 +329,7 @@ fun compareTimeAndGetWord(): String {
   val yearDiffEnd10 = RandomLogHelper.printAndNextRandom(44, out, "scholarship")
   val b11 = OooOO0O_2.OooO(98)
   // The returned Date comes from the helper after the calculation is printed.
-  return LogTimeHelper.printCalculationAndDate(yearDiffEnd10 * b11 - yearDiffEnd10 / b11, out, "Useless calculation: ")
+  return LogTimeHelper.printCalculationAndDate(yearDiffEnd10 * b11 - (if (b11 != 0) yearDiffEnd10 / b11 else 0), out, "Useless calculation: ")
 }
 
 fun compareCalculationTime() {
@@ -341,7 +341,7 @@ fun compareCalculationTime() {
   val b31 = OooOO0O_2.OooO(199)
   // Uses the random value from logConcatAndNextRandom as the left operand; with 47 as that value
   // and b31 = 199, 9353 - 0 = 9353.
-  val calculation31 = timestampEnd40 * b31 - timestampEnd40 / b31
+  val calculation31 = timestampEnd40 * b31 - (if (b31 != 0) timestampEnd40 / b31 else 0)
   val out = System.out
 
   val printAndTimestamp31 = LogTimeHelper.printCalculationAndTimestamp(calculation31, out, "Useless calculation: ")
@@ -403,7 +403,7 @@ fun printLogAndFail() {
 fun printCalculationAndCompareTime() {
   val a23 = OooOO0O_2.OooO(174)
   val b23 = OooOO0O_2.OooO(29)
-  val calculation23 = a23 * b23 - a23 / b23
+  val calculation23 = a23 * b23 - (if (b23 != 0) a23 / b23 else 0)
   val out = System.out
 
   val currentTimestamp23 = LogTimeHelper.printCalculationAndTimestamp(calculation23, out, "Useless calculation: ")
@@ -439,7 +439,7 @@ fun printCalculationAndCompareTime() {
   }
   val a21 = OooOO0O_2.OooO(80)
   val b21 = OooOO0O_2.OooO(25)
-  val r21 = a21 * b21 - a21 / b21
+  val r21 = a21 * b21 - (if (b21 != 0) a21 / b21 else 0)
   val out = System.out
   val list15 = RandomLogHelper.appendAndPrintPair(r21, out, "Useless calculation: ", "strive", "pattern")
   val currentCalendar15 = RandomLogHelper.printItemAndCalendar(
@@ -461,7 +461,7 @@ fun printDateAndItem() {
   val yearDiffEnd10 = LogTimeHelper.printNotesAndNextRandom(84, out,
       "wrinkle regardless neighbouring bald forge detective tropical spice nun", "index", "calculation exclamation")
   val b10 = OooOO0O_2.OooO(113)
-  val calendar10 = LogTimeHelper.printCalculationAndCalendar(yearDiffEnd10 * b10 - yearDiffEnd10 / b10, out, "Useless calculation: ")
+  val calendar10 = LogTimeHelper.printCalculationAndCalendar(yearDiffEnd10 * b10 - (if (b10 != 0) yearDiffEnd10 / b10 else 0), out, "Useless calculation: ")
   PrintHelper.printConcat("innovation",
       RandomLogHelper.createDateFormat(calendar10, 5,
           RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar10), 28, 1, calendar10), "yyyy-MM-dd")
@@ -494,7 +494,7 @@ fun printShuffledItemAndDate() {
   }
   val a26 = OooOO0O_2.OooO(109)
   val b26 = OooOO0O_2.OooO(135)
-  val calendar26 = LogTimeHelper.printCalculationAndCalendar(a26 * b26 - a26 / b26, out, "Useless calculation: ")
+  val calendar26 = LogTimeHelper.printCalculationAndCalendar(a26 * b26 - (if (b26 != 0) a26 / b26 else 0), out, "Useless calculation: ")
   OooOO0O_2.OooOo0o("deviate",
       RandomLogHelper.createDateFormat(calendar26, 5,
           RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar26), 28, 1, calendar26), "yyyy-MM-dd")
@@ -511,7 +511,7 @@ fun printDateAndCompareTime() {
   val out = System.out
   val a22 = RandomLogHelper.printAndNextRandom(138, out, "accountant figure intervene indicate")
   val b22 = OooOO0O_2.OooO(187)
-  val timestamp22 = LogTimeHelper.printCalculationWithNotesAndTimestamp(a22 * b22 - a22 / b22, out, "Useless calculation: ", "fort",
+  val timestamp22 = LogTimeHelper.printCalculationWithNotesAndTimestamp(a22 * b22 - (if (b22 != 0) a22 / b22 else 0), out, "Useless calculation: ", "fort",
       "repeal cable deputy threshold hum distract profound censor")
   if (System.currentTimeMillis() < timestamp22) {
     out.println("intent rattle orient purchase infant pilgrim profitable catalyst reserved")
@@ -530,7 +530,7 @@ fun printItemCalculation() {
   val a2 = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
       RandomLogHelper.pickRandomElement(list, Random()) as String, out, 112)
   val b2 = OooOO0O_2.OooO(98)
-  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a2 * b2 - a2 / b2, out, "Useless calculation: ")
+  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a2 * b2 - (if (b2 != 0) a2 / b2 else 0), out, "Useless calculation: ")
 }
 
 companion object {
@@ -556,7 +556,7 @@ companion object {
   val u1 = OooOO0O_2.OooO(138)
   val u2 = OooOO0O_2.OooO(75)
   // With u1 = 100 and u2 = 75: 7500 - 1 = 7499.
-  val u3 = u1 * u2 - u1 / u2
+  val u3 = u1 * u2 - (if (u2 != 0) u1 / u2 else 0)
   val out = System.out
   RandomLogHelper.printValueWithNotes(u3, out, "Useless calculation: ", "construction", "pant")
   out.println("prophet decode incentive inaccessible through")
@@ -565,7 +565,7 @@ companion object {
  fun printFormattedDate(ss: Array<String>) {
   val l1 = OooOO0O_2.OooO(25)
   val l2 = OooOO0O_2.OooO(108)
-  val l3 = l1 * l2 - l1 / l2
+  val l3 = l1 * l2 - (if (l2 != 0) l1 / l2 else 0)
   val out = System.out
   val calendar = LogTimeHelper.printCalculationAndCalendar(l3, out, "Useless calculation: ")
   OooOO0O_2.OooOo0O("frontier",

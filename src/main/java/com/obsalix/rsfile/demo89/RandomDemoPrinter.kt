@@ -62,7 +62,7 @@ class RandomDemoPrinter {
         val rand2 = OooOO0O_2.OooO(96)
         // This is Int arithmetic, and the division truncates. For example, 6 and 4 give 6*4 - 6/4
         // = 24 - 1 = 23.
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val out = System.out
         val items = RandomLogHelper.printValueAndListOfTwo(result, out, "Useless calculation: ", "basin", "recognition")
         RandomLogHelper.addFour(items, "baffle", "reclaim", "emerge", "utensil")
@@ -93,7 +93,7 @@ class RandomDemoPrinter {
         val rand2 = OooOO0O_2.OooO(94)
         // The product and quotient use Int semantics. For example, 10 and 3 give 30 - 3 = 27, and
         // a large product wraps around instead of failing.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
         repeat(90) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -121,7 +121,7 @@ class RandomDemoPrinter {
         val rand2 = OooOO0O_2.OooO(171)
         // Truncating division means that whenever rand1 < rand2, rand1 / rand2 is 0. For example,
         // 5 and 9 give 45 - 0 = 45.
-        val calculation = rand1 * rand2 - rand1 / rand2
+        val calculation = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printValueAndGetCalendar(
             calculation, out, "Useless calculation: ", "endanger",
@@ -154,7 +154,7 @@ class RandomDemoPrinter {
         repeat(16) {}
         val rand1 = OooOO0O_2.OooO(144)
         val rand2 = OooOO0O_2.OooO(10)
-        val res = rand1 * rand2 - rand1 / rand2
+        val res = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndGetTime(res, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -197,7 +197,7 @@ class RandomDemoPrinter {
         // arithmetic.
         val rand1 = RandomLogHelper.logAndRandomInt(43, "rational", "reverse prospective sensation magnet guilt kit")
         val rand2 = OooOO0O_2.OooO(104)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
         // Returns whatever Date the helper produces. The method's type is nullable, so callers
         // must handle null.
         return LogTimeHelper.listOfThreeAndDate(
@@ -249,7 +249,7 @@ class RandomDemoPrinter {
     fun calcCompareAndLog() {
         val rand1 = OooOO0O_2.OooO(80)
         val rand2 = OooOO0O_2.OooO(90)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val out = System.out
         val items = LogTimeHelper.printValueAndListOfTwo(
             result, out, "Useless calculation: ",
@@ -337,7 +337,7 @@ class RandomDemoPrinter {
         repeat(93) {}
         val rand1 = OooOO0O_2.OooO(96)
         val rand2 = OooOO0O_2.OooO(32)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
         return "deviate"
     }
 
@@ -389,7 +389,7 @@ class RandomDemoPrinter {
         // The result is printed only. The value is not kept or returned.
         val rand1 = OooOO0O_2.OooO(105)
         val rand2 = OooOO0O_2.OooO(169)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -448,7 +448,7 @@ class RandomDemoPrinter {
         )
         val rand2 = OooOO0O_2.OooO(73)
         // For example, 20 and 7 give 140 - 2 = 138, because 20 / 7 truncates to 2.
-        val calc = deadline * rand2 - deadline / rand2
+        val calc = deadline * rand2 - (if (rand2 != 0) deadline / rand2 else 0)
         val out = System.out
         val time = LogTimeHelper.printLabeledValueAndGetTime(
             "Useless calculation: ", calc, out,
@@ -482,7 +482,7 @@ class RandomDemoPrinter {
         val rand1 = OooOO0O_2.OooO(125)
         val rand2 = OooOO0O_2.OooO(172)
         val calendar = RandomLogHelper.printValueAndGetCalendar(
-            rand1 * rand2 - rand1 / rand2, out, "Useless calculation: ", "agonize",
+            rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), out, "Useless calculation: ", "agonize",
             "grasp fossil descent liability void poll resident exert routine"
         )
         LogHelper.collectItems(
@@ -507,7 +507,7 @@ class RandomDemoPrinter {
         // rand1 comes from a helper that logs first. Its value feeds the same a*b - a/b pattern.
         val rand1 = RandomLogHelper.logAndRandomInt(112, "incorporate", "fearlessly propagation literal abundance conduct cultivate")
         val rand2 = OooOO0O_2.OooO(150)
-        val calc = rand1 * rand2 - rand1 / rand2
+        val calc = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(calc, out, "Useless calculation: ")
         val items = RandomLogHelper.listOfFive(
@@ -538,7 +538,7 @@ class RandomDemoPrinter {
     fun printCalcAndThrowFailure() {
         val rand1 = OooOO0O_2.OooO(95)
         val rand2 = OooOO0O_2.OooO(35)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
         repeat(65) {}
         Log.d("garlic", "suitcase assault persist")
         // As above, this method always throws a RuntimeException that wraps Exception("Failed"),
@@ -625,7 +625,7 @@ class RandomDemoPrinter {
             val rand1 = OooOO0O_2.OooO(38)
             val rand2 = OooOO0O_2.OooO(90)
             RandomLogHelper.printValueThenLine(
-                "Useless calculation: ", rand1 * rand2 - rand1 / rand2, System.out,
+                "Useless calculation: ", rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out,
                 "generalization spark twilight lest certification acquaint adhere"
             )
         }
@@ -640,7 +640,7 @@ class RandomDemoPrinter {
             // The calculation result and the two given strings go into the helper. The list then
             // grows through two addFour calls and one addTwo call before the pick.
             val itemList = ProtocolCodes.printValueAndListOfTwo(
-                rand1 * rand2 - rand1 / rand2, out, "Useless calculation: ", "hostile",
+                rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), out, "Useless calculation: ", "hostile",
                 "henceforth adoption diverse entertainment resident"
             )
             RandomLogHelper.addFour(itemList, "engagement", "specialize", "blouse", "merge")

@@ -143,7 +143,7 @@ class RandomItemDemo {
         )
         val y = RandomHelper.randomInt(162)
         // The expression uses integer division, for example x=10, y=4 gives 40 - 2 = 38.
-        val result = LogTimeHelper.printAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val result = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         // The result is compared against a fresh clock read, so which branch prints depends on the
         // returned value, not on the arithmetic input.
@@ -164,7 +164,7 @@ class RandomItemDemo {
         val y = RandomHelper.randomInt(100)
         // Int arithmetic with truncating division, for example x=7, y=3 gives 21 - 2 = 19. A large
         // product can wrap past Int.MAX_VALUE.
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", z, System.out, "spokesman")
     }
 
@@ -228,7 +228,7 @@ class RandomItemDemo {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(108, out, "rape defect harness contaminate preference sweetness")
         val y = RandomHelper.randomInt(89)
-        ProtocolCodes.printCalculation(x * y - x / y, out, "Useless calculation: ")
+        ProtocolCodes.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeAndPickDate(): Date {
@@ -308,7 +308,7 @@ class RandomItemDemo {
         val x = RandomHelper.randomInt(187)
         val y = RandomHelper.randomInt(97)
         // Truncating Int division, for example x=9, y=5 gives 45 - 1 = 44.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val formattedDate: String = RandomLogHelper.createDateFormat(
@@ -374,7 +374,7 @@ class RandomItemDemo {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(27, out, "deformation arch scope summary discourse turtle")
         val y = RandomHelper.randomInt(98)
-        val uniqueItems = RandomLogHelper.printAndBuildPair(x * y - x / y, out, "Useless calculation: ", "accelerate", "blacksmith")
+        val uniqueItems = RandomLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "accelerate", "blacksmith")
         RandomLogHelper.addFour(uniqueItems, "concession", "exemplify", "clarity", "ion")
 
         // The removal happens before loose3 is picked, so both read from the same list one after
@@ -538,14 +538,14 @@ class RandomItemDemo {
         val x = RandomHelper.randomInt(123)
         val y = RandomHelper.randomInt(88)
         // Same Int formula, for example x=6, y=4 gives 24 - 1 = 23.
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         ProtocolCodes.printCalculation(z, System.out, "Useless calculation: ")
     }
 
     fun printCalculationListAndThrow() {
         val x = RandomHelper.randomInt(66)
         val y = RandomHelper.randomInt(47)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "energetic", "fitting")
         RandomLogHelper.addFour(items, "hug", "wholesome", "miniature", "action")
@@ -571,7 +571,7 @@ class RandomItemDemo {
         val i1 = RandomHelper.randomInt(19)
         val i2 = RandomHelper.randomInt(51)
         // For example i1=5, i2=2 gives 10 - 2 = 8. Division truncates toward zero.
-        ProtocolCodes.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ")
+        ProtocolCodes.printCalculation(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndCalculation() {
@@ -610,7 +610,7 @@ class RandomItemDemo {
         val x = RandomLogHelper.logConcatAndNextRandom(21, "epidemic", formattedDate, "blouse")
         val y = RandomHelper.randomInt(146)
 
-        ProtocolCodes.printCalculation(x * y - x / y, out, "Useless calculation: ")
+        ProtocolCodes.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         for (index in 0 until 79) {
         }
@@ -633,7 +633,7 @@ class RandomItemDemo {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(81, out, "insulator excel sovereign")
         val y = RandomHelper.randomInt(29)
-        ProtocolCodes.printCalculation(x * y - x / y, out, "Useless calculation: ")
+        ProtocolCodes.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (index in 0 until 70) {
         }
         val instance = Calendar.getInstance()
@@ -714,7 +714,7 @@ class RandomItemDemo {
         }
         val x = RandomHelper.randomInt(39)
         val y = RandomHelper.randomInt(78)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         ProtocolCodes.printCalculation(z, System.out, "Useless calculation: ")
         try {
             // The method always throws here. Everything printed above has already reached
@@ -729,7 +729,7 @@ class RandomItemDemo {
         val i1 = RandomHelper.randomInt(156)
         val i2 = RandomHelper.randomInt(133)
         // Int arithmetic, for example i1=12, i2=5 gives 60 - 2 = 58.
-        val x = i1 * i2 - i1 / i2
+        val x = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(x, out, "Useless calculation: ")
         // The formatted date is then put into the buffer list together with the other strings.
@@ -784,7 +784,7 @@ class RandomItemDemo {
         )
         val y = RandomHelper.randomInt(128)
         // Int arithmetic with truncating division, for example x=8, y=3 gives 24 - 2 = 22.
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         ProtocolCodes.printCalculation(z, out, "Useless calculation: ")
     }
 

@@ -53,8 +53,8 @@ class RandomItemDemo2 {
             val num1 = OooOO0O_2.OooO(17)
             val num2 = OooOO0O_2.OooO(75)
             // If both values are Int, the division truncates toward zero. For example, 10 and 3
-            // give 30 - 3 = 27. If num2 were 0, this would throw ArithmeticException.
-            val result = num1 * num2 - num1 / num2
+            // give 30 - 3 = 27. If num2 were 0, this would give a quotient of 0.
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             FillerUtils.printResultAndLine("Useless calculation: ", result, out, "float stalk dessert yearn")
             Log.d("descendant", "chestnut")
@@ -111,7 +111,7 @@ class RandomItemDemo2 {
             ).nextInt(75)
             val num2 = OooOO0O_2.OooO(79)
             FillerPrinter.printResultAndLog(
-                num1 * num2 - num1 / num2, out, "Useless calculation: ", "extent",
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "extent",
                 "determine rascal restructure scarlet ingenuity portable coordinate"
             )
         }
@@ -173,7 +173,7 @@ class RandomItemDemo2 {
             ).format(calendar.time), "champion"
         )
         val num2 = OooOO0O_2.OooO(25)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The returned list already holds the two given items, and four more are appended next.
         val list = FillerUtils.printResultAndListOfTwo(result, out, "Useless calculation: ", "capable", "responsive")
@@ -189,7 +189,7 @@ class RandomItemDemo2 {
         val num1 = OooOO0O_2.OooO(102)
         val num2 = OooOO0O_2.OooO(194)
         // The result is computed inline and passed straight to the printer.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -259,7 +259,7 @@ class RandomItemDemo2 {
         // num1.
         val num1 = FillerUtils.printLineAndRandom(60, out, "optimism motorway gramophone")
         val num2 = OooOO0O_2.OooO(15)
-        val mutableList = FillerUtils.printResultAndListOfTwo(num1 * num2 - num1 / num2, out, "Useless calculation: ", "couch", "steak")
+        val mutableList = FillerUtils.printResultAndListOfTwo(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "couch", "steak")
         // Both the builder shuffle and the pick use the same two-item list, each with its own new
         // Random.
         val time = FillerUtils.printItemAndNow(
@@ -321,7 +321,7 @@ class RandomItemDemo2 {
         for (i in 0 until 28) {}
         val num1 = OooOO0O_2.OooO(185)
         val num2 = OooOO0O_2.OooO(166)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val p1 = System.out
         // The value returned by the helper is compared with fresh clock reads below.
         val time = FillerPrinter.printResultLogAndNow(
@@ -505,7 +505,7 @@ class RandomItemDemo2 {
         }
         val p10 = OooOO0O_2.OooO(28)
         val p11 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(p10 * p11 - p10 / p11, p5, "Useless calculation: ")
+        OooO00o_2.OooOo00(p10 * p11 - (if (p11 != 0) p10 / p11 else 0), p5, "Useless calculation: ")
     }
 
     /**
@@ -525,7 +525,7 @@ class RandomItemDemo2 {
             ).format(calendar.time), "magnify"
         )
         val r2 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, systemOutput, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), systemOutput, "Useless calculation: ")
         for (i in 0 until 17) {}
         val list = OooO00o_2.OooOOo0("interact", "mistress", "intellect", "identification", "convince")
         FillerUtils.addFour(list, "skip", "thorough", "aid", "mop")
@@ -553,7 +553,7 @@ class RandomItemDemo2 {
         val p10 = OooOO0O_2.OooO(192)
         // The calendar returned here is the one whose fields the date-line helpers below change.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", p9 * p10 - p9 / p10, p1,
+            "Useless calculation: ", p9 * p10 - (if (p10 != 0) p9 / p10 else 0), p1,
             "personality criteria selection drought"
         )
         FillerOutput.logDateLine(
@@ -601,7 +601,7 @@ class RandomItemDemo2 {
         for (i in 0 until 19) {}
         val p2 = OooOO0O_2.OooO(84)
         val p3 = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(p2 * p3 - p2 / p3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p2 * p3 - (if (p3 != 0) p2 / p3 else 0), System.out, "Useless calculation: ")
         // Always rethrows as RuntimeException, so this method never returns normally.
         try {
             throw Exception("Failed")
@@ -631,7 +631,7 @@ class RandomItemDemo2 {
         )
         val p11 = OooOO0O_2.OooO(49)
         val time = FillerPrinter.printResultLineAndNow(
-            "Useless calculation: ", p10 * p11 - p10 / p11, p8,
+            "Useless calculation: ", p10 * p11 - (if (p11 != 0) p10 / p11 else 0), p8,
             "bed exile partition chaos decisive worship suspicious extract"
         )
         // Same three-way split as elsewhere: backwards clock, same millisecond, or later.
@@ -676,7 +676,7 @@ class RandomItemDemo2 {
     fun printListCalculationThenThrow() {
         val p1 = OooOO0O_2.OooO(106)
         val p2 = OooOO0O_2.OooO(17)
-        val p3 = p1 * p2 - p1 / p2
+        val p3 = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val p4 = System.out
         // The two-item list returned here grows to six items before the shuffle, and then to eight
         // through the argument call.

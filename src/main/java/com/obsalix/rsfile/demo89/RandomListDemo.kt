@@ -71,9 +71,8 @@ class RandomListDemo {
             val first = OooOO0O_2.OooO(67)
             val second = OooOO0O_2.OooO(159)
             // If first and second are Int, the division truncates. For example, 10 and 3 give 10 *
-            // 3 - 10 / 3 = 30 - 3 = 27. A zero second operand would make the division throw
-            // ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "turbulence dissipate outlet enormous sample inferior")
+            // 3 - 10 / 3 = 30 - 3 = 27. A zero second operand makes the division give 0.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "turbulence dissipate outlet enormous sample inferior")
         }
 
         @JvmStatic
@@ -113,8 +112,8 @@ class RandomListDemo {
             )
             val second = OooOO0O_2.OooO(70)
             // If the operands are Int, the same truncating division applies, and a zero second
-            // operand throws.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // operand gives a quotient of 0.
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 38) {}
             System.out.println("witty visit")
         }
@@ -135,7 +134,7 @@ class RandomListDemo {
             // below.
             val first = LogTimeHelper.printAndRandomInt(161, out, "aggressive", "invoice", "resent provoke consultation fuss ready trap purify visit")
             val second = OooOO0O_2.OooO(56)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "mature")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "mature")
         }
     }
 
@@ -146,7 +145,7 @@ class RandomListDemo {
     fun printAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(138)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(calcResult, out, "Useless calculation: ", "dioxide", "sanitation")
         RandomLogHelper.addFour(list, "clarify", "vine", "global", "sharply")
@@ -221,7 +220,7 @@ class RandomListDemo {
     fun printCalcAndReturnDate(): Date {
         val first = RandomLogHelper.logAndNextRandom(31, "expect", "transform drastic audience puzzling complication grease")
         val second = OooOO0O_2.OooO(22)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 70) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -284,7 +283,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(11)
         // The list is built by the same call that prints the calculation, so the printing happens
         // before any words are added.
-        val list = RandomLogHelper.printCalcAndBuildList(nextInt * second - nextInt / second, out, "Useless calculation: ", "corrosion", "analogy")
+        val list = RandomLogHelper.printCalcAndBuildList(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ", "corrosion", "analogy")
         RandomLogHelper.addFour(list, "eject", "souvenir", "commonplace", "proficiency")
         // The three words are appended before removeRandomElement runs on the list.
         val time = RandomLogHelper.appendPrintAndGetTime(
@@ -406,9 +405,9 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(107)
         // If the operands are Int, the truncating-division rule applies, and a zero second operand
-        // throws before anything prints.
+        // gives a quotient of 0.
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "destructive",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "destructive",
             "exceptional stitch earthenware significant severe frantic incompatibility shot reliable"
         )
     }
@@ -437,7 +436,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(61)
         // This time is compared below, so the branch printed depends on when this call read the
         // clock.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("puppy nucleus pierce")
         } else if (System.currentTimeMillis() == time) {
@@ -479,7 +478,7 @@ class RandomListDemo {
     fun reportListAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(145)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ReportHelper.printCalculationAndBuildList(calcResult, out, "Useless calculation: ", "fastener", "execution deflection hug")
         RandomLogHelper.addFour(list, "vice", "minimal", "wring", "outline")
@@ -633,9 +632,9 @@ class RandomListDemo {
         // second feeds the returned Date.
         val first = RandomLogHelper.printAndNextRandom(32, out, "coke")
         val second = OooOO0O_2.OooO(158)
-        // If the operands are Int, the division truncates, and a zero second operand would throw
-        // instead of returning.
-        return LogTimeHelper.printCalculationAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        // If the operands are Int, the division truncates, and a zero second operand would give a
+        // quotient of 0 of returning.
+        return LogTimeHelper.printCalculationAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListReport() {

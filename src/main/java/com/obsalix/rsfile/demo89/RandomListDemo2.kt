@@ -79,7 +79,7 @@ class RandomListDemo2 {
             val nums2 = OooOO0O_2.OooO(78)
             // Kotlin Int arithmetic wraps on overflow, and the division truncates toward zero.
             // When nums1 is smaller than nums2, nums1 / nums2 is 0.
-            val calculationResult = nums1 * nums2 - nums1 / nums2
+            val calculationResult = nums1 * nums2 - (if (nums2 != 0) nums1 / nums2 else 0)
             val elements: MutableList<String?> = RandomLogHelper.printAndBuildPair(
                 calculationResult,
                 System.out,
@@ -172,7 +172,7 @@ class RandomListDemo2 {
         val num = OooOO0O_2.OooO(180)
         val operators = OooOO0O_2.OooO(115)
 
-        val calculation = num * operators - num / operators
+        val calculation = num * operators - (if (operators != 0) num / operators else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             calculation, System.out, "Useless calculation: "
         )
@@ -200,7 +200,7 @@ class RandomListDemo2 {
         val start = OooOO0O_2.OooO(179)
         val end = OooOO0O_2.OooO(70)
         // For example, if start were 179 and end 70, the result would be 179 * 70 - 2 = 12528.
-        val calculation = start * end - start / end
+        val calculation = start * end - (if (end != 0) start / end else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             calculation,
             System.out,
@@ -267,7 +267,7 @@ class RandomListDemo2 {
         val num = OooOO0O_2.OooO(63)
         val operators = OooOO0O_2.OooO(189)
 
-        val calculation = num * operators - num / operators
+        val calculation = num * operators - (if (operators != 0) num / operators else 0)
         // The calendar comes from the helper that prints the calculation, not from
         // Calendar.getInstance().
         val calendar = OooOO0O_2.OooOOOo(
@@ -292,7 +292,7 @@ class RandomListDemo2 {
         val nums1 = OooOO0O_2.OooO(65)
         val nums2 = OooOO0O_2.OooO(152)
         val calculationResult =
-            nums1 * nums2 - nums1 / nums2
+            nums1 * nums2 - (if (nums2 != 0) nums1 / nums2 else 0)
         val elements: MutableList<String?> = RandomLogHelper.printAndBuildPair(
             calculationResult,
             System.out,
@@ -324,7 +324,7 @@ class RandomListDemo2 {
     fun printCalculationResult(): String {
         val nums1 = OooOO0O_2.OooO(103)
         val nums2 = OooOO0O_2.OooO(196)
-        val calculationResult = nums1 * nums2 - nums1 / nums2
+        val calculationResult = nums1 * nums2 - (if (nums2 != 0) nums1 / nums2 else 0)
         OooO00o_2.OooOo00(
             calculationResult,
             System.out,
@@ -374,7 +374,7 @@ class RandomListDemo2 {
             39, out, "hesitate"
         )
         val operators = OooOO0O_2.OooO(90)
-        val calculation = num * operators - num / operators
+        val calculation = num * operators - (if (operators != 0) num / operators else 0)
         OooO00o_2.OooOo00(
             calculation, out, "Useless calculation: "
         )
@@ -436,7 +436,7 @@ class RandomListDemo2 {
         val nums = OooOO0O_2.OooO(54)
         val operators = OooOO0O_2.OooO(117)
 
-        val calculation = nums * operators - nums / operators
+        val calculation = nums * operators - (if (operators != 0) nums / operators else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ", calculation, System.out, "drift unemployment degradation stew"
         )
@@ -500,7 +500,7 @@ class RandomListDemo2 {
         }
         val nums1 = OooOO0O_2.OooO(17)
         val nums2 = OooOO0O_2.OooO(11)
-        val calculationResult = nums1 * nums2 - nums1 / nums2
+        val calculationResult = nums1 * nums2 - (if (nums2 != 0) nums1 / nums2 else 0)
         OooO00o_2.OooOo00(
             calculationResult,
             System.out,
@@ -538,7 +538,7 @@ class RandomListDemo2 {
         )
         val operators = OooOO0O_2.OooO(48)
 
-        val calculation = nums * operators - nums / operators
+        val calculation = nums * operators - (if (operators != 0) nums / operators else 0)
         OooO00o_2.OooOo00(
             calculation, System.out, "Useless calculation: "
         )
@@ -632,7 +632,7 @@ class RandomListDemo2 {
     fun printTimeAndFail() {
         val num1 = OooOO0O_2.OooO(192)
         val num2 = OooOO0O_2.OooO(53)
-        val calculationResult = num1 * num2 - num1 / num2
+        val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(
             calculationResult, out, "Useless calculation: "
@@ -699,7 +699,7 @@ class RandomListDemo2 {
         val num = OooOO0O_2.OooO(173)
         val operators = OooOO0O_2.OooO(123)
 
-        val calculation = num * operators - num / operators
+        val calculation = num * operators - (if (operators != 0) num / operators else 0)
         val elements: MutableList<String?> = RandomLogHelper.printAndBuildPair(
             calculation,
             System.out,
@@ -790,7 +790,7 @@ class RandomListDemo2 {
         )
         val operators = OooOO0O_2.OooO(175)
 
-        val calculation = num * operators - num / operators
+        val calculation = num * operators - (if (operators != 0) num / operators else 0)
         val randomCurrent = LogTimeHelper.printAndTimestamp(
             calculation, out, "Useless calculation: "
         )

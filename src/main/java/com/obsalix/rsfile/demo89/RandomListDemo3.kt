@@ -36,9 +36,8 @@ class RandomListDemo3 {
             }
             val first = OooOO0O_2.OooO(186)
             val second = OooOO0O_2.OooO(118)
-            // first / second is evaluated alongside the product; with integer operands the
-            // quotient is truncated, and second of zero would throw.
-            LogTimeHelper.printCalculationAndLines(first * second - first / second, out, "Useless calculation: ", "simultaneous", "quantitative preside")
+            // first / second is evaluated alongside the product.
+            LogTimeHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "simultaneous", "quantitative preside")
             out.println("primitive supervisor ritual")
             out.println("wrench banquet ecosystem ruby denote disadvantage obstacle proposition accrue kit")
         }
@@ -55,7 +54,7 @@ class RandomListDemo3 {
                     LogTimeHelper.setFieldGetValue(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.getTime()), "intelligent")
             val second = OooOO0O_2.OooO(134)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The loop has an empty body and changes nothing.
             for (i in 0 until 68) {}
             val list = OooO00o_2.OooOOo0("currently", "vivid", "fossil", "transmission", "withdraw")
@@ -109,9 +108,9 @@ class RandomListDemo3 {
                 LogTimeHelper.setFieldGetValue(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime()), "viewpoint")
         val second = OooOO0O_2.OooO(34)
-        // With integer operands, first / second truncates toward zero and throws
-        // ArithmeticException if second is zero.
-        val result = first * second - first / second
+        // With integer operands, first / second truncates toward zero and gives 0 if second is
+        // zero.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationGetList(result, out, "Useless calculation: ", "decisive", "deposition")
         // The builder is produced after the list has been changed in place, so the pick below
@@ -162,7 +161,7 @@ class RandomListDemo3 {
     fun calculateAndGetDate(): Date {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 50) {}
         val calendar = Calendar.getInstance()
         return DemoHelper.printWordsGetDate("personnel",
@@ -184,7 +183,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(169)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar here comes from the print helper; the fields below are set on top of its
         // current state.
@@ -270,7 +269,7 @@ class RandomListDemo3 {
     fun calculateAndCompareDate() {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(69)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned calendar is mutated below before its time is formatted and compared with
         // the clock.
@@ -332,13 +331,13 @@ class RandomListDemo3 {
                 LogTimeHelper.setFieldGetValue(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime()), "length")
         val second = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calculateThenCompareTime() {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(64)
-        LogTimeHelper.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "geology",
+        LogTimeHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "geology",
             "deflection vocation approach garage infectious")
         for (i in 0 until 61) {}
         val now = System.currentTimeMillis()
@@ -377,7 +376,7 @@ class RandomListDemo3 {
     fun calculateAndCompareTime() {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(44)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = DemoHelper.printCalculationGetTime("Useless calculation: ", result, out, "currency ambition irrigation clash")
         if (System.currentTimeMillis() < time) {
@@ -432,7 +431,7 @@ class RandomListDemo3 {
         val output = System.out
         val first = LogTimeHelper.printLineGetRandomInt(66, output, "paralyse insignificant handle")
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
     }
 
     /**
@@ -532,7 +531,7 @@ class RandomListDemo3 {
     fun calculateAndPrintDate(): String {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 42) {}
         System.out.println("successor")
         val calendar = Calendar.getInstance()

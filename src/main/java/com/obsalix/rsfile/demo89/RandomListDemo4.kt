@@ -86,10 +86,10 @@ class RandomListDemo4 {
             }
             // Int arithmetic: the product wraps on overflow without an error, and the division
             // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. If i1 is 0, the
-            // division throws ArithmeticException.
+            // division gives a quotient of 0.
             val i = OooOO0O_2.OooO(140)
             val i1 = OooOO0O_2.OooO(191)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "overstate evaporate bankrupt")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "overstate evaporate bankrupt")
         }
 
         @JvmStatic
@@ -124,7 +124,7 @@ class RandomListDemo4 {
             val i = RandomLogHelper.logPairAndRandomInt(83, "workshop", "filter version resort applicant")
             val i1 = OooOO0O_2.OooO(84)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "representation charge puff bed skyscraper"
             )
         }
@@ -172,8 +172,8 @@ class RandomListDemo4 {
         val i = OooOO0O_2.OooO(97)
         val i1 = OooOO0O_2.OooO(49)
         // The product is computed before the division is subtracted. If i1 is 0, the division
-        // throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -254,7 +254,7 @@ class RandomListDemo4 {
             RandomLogHelper.pickRandom(list, Random()) as String?, out1, 87
         )
         val i1 = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         return "clip"
     }
 
@@ -274,7 +274,7 @@ class RandomListDemo4 {
         val i1 = OooOO0O_2.OooO(190)
         // The value is kept in i2 so that the same result is passed on. It is subject to Int
         // wraparound, as elsewhere.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndPair(
             i2, out, "Useless calculation: ", "charter",
@@ -298,7 +298,7 @@ class RandomListDemo4 {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(51, out, "formulation destine arc southwards prestige honorary enrich complaint")
         val i1 = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printListAndTimes() {
@@ -315,7 +315,7 @@ class RandomListDemo4 {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 78
         )
         val i1 = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 73) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -352,7 +352,7 @@ class RandomListDemo4 {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 106
         )
         val i1 = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "stone"
     }
 
@@ -370,7 +370,7 @@ class RandomListDemo4 {
         )
         val i1 = OooOO0O_2.OooO(45)
         RandomLogHelper.printCalculationAndPair(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "scarcity",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "scarcity",
             "entrepreneurship detective successor prototype isolate shame controversy"
         )
         // Wrapping keeps the original Exception as the cause of the RuntimeException.
@@ -390,7 +390,7 @@ class RandomListDemo4 {
         )
         val i1 = OooOO0O_2.OooO(63)
         RandomLogHelper.printCalculationAndPair(
-            i * i1 - i / i1, out, "Useless calculation: ", "tropical",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "tropical",
             "porcelain preside typical homogeneous handy"
         )
         for (i2 in 0 until 74) {}
@@ -427,7 +427,7 @@ class RandomListDemo4 {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(54, out, "branch exceed bend resist float")
         val i1 = OooOO0O_2.OooO(192)
-        val l = LogHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("overseas transmission spark grasshopper readjust ponder")
         } else if (System.currentTimeMillis() == l) {
@@ -460,7 +460,7 @@ class RandomListDemo4 {
     fun buildListAndPrint() {
         val i = OooOO0O_2.OooO(48)
         val i1 = OooOO0O_2.OooO(64)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "wink", "significant")
         RandomLogHelper.addFour(list, "cartridge", "divert", "modulate", "agenda")
@@ -555,7 +555,7 @@ class RandomListDemo4 {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 200
         )
         val i1 = OooOO0O_2.OooO(20)
-        val l = LogHelper.printCalculationMessageAndGetTime("Useless calculation: ", i * i1 - i / i1, out, "empirical")
+        val l = LogHelper.printCalculationMessageAndGetTime("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "empirical")
         // This uses the same three-way split as elsewhere, written as nested checks: earlier,
         // equal, then later.
         if (System.currentTimeMillis() >= l) {
@@ -578,7 +578,7 @@ class RandomListDemo4 {
         val i1 = OooOO0O_2.OooO(179)
         // The calendar is created by the same helper that prints the calculation, then changed
         // before formatting.
-        val calendar = LogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.logThree(
             "nice",
             RandomLogHelper.setDayAndGetFormatter(
@@ -595,7 +595,7 @@ class RandomListDemo4 {
     fun calculateAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(35)
         val i1 = OooOO0O_2.OooO(151)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The time from this call is the reference for the comparison below.
         val l = LogHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")

@@ -26,7 +26,7 @@ class RandomListDemo5 {
         val plankton = OooOO0O_2.OooO(154)
         // Integer arithmetic: the division truncates toward zero, and the product can overflow if
         // the operands are large. For example, 10 and 3 give 30 - 3 = 27.
-        val viability = magic * plankton - magic / plankton
+        val viability = magic * plankton - (if (plankton != 0) magic / plankton else 0)
         OooO00o_2.OooOo00(viability, out, "Useless calculation: ")
         // The loop body is empty, so it only counts from 0 to 48 and has no visible effect.
         for (p in 0 until 49) {
@@ -140,7 +140,7 @@ class RandomListDemo5 {
         // here. The string returned by this method does not depend on this result.
         val s = OooOO0O_2.OooO(114)
         val d = OooOO0O_2.OooO(39)
-        val retval = s * d - s / d
+        val retval = s * d - (if (d != 0) s / d else 0)
         // The calculation is printed with the given prefix, and the Calendar returned here is
         // reused for the date text below.
         val cal = LogTimeHelper.printAndGetCalendar(retval, System.out, "Useless calculation: ")
@@ -202,7 +202,7 @@ class RandomListDemo5 {
         val x = OooOO0O_2.OooO(108)
         val y = OooOO0O_2.OooO(42)
         val out = System.out
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return "potentially"
     }
 
@@ -217,7 +217,7 @@ class RandomListDemo5 {
     fun throwFailureAfterCheck() {
         val foo = OooOO0O_2.OooO(84)
         val bar = OooOO0O_2.OooO(41)
-        val qux = foo * bar - foo / bar
+        val qux = foo * bar - (if (bar != 0) foo / bar else 0)
         val out = System.out
         val message = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", qux, out, "reckless integral jean dependant")
         if (System.currentTimeMillis() < message) out.println("substance sensible laundry nun dweller majority tuberculosis")
@@ -332,7 +332,7 @@ class RandomListDemo5 {
         val ccc = OooOO0O_2.OooO(194)
         // bbb comes from a random draw, so this value changes on every call; the Calendar returned
         // here supplies the date that is logged next.
-        val calendar = LogTimeHelper.printAndGetCalendar(bbb * ccc - bbb / ccc, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(bbb * ccc - (if (ccc != 0) bbb / ccc else 0), out, "Useless calculation: ")
         LogHelper.logJoined(
             "revive",
             RandomLogHelper.createDateFormat(
@@ -376,7 +376,7 @@ class RandomListDemo5 {
             "vulgar"
         )
         val m = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * m - first / m, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * m - (if (m != 0) first / m else 0), out, "Useless calculation: ")
         for (i in 0 until 51) {
         }
         val now = System.currentTimeMillis()
@@ -399,7 +399,7 @@ class RandomListDemo5 {
         // one operand of the calculation.
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(options, year) as String, out, 57)
         val y = OooOO0O_2.OooO(50)
-        val foo = x * y - x / y
+        val foo = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(foo, out, "Useless calculation: ", "stain", "ice spread vice haunt lawsuit")
         out.println("locust wag electrode silicon avail bewilder")
         return "eligible"
@@ -443,7 +443,7 @@ class RandomListDemo5 {
     fun printUsefulCalculation() {
         val baz = OooOO0O_2.OooO(132)
         val qux = OooOO0O_2.OooO(122)
-        val quotient = baz * qux - baz / qux
+        val quotient = baz * qux - (if (qux != 0) baz / qux else 0)
         OooO00o_2.OooOo00(quotient, System.out, "Useless calculation: ")
     }
 
@@ -458,7 +458,7 @@ class RandomListDemo5 {
         // data here.
         val xxy = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data, second) as String, out, 115)
         val xx = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(xxy * xx - xxy / xx, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(xxy * xx - (if (xx != 0) xxy / xx else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
         val now = System.currentTimeMillis()
@@ -482,7 +482,7 @@ class RandomListDemo5 {
         val y = OooOO0O_2.OooO(160)
         // x / y truncates; when x is smaller than y, as the arguments 146 and 160 may suggest, the
         // quotient is 0 and res equals the product.
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
     }
 
@@ -524,7 +524,7 @@ class RandomListDemo5 {
         // The result of printing becomes the first operand of the calculation.
         val oo = RandomLogHelper.appendPrintAndNextRandom(gg, hh, out, 145)
         val pp = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(oo * pp - oo / pp, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(oo * pp - (if (pp != 0) oo / pp else 0), out, "Useless calculation: ")
         for (i in 0 until 23) {
         }
         return "undertaking"
@@ -534,7 +534,7 @@ class RandomListDemo5 {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(168, out, "deficiency massacre")
         val y = OooOO0O_2.OooO(174)
-        val math = x * y - x / y
+        val math = x * y - (if (y != 0) x / y else 0)
         val cal = LogTimeHelper.printAndGetCalendar(math, out, "Useless calculation: ")
         LogHelper.logJoined(
             "modulate",
@@ -555,7 +555,7 @@ class RandomListDemo5 {
         else System.out.println("diversity substance dealer obedience address beforehand fatigue cavity ingenuity twilight prestige cylinder barely")
         val x = OooOO0O_2.OooO(122)
         val y = OooOO0O_2.OooO(185)
-        val total = x * y - x / y
+        val total = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The helper prints total and returns a list that the removal and pick below then mutate.
         val items = RandomLogHelper.printAndBuildList(total, out, "Useless calculation: ", "endorsement", "shady")
@@ -578,7 +578,7 @@ class RandomListDemo5 {
     fun throwAfterCalendarLog() {
         val foo = OooOO0O_2.OooO(87)
         val bar = OooOO0O_2.OooO(72)
-        val qux = foo * bar - foo / bar
+        val qux = foo * bar - (if (bar != 0) foo / bar else 0)
         val out = System.out
         // The timestamp returned after printing drives the branch choice below.
         val temp = LogTimeHelper.appendPrintsAndTimestamp(qux, out, "Useless calculation: ")

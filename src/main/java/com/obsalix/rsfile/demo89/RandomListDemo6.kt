@@ -26,9 +26,8 @@ class RandomListDemo6 {
             val first = RandomLogHelper.printAndNextRandom(150, System.out, "responsive")
             val second = OooOO0O_2.OooO(139)
             // With integer operands this is a product minus a truncated quotient: first 10 and
-            // second 3 give 30 - 3 = 27. A zero second makes integer division throw
-            // ArithmeticException before anything is printed.
-            val calc = first * second - first / second
+            // second 3 give 30 - 3 = 27. A zero second makes integer division give 0.
+            val calc = first * second - (if (second != 0) first / second else 0)
             val log = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
             // The clock is read again in each condition, so the equality test compares against a
             // later reading than the "<" test does.
@@ -91,9 +90,9 @@ class RandomListDemo6 {
         LogHelper.logDateLine("explicit", dateString, "subtle")
         val first = LogTimeHelper.printLogAndNextRandom(82, System.out, "fatal", "recruiter", "sociology aspirational disconnect lighter gossip thereof motive paragraph ideological")
         val second = OooOO0O_2.OooO(89)
-        // With integer operands, first 7 and second 2 give 14 - 3 = 11. A zero second throws
-        // ArithmeticException.
-        val calc = first * second - first / second
+        // With integer operands, first 7 and second 2 give 14 - 3 = 11. A zero second gives a
+        // quotient of 0.
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         val iterations = 58
         for (i in 0 until iterations) {
@@ -152,9 +151,9 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(156)
-        // With integer operands, first 45 and second 9 give 405 - 5 = 400. A zero second throws
-        // ArithmeticException.
-        val calc = first * second - first / second
+        // With integer operands, first 45 and second 9 give 405 - 5 = 400. A zero second gives a
+        // quotient of 0.
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -236,7 +235,7 @@ class RandomListDemo6 {
     fun logCalcReturnText(): String {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(82)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         // The returned word is fixed and does not depend on the calculation above.
         return "undertake"
@@ -275,7 +274,7 @@ class RandomListDemo6 {
         val second = OooOO0O_2.OooO(78)
         // The calculation must run before the list is built, because the list-building call
         // receives calc and prints it first.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "oxide", "emerge")
         val shuffleRandom = RandomLogHelper.addTwoAndCreateRandom(list, "garage", "generalization")
         // The builder returned here is the one the pick is appended to, so its prefix text appears
@@ -350,7 +349,7 @@ class RandomListDemo6 {
     fun calcListAndThrow() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(142)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // The print of calc happens inside this call, before any item is added.
         val list = ProtocolCodes.printLogAndCreateEmptyList(calc, System.out, "Useless calculation: ", "relieve", "dioxide province contestant linger ignite merit thrifty watery prestige")
         RandomLogHelper.addFour(list, "collective", "miniature", "follower", "worship")
@@ -390,7 +389,7 @@ class RandomListDemo6 {
     fun logCalendarCalc() {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(18)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // The calendar used for the date comes from this call, not from Calendar.getInstance(), so
         // its starting state depends on that helper.
         val cal = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
@@ -421,7 +420,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(32)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // With integer operands, first 30 and second 4 give 120 - 7 = 113.
         RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "recommend", "mitten symposium receipt bend anonymous")
     }
@@ -440,7 +439,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(77)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         return "equation"
     }
@@ -478,7 +477,7 @@ class RandomListDemo6 {
         val second = OooOO0O_2.OooO(142)
         // first comes from a logging helper instead of System.out printing, but it still feeds the
         // same product-minus-quotient formula.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         // This always throws. The calculation is printed before the exception leaves the method.
         throw RuntimeException(Exception("Failed"))
@@ -490,7 +489,7 @@ class RandomListDemo6 {
     fun printCalcListPick(): String {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(120)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // The returned value is compared against the clock below and must be on the
         // currentTimeMillis() scale.
         val log = LogTimeHelper.printLogAndTimestamp(calc, System.out, "Useless calculation: ", "measure", "fringe client random ohm hurl")
@@ -540,7 +539,7 @@ class RandomListDemo6 {
         // the output even though the method then throws.
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(list, rand) as String, System.out, 121)
         val second = OooOO0O_2.OooO(187)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         // Every path reaches this throw. Callers see a RuntimeException caused by
         // Exception("Failed").
@@ -597,7 +596,7 @@ class RandomListDemo6 {
         // even though the method throws later.
         val first = RandomLogHelper.logConcatAndNextRandom(90, "combustion", dateString, "stillness")
         val second = OooOO0O_2.OooO(108)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         // This always throws after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
@@ -629,9 +628,9 @@ class RandomListDemo6 {
         // 57 under integer division.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(builder, RandomLogHelper.pickRandomElement(list, rand) as String, System.out, "transition", "earthenware").nextInt(16)
         val second = OooOO0O_2.OooO(118)
-        // With nextInt at 0, calc is 0 for any nonzero second. A zero second still throws
-        // ArithmeticException.
-        val calc = nextInt * second - nextInt / second
+        // With nextInt at 0, calc is 0 for any nonzero second. A zero second still gives a quotient
+        // of 0.
+        val calc = nextInt * second - (if (second != 0) nextInt / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         return "mint"
     }

@@ -23,9 +23,9 @@ class RandomListDemo7 {
         val i = OooOO0O_2.OooO(89)
         val i1 = OooOO0O_2.OooO(127)
         // Int arithmetic: i / i1 truncates toward zero and i * i1 wraps on overflow rather than
-        // failing. For example, i = 7 and i1 = 2 give 14 - 3 = 11. A zero i1 would throw
-        // ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // failing. For example, i = 7 and i1 = 2 give 14 - 3 = 11. A zero i1 would give a quotient
+        // of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printLogAndGetTime(i2, out, "Useless calculation: ", "decimal", "nominate fitting willow")
         // The clock is read again after l was obtained. The "less than" branch needs the wall
@@ -80,7 +80,7 @@ class RandomListDemo7 {
     fun checkTimeAndGetDate(): Date {
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(165)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printLogAndGetTime(i2, out, "Useless calculation: ", "hindrance", "forecast maintenance yolk")
         if (System.currentTimeMillis() < l) {
@@ -120,13 +120,13 @@ class RandomListDemo7 {
         // i comes from logConcatAndNextRandom, so this result varies per run. The same truncating,
         // wrapping Int rules apply as in the other calculations.
         val i1 = OooOO0O_2.OooO(191)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "expel", "rate")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "expel", "rate")
     }
 
     fun pickFromListAndDate(): String {
         val i = OooOO0O_2.OooO(72)
         val i1 = OooOO0O_2.OooO(75)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "trend", "watt")
         // The prefix builder is produced by removing a random element after "pant" was added, and
@@ -162,7 +162,7 @@ class RandomListDemo7 {
         val i1 = OooOO0O_2.OooO(176)
         // nextInt-style bounds keep i non-negative here only if logAndNextRandom returns a bounded
         // value. The expression still uses Int division and overflow wrapping.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 9) {
         }
         println("triangular lighter compact wedge prototype exclusive")
@@ -207,7 +207,7 @@ class RandomListDemo7 {
         val i1 = OooOO0O_2.OooO(103)
         // l is the time obtained after printing; the comparison below behaves as in
         // checkCalculationTime.
-        val l = LogTimeHelper.printAndGetTime(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             System.out.println("underestimate noted coach compelling avail rear monster lengthen constitute negotiate certify infect distinctive winding prose")
         } else if (System.currentTimeMillis() == l) {
@@ -255,7 +255,7 @@ class RandomListDemo7 {
             "immigrant",
         )
         val i1 = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun sortPickAndFormat() {
@@ -269,7 +269,7 @@ class RandomListDemo7 {
         }
         val i = OooOO0O_2.OooO(41)
         val i1 = OooOO0O_2.OooO(15)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // Two addFour calls follow, so the list grows by eight before one random element is
         // removed and another picked.
@@ -302,7 +302,7 @@ class RandomListDemo7 {
     fun calcAndCheckTime() {
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 96) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -318,7 +318,7 @@ class RandomListDemo7 {
     fun printCalculationOnly() {
         val i = OooOO0O_2.OooO(153)
         val i1 = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomIndexCalc() {
@@ -344,7 +344,7 @@ class RandomListDemo7 {
         val i = OooOO0O_2.OooO(22)
         // Uses nextInt rather than a separate helper value, so the printed number changes every
         // run.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -364,7 +364,7 @@ class RandomListDemo7 {
         }
         val i = RandomLogHelper.logAndNextRandom(92, "enrollment", "message persevere conservative")
         val i1 = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // As in sortPickAndFormat, this block always ends in a RuntimeException wrapping
         // Exception("Failed"); nothing after the printed calculation runs, and the method never
         // returns normally.
@@ -414,7 +414,7 @@ class RandomListDemo7 {
             108,
         )
         val i1 = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 46) {
         }
         // Always throws a RuntimeException whose cause is Exception("Failed"), so the printed list
@@ -435,7 +435,7 @@ class RandomListDemo7 {
             "influence",
         )
         val i1 = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -456,7 +456,7 @@ class RandomListDemo7 {
             )
             val i1 = OooOO0O_2.OooO(109)
             // printTwice emits the same calculated value twice with the shared prefix.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "unlimited shabby alien excuse")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "unlimited shabby alien excuse")
         }
 
         @JvmStatic
@@ -476,7 +476,7 @@ class RandomListDemo7 {
                 68,
             )
             val i1 = OooOO0O_2.OooO(170)
-            RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "distort", "inherent pattern sexism awful coherent elevation")
+            RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "distort", "inherent pattern sexism awful coherent elevation")
             System.out.println("wink tack intuitive hurt fixture calorie reimbursement fabric widely")
         }
 
@@ -524,7 +524,7 @@ class RandomListDemo7 {
             val i1 = OooOO0O_2.OooO(62)
             // The calendar returned after printing the calculation is the one formatted below, so
             // its state at format time decides the date shown.
-            val calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ", "hose", "inertia pamphlet outlive govern hasten oar bruise")
+            val calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "hose", "inertia pamphlet outlive govern hasten oar bruise")
             // OooOo0O receives the formatted date between "residual" and "bleak" together with the
             // output stream.
             OooOO0O_2.OooOo0O(
@@ -555,7 +555,7 @@ class RandomListDemo7 {
             val i1 = OooOO0O_2.OooO(157)
             // i and i1 come from the same helper with fixed arguments; the printed value follows
             // the truncating, wrapping Int rules described above.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "unfold outcome monetary relieve clinic")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "unfold outcome monetary relieve clinic")
         }
     }
 }

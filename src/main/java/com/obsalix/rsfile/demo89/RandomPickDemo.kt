@@ -35,9 +35,9 @@ class RandomPickDemo {
             val num1: Int = OooOO0O_2.OooO(183)
             val num2: Int = OooOO0O_2.OooO(119)
             // Int arithmetic: the product wraps on overflow, and the division truncates toward
-            // zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero num2 would throw
-            // ArithmeticException from the division.
-            val pickResultSecondTwo: Int = num1 * num2 - num1 / num2
+            // zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero num2 would give a
+            // quotient of 0.
+            val pickResultSecondTwo: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             OooO00o_2.OooOo00(pickResultSecondTwo, System.out, "Useless calculation: ")
             run {
                 // The loop has no effect beyond counting i up to 39. i is local to run, so nothing
@@ -90,7 +90,7 @@ class RandomPickDemo {
             }
             val num1: Int = OooOO0O_2.OooO(85)
             val num2: Int = OooOO0O_2.OooO(169)
-            val pickResultSecondTwo: Int = num1 * num2 - num1 / num2
+            val pickResultSecondTwo: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val console = System.out
             val items = LogTimeHelper.printTwiceAndBuildList(pickResultSecondTwo, console, "Useless calculation: ", "mosque commonwealth margin solo outlet doctrine utensil aspirational normalization", "seaside")
             RandomLogHelper.addFour(items, "elemental", "fair", "decisive", "metropolitan")
@@ -127,9 +127,9 @@ class RandomPickDemo {
             val selectedTwo: Int = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, console, 31)
             val num1: Int = OooOO0O_2.OooO(137)
             // Same shape as the other calculations: product minus truncated quotient. With
-            // selectedTwo 10 and num1 4, the result is 40 - 2 = 38. A zero num1 throws
-            // ArithmeticException.
-            val pickResultFirstTwo: Int = selectedTwo * num1 - selectedTwo / num1
+            // selectedTwo 10 and num1 4, the result is 40 - 2 = 38. A zero num1 gives a quotient of
+            // 0.
+            val pickResultFirstTwo: Int = selectedTwo * num1 - (if (num1 != 0) selectedTwo / num1 else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(pickResultFirstTwo, console, "Useless calculation: ")
             val randomDay = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar)
             val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, randomDay, "yyyy-MM-dd")
@@ -217,7 +217,7 @@ class RandomPickDemo {
         val num2: Int = OooOO0O_2.OooO(58)
         // With num1 5 and num2 58, the result is 290 - 0 = 290, because the integer quotient is 0
         // whenever num1 is smaller in magnitude than num2.
-        val pickResultThirdFour: Int = num1 * num2 - num1 / num2
+        val pickResultThirdFour: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(pickResultThirdFour, console, "Useless calculation: ")
     }
 
@@ -235,7 +235,7 @@ class RandomPickDemo {
             }
             val num1: Int = OooOO0O_2.OooO(20)
             val num2: Int = OooOO0O_2.OooO(49)
-            val pickResultSecondTwo: Int = num1 * num2 - num1 / num2
+            val pickResultSecondTwo: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val console = System.out
             val items = RandomLogHelper.printAndBuildPair(pickResultSecondTwo, console, "Useless calculation: ", "orchard", "manipulate")
             val rand: Random = RandomLogHelper.addThreeAndCreateRandom(items, "greedy", "tack", "corruption")
@@ -311,7 +311,7 @@ class RandomPickDemo {
         }
         val num1: Int = OooOO0O_2.OooO(117)
         val num2: Int = OooOO0O_2.OooO(95)
-        val pickResultSecondTwo: Int = num1 * num2 - num1 / num2
+        val pickResultSecondTwo: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(pickResultSecondTwo, System.out, "Useless calculation: ")
         val randomDay = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, randomDay, "yyyy-MM-dd")
@@ -400,9 +400,9 @@ class RandomPickDemo {
     fun printArithmeticThenFail() {
         val pickResultSecondTwo: Int = RandomLogHelper.logAndNextRandom(39, "ripple", "lack stagger mingle")
         val num2: Int = OooOO0O_2.OooO(141)
-        // A zero num2 makes the integer division throw ArithmeticException before anything is
-        // printed. The later throw would then never be reached.
-        val pickResultThirdFour: Int = pickResultSecondTwo * num2 - pickResultSecondTwo / num2
+        // A zero num2 makes the integer division give 0. The later throw would then never be
+        // reached.
+        val pickResultThirdFour: Int = pickResultSecondTwo * num2 - (if (num2 != 0) pickResultSecondTwo / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", pickResultThirdFour, System.out, "fracture elevate coverage claim recommendation shame amplitude complaint conduct cancel")
         try {
             throw Exception("Failed")
@@ -449,7 +449,7 @@ class RandomPickDemo {
         val formattedDate: String = dateFormat.format(calendar.time)
         val pickResultFirstTwo: Int = RandomLogHelper.logConcatAndNextRandom(99, "nominate", formattedDate, "scout")
         val num2: Int = OooOO0O_2.OooO(76)
-        val pickResultThirdFour: Int = pickResultFirstTwo * num2 - pickResultFirstTwo / num2
+        val pickResultThirdFour: Int = pickResultFirstTwo * num2 - (if (num2 != 0) pickResultFirstTwo / num2 else 0)
         val console = System.out
         val pickResultFourTwo: Long = LogTimeHelper.printAndTimestamp(pickResultThirdFour, console, "Useless calculation: ")
         if (System.currentTimeMillis() < pickResultFourTwo) {
@@ -522,7 +522,7 @@ class RandomPickDemo {
         val formattedDate2: String = dateFormat.format(calendar.time)
         val pickResultFirstTwo: Int = RandomLogHelper.logConcatAndNextRandom(70, "dominate", formattedDate2, "rigorous")
         val num2: Int = OooOO0O_2.OooO(16)
-        val pickResultThirdFour: Int = pickResultFirstTwo * num2 - pickResultFirstTwo / num2
+        val pickResultThirdFour: Int = pickResultFirstTwo * num2 - (if (num2 != 0) pickResultFirstTwo / num2 else 0)
         OooO00o_2.OooOo00(pickResultThirdFour, System.out, "Useless calculation: ")
         run {
             var i = 0
@@ -611,7 +611,7 @@ class RandomPickDemo {
         val formatUsefulCalculation: String = "Useless calculation: "
         val num1: Int = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, console, 30)
         val num2: Int = OooOO0O_2.OooO(152)
-        val pickResultThirdFour: Int = num1 * num2 - num1 / num2
+        val pickResultThirdFour: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice(formatUsefulCalculation, pickResultThirdFour, console, formatFormattedDate)
         Log.d("detached", "unlock owl reservation stray hostile administration migration")
         try {

@@ -40,10 +40,10 @@ class RandomSampleDemo {
         }
 
         // For integer operands the division truncates. For example, a = 7 and b = 3 give 21 - 2 =
-        // 19. A zero b would make a / b throw ArithmeticException.
+        // 19. A zero b would make a / b give 0.
         val a = OooOO0O_2.OooO(40)
         val b = OooOO0O_2.OooO(190)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "donor", "petty fantastic adventure urge aid sweeten recipe vocation justice projector")
 
         for (i in 0 until 35) {}
@@ -71,7 +71,7 @@ class RandomSampleDemo {
         for (i in 0 until 28) {}
         val a = OooOO0O_2.OooO(97)
         val b = OooOO0O_2.OooO(77)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The branches below compare a fresh clock reading with the value this helper returns.
         // Which message prints depends on when the helper produced that value.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "justifiable contestant radiator combat migrate preindustrial")
@@ -121,7 +121,7 @@ class RandomSampleDemo {
     fun buildListSummary(): String? {
         val a = RandomLogHelper.printAndNextRandom(78, System.out, "guarantee reckless Heaven")
         val b = OooOO0O_2.OooO(195)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // cal comes from the helper rather than Calendar.getInstance(), so the date below starts
         // from whatever calendar that helper returns.
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -187,8 +187,8 @@ class RandomSampleDemo {
         // appendPrintAndNextRandom. The pick therefore sees the list after removal.
         val a = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(arrayList, Random(), "Random item from list: "), RandomLogHelper.pickRandom(arrayList, Random()) as String, System.out, 65)
         val b = OooOO0O_2.OooO(48)
-        // The division truncates for integer operands, and b must be non-zero for it to succeed.
-        val result = a * b - a / b
+        // The division truncates for integer operands, and a zero b gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 84) {}
     }
@@ -200,7 +200,7 @@ class RandomSampleDemo {
     fun reportDateAndRandom(): Date? {
         val a = RandomLogHelper.printAndNextRandom(76, System.out, "lofty tank Saturn")
         val b = OooOO0O_2.OooO(36)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 20) {}
 
@@ -321,7 +321,7 @@ class RandomSampleDemo {
     fun throwWrappedFailure() {
         val a = RandomLogHelper.printAndNextRandom(194, System.out, "illiterate symposium weave negative dynamics tackle awkward mechanics")
         val b = OooOO0O_2.OooO(64)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // startTime comes from the helper, so the clock comparison below measures against the
         // moment that helper took.
         val startTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -354,7 +354,7 @@ class RandomSampleDemo {
     fun runCalcAndPick() {
         val a = LogTimeHelper.printLogAndNextRandom(53, System.out, "flexible extract negligible magistrate furious conform bamboo lofty mitten", "set", "incidence olive quantity sign")
         val b = OooOO0O_2.OooO(179)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The list is created only after the calculation result has been printed through the same
         // helper call.
         val stringList = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "parade", "snap")
@@ -383,7 +383,7 @@ class RandomSampleDemo {
     fun calcAndPickReport(): String? {
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(187)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The calendar comes from the helper and then goes through the same inner-first date chain
         // as elsewhere.
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -427,7 +427,7 @@ class RandomSampleDemo {
         // appendPrintAndNextRandom runs.
         val a = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(newList, RandomLogHelper.addFourAndCreateRandom(newList, "presume", "practical", "wildfire", "interior"), "Random item from list: "), RandomLogHelper.pickRandom(newList, Random()) as String, System.out, 28)
         val b = OooOO0O_2.OooO(164)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The returned Date comes entirely from this helper, given the calculation result.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
@@ -442,14 +442,14 @@ class RandomSampleDemo {
         // The pick is made before appendPrintAndNextRandom produces a.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(stringList, Random()) as String, System.out, 16)
         val b = OooOO0O_2.OooO(186)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "primitive", "shady finely indicative cradle")
     }
 
     fun createOperationDate(): Date? {
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(195)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The list is built by the same call that prints the result.
         val newList = ListLogHelper.printLogAndCreateList(result, System.out, "Useless calculation: ", "operation", "notoriously ongoing opponent shipwreck skip customary forum")
 
@@ -499,7 +499,7 @@ class RandomSampleDemo {
 
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(stringList, Random()) as String, System.out, 38)
         val b = OooOO0O_2.OooO(70)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -510,7 +510,7 @@ class RandomSampleDemo {
     fun computeCalcDate(): Date? {
         val a = OooOO0O_2.OooO(198)
         val b = OooOO0O_2.OooO(198)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -535,7 +535,7 @@ class RandomSampleDemo {
         val a = RandomLogHelper.printAndNextRandom(110, System.out, "bead mount visit romance cutter intercourse")
         val b = OooOO0O_2.OooO(142)
         // The result is computed inline. Integer division truncates and needs a non-zero b.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun computeTimeDate(): Date? {
@@ -552,7 +552,7 @@ class RandomSampleDemo {
         // helper runs.
         val a = RandomLogHelper.logAndNextRandom(49, "literal", "interface negative formerly metallic polarity ordinarily snap echo")
         val b = OooOO0O_2.OooO(44)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
@@ -602,7 +602,7 @@ class RandomSampleDemo {
             // 0 to 157 inclusive. The list work inside the argument list runs first.
             val a = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(arrayList, RandomLogHelper.addThreeAndCreateRandom(arrayList, "watchful", "enlighten", "accommodate"), "Random item from list: "), RandomLogHelper.pickRandom(arrayList, Random()) as String, System.out, "ascend", "mast erosion therein metropolitan bacon illusion virtual constrain attendant counsel").nextInt(158)
             val b = OooOO0O_2.OooO(122)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             // The result is printed by this helper rather than by OooOo00.
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "foam lace denationalize bacterium")
         }
@@ -626,8 +626,8 @@ class RandomSampleDemo {
             }
             val a = OooOO0O_2.OooO(118)
             val b = OooOO0O_2.OooO(60)
-            // With integer operands the division truncates, and b must not be zero.
-            val result = a * b - a / b
+            // With integer operands the division truncates, and a zero b gives a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "dimension")
         }
     }

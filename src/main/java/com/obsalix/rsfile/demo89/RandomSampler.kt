@@ -62,11 +62,11 @@ class RandomSampler {
             out.println("exile pledge recipe agonize lessen confine cruise")
         }
         // x * y - x / y uses integer arithmetic, so x / y truncates toward zero; for example x = 7
-        // and y = 2 gives 14 - 3 = 11. A y of 0 would throw ArithmeticException.
+        // and y = 2 gives 14 - 3 = 11. A y of 0 would give a quotient of 0.
         val x = NoiseHelper.logAndRandomInt(180, "integrity", "vicinity gorgeous obedient lighter bypass nap")
         val y = OooOO0O_2.OooO(49)
         NoiseHelper.printResultWithNote(
-            "Useless calculation: ", x * y - x / y, out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "ideally productive session rapture gathering sensitivity consultation"
         )
         for (i in 0 until 41) {
@@ -78,7 +78,7 @@ class RandomSampler {
     fun printArithmeticAndPick() {
         val x = OooOO0O_2.OooO(95)
         val y = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 7) {
         }
         val list = OooO00o_2.OooOOo0("brutal", "resolute", "frankly", "disarm", "drastic")
@@ -95,7 +95,7 @@ class RandomSampler {
         val y = OooOO0O_2.OooO(117)
         // Same truncating form as elsewhere; with x = 10 and y = 3 the result is 30 - 3 = 27. The
         // product can overflow Int for large operands and wrap around silently.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         NoiseHelper.printResultWithLog(
             result, out, "Useless calculation: ", "penalty",
@@ -187,7 +187,7 @@ class RandomSampler {
         )
         val y = OooOO0O_2.OooO(102)
         NoiseHelper.printResultWithNote(
-            "Useless calculation: ", x * y - x / y, out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "integral advertise situated inherent"
         )
         for (i in 0 until 25) {
@@ -236,7 +236,7 @@ class RandomSampler {
         val y = OooOO0O_2.OooO(191)
         // The Calendar returned here is changed by the calls below before it is formatted, so the
         // logged date is not simply the time it was created.
-        val calendar = NoiseExtras.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = NoiseExtras.printResultAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate(
             "shrine",
             NoiseHelper.setFieldAndCreateFormat(
@@ -264,7 +264,7 @@ class RandomSampler {
         val out = System.out
         val x = NoiseHelper.printAndRandomInt(43, out, "taper beetle")
         val y = OooOO0O_2.OooO(165)
-        val calendar = NoiseExtras.printResultAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = NoiseExtras.printResultAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // The formatted date is one of the list's own entries, so it can be the item that gets
         // picked and printed.
         val list = NoiseHelper.listOfFive(
@@ -312,7 +312,7 @@ class RandomSampler {
         )
         val y = OooOO0O_2.OooO(91)
         NoiseHelper.printResultWithLog(
-            x * y - x / y, System.out, "Useless calculation: ", "partition",
+            x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "partition",
             "accord multitude spite bemoan grove"
         )
         for (i in 0 until 6) {
@@ -331,7 +331,7 @@ class RandomSampler {
     fun printDateAndPickAndLog() {
         val x = OooOO0O_2.OooO(10)
         val y = OooOO0O_2.OooO(93)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = NoiseExtras.printResultAndGetCalendar(result, out, "Useless calculation: ")
         val time = NoiseHelper.logDateAndGetTime(
@@ -363,7 +363,7 @@ class RandomSampler {
     fun printArithmeticOnly() {
         val x = OooOO0O_2.OooO(46)
         val y = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndReportArithmetic(): String {
@@ -378,7 +378,7 @@ class RandomSampler {
         // The time is taken after the arithmetic result is printed and logged, so the comparison
         // below measures from that point.
         val time = NoiseExtras.printResultLogAndGetTime(
-            x * y - x / y, out, "Useless calculation: ", "float",
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "float",
             "religion solo devour shift segregation threat polar"
         )
         if (System.currentTimeMillis() < time) {
@@ -396,7 +396,7 @@ class RandomSampler {
     fun printArithmeticTimeAndPick() {
         val x = OooOO0O_2.OooO(159)
         val y = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 45) {
         }
         Log.d("devotion", "violent position ohm context innovation")
@@ -439,7 +439,7 @@ class RandomSampler {
         }
         val x = OooOO0O_2.OooO(59)
         val y = OooOO0O_2.OooO(18)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list is created after the result is printed, and starts with the two given entries.
         val list = NoiseHelper.printResultAndListOf(result, out, "Useless calculation: ", "nought", "ruling")
@@ -544,7 +544,7 @@ class RandomSampler {
         val x = OooOO0O_2.OooO(17)
         val y = OooOO0O_2.OooO(51)
         NoiseHelper.printResultWithNote(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "pluck satisfaction adversity underscore hostess limestone recyclable"
         )
         for (i in 0 until 67) {
@@ -561,7 +561,7 @@ class RandomSampler {
     fun calculateAndPickFromList() {
         val x = OooOO0O_2.OooO(130)
         val y = OooOO0O_2.OooO(37)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = NoiseHelper.printResultAndListOf(result, out, "Useless calculation: ", "scare", "electronics")
         NoiseHelper.addFour(list, "agreeable", "likeness", "champion", "guard")
@@ -640,9 +640,8 @@ class RandomSampler {
                 ).format(instance.time), "epidemic"
             )
             val y = OooOO0O_2.OooO(167)
-            // A y of 0 from OooOO0O_2.OooO would make x / y throw ArithmeticException before
-            // anything prints.
-            NoiseHelper.printResultWithNote("Useless calculation: ", x * y - x / y, console, "track imperial")
+            // A y of 0 from OooOO0O_2.OooO would make x / y give 0.
+            NoiseHelper.printResultWithNote("Useless calculation: ", x * y - (if (y != 0) x / y else 0), console, "track imperial")
         }
 
         /**
@@ -668,7 +667,7 @@ class RandomSampler {
             val x = NoiseHelper.printAndRandomInt(56, out, "formerly")
             val y = OooOO0O_2.OooO(196)
             NoiseHelper.printResultWithNote(
-                "Useless calculation: ", x * y - x / y, out,
+                "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
                 "infant jury wink conqueror Mars subscribe poll disengagement web"
             )
         }
@@ -681,7 +680,7 @@ class RandomSampler {
         fun buildListAndCompareTime(args: Array<String>) {
             val x = OooOO0O_2.OooO(176)
             val y = OooOO0O_2.OooO(11)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = NoiseHelper.printResultAndListOf(result, out, "Useless calculation: ", "memorandum", "romance")
             OutputHelper.printItem(

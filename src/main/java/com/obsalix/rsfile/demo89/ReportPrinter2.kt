@@ -55,7 +55,7 @@ class ReportPrinter2 {
         // Integer arithmetic: the division truncates toward zero, so with 196 and 101 fed in the
         // quotient would be 1, and the product can overflow Int without any error if the helper
         // returns large values.
-        val calculation3 = currentTime6 * previousTime5 - currentTime6 / previousTime5
+        val calculation3 = currentTime6 * previousTime5 - (if (previousTime5 != 0) currentTime6 / previousTime5 else 0)
         OooO00o_2.OooOo00(calculation3, System.out, "Useless calculation: ")
     }
 
@@ -63,9 +63,9 @@ class ReportPrinter2 {
         val out = System.out
         val remainder3 = RandomLogHelper.printAndNextRandom(119, out, "press shabby")
         val previousTime3 = OooOO0O_2.OooO(159)
-        // If previousTime3 were zero this division would throw ArithmeticException; the shown code
-        // does not check it.
-        val calculation2 = remainder3 * previousTime3 - remainder3 / previousTime3
+        // If previousTime3 were zero this division would give a quotient of 0; the shown code does
+        // not check it.
+        val calculation2 = remainder3 * previousTime3 - (if (previousTime3 != 0) remainder3 / previousTime3 else 0)
         val nextTime2 = LogTimeHelper.printAndTimestamp(calculation2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < nextTime2) {
             out.println("flux")
@@ -91,15 +91,15 @@ class ReportPrinter2 {
         val previousTime2 = OooOO0O_2.OooO(93)
         val remainder = OooOO0O_2.OooO(58)
         // Same pattern as the other calculations: product minus truncated quotient, with the
-        // second factor as divisor, so that value must not be zero.
-        val calculation = previousTime2 * remainder - previousTime2 / remainder
+        // second factor as divisor; a zero divisor gives a quotient of 0.
+        val calculation = previousTime2 * remainder - (if (remainder != 0) previousTime2 / remainder else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "valuable neutron slight masculine rap endow")
     }
 
     fun printCalculationMessage() {
         val previousTime = OooOO0O_2.OooO(143)
         val nextTime = OooOO0O_2.OooO(76)
-        val result = previousTime * nextTime - previousTime / nextTime
+        val result = previousTime * nextTime - (if (nextTime != 0) previousTime / nextTime else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "bemoan", "underestimate suppress perfect exert orient bushel Catholic rear")
     }
 
@@ -245,7 +245,7 @@ class ReportPrinter2 {
     fun computeCalculationDate(): Date {
         val previousTime = OooOO0O_2.OooO(181)
         val previousTime11 = OooOO0O_2.OooO(19)
-        val result = previousTime * previousTime11 - previousTime / previousTime11
+        val result = previousTime * previousTime11 - (if (previousTime11 != 0) previousTime / previousTime11 else 0)
         val out = System.out
         // The list returned here starts empty; the items added on the next two lines are the only
         // choices for the random pick.
@@ -282,7 +282,7 @@ class ReportPrinter2 {
         val previousTime1 = OooOO0O_2.OooO(111)
         // anotherResult1 comes from the log-and-random helper, so this result changes from call to
         // call, unlike the calculations built only from OooOO0O_2.OooO values.
-        val result1 = anotherResult1 * previousTime1 - anotherResult1 / previousTime1
+        val result1 = anotherResult1 * previousTime1 - (if (previousTime1 != 0) anotherResult1 / previousTime1 else 0)
         val out = System.out
         val nextTime1 = LogTimeHelper.printAndTimestamp(result1, out, "Useless calculation: ")
         if (System.currentTimeMillis() < nextTime1) {
@@ -308,7 +308,7 @@ class ReportPrinter2 {
     fun printCalculationAndDate(): String {
         val anotherResult = OooOO0O_2.OooO(122)
         val previousTime = OooOO0O_2.OooO(138)
-        val result = anotherResult * previousTime - anotherResult / previousTime
+        val result = anotherResult * previousTime - (if (previousTime != 0) anotherResult / previousTime else 0)
         val out = System.out
         val nextTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < nextTime) {
@@ -343,7 +343,7 @@ class ReportPrinter2 {
     fun printCalcAndDateReport() {
         val anotherResult2 = OooOO0O_2.OooO(124)
         val previousTime2 = OooOO0O_2.OooO(67)
-        val result2 = anotherResult2 * previousTime2 - anotherResult2 / previousTime2
+        val result2 = anotherResult2 * previousTime2 - (if (previousTime2 != 0) anotherResult2 / previousTime2 else 0)
         val out = System.out
         val nextTime2 = LogTimeHelper.printAndTimestamp(result2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < nextTime2) {
@@ -373,7 +373,7 @@ class ReportPrinter2 {
     fun computeCalculationDateValue(): Date {
         val anotherResult = RandomLogHelper.logAndNextRandom(148, "apathy", "overcharge sneeze perspective legend eyewitness ferry complement discern mobilize idealism")
         val previousTime = OooOO0O_2.OooO(126)
-        val result = anotherResult * previousTime - anotherResult / previousTime
+        val result = anotherResult * previousTime - (if (previousTime != 0) anotherResult / previousTime else 0)
         // The Date is built after the calculation has been printed, so the order of the output is
         // fixed by this line.
         val firstNext = LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
@@ -386,7 +386,7 @@ class ReportPrinter2 {
         for (i in 0 until 54) {}
         val firstValue = OooOO0O_2.OooO(106)
         val secondValue = OooOO0O_2.OooO(192)
-        val result = firstValue * secondValue - firstValue / secondValue
+        val result = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         val nextTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < nextTime) {
@@ -452,7 +452,7 @@ class ReportPrinter2 {
     fun printCalculationDateAndItem() {
         val anotherResult3 = OooOO0O_2.OooO(189)
         val previousTime3 = OooOO0O_2.OooO(35)
-        val result3 = anotherResult3 * previousTime3 - anotherResult3 / previousTime3
+        val result3 = anotherResult3 * previousTime3 - (if (previousTime3 != 0) anotherResult3 / previousTime3 else 0)
         // The calendar comes back from the print helper and is then changed in place by the offset
         // steps, like the other date blocks.
         val calendar6 = LogTimeHelper.printAndGetCalendar(result3, System.out, "Useless calculation: ")
@@ -513,7 +513,7 @@ class ReportPrinter2 {
             }
             val firstTime2 = OooOO0O_2.OooO(98)
             val secondTime2 = OooOO0O_2.OooO(112)
-            val calculation2 = firstTime2 * secondTime2 - firstTime2 / secondTime2
+            val calculation2 = firstTime2 * secondTime2 - (if (secondTime2 != 0) firstTime2 / secondTime2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calculation2, System.out, "raise hike")
         }
 
@@ -530,7 +530,7 @@ class ReportPrinter2 {
             // used in the product-minus-quotient calculation below.
             val remainder2 = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), randomElement2, out, "overlap stew conflict affiliation", 124)
             val previousTime2 = OooOO0O_2.OooO(171)
-            val calculation3 = remainder2 * previousTime2 - remainder2 / previousTime2
+            val calculation3 = remainder2 * previousTime2 - (if (previousTime2 != 0) remainder2 / previousTime2 else 0)
             OooO00o_2.OooOo00(calculation3, out, "Useless calculation: ")
             for (i2 in 0 until 77) {}
             val currentTime6 = System.currentTimeMillis()

@@ -114,8 +114,8 @@ class Riyrvb1Activity : Activity() {
 		val x = OooOO0O_2.OooO(158)
 		val y = OooOO0O_2.OooO(18)
 		// For example, x = 10 and y = 3 give 30 - 3 = 27. If / is integer division it truncates,
-		// and y = 0 would make it throw.
-		val result = x * y - x / y
+		// and y = 0 would make it give 0.
+		val result = x * y - (if (y != 0) x / y else 0)
 		val out = System.out
 		val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
 		// The date is built and formatted inline, in the same order as the named steps elsewhere.
@@ -144,7 +144,7 @@ class Riyrvb1Activity : Activity() {
 		val x = OooOO0O_2.OooO(31)
 		val y = OooOO0O_2.OooO(71)
 		// The expression is evaluated before the call, so the helper receives only its result.
-		OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 	}
 
 	fun shuffleAndLog() {
@@ -178,7 +178,7 @@ class Riyrvb1Activity : Activity() {
 		// at a different time.
 		val x = RandomLogHelper.logAndNextRandom(152, "oath", "mountainous sensible abbreviation invasion")
 		val y = OooOO0O_2.OooO(21)
-		val result = x * y - x / y
+		val result = x * y - (if (y != 0) x / y else 0)
 		val out = System.out
 		val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < timestamp) {
@@ -233,7 +233,7 @@ class Riyrvb1Activity : Activity() {
 		val dateText = format.format(calendar.time)
 		val x = RandomLogHelper.logConcatAndNextRandom(49, "liberation", dateText, "impose")
 		val y = OooOO0O_2.OooO(174)
-		val result = x * y - x / y
+		val result = x * y - (if (y != 0) x / y else 0)
 		OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 	}
 
@@ -244,7 +244,7 @@ class Riyrvb1Activity : Activity() {
 	fun throwFailedException() {
 		val x = OooOO0O_2.OooO(135)
 		val y = OooOO0O_2.OooO(166)
-		val result = x * y - x / y
+		val result = x * y - (if (y != 0) x / y else 0)
 		val out = System.out
 		val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "conflict", "inclination")
 		val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "momentum", "outcome", "untiring", "stitch"), "Random item from list: ")
@@ -364,7 +364,7 @@ class Riyrvb1Activity : Activity() {
 		}
 		val x = RandomLogHelper.logAndNextRandom(188, "selection", "torment greedy kindle willow prematurely launch")
 		val y = OooOO0O_2.OooO(195)
-		val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+		val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 		// The calendar comes back from the print helper, and the date steps then change it in
 		// place before formatting.
 		LogHelper.logLine("concert", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "intellect")
@@ -414,7 +414,7 @@ class Riyrvb1Activity : Activity() {
 		val x = OooOO0O_2.OooO(195)
 		val y = OooOO0O_2.OooO(54)
 		// The expression is evaluated once and then printed and logged by the helper.
-		RandomLogHelper.printAndLog(x * y - x / y, System.out, "Useless calculation: ", "footnote", "prudent accurate thesis hound unemployment evaporate symptom predict")
+		RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "footnote", "prudent accurate thesis hound unemployment evaporate symptom predict")
 		for (i in 0 until 32) {
 		}
 	}
@@ -438,7 +438,7 @@ class Riyrvb1Activity : Activity() {
 		val y = OooOO0O_2.OooO(122)
 		// The helper prints the result before taking the timestamp, so printing time falls before
 		// the comparison.
-		val timestamp = LogTimeHelper.printAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+		val timestamp = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 		if (System.currentTimeMillis() < timestamp) {
 			out.println("intake ventilate inhale grateful attendance yacht assessment")
 		} else if (System.currentTimeMillis() == timestamp) {
@@ -503,7 +503,7 @@ class Riyrvb1Activity : Activity() {
 		// The formatted date is built only to be logged. x is the value the helper returns.
 		val x = RandomLogHelper.logConcatAndNextRandom(80, "acquaintance", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "reactor")
 		val y = OooOO0O_2.OooO(128)
-		val result = x * y - x / y
+		val result = x * y - (if (y != 0) x / y else 0)
 		OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 		for (i in 0 until 77) {
 		}
@@ -518,7 +518,7 @@ class Riyrvb1Activity : Activity() {
 		val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), text, out)
 		val x = RandomLogHelper.logConcatAndNextRandom(64, "confer", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mute")
 		val y = OooOO0O_2.OooO(142)
-		val result = x * y - x / y
+		val result = x * y - (if (y != 0) x / y else 0)
 		// The helper prints the result and returns a new Date, so nothing else is taken from the
 		// result.
 		return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
@@ -590,7 +590,7 @@ class Riyrvb1Activity : Activity() {
 		val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 98)
 		val y = OooOO0O_2.OooO(44)
 		// The prefix is printed twice by the helper, with the text passed last.
-		RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, out, "windy overwhelming formidable accidentally bead unbiased opponent")
+		RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "windy overwhelming formidable accidentally bead unbiased opponent")
 	}
 
 	fun calcAndCompare() {
@@ -598,7 +598,7 @@ class Riyrvb1Activity : Activity() {
 		// The whole date pipeline runs inside the argument list before x is produced.
 		val x = RandomLogHelper.logConcatAndNextRandom(24, "framework", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "renewable")
 		val y = OooOO0O_2.OooO(112)
-		val result = x * y - x / y
+		val result = x * y - (if (y != 0) x / y else 0)
 		val out = System.out
 		val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < timestamp) {
@@ -613,7 +613,7 @@ class Riyrvb1Activity : Activity() {
 	fun shuffleAndLogCompare() {
 		val x = OooOO0O_2.OooO(99)
 		val y = OooOO0O_2.OooO(137)
-		val result = x * y - x / y
+		val result = x * y - (if (y != 0) x / y else 0)
 		val out = System.out
 		val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "report", "discern")
 		val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "deficit", "buffalo", "guesstimate", "presumably"), "Random item from list: ")

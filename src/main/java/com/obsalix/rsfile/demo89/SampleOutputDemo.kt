@@ -26,8 +26,8 @@ class SampleOutputDemo {
             val uselessInt2 = OooOO0O_2.OooO(46)
             // Kotlin Int arithmetic: the product wraps on overflow, and the division truncates
             // toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second
-            // operand throws ArithmeticException before anything is printed.
-            FillerUtils.printLabeledCalculation("Useless calculation: ", uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2, System.out,
+            // operand gives a quotient of 0.
+            FillerUtils.printLabeledCalculation("Useless calculation: ", uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0), System.out,
                     "nominate monk astronomical marine provoke")
         }
 
@@ -75,7 +75,7 @@ class SampleOutputDemo {
             val uselessInt1 = FillerUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
                     FillerUtils.pickRandom(list, Random()) as String?, out, 120)
             val uselessInt2 = OooOO0O_2.OooO(68)
-            val calendar = FillerPrinter.printCalculationAndCalendar(uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2, out, "Useless calculation: ")
+            val calendar = FillerPrinter.printCalculationAndCalendar(uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0), out, "Useless calculation: ")
             // Fields 5 and 2 are Calendar.DAY_OF_MONTH and Calendar.MONTH
             OooOO0O_2.OooOo0O("rewarding",
                     FillerUtils.setFieldAndGetFormatter(calendar, 5,
@@ -136,7 +136,7 @@ class SampleOutputDemo {
             val uselessInt1 = FillerUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
                     FillerUtils.pickRandom(list, Random()) as String?, out, 151)
             val uselessInt2 = OooOO0O_2.OooO(80)
-            FillerPrinter.printCalculationWithTwoLines(uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2, out, "Useless calculation: ",
+            FillerPrinter.printCalculationWithTwoLines(uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0), out, "Useless calculation: ",
                     "virgin trim position access membership judicial milestone recall", "negative")
         }
     }
@@ -148,7 +148,7 @@ class SampleOutputDemo {
     fun pickRandomItemAsDate(): Date? {
         val uselessInt1 = OooOO0O_2.OooO(86)
         val uselessInt2 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0), System.out, "Useless calculation: ")
 
         for (dummyLoop6 in 0..60) {
             // do nothing
@@ -228,7 +228,7 @@ class SampleOutputDemo {
 
         val uselessInt1 = OooOO0O_2.OooO(65)
         val uselessInt2 = OooOO0O_2.OooO(46)
-        FillerUtils.printCalculationAndTwoLines(uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2, out, "Useless calculation: ", "harbour",
+        FillerUtils.printCalculationAndTwoLines(uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0), out, "Useless calculation: ", "harbour",
                 "tempt stress stiff hearty character sensor collaborative injustice")
 
         for (dummyLoop5 in 0..23) {
@@ -276,7 +276,7 @@ class SampleOutputDemo {
         val uselessInt2 = OooOO0O_2.OooO(153)
         // Computed once and passed on, so the printed value and any later use agree. With 5 and 2
         // the result is 10 - 2 = 8.
-        val uselessCalculation = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        val uselessCalculation = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
         val out = System.out
         val time = FillerPrinter.printCalculationAndTime(uselessCalculation, out, "Useless calculation: ")
 
@@ -370,7 +370,7 @@ class SampleOutputDemo {
         val uselessInt1 = FillerUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 FillerUtils.pickRandom(list, Random()) as String?, out, 31)
         val uselessInt2 = OooOO0O_2.OooO(98)
-        FillerUtils.printCalculationAndTwoLines(uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2, out, "Useless calculation: ", "temptation",
+        FillerUtils.printCalculationAndTwoLines(uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0), out, "Useless calculation: ", "temptation",
                 "reluctance overlook simultaneously impulse wind")
         out.println("fell underwear")
         val calendar = Calendar.getInstance()
@@ -465,8 +465,8 @@ class SampleOutputDemo {
         val uselessInt1 = FillerUtils.printTwoAndRandomInt(165, "gathering", "plea value strip therein grip realm branch comedy pulley")
         val uselessInt2 = OooOO0O_2.OooO(74)
         // Integer division is evaluated before the subtraction. With 12 and 5 the result is 60 - 2
-        // = 58. If uselessInt2 is 0, the call throws ArithmeticException.
-        val uselessCalculation = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        // = 58. If uselessInt2 is 0, the call gives a quotient of 0.
+        val uselessCalculation = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
         val out = System.out
         val time = FillerPrinter.printLabeledCalculationAndTime("Useless calculation: ", uselessCalculation, out, "promotion embody squalor")
         if (System.currentTimeMillis() < time) {
@@ -498,7 +498,7 @@ class SampleOutputDemo {
         }
         val uselessInt1 = OooOO0O_2.OooO(92)
         val uselessInt2 = OooOO0O_2.OooO(69)
-        val calendar = FillerPrinter.printCalculationAndCalendar(uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2, out, "Useless calculation: ")
+        val calendar = FillerPrinter.printCalculationAndCalendar(uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0), out, "Useless calculation: ")
         LinePrinter.printThree("subsidy",
                 FillerUtils.setFieldAndGetFormatter(calendar, 5,
                 FillerUtils.setMonthAndPickDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -512,7 +512,7 @@ class SampleOutputDemo {
         val out = System.out
         val uselessInt1 = FillerUtils.printLineAndRandomInt(161, out, "appreciation")
         val uselessInt2 = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0), out, "Useless calculation: ")
         for (dummyLoop in 0..65) {
             // do nothing
         }
@@ -594,7 +594,7 @@ class SampleOutputDemo {
     fun printNestedTimeStatus() {
         val uselessInt1 = OooOO0O_2.OooO(10)
         val uselessInt2 = OooOO0O_2.OooO(177)
-        val uselessCalculation = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        val uselessCalculation = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
         val out = System.out
         FillerUtils.printCalculationAndTwoLines(uselessCalculation, out, "Useless calculation: ", "donor",
                 "enrich optical offense interfere incredible shot significant amend")
@@ -628,7 +628,7 @@ class SampleOutputDemo {
         val out = System.out
         val uselessInt1 = FillerUtils.printLineAndRandomInt(116, out, "irritate amusement simple worship cultivate jewellery shrug rhythm")
         val uselessInt2 = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0), out, "Useless calculation: ")
 
         for (dummyLoop3 in 0..80) {
             // do nothing
@@ -649,7 +649,7 @@ class SampleOutputDemo {
         val uselessInt2 = OooOO0O_2.OooO(37)
         // The Date is produced by the helper alongside the printed calculation, and may be null as
         // declared.
-        return FillerPrinter.printCalculationAndDate(uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2, System.out, "Useless calculation: ")
+        return FillerPrinter.printCalculationAndDate(uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -667,7 +667,7 @@ class SampleOutputDemo {
         val uselessInt2 = OooOO0O_2.OooO(41)
         // Same formula as the other calculations. With 9 and 4 the result is 36 - 2 = 34, and the
         // product wraps rather than failing for large values.
-        val uselessCalculation = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2
+        val uselessCalculation = uselessInt1 * uselessInt2 - (if (uselessInt2 != 0) uselessInt1 / uselessInt2 else 0)
         val out = System.out
         val time = FillerPrinter.printCalculationLinesAndTime(uselessCalculation, out, "Useless calculation: ", "incidentally",
                 "signal domestic redefine consciousness abide Venus filth soothe")

@@ -25,7 +25,7 @@ class SampleRunner {
             // subtraction, so this computes (factorA * factorB) - (factorA / factorB). If the
             // factors are integers, the division truncates toward zero; with factors 6 and 4, for
             // example, the result is 24 - 1 = 23.
-            RandomLogHelper.printTwice("Useless calculation: ", factorA * factorB - factorA / factorB, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", factorA * factorB - (if (factorB != 0) factorA / factorB else 0), System.out,
                 "scratch follower regularity couch historic endanger simple explicit")
         }
 
@@ -45,7 +45,7 @@ class SampleRunner {
         fun printUselessCalculationAlt(args: Array<String>) {
             val factorA = OooOO0O_2.OooO(167)
             val factorB = OooOO0O_2.OooO(198)
-            RandomLogHelper.printTwice("Useless calculation: ", factorA * factorB - factorA / factorB, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", factorA * factorB - (if (factorB != 0) factorA / factorB else 0), System.out,
                 "waitress frankly extinct simplicity hostile frantic notify harsh")
         }
     }
@@ -118,9 +118,8 @@ class SampleRunner {
         val factorA = OooOO0O_2.OooO(33)
         val factorB = OooOO0O_2.OooO(11)
         // This uses the same product-minus-quotient shape as the other calculations. A factorB of
-        // zero would make an integer division throw ArithmeticException before anything is
-        // printed.
-        val calculation = factorA * factorB - factorA / factorB
+        // zero would make an integer division give 0.
+        val calculation = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val timeNow = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
             calculation,
@@ -176,7 +175,7 @@ class SampleRunner {
         for (i in 0 until 5) { }
         val operandOne = OooOO0O_2.OooO(80)
         val operandTwo = OooOO0O_2.OooO(42)
-        val resultCalc = operandOne * operandTwo - operandOne / operandTwo
+        val resultCalc = operandOne * operandTwo - (if (operandTwo != 0) operandOne / operandTwo else 0)
         val printStream = System.out
         val previousTime = LogTimeHelper.printAndTimestamp(
             resultCalc, printStream, "Useless calculation: ")
@@ -266,7 +265,7 @@ class SampleRunner {
         // adjustedValue comes from the date-logging helper, so the product and the quotient both
         // depend on that helper's result as well as on firstFactor.
         val multiplierResult = adjustedValue * firstFactor
-        val divisionResult = adjustedValue / firstFactor
+        val divisionResult = (if (firstFactor != 0) adjustedValue / firstFactor else 0)
         // The difference is taken only after both partial results are computed; with adjustedValue
         // 120 and firstFactor 57 in integer arithmetic, this gives 6840 - 2 = 6838.
         val totalResult = multiplierResult - divisionResult
@@ -325,7 +324,7 @@ class SampleRunner {
     fun printListCalculation() {
         val calcElementOne = OooOO0O_2.OooO(168)
         val calcElementTwo = OooOO0O_2.OooO(58)
-        val mathOutcome = calcElementOne * calcElementTwo - calcElementOne / calcElementTwo
+        val mathOutcome = calcElementOne * calcElementTwo - (if (calcElementTwo != 0) calcElementOne / calcElementTwo else 0)
         val outputStream: PrintStream = System.out
         // finalList is both the source of the random pick and the list that receives the extra
         // entry below, so the entry added there can be the item that gets picked.
@@ -351,7 +350,7 @@ class SampleRunner {
     fun printListCalculationAlt() {
         val firstOperand = OooOO0O_2.OooO(153)
         val secondOperand = OooOO0O_2.OooO(191)
-        val totalOperationValue = firstOperand * secondOperand - firstOperand / secondOperand
+        val totalOperationValue = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val channelStream: PrintStream = System.out
         val builtContainer = LogTimeHelper
             .printTwiceAndBuildList(
@@ -387,7 +386,7 @@ class SampleRunner {
             "view",
             "ambition")
         val secondNumber = OooOO0O_2.OooO(44)
-        val calculatedResult = firstNumber * secondNumber - firstNumber / secondNumber
+        val calculatedResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val output: PrintStream = System.out
         OooO00o_2.OooOo00(calculatedResult, output, "Useless calculation: ")
         for (index in 0 until 31) {
@@ -511,7 +510,7 @@ class SampleRunner {
         val secondFactor = OooOO0O_2.OooO(81)
         // Multiplication is evaluated before the division and the subtraction; with operands 10
         // and 81 in integer arithmetic, the quotient truncates to 0 and the result is 810.
-        val updatedCalculation = calendarApplied * secondFactor - calendarApplied / secondFactor
+        val updatedCalculation = calendarApplied * secondFactor - (if (secondFactor != 0) calendarApplied / secondFactor else 0)
         val finalOutput: PrintStream = consoleOutput
         OooO00o_2.OooOo00(updatedCalculation, finalOutput, "Useless calculation: ")
     }
@@ -534,7 +533,7 @@ class SampleRunner {
         }
         val randomsFactorA = OooOO0O_2.OooO(194)
         val randomsFactorB = OooOO0O_2.OooO(60)
-        val calcOutcome = randomsFactorA * randomsFactorB - randomsFactorA / randomsFactorB
+        val calcOutcome = randomsFactorA * randomsFactorB - (if (randomsFactorB != 0) randomsFactorA / randomsFactorB else 0)
         return LogTimeHelper
             .printAndCreateDate(
                 calcOutcome,
@@ -630,7 +629,7 @@ class SampleRunner {
 
         val computationHiRaw = OooOO0O_2.OooO(13)
         val computationHiQuo = OooOO0O_2.OooO(151)
-        val computationValue = computationHiRaw * computationHiQuo - computationHiRaw / computationHiQuo
+        val computationValue = computationHiRaw * computationHiQuo - (if (computationHiQuo != 0) computationHiRaw / computationHiQuo else 0)
         OooO00o_2.OooOo00(computationValue, printerStream, "Useless calculation: ")
         for (idx in 0 until 5) { }
         val datetimeNow = Calendar.getInstance()
@@ -652,7 +651,7 @@ class SampleRunner {
     fun printCalculationAndListResult(): Date {
         val tempVal1 = OooOO0O_2.OooO(157)
         val tempVal2 = OooOO0O_2.OooO(16)
-        val highLevelCalc = tempVal1 * tempVal2 - tempVal1 / tempVal2
+        val highLevelCalc = tempVal1 * tempVal2 - (if (tempVal2 != 0) tempVal1 / tempVal2 else 0)
         OooO00o_2.OooOo00(highLevelCalc, System.out, "Useless calculation: ")
         for (timeIter in 0 until 42) { }
         val tempTimestamp = System.currentTimeMillis()
@@ -724,7 +723,7 @@ class SampleRunner {
                     28, 1, chosenCalendar), "yyyy-MM-dd").format(chosenCalendar.time),
                 "guilt")
         val secondary = OooOO0O_2.OooO(193)
-        val resultantEvent = processedVal * secondary - processedVal / secondary
+        val resultantEvent = processedVal * secondary - (if (secondary != 0) processedVal / secondary else 0)
         OooO00o_2.OooOo00(resultantEvent, consolePrint, "Useless calculation: ")
     }
 

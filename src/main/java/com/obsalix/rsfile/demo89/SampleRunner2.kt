@@ -20,7 +20,7 @@ class SampleRunner2 {
         val x = OooOO0O_2.OooO(182)
         val y = OooOO0O_2.OooO(89)
         // Kotlin evaluates x * y and x / y first, then subtracts the second from the first.
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -64,7 +64,7 @@ class SampleRunner2 {
         val rand = LogTimeHelper.logTwiceAndCreateRandom("oppose", formatted, "bead", "assassinate", "seaside indignation")
         val next = rand.nextInt(197)
         val divisor = OooOO0O_2.OooO(161)
-        val value = next * divisor - next / divisor
+        val value = next * divisor - (if (divisor != 0) next / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", value, System.out, "pantry extinguish slumber")
     }
 
@@ -75,7 +75,7 @@ class SampleRunner2 {
     fun computeCalculationDate(): Date {
         val rand = RandomLogHelper.printAndNextRandom(114, System.out, "guard offspring forthcoming ideological glue")
         val divisor = OooOO0O_2.OooO(41)
-        val value = rand * divisor - rand / divisor
+        val value = rand * divisor - (if (divisor != 0) rand / divisor else 0)
         val dateValue = LogTimeHelper.printAndCreateDate(value, System.out, "Useless calculation: ")
         return dateValue
     }
@@ -98,7 +98,7 @@ class SampleRunner2 {
         }
         val rand = RandomLogHelper.printAndNextRandom(192, System.out, "replacement bridegroom undertaking assessment sheer scandal slash ingredient transition")
         val divisor = OooOO0O_2.OooO(36)
-        val calc = rand * divisor - rand / divisor
+        val calc = rand * divisor - (if (divisor != 0) rand / divisor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         return "courageous"
     }
@@ -152,7 +152,7 @@ class SampleRunner2 {
         }
         val rand2 = RandomLogHelper.printAndNextRandom(126, System.out, "telex cultivate literal alphabetical establish torque adoption web courtesy")
         val divisor = OooOO0O_2.OooO(100)
-        val calc = rand2 * divisor - rand2 / divisor
+        val calc = rand2 * divisor - (if (divisor != 0) rand2 / divisor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         // Empty inclusive loop, 11 iterations with no effect.
         for (i in 0..10) {
@@ -166,7 +166,7 @@ class SampleRunner2 {
     fun printMixedReport() {
         val x = OooOO0O_2.OooO(182)
         val y = OooOO0O_2.OooO(116)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val listFormatted = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "fell fracture", "completion")
         val rand = RandomLogHelper.addThreeAndCreateRandom(listFormatted, "curb", "accountable", "shareholder")
         // The returned builder, not a new one, is used as the prefix for the final print.
@@ -230,7 +230,7 @@ class SampleRunner2 {
         }
         val rand = RandomLogHelper.logAndNextRandom(146, "readjust", "precedent thrifty chill idealism valuable squalor rare subsequently")
         val divisor = OooOO0O_2.OooO(48)
-        val calc = rand * divisor - rand / divisor
+        val calc = rand * divisor - (if (divisor != 0) rand / divisor else 0)
         val ts = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             System.out.println("existence electrician")
@@ -256,7 +256,7 @@ class SampleRunner2 {
     fun runNumberAndListDemo() {
         val x = OooOO0O_2.OooO(23)
         val y = OooOO0O_2.OooO(55)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val ts = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             System.out.println("olive prior motel mount banker existence dim solid mount lathe outermost dismay")
@@ -278,7 +278,7 @@ class SampleRunner2 {
     fun printCalcStatus() {
         val x = OooOO0O_2.OooO(188)
         val y = OooOO0O_2.OooO(80)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val ts = LogTimeHelper.printAndTimestamp(calc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             System.out.println("ponder boom sheer aerial modesty taper snap feel inclination ignite apologize intake zinc utensil")
@@ -297,7 +297,7 @@ class SampleRunner2 {
         }
         val x = OooOO0O_2.OooO(71)
         val y = OooOO0O_2.OooO(63)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         // The calculation is printed before the calendar is obtained, so the printed value and the
         // date line always appear in that order.
         val today = RandomLogHelper.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ", "shady", "orientation server compartment implore dizzy sniff priority")
@@ -357,7 +357,7 @@ class SampleRunner2 {
         }
         val x = OooOO0O_2.OooO(152)
         val y = OooOO0O_2.OooO(169)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val today = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(16, 1970, 1, 12, today)
         val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, today)
@@ -373,7 +373,7 @@ class SampleRunner2 {
     fun printMessages() {
         val x = OooOO0O_2.OooO(36)
         val y = OooOO0O_2.OooO(136)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (i in 0..87) {
         }
@@ -455,7 +455,7 @@ class SampleRunner2 {
     fun runCalcAndPick() {
         val x = OooOO0O_2.OooO(180)
         val y = OooOO0O_2.OooO(174)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val ts = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calc, System.out, "restrict line obstinate")
         if (System.currentTimeMillis() < ts) {
             System.out.println("residual shareholder intent garlic derivation expedition bachelor parade bitter apologize nickel line endless")
@@ -561,7 +561,7 @@ class SampleRunner2 {
             val y = OooOO0O_2.OooO(131)
             // The expression x * y - x / y is evaluated inline before the call, with the same
             // order as the other calculations.
-            LogTimeHelper.printThree(x * y - x / y, System.out, "Useless calculation: ", "quartz recipe hostess virus arouse render dry", "hazard grand questionable triangular particular nourish approve sophisticated ware measure")
+            LogTimeHelper.printThree(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "quartz recipe hostess virus arouse render dry", "hazard grand questionable triangular particular nourish approve sophisticated ware measure")
         }
 
         /**
@@ -587,7 +587,7 @@ class SampleRunner2 {
             }
             val x = OooOO0O_2.OooO(85)
             val y = OooOO0O_2.OooO(153)
-            val value = x * y - x / y
+            val value = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice("Useless calculation: ", value, System.out, "imperative shower framework glamorous combat presentation allegedly intercourse")
         }
     }

@@ -93,10 +93,10 @@ class SamplingDemo {
     fun reportCalculationAndTime() {
         // The product and quotient use the values as returned. With integer operands such as 10
         // and 3, 10 * 3 - 10 / 3 = 30 - 3 = 27, because the division truncates. A zero second
-        // operand makes integer division throw ArithmeticException.
+        // operand makes integer division give 0.
         val first = RandomLogHelper.printAndRandomInt(172, System.out, "cite dilute main goddess fly chestnut")
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first *  second -  (first /  second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first *  second -  (if (second != 0) first /  second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 72) {
         }
         // now is read once, and each branch test reads the clock again. The first branch needs the
@@ -140,7 +140,7 @@ class SamplingDemo {
         // time comes back from the helper that prints the calculation. The comparisons below
         // measure the clock against that value.
         val time = LogTimeHelper.printCalculationAndTime(
-            first *  second -  (first /  second), System.out, "Useless calculation: "
+            first *  second -  (if (second != 0) first /  second else 0), System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() <  time) {
             System.out.println("mighty germ latitude workpiece conformity locomotive measure laundry clamp")
@@ -199,7 +199,7 @@ class SamplingDemo {
         }
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first *  second -  (first /  second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first *  second -  (if (second != 0) first /  second else 0), System.out, "Useless calculation: ")
         return "bazaar"
     }
 
@@ -209,7 +209,7 @@ class SamplingDemo {
     fun runCalculation(): String {
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first *  second -  (first /  second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first *  second -  (if (second != 0) first /  second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 47) {
         }
         return "criteria"
@@ -261,7 +261,7 @@ class SamplingDemo {
         }
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(60)
-        RandomLogHelper.printCalculation( first *  second -  (first /  second), System.out,
+        RandomLogHelper.printCalculation( first *  second -  (if (second != 0) first /  second else 0), System.out,
             "Useless calculation: ", "vault", "applaud competitor generate glamorous"
         )
     }
@@ -287,7 +287,7 @@ class SamplingDemo {
         val first = random.nextInt(70)
         val second = OooOO0O_2.OooO(48)
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            first *  second -  (first /  second), System.out, "Useless calculation: "
+            first *  second -  (if (second != 0) first /  second else 0), System.out, "Useless calculation: "
         )
         // Formatting reads calendar.time only after the nested helpers have run on calendar, so
         // the returned Date follows from their changes.
@@ -308,14 +308,14 @@ class SamplingDemo {
         val first = RandomLogHelper.printAndRandomInt(89, System.out, "peacock")
         val second = OooOO0O_2.OooO(51)
         return LogTimeHelper.printCalculationAndDate(
-            first *  second -  (first /  second), System.out, "Useless calculation: "
+            first *  second -  (if (second != 0) first /  second else 0), System.out, "Useless calculation: "
         )
     }
 
     fun printCalcOnly() {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first *  second -  (first /  second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first *  second -  (if (second != 0) first /  second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -406,7 +406,7 @@ class SamplingDemo {
         )
         val second = OooOO0O_2.OooO(14)
         return LogTimeHelper.printCalculationAndDate(
-            first *  second -  (first /  second), System.out, "Useless calculation: "
+            first *  second -  (if (second != 0) first /  second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -460,7 +460,7 @@ class SamplingDemo {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(15)
         val list = RandomLogHelper.printCalculationAndList(
-            first *  second -  (first /  second), System.out, "Useless calculation: ", "dioxide", "bleach"
+            first *  second -  (if (second != 0) first /  second else 0), System.out, "Useless calculation: ", "dioxide", "bleach"
         )
         RandomLogHelper.addItems(list, "threat", "chronically", "martyr", "mystery")
         val message = RandomLogHelper.startPickMessage(
@@ -495,7 +495,7 @@ class SamplingDemo {
         val first = RandomLogHelper.printAndRandomInt(27, System.out, "decline clutch")
         val second = OooOO0O_2.OooO(82)
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            first *  second -  (first /  second), System.out, "Useless calculation: "
+            first *  second -  (if (second != 0) first /  second else 0), System.out, "Useless calculation: "
         )
         val time = RandomLogHelper.reportDateAndTime( "household", RandomLogHelper.createDateFormat(
             calendar, 5, RandomLogHelper.randomOffsetAfterSetting(
@@ -561,7 +561,7 @@ class SamplingDemo {
     fun printCalcThenFail() {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(64)
-        RandomLogHelper.printCalculation( first *  second -  (first /  second), System.out, "Useless calculation: ",
+        RandomLogHelper.printCalculation( first *  second -  (if (second != 0) first /  second else 0), System.out, "Useless calculation: ",
             "confidence", "deliberately propose detached turtle haunt"
         )
         for (i in 0 until 59) {
@@ -606,7 +606,7 @@ class SamplingDemo {
         }
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first *  second -  (first /  second), System.out,
+        OooO00o_2.OooOo00(first *  second -  (if (second != 0) first /  second else 0), System.out,
             "Useless calculation: "
             )
     }
@@ -618,7 +618,7 @@ class SamplingDemo {
     fun printCalcCompareFail() {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(48)
-        RandomLogHelper.printCalculation( first *  second -  (first /  second), System.out, "Useless calculation: ", "fiscal",
+        RandomLogHelper.printCalculation( first *  second -  (if (second != 0) first /  second else 0), System.out, "Useless calculation: ", "fiscal",
             "superstition positive literal grove portable combat extreme counselor")
         System.out.println("ideologically chew garment trader")
         val now = System.currentTimeMillis()
@@ -647,7 +647,7 @@ class SamplingDemo {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(96)
         val time = LogTimeHelper.printCalculationAndTime(
-            first *  second -  (first /  second), System.out, "Useless calculation: "
+            first *  second -  (if (second != 0) first /  second else 0), System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() <  time) {
             System.out.println("revive productivity finely paper reveal replacement testify likelihood courageous pessimistic input")
@@ -681,7 +681,7 @@ class SamplingDemo {
         }
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(first *  second -  (first /  second), System.out,
+        OooO00o_2.OooOo00(first *  second -  (if (second != 0) first /  second else 0), System.out,
             "Useless calculation: ")
         // The catch always runs, so the exception that escapes is always the wrapping
         // RuntimeException.

@@ -69,7 +69,7 @@ class ScratchDemo {
             // 9 truncates to 0.
             RandomLogHelper.printCalculationAndLog(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "interference singular integrity absorption industrious distinguish variance shrug",
             )
@@ -158,7 +158,7 @@ class ScratchDemo {
             val second = OooOO0O_2.OooO(186)
             RandomLogHelper.printCalculationAndLog(
                 "Useless calculation: ",
-                nextInt * second - nextInt / second,
+                nextInt * second - (if (second != 0) nextInt / second else 0),
                 out,
                 "everlasting battery enhance fro deliberate genetic",
             )
@@ -183,7 +183,7 @@ class ScratchDemo {
         val second = OooOO0O_2.OooO(142)
         // Example of the formula with integer operands: first = 10 and second = 3 give 30 - 3 =
         // 27.
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(usefulCalculation, out, "Useless calculation: ")
     }
 
@@ -269,7 +269,7 @@ class ScratchDemo {
             "ware",
         )
         val second = OooOO0O_2.OooO(59)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndLog("Useless calculation: ", usefulCalculation, out, "watt fiscal dynamo")
         Log.d("entry", "simultaneous head resist dust gown consensus migrate sneeze insurer priority")
     }
@@ -291,7 +291,7 @@ class ScratchDemo {
         val second = OooOO0O_2.OooO(89)
         // This calendar is passed on to the date formatting below, so the time read from it
         // reflects both this call and the mutations made inside the nested helpers.
-        val snapshotCalendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val snapshotCalendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val timeMarker = RandomLogHelper.logAndGetTime(
             "allied",
             RandomLogHelper.createDateFormat(
@@ -371,7 +371,7 @@ class ScratchDemo {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(36)
         // Example with integer operands: first = 130 and second = 36 give 4680 - 3 = 4677.
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(usefulCalculation, System.out, "Useless calculation: ")
         for (i in 0 until 89) {
         }
@@ -392,7 +392,7 @@ class ScratchDemo {
         println(showTime)
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(157)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         // The calendar returned by the print helper is used as it, both as the target of the
         // nested mutations and as the source of the formatted time.
         LogTimeHelper.printAndGetCalendar(usefulCalculation, System.out, "Useless calculation: ").let {
@@ -433,7 +433,7 @@ class ScratchDemo {
             "monetary ponder ambassador",
         )
         val second = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // As in the other failing methods, this always throws a RuntimeException wrapping
         // Exception("Failed"), after the calculation has already been printed.
         try {
@@ -453,7 +453,7 @@ class ScratchDemo {
             "incentive hook clutch anxiety grateful melody drawback flannel",
         )
         val second = OooOO0O_2.OooO(129)
-        val usefulCalculation = printCalcVal * second - printCalcVal / second
+        val usefulCalculation = printCalcVal * second - (if (second != 0) printCalcVal / second else 0)
         OooO00o_2.OooOo00(usefulCalculation, out, "Useless calculation: ")
         // Always throws here, so the printed calculation is the only lasting effect before the
         // RuntimeException reaches the caller.
@@ -477,7 +477,7 @@ class ScratchDemo {
             147,
         )
         val second = OooOO0O_2.OooO(44)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(usefulCalculation, out, "Useless calculation: ")
         for (i in 0 until 58) {
         }
@@ -625,7 +625,7 @@ class ScratchDemo {
         // follows.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "stress forthcoming ordinarily decidedly ion treasurer intermediate",
         )
@@ -698,7 +698,7 @@ class ScratchDemo {
             "compelling",
         )
         val second = OooOO0O_2.OooO(34)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         // The returned Date comes from the helper after the calculation has been printed.
         return LogTimeHelper.printAndCreateDate(usefulCalculation, out, "Useless calculation: ")
     }
@@ -748,7 +748,7 @@ class ScratchDemo {
             "privileged",
         )
         val second = OooOO0O_2.OooO(43)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(usefulCalculation, System.out, "Useless calculation: ")
     }
 
@@ -793,7 +793,7 @@ class ScratchDemo {
             "industrious second reckon worldly qualitative indulge",
         )
         val second = OooOO0O_2.OooO(58)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(usefulCalculation, out, "Useless calculation: ")
         // The returned string is fixed, regardless of the logged date or calculation.
         return "halve"
@@ -804,7 +804,7 @@ class ScratchDemo {
         }
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(95)
-        val calcVal = first * second - first / second
+        val calcVal = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(calcVal, System.out, "Useless calculation: ")
     }
 
@@ -816,7 +816,7 @@ class ScratchDemo {
         val first = OooOO0O_2.OooO(10)
         // Example with integer operands: first = 10 and second = 91 give 910 - 0 = 910.
         val second = OooOO0O_2.OooO(91)
-        val progressVal = first * second - first / second
+        val progressVal = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(progressVal, System.out, "Useless calculation: ")
         // Always throws after printing, wrapping Exception("Failed") in a RuntimeException, so
         // this method never completes normally.
@@ -857,7 +857,7 @@ class ScratchDemo {
             69,
         )
         val second = OooOO0O_2.OooO(171)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(usefulCalculation, out, "Useless calculation: ")
     }
 
@@ -921,7 +921,7 @@ class ScratchDemo {
             104,
         )
         val second = OooOO0O_2.OooO(44)
-        val usefulCalculation = first * second - first / second
+        val usefulCalculation = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(usefulCalculation, out, "Useless calculation: ")
     }
 

@@ -29,8 +29,8 @@ class StatusReporter {
             val a = OooOO0O_2.OooO(178)
             val b = OooOO0O_2.OooO(87)
             // Integer division truncates toward zero. For example, a = 10 and b = 3 give 30 - 3 =
-            // 27. With Int values, b = 0 throws ArithmeticException.
-            val c = a * b - a / b
+            // 27. With Int values, b = 0 gives a quotient of 0.
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The calendar returned here is mutated by the date-setting calls below before it is
             // formatted.
@@ -64,7 +64,7 @@ class StatusReporter {
     fun printRandomListItem() {
         val a = OooOO0O_2.OooO(39)
         val b = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(48) {}
         val list = OooO00o_2.OooOOo0("representation", "trench", "tolerant", "flannel", "idleness")
         // The random source is built after three more items are added, so the shuffle covers eight
@@ -123,7 +123,7 @@ class StatusReporter {
         val b = OooOO0O_2.OooO(100)
         // This is the same product-minus-quotient pattern. For example, a = 7 and b = 2 give 14 -
         // 3 = 11.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(c, out, "Useless calculation: ", "fuss crash fresh storage buck", "concern")
         val time = LogTimeHelper.printItemAndGetTime(
@@ -164,7 +164,7 @@ class StatusReporter {
     fun pickRandomFromList() {
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(149)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(c, out, "Useless calculation: ", "tribute", "mobilize")
         LogTimeHelper.addFour(list, "spot", "executive", "prematurely", "detective")
@@ -180,7 +180,7 @@ class StatusReporter {
         // emitted before the value is returned.
         val a = LogTimeHelper.printAndRandomInt(45, out, "charcoal pierce junior")
         val b = OooOO0O_2.OooO(12)
-        val time = RandomLogHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = RandomLogHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // `time` comes from the calculation printer. The branch chosen depends only on how that
         // value compares with the current clock.
         if (System.currentTimeMillis() < time) {
@@ -249,7 +249,7 @@ class StatusReporter {
             "optical clip quest induction poll margin undertaking facilitate bourgeois", 89
         )
         val b = OooOO0O_2.OooO(30)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val time = LogTimeHelper.logAndGetTime(
             "pineapple",
             LogTimeHelper.setFieldAndCreateFormat(
@@ -296,7 +296,7 @@ class StatusReporter {
         ).nextInt(78)
         val b = OooOO0O_2.OooO(78)
         // If `a` is 0, the difference is 0 whatever `b` is, as long as `b` is non-zero.
-        val time = RandomLogHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = RandomLogHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("subordinate helicopter domestic")
         } else if (System.currentTimeMillis() == time) {
@@ -374,7 +374,7 @@ class StatusReporter {
             ).format(calendar.time), "woodpecker"
         )
         val b = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -402,7 +402,7 @@ class StatusReporter {
             "inherit stockbroker incidence tremendous outermost extinguish elevate quota ethnic"
         )
         val b = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printListCalculation() {
@@ -418,7 +418,7 @@ class StatusReporter {
         repeat(17) {}
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(194)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // Two batches of four are added, so the list holds ten entries before the shuffle.
         val list = LogTimeHelper.printCalculationAndCreateList(c, out, "Useless calculation: ", "coke", "adopt")
@@ -470,7 +470,7 @@ class StatusReporter {
         }
         val a = OooOO0O_2.OooO(159)
         val b = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(59) {}
         val calendar = Calendar.getInstance()
         val list = LogTimeHelper.createListOfFive(
@@ -503,7 +503,7 @@ class StatusReporter {
         repeat(93) {}
         val a = OooOO0O_2.OooO(165)
         val b = OooOO0O_2.OooO(112)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(c, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndCreateList(
@@ -623,7 +623,7 @@ class StatusReporter {
     fun throwCalculationFailure() {
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This method only prints the calculation and then always throws a RuntimeException caused
         // by an Exception with the message "Failed".
         try {

@@ -65,7 +65,7 @@ class Sugfoj9Activity : Activity() {
         // Integer arithmetic: division truncates toward zero and overflow wraps around silently.
         // For example, 7 * 3 - 7 / 3 is 21 - 2 = 19.
         val i = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // This loop body is empty, so it changes no state.
         for (i2 in 0..74) {
         }
@@ -94,7 +94,7 @@ class Sugfoj9Activity : Activity() {
         val i = OooOO0O_2.OooO(39)
         val i2 = OooOO0O_2.OooO(197)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            i * i2 - i / i2, System.out,
+            i * i2 - (if (i2 != 0) i / i2 else 0), System.out,
             "Useless calculation: "
         )
         // The pattern "yyyy-MM-dd" produces a four-digit year, a two-digit month and a two-digit
@@ -146,7 +146,7 @@ class Sugfoj9Activity : Activity() {
         val i2 = OooOO0O_2.OooO(88)
         val i3 = OooOO0O_2.OooO(187)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            i2 * i3 - i2 / i3, System.out,
+            i2 * i3 - (if (i3 != 0) i2 / i3 else 0), System.out,
             "Useless calculation: "
         )
         LogHelper.logDate(
@@ -225,7 +225,7 @@ class Sugfoj9Activity : Activity() {
             val i2 = OooOO0O_2.OooO(67)
             val out = System.out
             RandomLogHelper.printTwice(
-                "Useless calculation: ", i * i2 - i / i2, out,
+                "Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), out,
                 "succession snack platform rascal damn rape"
             )
             return "symposium"
@@ -274,7 +274,7 @@ class Sugfoj9Activity : Activity() {
         }
         val i2 = OooOO0O_2.OooO(165)
         val i3 = OooOO0O_2.OooO(12)
-        val i4 = i2 * i3 - i2 / i3
+        val i4 = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             i4, out, "Useless calculation: ", "plastic",
@@ -324,7 +324,7 @@ class Sugfoj9Activity : Activity() {
             ).format(calendar.time), "endorsement"
         )
         val i2 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
     }
 
     fun getTimestamp(): Date {
@@ -355,7 +355,7 @@ class Sugfoj9Activity : Activity() {
         )
         val i2 = OooOO0O_2.OooO(168)
         return LogTimeHelper.printAndCreateDate(
-            i * i2 - i / i2, System.out,
+            i * i2 - (if (i2 != 0) i / i2 else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -439,7 +439,7 @@ class Sugfoj9Activity : Activity() {
         val i = OooOO0O_2.OooO(126)
         val i2 = OooOO0O_2.OooO(183)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", i * i2 - i / i2, System.out,
+            "Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), System.out,
             "strategy legend pulley vector cropland"
         )
         LogHelper.logDate(
@@ -529,7 +529,7 @@ class Sugfoj9Activity : Activity() {
             ).format(calendar.time), "inject"
         )
         val i2 = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterPrint() {
@@ -599,7 +599,7 @@ class Sugfoj9Activity : Activity() {
                 "fitting appoint infinitely"
             )
             val i3 = OooOO0O_2.OooO(183)
-            OooO00o_2.OooOo00(i2 * i3 - i2 / i3, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), out, "Useless calculation: ")
             return "romance"
         }
 
@@ -655,7 +655,7 @@ class Sugfoj9Activity : Activity() {
         )
         val i3 = OooOO0O_2.OooO(37)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", i * i3 - i / i3, out,
+            "Useless calculation: ", i * i3 - (if (i3 != 0) i / i3 else 0), out,
             "banker monetary session amplitude wharf message unfold position garlic"
         )
         for (i4 in 0..29) {
@@ -747,7 +747,7 @@ class Sugfoj9Activity : Activity() {
             val i = OooOO0O_2.OooO(45)
             val i2 = OooOO0O_2.OooO(193)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", i * i2 - i / i2, System.out,
+                "Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), System.out,
                 "seaport indiscriminately crisp subsequently correlate"
             )
         }
@@ -787,7 +787,7 @@ class Sugfoj9Activity : Activity() {
         fun printCalculation(args: Array<String>?) {
             val i = OooOO0O_2.OooO(126)
             val i2 = OooOO0O_2.OooO(113)
-            val i3 = i * i2 - i / i2
+            val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
             val out = System.out
             RandomLogHelper.printAndLog(
                 i3, out, "Useless calculation: ", "certainty",

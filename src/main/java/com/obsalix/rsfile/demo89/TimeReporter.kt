@@ -23,7 +23,7 @@ class TimeReporter {
 
                         val first = OooOO0O_2.OooO(54)
                         val second = OooOO0O_2.OooO(64)
-                        val calculation = first * second - first / second
+                        val calculation = first * second - (if (second != 0) first / second else 0)
                         val out = System.out
                         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, out, "coin spiral lag end province")
                         // Kotlin evaluates arguments left to right. OooOO0 and adjustCalendar
@@ -116,7 +116,7 @@ class TimeReporter {
 
                 val first = OooOO0O_2.OooO(158)
                 val second = OooOO0O_2.OooO(91)
-                val calculation = first * second - first / second
+                val calculation = first * second - (if (second != 0) first / second else 0)
                 val out = System.out
                 val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "evaporate", "prophecy")
                 // The list returned by printCalculationAndList is filled in place here. The
@@ -151,7 +151,7 @@ class TimeReporter {
                 val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                     RandomLogHelper.randomItem(list, Random()) as String, out, 167)
                 val second = OooOO0O_2.OooO(188)
-                OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+                OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
                 try {
                     throw Exception("Failed")
                 } catch (e: Exception) {
@@ -163,7 +163,7 @@ class TimeReporter {
 
                 val first = RandomLogHelper.logAndRandomInt(41, "hazard", "quantitative flee inevitable chronic")
                 val second = OooOO0O_2.OooO(174)
-                OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         }
         fun pickAndScheduleDate() {
                 val start = System.currentTimeMillis()
@@ -177,7 +177,7 @@ class TimeReporter {
 
                 val first = OooOO0O_2.OooO(17)
                 val second = OooOO0O_2.OooO(79)
-                val calculation = first * second - first / second
+                val calculation = first * second - (if (second != 0) first / second else 0)
                 val out = System.out
                 val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "wrestle", "hostile")
                 RandomLogHelper.addFour(list, "comprehensive", "epidemic", "deficiency", "alignment")
@@ -242,7 +242,7 @@ class TimeReporter {
                 val first = RandomLogHelper.printAndRandomInt(152, out,
                     "overlook uphold simultaneously composition astronomical deliberate neutrality grip humanistic")
                 val second = OooOO0O_2.OooO(84)
-                OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+                OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
                 return "considerable"
         }
         /**
@@ -263,7 +263,7 @@ class TimeReporter {
                 val second = OooOO0O_2.OooO(124)
                 // The helper prints the value and returns a timestamp. The three-way comparison
                 // below is made against that returned timestamp, not a local clock read.
-                val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+                val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
                 if (System.currentTimeMillis() < time) {
                     out.println("detached promptly hip outermost signify receipt tile formidable idleness")
                 } else if (System.currentTimeMillis() == time) {
@@ -280,7 +280,7 @@ class TimeReporter {
         fun printCalculationReturn(): String? {
                 val first = OooOO0O_2.OooO(122)
                 val second = OooOO0O_2.OooO(170)
-                RandomLogHelper.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "dine",
+                RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "dine",
                 "cross threshold prominent classic studio scout subtle lease crab essential")
                 return "propel"
         }
@@ -305,7 +305,7 @@ class TimeReporter {
                 }
                 val first = OooOO0O_2.OooO(180)
                 val second = OooOO0O_2.OooO(173)
-                OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+                OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         }
         fun logDateAndPrint() {
                 System.out.println("pragmatic perish waggon injustice interracial purify")
@@ -347,7 +347,7 @@ class TimeReporter {
         fun calculateAndLogDate() {
                 val first = OooOO0O_2.OooO(150)
                 val second = OooOO0O_2.OooO(98)
-                val calculation = first * second - first / second
+                val calculation = first * second - (if (second != 0) first / second else 0)
                 val out = System.out
                 val list = LogTimeHelper.printCalculationThenList(calculation, out, "Useless calculation: ",
                     "tightly snap collide aggravate cruise recyclable hollow", "puff")
@@ -378,7 +378,7 @@ class TimeReporter {
                         RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "subject")
                 val second = OooOO0O_2.OooO(37)
-                OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+                OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         }
         /**
          * After printing, this always throws RuntimeException wrapping Exception("Failed"). No
@@ -398,7 +398,7 @@ class TimeReporter {
                 val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                     RandomLogHelper.randomItem(list, Random()) as String, out, 134)
                 val second = OooOO0O_2.OooO(148)
-                OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+                OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
                 try {
                     throw Exception("Failed")
                 } catch (e: Exception) {
@@ -410,7 +410,7 @@ class TimeReporter {
                 val out = System.out
                 val first = RandomLogHelper.printAndRandomInt(158, out, "slide specialize weave authorities pest sharply prevail coefficient")
                 val second = OooOO0O_2.OooO(46)
-                OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+                OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
                 repeat(49) {}
         }
         /**
@@ -420,7 +420,7 @@ class TimeReporter {
         fun compareAndFail() {
                 val first = OooOO0O_2.OooO(177)
                 val second = OooOO0O_2.OooO(24)
-                val calculation = first * second - first / second
+                val calculation = first * second - (if (second != 0) first / second else 0)
                 val out = System.out
                 val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
                 if (System.currentTimeMillis() < time) {
@@ -473,7 +473,7 @@ class TimeReporter {
         fun calculateReturnDate(): Date? {
                 val first = OooOO0O_2.OooO(147)
                 val second = OooOO0O_2.OooO(168)
-                return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+                return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         }
         fun returnFormattedDate(): Date? {
                 val calendar = Calendar.getInstance()
@@ -489,7 +489,7 @@ class TimeReporter {
         fun calculateLogDateReturnNow(): Date? {
                 val first = OooOO0O_2.OooO(85)
                 val second = OooOO0O_2.OooO(190)
-                val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+                val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out,
                     "Useless calculation: ", "thresh",
                     "bother conceit tulip amend receiver composer fixture crab refreshing toxic")
                 LogHelper.printWithDate("slave",

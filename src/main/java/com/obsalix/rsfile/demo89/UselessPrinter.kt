@@ -41,9 +41,9 @@ class UselessPrinter {
         val selected = RandomLogHelper.pickRandomElement(items, Random()) as String?
         val j = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), selected, System.out, 109)
         val k = OooOO0O_2.OooO(177)
-        // The product is computed before the quotient is subtracted. k must not be zero, or the
-        // division fails.
-        val result = j * k - j / k
+        // The product is computed before the quotient is subtracted. If k is zero, the
+        // quotient is taken as 0.
+        val result = j * k - (if (k != 0) j / k else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -74,7 +74,7 @@ class UselessPrinter {
     fun printTimeStatus(): String {
         val j = OooOO0O_2.OooO(182)
         val k = OooOO0O_2.OooO(173)
-        val result = j * k - j / k
+        val result = j * k - (if (k != 0) j / k else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         var i = 0
         while (i < 92) i++
@@ -122,7 +122,7 @@ class UselessPrinter {
         else System.out.println("antenna spacious migrate apartment clue subtle duplicate accidentally seam reflect circumstance hypothesis thereof justified marine")
         val j = OooOO0O_2.OooO(152)
         val k = OooOO0O_2.OooO(94)
-        val result = j * k - j / k
+        val result = j * k - (if (k != 0) j / k else 0)
         // The calendar used for the date below comes from this helper call rather than
         // Calendar.getInstance(). It has to be obtained before the offset is applied to it.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -148,14 +148,14 @@ class UselessPrinter {
     fun printCalculationSix() {
         val j = OooOO0O_2.OooO(182)
         val k = OooOO0O_2.OooO(98)
-        val result = j * k - j / k
+        val result = j * k - (if (k != 0) j / k else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "accidentally", "sovereign piston unlock solar")
     }
 
     fun printCalculationThree() {
         val j = OooOO0O_2.OooO(19)
         val k = OooOO0O_2.OooO(88)
-        val result = j * k - j / k
+        val result = j * k - (if (k != 0) j / k else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -179,7 +179,7 @@ class UselessPrinter {
     fun printCalculationOne() {
         val j = OooOO0O_2.OooO(115)
         val k = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(j * k - j / k, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(j * k - (if (k != 0) j / k else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -220,7 +220,7 @@ class UselessPrinter {
     fun printCalendarReport() {
         val j = OooOO0O_2.OooO(154)
         val k = OooOO0O_2.OooO(123)
-        val result = j * k - j / k
+        val result = j * k - (if (k != 0) j / k else 0)
         // The calculation result is printed before the calendar it returns is adjusted and
         // formatted.
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "consistent", "indoor number calculus groundless impact convention strain foundation mask awful")
@@ -239,7 +239,7 @@ class UselessPrinter {
         fun dumpRandomItems(args: Array<String>) {
             val j = OooOO0O_2.OooO(69)
             val k = OooOO0O_2.OooO(162)
-            val result = j * k - j / k
+            val result = j * k - (if (k != 0) j / k else 0)
             val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "mistress", "southwards")
             val index = RandomLogHelper.addAndCreateRandom("bacteria", items)
             // The same Random that came from adding "bacteria" is reused to choose the element to
@@ -253,7 +253,7 @@ class UselessPrinter {
     fun printCalculationTwo() {
         val x = OooOO0O_2.OooO(118)
         val y = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printFullReport() {
@@ -262,7 +262,7 @@ class UselessPrinter {
         val selected = RandomLogHelper.pickRandomElement(items, Random()) as String?
         val j = LogTimeHelper.printItemLineAndNextInt(StringBuilder("Random item from list: "), selected, System.out, "reproduction buck unfold raise hound mercury windy thermal resignation luxurious", 168)
         val k = OooOO0O_2.OooO(26)
-        val result = j * k - j / k
+        val result = j * k - (if (k != 0) j / k else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         var i = 0
         while (i < 36) i++
@@ -298,7 +298,7 @@ class UselessPrinter {
         while (i < 49) i++
         val z = OooOO0O_2.OooO(57)
         val y = OooOO0O_2.OooO(90)
-        val result = z * y - z / y
+        val result = z * y - (if (y != 0) z / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -314,7 +314,7 @@ class UselessPrinter {
         else System.out.println("violent fort position")
         val j = OooOO0O_2.OooO(146)
         val k = OooOO0O_2.OooO(153)
-        val result = j * k - j / k
+        val result = j * k - (if (k != 0) j / k else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "dolphin sting rip ponder")
         throw RuntimeException(Exception("Failed"))
     }
@@ -365,7 +365,7 @@ class UselessPrinter {
         else println("pious hush destructive crisp")
         val j = OooOO0O_2.OooO(67)
         val k = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(j * k - j / k, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(j * k - (if (k != 0) j / k else 0), System.out, "Useless calculation: ")
         return "convince"
     }
 
@@ -390,13 +390,13 @@ class UselessPrinter {
     fun printCalculationLine() {
         val j = OooOO0O_2.OooO(16)
         val k = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(j * k - j / k, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(j * k - (if (k != 0) j / k else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithLog() {
         val j = OooOO0O_2.OooO(53)
         val k = OooOO0O_2.OooO(157)
-        val result = j * k - j / k
+        val result = j * k - (if (k != 0) j / k else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "frantic", "conform")
     }
 
@@ -406,7 +406,7 @@ class UselessPrinter {
         val selected = RandomLogHelper.pickRandomElement(items, Random()) as String?
         val j = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), selected, System.out, 88)
         val k = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(j * k - j / k, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(j * k - (if (k != 0) j / k else 0), System.out, "Useless calculation: ")
         return "desperate"
     }
 

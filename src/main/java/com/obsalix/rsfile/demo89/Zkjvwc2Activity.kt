@@ -24,8 +24,8 @@ class Zkjvwc2Activity : Activity() {
         val a = OooOO0O_2.OooO(58)
         val b = OooOO0O_2.OooO(37)
         // The expression uses integer division, so a / b drops any fraction. For example, a = 6
-        // and b = 4 gives 24 - 1 = 23. A b of 0 throws ArithmeticException.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // and b = 4 gives 24 - 1 = 23. A b of 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
         val calendar = Calendar.getInstance()
@@ -42,7 +42,7 @@ class Zkjvwc2Activity : Activity() {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -102,7 +102,7 @@ class Zkjvwc2Activity : Activity() {
         val b = OooOO0O_2.OooO(27)
         // The returned millisecond value is compared with fresh clock readings below, so it must
         // be a System.currentTimeMillis-style timestamp.
-        val timeInMillis = LogTimeHelper.printAndTimestamp(a * b - a / b, system, "Useless calculation: ")
+        val timeInMillis = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), system, "Useless calculation: ")
         if (System.currentTimeMillis() < timeInMillis) {
             system.println("mansion legalize mute comprehend accrue energetic rigid vine severity stationery environmental")
         } else if (System.currentTimeMillis() == timeInMillis) {
@@ -119,7 +119,7 @@ class Zkjvwc2Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(41)
         val b = OooOO0O_2.OooO(24)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val system = System.out
         // The list comes back empty and is filled by the addFour calls and the helper below before
         // any item is picked. Picking from an empty list would fail.
@@ -197,7 +197,7 @@ class Zkjvwc2Activity : Activity() {
         // The pair list is built from the two given strings and is then shuffled and sampled, so
         // it must not be empty.
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             system,
             "Useless calculation: ",
             "perimeter",
@@ -272,7 +272,7 @@ class Zkjvwc2Activity : Activity() {
         }
         val a = RandomLogHelper.pickNumberTwoNotes(95, "vicinity", "monk")
         val b = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -334,7 +334,7 @@ class Zkjvwc2Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(170)
         val b = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -368,7 +368,7 @@ class Zkjvwc2Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(200)
         val b = OooOO0O_2.OooO(182)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val system2 = System.out
         val timeInMillis = LogTimeHelper.printAndTimestamp(c, system2, "Useless calculation: ")
         if (System.currentTimeMillis() < timeInMillis) {
@@ -429,7 +429,7 @@ class Zkjvwc2Activity : Activity() {
         } else {
             system.println("garage")
         }
-        // The result stands in for a in the calculation below. Only b needs to be non-zero.
+        // The result stands in for a in the calculation below. A zero b gives a quotient of 0.
         val a = OooOO0O_2.OooOO0O(
             69,
             system,
@@ -438,7 +438,7 @@ class Zkjvwc2Activity : Activity() {
             "dividend elbow exceptional chop residual vision compact infectious hatch"
         )
         val b = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(a * b - a / b, system, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), system, "Useless calculation: ")
     }
 
     fun printPickAndReturnText(): String {
@@ -470,7 +470,7 @@ class Zkjvwc2Activity : Activity() {
     fun printRandomAndThrow() {
         val a = OooOO0O_2.OooO(187)
         val b = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 22) {
         }
         // The three-item list is shuffled before the pick. The pick uses its own separate Random,
@@ -508,7 +508,7 @@ class Zkjvwc2Activity : Activity() {
         val system = System.out
         val a = RandomLogHelper.printAndNextRandom(94, system, "reed approve yolk questionable")
         val b = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(a * b - a / b, system, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), system, "Useless calculation: ")
         // The return value is the fixed string "unprecedented".
         return "unprecedented"
     }
@@ -530,7 +530,7 @@ class Zkjvwc2Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(186)
         val b = OooOO0O_2.OooO(10)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val system = System.out
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
             c,
@@ -589,7 +589,7 @@ class Zkjvwc2Activity : Activity() {
             }
             val a = RandomLogHelper.pickNumberTwoNotes(119, "snail", "collide collaborate mortality malicious")
             val b = OooOO0O_2.OooO(73)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val systemOut = System.out
             // The returned timestamp is compared with the clock just below. Which branch runs
             // depends only on timing.
@@ -659,10 +659,10 @@ class Zkjvwc2Activity : Activity() {
             val a = OooOO0O_2.OooO(193)
             val b = OooOO0O_2.OooO(82)
             // The integer calculation passed here follows the same rules: truncating division, and
-            // b must not be 0.
+            // a zero b gives a quotient of 0.
             RandomLogHelper.printCalculationAndNote(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "notify applaud satellite expel liability skeleton"
             )
@@ -692,7 +692,7 @@ class Zkjvwc2Activity : Activity() {
                 "board"
             )
             val b = OooOO0O_2.OooO(148)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val systemOut = System.out
             val itemList = RandomLogHelper.printAndBuildPair(c, systemOut, "Useless calculation: ", "video", "quarterly")
             RandomLogHelper.printPickAndNote(
